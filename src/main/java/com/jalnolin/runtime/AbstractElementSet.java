@@ -1,0 +1,20 @@
+package com.jalnolin.runtime;
+
+import java.util.AbstractSet;
+import java.util.Set;
+
+public abstract class AbstractElementSet extends AbstractSet implements Set, CollectionMarker {
+
+    public AbstractElementSet() {
+    }
+
+    @Override
+    public final int size() {
+        return elementCount();
+    }
+
+    public abstract int elementCount();
+
+    public AbstractElementSet(int ignored) {
+    }
+}

@@ -1,0 +1,28 @@
+package com.jalnolin.runtime;
+
+@ContinuationMetadata(
+        c = "com.pelvitro.app.account.AccountRepository",
+        f = "AccountRepository.kt",
+        l = {70, 74, 75, 76},
+        m = "login"
+)
+final class AccountLoginContinuation2 extends ContinuationBase {
+    Object L$0;
+    Object L$1;
+    Object L$2;
+    int label;
+    Object result;
+    final AccountRepository this$0;
+
+    public AccountLoginContinuation2(AccountRepository accountRepository, ContinuationBase completion) {
+        super(completion);
+        this.this$0 = accountRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.login(null, null, this);
+    }
+}

@@ -1,0 +1,11 @@
+package com.jalnolin.runtime;
+
+public interface Accumulator {
+    HudViewModel getSpec();
+
+    boolean isComplete();
+
+    Object process(long value, DurationAccumulatorCoroutine controlScope, Continuation continuation);
+
+    long advance(long value, int count, StepContext context);
+}

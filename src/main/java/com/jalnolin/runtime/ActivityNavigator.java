@@ -1,0 +1,54 @@
+package com.jalnolin.runtime;
+
+import android.app.Activity;
+import android.content.Context;
+
+import java.util.Iterator;
+
+@NavigatorName("activity")
+public class ActivityNavigator extends Navigator {
+    public final Activity hostActivity;
+
+    /**
+     * hostActivity is the first Activity in the wrapper chain, starting with context itself, or
+     * null if there is none.
+     */
+    public ActivityNavigator(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        // Walk the chain of wrapped contexts to find the hosting Activity, if any.
+        Iterator iterator = SequenceUtils.generate(context, ContextUnwrapper.INSTANCE).iterator();
+        Object candidate;
+        do {
+            if (!iterator.hasNext()) {
+                candidate = null;
+                break;
+            }
+            candidate = iterator.next();
+        } while (!((Context) candidate instanceof Activity));
+        hostActivity = (Activity) candidate;
+    }
+
+    @Override
+    public final NavDestination createDestination() {
+        return new ActivityDestination(this);
+    }
+
+    @Override
+    public final NavDestination navigate(NavDestination destination) {
+        NavDestination target = (ActivityDestination) destination;
+        String message = StringConcat.appendWithSuffix(new StringBuilder("Destination "), target.route, " does not have an Intent set.");
+        throw new IllegalStateException(message.toString());
+    }
+
+    @Override
+    public final boolean popBackStack() {
+        // Pops by finishing the host Activity; with no Activity found it does nothing and returns
+        // false.
+        Activity activity = this.hostActivity;
+        if (activity != null) {
+            activity.finish();
+            return true;
+        }
+        return false;
+    }
+}

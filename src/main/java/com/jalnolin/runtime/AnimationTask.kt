@@ -1,0 +1,10 @@
+package com.jalnolin.runtime
+
+/**
+ * Suspends until the animation of source.state toward scale returns.
+ */
+class AnimationTask(private val source: StateHolder2, private val scale: Float) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        StateAnimations.animateTo(source.state, scale)
+    }
+}

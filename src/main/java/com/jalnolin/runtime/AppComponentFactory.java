@@ -1,0 +1,40 @@
+package com.jalnolin.runtime;
+
+import android.content.Context;
+
+import com.pelvitro.app.PelviTroApplication;
+import com.pelvitro.app.data.LedgerDatabase;
+
+public final class AppComponentFactory extends LambdaBase implements Supplier {
+    public final int index;
+    public final PelviTroApplication application;
+
+    @Override
+    public final Object createComponent() {
+        PelviTroApplication application = this.application;
+        switch (index) {
+            case 0:
+                return new SessionManager(application);
+            case 1:
+                return new PlayerCloudSyncRepository(application, application.getDatabase(), (SessionManager) application.sessionManager.getValue());
+            case 2:
+                return new PlayerLibrarySync(application, application.getDatabase(), (SessionManager) application.sessionManager.getValue(), application.getScheduler());
+            case 3:
+                Context appContext = application.getApplicationContext();
+                Intrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
+                RoomBuilder builder = DatabaseBuilders.databaseBuilder(appContext, LedgerDatabase.class, "");
+                builder.addMigrations(LedgerDatabase.MIGRATION_1, LedgerDatabase.MIGRATION_2, LedgerDatabase.MIGRATION_3, LedgerDatabase.MIGRATION_4, LedgerDatabase.MIGRATION_5, LedgerDatabase.MIGRATION_6, LedgerDatabase.MIGRATION_7, LedgerDatabase.MIGRATION_8, LedgerDatabase.MIGRATION_9, LedgerDatabase.MIGRATION_10, LedgerDatabase.MIGRATION_11, LedgerDatabase.MIGRATION_12, LedgerDatabase.MIGRATION_13);
+                ResultCallback callback = new ResultCallback();
+                builder.callbacks.add(callback);
+                return (LedgerDatabase) builder.build();
+            default:
+                return new LedgerRepository(application.getDatabase(), application);
+        }
+    }
+
+    public AppComponentFactory(PelviTroApplication application, int index) {
+        super(0);
+        this.index = index;
+        this.application = application;
+    }
+}

@@ -1,0 +1,6 @@
+package com.jalnolin.runtime
+
+internal suspend fun AccountViewModel.applySessionWaiter() {
+    // Clears the community caches on every call, with no condition checked first.
+    getCommunity().clearCaches()
+}

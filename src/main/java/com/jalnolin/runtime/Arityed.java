@@ -1,0 +1,5 @@
+package com.jalnolin.runtime;
+
+public interface Arityed extends FunctionMarker {
+    int getArity();
+}

@@ -1,0 +1,36 @@
+package com.jalnolin.runtime;
+
+import java.util.ArrayList;
+
+/**
+ * Filled right-arrow icon built on first use. Later calls return the instance stored in cachedIcon
+ * rather than building a new vector.
+ */
+public abstract class ArrowRightIcon {
+    public static ImageVector cachedIcon;
+
+    public static final ImageVector arrowRightIcon() {
+        ImageVector icon = cachedIcon;
+        // A null cache means the icon has not been built yet.
+        if (icon != null) {
+            return icon;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardArrowRight");
+        int i = IconDefaults.defaultFillType;
+        SolidColorBrush fillBrush = new SolidColorBrush(Color2.defaultFill);
+        // The capacity of 32 only presizes the list; eight path nodes are added.
+        ArrayList<Object> pathData = new ArrayList<>(32);
+        pathData.add(new PointF2(8.59f, 16.59f));
+        pathData.add(new PathMoveToRelative(13.17f, 12.0f));
+        pathData.add(new PathMoveToRelative(8.59f, 7.41f));
+        pathData.add(new PathMoveToRelative(10.0f, 6.0f));
+        pathData.add(new RelativeLineTo(6.0f, 6.0f));
+        pathData.add(new RelativeLineTo(-6.0f, 6.0f));
+        pathData.add(new RelativeLineTo(-1.41f, -1.41f));
+        pathData.add(Close.INSTANCE);
+        ImageVectorBuilder.addPath(builder, pathData, 0, fillBrush);
+        ImageVector icon2 = builder.build();
+        cachedIcon = icon2;
+        return icon2;
+    }
+}

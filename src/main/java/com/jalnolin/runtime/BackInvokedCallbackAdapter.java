@@ -1,0 +1,34 @@
+package com.jalnolin.runtime;
+
+import android.window.OnBackInvokedCallback;
+
+/**
+ * One adapter serves several kinds of back callback; kind decides how target is called.
+ */
+public final class BackInvokedCallbackAdapter implements OnBackInvokedCallback {
+    public final int kind;
+    public final Object target;
+
+    public BackInvokedCallbackAdapter(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    public final void onBackInvoked() {
+        // Kinds 0 and 1 call target as a ValueProvider, kind 1 after a null check. Any other kind
+        // runs it as a Runnable.
+        switch (this.kind) {
+            case 0:
+                ((ValueProvider) this.target).get();
+                return;
+            case 1:
+                ValueProvider onBackInvoked = (ValueProvider) this.target;
+                Intrinsics.checkNotNullParameter(onBackInvoked, "$onBackInvoked");
+                onBackInvoked.get();
+                return;
+            default:
+                ((Runnable) this.target).run();
+                return;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package com.jalnolin.runtime;
+
+import java.time.LocalDate;
+import java.util.List;
+
+/**
+ * A kind of 0 stores a backup JSON and saves it under a .phudbak name. Any other kind stores a
+ * player payload and saves it under a .phud name.
+ */
+public final class BackupExportHandler extends LambdaBase implements ValueFunction {
+    public final int kind;
+    public final FileSaver saver;
+    public final MutableValue state;
+
+    public BackupExportHandler(FileSaver saver, MutableValue state, int kind) {
+        super(1);
+        this.kind = kind;
+        this.saver = saver;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Unit unit = Unit.INSTANCE;
+        FileSaver saver = this.saver;
+        MutableValue state = this.state;
+        switch (kind) {
+            case 0:
+                String json = (String) value;
+                Intrinsics.checkNotNullParameter(json, "json");
+                List<String> list = HudComposables.streetOptions;
+                // The value is stored in state before save is called. Keep this order if the saver
+                // reads the state.
+                state.setValue(json);
+                // LocalDate.now() prints in ISO form yyyy-MM-dd using the default time zone, so
+                // the file name changes once per local day.
+                saver.save("JalnoLin-backup-" + LocalDate.now() + ".phudbak");
+                break;
+            default:
+                String payload = (String) value;
+                Intrinsics.checkNotNullParameter(payload, "payload");
+                List<String> list2 = HudComposables.streetOptions;
+                state.setValue(payload);
+                saver.save("JalnoLin-players-" + LocalDate.now() + ".phud");
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,6 @@
+package com.jalnolin.runtime;
+
+/**
+ * Declares no members and adds no behavior to subclasses.
+ */
+public abstract class BaseMarker {}

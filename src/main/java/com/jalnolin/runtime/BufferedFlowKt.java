@@ -1,0 +1,20 @@
+package com.jalnolin.runtime;
+
+public abstract class BufferedFlowKt {
+    /**
+     * Each set bit in i2 swaps the matching argument for its default: 1 the context, 2 the
+     * capacity, 4 the overflow policy. Unset bits keep the values passed.
+     */
+    public static Flow buffer$default(FlowSource flowSource, ContextElement contextElement, int i, BufferOverflow bufferOverflow, int i2) {
+        if ((i2 & 1) != 0) {
+            contextElement = EmptyContext.INSTANCE;
+        }
+        if ((i2 & 2) != 0) {
+            i = -3;
+        }
+        if ((i2 & 4) != 0) {
+            bufferOverflow = BufferOverflow.SUSPEND;
+        }
+        return flowSource.buffered(contextElement, i, bufferOverflow);
+    }
+}

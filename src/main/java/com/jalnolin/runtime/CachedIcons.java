@@ -1,0 +1,8 @@
+package com.jalnolin.runtime;
+
+public abstract class CachedIcons {
+    /**
+     * Holds a shared icon; it stays null until a caller stores one.
+     */
+    public static ImageVector cachedIcon;
+}

@@ -1,0 +1,20 @@
+package com.jalnolin.runtime
+
+import java.util.concurrent.CancellationException
+
+class CancellableScopeAction(
+    private val context: ExecutionContext,
+    private val block: ScopedAction,
+) {
+    suspend operator fun invoke(scope: CoroutineScope2) {
+        try {
+            context.withContext(ScopedBlock(scope, block))
+        } catch (error: CancellationException) {
+            // A cancellation is swallowed only while the scope is still active. Once the scope is
+            // gone, it propagates.
+            if (!scope.isScopeActive()) {
+                throw error
+            }
+        }
+    }
+}

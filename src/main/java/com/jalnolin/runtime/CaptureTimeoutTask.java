@@ -1,0 +1,45 @@
+package com.jalnolin.runtime;
+
+import com.pelvitro.app.hud.HudCaptureService;
+
+import java.util.List;
+
+public final class CaptureTimeoutTask implements Runnable {
+    public final HudCaptureService service;
+    public final long sessionId;
+    public final boolean screenCaptured;
+
+    public CaptureTimeoutTask(HudCaptureService service, long sessionId, boolean screenCaptured) {
+        this.service = service;
+        this.sessionId = sessionId;
+        this.screenCaptured = screenCaptured;
+    }
+
+    public final void run() {
+        Companion companion = HudCaptureService.companion;
+        HudCaptureService hudCaptureService = this.service;
+        Checks.checkNotNull(hudCaptureService, "");
+        if (hudCaptureService.captureSessionId == this.sessionId && hudCaptureService.awaitingFrame.compareAndSet(true, false)) {
+            if (this.screenCaptured) {
+                hudCaptureService.onCaptureStarted();
+            }
+
+            ReplayEncoder encoder = hudCaptureService.replayEncoder;
+            if (encoder != null) {
+                encoder.resume();
+            }
+
+            hudCaptureService.refreshOverlay();
+            HudBadgeView badgeView = hudCaptureService.badgeView;
+            if (badgeView != null) {
+                List platforms = PokerPlatforms.ALL;
+                badgeView.updateLabel(PokerPlatforms.displayNameOf(hudCaptureService.platformId));
+            }
+
+            if (!this.screenCaptured) {
+                hudCaptureService.showError("未取得画面，请关闭 HUD 后重新启动，并选择共享整个屏幕");
+            }
+
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.jalnolin.runtime;
+
+import com.pelvitro.app.data.HudConfigSnapshot;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class CatalogSnapshot {
+    public final ArrayList allDefinitions;
+    public final HudConfigSnapshot config;
+    public final List selectableDefinitions;
+
+    public CatalogSnapshot(HudConfigSnapshot config, List selectableDefinitions, ArrayList allDefinitions) {
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(selectableDefinitions, "selectableDefinitions");
+        this.config = config;
+        this.selectableDefinitions = selectableDefinitions;
+        this.allDefinitions = allDefinitions;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CatalogSnapshot)) {
+            return false;
+        }
+        CatalogSnapshot other = (CatalogSnapshot) obj;
+        return Intrinsics.areEqual(this.config, other.config) && Intrinsics.areEqual(this.selectableDefinitions, other.selectableDefinitions) && this.allDefinitions.equals(other.allDefinitions);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.allDefinitions.hashCode() + HashHelper.mixHash(this.selectableDefinitions, this.config.hashCode() * 31, 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "CatalogSnapshot(config=" + this.config + ", selectableDefinitions=" + this.selectableDefinitions + ", allDefinitions=" + this.allDefinitions + ')';
+    }
+}

@@ -1,0 +1,7 @@
+package com.jalnolin.runtime;
+
+/**
+ * Declares no fields of its own.
+ */
+public final class ClosePath extends PathSegment {
+}

@@ -1,0 +1,5 @@
+package com.jalnolin.runtime;
+
+public final class ConfigHolder {
+    public JobHandle config;
+}

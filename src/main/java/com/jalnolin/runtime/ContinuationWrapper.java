@@ -1,0 +1,22 @@
+package com.jalnolin.runtime;
+
+public final class ContinuationWrapper extends ContinuationBase {
+    public SuspendStepLambda parentContinuation;
+    public Object lastResult;
+    public int labelBits;
+    public Object pendingState;
+    public final SuspendStepLambda owner;
+
+    public ContinuationWrapper(SuspendStepLambda suspendStep, Continuation continuation) {
+        super(continuation);
+        this.owner = suspendStep;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.lastResult = obj;
+        // The sign bit marks this call as a resumption.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.owner.invoke(null, this);
+    }
+}

@@ -1,0 +1,46 @@
+package com.jalnolin.runtime;
+
+/**
+ * A clipboard action that copies the session's invite code and records the copy.
+ */
+public final class CopyInviteCodeAction extends LambdaBase implements Supplier {
+    public final NavState callback;
+    public final int caseIndex;
+    public final BillingManager inviteSession;
+
+    public CopyInviteCodeAction(NavState callback, BillingManager session, int caseIndex) {
+        super(0);
+        this.caseIndex = caseIndex;
+        this.callback = callback;
+        this.inviteSession = session;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        NavState callback = this.callback;
+        BillingManager session = this.inviteSession;
+        // Every caseIndex value leads to the same copy-and-log sequence.
+        switch (caseIndex) {
+            case 0:
+                {
+                    // callback must be an AndroidClipboard, or the cast throws before anything is
+                    // logged.
+                    AnnotatedString code = new AnnotatedString(StringHelpers.format(6, String.valueOf(session.getInviteCode())), null, 6);
+                    ((AndroidClipboard) callback).setText(code);
+                    AnalyticsClient client = Analytics.CLIENT;
+                    // The event is logged only after setText has returned.
+                    Analytics.logEvent("invite_action", MapHelpers.mapOf(new KeyValuePair("action", "copy_code"), new KeyValuePair("result", "success")));
+                    return unit;
+                }
+            default:
+                {
+                    AnnotatedString code = new AnnotatedString(StringHelpers.format(6, String.valueOf(session.getInviteCode())), null, 6);
+                    ((AndroidClipboard) callback).setText(code);
+                    AnalyticsClient client = Analytics.CLIENT;
+                    Analytics.logEvent("invite_action", MapHelpers.mapOf(new KeyValuePair("action", "copy_code"), new KeyValuePair("result", "success")));
+                    return unit;
+                }
+        }
+    }
+}

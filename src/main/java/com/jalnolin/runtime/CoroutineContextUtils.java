@@ -1,0 +1,80 @@
+package com.jalnolin.runtime;
+
+import java.util.ArrayList;
+
+public abstract class CoroutineContextUtils {
+   public static TextRunKey verifiedIcon;
+
+   /**
+    * Single-element lookup: returns this element only when its key equals key, otherwise null.
+    */
+   public static CoroutineContext findElement(CoroutineContext element, ContextKey key) {
+      Intrinsics.checkNotNullParameter(key, "key");
+      return Intrinsics.areEqual(element.getKey(), key) ? element : null;
+   }
+
+   /**
+    * Built on the first call and cached in verifiedIcon. Later calls return the cached icon.
+    */
+   public static final TextRunKey getVerifiedIcon() {
+      TextRunKey cached = verifiedIcon;
+      if (cached != null) {
+         return cached;
+      } else {
+         IconBuilder builder = new IconBuilder("Filled.Verified");
+         int tint = IconDefaults.DEFAULT_TINT;
+         SolidBrush fill = new SolidBrush(Colors.DEFAULT_COLOR);
+         PathBuilder path = new PathBuilder(29);
+         path.moveTo(23.0F, 12.0F);
+         path.relativeLineTo(-2.44F, -2.79F);
+         path.relativeLineTo(0.34F, -3.69F);
+         path.relativeLineTo(-3.61F, -0.82F);
+         path.lineTo(15.4F, 1.5F);
+         path.lineTo(12.0F, 2.96F);
+         path.lineTo(8.6F, 1.5F);
+         path.lineTo(6.71F, 4.69F);
+         path.lineTo(3.1F, 5.5F);
+         path.lineTo(3.44F, 9.2F);
+         path.lineTo(1.0F, 12.0F);
+         path.relativeLineTo(2.44F, 2.79F);
+         path.relativeLineTo(-0.34F, 3.7F);
+         path.relativeLineTo(3.61F, 0.82F);
+         path.lineTo(8.6F, 22.5F);
+         path.relativeLineTo(3.4F, -1.47F);
+         path.relativeLineTo(3.4F, 1.46F);
+         path.relativeLineTo(1.89F, -3.19F);
+         path.relativeLineTo(3.61F, -0.82F);
+         path.relativeLineTo(-0.34F, -3.69F);
+         path.lineTo(23.0F, 12.0F);
+         path.close();
+         path.moveTo(10.09F, 16.72F);
+         path.relativeLineTo(-3.8F, -3.81F);
+         path.relativeLineTo(1.48F, -1.48F);
+         path.relativeLineTo(2.32F, 2.33F);
+         path.relativeLineTo(5.85F, -5.87F);
+         path.relativeLineTo(1.48F, 1.48F);
+         path.lineTo(10.09F, 16.72F);
+         path.close();
+         IconBuilder.addPathData(builder, (ArrayList)path.nodes, 0, fill);
+         return verifiedIcon = builder.build();
+      }
+   }
+
+   /**
+    * Removing the element's own key leaves the empty context. Any other key returns the element
+    * unchanged.
+    */
+   public static CoroutineContextHolder removeElement(CoroutineContext element, ContextKey key) {
+      Intrinsics.checkNotNullParameter(key, "key");
+      return Intrinsics.areEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
+   }
+
+   /**
+    * Combining with the empty context returns the element as is. Otherwise context is folded onto
+    * the element with COMBINE_OP.
+    */
+   public static CoroutineContextHolder combineContext(CoroutineContext element, CoroutineContextHolder context) {
+      Intrinsics.checkNotNullParameter(context, "context");
+      return context == EmptyContext.INSTANCE ? element : (CoroutineContextHolder)context.fold(element, ComposeSetter.COMBINE_OP);
+   }
+}

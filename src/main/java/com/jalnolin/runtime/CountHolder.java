@@ -1,0 +1,5 @@
+package com.jalnolin.runtime;
+
+public abstract class CountHolder {
+    public int count;
+}

@@ -1,0 +1,26 @@
+package com.jalnolin.runtime;
+
+import com.pelvitro.app.data.PlayerIdentity;
+
+import java.util.Comparator;
+
+public final class CreatedAtComparator<T> implements Comparator {
+    final Comparator comparator;
+
+    public CreatedAtComparator(PrimaryFirstComparator comparator) {
+        this.comparator = comparator;
+    }
+
+    /**
+     * Ties under the wrapped comparator fall back to createdAt. Both arguments must be
+     * PlayerIdentity, or the cast throws.
+     */
+    @Override
+    public final int compare(Object a, Object b) {
+        int primaryComparison = comparator.compare(a, b);
+        if (primaryComparison != 0) {
+            return primaryComparison;
+        }
+        return ComparisonUtils.compareNullable(((PlayerIdentity) a).getCreatedAt(), ((PlayerIdentity) b).getCreatedAt());
+    }
+}

@@ -1,0 +1,29 @@
+package com.jalnolin.runtime
+
+class DataStoreEditor(
+    val store: DataStoreHolder,
+    val value: ValueFunction
+) {
+
+    public suspend fun run(): MutablePrefs {
+        val flag: ThreadLocal<Boolean?> = store.threadLocal
+
+        // A thread-local flag rejects a nested edit on the same thread, which would deadlock on
+        // the outer update.
+        if (flag.get() == true) {
+            throw IllegalStateException(
+                "Don't call JavaDataStorage.edit() from within an existing edit() callback.\n" +
+                "This causes deadlocks, and is generally indicative of a code smell.\n" +
+                "Instead, either pass around the initial `MutablePreferences` instance, or don't do everything in a single callback. "
+            )
+        }
+
+        flag.set(true)
+
+        return try {
+            store.dataStore.updateData(ResultCollector(EditCallback(value))) as MutablePrefs
+        } finally {
+            flag.set(false)
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.jalnolin.runtime
+
+internal object DelayedRequestCoroutine {
+    @JvmStatic
+    suspend fun delayedRequest(
+        timeoutRunner: ComposeFunction3,
+        sizeProvider: ConstraintTracker,
+        sizeHolder: SizeState
+    ) {
+        // The size is read once here and passed on wrapped in SizeValue.
+        val currentSize = sizeHolder.size
+        val factory = SizeValue(currentSize)
+        timeoutRunner.invoke(sizeProvider, factory)
+    }
+}

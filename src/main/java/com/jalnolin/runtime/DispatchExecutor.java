@@ -1,0 +1,23 @@
+package com.jalnolin.runtime;
+
+import java.util.concurrent.Executor;
+
+public final class DispatchExecutor implements Executor {
+    public final int mode;
+
+    public DispatchExecutor(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final void execute(Runnable runnable) {
+        switch (this.mode) {
+            case 0:
+                TaskExecutors.getInstance().delegate.diskIo.execute(runnable);
+                break;
+            default:
+                runnable.run();
+                break;
+        }
+    }
+}

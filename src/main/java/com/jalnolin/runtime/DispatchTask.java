@@ -1,0 +1,51 @@
+package com.jalnolin.runtime;
+
+public final class DispatchTask extends LambdaBase implements NoArgFunction {
+    public final int kind;
+    public final PlanViewModel target;
+
+    public DispatchTask(PlanViewModel target, int kind) {
+        super(0);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public DispatchTask(PurchaseRestoreTag tag, PlanViewModel target) {
+        super(0);
+        this.kind = 5;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        PlanViewModel planViewModel = this.target;
+        switch (i) {
+            case 0:
+                planViewModel.fetchProfile(false);
+                return unit;
+            case 1:
+                planViewModel.retrySync();
+                return unit;
+            case 2:
+                planViewModel.clearLoading();
+                return unit;
+            case 3:
+                planViewModel.clearLoading();
+                PurchaseFlow.update(null);
+                return unit;
+            case 4:
+                planViewModel.dismissPrompt();
+                return unit;
+            case 5:
+                CoroutineScope coroutineScope = AnalyticsClient.scope;
+                AnalyticsClient.track("monetization_result", MapBuilders.mapOf(new ObjectPair("operation", "restore_purchase"), new ObjectPair("result", "started"), new ObjectPair("channel", "play")));
+                new SettingsCallback(planViewModel, 1).invoke(Boolean.FALSE);
+                return unit;
+            default:
+                planViewModel.pullCloudData(true, true);
+                return unit;
+        }
+    }
+}

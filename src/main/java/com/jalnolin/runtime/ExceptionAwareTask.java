@@ -1,0 +1,21 @@
+package com.jalnolin.runtime;
+
+public final class ExceptionAwareTask extends AbstractCoroutine {
+    public final Continuation task;
+
+    public ExceptionAwareTask(CoroutineContextHolder parentContext, Function2 block) {
+        super(parentContext, false);
+        this.task = IntrinsicsKt.createCoroutine(this, this, block);
+    }
+
+    @Override
+    public void run() {
+        Continuation continuation = this.task;
+        try {
+            CoroutineLauncher.start(IntrinsicsKt.intercepted(continuation), Unit.INSTANCE);
+        } catch (Throwable th) {
+            resumeWith(ResultUtils.failure(th));
+            throw th;
+        }
+    }
+}

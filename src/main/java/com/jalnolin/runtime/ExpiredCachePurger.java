@@ -1,0 +1,63 @@
+package com.jalnolin.runtime;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class ExpiredCachePurger extends ArityLambda implements Function2 {
+    public final StatusHolder statusHolder;
+    public final Map cache;
+    public final ObservableState pendingIndexes;
+    public final CacheManager cacheManager;
+
+    public ExpiredCachePurger(StatusHolder statusHolder, Map cache, ObservableState pendingIndexes, CacheManager cacheManager, Continuation continuation) {
+        super(2, continuation);
+        this.statusHolder = statusHolder;
+        this.cache = cache;
+        this.pendingIndexes = pendingIndexes;
+        this.cacheManager = cacheManager;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        ExpiredCachePurger purger = (ExpiredCachePurger) create((Continuation) obj2, scope);
+        Unit unit = Unit.INSTANCE;
+        purger.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ExpiredCachePurger(this.statusHolder, this.cache, this.pendingIndexes, this.cacheManager, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed resume result is rethrown before any purging happens.
+        ResultUtils.throwOnFailure(obj);
+        StatusHolder statusFlow = this.statusHolder;
+        // Purging happens only when the current status equals the expected one. Otherwise nothing
+        // is unregistered or removed.
+        if (Intrinsics.areEqual(statusFlow.currentValue(), statusFlow.expected.getValue())) {
+            // Every pending index is unregistered before the cache is trimmed.
+            for (ContentIndex index : (List<ContentIndex>) this.pendingIndexes.getValue()) {
+                this.cacheManager.getRegistry().unregister(index);
+            }
+            // keep only the entry for the expected key
+            LinkedHashMap linkedHashMap = new LinkedHashMap();
+            for (Map.Entry entry : (Set<Map.Entry>) this.cache.entrySet()) {
+                if (!Intrinsics.areEqual(entry.getKey(), ((ContentIndex) statusFlow.expected.getValue()).key)) {
+                    linkedHashMap.put(entry.getKey(), entry.getValue());
+                }
+            }
+            // Removal runs over the separate copy, because removing from the cache while iterating
+            // its own entry set can throw ConcurrentModificationException on ordinary maps.
+            for (Map.Entry entry2 : (Set<Map.Entry>) linkedHashMap.entrySet()) {
+                this.cache.remove(entry2.getKey());
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package com.jalnolin.runtime;
+
+public interface FailureListener {
+    void onFailure(Exception e);
+}

@@ -1,0 +1,30 @@
+package com.jalnolin.runtime;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+
+/**
+ * Per-child values and flags for the layout; every constructor only forwards to the matching base
+ * constructor.
+ */
+public final class FlexLayoutParams extends LayoutParamsBase {
+    public boolean dirty;
+    public int weight;
+    public int gravity;
+    public boolean fixed;
+    public boolean wrapped;
+    public boolean hidden;
+
+    public FlexLayoutParams(int width, int height) {
+        super(width, height);
+    }
+
+    public FlexLayoutParams(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public FlexLayoutParams(ViewGroup.LayoutParams source) {
+        super(source);
+    }
+}

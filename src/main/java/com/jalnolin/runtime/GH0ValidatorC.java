@@ -1,0 +1,15 @@
+package com.jalnolin.runtime;
+
+public final class GH0ValidatorC implements ErrorHandler {
+    public static final GH0ValidatorC INSTANCE = new GH0ValidatorC();
+
+    static {
+        Class<MarkerAnnotation> cls = MarkerAnnotation.class;
+        ClassMarkerUtil.check(ClassMarkerUtil.ofMarkerType(cls, ClassMarkerUtil.withMarkerIndex(ClassMarkerUtil.ofMarkerType(cls, ClassMarkerUtil.withMarkerIndex(ClassMarkerUtil.ofMarkerType(cls, ClassMarkerUtil.withMarkerIndex(ClassMarkerUtil.ofMarkerType(cls, ClassMarkerUtil.withMarkerIndex(ClassMarkerUtil.ofMarkerType(cls, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)));
+    }
+
+    @Override
+    public final void handle(Object obj, Object obj2) {
+        throw ComposeHelpers.typeMismatch(obj);
+    }
+}

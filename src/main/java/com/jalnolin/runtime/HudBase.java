@@ -1,0 +1,6 @@
+package com.jalnolin.runtime;
+
+/**
+ * An empty abstract type that declares no members.
+ */
+public abstract class HudBase {}

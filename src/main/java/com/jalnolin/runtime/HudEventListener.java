@@ -1,0 +1,3 @@
+package com.jalnolin.runtime;
+
+public interface HudEventListener extends ReadOnlyList {}

@@ -1,0 +1,122 @@
+package com.jalnolin.runtime;
+
+import android.graphics.Rect;
+
+import com.pelvitro.app.hud.HudCaptureService;
+
+import java.util.Locale;
+import java.util.Set;
+
+public final class HudFilterFunction extends LambdaBase implements ValueFunction {
+    // Selects which of the lambda bodies below this instance runs.
+    public final int variant;
+    public final HudCaptureService service;
+
+    public HudFilterFunction(HudCaptureService service, int variant) {
+        super(1);
+        this.variant = variant;
+        this.service = service;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        boolean result = false;
+        HudCaptureService service = this.service;
+        switch (variant) {
+            case 0:
+                {
+                    TextMatch match = (TextMatch) o;
+                    Intrinsics.checkNotNullParameter(match, "");
+                    return HudCaptureService.isExcludedRegion(service, match.element.bounds);
+                }
+            case 1:
+                {
+                    TextElement element = (TextElement) o;
+                    Intrinsics.checkNotNullParameter(element, "");
+                    return !HudCaptureService.isExcludedRegion(service, element.bounds);
+                }
+            case 2:
+                {
+                    TextElement element = (TextElement) o;
+                    Intrinsics.checkNotNullParameter(element, "");
+                    Set words = TextRules.KEYWORDS;
+                    String key = RegexHelpers.replaceAllChecked("", "compile(...)",
+                            ComposeHelpers.lowerCaseChecked(TextRules.normalize(element.text), Locale.ROOT, "toLowerCase(...)", "", ""), "", "replaceAll(...)");
+                    CaptureServiceCompanion companion = HudCaptureService.Companion;
+                    int ordinal = element.kind.ordinal();
+                    String suffix;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                throw new UnmatchedBranchException();
+                            }
+                            suffix = "2";
+                        } else {
+                            suffix = "3";
+                        }
+                    } else {
+                        suffix = "";
+                    }
+                    Rect bounds = element.bounds;
+                    return key + "|" + suffix + "|" + bounds.centerX() / service.dpToPx(24) + "|" + bounds.centerY() / service.dpToPx(18);
+                }
+            case 3:
+                {
+                    TextElement element = (TextElement) o;
+                    Intrinsics.checkNotNullParameter(element, "");
+                    Set words = TextRules.KEYWORDS;
+                    String site = service.activeSite;
+                    return TextRules.matches(element.text, site);
+                }
+            case 4:
+                {
+                    Rect rect = (Rect) o;
+                    Intrinsics.checkNotNullParameter(rect, "");
+                    int centerX = rect.centerX();
+                    CaptureServiceCompanion companion = HudCaptureService.Companion;
+                    return centerX / service.dpToPx(24) + "|" + rect.centerY() / service.dpToPx(18);
+                }
+            case 5:
+                {
+                    TextElement element = (TextElement) o;
+                    Intrinsics.checkNotNullParameter(element, "");
+                    return !HudCaptureService.isExcludedRegion(service, element.bounds);
+                }
+            case 6:
+                {
+                    TextElement element = (TextElement) o;
+                    Intrinsics.checkNotNullParameter(element, "");
+                    Set words = TextRules.KEYWORDS;
+                    String key = RegexHelpers.replaceAllChecked("", "compile(...)",
+                            ComposeHelpers.lowerCaseChecked(TextRules.normalize(element.text), Locale.ROOT, "toLowerCase(...)", "", ""), "", "replaceAll(...)");
+                    Rect bounds = element.bounds;
+                    int centerX = bounds.centerX();
+                    CaptureServiceCompanion companion = HudCaptureService.Companion;
+                    return key + "|" + centerX / service.dpToPx(24) + "|" + bounds.centerY() / service.dpToPx(18);
+                }
+            case 7:
+                {
+                    TextLine line = (TextLine) o;
+                    Intrinsics.checkNotNullParameter(line, "");
+                    return line.confirmed && (line.top + line.bottom) / 2 < service.screenHeight * 70 / 100 ? true : result;
+                }
+            default:
+                {
+                    TextLine line = (TextLine) o;
+                    Intrinsics.checkNotNullParameter(line, "");
+                    Set words = TextRules.KEYWORDS;
+                    int screenHeight = service.screenHeight;
+                    String site = service.activeSite;
+                    if (TextRules.isCandidate(line.text, line.top, screenHeight, site, false, false)) {
+                        int lineHeight = line.lineHeight();
+                        int currentScreenHeight = service.screenHeight;
+                        String currentSite = service.activeSite;
+                        if (TextRules.isValidSize(lineHeight, currentScreenHeight, line.text, currentSite)) {
+                            result = true;
+                        }
+                    }
+                    return result;
+                }
+        }
+    }
+}

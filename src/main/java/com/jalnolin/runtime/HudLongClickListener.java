@@ -1,0 +1,22 @@
+package com.jalnolin.runtime;
+
+import android.view.View;
+
+import com.pelvitro.app.hud.HudCaptureService;
+
+public final class HudLongClickListener implements View.OnLongClickListener {
+    public final HudCaptureService service;
+
+    public HudLongClickListener(HudCaptureService service) {
+        this.service = service;
+    }
+
+    @Override
+    public final boolean onLongClick(View view) {
+        CaptureController controller = HudCaptureService.controller;
+        HudCaptureService service = this.service;
+        Intrinsics.checkNotNullParameter(service, "");
+        service.handleLongClick();
+        return true;
+    }
+}

@@ -1,0 +1,266 @@
+package com.jalnolin.runtime;
+
+import android.content.Context;
+
+import com.pelvitro.app.data.HudConfigSnapshot;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Adds this panel's items to a lazy list. Plain fields are fixed at construction; the MutableValue
+ * fields are read each time invoke runs.
+ */
+public final class HudPanelContent2 extends LambdaBase implements ValueFunction {
+    public final String planName;
+    public final Subscription subscription;
+    public final boolean active;
+    public final boolean enabled;
+    public final ArrayList entries;
+    public final BillingManager billingManager;
+    public final boolean loaded;
+    public final String label;
+    public final double bankroll;
+    public final String subtitle;
+    public final MutableValue planState;
+    public final int seatCount;
+    public final MutableValue tierState;
+    public final SessionInfo session;
+    public final Context context;
+    public final BillingProduct vipProduct;
+    public final boolean compact;
+    public final MutableValue uiState;
+    public final MutableValue storeState;
+    public final MutableValue userState;
+    public final EventSink events;
+    public final AccountViewModel viewModel;
+    public final MutableValue leftState;
+    public final MutableValue rightState;
+    public final MutableValue configState;
+    public final BillingProduct quarterlyProduct;
+    public final BillingProduct yearlyProduct;
+    public final Object lookup;
+    public final Callback callback;
+    public final MutableValue inviteState;
+
+    /**
+     * lookup comes in as a Map but is stored as Object; the entry cards cast it back, so it must
+     * stay a Map.
+     */
+    public HudPanelContent2(String planName, Subscription subscription, boolean active, boolean enabled, ArrayList entries,
+            BillingManager billingManager, boolean loaded, String label, double bankroll, String subtitle,
+            MutableValue planState, int seatCount, MutableValue tierState, SessionInfo session, Context context,
+            BillingProduct vipProduct, boolean compact, MutableValue uiState, MutableValue storeState,
+            MutableValue userState, EventSink events, AccountViewModel viewModel, MutableValue leftState,
+            MutableValue rightState, MutableValue configState, BillingProduct quarterlyProduct,
+            BillingProduct yearlyProduct, Map lookup, Callback callback, MutableValue inviteState) {
+        super(1);
+        this.planName = planName;
+        this.subscription = subscription;
+        this.active = active;
+        this.enabled = enabled;
+        this.entries = entries;
+        this.billingManager = billingManager;
+        this.loaded = loaded;
+        this.label = label;
+        this.bankroll = bankroll;
+        this.subtitle = subtitle;
+        this.planState = planState;
+        this.seatCount = seatCount;
+        this.tierState = tierState;
+        this.session = session;
+        this.context = context;
+        this.vipProduct = vipProduct;
+        this.compact = compact;
+        this.uiState = uiState;
+        this.storeState = storeState;
+        this.userState = userState;
+        this.events = events;
+        this.viewModel = viewModel;
+        this.leftState = leftState;
+        this.rightState = rightState;
+        this.configState = configState;
+        this.quarterlyProduct = quarterlyProduct;
+        this.yearlyProduct = yearlyProduct;
+        this.lookup = lookup;
+        this.callback = callback;
+        this.inviteState = inviteState;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        HandlerBuilder lazyList = (HandlerBuilder) receiver;
+        // The receiver must be the non-null list builder; a null one fails here, before any item
+        // is added.
+        Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
+        String subtitleText = this.subtitle;
+        MutableValue planStateValue = this.planState;
+        boolean loaded = this.loaded;
+        String labelText = this.label;
+        double bankrollValue = this.bankroll;
+        // Items appear in the order they are added. Header, title and tab always come first,
+        // whatever the tier.
+        HeaderItemLambda headerItem = new HeaderItemLambda(loaded, labelText, bankrollValue, subtitleText, planStateValue);
+        HandlerBuilder.addHandler(lazyList, null, new ComposableFunction(headerItem, true, -2095452500), 3);
+        String planNameValue = this.planName;
+        int seatCountValue = this.seatCount;
+        MutableValue tierStateValue = this.tierState;
+        boolean activeValue = this.active;
+        TitleItemLambda titleItem = new TitleItemLambda(seatCountValue, planNameValue, tierStateValue, activeValue);
+        HandlerBuilder.addHandler(lazyList, null, new ComposableFunction(titleItem, true, 1010835555), 3);
+        TabItemLambda tabItem = new TabItemLambda(activeValue, seatCountValue, tierStateValue);
+        HandlerBuilder.addHandler(lazyList, null, new ComposableFunction(tabItem, true, 1133739492), 3);
+        List streetOptions = HudComposables.streetOptions;
+        // The tier is read from tierState while the list is built. A null tier matches none of the
+        // string checks, and a value that is not a String fails the cast.
+        boolean isFree = Intrinsics.areEqual((String) tierStateValue.getValue(), "FREE");
+        MutableValue statsState = this.uiState;
+        AccountViewModel viewModel = this.viewModel;
+        EventSink colors = this.events;
+        Context appContext = this.context;
+        ObservableValue state;
+        // Only one tier branch adds items. FREE shows the session content, VIP on an ADVANCED_VIP
+        // plan shows one fixed item, and every other case goes to the plan branch.
+        if (isFree) {
+            SessionInfo sessionValue = this.session;
+            SessionContentLambda freeRenderer = new SessionContentLambda(8, sessionValue);
+            HandlerBuilder.addHandler(lazyList, null, new ComposableFunction(freeRenderer, true, 571043975), 3);
+            state = statsState;
+        } else if (!Intrinsics.areEqual((String) tierStateValue.getValue(), "VIP") || !planNameValue.equals("ADVANCED_VIP")) {
+            boolean isVip = Intrinsics.areEqual((String) tierStateValue.getValue(), "VIP");
+            MutableValue leftState = this.leftState;
+            MutableValue rightState = this.rightState;
+            if (isVip) {
+                HandlerBuilder.addHandler(lazyList, null, IconResources.vipHeaderItem, 3);
+                Context vipContext = this.context;
+                BillingProduct vipTitleStyle = this.vipProduct;
+                boolean compact = this.compact;
+                boolean enabled = this.enabled;
+                Subscription subscription = this.subscription;
+                MutableValue settingsValue = this.storeState;
+                BillingManager vipConfig = this.billingManager;
+                MutableValue userValue = this.userState;
+                SubscriptionPlanItem planItem = new SubscriptionPlanItem(vipContext, vipTitleStyle, compact, enabled, statsState, subscription, settingsValue, vipConfig, userValue, colors, viewModel, leftState, rightState);
+                state = statsState;
+                HandlerBuilder.addHandler(lazyList, null, new ComposableFunction(planItem, true, 1970249158), 3);
+                boolean isDirect = PlatformChecks.isDirect();
+                Subscription sub = this.subscription;
+                ObservableValue configValue = this.configState;
+                // The quarterly plan shows on direct builds, when the remote flag enables it, or
+                // when the current subscription is VIP_90D. A VIP_90D subscriber therefore still
+                // sees it with the flag off. A null subscription only fails the last test.
+                if (isDirect || ((HudConfigSnapshot) configValue.getValue()).getFeatures().getVipQuarterlyEnabled() || Intrinsics.areEqual(sub != null ? sub.getPlanId() : null, "VIP_90D")) {
+                    Context quarterContext = this.context;
+                    BillingProduct quarterStyle = this.quarterlyProduct;
+                    boolean quarterCompact = this.compact;
+                    boolean quarterEnabled = this.enabled;
+                    Subscription quarterSub = this.subscription;
+                    MutableValue quarterSettings = this.storeState;
+                    BillingManager quarterConfig = this.billingManager;
+                    MutableValue quarterUser = this.userState;
+                    // The last argument is 0 here and 1 for the yearly item; apart from the
+                    // product, it is the only value that sets the two plan items apart.
+                    PaywallPlanItem quarterItem = new PaywallPlanItem(quarterContext, quarterStyle, quarterCompact, quarterEnabled, quarterSub, quarterSettings, quarterConfig, quarterUser, colors, viewModel, leftState, rightState, 0);
+                    HandlerBuilder.addHandler(lazyList, null, new ComposableFunction(quarterItem, true, 1915607018), 3);
+                }
+                // Same rule as the quarterly item, keyed on the yearly flag and VIP_365D. Both
+                // items can appear together.
+                if (PlatformChecks.isDirect() || ((HudConfigSnapshot) configValue.getValue()).getFeatures().getVipYearlyEnabled() || Intrinsics.areEqual(sub != null ? sub.getPlanId() : null, "VIP_365D")) {
+                    Context yearContext = this.context;
+                    BillingProduct yearStyle = this.yearlyProduct;
+                    boolean yearCompact = this.compact;
+                    boolean yearEnabled = this.enabled;
+                    Subscription yearSub = this.subscription;
+                    MutableValue yearSettings = this.storeState;
+                    BillingManager yearConfig = this.billingManager;
+                    MutableValue yearUser = this.userState;
+                    PaywallPlanItem yearItem = new PaywallPlanItem(yearContext, yearStyle, yearCompact, yearEnabled, yearSub, yearSettings, yearConfig, yearUser, colors, viewModel, leftState, rightState, 1);
+                    HandlerBuilder.addHandler(lazyList, null, new ComposableFunction(yearItem, true, 895304801), 3);
+                }
+            } else {
+                state = statsState;
+                // Reached only for tiers other than FREE and VIP. Only an active ADVANCED_VIP adds
+                // anything; any other tier leaves this section empty.
+                if (Intrinsics.areEqual((String) tierStateValue.getValue(), "ADVANCED_VIP") && activeValue) {
+                    boolean enabled = this.enabled;
+                    ComposeBlock block = new ComposeBlock(enabled, appContext, 3);
+                    HandlerBuilder.addHandler(lazyList, null, new ComposableFunction(block, true, 800025966), 3);
+                    ArrayList entryList = this.entries;
+                    // An empty list shows the pending item while enabled and the empty item
+                    // otherwise. Cards render only when the list has at least one entry.
+                    if (enabled && entryList.isEmpty()) {
+                        HandlerBuilder.addHandler(lazyList, null, IconResources.pendingEntriesItem, 3);
+                    } else if (entryList.isEmpty()) {
+                        HandlerBuilder.addHandler(lazyList, null, IconResources.emptyEntriesItem, 3);
+                    } else {
+                        int size = entryList.size();
+                        // Both providers read the same list; 11 and 12 select which
+                        // EntryListLambda behaviour each one gets.
+                        EntryListLambda typeProvider = new EntryListLambda(11, entryList);
+                        EntryListLambda keyProvider = new EntryListLambda(12, entryList);
+                        Object lookupValue = this.lookup;
+                        Context cardContext = this.context;
+                        Subscription cardSub = this.subscription;
+                        boolean cardCompact = this.compact;
+                        MutableValue cardSettings = this.storeState;
+                        BillingManager cardConfig = this.billingManager;
+                        MutableValue cardUser = this.userState;
+                        PlanCardRenderer cards = new PlanCardRenderer(entryList, (Map) lookupValue, cardContext, cardSub, cardCompact, planNameValue, cardSettings, cardConfig, cardUser, colors, viewModel, leftState, rightState);
+                        // One card per entry. The count is the size taken above, so entries added
+                        // later are not shown until the list is rebuilt.
+                        lazyList.addEntry(size, typeProvider, keyProvider, new ComposableFunction(cards, true, -632812321));
+                    }
+                }
+            }
+        } else {
+            HandlerBuilder.addHandler(lazyList, null, IconResources.advancedVipItem, 3);
+            state = statsState;
+        }
+        // A missing billing manager adds the notice but does not stop later items. The Google Play
+        // settings item is then skipped, while the direct-build items receive the null manager.
+        BillingManager config = this.billingManager;
+        if (config == null) {
+            HandlerBuilder.addHandler(lazyList, null, IconResources.noBillingItem, 3);
+        }
+        // state is uiState on every branch and must hold an AccountUiState. The billing message
+        // sits after the plan items and before the settings item.
+        String billingMessage = ((AccountUiState) state.getValue()).getBillingMessage();
+        if (billingMessage != null) {
+            CardContentLambda2 messageLambda = new CardContentLambda2(billingMessage, 21);
+            HandlerBuilder.addHandler(lazyList, null, new ComposableFunction(messageLambda, true, 457048460), 3);
+        }
+        if (PlatformChecks.isGooglePlay()) {
+            ((PurchaseStore) this.storeState.getValue()).getClass();
+        }
+        if (PlatformChecks.isGooglePlay() && config != null) {
+            MutableValue settingsValue = this.storeState;
+            Context ctx = this.context;
+            boolean compact = this.compact;
+            HudSettingsLambda settingsLambda = new HudSettingsLambda(compact, colors, viewModel, settingsValue, ctx);
+            HandlerBuilder.addHandler(lazyList, null, new ComposableFunction(settingsLambda, true, -335719808), 3);
+        }
+        String errorText = ((AccountUiState) state.getValue()).getError();
+        if (errorText != null) {
+            CardContentLambda2 errorLambda = new CardContentLambda2(errorText, 22);
+            HandlerBuilder.addHandler(lazyList, null, new ComposableFunction(errorLambda, true, 1537932099), 3);
+        }
+        // Direct builds add the list card and then the invite card, both after the error message.
+        if (PlatformChecks.isDirect()) {
+            Callback listValue = this.callback;
+            HudSettingsLambda listLambda = new HudSettingsLambda(config, listValue, appContext, state, 10);
+            HandlerBuilder.addHandler(lazyList, null, new ComposableFunction(listLambda, true, -212815871), 3);
+        }
+        if (PlatformChecks.isDirect()) {
+            MutableValue extraValue = this.inviteState;
+            InviteRulesCard inviteRules = new InviteRulesCard(config, extraValue);
+            HandlerBuilder.addHandler(lazyList, null, new ComposableFunction(inviteRules, true, -89911934), 3);
+        }
+        // On Google Play builds the context item is always the last item.
+        if (PlatformChecks.isGooglePlay()) {
+            ContextContentLambda contextItem = new ContextContentLambda(appContext, 4);
+            HandlerBuilder.addHandler(lazyList, null, new ComposableFunction(contextItem, true, 32992003), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

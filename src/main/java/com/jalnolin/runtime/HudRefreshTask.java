@@ -1,0 +1,37 @@
+package com.jalnolin.runtime;
+
+import android.content.Context;
+
+/**
+ * Deferred call to onSavePermissionResult with captured arguments. mode chooses the last flag.
+ */
+public final class HudRefreshTask extends LambdaBase implements ValueSupplier {
+    public final int mode;
+    public final Context context;
+    public final DataSource dataSource;
+    public final OnValueCallback onValueCallback;
+    public final MutableValue mutableValue;
+
+    public HudRefreshTask(Context context, DataSource dataSource, OnValueCallback onValueCallback, MutableValue mutableValue, int mode) {
+        super(0);
+        this.mode = mode;
+        this.context = context;
+        this.dataSource = dataSource;
+        this.onValueCallback = onValueCallback;
+        this.mutableValue = mutableValue;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Mode 0 passes false and any other mode passes true. Unit is returned so it fits a value
+        // supplier.
+        switch (this.mode) {
+            case 0:
+                InvitePosterRenderer.onSavePermissionResult(this.context, this.dataSource, this.onValueCallback, this.mutableValue, false);
+                return Unit.INSTANCE;
+            default:
+                InvitePosterRenderer.onSavePermissionResult(this.context, this.dataSource, this.onValueCallback, this.mutableValue, true);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.jalnolin.runtime
+
+import android.widget.TextView
+import com.pelvitro.app.PelviTroApplication
+import com.pelvitro.app.data.PokerPlayer
+import com.pelvitro.app.hud.HudCaptureService
+
+/**
+ * Reloads the player's tag states and the player, applies them to the state and refreshes the HUD.
+ */
+suspend fun saveHud(
+    service: HudCaptureService,
+    startTime: Long,
+    state: HudNameInput,
+    player: PokerPlayer,
+    hudView: TextView,
+    updateTime: Long,
+) {
+    HudCaptureService.checkpoint(service)
+    android.os.SystemClock.elapsedRealtimeNanos()
+    CloudSyncScheduler.schedule(service)
+    // These flags change before any database read, so the state stays marked saved even if a later
+    // step throws.
+    state.editing = false
+    state.saved = true
+
+    val repository = (service.getApplication() as PelviTroApplication).database.playerDao()
+    android.os.SystemClock.elapsedRealtimeNanos()
+    val states = repository.getPlayerTagStates(player.id)
+    HudCaptureService.checkpoint(service)
+    state.tagStates = service.mergeTagStates(state, states)
+    android.os.SystemClock.elapsedRealtimeNanos()
+
+    // Falls back to the passed-in player when no row exists for this id.
+    val fresh = repository.getPlayerById(player.id) ?: player
+    HudCaptureService.checkpoint(service)
+    state.bind(com.jalnolin.runtime.PlayerTagUtils.applyTagStates(fresh, state.tagStates))
+    service.closePanel()
+    service.refreshLabel(hudView)
+    android.os.SystemClock.elapsedRealtimeNanos()
+
+    // Renders only this one state.
+    service.renderHud(SingletonLists.of(state), null)
+    service.showMessage("已保存 ${player.nickname}")
+}

@@ -1,0 +1,128 @@
+package com.jalnolin.runtime;
+
+import java.util.List;
+
+/**
+ * Shared callback class. index selects the handler, and the three fields change meaning per index.
+ * In case 0, loading holds the filter flag; in the default case, it receives a string.
+ */
+public final class ImportExportCallback extends LambdaBase implements ValueFunction {
+   public final int index;
+   public final MutableValue loading;
+   public final MutableValue message;
+   public final MutableValue errors;
+
+   public ImportExportCallback(MutableValue loading, MutableValue message, MutableValue errors, int index) {
+      super(1);
+      this.index = index;
+      this.loading = loading;
+      this.message = message;
+      this.errors = errors;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      switch(this.index) {
+      case 0: {
+         String next = (String)value;
+         Intrinsics.checkNotNullParameter(next, "next");
+         // When the flag is set, only letters and digits are kept, capped at 20 characters;
+         // "ab-c1" becomes "abc1". Otherwise the raw input is capped at 128.
+         boolean alphanumericOnly = HudComposables.unwrapFlag(this.loading);
+         String error = null;
+         String accepted;
+         if (alphanumericOnly) {
+            StringBuilder builder = new StringBuilder();
+            int length = next.length();
+
+            for(int position = 0; position < length; ++position) {
+               char ch = next.charAt(position);
+               if (Character.isLetterOrDigit(ch)) {
+                  builder.append(ch);
+               }
+            }
+
+            String filtered = builder.toString();
+            Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
+            accepted = StringUtils.truncate(20, filtered);
+         } else {
+            accepted = StringUtils.truncate(128, next);
+         }
+
+         this.message.setValue(accepted);
+         // The warning is based on the raw input, before filtering.
+         if (HudComposables.unwrapFlag(this.loading)) {
+            for(int position = 0; position < next.length(); ++position) {
+               if (!Character.isLetterOrDigit(next.charAt(position))) {
+                  error = "仅支持英文字母和数字";
+                  break;
+               }
+            }
+         }
+
+         this.errors.setValue(error);
+         return Unit.INSTANCE;
+      }
+      case 1: {
+         ShareLink link = (ShareLink)value;
+         Intrinsics.checkNotNullParameter(link, "result");
+         List streets = HudComposables.streetOptions;
+         this.loading.setValue(false);
+         this.message.setValue(link.getLink());
+         CoroutineScope scope = AnalyticsClient.scope;
+         ObjectPair operation = new ObjectPair("operation", "qr_share_export");
+         ObjectPair result = new ObjectPair("result", "success");
+         // The count bucket comes from the size of the list held in errors, so errors must hold a
+         // List for this index.
+         String bucket = AnalyticsClient.sizeBucket(((List)this.errors.getValue()).size());
+         AnalyticsClient.trackEvent("data_transfer_result", MapUtils2.mapOf(operation, result, new ObjectPair("countBucket", bucket)));
+         return Unit.INSTANCE;
+      }
+      case 2: {
+         ImportResult importResult = (ImportResult)value;
+         Intrinsics.checkNotNullParameter(importResult, "result");
+         List streets = HudComposables.streetOptions;
+         this.loading.setValue(null);
+         List failures = importResult.failures;
+         CoroutineScope scope;
+         ObjectPair operation;
+         ObjectPair result;
+         // The message is set only on success. On failure only errors changes.
+         if (failures.isEmpty()) {
+            int added = importResult.added;
+            int updated = importResult.updated;
+            this.message.setValue("导入完成：新增 " + added + "，更新 " + updated + "，已存在 " + importResult.existing);
+            scope = AnalyticsClient.scope;
+            operation = new ObjectPair("operation", "player_import");
+            result = new ObjectPair("result", "success");
+            // The bucket counts added plus updated; existing entries are not counted.
+            String bucket = AnalyticsClient.sizeBucket(added + updated);
+            AnalyticsClient.trackEvent("data_transfer_result", MapUtils2.mapOf(operation, result, new ObjectPair("countBucket", bucket)));
+         } else {
+            MutableValue errorTarget = this.errors;
+            String separator = "；";
+            // At most the first five failures are shown.
+            Object joined = CollectionOps.joinToString(CollectionOps.take(failures, 5), separator, null, null, null, 62);
+            errorTarget.setValue(joined);
+            scope = AnalyticsClient.scope;
+            operation = new ObjectPair("operation", "player_import");
+            result = new ObjectPair("result", "failure");
+            ObjectPair errorCode = new ObjectPair("errorCode", "validation_failed");
+            AnalyticsClient.trackEvent("data_transfer_result", MapUtils2.mapOf(operation, result, errorCode));
+         }
+
+         return Unit.INSTANCE;
+      }
+      default: {
+         ActivationRedeemResult redeemResult = (ActivationRedeemResult)value;
+         Intrinsics.checkNotNullParameter(redeemResult, "result");
+         List streets = HudComposables.streetOptions;
+         this.loading.setValue("");
+         this.message.setValue(false);
+         // The redeem result is stored whole in errors.
+         this.errors.setValue(redeemResult);
+         return Unit.INSTANCE;
+      }
+      }
+   }
+}

@@ -1,0 +1,7 @@
+package com.jalnolin.runtime;
+
+public interface IndexListener {
+   void onDeselect(int index);
+
+   void onSelect(int index);
+}

@@ -1,0 +1,37 @@
+package com.jalnolin.runtime;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class InsertAllAction extends LambdaBase implements ValueFunction {
+    public final int kind;
+    public final int index;
+    public final Object payload;
+
+    public InsertAllAction(PlaceableNode[] placeableNodeArr, int i) {
+        super(1);
+        this.kind = 0;
+        this.payload = placeableNodeArr;
+        this.index = i;
+    }
+
+    public InsertAllAction(int i, Collection collection) {
+        super(1);
+        this.kind = 1;
+        this.index = i;
+        this.payload = collection;
+    }
+
+    @Override // com.jalnolin.runtime.ValueFunction
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                PlaceableNode node = (PlaceableNode) obj;
+                ((PlaceableNode[]) this.payload)[this.index + 1] = node;
+                return Unit.INSTANCE;
+            default:
+                List<Object> addAll = (List) obj;
+                return Boolean.valueOf(addAll.addAll(this.index, (Collection) this.payload));
+        }
+    }
+}

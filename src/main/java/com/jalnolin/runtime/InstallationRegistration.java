@@ -1,0 +1,124 @@
+package com.jalnolin.runtime;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.Signature;
+import android.content.pm.SigningInfo;
+import android.os.Build;
+
+import java.security.MessageDigest;
+import java.security.SecureRandom;
+import java.util.Base64;
+import java.util.Set;
+
+public final class InstallationRegistration extends ArityLambda implements Function2 {
+    public final String kind;
+    public final String payload;
+    public final ApiClientHelper service;
+
+    public InstallationRegistration(String kind, String payload, ApiClientHelper service, Continuation continuation) {
+        this.kind = kind;
+        this.payload = payload;
+        this.service = service;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
+        return ((InstallationRegistration) create((Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        String payload = this.payload;
+        ApiClientHelper service = this.service;
+        return new InstallationRegistration(this.kind, payload, service, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        try {
+            ResultHelper.throwOnFailure(result);
+            Set allowedKinds = ListUtils.asSet(new String[]{"players", "backup"});
+            String kind = this.kind;
+            if (!allowedKinds.contains(kind)) {
+                throw new IllegalArgumentException("Failed requirement.");
+            }
+            SecureRandom secureRandom = JalnoLinCipher.RANDOM;
+            Intrinsics.checkNotNullParameter(kind, "kind");
+            String payload = this.payload;
+            Intrinsics.checkNotNullParameter(payload, "payload");
+            EncryptedPayload encryptedPayload = JalnoLinCipher.parseEncryptedPayload(kind, payload);
+            String encodedNonce = Base64.getUrlEncoder().withoutPadding().encodeToString(encryptedPayload.nonce);
+            Intrinsics.checkNotNullExpressionValue(encodedNonce, "encodeToString(...)");
+            String encodedCiphertext = Base64.getUrlEncoder().withoutPadding().encodeToString(encryptedPayload.ciphertext);
+            Intrinsics.checkNotNullExpressionValue(encodedCiphertext, "encodeToString(...)");
+            String encodedTag = Base64.getUrlEncoder().withoutPadding().encodeToString(encryptedPayload.tag);
+            Intrinsics.checkNotNullExpressionValue(encodedTag, "encodeToString(...)");
+            OfflineUnlockEnvelope offlineUnlockEnvelope = new OfflineUnlockEnvelope(kind, encryptedPayload.keyId, encodedNonce, encodedCiphertext, encodedTag);
+            ApiClientHelper service = this.service;
+            SharedPreferences sharedPreferences = (SharedPreferences) service.tertiary;
+            String installationId = sharedPreferences.getString("installation-id", null);
+            if (installationId != null) {
+                if (StringUtils.isBlank(installationId)) {
+                    installationId = null;
+                }
+                if (installationId == null) {
+                    installationId = RegexUtils.generateId("toString(...)");
+                    sharedPreferences.edit().putString("installation-id", installationId).apply();
+                }
+            } else {
+                installationId = RegexUtils.generateId("toString(...)");
+                sharedPreferences.edit().putString("installation-id", installationId).apply();
+            }
+            int sdkInt = Build.VERSION.SDK_INT;
+            Context context = (Context) service.primary;
+            Signature[] signers;
+            if (sdkInt >= 28) {
+                SigningInfo signingInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 134217728).signingInfo;
+                if (signingInfo == null) {
+                    throw new IllegalArgumentException("Required value was null.");
+                }
+                if (signingInfo.hasMultipleSigners()) {
+                    signers = signingInfo.getApkContentsSigners();
+                } else {
+                    signers = signingInfo.getSigningCertificateHistory();
+                }
+            } else {
+                signers = context.getPackageManager().getPackageInfo(context.getPackageName(), 64).signatures;
+                if (signers == null) {
+                    throw new IllegalArgumentException("Required value was null.");
+                }
+            }
+            Intrinsics.checkNotNull(signers);
+            if (signers.length == 0) {
+                throw new IllegalArgumentException("应用签名为空");
+            }
+            byte[] digest = MessageDigest.getInstance("SHA-256").digest(((Signature) ArrayUtilsKt.first(signers)).toByteArray());
+            Intrinsics.checkNotNull(digest);
+            String signatureDigest = ArrayUtilsKt.joinToString(digest, "", DispatchFunction.BYTE_TO_HEX, 30);
+            SharedPreferences tokenPreferences = (SharedPreferences) service.tertiary;
+            String storedToken = tokenPreferences.getString("installation-token", null);
+            String token = storedToken == null || StringUtils.isBlank(storedToken)
+                    ? ApiClientHelper.requestInstallationToken(service, installationId, signatureDigest)
+                    : storedToken;
+            try {
+                return ApiClientHelper.requestContentKey(service, offlineUnlockEnvelope, installationId, signatureDigest, token);
+            } catch (HttpStatusException e) {
+                if (e.statusCode != 401) {
+                    throw e;
+                }
+                // The stored token was rejected: drop it and retry once with a fresh one.
+                tokenPreferences.edit().remove("installation-token").apply();
+                return ApiClientHelper.requestContentKey(service, offlineUnlockEnvelope, installationId, signatureDigest, ApiClientHelper.requestInstallationToken(service, installationId, signatureDigest));
+            }
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

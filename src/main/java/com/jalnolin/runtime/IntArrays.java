@@ -1,0 +1,21 @@
+package com.jalnolin.runtime;
+
+public abstract class IntArrays {
+    public static final int[] EMPTY_INTS;
+
+    static {
+        int requested = ScatterTables.unloadedCapacity(0);
+        int capacity = requested > 0 ? Math.max(7, ScatterTables.normalizeCapacity(requested)) : 0;
+        long[] metadata = capacity == 0 ? ScatterTables.EMPTY_METADATA : new long[((capacity + 15) & ~7) >> 3];
+        if (capacity != 0) {
+            ArrayUtilsKt.fillEmpty(metadata);
+        }
+        // Mark the sentinel slot that follows the last group.
+        int index = capacity >> 3;
+        int shift = (capacity & 7) << 3;
+        long mask = 255L << shift;
+        metadata[index] = (metadata[index] & ~mask) | mask;
+        int[] values = new int[capacity];
+        EMPTY_INTS = new int[0];
+    }
+}

@@ -1,0 +1,5 @@
+package com.jalnolin.runtime;
+
+public interface ItemSource {
+    SourceItem get(int index);
+}

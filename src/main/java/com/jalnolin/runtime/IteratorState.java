@@ -1,0 +1,31 @@
+package com.jalnolin.runtime;
+
+import java.util.Iterator;
+
+public final class IteratorState extends ContinuationBase {
+
+    public final LedgerRepository owner;
+
+    public Object result;
+
+    public int stateBits;
+
+    public LedgerRepository source;
+
+    public Iterator iterator;
+
+    public Iterator secondIterator;
+
+    public IteratorState(LedgerRepository owner, ContinuationBase completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        this.result = obj;
+        // Flags the resumed state before re-entering the suspended call.
+        this.stateBits |= Integer.MIN_VALUE;
+        return LedgerRepository.mergeDuplicateIdentities(owner, null, this);
+    }
+}

@@ -1,0 +1,13 @@
+package com.jalnolin.runtime;
+
+/**
+ * All implementations share one context key, so a context holds at most one of them.
+ */
+public interface KeyedCallback extends ContextElement {
+    @Override
+    default ContextKey getKey() {
+        return CallbackKeys.KEYED_CALLBACK;
+    }
+
+    Object handle(KeyedValue keyedValue, Continuation continuation);
+}

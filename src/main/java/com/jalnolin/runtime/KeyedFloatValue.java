@@ -1,0 +1,13 @@
+package com.jalnolin.runtime;
+
+/**
+ * Context element that carries one float and is always found under KEYED_FLOAT_VALUE_KEY.
+ */
+public interface KeyedFloatValue extends CoroutineContext {
+    @Override
+    default ContextKey getKey() {
+        return SharedObject.KEYED_FLOAT_VALUE_KEY;
+    }
+
+    float floatValue();
+}

@@ -1,0 +1,10 @@
+package com.jalnolin.runtime;
+
+import java.util.Map;
+
+public interface LayoutMeasurer extends DensityScope {
+    /**
+     * Reports a node's measured size and alignment lines, together with the block that places it.
+     */
+    MeasureResult layout(int width, int height, Map alignmentLines, ValueFunction placementBlock);
+}

@@ -1,0 +1,5 @@
+package com.jalnolin.runtime;
+
+public interface LazyProvider {
+    LazyValue provide();
+}

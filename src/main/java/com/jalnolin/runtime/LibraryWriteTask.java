@@ -1,0 +1,134 @@
+package com.jalnolin.runtime;
+
+/**
+ * One class holds several actions; mode picks which one runs. The meaning of each state slot
+ * depends on mode, so the same field can be a flag, text or data.
+ */
+public final class LibraryWriteTask extends LambdaBase implements Supplier {
+   public final Object secondState;
+   public final Object thirdState;
+   public final Object fourthState;
+   public final Object owner;
+   public final Object firstState;
+   public final Object fifthState;
+   // Selects which action invokeSuspend runs.
+   public final int mode;
+
+   /**
+    * Mode 1 stores currentJob in firstState. invokeSuspend clears that slot to null before it
+    * launches the update.
+    */
+   public LibraryWriteTask(CoroutineScope scope, MutableValue currentJob, MutableValue progress, MutableValue error, MutableValue notice, MutableValue parsedData) {
+      super(0);
+      this.mode = 1;
+      this.owner = scope;
+      this.firstState = currentJob;
+      this.secondState = progress;
+      this.thirdState = error;
+      this.fourthState = notice;
+      this.fifthState = parsedData;
+   }
+
+   /**
+    * Mode 2 maps progress to firstState and error to secondState, unlike mode 1. parsedData sits
+    * in fifthState.
+    */
+   public LibraryWriteTask(AccountViewModel viewModel, PlayerSharePreview parsedData, MutableValue progress, MutableValue error, MutableValue notice, MutableValue conflictRecords) {
+      super(0);
+      this.mode = 2;
+      this.owner = viewModel;
+      this.fifthState = parsedData;
+      this.firstState = progress;
+      this.secondState = error;
+      this.thirdState = notice;
+      this.fourthState = conflictRecords;
+   }
+
+   /**
+    * This is the only constructor that can set mode 0 or the default branch; the caller must pass
+    * slots of matching types.
+    */
+   public LibraryWriteTask(Object owner, Object firstState, Object secondState, Object thirdState, Object fourthState, Object fifthState, int mode) {
+      super(0);
+      this.mode = mode;
+      this.owner = owner;
+      this.firstState = firstState;
+      this.secondState = secondState;
+      this.thirdState = thirdState;
+      this.fourthState = fourthState;
+      this.fifthState = fifthState;
+   }
+
+   @Override
+   public final Object invokeSuspend() {
+      Object unit = Unit.INSTANCE;
+      Object fifth = this.fifthState;
+      Object fourth = this.fourthState;
+      Object first = this.firstState;
+      Object third = this.thirdState;
+      Object second = this.secondState;
+      Object target = this.owner;
+      switch(this.mode) {
+      case 0:
+         ((MutableValue)first).setValue(false);
+         ((MutableValue)second).setValue(false);
+         ((MutableValue)third).setValue("");
+         ((MutableValue)fourth).setValue("");
+         ((MutableValue)fifth).setValue((Object)null);
+         ((AccountViewModel)target).clearError();
+         break;
+      case 1:
+         ((MutableValue)first).setValue((Object)null);
+         HudComposables.launchStateUpdate((CoroutineScope)target, (MutableValue)second, (MutableValue)third, (MutableValue)fourth, (MutableValue)first, (MutableValue)fifth);
+         break;
+      case 2:
+         MutableValue miss = (MutableValue)first;
+         // The progress text and error reset are set before launching, so the UI shows progress
+         // while the write is still running.
+         miss.setValue("正在写入玩家库…");
+         MutableValue sourceVersionHint = (MutableValue)second;
+         sourceVersionHint.setValue((Object)null);
+         ShareImportHandler handleHit = new ShareImportHandler(miss, (MutableValue)third, (MutableValue)fourth, sourceVersionHint, 1);
+         HudStateAction handleMiss = new HudStateAction(miss, sourceVersionHint, 14);
+         AccountViewModel viewModel = (AccountViewModel)target;
+         PlayerSharePreview parsedData = (PlayerSharePreview)fifth;
+         CoroutineScope scope = ViewModelCoroutineScopes.getViewModelScope(viewModel);
+         LibraryWriteBlock libraryWriteBlock = new LibraryWriteBlock(handleHit, viewModel, parsedData, handleMiss, null);
+         CoroutineUtils.launchCoroutine(scope, null, libraryWriteBlock, 3);
+         break;
+      default:
+         ViewStateHolder controller = (ViewStateHolder)target;
+         ViewKey viewKey = (ViewKey)second;
+         String urlParams = (String)third;
+         ViewContent content = (ViewContent)first;
+         Object modeIndex = fourth;
+         Object[] returnCallbacks = (Object[])fifth;
+         // Content, extra and args are always overwritten; only key and label changes count as a
+         // change.
+         controller.content = content;
+         controller.extra = modeIndex;
+         controller.args = returnCallbacks;
+         boolean hasChange = false;
+         // The key is compared by reference, while the label is compared by value.
+         if(controller.key != viewKey) {
+            controller.key = viewKey;
+            hasChange = true;
+         }
+
+         if(!Intrinsics.valuesEqual(controller.label, urlParams)) {
+            controller.label = urlParams;
+            hasChange = true;
+         }
+
+         // A changed key or label invalidates the current handle.
+         if(controller.handle != null && hasChange) {
+            ((ApiClientHelper)controller.handle).unregister();
+            // The handle is cleared before notifyChanged, so listeners see no handle.
+            controller.handle = null;
+            controller.notifyChanged();
+         }
+      }
+
+      return unit;
+   }
+}

@@ -1,0 +1,7 @@
+package com.jalnolin.runtime;
+
+public enum LifecyclePhase {
+    Initial,
+    Main,
+    Final
+}

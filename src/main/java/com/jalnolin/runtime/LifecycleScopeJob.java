@@ -1,0 +1,35 @@
+package com.jalnolin.runtime;
+
+public final class LifecycleScopeJob implements MessageSink2, CoroutineScope2 {
+    public final LifecycleRegistry lifecycle;
+    public final CoroutineContextHolder coroutineContext;
+
+    public LifecycleScopeJob(LifecycleRegistry registry, CoroutineContextHolder coroutineContext) {
+        Intrinsics.checkParameterNotNull(coroutineContext, "coroutineContext");
+        this.lifecycle = registry;
+        this.coroutineContext = coroutineContext;
+        if (registry.state == LifecycleState.DESTROYED) {
+            CancellableJob job = (CancellableJob) coroutineContext.get(JobKey.INSTANCE);
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+    }
+
+    @Override
+    public final void visit(OwnerRef lifecycleOwner, LifecycleEvent event) {
+        LifecycleRegistry lifecycleRegistry = this.lifecycle;
+        if (lifecycleRegistry.state.compareTo(LifecycleState.DESTROYED) <= 0) {
+            lifecycleRegistry.removeObserver(this);
+            CancellableJob job = (CancellableJob) this.coroutineContext.get(JobKey.INSTANCE);
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+    }
+
+    @Override
+    public final CoroutineContextHolder getCoroutineContext() {
+        return this.coroutineContext;
+    }
+}

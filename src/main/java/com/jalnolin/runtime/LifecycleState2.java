@@ -1,0 +1,10 @@
+package com.jalnolin.runtime;
+
+public enum LifecycleState2 {
+    ShutDown,
+    ShuttingDown,
+    Inactive,
+    InactivePendingWork,
+    Idle,
+    PendingWork
+}

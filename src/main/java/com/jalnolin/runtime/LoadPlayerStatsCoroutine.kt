@@ -1,0 +1,22 @@
+package com.jalnolin.runtime
+
+import android.content.Context
+import com.pelvitro.app.data.PokerPlayer
+
+suspend fun LoadPlayerStatsCoroutine(
+    hudMode: ParcelableIntState,
+    player: AX<PokerPlayer?>,
+    context: Context,
+    hudDatabase: CoroutineHost,
+    stats: AX<List<Any>?>,
+) {
+    // Stats load only in HUD mode 1. Other modes leave stats untouched.
+    if (hudMode.value != 1) return
+    // A missing player or id also returns early and keeps the earlier stats.
+    val livePlayer = player.value ?: return
+    val handId = livePlayer.id ?: return
+    val currentPlayer = player.value ?: return
+    val stores = OfficialIdentityStore(context)
+    val all = stores.tagsFor(currentPlayer, hudDatabase.database.recordDao.loadForPlayer(handId))
+    stats.value = all
+}

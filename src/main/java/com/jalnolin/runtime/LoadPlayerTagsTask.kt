@@ -1,0 +1,22 @@
+package com.jalnolin.runtime
+
+import android.widget.TextView
+import com.pelvitro.app.PelviTroApplication
+import com.pelvitro.app.hud.HudCaptureService
+
+class LoadPlayerTagsTask(
+    private val service: HudCaptureService,
+    private val player: HudPlayerEntry,
+    private val view: TextView,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        HudCaptureService.prepare(service)
+        // Any failure here, including the application cast, falls back to player.matchKey.
+        val tagStates = runCatching {
+            val app = service.application as PelviTroApplication
+            app.database.playerDao().getPlayerTagStates(player.player.id)
+        }.getOrDefault(player.matchKey)
+        // The result is handed to the main dispatcher for the view update.
+        CoroutineUtils.runSuspending(Dispatchers.getMain(), HudLoadContinuation(service, player, tagStates, view))
+    }
+}

@@ -1,0 +1,5 @@
+package com.jalnolin.runtime;
+
+public interface LoaderFactory {
+    Loader create(LazyProvider callback, zl composer);
+}

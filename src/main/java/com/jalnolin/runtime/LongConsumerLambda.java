@@ -1,0 +1,35 @@
+package com.jalnolin.runtime;
+
+/**
+ * The behaviour depends on kind: 0 takes a SizeValue, and any other kind takes a StateRow.
+ */
+public final class LongConsumerLambda extends LambdaBase implements ValueFunction {
+  public final int kind;
+  public final LongTarget target;
+
+  public LongConsumerLambda(LongTarget target, int kind) {
+    super(1);
+    this.kind = kind;
+    this.target = target;
+  }
+
+  @Override
+  public final Object invoke(Object arg) {
+    switch (kind) {
+      case 0 -> {
+        long size = ((SizeValue) arg).value;
+        target.onSize(size);
+        return Unit.INSTANCE;
+      }
+
+      default -> {
+        StateRow row = (StateRow) arg;
+        // The row is released only after onTotal returns. If onTotal throws, release is skipped.
+        long total = RowPredicates.extract(row, false);
+        target.onTotal(total);
+        row.release();
+        return Unit.INSTANCE;
+      }
+    }
+  }
+}

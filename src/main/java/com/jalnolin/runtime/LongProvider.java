@@ -1,0 +1,8 @@
+package com.jalnolin.runtime;
+
+/**
+ * Supplies one long value for each call to getValue.
+ */
+public interface LongProvider {
+    long getValue();
+}

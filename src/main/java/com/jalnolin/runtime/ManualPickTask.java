@@ -1,0 +1,224 @@
+package com.jalnolin.runtime;
+
+import android.graphics.Rect;
+
+import com.pelvitro.app.data.PokerPlayer;
+import com.pelvitro.app.hud.HudCaptureService;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+public final class ManualPickTask extends ArityLambda implements TwoArgFunction {
+    public final ManualPickRequest request;
+    public final HudCaptureService service;
+    public final int x;
+    public final int y;
+    public final ArrayList candidates;
+    public final ArrayList players;
+    public final String label;
+    public final ArrayList picks;
+
+    public ManualPickTask(final ManualPickRequest request, final HudCaptureService service, final int x, final int y, final ArrayList candidates, final ArrayList players, final String label,
+            final ArrayList picks, final ContinuationHandle continuation) {
+        super(2, continuation);
+        this.request = request;
+        this.service = service;
+        this.x = x;
+        this.y = y;
+        this.candidates = candidates;
+        this.players = players;
+        this.label = label;
+        this.picks = picks;
+    }
+
+    @Override
+    public final Object invoke(final Object scope, final Object continuation) {
+        final CoroutineScope2 coroutineScope2 = (CoroutineScope2) scope;
+        final ManualPickTask manualPickTask = (ManualPickTask) this.create((ContinuationHandle) continuation, coroutineScope2);
+        final UnitValue unit = UnitValue.INSTANCE;
+        manualPickTask.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final ContinuationHandle create(final ContinuationHandle continuation, final Object coroutineScope2) {
+        return new ManualPickTask(this.request, this.service, this.x, this.y, this.candidates, this.players, this.label, this.picks, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        ResultUtils.throwOnFailure(o);
+        final UnitValue unit = UnitValue.INSTANCE;
+        final String label = this.label;
+        final HudCaptureService service = this.service;
+        String matchedNickname = null;
+        final ManualPickRequest request = this.request;
+        final ArrayList seats = service.trackedSeats;
+        if (request == null) {
+            // Without a picked name: drop the seat at the tapped point unless a recognised name still overlaps it
+            TrackedSeat trackedSeat;
+            if (Checks.equal(service.platformId, "")) {
+                final int x = this.x;
+                final int y = this.y;
+                final Rect rect = new Rect(x, y, x + 1, y + 1);
+                final Iterator iterator = seats.iterator();
+                while (true) {
+                    Object next;
+                    if (iterator.hasNext()) {
+                        next = iterator.next();
+                        if (!service.overlaps(((TrackedSeat) next).match.bounds, rect)) {
+                            continue;
+                        }
+                    } else {
+                        next = null;
+                    }
+                    trackedSeat = (TrackedSeat) next;
+                    break;
+                }
+            } else {
+                trackedSeat = null;
+            }
+            final ArrayList candidates = this.candidates;
+            int matched;
+            found: {
+                noMatch: {
+                    if (trackedSeat != null) {
+                        final ArrayList combined = CollectionOps.concat(candidates, this.players);
+                        if (!combined.isEmpty()) {
+                            final Iterator iterator2 = combined.iterator();
+                            String text;
+                            Rect rect2;
+                            do {
+                                if (!iterator2.hasNext()) {
+                                    break noMatch;
+                                }
+                                final ObjectPair objectPair = (ObjectPair) iterator2.next();
+                                text = (String) objectPair.first;
+                                rect2 = (Rect) objectPair.second;
+                                final Set keywords = PlayerNameFilter.UI_KEYWORDS;
+                            } while (!PlayerNameFilter.startsWithActionAmount(text, service.platformId)
+                                    || !service.overlaps(trackedSeat.match.bounds, rect2));
+                            matched = 1;
+                            break found;
+                        }
+                    }
+                }
+                matched = 0;
+            }
+            if (trackedSeat != null && matched == 0) {
+                final String nickname = trackedSeat.match.player.getNickname();
+                seats.remove(trackedSeat);
+                final IterableSequence sequence = CollectionOps.asSequence(service.currentEntries());
+                final MappedSequence mapped = new MappedSequence(sequence, SeatSelectors.SEAT_NICKNAME, 2);
+                service.knownNicknames = SequenceOps.toSet(new FilteredSequence(mapped, true, NicknameSelectors.KEEP_AFTER_REMOVE));
+                new StringBuilder("MANUAL ").append(label).append("").append(nickname);
+                if (!service.overlayPaused && !service.overlayHidden) {
+                    HudCaptureService.redrawLabels(service, service.currentEntries(), null, 14);
+                }
+            } else if (matched != 0) {
+                if (trackedSeat != null) {
+                    final HudPlayerEntry entry = trackedSeat.match;
+                    if (entry != null) {
+                        final PokerPlayer player = entry.player;
+                        if (player != null) {
+                            matchedNickname = player.getNickname();
+                        }
+                    }
+                }
+                new StringBuilder("MANUAL ").append(label).append("").append(matchedNickname);
+            } else {
+                final List r = CollectionOps.take(candidates, 8);
+                final ArrayList picks = this.picks;
+                final int size = CollectionSizes.sizeOr(picks, 10);
+                final ArrayList list = new ArrayList<>(size);
+                for (ObjectPair pair : (ArrayList<ObjectPair>) picks) {
+                    list.add((String) pair.first);
+                }
+                final List firstPicks = CollectionOps.take(list, 6);
+                new StringBuilder("MANUAL ").append(label).append("").append(r)
+                        .append("").append(firstPicks)
+                        .append(" · 无最终候选");
+            }
+            service.showStatus("补识别失败；测试模式可查看 MANUAL RAW/OK 信息");
+            return unit;
+        }
+        ErrorMessagesKt.describe(request.bounds);
+        final SeatMatch c = request.match;
+        PokerPlayer matchedPlayer;
+        String nickname2;
+        if (c == null || (matchedPlayer = c.player) == null || (nickname2 = matchedPlayer.getNickname()) == null) {
+            nickname2 = "";
+        }
+        final StringBuilder o2 = ComposeHelpers.builderOf("MANUAL ", label, " · PICK ");
+        final String text = request.text;
+        RegexUtils.appendAll(o2, text, "", nickname2, "");
+        o2.append(request.detail);
+        HudPlayerEntry next;
+        if (c != null) {
+            next = new HudPlayerEntry(c.player, request.text, request.bounds, false, c.evidence, false, null, null, c.confirmed, 3808);
+        } else {
+            final PokerPlayer player = new PokerPlayer(null, service.platformId, request.text, null, null, null, null, null, null, null, null, null,
+                    null, null, 0L, 0L, 65529, null);
+            next = new HudPlayerEntry(player, request.text, request.bounds, true, EmptyList2.INSTANCE, true, request.alternatives, null, false, 3968);
+        }
+        // Look for a tracked seat overlapping the picked area
+        final Iterator iterator4 = seats.iterator();
+        Rect entryBounds;
+        Object next3;
+        do {
+            final boolean hasNext = iterator4.hasNext();
+            entryBounds = next.bounds;
+            if (!hasNext) {
+                next3 = null;
+                break;
+            }
+            next3 = iterator4.next();
+        } while (!service.overlaps(((TrackedSeat) next3).match.bounds, entryBounds));
+        final TrackedSeat trackedSeat2 = (TrackedSeat) next3;
+        if (trackedSeat2 != null) {
+            if (Checks.equal(service.platformId, "")) {
+                final String nickname3 = trackedSeat2.match.player.getNickname();
+                service.replaceEntry(trackedSeat2.match, next);
+                trackedSeat2.match = next;
+                trackedSeat2.pendingNickname = null;
+                trackedSeat2.pendingCount = 0;
+                trackedSeat2.emptyEvidenceCount = 0;
+                final IterableSequence sequence = CollectionOps.asSequence(service.currentEntries());
+                final MappedSequence mapped = new MappedSequence(sequence, NicknameSelectors.SEAT_NICKNAME, 2);
+                service.knownNicknames = SequenceOps.toSet(new FilteredSequence(mapped, true, NicknameSelectors.KEEP_AFTER_REPLACE));
+                final String nickname4 = next.player.getNickname();
+                ClassMarkerUtil.builderOf("MANUAL ", label, "", nickname3, "").append(nickname4);
+                if (!service.overlayPaused && !service.overlayHidden) {
+                    HudCaptureService.redrawLabels(service, service.currentEntries(), null, 14);
+                }
+                service.showStatus("" + next.player.getNickname());
+                return unit;
+            }
+            final String nickname5 = trackedSeat2.match.player.getNickname();
+            ComposeHelpers.appendPair(ClassMarkerUtil.builderOf("MANUAL ", label, " · PICK ", text, ""), nickname5,
+                    "");
+            HudCaptureService.redrawLabels(service, service.currentEntries(), null, 14);
+            service.showStatus("该位置附近已有玩家标签，原标签未修改");
+            return unit;
+        }
+        seats.add(new TrackedSeat(next));
+        final Set w = service.knownNicknames;
+        final String nickname6 = next.player.getNickname();
+        Checks.checkNotNull(nickname6, "value");
+        service.knownNicknames = ListUtils.plus(w,
+                RegexUtils.replaceAllCompiled("", "compile(...)", ComposeHelpers.lowerCased(nickname6, Locale.ROOT, "toLowerCase(...)", "", ""), "",
+                "replaceAll(...)"));
+        ErrorMessagesKt.describe(entryBounds);
+        final String nickname7 = next.player.getNickname();
+        final String s4 = next.isPlaceholder ? "" : "";
+        ClassMarkerUtil.builderOf("MANUAL ", label, "", nickname7, "").append(s4);
+        if (!service.overlayPaused && !service.overlayHidden) {
+            HudCaptureService.redrawLabels(service, service.currentEntries(), null, 14);
+        }
+        service.showStatus("" + next.player.getNickname());
+        return unit;
+    }
+}

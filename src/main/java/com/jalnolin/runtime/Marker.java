@@ -1,0 +1,7 @@
+package com.jalnolin.runtime;
+
+/**
+ * Empty interface that declares no methods, so implementing it adds no obligations.
+ */
+public interface Marker {
+}

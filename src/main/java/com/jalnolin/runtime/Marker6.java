@@ -1,0 +1,4 @@
+package com.jalnolin.runtime;
+
+public interface Marker6 {
+}

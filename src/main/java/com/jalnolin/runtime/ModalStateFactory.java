@@ -1,0 +1,11 @@
+package com.jalnolin.runtime;
+
+public abstract class ModalStateFactory {
+    /**
+     * Each call creates a new renderer and wrapper. Nothing here is cached between calls.
+     */
+    public static final ComposableFunction rememberModalHolder(Modifier2 content) {
+        HudPanelRenderer renderer = new HudPanelRenderer(1, content);
+        return new ComposableFunction(renderer, true, -1586257396);
+    }
+}

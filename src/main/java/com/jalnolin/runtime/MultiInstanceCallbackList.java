@@ -1,0 +1,21 @@
+package com.jalnolin.runtime;
+
+import android.os.IInterface;
+import android.os.RemoteCallbackList;
+
+import androidx.room.MultiInstanceInvalidationService;
+
+public final class MultiInstanceCallbackList extends RemoteCallbackList {
+   public final MultiInstanceInvalidationService invalidationService;
+
+   public MultiInstanceCallbackList(MultiInstanceInvalidationService service) {
+      this.invalidationService = service;
+   }
+
+   @Override
+   public final void onCallbackDied(IInterface callback, Object cookie) {
+      Intrinsics.checkNotNullParameter((MultiInstanceInvalidationCallback)callback, "callback");
+      Intrinsics.checkNotNullParameter(cookie, "cookie");
+      this.invalidationService.g.remove((Integer)cookie);
+   }
+}

@@ -1,0 +1,3 @@
+package com.jalnolin.runtime;
+
+public final class NoOpCallback implements RuntimeMarker {}

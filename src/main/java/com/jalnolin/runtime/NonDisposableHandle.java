@@ -1,0 +1,28 @@
+package com.jalnolin.runtime;
+
+/**
+ * Shared no-op handle. dispose does nothing, it has no parent, and it never accepts a child's
+ * cancellation.
+ */
+public final class NonDisposableHandle implements DeferredValue, JobState {
+    public static final NonDisposableHandle INSTANCE = new NonDisposableHandle();
+
+    @Override
+    public final void dispose() {
+    }
+
+    @Override
+    public final boolean childCancelled(Throwable th) {
+        return false;
+    }
+
+    @Override
+    public final CancellableJob getParent() {
+        return null;
+    }
+
+    @Override
+    public final String toString() {
+        return "NonDisposableHandle";
+    }
+}

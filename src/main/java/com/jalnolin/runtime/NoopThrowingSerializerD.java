@@ -1,0 +1,15 @@
+package com.jalnolin.runtime;
+
+public final class NoopThrowingSerializerD implements ErrorHandler {
+    public static final NoopThrowingSerializerD INSTANCE = new NoopThrowingSerializerD();
+
+    static {
+        Class<DeclaringType> type = DeclaringType.class;
+        HashHelper.freezeMap(HashHelper.annotationMap(DeclaringType.class, HashHelper.withFieldNumber(HashHelper.annotationMap(type, new Encoder(1)), 2)));
+    }
+
+    @Override
+    public final void serialize(Object obj, Object obj2) {
+        throw ComposeHelpers.unsupportedValue(obj);
+    }
+}

@@ -1,0 +1,237 @@
+package com.jalnolin.runtime;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.pelvitro.app.data.PlayerTagState;
+import com.pelvitro.app.data.PokerPlayer;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+public final class OfficialIdentityStore {
+
+    public final SharedPreferences preferences;
+
+    public final JsonCodec gson = new JsonCodec();
+
+    public final Type snapshotType = new SnapshotListTypeToken().type;
+
+    public OfficialIdentityStore(Context context) {
+        this.preferences = context.getSharedPreferences("jalnolin_official_identities_v2", 0);
+    }
+
+    // ── Read ─────────────────────────────────────────────────────────
+
+    public final OfficialIdentitySnapshot findSnapshot(String playerId, String platform, String primaryName) {
+        OfficialIdentitySnapshot exact = findExactSnapshot(playerId, platform, primaryName);
+        if (exact != null && exact.confirmed) return exact;
+        // otherwise any confirmed snapshot of the same player
+        OfficialIdentitySnapshot trusted = null;
+        for (Object o : loadSnapshots()) {
+            OfficialIdentitySnapshot candidate = (OfficialIdentitySnapshot) o;
+            if (ValueChecks.areEqual(candidate.playerId, playerId) && candidate.confirmed) {
+                trusted = candidate;
+                break;
+            }
+        }
+        return trusted != null ? trusted : findExactSnapshot(playerId, platform, primaryName);
+    }
+
+    public final ArrayList tagsFor(PokerPlayer player, List localStates) {
+        String playerId = player.getId();
+        String platform = player.getPlatform();
+        String nickname = player.getNormalizedName();
+        OfficialIdentitySnapshot snapshot = findSnapshot(playerId, platform, nickname);
+        if (snapshot == null) {
+            // keep only non-OFFICIAL local layers
+            ArrayList<Object> result = new ArrayList<>();
+            for (Object o : localStates) {
+                if (!ValueChecks.areEqual(((PlayerTagState) o).getLayer(), "OFFICIAL")) result.add(o);
+            }
+            return result;
+        }
+        return officialTagsFor(playerId, snapshot.platform, snapshot.nickname, localStates);
+    }
+
+    public final ArrayList officialTagsFor(
+            String playerId,
+            String platform,
+            String nickname,
+            List localStates) {
+
+        // keep non-OFFICIAL local layers first
+        ArrayList<Object> result = new ArrayList<>();
+        for (Object o : localStates) {
+            if (!ValueChecks.areEqual(((PlayerTagState) o).getLayer(), "OFFICIAL")) result.add(o);
+        }
+
+        OfficialIdentitySnapshot snapshot = findExactSnapshot(playerId, platform, nickname);
+        if (snapshot == null) return result;
+
+        // prefer the selected or default bucket, else the first one
+        List<TagBucket> buckets = snapshot.buckets;
+        TagBucket matchedBucket = null;
+        for (TagBucket bucket : buckets) {
+            if (ValueChecks.areEqual(bucket.id(), snapshot.selectedBucketId) || bucket.isDefault()) {
+                matchedBucket = bucket;
+                break;
+            }
+        }
+        if (matchedBucket == null) matchedBucket = (TagBucket) CollectionOps.firstOrNull(buckets);
+        Iterable tagsList = matchedBucket != null ? matchedBucket.tags() : null;
+        if (tagsList == null) {
+            // the flat tag list is used only when there are no buckets
+            if (buckets.isEmpty()) {
+                tagsList = snapshot.tags;
+            } else {
+                tagsList = EmptyItems.INSTANCE;
+            }
+        }
+
+        ArrayList<PlayerTagState> officialEntries = new ArrayList<>(CollectionSizes.sizeOrDefault(tagsList, 10));
+        for (OfficialTag tag : (Iterable<OfficialTag>) tagsList) {
+            String layer = "OFFICIAL";
+            String streetRaw = tag.getStreet();
+            String street = switch (streetRaw) {
+                case "preflop" -> "PREFLOP";
+                case "flop" -> "FLOP";
+                case "turn" -> "TURN";
+                case "river" -> "RIVER";
+                case "type" -> "TYPE";
+                default -> "TAGS";
+            };
+            officialEntries.add(new PlayerTagState(
+                    playerId,
+                    tag.getDimensionKey(),
+                    layer,
+                    tag.getValueKey(),
+                    tag.getLabel(),
+                    street,
+                    "official",
+                    null,
+                    tag.getOfficialTagId(),
+                    0,
+                    tag.getContributorCount(),
+                    tag.getConfidence(),
+                    System.currentTimeMillis(),
+                    640,
+                    null
+            ));
+        }
+
+        return CollectionOps.plus(result, officialEntries);
+    }
+
+    public final ArrayList aliasesFor(Set<String> playerIds) {
+        List snapshots = loadSnapshots();
+        ArrayList<Object> filtered = new ArrayList<>();
+        for (Object s : snapshots) {
+            if (playerIds.contains(((OfficialIdentitySnapshot) s).id)) filtered.add(s);
+        }
+        ArrayList<Object> aliases = new ArrayList<>();
+        for (Object s : filtered) {
+            OfficialIdentitySnapshot snapshot = (OfficialIdentitySnapshot) s;
+            String alias = snapshot.selectedBucketId;
+            IdentityAlias entry = alias != null
+                    ? new IdentityAlias(snapshot.id, alias)
+                    : null;
+            if (entry != null) aliases.add(entry);
+        }
+        return aliases;
+    }
+
+    // ── Write ────────────────────────────────────────────────────────
+
+    public final void mergeSnapshots(ArrayList snapshots) {
+        List existing = loadSnapshots();
+        int capacity = MapOps.capacityFor(CollectionSizes.sizeOrDefault(existing, 10));
+        // LinkedHashMap: preserves key insertion order, overwrites by key
+        LinkedHashMap<String, OfficialIdentitySnapshot> byId = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
+        for (Object o : existing) {
+            OfficialIdentitySnapshot s = (OfficialIdentitySnapshot) o;
+            byId.put(s.id, s);
+        }
+
+        ArrayList<Object> incoming = new ArrayList<>(CollectionSizes.sizeOrDefault(snapshots, 10));
+        for (Object o : snapshots) {
+            OfficialIdentitySnapshot snapshot = (OfficialIdentitySnapshot) o;
+            OfficialIdentitySnapshot current = byId.get(snapshot.id);
+            String preservedAlias = current != null ? current.selectedBucketId : null;
+            boolean shouldPreserve = false;
+            if (snapshot.selectedBucketId == null && preservedAlias != null) {
+                for (Object bucket : snapshot.buckets) {
+                    if (ValueChecks.areEqual(((TagBucket) bucket).id(), preservedAlias)) {
+                        shouldPreserve = true;
+                        break;
+                    }
+                }
+            }
+            incoming.add(shouldPreserve ? OfficialIdentitySnapshot.withSelectedBucket(snapshot, preservedAlias) : snapshot);
+        }
+
+        int incomingCapacity = MapOps.capacityFor(CollectionSizes.sizeOrDefault(incoming, 10));
+        LinkedHashMap<String, OfficialIdentitySnapshot> incomingById = new LinkedHashMap<>(incomingCapacity >= 16 ? incomingCapacity : 16);
+        for (Object o : incoming) {
+            OfficialIdentitySnapshot s = (OfficialIdentitySnapshot) o;
+            incomingById.put(s.id, s);
+        }
+
+        // incoming entries replace stored ones with the same id
+        Map merged = MapOps.plus(byId, incomingById);
+        saveSnapshots(CollectionOps.toList((Iterable) merged.values()));
+    }
+
+    // ── Storage ──────────────────────────────────────────────────────
+
+    public final void saveSnapshots(List snapshots) {
+        SharedPreferences.Editor editor = this.preferences.edit();
+        HashSet<String> seen = new HashSet<>();
+        ArrayList<Object> deduped = new ArrayList<>();
+        for (Object o : snapshots) {
+            OfficialIdentitySnapshot snapshot = (OfficialIdentitySnapshot) o;
+            if (seen.add(snapshot.id)) deduped.add(snapshot);
+        }
+        editor.putString("snapshots", this.gson.toJson(deduped)).apply();
+    }
+
+    public final List loadSnapshots() {
+        Object fallback = EmptyItems.INSTANCE;
+        Object result;
+        try {
+            String raw = this.preferences.getString("snapshots", "[]");
+            result = (List) this.gson.fromJson(raw, new JsonTypeRef<>(this.snapshotType));
+            if (result == null) {
+                result = fallback;
+            }
+        } catch (Throwable th) {
+            result = ResultUtils.failure(th);
+        }
+        return (List) (result instanceof ResultFailure ? fallback : result);
+    }
+
+    public final OfficialIdentitySnapshot findExactSnapshot(String playerId, String platform, String observedNickname) {
+        String normalized = RegexUtils.replaceAll("", "compile(...)",
+                ComposeHelpers.lowerAndReplace(observedNickname, Locale.ROOT, "toLowerCase(...)", "", ""),
+                "", "replaceAll(...)");
+        String normalizedPlatform = PokerPlatforms.normalizePlatform(platform);
+        for (Object o : loadSnapshots()) {
+            OfficialIdentitySnapshot snapshot = (OfficialIdentitySnapshot) o;
+            if (!ValueChecks.areEqual(snapshot.playerId, playerId)) {
+                continue;
+            }
+            List platforms = PokerPlatforms.PLATFORMS;
+            if (PokerPlatforms.normalizePlatform(snapshot.platform).equals(normalizedPlatform)
+                    && ValueChecks.areEqual(snapshot.nickname, normalized)) {
+                return snapshot;
+            }
+        }
+        return null;
+    }
+}

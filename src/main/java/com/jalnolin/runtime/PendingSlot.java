@@ -1,0 +1,21 @@
+package com.jalnolin.runtime;
+
+public final class PendingSlot {
+
+    public final ValueCache cache;
+
+    public final Object compiled;
+
+    public final Object executed;
+
+    public int index;
+
+    public ComposableFunction composable;
+
+    public PendingSlot(ValueCache cache, int index, Object compiled, Object executed) {
+        this.cache = cache;
+        this.compiled = compiled;
+        this.executed = executed;
+        this.index = index;
+    }
+}

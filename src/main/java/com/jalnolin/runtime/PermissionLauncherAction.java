@@ -1,0 +1,45 @@
+package com.jalnolin.runtime;
+
+import java.util.List;
+
+/**
+ * Kind 0 opens a document picker for binary, any application or plain-text MIME types. Any other
+ * kind requests the camera permission.
+ */
+public final class PermissionLauncherAction extends LambdaBase implements Supplier {
+	public final int kind;
+	public final PermissionLauncher launcher;
+	public final MutableValue pendingState;
+
+	public PermissionLauncherAction(final PermissionLauncher launcher, final MutableValue pendingState, final int kind) {
+		super(0);
+		this.kind = kind;
+		this.launcher = launcher;
+		this.pendingState = pendingState;
+	}
+
+	@Override
+	public final Object invoke() {
+		Unit unit = Unit.INSTANCE;
+		PermissionLauncher launcher = this.launcher;
+		MutableValue pendingState = this.pendingState;
+		List streetOptions;
+		switch(kind) {
+			case 0:
+
+				streetOptions = HudComposables.streetOptions;
+				// pendingState is cleared before launching in both branches.
+				pendingState.setValue(Boolean.FALSE);
+				launcher.launch(new String[]{"application/octet-stream", "application/*", "text/plain"});
+
+				return unit;
+			default:
+
+				streetOptions = HudComposables.streetOptions;
+				pendingState.setValue(Boolean.FALSE);
+				launcher.launch("android.permission.CAMERA");
+
+				return unit;
+		}
+	}
+}

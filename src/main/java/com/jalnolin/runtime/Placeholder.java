@@ -1,0 +1,4 @@
+package com.jalnolin.runtime;
+
+public final class Placeholder implements MarkerInterface2 {
+}

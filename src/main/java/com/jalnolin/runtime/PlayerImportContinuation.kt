@@ -1,0 +1,113 @@
+package com.jalnolin.runtime
+
+import java.util.Locale
+import java.util.UUID
+
+/**
+ * Runs players, then identities, then alias remarks. Each parsed player adds to exactly one of the
+ * three counters.
+ */
+private suspend fun playerImportContinuation(
+    data: PlayerLibraryParseResult,
+    repository: LedgerRepository,
+): PlayerImportSummary {
+    var insertedCount = 0
+    var updatedCount = 0
+    var unchangedCount = 0
+
+    for (player in data.players) {
+        val existing = repository.playerDao.getPlayerByPlatformAndName(player.platform, player.normalizedName)
+        if (existing == null) {
+            // Keep the incoming id unless another player already uses it
+            val rescueId = repository.playerDao.findPlayerById(player.id) == null
+            val targetId = if (rescueId) player.id else UUID.randomUUID().toString()
+            // Tag states are matched on the incoming id before any remap, then moved to targetId
+            // as imported, with no remote id.
+            val rescuedTags = data.tagStates
+                .filter { it.playerId == player.id }
+                .map {
+                    it.copy(
+                        playerId = targetId,
+                        source = "IMPORTED",
+                        origin = "imported",
+                        conflictState = "none",
+                        remoteId = null,
+                    )
+                }
+            // Player type and every note field are overwritten instead of being taken from the
+            // import.
+            val safePlayer = player.copy(id = targetId).copy(
+                playerType = "\u672a\u77e5",
+                remark = "",
+                aliasRemark = "",
+                noteTags = "",
+                styleNote = "",
+                customNote = "",
+            )
+            repository.playerDao.updatePlayer(safePlayer)
+            if (rescuedTags.isNotEmpty()) {
+                repository.playerDao.deletePlayers(rescuedTags)
+            }
+            insertedCount += 1
+            continue
+        }
+
+        val targetId = existing.id
+        val rescuedTags = data.tagStates
+            .filter { it.playerId == player.id }
+            .map {
+                it.copy(
+                    playerId = targetId,
+                    source = "IMPORTED",
+                    origin = "imported",
+                    conflictState = "none",
+                    remoteId = null,
+                )
+            }
+        // The player counts as unchanged only when the tag snapshots from before and after the
+        // merge are equal and the matcher accepts the player.
+        val previousTags = repository.playerDao.getPlayerTagStates(targetId)
+        repository.playerDao.mergeIncomingTags(targetId, "IMPORTED")
+        if (rescuedTags.isNotEmpty()) {
+            repository.playerDao.deletePlayers(rescuedTags)
+        }
+        val currentTags = repository.playerDao.getPlayerTagStates(targetId)
+        if (previousTags == currentTags && ImportedPlayerMatcher.matchesExisting(player, existing)) {
+            unchangedCount += 1
+        } else {
+            val safePlayer = existing.copy(updatedAt = System.currentTimeMillis()).copy(
+                playerType = "\u672a\u77e5",
+                remark = "",
+                aliasRemark = "",
+                noteTags = "",
+                styleNote = "",
+                customNote = "",
+            )
+            repository.playerDao.deletePlayer(safePlayer)
+            updatedCount += 1
+        }
+    }
+
+    // This runs after the player loop so it can find players created there. Lookup falls back from
+    // id to platform and name. Identities with no match are skipped.
+    data.identities.forEach { identity ->
+        val player = repository.playerDao.getPlayerById(identity.playerId)
+            ?: repository.playerDao.getPlayerByPlatformAndName(identity.platform, identity.normalizedName)
+            ?: return@forEach
+        repository.playerIdentityDao.insertIdentity(
+            identity.copy(
+                playerId = player.id,
+                isPrimary = identity.isPrimary && identity.nickname.lowercase(Locale.ROOT)
+                    .replace("\u200b", "")
+                    .replace(Regex("\\s+"), "") == player.normalizedName,
+            ),
+        )
+    }
+
+    // This rebuilds alias remarks for every stored player, not only imported ones.
+    repository.playerDao.getAllPlayers().forEach { player ->
+        repository.updateAliasRemarks(player.id)
+    }
+
+    return PlayerImportSummary(insertedCount, updatedCount, unchangedCount)
+}

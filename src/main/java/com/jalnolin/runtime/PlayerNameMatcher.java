@@ -1,0 +1,188 @@
+package com.jalnolin.runtime;
+
+import com.pelvitro.app.data.PokerPlayer;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Pattern;
+
+/**
+ * Matches OCR text against a player's names after both are normalized.
+ */
+public abstract class PlayerNameMatcher {
+    public static final SharedCache sharedCache = new SharedCache(11);
+
+    /**
+     * True only when the normalized text equals a non-blank normalized name. Blank OCR text never
+     * matches.
+     */
+    public static boolean matchesExactName(String ocrText, PokerPlayer player) {
+        Intrinsics.checkNotNullParameter(ocrText, "ocrText");
+        Intrinsics.checkNotNullParameter(player, "player");
+        String normalizeName = normalizeName(ocrText);
+        if (StringUtils.isBlank(normalizeName)) {
+            return false;
+        }
+        Iterable allNames = player.allNames();
+        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(allNames, 10));
+        Iterator iterator = allNames.iterator();
+        while (iterator.hasNext()) {
+            arrayList.add(normalizeName((String) iterator.next()));
+        }
+        if (arrayList.isEmpty()) {
+            return false;
+        }
+        Iterator it = arrayList.iterator();
+        while (it.hasNext()) {
+            String candidate = (String) it.next();
+            // Blank names are skipped so an empty name can never match.
+            if (!StringUtils.isBlank(candidate) && normalizeName.equals(candidate)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * True if some name is exactly one substitution, insertion or deletion away. Identical names
+     * are rejected here.
+     */
+    public static boolean matchesOneEditAway(String ocrText, PokerPlayer player) {
+        Intrinsics.checkNotNullParameter(ocrText, "ocrText");
+        Intrinsics.checkNotNullParameter(player, "player");
+        List allNames = player.allNames();
+        // A player with no names never matches.
+        if (allNames != null && allNames.isEmpty()) {
+            return false;
+        }
+        Iterator it = allNames.iterator();
+        while (it.hasNext()) {
+            String name = (String) it.next();
+            Intrinsics.checkNotNullParameter(name, "right");
+            // Recomputed for each name, so reassigning it to the longer string below does not
+            // carry into the next name.
+            String normalizeName = normalizeName(ocrText);
+            String normalizeName2 = normalizeName(name);
+            boolean oneEditAway = false;
+            // Both names need at least 3 characters and lengths within 1. For example, "abc"/"abd"
+            // is tried, but "ab"/"ac" is not.
+            if (normalizeName.length() >= 3 && normalizeName2.length() >= 3 && !normalizeName.equals(normalizeName2) && Math.abs(normalizeName.length() - normalizeName2.length()) <= 1) {
+                if (normalizeName.length() == normalizeName2.length()) {
+                    // Same length: exactly one substituted character
+                    StepRange range = new ToggleState(0, normalizeName.length() - 1, 1);
+                    int mismatches = 0;
+                    if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
+                        StepRangeIterator rangeIterator = range.iterator();
+                        while (rangeIterator.hasNext) {
+                            int index = rangeIterator.nextInt();
+                            if (normalizeName.charAt(index) != normalizeName2.charAt(index)) {
+                                mismatches++;
+                                if (mismatches < 0) {
+                                    ErrorMessagesKt.throwOverflow();
+                                    throw null;
+                                }
+                            }
+                        }
+                    }
+                    // For example, "jack"/"jock" has one mismatch and matches. "jack"/"jokk" has
+                    // two and does not.
+                    oneEditAway = mismatches == 1;
+                } else {
+                    // Lengths differ by one: at most one skipped character in the longer name
+                    String shorter = normalizeName.length() < normalizeName2.length() ? normalizeName : normalizeName2;
+                    if (normalizeName.length() < normalizeName2.length()) {
+                        // From here normalizeName holds the longer string and shorter holds the
+                        // other.
+                        normalizeName = normalizeName2;
+                    }
+                    boolean skipped = false;
+                    int shortIndex = 0;
+                    int longIndex = 0;
+                    oneEditAway = true;
+                    // The first mismatch skips one character of the longer name, and a second
+                    // mismatch fails. A leftover last character counts as that skip: "jon"/"john"
+                    // and "ann"/"anna" both match.
+                    while (shortIndex < shorter.length() && longIndex < normalizeName.length()) {
+                        if (shorter.charAt(shortIndex) == normalizeName.charAt(longIndex)) {
+                            shortIndex++;
+                            longIndex++;
+                        } else if (!skipped) {
+                            skipped = true;
+                            longIndex++;
+                        } else {
+                            oneEditAway = false;
+                            break;
+                        }
+                    }
+                }
+            }
+            if (oneEditAway) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Exact match, or the OCR text contains a name. For example, "jackpro" contains "jack".
+     */
+    public static boolean matchesWithContainment(String ocrText, PokerPlayer player) {
+        Intrinsics.checkNotNullParameter(ocrText, "ocrText");
+        Intrinsics.checkNotNullParameter(player, "player");
+        String normalizeName = normalizeName(ocrText);
+        if (StringUtils.isBlank(normalizeName)) {
+            return false;
+        }
+        Iterable allNames = player.allNames();
+        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(allNames, 10));
+        Iterator iterator = allNames.iterator();
+        while (iterator.hasNext()) {
+            arrayList.add(normalizeName((String) iterator.next()));
+        }
+        if (arrayList.isEmpty()) {
+            return false;
+        }
+        Iterator it = arrayList.iterator();
+        while (it.hasNext()) {
+            String candidate = (String) it.next();
+            if (!StringUtils.isBlank(candidate)) {
+                if (normalizeName.equals(candidate)) {
+                    return true;
+                }
+                // One-character names are excluded from containment, since almost any text would
+                // contain them.
+                if (candidate.length() >= 2 && StringUtils.contains(normalizeName, candidate, false)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Reads json.configuration only when the node's bounds equal NodeBounds.DEFAULT. A null
+     * configuration then fails.
+     */
+    public static final void applyJsonDefault(JsonFormat json, AccessibilityNode accessibilityNode) {
+        Intrinsics.checkNotNullParameter(accessibilityNode, "<this>");
+        Intrinsics.checkNotNullParameter(json, "json");
+        if (Intrinsics.areEqual(accessibilityNode.getBounds(), NodeBounds.DEFAULT)) {
+            json.configuration.getClass();
+        }
+    }
+
+    /**
+     * Locale.ROOT keeps lowercasing independent of the device locale. Zero-width spaces and all
+     * whitespace are removed. For example, "Big  Jo hn" becomes "bigjohn".
+     */
+    public static String normalizeName(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        String lowerCase = value.toLowerCase(Locale.ROOT);
+        String withoutZeroWidth = lowerCase.replace("\u200b", "");
+        Pattern compile = Pattern.compile("\\s+");
+        return compile.matcher(withoutZeroWidth).replaceAll("");
+    }
+}

@@ -1,0 +1,8 @@
+package com.jalnolin.runtime
+
+/**
+ * Suspends for as long as awaitPoll does and adds nothing else.
+ */
+internal suspend fun SheetStateHolder.poll() {
+    awaitPoll()
+}

@@ -1,0 +1,43 @@
+package com.jalnolin.runtime;
+
+public final class Preference {
+    public final String key;
+    public final Long value;
+
+    public Preference(Long value, String key) {
+        this.key = key;
+        this.value = value;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof Preference)) {
+            return false;
+        } else {
+            Preference preference = (Preference)other;
+            if (!Checks.equal(this.key, preference.key)) {
+                return false;
+            } else {
+                return Checks.equal(this.value, preference.value);
+            }
+        }
+    }
+
+    public final int hashCode() {
+        int keyHash = this.key.hashCode() * 31;
+        Long value = this.value;
+        int valueHash;
+        if (value == null) {
+            valueHash = 0;
+        } else {
+            valueHash = value.hashCode();
+        }
+
+        return keyHash + valueHash;
+    }
+
+    public final String toString() {
+        return "Preference(key=" + this.key + ", value=" + this.value + ')';
+    }
+}

@@ -1,0 +1,7 @@
+package com.jalnolin.runtime;
+
+public final class ProcessDetails {
+
+    public String processName;
+    public boolean isDefaultProcess;
+}

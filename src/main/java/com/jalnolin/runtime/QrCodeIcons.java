@@ -1,0 +1,157 @@
+package com.jalnolin.runtime;
+
+import java.util.ArrayList;
+
+public abstract class QrCodeIcons {
+   public static TextRunKey cachedIcon;
+   public static final Object lock2 = new Object();
+
+   // Builds the "Filled.QrCode2" icon once and caches it.
+   public static final TextRunKey getQrCode() {
+      TextRunKey cached = cachedIcon;
+      if (cached != null) {
+         return cached;
+      }
+
+      IconBuilder builder = new IconBuilder("Filled.QrCode2");
+      int fillType = IconDefaults.defaultFillType;
+      SolidBrush brush = new SolidBrush(Colors.BLACK);
+      VectorPathBuilder path = new VectorPathBuilder(29);
+      path.moveTo(15.0F, 21.0F);
+      path.horizontalLineToRelative(-2.0F);
+      path.verticalLineToRelative(-2.0F);
+      path.horizontalLineToRelative(2.0F);
+      path.verticalLineTo(21.0F);
+      path.close();
+      path.moveTo(13.0F, 14.0F);
+      path.horizontalLineToRelative(-2.0F);
+      path.verticalLineToRelative(5.0F);
+      path.horizontalLineToRelative(2.0F);
+      path.verticalLineTo(14.0F);
+      path.close();
+      path.moveTo(21.0F, 12.0F);
+      path.horizontalLineToRelative(-2.0F);
+      path.verticalLineToRelative(4.0F);
+      path.horizontalLineToRelative(2.0F);
+      path.verticalLineTo(12.0F);
+      path.close();
+      path.moveTo(19.0F, 10.0F);
+      path.horizontalLineToRelative(-2.0F);
+      path.verticalLineToRelative(2.0F);
+      path.horizontalLineToRelative(2.0F);
+      path.verticalLineTo(10.0F);
+      path.close();
+      path.moveTo(7.0F, 12.0F);
+      path.horizontalLineTo(5.0F);
+      path.verticalLineToRelative(2.0F);
+      path.horizontalLineToRelative(2.0F);
+      path.verticalLineTo(12.0F);
+      path.close();
+      path.moveTo(5.0F, 10.0F);
+      path.horizontalLineTo(3.0F);
+      path.verticalLineToRelative(2.0F);
+      path.horizontalLineToRelative(2.0F);
+      path.verticalLineTo(10.0F);
+      path.close();
+      path.moveTo(12.0F, 5.0F);
+      path.horizontalLineToRelative(2.0F);
+      path.verticalLineTo(3.0F);
+      path.horizontalLineToRelative(-2.0F);
+      path.verticalLineTo(5.0F);
+      path.close();
+      path.moveTo(4.5F, 4.5F);
+      path.verticalLineToRelative(3.0F);
+      path.horizontalLineToRelative(3.0F);
+      path.verticalLineToRelative(-3.0F);
+      path.horizontalLineTo(4.5F);
+      path.close();
+      path.moveTo(9.0F, 9.0F);
+      path.horizontalLineTo(3.0F);
+      path.verticalLineTo(3.0F);
+      path.horizontalLineToRelative(6.0F);
+      path.verticalLineTo(9.0F);
+      path.close();
+      path.moveTo(4.5F, 16.5F);
+      path.verticalLineToRelative(3.0F);
+      path.horizontalLineToRelative(3.0F);
+      path.verticalLineToRelative(-3.0F);
+      path.horizontalLineTo(4.5F);
+      path.close();
+      path.moveTo(9.0F, 21.0F);
+      path.horizontalLineTo(3.0F);
+      path.verticalLineToRelative(-6.0F);
+      path.horizontalLineToRelative(6.0F);
+      path.verticalLineTo(21.0F);
+      path.close();
+      path.moveTo(16.5F, 4.5F);
+      path.verticalLineToRelative(3.0F);
+      path.horizontalLineToRelative(3.0F);
+      path.verticalLineToRelative(-3.0F);
+      path.horizontalLineTo(16.5F);
+      path.close();
+      path.moveTo(21.0F, 9.0F);
+      path.horizontalLineToRelative(-6.0F);
+      path.verticalLineTo(3.0F);
+      path.horizontalLineToRelative(6.0F);
+      path.verticalLineTo(9.0F);
+      path.close();
+      path.moveTo(19.0F, 19.0F);
+      path.verticalLineToRelative(-3.0F);
+      path.lineToRelative(-4.0F, 0.0F);
+      path.verticalLineToRelative(2.0F);
+      path.horizontalLineToRelative(2.0F);
+      path.verticalLineToRelative(3.0F);
+      path.horizontalLineToRelative(4.0F);
+      path.verticalLineToRelative(-2.0F);
+      path.horizontalLineTo(19.0F);
+      path.close();
+      path.moveTo(17.0F, 12.0F);
+      path.lineToRelative(-4.0F, 0.0F);
+      path.verticalLineToRelative(2.0F);
+      path.horizontalLineToRelative(4.0F);
+      path.verticalLineTo(12.0F);
+      path.close();
+      path.moveTo(13.0F, 10.0F);
+      path.horizontalLineTo(7.0F);
+      path.verticalLineToRelative(2.0F);
+      path.horizontalLineToRelative(2.0F);
+      path.verticalLineToRelative(2.0F);
+      path.horizontalLineToRelative(2.0F);
+      path.verticalLineToRelative(-2.0F);
+      path.horizontalLineToRelative(2.0F);
+      path.verticalLineTo(10.0F);
+      path.close();
+      path.moveTo(14.0F, 9.0F);
+      path.verticalLineTo(7.0F);
+      path.horizontalLineToRelative(-2.0F);
+      path.verticalLineTo(5.0F);
+      path.horizontalLineToRelative(-2.0F);
+      path.verticalLineToRelative(4.0F);
+      path.lineTo(14.0F, 9.0F);
+      path.close();
+      path.moveTo(6.75F, 5.25F);
+      path.horizontalLineToRelative(-1.5F);
+      path.verticalLineToRelative(1.5F);
+      path.horizontalLineToRelative(1.5F);
+      path.verticalLineTo(5.25F);
+      path.close();
+      path.moveTo(6.75F, 17.25F);
+      path.horizontalLineToRelative(-1.5F);
+      path.verticalLineToRelative(1.5F);
+      path.horizontalLineToRelative(1.5F);
+      path.verticalLineTo(17.25F);
+      path.close();
+      path.moveTo(18.75F, 5.25F);
+      path.horizontalLineToRelative(-1.5F);
+      path.verticalLineToRelative(1.5F);
+      path.horizontalLineToRelative(1.5F);
+      path.verticalLineTo(5.25F);
+      path.close();
+      IconBuilder.addPath(builder, (ArrayList) path.nodes, 0, brush);
+      return cachedIcon = builder.build();
+   }
+
+   public static final void unsupportedCall() {
+      throw new UnsupportedOperationException();
+   }
+}

@@ -1,0 +1,118 @@
+package com.jalnolin.runtime;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.ImageDecoder;
+import android.net.Uri;
+import android.os.Build;
+
+import java.io.InputStream;
+import java.util.List;
+import java.util.Map;
+
+// Reads the image at the given uri and decodes a QR code from it; yields the text or null.
+public final class QrDecodeTask extends ArityLambda implements Function2 {
+
+    public QrDecodeTask(Context context, Uri uri, Continuation cont) {
+        super(2, cont);
+        this.context = context;
+        this.uri = uri;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object cont) {
+        CoroutineScope2 cs = (CoroutineScope2) scope;
+        // Each invocation runs on a fresh instance created with the given continuation.
+        return ((QrDecodeTask) create((Continuation) cont, cs)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation cont, Object value) {
+        return new QrDecodeTask(this.context, this.uri, cont);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the resumed value carries a failure.
+        ResultUtils.throwOnFailure(obj);
+        List formats = HudComposables.formatList;
+        Object result;
+        try {
+            int sdk = Build.VERSION.SDK_INT;
+            Context ctx = this.context;
+            Uri u = this.uri;
+            Bitmap bitmap;
+            // API 28 and above decode via ImageDecoder; older versions read the content stream
+            // with BitmapFactory.
+            if (sdk >= 28) {
+                ImageDecoder.Source source = ImageDecoder.createSource(ctx.getContentResolver(), u);
+                bitmap = ImageDecoder.decodeBitmap(source, new ImageHeaderListener());
+            } else {
+                InputStream is = ctx.getContentResolver().openInputStream(u);
+                if (is != null) {
+                    try {
+                        bitmap = BitmapFactory.decodeStream(is);
+                    } catch (Throwable t) {
+                        // On a decode error, the stream is closed with the error attached as
+                        // suppressed, then the error is rethrown to the outer catch.
+                        try { throw t; } catch (Throwable t2) {
+                            IoUtils.closeWithSuppressed(is, t);
+                            throw t2;
+                        }
+                    }
+                    is.close();
+                } else {
+                    // A null stream from the resolver yields a null bitmap, and so a null result.
+                    bitmap = null;
+                }
+            }
+            if (bitmap == null) {
+                result = null;
+            } else {
+                // Scale down so that the longer side is at most 2048 px
+                int maxSize = Math.max(bitmap.getWidth(), bitmap.getHeight());
+                Bitmap finalBitmap;
+                if (maxSize > 2048) {
+                    // Example: a 4000x3000 image gives scale 0.512 and is resized to 2048x1536.
+                    // Images at or under 2048 px on the longer side are used as is.
+                    float scale = 2048.0F / maxSize;
+                    finalBitmap = Bitmap.createScaledBitmap(bitmap,
+                            FloatRounding.roundToInt(bitmap.getWidth() * scale),
+                            FloatRounding.roundToInt(bitmap.getHeight() * scale), true);
+                } else {
+                    finalBitmap = bitmap;
+                }
+                int w = finalBitmap.getWidth(), h = finalBitmap.getHeight();
+                // One int per pixel. w*h assumes the scaled size stays small enough for the array,
+                // which the 2048 cap ensures.
+                int[] pixels = new int[w * h];
+                finalBitmap.getPixels(pixels, 0, finalBitmap.getWidth(), 0, 0, finalBitmap.getWidth(), finalBitmap.getHeight());
+                YuvLuminanceSource lumSource = new YuvLuminanceSource(finalBitmap.getWidth(), finalBitmap.getHeight(), pixels);
+                MatchHolder holder = new MatchHolder(new KeysetBuilder(lumSource));
+                // Hints restrict decoding to QR codes, enable the slower thorough search, and read
+                // the payload as UTF-8.
+                ObjectPair[] hints = new ObjectPair[3];
+                DecodeHint hKey = DecodeHint.POSSIBLE_FORMATS;
+                List c = SingletonLists.listOf(CodeFormat.QR_CODE);
+                hints[0] = new ObjectPair(hKey, c);
+                DecodeHint hKey2 = DecodeHint.TRY_HARDER;
+                Boolean t2 = true;
+                hints[1] = new ObjectPair(hKey2, t2);
+                DecodeHint hKey3 = DecodeHint.CHARACTER_SET;
+                hints[2] = new ObjectPair(hKey3, "UTF-8");
+                Map hintMap = MapUtils2.mapOf(hints);
+                Object qrResult = new QrDecoder().decode(holder, hintMap).text;
+                result = qrResult;
+            }
+        } catch (Throwable t3) {
+            result = ResultUtils.createFailure(t3);
+        }
+        // Any failure, whether I/O, bitmap or decoder, becomes null, the same as having no image.
+        // Callers cannot tell the two apart.
+        return !(result instanceof FailureMarker) ? result : null;
+    }
+
+    public final Context context;
+    public final Uri uri;
+}

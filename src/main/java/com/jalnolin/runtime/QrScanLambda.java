@@ -1,0 +1,141 @@
+package com.jalnolin.runtime;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.journeyapps.barcodescanner.BarcodeView;
+import com.journeyapps.barcodescanner.DecoratedBarcodeView;
+
+import java.util.List;
+
+/**
+ * Kind 0 comes from the second constructor, where context is a MutableValue, and builds the
+ * scanner view. Kind 1 comes from the first, where context is a Context, and decodes a picked
+ * image. Each branch casts context to its own type.
+ */
+public final class QrScanLambda extends LambdaBase implements ValueFunction {
+    public final int kind;
+    public final MutableValue statusText;
+    public final MutableValue errorText;
+    public final MutableValue resultText;
+    public final MutableValue scannerView;
+    public final MutableValue hintVisible;
+    public final MutableValue loading;
+    public final CoroutineScope scope;
+    public final Object context;
+    public final AccountViewModel onResult;
+
+    public QrScanLambda(CoroutineScope scope, MutableValue statusText, MutableValue errorText, MutableValue resultText,
+            MutableValue scannerView, Context context, MutableValue hintVisible, MutableValue loading, AccountViewModel onResult) {
+        super(1);
+        this.kind = 1;
+        this.scope = scope;
+        this.statusText = statusText;
+        this.errorText = errorText;
+        this.resultText = resultText;
+        this.scannerView = scannerView;
+        this.context = context;
+        this.hintVisible = hintVisible;
+        this.loading = loading;
+        this.onResult = onResult;
+    }
+
+    public QrScanLambda(MutableValue statusText, MutableValue errorText, MutableValue resultText, MutableValue scannerView,
+            MutableValue hintVisible, MutableValue loading, CoroutineScope scope, MutableValue context, AccountViewModel onResult) {
+        super(1);
+        this.kind = 0;
+        this.statusText = statusText;
+        this.errorText = errorText;
+        this.resultText = resultText;
+        this.scannerView = scannerView;
+        this.hintVisible = hintVisible;
+        this.loading = loading;
+        this.scope = scope;
+        this.context = context;
+        this.onResult = onResult;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        switch (kind) {
+            case 0: {
+                Context context = (Context) input;
+                // The factory argument must be a non-null Context.
+                Intrinsics.checkNotNullParameter(context, "ctx");
+                DecoratedBarcodeView view = new DecoratedBarcodeView(context);
+                view.a(null);
+                view.setStatusText("");
+                BarcodeView barcodeView = view.getBarcodeView();
+                // Only QR codes are decoded.
+                List list = ErrorMessagesKt.listOf(BarcodeType.QR_CODE);
+                FormatDecoderFactory decoderFactory = new FormatDecoderFactory(2);
+                decoderFactory.formats = list;
+                barcodeView.setDecoderFactory(decoderFactory);
+                MutableValue contextState = (MutableValue) this.context;
+                AccountViewModel onResult = this.onResult;
+                MutableValue statusText = this.statusText;
+                MutableValue errorText = this.errorText;
+                MutableValue resultText = this.resultText;
+                MutableValue scannerView = this.scannerView;
+                CoroutineScope scope = this.scope;
+                MutableValue hintVisible = this.hintVisible;
+                MutableValue loading = this.loading;
+                // The handler shares the same status, error, result, hint and loading holders as
+                // the image branch, so both report through the same state.
+                ScanResultHandler callbacks = new ScanResultHandler();
+                callbacks.statusText = statusText;
+                callbacks.errorText = errorText;
+                callbacks.resultText = resultText;
+                callbacks.scannerView = scannerView;
+                callbacks.hintVisible = hintVisible;
+                callbacks.loading = loading;
+                callbacks.scope = scope;
+                callbacks.contextState = contextState;
+                callbacks.onResult = onResult;
+                BarcodeView barcode = view.f;
+                TouchHandler touchHandler = new TouchHandler(view, false, callbacks, 7);
+                // Switch the scanner to continuous decoding with the handler above.
+                barcode.F = 3;
+                barcode.G = touchHandler;
+                barcode.h();
+                // The view is stored so the image branch can reach it through scannerView.
+                scannerView.setValue(view);
+                // Posted so it runs on the view's thread after this factory has returned the view.
+                view.post(new ScanStatusTask(view, statusText, errorText, resultText, 1));
+                return view;
+            }
+            default: {
+                Uri uri = (Uri) input;
+                // A null Uri does nothing.
+                if (uri != null) {
+                    MutableValue statusText = this.statusText;
+                    // Starts only when no status and no error is showing. A second image is
+                    // therefore ignored while one is being decoded or while an error is pending.
+                    if ((String) statusText.getValue() == null && (String) this.errorText.getValue() == null) {
+                        // Setting the status here makes the guard above refuse further images.
+                        // Clearing the result keeps an old result from showing during decoding.
+                        statusText.setValue("正在识别二维码图片…");
+                        this.resultText.setValue(null);
+                        DecoratedBarcodeView scanner = (DecoratedBarcodeView) this.scannerView.getValue();
+                        if (scanner != null) {
+                            scanner.b();
+                        }
+                        CoroutineScope scope = this.scope;
+                        AccountViewModel onResult = this.onResult;
+                        Context context = (Context) this.context;
+                        MutableValue statusText1 = this.statusText;
+                        MutableValue resultText = this.resultText;
+                        MutableValue hintVisible = this.hintVisible;
+                        MutableValue errorText = this.errorText;
+                        MutableValue loading = this.loading;
+                        MutableValue scannerView = this.scannerView;
+                        // Decoding runs in a coroutine that receives every holder it reports to,
+                        // plus the scanner view to reach afterwards.
+                        CoroutineUtils.launchCoroutine(scope, null, new QrDecodeCoroutine(context, uri, statusText1, resultText, scope, hintVisible, errorText, loading, scannerView, onResult, null), 3);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

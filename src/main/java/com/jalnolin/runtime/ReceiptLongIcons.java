@@ -1,0 +1,86 @@
+package com.jalnolin.runtime;
+
+import java.util.ArrayList;
+
+public abstract class ReceiptLongIcons {
+   public static final PointerIconType ICON_SIZE = new PointerIconType(1008);
+   public static TextRunKey cachedIcon;
+
+   public static final TextRunKey getReceiptLong() {
+      TextRunKey icon = cachedIcon;
+      if (icon != null) {
+         return icon;
+      } else {
+         IconBuilder builder = new IconBuilder("Filled.ReceiptLong");
+         int fillType = IconDefaults.DEFAULT_FILL_TYPE;
+         long color = Colors.BLACK;
+         SolidBrush brush = new SolidBrush(color);
+         PathBuilder path = new PathBuilder(29);
+         path.moveTo(19.5F, 3.5F);
+         path.lineTo(18.0F, 2.0F);
+         path.lineToRelative(-1.5F, 1.5F);
+         path.lineTo(15.0F, 2.0F);
+         path.lineToRelative(-1.5F, 1.5F);
+         path.lineTo(12.0F, 2.0F);
+         path.lineToRelative(-1.5F, 1.5F);
+         path.lineTo(9.0F, 2.0F);
+         path.lineTo(7.5F, 3.5F);
+         path.lineTo(6.0F, 2.0F);
+         path.verticalLineToRelative(14.0F);
+         path.horizontalLineTo(3.0F);
+         path.verticalLineToRelative(3.0F);
+         path.curveToRelative(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
+         path.horizontalLineToRelative(12.0F);
+         path.curveToRelative(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
+         path.verticalLineTo(2.0F);
+         path.lineTo(19.5F, 3.5F);
+         path.close();
+         path.moveTo(19.0F, 19.0F);
+         path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+         path.reflectiveCurveToRelative(-1.0F, -0.45F, -1.0F, -1.0F);
+         path.verticalLineToRelative(-3.0F);
+         path.horizontalLineTo(8.0F);
+         path.verticalLineTo(5.0F);
+         path.horizontalLineToRelative(11.0F);
+         path.verticalLineTo(19.0F);
+         path.close();
+         IconBuilder.addPath(builder, (ArrayList)path.nodes, 0, brush);
+         brush = new SolidBrush(color);
+         ArrayList firstRow = new ArrayList(32);
+         firstRow.add(new PointF2(9.0F, 7.0F));
+         firstRow.add(new RelativeHorizontalTo(6.0F));
+         firstRow.add(new RelativeHorizontal(2.0F));
+         firstRow.add(new RelativeHorizontalTo(-6.0F));
+         Close closeNode = Close.INSTANCE;
+         firstRow.add(closeNode);
+         IconBuilder.addPath(builder, firstRow, 0, brush);
+         brush = new SolidBrush(color);
+         ArrayList firstRowEnd = new ArrayList(32);
+         firstRowEnd.add(new PointF2(16.0F, 7.0F));
+         firstRowEnd.add(new RelativeHorizontalTo(2.0F));
+         firstRowEnd.add(new RelativeHorizontal(2.0F));
+         firstRowEnd.add(new RelativeHorizontalTo(-2.0F));
+         firstRowEnd.add(closeNode);
+         IconBuilder.addPath(builder, firstRowEnd, 0, brush);
+         brush = new SolidBrush(color);
+         ArrayList secondRow = new ArrayList(32);
+         secondRow.add(new PointF2(9.0F, 10.0F));
+         secondRow.add(new RelativeHorizontalTo(6.0F));
+         secondRow.add(new RelativeHorizontal(2.0F));
+         secondRow.add(new RelativeHorizontalTo(-6.0F));
+         secondRow.add(closeNode);
+         IconBuilder.addPath(builder, secondRow, 0, brush);
+         brush = new SolidBrush(color);
+         ArrayList secondRowEnd = new ArrayList(32);
+         secondRowEnd.add(new PointF2(16.0F, 10.0F));
+         secondRowEnd.add(new RelativeHorizontalTo(2.0F));
+         secondRowEnd.add(new RelativeHorizontal(2.0F));
+         secondRowEnd.add(new RelativeHorizontalTo(-2.0F));
+         secondRowEnd.add(closeNode);
+         IconBuilder.addPath(builder, secondRowEnd, 0, brush);
+         icon = builder.build();
+         cachedIcon = icon;
+         return icon;
+      }
+   }
+}

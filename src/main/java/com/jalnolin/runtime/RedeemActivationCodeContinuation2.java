@@ -1,0 +1,26 @@
+package com.jalnolin.runtime;
+
+/* compiled from: AccountRepository.kt */
+final class RedeemActivationCodeContinuation2 extends ContinuationBase {
+    Object arg0;
+    Object arg1;
+    Object arg2;
+    Object arg3;
+    int label;
+    Object result;
+    final SessionManager sessionManager;
+
+    public RedeemActivationCodeContinuation2(SessionManager sessionManager, ContinuationBase continuation) {
+        this.sessionManager = sessionManager;
+        super(continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) throws AccountRepositoryException {
+        this.result = obj;
+        // Setting the sign bit marks this continuation as resumed, so redeemActivationCode reads
+        // its saved state from these fields and not from the null arguments.
+        this.label |= Integer.MIN_VALUE;
+        return sessionManager.redeemActivationCode(null, null, this);
+    }
+}

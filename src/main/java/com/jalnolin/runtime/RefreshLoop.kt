@@ -1,0 +1,20 @@
+package com.jalnolin.runtime
+
+class RefreshLoop(
+    private val owner: PlanViewModel,
+    private val stateFlow: MutableValue
+) : suspend (LaunchScope) -> Unit {
+
+    override suspend fun invoke(scope: LaunchScope) {
+        val optionsList = HudComposables.streetOptions
+        // Without billing, no refresh loop runs.
+        if ((stateFlow.value as PlanState).billing == null) {
+            return
+        }
+        while (true) {
+            // Refetches the profile every 2 minutes (120,000 ms) until the coroutine is cancelled.
+            DelayUtils.delay(2 * 60_000L)
+            owner.fetchProfile(true)
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.jalnolin.runtime;
+
+public interface Releasable extends FrameSource {
+    void release();
+}

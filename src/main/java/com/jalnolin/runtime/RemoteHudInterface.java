@@ -1,0 +1,5 @@
+package com.jalnolin.runtime;
+
+import android.os.IInterface;
+
+public interface RemoteHudInterface extends IInterface {}

@@ -1,0 +1,45 @@
+package com.jalnolin.runtime;
+
+import java.util.List;
+
+/**
+ * One-shot effect that clears the auth flag and message once an account is present.
+ */
+public final class ResetStateEffect extends ArityLambda implements Function2 {
+    public final MutableValue $state;
+
+    public ResetStateEffect(MutableValue state, Continuation continuation) {
+        super(2, continuation);
+        this.$state = state;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        CoroutineScope2 scope = (CoroutineScope2) first;
+        // Each invocation runs on a fresh copy bound to the given continuation, completes
+        // synchronously and returns Unit.
+        ResetStateEffect effect = (ResetStateEffect) create((Continuation) second, scope);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ResetStateEffect(this.$state, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultUtils.checkResult(obj);
+        List list = HudComposables.streetOptions;
+        // With no account nothing changes. With one, the flag becomes false and the message empty.
+        if (((HudState) this.$state.getValue()).getAccount() != null) {
+            MutableValue2 mutableValue2 = AuthState.flag;
+            Boolean bool = Boolean.FALSE;
+            AuthState.flag.setValue(bool);
+            AuthState.message.setValue("");
+        }
+        return Unit.INSTANCE;
+    }
+}

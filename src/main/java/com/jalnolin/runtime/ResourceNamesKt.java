@@ -1,0 +1,31 @@
+package com.jalnolin.runtime;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+public abstract class ResourceNamesKt {
+    /**
+     * Returns the resource name, or the id as decimal text. For example, 42 gives "42".
+     */
+    public static String resourceNameOf(Context context, int resourceId) {
+        String string;
+        Intrinsics.checkNotNullParameter(context, "context");
+        // Values without a package byte are not resource ids.
+        if (resourceId <= 0xffffff) {
+            return String.valueOf(resourceId);
+        }
+        // A missing resource falls back to the numeric text instead of throwing.
+        try {
+            string = context.getResources().getResourceName(resourceId);
+        } catch (Resources.NotFoundException e) {
+            string = String.valueOf(resourceId);
+        }
+        Intrinsics.checkNotNullExpressionValue(string, "try {\n                co….toString()\n            }");
+        return string;
+    }
+
+    public static Sequence asFlow(ScreenKey screenKey) {
+        Intrinsics.checkNotNullParameter(screenKey, "<this>");
+        return FlowCollector.create(screenKey, DispatchFunction.DEFAULT);
+    }
+}

@@ -1,0 +1,77 @@
+package com.jalnolin.runtime;
+
+import java.util.List;
+
+/**
+ * A bound reference to restoreDefaults in HudSettingsScreen. Calling a() writes fixed defaults
+ * into thirteen states.
+ */
+public final class RestoreDefaultsAction extends XA implements MA {
+    public final boolean resetPremium;
+    public final A20 textSize;
+    public final AX showStats;
+    public final AX statOrder;
+    public final AX statLayout;
+    public final A20 refreshRate;
+    public final AX showBorders;
+    public final AX compactMode;
+    public final AX showTimer;
+    public final A20 xOffset;
+    public final A20 yOffset;
+    public final AX enableAnimations;
+    public final AX resolution;
+    public final AX qualityMode;
+
+    public RestoreDefaultsAction(boolean resetPremium, A20 mutableIntState, AX mutableState, AX mutableState2, AX mutableState3, A20 mutableIntState2, AX mutableState4, AX mutableState5, AX mutableState6, A20 mutableIntState3, A20 mutableIntState4, AX mutableState7, AX mutableState8, AX mutableState9) {
+        // The descriptor lists one boolean followed by thirteen state objects, in the same order
+        // as this constructor.
+        super(0, HudSettingsScreenKt.class, "restoreDefaults", "HudSettingsScreen$restoreDefaults(ZLandroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        // Constructor parameters are positional, so the argument order decides which state
+        // receives which default.
+        this.resetPremium = resetPremium;
+        this.textSize = mutableIntState;
+        this.showStats = mutableState;
+        this.statOrder = mutableState2;
+        this.statLayout = mutableState3;
+        this.refreshRate = mutableIntState2;
+        this.showBorders = mutableState4;
+        this.compactMode = mutableState5;
+        this.showTimer = mutableState6;
+        this.xOffset = mutableIntState3;
+        this.yOffset = mutableIntState4;
+        this.enableAnimations = mutableState7;
+        this.resolution = mutableState8;
+        this.qualityMode = mutableState9;
+    }
+
+    @Override
+    public final Object a() {
+        java.util.List list = HudComposables.streetOptions;
+        // Text size becomes 12, refresh rate 60 and both offsets 0. Stats and borders are turned
+        // on, while compact mode and the timer are turned off.
+        textSize.f(12);
+        Boolean bool = Boolean.TRUE;
+        showStats.setValue(bool);
+        List list2 = HudStatDefaults.line1Defaults;
+        statOrder.setValue(list2);
+        java.util.List list3 = HudStatDefaults.line2Defaults;
+        statLayout.setValue(list3);
+        refreshRate.f(60);
+        showBorders.setValue(bool);
+        Boolean bool2 = Boolean.FALSE;
+        compactMode.setValue(bool2);
+        showTimer.setValue(bool2);
+        xOffset.f(0);
+        yOffset.f(0);
+        // These three states are reset only when resetPremium is true, and otherwise keep their
+        // current values.
+        if (resetPremium) {
+            enableAnimations.setValue(bool2);
+            ResolutionPreset resolutionPreset = ResolutionPreset.P720;
+            resolution.setValue(resolutionPreset);
+            VideoQualityPreset videoQualityPreset = VideoQualityPreset.BALANCED;
+            qualityMode.setValue(videoQualityPreset);
+        }
+        return Lq0.a;
+    }
+}

@@ -1,0 +1,25 @@
+package com.jalnolin.runtime;
+
+public final class ResumeContinuation extends ContinuationBase {
+    public final SuspendBlock owner;
+    public int label;
+    public CoroutineScope2 spilledScope;
+    public SuspendBlock spilledBlock;
+    public Object result;
+
+    public ResumeContinuation(SuspendBlock suspendBlock, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.owner = suspendBlock;
+    }
+
+    /**
+     * The sign bit of label marks a resume, while the lower bits keep the step reached, so
+     * runBlock continues from there.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return SuspendBlock.runBlock(this.owner, null, this);
+    }
+}

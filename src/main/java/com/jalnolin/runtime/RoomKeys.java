@@ -1,0 +1,23 @@
+package com.jalnolin.runtime;
+
+import java.util.Locale;
+
+public final class RoomKeys {
+    // Joins the trimmed parts with '|', the platform upper-cased
+    public static String buildRoomKey(String platform, String variant, String time, String roomId) {
+        eH.g(platform, "platform");
+        eH.g(time, "time");
+        eH.g(roomId, "roomId");
+        // variant is not checked like the others. Example: ("  abc ", " nlh", "6max ", "r1") gives
+        // "ABC|nlh|6max|r1".
+        return InternalEntities.joinToString(ArrayUtilsKt.asList(new String[]{StringUtils.trim(platform).toString().toUpperCase(Locale.ROOT), StringUtils.trim(variant).toString(), StringUtils.trim(time).toString(), StringUtils.trim(roomId).toString()}), "|", null, null, null, 62);
+    }
+
+    // Whole numbers print without a fraction, others without trailing zeros
+    public static String formatDouble(double d) {
+        // 3.0 gives "3" and 2.50 gives "2.5". -0.0 gives "0". NaN and infinities print as "NaN"
+        // and "Infinity". Whole values past the long range clamp to Long.MAX_VALUE or
+        // Long.MIN_VALUE.
+        return d % 1.0d == 0.0d ? String.valueOf((long) d) : StringUtils.trimEnd(StringUtils.trimEnd(String.valueOf(d), '0'), '.');
+    }
+}

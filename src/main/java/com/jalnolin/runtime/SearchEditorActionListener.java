@@ -1,0 +1,20 @@
+package com.jalnolin.runtime;
+
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SearchView;
+
+public final class SearchEditorActionListener implements TextView.OnEditorActionListener {
+    public final SearchView searchView;
+
+    public SearchEditorActionListener(SearchView searchView) {
+        this.searchView = searchView;
+    }
+
+    @Override // android.widget.TextView.OnEditorActionListener
+    public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+        this.searchView.o();
+        return true;
+    }
+}

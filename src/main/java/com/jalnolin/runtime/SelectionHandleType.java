@@ -1,0 +1,9 @@
+package com.jalnolin.runtime;
+
+public enum SelectionHandleType {
+    Cursor,
+    SelectionStart,
+    SelectionEnd;
+
+    SelectionHandleType() {}
+}

@@ -1,0 +1,10 @@
+package com.jalnolin.runtime;
+
+/**
+ * Pairs a type check with adapter resolution for the same class.
+ */
+public interface ServiceLookup {
+    boolean supports(Class cls);
+
+    G80 resolveAdapter(Class cls);
+}

@@ -1,0 +1,23 @@
+package com.jalnolin.runtime;
+
+public final class SessionStateMapper extends AbstractList2 implements ValueTransformer {
+   public HorizontalBias session_;
+
+   @Override
+   public final Object transform(Object value) {
+      RowColumnParentData data;
+      if (value instanceof RowColumnParentData) {
+         data = (RowColumnParentData)value;
+      } else {
+         data = null;
+      }
+
+      if (data == null) {
+         data = new RowColumnParentData();
+      }
+
+      RowColumnParentData result = data;
+      data.wrapper = new SessionWrapper(this.session_);
+      return result;
+   }
+}

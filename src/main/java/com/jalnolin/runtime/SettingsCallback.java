@@ -1,0 +1,32 @@
+package com.jalnolin.runtime;
+
+/**
+ * Kind 0 passes the old password to the view model. Any other kind takes the restore result as a
+ * Boolean.
+ */
+public final class SettingsCallback extends LambdaBase implements ValueFunction {
+    public final int kind; public final AccountViewModel viewModel;
+    public SettingsCallback(AccountViewModel viewModel, int kind){
+        super(1);
+        this.kind=kind; this.viewModel=viewModel;
+    }
+    @Override
+    public final Object invoke(Object arg){
+        Unit unit=Unit.INSTANCE;
+        switch(kind){
+        case 0:{
+            String password=(String)arg;Intrinsics.checkNotNullParameter(password,"oldPassword");
+            AccountViewModel state=viewModel;state.submitOldPassword(password);
+            return unit;
+        }default:{
+            boolean result=(Boolean)arg;
+            CoroutineScope scope=AnalyticsClient.scope;
+            ObjectPair operation=new ObjectPair("operation","restore_purchase");
+            // Every restore result is logged, success or failure, before any refresh.
+            AnalyticsClient.logEvent("monetization_result",MapUtils2.mapOf(operation,new ObjectPair("result",result?"success":"failure"),new ObjectPair("channel","play")));
+            // Purchase state is refreshed only on success, with both flags true.
+            if(result){AccountViewModel state=viewModel;state.refreshPurchaseState(true,true);}
+            return unit;
+        }}
+    }
+}

@@ -1,0 +1,67 @@
+package com.jalnolin.runtime;
+
+import java.util.List;
+
+public final class ShareImportHandler extends LambdaBase implements ValueFunction {
+    public final int mode;
+    public final MutableValue input;
+    public final MutableValue errorText;
+    public final MutableValue message;
+    public final MutableValue summary;
+
+    public ShareImportHandler(MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, int i) {
+        super(1);
+        this.mode = i;
+        this.input = mutableValue;
+        this.errorText = mutableValue2;
+        this.message = mutableValue3;
+        this.summary = mutableValue4;
+    }
+
+    /**
+     * Mode 0 handles a new input string; every other mode handles an ImportResult.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.mode) {
+            case 0:
+                String str = (String) obj;
+                Intrinsics.checkNotNullParameter(str, "it");
+                List list = HudComposables.streetOptions;
+                MutableValue mutableValue = this.input;
+                MutableValue mutableValue2 = this.errorText;
+                MutableValue mutableValue3 = this.summary;
+                MutableValue mutableValue4 = this.message;
+                // New input clears the error, message list and summary, so results from an earlier
+                // import do not linger.
+                mutableValue.setValue(str);
+                mutableValue2.setValue(null);
+                mutableValue4.setValue(EmptyList2.INSTANCE);
+                mutableValue3.setValue(null);
+                return unit;
+            default:
+                ImportResult importResult = (ImportResult) obj;
+                Intrinsics.checkNotNullParameter(importResult, "imported");
+                List list2 = HudComposables.streetOptions;
+                // Input and error are cleared before either outcome is reported.
+                this.input.setValue(null);
+                this.errorText.setValue(null);
+                List list3 = importResult.errors;
+                // Only an empty error list counts as success. The count bucket covers added plus
+                // updated, not existing.
+                if (list3.isEmpty()) {
+                    this.message.setValue("导入完成：新增 " + importResult.added + "，更新 " + importResult.updated + "，已存在 " + importResult.existing);
+                    CoroutineScope coroutineScope = AnalyticsClient.scope;
+                    AnalyticsClient.trackEvent("data_transfer_result", MapUtils2.mapOf(new ObjectPair("operation", "qr_share_import"), new ObjectPair("result", "success"), new ObjectPair("countBucket", AnalyticsClient.sizeBucket(importResult.added + importResult.updated))));
+                    return unit;
+                }
+                // At most the first 5 errors are joined with "；". On failure the message is left
+                // unchanged.
+                this.summary.setValue(CollectionOps.joinToString(CollectionOps.take(list3, 5), "；", null, null, null, 62));
+                CoroutineScope coroutineScope2 = AnalyticsClient.scope;
+                AnalyticsClient.trackEvent("data_transfer_result", MapUtils2.mapOf(new ObjectPair("operation", "qr_share_import"), new ObjectPair("result", "failure"), new ObjectPair("errorCode", "validation_failed")));
+                return unit;
+        }
+    }
+}

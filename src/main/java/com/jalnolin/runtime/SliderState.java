@@ -1,0 +1,122 @@
+package com.jalnolin.runtime;
+
+public final class SliderState implements DragHandler {
+    public final AnimatableFloat currentValue;
+    public final AnimatableFloat dragDelta;
+    public final DragSession dragSession;
+    public final AnimatableFloat fractionOffset;
+    public boolean isDragging;
+    public final MutableValue2 isPressed;
+    public final MutatorLock mutatorMutex;
+    public ValueFunction onValueChange;
+    public final StatementFactory rangeSupplier;
+    public final int steps;
+    public final float[] tickFractions;
+    public final AnimatableFloat thumbPx;
+    public final ClosedFloatRange valueRange;
+    public final StateUpdateAction valueRangeSpec;
+    public final ParcelableIntState widthPx;
+
+    /**
+     * value is clamped into valueRange only for the fraction. currentValue keeps it as given.
+     */
+    public SliderState(float value, int steps, StateUpdateAction valueRangeSpec, ClosedFloatRange valueRange) {
+        this.steps = steps;
+        this.valueRangeSpec = valueRangeSpec;
+        this.valueRange = valueRange;
+        this.currentValue = FloatStateFactory.mutableFloatStateOf(value);
+        float[] fractions;
+        // steps 0 leaves tickFractions empty.
+        if (steps == 0) {
+            fractions = new float[0];
+        } else {
+            // evenly spaced tick positions from 0 to 1, including both ends
+            int count = steps + 2;
+            // steps 3 gives 5 fractions: 0, 0.25, 0.5, 0.75 and 1.
+            fractions = new float[count];
+            for (int index = 0; index < count; index++) {
+                fractions[index] = (float) index / (steps + 1);
+            }
+        }
+        this.tickFractions = fractions;
+        this.widthPx = IntStateFactory.mutableIntStateOf(0);
+        this.thumbPx = FloatStateFactory.mutableFloatStateOf(0.0f);
+        this.isPressed = MutableStateKt.mutableStateOf(Boolean.FALSE, PolicyFactory.POLICY_4);
+        this.rangeSupplier = new StatementFactory(12, this);
+        float end = valueRange.endInclusive;
+        float start = valueRange.start;
+        float range = end - start;
+        // A zero-length range gives fraction 0 instead of dividing by zero. Lerp from 0 to 0 makes
+        // the initial offset 0 for any value.
+        this.fractionOffset = FloatStateFactory.mutableFloatStateOf(Interpolation.lerp(0.0f, 0.0f, HudComposablesKt.coerceInFloat(range == 0.0f ? 0.0f : (value - start) / range, 0.0f, 1.0f)));
+        this.dragDelta = FloatStateFactory.mutableFloatStateOf(0.0f);
+        this.dragSession = new DragSession(1, this);
+        this.mutatorMutex = new MutatorLock();
+    }
+
+    /**
+     * Works in pixels. The track runs from half the thumb to width minus half the thumb; for
+     * example, width 200 and thumb 20 give 10 to 190.
+     */
+    public final void dragBy(float delta) {
+        float width = this.widthPx.getIntValue();
+        AnimatableFloat animatableFloat = this.thumbPx;
+        float thumb = animatableFloat.getValue();
+        float half = 2;
+        // Clamped at 0 so that a track narrower than the thumb does not go negative.
+        float max = Math.max(width - thumb / half, 0.0f);
+        float fMin = Math.min(animatableFloat.getValue() / half, max);
+        AnimatableFloat animatableFloat2 = this.fractionOffset;
+        float offset = animatableFloat2.getValue() + delta;
+        AnimatableFloat dragDelta = this.dragDelta;
+        // Pending dragDelta is folded in once, then cleared.
+        animatableFloat2.setValue(dragDelta.getValue() + offset);
+        dragDelta.setValue(0.0f);
+        float fSnapToTicks = SteppedValueMath.snapToTicks(animatableFloat2.getValue(), fMin, max, this.tickFractions);
+        ClosedFloatRange closedFloatRange = this.valueRange;
+        float span = max - fMin;
+        // Maps the snapped pixel back to 0..1; on a 10..190 track, pixel 100 gives 0.5. A
+        // zero-length track gives 0.
+        float fCoerceInFloat = HudComposablesKt.coerceInFloat(span == 0.0f ? 0.0f : (fSnapToTicks - fMin) / span, 0.0f, 1.0f);
+        float fLerp = Interpolation.lerp(closedFloatRange.start, closedFloatRange.endInclusive, fCoerceInFloat);
+        // No update when the value is unchanged.
+        if (fLerp == this.currentValue.getValue()) {
+            return;
+        }
+        ValueFunction valueFunction = this.onValueChange;
+        // With a listener set, only the listener receives the new value; without one, snapTo
+        // writes currentValue.
+        if (valueFunction != null) {
+            valueFunction.invoke(Float.valueOf(fLerp));
+            return;
+        }
+        snapTo(fLerp);
+    }
+
+    @Override
+    public final Object drag(DragInput dragInput, Continuation continuation) {
+        Object objRunScoped = ScopeUtilsKt.runScoped(new DragCoroutine(this, dragInput, null), continuation);
+        // The suspension marker passes through so the caller suspends; otherwise the result is
+        // Unit.
+        return objRunScoped == CoroutineSingletons.COROUTINE_SUSPENDED ? objRunScoped : Unit.INSTANCE;
+    }
+
+    public final float getCurrentFraction() {
+        ClosedFloatRange closedFloatRange = this.valueRange;
+        // Clamping first keeps the fraction within 0..1 even when currentValue lies outside the
+        // range.
+        float fCoerceInFloat = HudComposablesKt.coerceInFloat(this.currentValue.getValue(), closedFloatRange.start, closedFloatRange.endInclusive);
+        float end = closedFloatRange.endInclusive;
+        float start = closedFloatRange.start;
+        float range = end - start;
+        return HudComposablesKt.coerceInFloat(range == 0.0f ? 0.0f : (fCoerceInFloat - start) / range, 0.0f, 1.0f);
+    }
+
+    public final void snapTo(float f) {
+        ClosedFloatRange closedFloatRange = this.valueRange;
+        float fCoerceInFloat = HudComposablesKt.coerceInFloat(f, closedFloatRange.start, closedFloatRange.endInclusive);
+        float start = closedFloatRange.start;
+        // Clamps to the range, then snaps with the range ends as bounds.
+        this.currentValue.setValue(SteppedValueMath.snapToTicks(fCoerceInFloat, start, closedFloatRange.endInclusive, this.tickFractions));
+    }
+}

@@ -1,0 +1,16 @@
+package com.jalnolin.runtime;
+
+public interface StateListener extends FrameSource {
+    void draw(final DrawScope drawScope);
+
+    /**
+     * Clipping and drawing both stay off unless an implementer overrides these.
+     */
+    default boolean isClipEnabled() {
+        return false;
+    }
+
+    default boolean isDrawEnabled() {
+        return false;
+    }
+}

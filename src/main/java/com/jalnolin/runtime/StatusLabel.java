@@ -1,0 +1,190 @@
+package com.jalnolin.runtime;
+
+/**
+ * Shared argument-free actions and initial-state factories, selected by kind. Most kinds return a
+ * new state holder on every call, so each caller gets its own state.
+ */
+public final class StatusLabel extends FunctionBase implements BackAction {
+    public static final StatusLabel EMPTY_TEXT_0;
+    public static final StatusLabel GRAY_LABEL;
+    public static final StatusLabel EMPTY_TEXT_2;
+    public static final StatusLabel EMPTY_TEXT_3;
+    public static final StatusLabel GLOBAL_LABEL;
+    public static final StatusLabel UNKNOWN_LABEL;
+    public static final StatusLabel EMPTY_TEXT_6;
+    public static final StatusLabel EMPTY_TEXT_7;
+    public static final StatusLabel EMPTY_TEXT_8;
+    public static final StatusLabel INITIAL_PASS;
+    public static final StatusLabel ZERO_COUNT;
+    public static final StatusLabel FALSE_FLAG_11;
+    public static final StatusLabel PREFLOP_LABEL;
+    public static final StatusLabel EMPTY_TEXT_13;
+    public static final StatusLabel EMPTY_TEXT_14;
+    public static final StatusLabel RESET_PASS_15;
+    public static final StatusLabel PASS_16;
+    public static final StatusLabel EMPTY_TEXT_17;
+    public static final StatusLabel NULL_VALUE_18;
+    public static final StatusLabel NULL_VALUE_19;
+    public static final StatusLabel RESET_STATE_20;
+    public static final StatusLabel FALSE_FLAG_21;
+    public static final StatusLabel FALSE_FLAG_22;
+    public static final StatusLabel NULL_VALUE_23;
+    public static final StatusLabel PASS_24;
+    public static final StatusLabel FALSE_FLAG_25;
+    public static final StatusLabel EMPTY_TEXT_26;
+    public static final StatusLabel EMPTY_TEXT_27;
+    public static final StatusLabel EMPTY_TEXT_28;
+    public static final StatusLabel CNY_LABEL;
+    public final int kind;
+
+    static {
+        StatusLabel statusLabel0 = new StatusLabel(0, 0);
+        EMPTY_TEXT_0 = statusLabel0;
+        GRAY_LABEL = new StatusLabel(0, 1);
+        EMPTY_TEXT_2 = new StatusLabel(0, 2);
+        EMPTY_TEXT_3 = new StatusLabel(0, 3);
+        GLOBAL_LABEL = new StatusLabel(0, 4);
+        UNKNOWN_LABEL = new StatusLabel(0, 5);
+        EMPTY_TEXT_6 = new StatusLabel(0, 6);
+        EMPTY_TEXT_7 = new StatusLabel(0, 7);
+        EMPTY_TEXT_8 = new StatusLabel(0, 8);
+        INITIAL_PASS = new StatusLabel(0, 9);
+        ZERO_COUNT = new StatusLabel(0, 10);
+        FALSE_FLAG_11 = new StatusLabel(0, 11);
+        PREFLOP_LABEL = new StatusLabel(0, 12);
+        EMPTY_TEXT_13 = new StatusLabel(0, 13);
+        EMPTY_TEXT_14 = new StatusLabel(0, 14);
+        RESET_PASS_15 = new StatusLabel(0, 15);
+        PASS_16 = new StatusLabel(0, 16);
+        EMPTY_TEXT_17 = new StatusLabel(0, 17);
+        NULL_VALUE_18 = new StatusLabel(0, 18);
+        NULL_VALUE_19 = new StatusLabel(0, 19);
+        RESET_STATE_20 = new StatusLabel(0, 20);
+        FALSE_FLAG_21 = new StatusLabel(0, 21);
+        FALSE_FLAG_22 = new StatusLabel(0, 22);
+        NULL_VALUE_23 = new StatusLabel(0, 23);
+        PASS_24 = new StatusLabel(0, 24);
+        FALSE_FLAG_25 = new StatusLabel(0, 25);
+        EMPTY_TEXT_26 = new StatusLabel(0, 26);
+        EMPTY_TEXT_27 = new StatusLabel(0, 27);
+        EMPTY_TEXT_28 = new StatusLabel(0, 28);
+        CNY_LABEL = new StatusLabel(0, 29);
+    }
+
+    /**
+     * All shared instances pass arity 0, matching the argument-free invoke.
+     */
+    public StatusLabel(int arity, int kind) {
+        this.kind = kind;
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit0 = Unit.INSTANCE;
+        switch(this.kind) {
+            case 0: {
+                // Kinds 0, 2, 3, 6 to 8, 13, 14, 17 and 26 to 28 all start an empty text state.
+                return ObjectStateFactory.create("", PolicyFactory.POLICY_4);
+            }
+            case 1: {
+                return ObjectStateFactory.create("GRAY", PolicyFactory.POLICY_4);
+            }
+            case 2: {
+                return ObjectStateFactory.create("", PolicyFactory.POLICY_4);
+            }
+            case 3: {
+                return ObjectStateFactory.create("", PolicyFactory.POLICY_4);
+            }
+            case 4: {
+                return ObjectStateFactory.create("GLOBAL", PolicyFactory.POLICY_4);
+            }
+            case 5: {
+                return ObjectStateFactory.create("未知", PolicyFactory.POLICY_4);
+            }
+            case 6: {
+                return ObjectStateFactory.create("", PolicyFactory.POLICY_4);
+            }
+            case 7: {
+                return ObjectStateFactory.create("", PolicyFactory.POLICY_4);
+            }
+            case 8: {
+                return ObjectStateFactory.create("", PolicyFactory.POLICY_4);
+            }
+            case 9: {
+                // Kinds 9, 16 and 24 do nothing and only return Unit.
+                return unit0;
+            }
+            case 10: {
+                // This is an integer state starting at 0, not an object state.
+                return IntStateFactory.create(0);
+            }
+            case 11: {
+                // Kinds 11, 21, 22 and 25 start a false flag. Kinds 18, 19 and 23 start with null.
+                return ObjectStateFactory.create(Boolean.FALSE, PolicyFactory.POLICY_4);
+            }
+            case 12: {
+                return ObjectStateFactory.create("PREFLOP", PolicyFactory.POLICY_4);
+            }
+            case 13: {
+                return ObjectStateFactory.create("", PolicyFactory.POLICY_4);
+            }
+            case 14: {
+                return ObjectStateFactory.create("", PolicyFactory.POLICY_4);
+            }
+            case 15: {
+                // Shows the message dialog with a null argument.
+                MessageDialogState.show(null);
+                return unit0;
+            }
+            case 16: {
+                return unit0;
+            }
+            case 17: {
+                return ObjectStateFactory.create("", PolicyFactory.POLICY_4);
+            }
+            case 18: {
+                return ObjectStateFactory.create(null, PolicyFactory.POLICY_4);
+            }
+            case 19: {
+                return ObjectStateFactory.create(null, PolicyFactory.POLICY_4);
+            }
+            case 20: {
+                FloatRangeHolder visibleState = MessageDialogState.visible;
+                Boolean value0 = Boolean.FALSE;
+                // Resets the dialog: it is hidden first, then its message is set to empty.
+                MessageDialogState.visible.setValue(value0);
+                MessageDialogState.message.setValue("");
+                return unit0;
+            }
+            case 21: {
+                return ObjectStateFactory.create(Boolean.FALSE, PolicyFactory.POLICY_4);
+            }
+            case 22: {
+                return ObjectStateFactory.create(Boolean.FALSE, PolicyFactory.POLICY_4);
+            }
+            case 23: {
+                return ObjectStateFactory.create(null, PolicyFactory.POLICY_4);
+            }
+            case 24: {
+                return unit0;
+            }
+            case 25: {
+                return ObjectStateFactory.create(Boolean.FALSE, PolicyFactory.POLICY_4);
+            }
+            case 26: {
+                return ObjectStateFactory.create("", PolicyFactory.POLICY_4);
+            }
+            case 27: {
+                return ObjectStateFactory.create("", PolicyFactory.POLICY_4);
+            }
+            case 28: {
+                return ObjectStateFactory.create("", PolicyFactory.POLICY_4);
+            }
+            // Reached by kind 29 and by any number without a case, including negatives.
+            default: {
+                return ObjectStateFactory.create("CNY", PolicyFactory.POLICY_4);
+            }
+        }
+    }
+}

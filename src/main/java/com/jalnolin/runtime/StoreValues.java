@@ -1,0 +1,26 @@
+package com.jalnolin.runtime;
+
+import java.io.Serializable;
+import java.util.Arrays;
+
+public abstract class StoreValues {
+   /**
+    * Stored byte arrays come back as copies, so callers cannot mutate the stored value. A missing
+    * key yields defaultValue.
+    */
+   public static final Object getBytesOrDefault(MutablePrefs prefs, NamedToken key, Serializable defaultValue) {
+      Intrinsics.checkNotNullParameter(prefs, "<this>");
+      Intrinsics.checkNotNullParameter(key, "key");
+      Object value = prefs.values.get(key);
+      if (value instanceof byte[] bytes) {
+         value = Arrays.copyOf(bytes, bytes.length);
+         Intrinsics.checkNotNullExpressionValue(value, "copyOf(this, size)");
+      }
+
+      if (value == null) {
+         value = defaultValue;
+      }
+
+      return value;
+   }
+}

@@ -1,0 +1,25 @@
+package com.jalnolin.runtime;
+
+@DebugMetadata(c = "com.pelvitro.app.account.AccountRepository", f = "AccountRepository.kt", l = {211, 215, 216}, m = "submitFeedback")
+final class SubmitFeedbackContinuation extends ContinuationBase {
+    Object spilledLocal0;
+    Object spilledLocal1;
+    Object spilledLocal2;
+    Object spilledLocal3;
+    int label;
+    Object result;
+    final SessionManager sessionManager;
+
+    public SubmitFeedbackContinuation(SessionManager sessionManager, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.sessionManager = sessionManager;
+    }
+
+    @Override // com.jalnolin.runtime.ContinuationBase
+    public final Object invokeSuspend(Object obj) throws ApiException {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object sessionManager = this.sessionManager.reauthenticate(null, null, null, this);
+        return sessionManager;
+    }
+}

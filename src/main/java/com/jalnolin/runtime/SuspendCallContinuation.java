@@ -1,0 +1,22 @@
+package com.jalnolin.runtime;
+
+public final class SuspendCallContinuation extends ContinuationBase {
+    public SuspendCall caller;
+    public ValueFunction continuation;
+    public Object lastResult;
+    public final SuspendCall delegate;
+    public int labelBits;
+
+    public SuspendCallContinuation(SuspendCall suspendCall, Continuation continuation) {
+        super(continuation);
+        this.delegate = suspendCall;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.lastResult = obj;
+        // The sign bit marks this call as a resumption.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.delegate.execute(null, this);
+    }
+}

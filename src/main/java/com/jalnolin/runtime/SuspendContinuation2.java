@@ -1,0 +1,26 @@
+package com.jalnolin.runtime;
+
+import java.io.Serializable;
+
+public final class SuspendContinuation2 extends ContinuationBase {
+    public int label;
+    public final LedgerRepository owner;
+    public Object result;
+    public Serializable payload;
+    public String stageName;
+    public String token;
+    public LedgerRepository iterator;
+
+    public SuspendContinuation2(LedgerRepository owner, ContinuationBase completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells the suspend function that it is being resumed.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.saveImportedPlayer(null, null, null, this);
+    }
+}

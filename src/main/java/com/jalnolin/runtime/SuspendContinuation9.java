@@ -1,0 +1,22 @@
+package com.jalnolin.runtime;
+
+public final class SuspendContinuation9 extends ContinuationBase {
+    public final SuspendingCall delegate;
+    public SuspendingCall owner;
+    public Object result;
+    public int state;
+    public long label;
+
+    public SuspendContinuation9(final SuspendingCall delegate, final ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Sign bit marks that the call is being resumed
+        this.state |= Integer.MIN_VALUE;
+        return this.delegate.call(0L, null, this);
+    }
+}

@@ -1,0 +1,39 @@
+package com.jalnolin.runtime;
+
+/**
+ * Suspend lambda that launches DelayedEmitCoroutine in the given scope and returns the job without
+ * waiting for it.
+ */
+public final class SyncLaunchCoroutine extends ArityLambda implements Function2 {
+    public Object scope;
+    public final FlowHolder viewModel;
+
+    public SyncLaunchCoroutine(FlowHolder viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope2 scope = (CoroutineScope2) obj;
+        return ((SyncLaunchCoroutine) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /**
+     * Each invoke creates a fresh copy bound to the scope, so one instance can be started many
+     * times.
+     */
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        SyncLaunchCoroutine coroutine = new SyncLaunchCoroutine(viewModel, continuation);
+        coroutine.scope = obj;
+        return coroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultUtils.throwOnFailure(obj);
+        // Default mask 3 leaves both the context and the start mode at their defaults.
+        return CoroutineUtils.launchCoroutine((CoroutineScope2) this.scope, null, new DelayedEmitCoroutine(this.viewModel, null), 3);
+    }
+}

@@ -1,0 +1,21 @@
+package com.jalnolin.runtime;
+
+@CoroutineDebugMetadata(c = "com.pelvitro.app.account.JalnoLinApi", f = "JalnoLinApi.kt", l = 240, m = "syncPlayers")
+final class SyncPlayersContinuation extends ContinuationBase {
+    Object L$0;
+    int label;
+    Object result;
+    final SyncApiClient this$0;
+
+    public SyncPlayersContinuation(SyncApiClient client, ContinuationBase completion) {
+        super(completion);
+        this.this$0 = client;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= 0x80000000;
+        return this$0.syncPlayers(null, 0L, null, null, this);
+    }
+}

@@ -1,0 +1,8 @@
+package com.jalnolin.runtime;
+
+public enum TextDirection2 {
+    // left to right
+    Ltr,
+    // right to left
+    Rtl
+}

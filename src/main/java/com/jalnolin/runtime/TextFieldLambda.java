@@ -1,0 +1,59 @@
+package com.jalnolin.runtime;
+
+/**
+ * Captures every render argument so that calling invoke(Composer, Int) replays
+ * TextFieldState.render. The value 2 passed to super matches that two-argument call.
+ */
+public final class TextFieldLambda extends LambdaBase implements Function2 {
+    public final TextFieldState state;
+    public final String label;
+    public final Function2 placeholder;
+    public final boolean singleLine;
+    public final boolean enabled;
+    public final RequestMapper textStyle;
+    public final LazyProvider onValueChange;
+    public final Function2 leadingIcon;
+    public final ComposableFunction colors;
+    public final ComposableFunction contentPadding;
+    public final ComposableFunction shape;
+    public final ComposableFunction border;
+    public final Shape brush;
+    public final ColorScheme keyboardOptions;
+    public final ComposableFunction modifier;
+    public final int flags;
+
+    public TextFieldLambda(TextFieldState textFieldState, String str, Function2 function2, boolean z, boolean z2, RequestMapper requestMapper, LazyProvider lazyProvider, Function2 function22, ComposableFunction composableFunction, ComposableFunction composableFunction2, ComposableFunction composableFunction3, ComposableFunction composableFunction4, Shape shape, ColorScheme colorScheme, ComposableFunction composableFunction5, int i) {
+        super(2);
+        this.state = textFieldState;
+        this.label = str;
+        this.placeholder = function2;
+        this.singleLine = z;
+        this.enabled = z2;
+        this.textStyle = requestMapper;
+        this.onValueChange = lazyProvider;
+        this.leadingIcon = function22;
+        this.colors = composableFunction;
+        this.contentPadding = composableFunction2;
+        this.shape = composableFunction3;
+        this.border = composableFunction4;
+        this.brush = shape;
+        this.keyboardOptions = colorScheme;
+        this.modifier = composableFunction5;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Sets bit 0 of the captured flags before BitUtils.updateChangedFlags sees them. For
+        // example, flags 6 is passed in as 7.
+        int updateChangedFlags = BitUtils.updateChangedFlags(this.flags | 1);
+        ComposableFunction composableFunction = this.modifier;
+        Shape shape = this.brush;
+        // Arguments follow render's parameter order, so brush and modifier go in the slots after
+        // border. Reordering fields here silently swaps parameters.
+        this.state.render(this.label, this.placeholder, this.singleLine, this.enabled, this.textStyle, this.onValueChange, this.leadingIcon, this.colors, this.contentPadding, this.shape, this.border, shape, this.keyboardOptions, composableFunction, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

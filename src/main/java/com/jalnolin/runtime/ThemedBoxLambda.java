@@ -1,0 +1,34 @@
+package com.jalnolin.runtime;
+
+/**
+ * Arity-2 lambda that calls ThemedBox again with the captured arguments.
+ */
+public final class ThemedBoxLambda extends LambdaBase implements Function2 {
+    public final ComposableFunction $content;
+    public final long $endColor;
+    public final ModifierCompanion $modifier;
+    public final ShapeType $shape;
+    public final long $startColor;
+    public final float $strokeWidth;
+
+    public ThemedBoxLambda(ModifierCompanion modifier, long startColor, long endColor, float strokeWidth, ShapeType shape, ComposableFunction content, int flags) {
+        super(2);
+        this.$modifier = modifier;
+        this.$startColor = startColor;
+        this.$endColor = endColor;
+        this.$strokeWidth = strokeWidth;
+        this.$shape = shape;
+        this.$content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer composerx = (Composer) composer;
+        ((Number) changed).intValue();
+        // The incoming changed value is unboxed and ignored; the same fixed value is passed on
+        // every call.
+        int updatedFlags = BitUtils.updateChangedFlags(199729);
+        LayoutDefaults.ThemedBox(this.$modifier, this.$startColor, this.$endColor, this.$strokeWidth, this.$shape, this.$content, composerx, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

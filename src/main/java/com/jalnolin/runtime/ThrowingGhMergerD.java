@@ -1,0 +1,17 @@
+package com.jalnolin.runtime;
+
+public final class ThrowingGhMergerD implements ValueEncoder {
+    public static final ThrowingGhMergerD INSTANCE = new ThrowingGhMergerD();
+
+    static {
+        // Builds the nested descriptor chain when the class loads; the result is not kept.
+        Class<EncodedProperty> innerClass = EncodedProperty.class;
+        Class<EncodedProperty> middleClass = EncodedProperty.class;
+        DescriptorChains.build(DescriptorChains.wrapProperty(EncodedProperty.class, DescriptorChains.atPropertyIndex(DescriptorChains.wrapProperty(middleClass, DescriptorChains.atPropertyIndex(DescriptorChains.wrapProperty(innerClass, new EncodedPropertyValue(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void encode(Object value, Object context) {
+        throw EncoderErrors.unsupported(value);
+    }
+}

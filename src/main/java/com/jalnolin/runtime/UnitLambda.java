@@ -1,0 +1,22 @@
+package com.jalnolin.runtime;
+
+final class UnitLambda extends LambdaBase implements Supplier {
+
+    /**
+     * Shared instance with arity 0. invoke always returns Unit and has no side effects.
+     */
+    public static final UnitLambda INSTANCE = new UnitLambda(0);
+
+    public UnitLambda() {
+        super(0);
+    }
+
+    public UnitLambda(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

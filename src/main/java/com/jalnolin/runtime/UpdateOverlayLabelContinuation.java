@@ -1,0 +1,69 @@
+package com.jalnolin.runtime;
+
+import android.widget.TextView;
+
+import com.pelvitro.app.data.PokerPlayer;
+import com.pelvitro.app.hud.HudCaptureService;
+
+import java.util.List;
+
+/**
+ * Coroutine body that applies saved tags to an overlay label, refreshes the HUD and reports whether
+ * official tags are in use.
+ */
+public final class UpdateOverlayLabelContinuation extends ArityLambda implements BinaryFunction {
+    public final HudPlayerEntry state;
+    public final List tags;
+    public final PokerPlayer player;
+    public final TextView labelView;
+    public final HudCaptureService service;
+    public final int officialTagCount;
+
+    public UpdateOverlayLabelContinuation(HudPlayerEntry state, List tags, PokerPlayer player, TextView labelView, HudCaptureService service, int officialTagCount, ContinuationHandle completion) {
+        super(2, completion);
+        this.state = state;
+        this.tags = tags;
+        this.player = player;
+        this.labelView = labelView;
+        this.service = service;
+        this.officialTagCount = officialTagCount;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        ((UpdateOverlayLabelContinuation) create((ContinuationHandle) completion, (TaskScope) scope)).invokeSuspend(UnitResult.INSTANCE);
+        return UnitResult.INSTANCE;
+    }
+
+    @Override
+    public final ContinuationHandle create(ContinuationHandle completion, Object receiver) {
+        return new UpdateOverlayLabelContinuation(state, tags, player, labelView, service, officialTagCount, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Results.throwOnFailure(result);
+        state.tags = tags;
+        if (player != null) {
+            state.setLabels(PlayerTagUtils.applyTagStates(player, tags));
+        }
+        HudServiceCompanion companion = HudCaptureService.COMPANION;
+        List defaults = HudSettingsStore.DEFAULTS;
+        CharSequence labelText = service.buildLabelText(
+                state,
+                HudSettingsStore.textSize(service),
+                HudSettingsStore.textStyle(service),
+                HudSettingsStore.lineDefaults(service)
+        );
+        labelView.setText(labelText);
+        labelView.setBackground(service.createBackground(
+                state.settings.getLabelColor(),
+                HudSettingsStore.cornerRadius(service),
+                PlayerTagsKt.matchesOfficial(tags)
+        ));
+        service.refresh();
+        HudCaptureService.notifyOverlay(service, service.getPendingState(), null, 14);
+        service.showMessage(officialTagCount > 0 ? "已使用官方标签" : "当前没有官方标签");
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package com.jalnolin.runtime;
+
+public final class ValueKey extends KeyBase {
+
+    public final BoundingBox value;
+
+    public ValueKey(BoundingBox value) {
+        this.value = value;
+    }
+
+    /**
+     * Two keys are equal exactly when their boxes are equal, and hashCode uses the same box, so
+     * the two stay consistent.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ValueKey)) {
+            return false;
+        }
+        BoundingBox value = ((ValueKey) other).value;
+        BoundingBox boundingBox = this.value;
+        return Intrinsics.areEqual(boundingBox, value);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+}

@@ -1,0 +1,19 @@
+package com.jalnolin.runtime;
+
+import java.io.IOException;
+
+/**
+ * Each write returns a ValueWriter, so calls can be chained, and any of them may throw
+ * IOException.
+ */
+public interface ValueWriter {
+    ValueWriter writeBoolean(FieldDescriptor field, boolean value) throws IOException;
+
+    ValueWriter writeLong(FieldDescriptor field, long value) throws IOException;
+
+    ValueWriter writeInt(FieldDescriptor field, int value) throws IOException;
+
+    ValueWriter writeDouble(FieldDescriptor field, double value) throws IOException;
+
+    ValueWriter writeObject(FieldDescriptor field, Object value) throws IOException;
+}

@@ -1,0 +1,23 @@
+package com.jalnolin.runtime;
+
+final class VerifyPurchaseContinuation extends ContinuationBase {
+    Object spilled0;
+    Object spilled1;
+    Object spilled2;
+    Object spilled3;
+    final SessionManager sessionManager;
+    int label;
+    Object result;
+
+    public VerifyPurchaseContinuation(SessionManager sessionManager, ContinuationBase completion) {
+        super(completion);
+        this.sessionManager = sessionManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        return this.sessionManager.verifyGooglePlayPurchase(null, this);
+    }
+}

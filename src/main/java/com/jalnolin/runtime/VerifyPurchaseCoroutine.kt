@@ -1,0 +1,138 @@
+package com.jalnolin.runtime
+
+@DebugMetadata(
+    c = "com.pelvitro.app.account.AccountViewModel\$verifyGooglePlayPurchase\$1",
+    f = "AccountViewModel.kt",
+    l = [394, 397],
+    m = "invokeSuspend",
+)
+/**
+ * Verifies the current purchase, refreshes billing, then writes both into the UI state.
+ */
+internal class VerifyPurchaseCoroutine(
+    viewModel: AccountViewModel,
+    current: CurrentPurchase,
+    onComplete: CallbackFunction,
+    continuation: Continuation?,
+) : SuspendLambda(2, continuation), TwoArgFunction {
+    var `$purchase`: PurchaseData? = null
+    /**
+     * L$0 holds the scope at the start and the verify result afterwards. Label 1 follows verify,
+     * and label 2 follows refresh.
+     */
+    private var `L$0`: Any? = null
+    var `L$1`: Any? = null
+    var `L$2`: Any? = null
+    var `L$3`: Any? = null
+    var `L$4`: Any? = null
+    var label: Int = 0
+    val `this$0`: AccountViewModel = viewModel
+    val `$current`: CurrentPurchase = current
+    val `$onComplete`: CallbackFunction = onComplete
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as CoroutineScope
+        return (createInstance(p2 as Continuation, scope) as VerifyPurchaseCoroutine).invokeSuspend(UnitInstance.INSTANCE)
+    }
+
+    override fun createInstance(continuation: Continuation?, value: Any?): Continuation {
+        val instance = VerifyPurchaseCoroutine(`this$0`, `$current`, `$onComplete`, continuation)
+        instance.`L$0` = value
+        return instance
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val label = this.label
+        val granted = true
+        val current: CurrentPurchase
+        val viewModel: AccountViewModel
+        val billing: Any?
+        if (label == 2) {
+            current = `L$4` as CurrentPurchase
+            viewModel = `L$1` as AccountViewModel
+            // A failed refresh becomes a failure value here instead of being thrown.
+            billing = try {
+                ResultHelpers.throwOnFailure(result)
+                (result as ValuePair).second as BillingStatus?
+            } catch (e: Throwable) {
+                ResultHelpers.createFailure(e)
+            }
+        } else {
+            val verified: Any?
+            if (label == 1) {
+                verified = try {
+                    ResultHelpers.throwOnFailure(result)
+                    result as ValuePair?
+                } catch (e: Throwable) {
+                    ResultHelpers.createFailure(e)
+                }
+            } else if (label == 0) {
+                ResultHelpers.throwOnFailure(result)
+                val scope = `L$0` as CoroutineScope?
+                val outer = `this$0`
+                val pending = `$current`
+                verified = try {
+                    val repository = AccountViewModel.accessRepository(outer)
+                    `L$0` = scope
+                    this.label = 1
+                    val response = repository.verify(pending, this)
+                    if (response === suspended) {
+                        return suspended
+                    }
+                    response as ValuePair?
+                } catch (e: Throwable) {
+                    ResultHelpers.createFailure(e)
+                }
+            } else {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            viewModel = `this$0`
+            val callback = `$onComplete`
+            // A failed verification never reaches setCurrent or the UI-state update.
+            if (verified is ResultFailure) {
+                if (ResultValues.exceptionOrNull(verified) != null) {
+                    ContextKeys.main
+                    throw NullPointerException()
+                }
+                return UnitInstance.INSTANCE
+            }
+            current = (verified as ValuePair).first as CurrentPurchase
+            // The verified purchase is applied before the refresh, so it stays set even when the
+            // refresh fails.
+            viewModel.setCurrent(current, null)
+            billing = try {
+                val repository = AccountViewModel.accessRepository(viewModel)
+                // The locals are saved so that the resume at label 2 can restore the view model
+                // and the purchase.
+                `L$0` = verified
+                `L$1` = viewModel
+                `L$2` = null
+                `L$3` = callback
+                `L$4` = current
+                this.label = 2
+                val refreshed = repository.refresh(current, this)
+                if (refreshed === suspended) {
+                    return suspended
+                }
+                (refreshed as ValuePair).second as BillingStatus?
+            } catch (e: Throwable) {
+                ResultHelpers.createFailure(e)
+            }
+        }
+        // A failed refresh keeps the billing already in the UI state.
+        val previous = ((AccountViewModel.accessUiState(viewModel) as StateFlowImpl).getValue() as AccountUiState).billing()
+        val newBilling = (if (billing is ResultFailure) previous else billing) as BillingStatus?
+        val uiState = AccountViewModel.accessUiState(viewModel)
+        val updated = AccountUiState.copyDefault(
+            (AccountViewModel.accessUiState(viewModel) as StateFlowImpl).getValue() as AccountUiState,
+            false, null, null, false, null, null, false,
+            if (!current.details().state().isActive() || !AccountViewModel.accessRepository(viewModel).isConnected()) false else granted,
+            null, null, false, null, null, false, newBilling, null, null,
+            null, false, false, null, false, null, null, 1071902719,
+        )
+        (uiState as StateFlowImpl).updateState(null, updated)
+        ContextKeys.main
+        throw NullPointerException()
+    }
+}

@@ -1,0 +1,43 @@
+package com.jalnolin.runtime;
+
+/**
+ * Tells viewModel about a "vip" change, but only when isVip is true.
+ */
+public final class VipSyncCoroutine extends ArityLambda implements Function2 {
+
+   public final boolean isVip;
+   public final HomeViewModel viewModel;
+
+
+   public VipSyncCoroutine(boolean isVip, HomeViewModel viewModel, Continuation completion) {
+      super(2, completion);
+      this.isVip = isVip;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      // Each invoke makes a fresh instance and runs its body at once, so nothing is kept between
+      // runs.
+      VipSyncCoroutine coroutine = (VipSyncCoroutine)this.create((Continuation)completion, scope);
+      Unit unit = Unit.INSTANCE;
+      coroutine.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Continuation create(Continuation completion, Object value) {
+      return new VipSyncCoroutine(this.isVip, this.viewModel, completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // A failure result is rethrown before any change is sent.
+      ResultUtils.throwOnFailure(result);
+      if(this.isVip) {
+         HomeViewModel.notifyChange(this.viewModel, "vip", null, 6);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

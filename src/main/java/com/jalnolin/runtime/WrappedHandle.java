@@ -1,0 +1,12 @@
+package com.jalnolin.runtime;
+
+/**
+ * Carries only the delegate and adds no behaviour of its own.
+ */
+public final class WrappedHandle implements ResourceHandle {
+    public final HandleDelegate delegate;
+
+    public WrappedHandle(HandleDelegate handleDelegate) {
+        this.delegate = handleDelegate;
+    }
+}

@@ -1,0 +1,47 @@
+package com.jalnolin.runtime;
+
+import java.util.regex.Pattern;
+
+public final class ZipCodeValidator extends LambdaBase implements Supplier {
+    public final int kind;
+    public final String input;
+
+    public ZipCodeValidator(String input, int kind) {
+        super(0);
+        this.kind = kind;
+        this.input = input;
+    }
+
+    @Override
+    public final Object validate() {
+        switch(this.kind) {
+            case 0: {
+                // Keeps input only if it is exactly six ASCII digits, otherwise the state holds
+                // "". Example: "560001" is kept, and "56001" becomes "".
+                Pattern pattern = Pattern.compile("^[0-9]{6}$");
+                Intrinsics.f(pattern, "compile(...)");
+                String code = this.input;
+                Intrinsics.g(code, "input");
+                if(!pattern.matcher(code).matches()) {
+                    code = null;
+                }
+                String value = code == null ? "" : code;
+                return ObjectStateFactory.e(value, PolicyFactory.POLICY_4);
+            }
+            case 1: {
+                // Holds only whether input is exactly six ASCII digits, not the input itself.
+                Pattern pattern = Pattern.compile("^[0-9]{6}$");
+                Intrinsics.f(pattern, "compile(...)");
+                String code = this.input;
+                Intrinsics.g(code, "input");
+                return ObjectStateFactory.e(pattern.matcher(code).matches(), PolicyFactory.POLICY_4);
+            }
+            default: {
+                // Only an exact, case-sensitive "ADVANCED_VIP" is kept. Any other input,
+                // "advanced_vip" included, yields "VIP".
+                int advanced = this.input.equals("ADVANCED_VIP") ? 1 : 0;
+                return ObjectStateFactory.e((advanced == 0 ? "VIP" : "ADVANCED_VIP"), PolicyFactory.POLICY_4);
+            }
+        }
+    }
+}

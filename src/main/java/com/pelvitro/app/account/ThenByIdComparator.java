@@ -1,0 +1,22 @@
+package com.pelvitro.app.account;
+
+import com.jalnolin.runtime.ComparisonUtils;
+import com.pelvitro.app.data.PokerPlayer;
+
+import java.util.Comparator;
+
+public final class ThenByIdComparator<T> implements Comparator {
+    final Comparator $this_thenByDescending;
+
+    public ThenByIdComparator(NewestFirstComparator comparator) {
+        this.$this_thenByDescending = comparator;
+    }
+
+    @Override // java.util.Comparator
+    public final int compare(Object obj, Object obj2) {
+        int iCompare = this.$this_thenByDescending.compare(obj, obj2);
+        // Ties on createdAt are broken by ID in reverse order, so players created at the same time
+        // still sort deterministically.
+        return iCompare != 0 ? iCompare : ComparisonUtils.compareNullable(((PokerPlayer) obj2).getId(), ((PokerPlayer) obj).getId());
+    }
+}
