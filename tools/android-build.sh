@@ -7,6 +7,8 @@ set -euo pipefail
 target=$(cd "$1" && pwd)
 base=$(cd "$(dirname "$0")/.." && pwd)
 classes=$target/classes
+# A fresh class folder each build, so no class of a file now left out stays behind.
+rm -rf "$classes"
 mkdir -p "$classes" "$target/build-src" "$target/aar"
 res=(-S "$base/src/main/res")
 pkgs=()
