@@ -1,16 +1,20 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.view.accessibility.AccessibilityManager;
 
-public final class AccessibilityState implements AccessibilityManager.AccessibilityStateChangeListener, AccessibilityManager.TouchExplorationStateChangeListener, ObservableState {
-    public final MutableValue2 touchExplorationEnabled;
-    public final MutableValue2 accessibilityEnabled;
+public final class AccessibilityState implements AccessibilityManager.AccessibilityStateChangeListener, AccessibilityManager.TouchExplorationStateChangeListener, State {
+    public final MutableState touchExplorationEnabled;
+    public final MutableState accessibilityEnabled;
 
     public AccessibilityState() {
         Boolean valueOf = Boolean.FALSE;
-        PolicyFactory policyFactory = PolicyFactory.POLICY_4;
-        this.accessibilityEnabled = MutableStateKt.mutableStateOf(valueOf, policyFactory);
-        this.touchExplorationEnabled = MutableStateKt.mutableStateOf(valueOf, policyFactory);
+        SnapshotMutationPolicy policyFactory = SnapshotStateKt.structuralEqualityPolicy();
+        this.accessibilityEnabled = SnapshotStateKt.mutableStateOf(valueOf, policyFactory);
+        this.touchExplorationEnabled = SnapshotStateKt.mutableStateOf(valueOf, policyFactory);
     }
 
     @Override

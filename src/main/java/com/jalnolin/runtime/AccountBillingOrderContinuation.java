@@ -1,12 +1,16 @@
 package com.jalnolin.runtime;
 
-@ContinuationMetadata(
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(
     c = "com.pelvitro.app.account.AccountRepository",
     f = "AccountRepository.kt",
     l = {172, 175, 176},
     m = "createBillingOrder"
 )
-final class AccountBillingOrderContinuation extends ContinuationBase {
+final class AccountBillingOrderContinuation extends ContinuationImpl {
     Object savedValue0;
     Object savedValue1;
     Object savedValue2;
@@ -15,13 +19,13 @@ final class AccountBillingOrderContinuation extends ContinuationBase {
     Object lastResult;
     final AccountRepository owner;
 
-    public AccountBillingOrderContinuation(AccountRepository ownerArg, ContinuationBase continuation) {
+    public AccountBillingOrderContinuation(AccountRepository ownerArg, Continuation continuation) {
         super(continuation);
         this.owner = ownerArg;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws ApiException {
+    public final Object invokeSuspend(Object result) {
         lastResult = result;
         // The sign bit marks this call as a resumption.
         labelBits |= Integer.MIN_VALUE;

@@ -1,17 +1,30 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.pelvitro.app.data.PokerPlayer;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three layouts share one player and one account list. Variant 0 is a name and count column, and
  * variant 1 wraps variant 0 in a card. Any other variant value produces a row with the name, the
  * joined account labels and the add-link icon.
  */
-public final class AccountCardLambda extends LambdaBase implements ComposeFunction3 {
+public final class AccountCardLambda extends Lambda implements Function3 {
     public final ArrayList accounts;
     public final PokerPlayer player;
     public final int variant;
@@ -32,7 +45,7 @@ public final class AccountCardLambda extends LambdaBase implements ComposeFuncti
         ArrayList accounts = this.accounts;
         Unit unit = Unit.INSTANCE;
         PokerPlayer player = this.player;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         switch (variant) {
             case 0: {
                 Composer composer =
@@ -40,31 +53,31 @@ public final class AccountCardLambda extends LambdaBase implements ComposeFuncti
                 int intValue =
                     ((Number) obj3).intValue();
                 // Skips only when intValue masked with 81 equals 16 and the composer is skipping.
-                if ((intValue & 81) == 16 && composer.isSkipping()) {
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    HudViewModel paddedModifier = androidx.compose.foundation.layout.a.j(modifier, 16);
+                    Modifier paddedModifier = LayoutModifiers.padding(modifier, 16);
                     ShapeSpec arrangement = ArrangementUtil.spacedBy(5);
-                    composer.startGroup(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     LayoutPolicy columnPolicy = ColumnPolicy.columnPolicy(arrangement, AlignmentSpec.start, composer);
-                    composer.startGroup(-1323940314);
-                    int keyHash = composer.keyHash;
-                    LayoutNodeState locals = composer.currentLocals();
-                    NodeFactory nodeFactory = NodeOps.nodeFactory;
-                    ComposableFunction content = LayoutMaterializer.of(paddedModifier);
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3 content = LayoutKt.modifierMaterializerOf(paddedModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter.set(composer, NodeOps.setMeasurePolicy, columnPolicy);
-                    NodeSetter.set(composer, NodeOps.setLocalMap, locals);
-                    SetterFunction setKeyHash = NodeOps.setKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        RuntimeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    RuntimeHelpers.applyContent(0, content, new ApplierWrapper(composer), composer, 2058660585);
+                    NodeUpdates.materialize(0, content, composer, 2058660585);
                     String remarkName = player.getRemarkName();
                     // The remark name is used unless it is blank; a blank remark name falls back
                     // to the nickname.
@@ -76,7 +89,7 @@ public final class AccountCardLambda extends LambdaBase implements ComposeFuncti
                     int size = accounts.size();
                     TextDisplay.text(HudComposables.translate((size < 1 ? 1 : size) + " \u4e2a\u8d26\u53f7", composer), null, ((ThemeColors) composer.consume(ThemeColorsKey.key)).subtleText, 0L,
                             null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-                    RuntimeHelpers.endGroups(composer, false, true, false, false);
+                    NodeUpdates.end(composer, false, true, false, false);
                 }
                 return unit;
             }
@@ -85,13 +98,13 @@ public final class AccountCardLambda extends LambdaBase implements ComposeFuncti
                     (Composer) obj2;
                 int intValue =
                     ((Number) obj3).intValue();
-                if ((intValue & 81) == 16 && composer.isSkipping()) {
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Builds a fresh variant-0 lambda on each run, with the same player and list,
                     // and places it inside an elevated card.
-                    CardComposables.elevatedCard(androidx.compose.foundation.layout.c.d(modifier, 1.0F), null, null, null,
-                            LambdaFactory.composableLambda(composer, 1347750674, new AccountCardLambda(player, accounts, 0)), composer, 24582, 14);
+                    CardComposables.elevatedCard(SizeKt.fillMaxWidth(modifier, 1.0F), null, null, null,
+                            ComposableLambdaKt.composableLambda(composer, 1347750674, true, new AccountCardLambda(player, accounts, 0)), composer, 24582, 14);
                 }
                 return unit;
             }
@@ -100,56 +113,56 @@ public final class AccountCardLambda extends LambdaBase implements ComposeFuncti
                     (Composer) obj2;
                 int intValue =
                     ((Number) obj3).intValue();
-                if ((intValue & 81) == 16 && composer.isSkipping()) {
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    HudViewModel paddedModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.d(modifier, 1.0F),
+                    Modifier paddedModifier = LayoutModifiers.padding(SizeKt.fillMaxWidth(modifier, 1.0F),
                             12);
                     Alignment top = AlignmentSpec.top;
-                    composer.startGroup(693286680);
+                    composer.startReplaceableGroup(693286680);
                     LayoutPolicy rowPolicy = LayoutHelper.rowPolicy(ArrangementUtil.start, top, composer);
-                    composer.startGroup(-1323940314);
-                    int keyHash = composer.keyHash;
-                    LayoutNodeState locals = composer.currentLocals();
-                    NodeFactory nodeFactory = NodeOps.nodeFactory;
-                    ComposableFunction content = LayoutMaterializer.of(paddedModifier);
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3 content = LayoutKt.modifierMaterializerOf(paddedModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    SetterFunction setPolicy = NodeOps.setMeasurePolicy;
-                    NodeSetter.set(composer, setPolicy, rowPolicy);
-                    SetterFunction setLocals = NodeOps.setLocalMap;
-                    NodeSetter.set(composer, setLocals, locals);
-                    SetterFunction setKeyHash = NodeOps.setKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        RuntimeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    NodeUpdates.set(composer, setPolicy, rowPolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    NodeUpdates.set(composer, setLocals, locals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    RuntimeHelpers.applyContent(0, content, new ApplierWrapper(composer), composer, 2058660585);
+                    NodeUpdates.materialize(0, content, composer, 2058660585);
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
                     // The weighted column takes the row space left over beside the trailing icon.
                     LayoutWeightElement element = RuntimeHelpers.weightAndStartGroup(1.0F, true, composer, -483455358);
                     LayoutPolicy columnPolicy = ColumnPolicy.columnPolicy(ArrangementUtil.top, AlignmentSpec.start, composer);
-                    composer.startGroup(-1323940314);
-                    int columnKeyHash = composer.keyHash;
-                    LayoutNodeState columnLocals = composer.currentLocals();
-                    ComposableFunction columnContent = LayoutMaterializer.of(element);
+                    composer.startReplaceableGroup(-1323940314);
+                    int columnKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    Function3 columnContent = LayoutKt.modifierMaterializerOf(element);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter.set(composer, setPolicy, columnPolicy);
-                    NodeSetter.set(composer, setLocals, columnLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        RuntimeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    NodeUpdates.set(composer, setPolicy, columnPolicy);
+                    NodeUpdates.set(composer, setLocals, columnLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        NodeUpdates.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    RuntimeHelpers.applyContent(0, columnContent, new ApplierWrapper(composer), composer, 2058660585);
+                    NodeUpdates.materialize(0, columnContent, composer, 2058660585);
                     String remarkName = player.getRemarkName();
                     TextDisplay.text(StringUtils.isBlank(remarkName) ? player.getNickname() : remarkName, null, 0L, 0L, FontWeights.medium, 0L, 0L, 0, false, 0,
                             0, null, composer, 196608, 0, 131038);
@@ -161,7 +174,7 @@ public final class AccountCardLambda extends LambdaBase implements ComposeFuncti
                     String subtitle = StringUtils.isBlank(joined) ? player.getNickname() : joined;
                     TextLayoutStyle bodyStyle = ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.key)).bodyStyle;
                     TextDisplay.text(subtitle, null, ((ThemeColors) composer.consume(ThemeColorsKey.key)).subtleText, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
-                    RuntimeHelpers.endGroups(composer, false, true, false, false);
+                    NodeUpdates.end(composer, false, true, false, false);
                     // FilledIcons.addLink is a static field shared by all instances, so the vector
                     // is built only while it is null.
                     ImageVector icon = FilledIcons.addLink;
@@ -217,7 +230,7 @@ public final class AccountCardLambda extends LambdaBase implements ComposeFuncti
                     // The icon is placed after the weighted column has closed, so it ends up at
                     // the end of the row.
                     IconSlot.icon(icon, null, null, 0L, composer, 48, 12);
-                    RuntimeHelpers.endGroups(composer, false, true, false, false);
+                    NodeUpdates.end(composer, false, true, false, false);
                 }
                 return unit;
             }

@@ -1,12 +1,16 @@
 package com.jalnolin.runtime;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.pelvitro.app.account.JalnoLinApi", f = "JalnoLinApi.kt", l = 121, m = "accountCloudSyncKey")
-final class AccountCloudSyncKeyContinuation extends ContinuationBase {
+final class AccountCloudSyncKeyContinuation extends ContinuationImpl {
     int label;
     Object result;
-    final JalnoLinApi this$0;
+    final SyncApiClient this$0;
 
-    public AccountCloudSyncKeyContinuation(JalnoLinApi api, ContinuationBase continuation) {
+    public AccountCloudSyncKeyContinuation(SyncApiClient api, Continuation continuation) {
         super(continuation);
         this$0 = api;
     }
@@ -14,9 +18,9 @@ final class AccountCloudSyncKeyContinuation extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Marks a resumption and re-enters accountCloudSyncKey with this continuation, which
+        // Marks a resumption and re-enters fetchCloudKey with this continuation, which
         // carries the saved state.
         label |= 0x80000000;
-        return this$0.accountCloudSyncKey(null, this);
+        return this$0.fetchCloudKey(null, this);
     }
 }

@@ -1,21 +1,24 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.MutableState;
 import com.pelvitro.app.data.PokerPlayer;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AccountLoadContinuation extends ContinuationBase {
+public final class AccountLoadContinuation extends ContinuationImpl {
     /**
      * The L$ fields hold loadPlayerAsync's locals across suspension points.
      */
     public Object L$0;
-    public MutableValue L$1;
+    public MutableState L$1;
     public PlayerLoadState L$10;
-    public MutableValue L$11;
-    public MutableValue L$2;
-    public MutableValue L$3;
-    public MutableValue L$4;
-    public MutableValue L$5;
-    public MutableValue L$6;
-    public MutableValue L$7;
+    public MutableState L$11;
+    public MutableState L$2;
+    public MutableState L$3;
+    public MutableState L$4;
+    public MutableState L$5;
+    public MutableState L$6;
+    public MutableState L$7;
     public String L$8;
     public PokerPlayer L$9;
     public Object result;

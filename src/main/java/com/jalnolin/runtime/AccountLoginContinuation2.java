@@ -1,12 +1,16 @@
 package com.jalnolin.runtime;
 
-@ContinuationMetadata(
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(
         c = "com.pelvitro.app.account.AccountRepository",
         f = "AccountRepository.kt",
         l = {70, 74, 75, 76},
         m = "login"
 )
-final class AccountLoginContinuation2 extends ContinuationBase {
+final class AccountLoginContinuation2 extends ContinuationImpl {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -14,7 +18,7 @@ final class AccountLoginContinuation2 extends ContinuationBase {
     Object result;
     final AccountRepository this$0;
 
-    public AccountLoginContinuation2(AccountRepository accountRepository, ContinuationBase completion) {
+    public AccountLoginContinuation2(AccountRepository accountRepository, Continuation completion) {
         super(completion);
         this.this$0 = accountRepository;
     }

@@ -1,5 +1,8 @@
 package com.jalnolin.runtime;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.pelvitro.app.account.AccountRepository", f = "AccountRepository.kt", l = {34, 40, 54, 55, 56}, m = "register")
 final class AccountRegisterContinuation extends ContinuationImpl {
     int I$0;

@@ -1,20 +1,34 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 1 renders a list item holding an elevated card. The card body is this same class with kind
  * 0 and the same captured state.
  */
-public final class AccountSettingsContent extends LambdaBase implements ComposeFunction3 {
+public final class AccountSettingsContent extends Lambda implements Function3 {
 	public final int kind;
 	public final Context context;
-	public final MutableValue accountState;
+	public final MutableState accountState;
 	public final Callback onDeleteAccount;
 
-	public AccountSettingsContent(final int kind, final Context context, final MutableValue accountState, final Callback onDeleteAccount) {
+	public AccountSettingsContent(final int kind, final Context context, final MutableState accountState, final Callback onDeleteAccount) {
 		super(3);
 		this.kind = kind;
 		this.context = context;
@@ -26,10 +40,10 @@ public final class AccountSettingsContent extends LambdaBase implements ComposeF
 	public final Object invoke(final Object receiver, final Object composerObject, final Object changedObject) {
 		Composer composer;
 		Unit unit = Unit.INSTANCE;
-		MutableValue accountState = this.accountState;
+		MutableState accountState = this.accountState;
 		Context context = this.context;
 		Callback onDeleteAccount = this.onDeleteAccount;
-		ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+		Modifier modifier = Modifier.Companion;
 		switch(kind) {
 			case 0:
 
@@ -46,28 +60,28 @@ public final class AccountSettingsContent extends LambdaBase implements ComposeF
 					composer.startReplaceableGroup(-483455358);
 					MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer);
 					composer.startReplaceableGroup(-1323940314);
-					int keyHash = composer.compoundKeyHash;
-					LocalValueMap localMap = composer.currentCompositionLocalMap();
-					UiNodeHolder.companion.getClass();
-					NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
-					ComposableFunction materializer = LayoutModifiers.materializerOf(modifier);
+					int keyHash = composer.getCompoundKeyHash();
+					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+					ComposeUiNode.Companion.getClass();
+					Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+					Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
 					composer.startReusableNode();
 					// A new layout node is created on first insertion, and the existing node is
 					// reused on recomposition.
-					if(composer.inserting) {
+					if(composer.getInserting()) {
 						composer.createNode(nodeFactory);
 					} else {
 						composer.useNode();
 					}
-					NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
-					NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
-					KeyHashSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+					NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+					NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+					Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 					// The composite key hash is pushed only when inserting or when it differs from
 					// the remembered value, which avoids redundant node updates.
-					if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-						ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+					if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+						NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
 					}
-					ComposeHelpers.materializeContent(0, materializer, new UpdaterScope(composer), composer, 2058660585);
+					NodeUpdates.materialize(0, materializer, composer, 2058660585);
 
 					// The vector is built once and kept in a static cache, so later compositions
 					// reuse it instead of rebuilding the path.
@@ -109,7 +123,7 @@ public final class AccountSettingsContent extends LambdaBase implements ComposeF
 							0L, new ContextAction(context, 27), composer, 0, 8);
 					// The same inset is used by both dividers between the three rows.
 					float inset = 16;
-					Dividers.horizontalDivider(androidx.compose.foundation.layout.a.l(modifier, inset, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+					Dividers.horizontalDivider(LayoutModifiers.padding(modifier, inset, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
 
 					ImageVector gavelIcon = GavelIcon.cached;
 					if(gavelIcon == null) {
@@ -158,7 +172,7 @@ public final class AccountSettingsContent extends LambdaBase implements ComposeF
 					HudComposables.settingsItem(gavelIcon, HudComposables.localized(context, "\u7528\u6237\u534f\u8bae", "Terms of Service"),
 							HudComposables.localized(context, "\u670d\u52a1\u6761\u6b3e\u4e0e\u4f1a\u5458\u89c4\u5219",
 							"Service and membership terms"), 0L, new ContextAction(context, 28), composer, 0, 8);
-					Dividers.horizontalDivider(androidx.compose.foundation.layout.a.l(modifier, inset, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+					Dividers.horizontalDivider(LayoutModifiers.padding(modifier, inset, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
 
 					// Cached the same way as the other icons; built only when the static field is
 					// still null.
@@ -218,7 +232,7 @@ public final class AccountSettingsContent extends LambdaBase implements ComposeF
 							((ThemeColors) composer.consume(ThemeLocals.colors)).error, new AccountAction(onDeleteAccount, accountState, 10), composer, 0, 0);
 					// Closes the groups and node opened at the start of this column; it must stay
 					// paired with those start calls.
-					ComposeHelpers.endColumn(composer, false, true, false, false);
+					NodeUpdates.end(composer, false, true, false, false);
 				}
 				return unit;
 			default:
@@ -232,8 +246,8 @@ public final class AccountSettingsContent extends LambdaBase implements ComposeF
 				} else {
 					// The nested lambda is built with kind 0, so the card body runs the other
 					// branch of this switch.
-					AsyncImageBuilder.elevatedCard(androidx.compose.foundation.layout.c.d(modifier, 1.0f), DpValues.roundedCorners(20), null, null,
-							ComposableLambdaKt.composableLambda(composer, 1888138093, new AccountSettingsContent(0, context, accountState, onDeleteAccount)), composer, 24582, 12);
+					AsyncImageBuilder.elevatedCard(SizeKt.fillMaxWidth(modifier, 1.0f), DpValues.roundedCorners(20), null, null,
+							ComposableLambdaKt.composableLambda(composer, 1888138093, true, new AccountSettingsContent(0, context, accountState, onDeleteAccount)), composer, 24582, 12);
 				}
 				return unit;
 		}

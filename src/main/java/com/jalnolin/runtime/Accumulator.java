@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import kotlin.coroutines.Continuation;
+
 public interface Accumulator {
     HudViewModel getSpec();
 

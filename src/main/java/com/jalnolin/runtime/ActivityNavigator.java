@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 @NavigatorName("activity")
 public class ActivityNavigator extends Navigator {

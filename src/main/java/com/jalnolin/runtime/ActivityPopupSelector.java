@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.MutableState;
 import android.content.SharedPreferences;
 
 import com.pelvitro.app.data.HudActivityPopupConfig;
@@ -10,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that chooses at most one activity popup per run and records it as shown for
@@ -17,11 +19,11 @@ import java.util.Locale;
  */
 public final class ActivityPopupSelector extends yk0 implements QA {
     public final SharedPreferences $preferences;
-    public final AX $selectedPopupId;
-    public final AX $snapshot$delegate;
-    public final AX $state$delegate;
+    public final MutableState $selectedPopupId;
+    public final MutableState $snapshot$delegate;
+    public final MutableState $state$delegate;
 
-    public ActivityPopupSelector(SharedPreferences $preferences, AX $state$delegate, AX $snapshot$delegate, AX $selectedPopupId, Im continuation) {
+    public ActivityPopupSelector(SharedPreferences $preferences, MutableState $state$delegate, MutableState $snapshot$delegate, MutableState $selectedPopupId, Im continuation) {
         super(2, continuation);
         this.$preferences = $preferences;
         this.$state$delegate = $state$delegate;
@@ -42,13 +44,13 @@ public final class ActivityPopupSelector extends yk0 implements QA {
 
     @Override
     public final Object m(Object obj) {
-        SI0.c(obj);
+        ResultUtils.throwOnFailure(obj);
         List streetOptions = HudComposables.streetOptions;
         if (!((HudState) this.$state$delegate.getValue()).isRestoring()) {
             // LocalDate.toString gives the ISO yyyy-MM-dd form in the device zone. That string is
             // what gets stored per popup, so a popup comes back once per calendar day.
             String string = LocalDate.now().toString();
-            eH.f(string, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             Iterable<HudActivityPopupConfig> activityPopups = ((HudConfigSnapshot) this.$snapshot$delegate.getValue()).getActivityPopups();
             ArrayList arrayList = new ArrayList();
             Iterator iterator = activityPopups.iterator();
@@ -90,9 +92,9 @@ public final class ActivityPopupSelector extends yk0 implements QA {
                                     // language, so tier names compare the same everywhere.
                                     Locale locale = Locale.ROOT;
                                     String upperCase = tier.toUpperCase(locale);
-                                    eH.f(upperCase, "toUpperCase(...)");
+                                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                                     String upperCase2 = hudActivityPopupConfig.getAudience().toUpperCase(locale);
-                                    eH.f(upperCase2, "toUpperCase(...)");
+                                    Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
                                     // VIP, FREE and ADVANCED_VIP need a signed-in account whose
                                     // tier matches exactly. LOGGED_OUT needs no account. Any other
                                     // audience, including one whose hash collides with these, is
@@ -139,7 +141,7 @@ public final class ActivityPopupSelector extends yk0 implements QA {
                 next = it.next();
                 // A popup is eligible unless its stored date equals today. The first eligible
                 // popup in sorted order wins.
-                if (!eH.b(this.$preferences.getString("shown." + ((HudActivityPopupConfig) next).getId(), ""), string)) {
+                if (!Intrinsics.areEqual(this.$preferences.getString("shown." + ((HudActivityPopupConfig) next).getId(), ""), string)) {
                     break;
                 }
             }

@@ -1,6 +1,15 @@
 package com.jalnolin.runtime
 
 import android.content.Context
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import java.io.BufferedWriter
 import java.io.OutputStreamWriter
 import java.net.HttpURLConnection
@@ -9,49 +18,61 @@ import java.time.Instant
 import java.util.UUID
 
 object AnalyticsClient {
-    val scope = AnalyticsDefaults.context().plus(MainDispatcher.instance).createScope()
+    @JvmField
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     @Volatile
+    @JvmField
     var appContext: Context? = null
-    var flushJob: AbstractStateHolder? = null
+    var flushJob: Job? = null
+    @JvmField
     val lock = Any()
 
     @Volatile
+    @JvmField
     var installId: String = ""
 
     @Volatile
+    @JvmField
     var sessionId: String = ""
     var initialized = false
 
     @Volatile
+    @JvmField
     var identifyPending = false
 
     /**
      * A missing or unparsable stored queue reads as empty, so the next write replaces it.
      */
+    @JvmStatic
     fun loadQueue(context: Context): JsonArray {
         val string = context.getSharedPreferences("jalnolin_lightweight_analytics", 0)
             .getString("event_queue_v1", null) ?: return JsonArray()
         return try {
-            JsonParser.parse(string).asArray()
+            JsonParser.parseString(string).asJsonArray
         } catch (e: Throwable) {
             JsonArray()
         }
     }
 
+    @JvmStatic
     fun scheduleFlush(delayMs: Long, force: Boolean) {
         synchronized(lock) {
             // While a flush is still active, a non-forced request is ignored. A forced one cancels
             // it and starts over with the new delay.
-            val oldJob = flushJob?.takeIf { it.isActive() }
+            val oldJob = flushJob?.takeIf { it.isActive }
             if (oldJob != null && !force) {
                 return
             }
-            oldJob?.cancel(null)
-            flushJob = launchCoroutine(scope, null, FlushTask(delayMs, null), 3)
+            oldJob?.cancel()
+            flushJob = scope.launch {
+                delay(delayMs)
+                flushQueue()
+            }
         }
     }
 
+    @JvmStatic
     fun trackEvent(eventName: String, map: Map<String, String>) {
         val context = appContext
         // Events are dropped without notice before appContext is set or when the name is not in
@@ -60,23 +81,23 @@ object AnalyticsClient {
             return
         }
         val event = JsonObject()
-        event.addString("eventId", UUID.randomUUID().toString())
-        event.addString("installId", installId)
-        event.addString("sessionId", sessionId)
-        event.addString("eventName", eventName)
-        event.addString("occurredAt", Instant.now().toString())
-        event.addString("appVersion", "1.58.97")
-        event.addNumber("versionCode", 166)
-        event.addString("distribution", "direct")
-        event.addString("environment", "production")
+        event.addProperty("eventId", UUID.randomUUID().toString())
+        event.addProperty("installId", installId)
+        event.addProperty("sessionId", sessionId)
+        event.addProperty("eventName", eventName)
+        event.addProperty("occurredAt", Instant.now().toString())
+        event.addProperty("appVersion", "1.58.97")
+        event.addProperty("versionCode", 166)
+        event.addProperty("distribution", "direct")
+        event.addProperty("environment", "production")
         val params = JsonObject()
         for ((key, value) in map) {
             // Oversized parameters are left out, not truncated.
             if (key.length <= 80 && value.length <= 120) {
-                params.addString(key, value)
+                params.addProperty(key, value)
             }
         }
-        event.setMember("parameters", params)
+        event.add("parameters", params)
         val size: Int
         // Read-modify-write stays under lock so trackEvent and flushQueue do not overwrite each
         // other's queue.
@@ -84,12 +105,12 @@ object AnalyticsClient {
             val queue = loadQueue(context)
             queue.add(event)
             // Caps the queue at 100 by dropping the oldest. A 101st event evicts the first.
-            while (queue.elements.size > 100) {
-                queue.elements.removeAt(0)
+            while (queue.size() > 100) {
+                queue.remove(0)
             }
             context.getSharedPreferences("jalnolin_lightweight_analytics", 0).edit()
                 .putString("event_queue_v1", queue.toString()).apply()
-            size = queue.elements.size
+            size = queue.size()
         }
         // At 10 or more queued events, the flush runs now and replaces any waiting one. Otherwise
         // it waits 60 s.
@@ -103,18 +124,18 @@ object AnalyticsClient {
         val events = JsonArray()
         synchronized(lock) {
             val queue = loadQueue(context)
-            for (index in 0 until minOf(queue.elements.size, 25)) {
-                events.add(queue.elements[index])
+            for (index in 0 until minOf(queue.size(), 25)) {
+                events.add(queue[index])
             }
         }
         // Read once so the body and the empty check agree.
         val pending = identifyPending
-        if (events.elements.size == 0 && !pending) {
+        if (events.size() == 0 && !pending) {
             return
         }
         // Any failure building or sending the request returns quietly, leaving the events queued.
         val connection: HttpURLConnection = try {
-            val conn = URL(StringUtils.trimEnd("https://service-host.example", '/') + "/api/v1/analytics").openConnection() as HttpURLConnection
+            val conn = URL(ServerSetting.baseUrl("https://service-host.example").trimEnd('/') + "/api/v1/analytics").openConnection() as HttpURLConnection
             conn.requestMethod = "POST"
             conn.connectTimeout = 8000
             conn.readTimeout = 10000
@@ -122,7 +143,7 @@ object AnalyticsClient {
             conn.setRequestProperty("Content-Type", "application/json; charset=utf-8")
             // A failing token lookup only drops the Authorization header.
             val token: String? = try {
-                SecureAccountStore(context).getSession()?.token()
+                SecureAccountStore(context).getSession()?.accessToken
             } catch (e: Throwable) {
                 null
             }
@@ -130,11 +151,11 @@ object AnalyticsClient {
                 conn.setRequestProperty("Authorization", "Bearer $token")
             }
             conn.doOutput = true
-            BufferedWriter(OutputStreamWriter(conn.outputStream, CharsetConstants.utf8), 8192).use { writer ->
+            BufferedWriter(OutputStreamWriter(conn.outputStream, Charsets.UTF_8), 8192).use { writer ->
                 val body = JsonObject()
-                body.setMember("events", events)
+                body.add("events", events)
                 if (pending) {
-                    body.addString("identifyInstallId", installId)
+                    body.addProperty("identifyInstallId", installId)
                 }
                 writer.write(body.toString())
             }
@@ -156,14 +177,14 @@ object AnalyticsClient {
             }
             // Removal is by eventId, not position, because the queue may have grown or been
             // trimmed since the batch was read.
-            val ids = events.elements.map { it.asObject().getMember("eventId").asString() }
+            val ids = events.map { it.asJsonObject.get("eventId").asString }
             val set = ids.toSet()
             synchronized(lock) {
                 val queue = loadQueue(context)
                 val remaining = JsonArray()
-                for (item in queue.elements) {
-                    val id = item.asObject().getMember("eventId")
-                    if (id?.asString() !in set) {
+                for (item in queue) {
+                    val id = item.asJsonObject.get("eventId")
+                    if (id?.asString !in set) {
                         remaining.add(item)
                     }
                 }
@@ -184,18 +205,20 @@ object AnalyticsClient {
         }
     }
 
+    @JvmStatic
     fun errorKind(e: Throwable): String {
         if (e is ApiException) {
-            return StringUtils.truncate(80, e.kind())
+            return e.code.take(80)
         }
         // Anonymous classes have an empty simpleName, hence the "unknown" fallback.
-        val name = StringUtils.truncate(80, e.javaClass.simpleName)
-        return if (StringUtils.isBlank(name)) "unknown" else name
+        val name = e.javaClass.simpleName.take(80)
+        return if (name.isBlank()) "unknown" else name
     }
 
     /**
      * Example: -3 gives "0", 7 gives "2-10", 250 gives "201+".
      */
+    @JvmStatic
     fun sizeBucket(count: Int): String = when {
         count <= 0 -> "0"
         count == 1 -> "1"

@@ -3,6 +3,7 @@ package com.jalnolin.runtime;
 import android.os.Build;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AndroidApplicationInfo {
 

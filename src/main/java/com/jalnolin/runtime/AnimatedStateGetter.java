@@ -1,22 +1,26 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Reads an animated state. variant 0 returns the Float as stored, and any other variant reads a
  * SizeValue.
  */
-public final class AnimatedStateGetter extends LambdaBase implements Supplier {
+public final class AnimatedStateGetter extends Lambda implements Function0 {
     public final int variant;
-    public final ObservableState state;
+    public final State state;
 
-    public AnimatedStateGetter(ObservableState state, int variant) {
+    public AnimatedStateGetter(State state, int variant) {
         super(0);
         this.variant = variant;
         this.state = state;
     }
 
     @Override
-    public final Object get() {
-        ObservableState state = this.state;
+    public final Object invoke() {
+        State state = this.state;
         switch (this.variant) {
             case 0:
                 return (Float) state.getValue();

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.Composer;
 public abstract class AnimatedValueHelper {
     /**
      * The animatable is created only on first composition. Later changes to scope or spec do not
@@ -9,7 +10,7 @@ public abstract class AnimatedValueHelper {
         $composer.startReplaceableGroup(-1062847727);
         $composer.startReplaceableGroup(-492369756);
         Object remembered = $composer.rememberedValue();
-        if (remembered == ComposerEmpty.INSTANCE) {
+        if (remembered == Composer.Companion.getEmpty()) {
             ObservableAnimatable animatable2 = new ObservableAnimatable(scope, initialValue, targetValue, spec, startDelayMillis);
             $composer.updateRememberedValue(animatable2);
             remembered = animatable2;

@@ -1,19 +1,22 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class AnimationSpecs {
-    public static final ComposableFunction firstSpec;
-    public static final ComposableFunction secondSpec;
-    public static final ComposableFunction thirdSpec;
-    public static final ComposableFunction fourthSpec;
+    public static final ComposableLambda firstSpec;
+    public static final ComposableLambda secondSpec;
+    public static final ComposableLambda thirdSpec;
+    public static final ComposableLambda fourthSpec;
 
     static {
         ComposeSetter obj = ComposeSetter.firstContent;
-        firstSpec = new ComposableFunction(obj, false, 1519764251);
+        firstSpec = ComposableLambdaKt.composableLambdaInstance(1519764251, false, obj);
         obj = ComposeSetter.secondContent;
-        secondSpec = new ComposableFunction(obj, false, 836907051);
+        secondSpec = ComposableLambdaKt.composableLambdaInstance(836907051, false, obj);
         obj = ComposeSetter.thirdContent;
-        thirdSpec = new ComposableFunction(obj, false, -297736342);
+        thirdSpec = ComposableLambdaKt.composableLambdaInstance(-297736342, false, obj);
         obj = ComposeSetter.fourthContent;
-        fourthSpec = new ComposableFunction(obj, false, 1545895435);
+        fourthSpec = ComposableLambdaKt.composableLambdaInstance(1545895435, false, obj);
     }
 }

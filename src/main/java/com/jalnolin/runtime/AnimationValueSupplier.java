@@ -1,6 +1,9 @@
 package com.jalnolin.runtime;
 
-public final class AnimationValueSupplier extends Lambda implements Supplier {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class AnimationValueSupplier extends Lambda implements Function0 {
     public final int variant;
     public final StateHolder2 $state;
 
@@ -11,7 +14,7 @@ public final class AnimationValueSupplier extends Lambda implements Supplier {
     }
 
     @Override
-    public final Object getProgress() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 Dispatchers3 value = this.$state.state;

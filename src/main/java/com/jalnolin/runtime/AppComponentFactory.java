@@ -2,15 +2,21 @@ package com.jalnolin.runtime;
 
 import android.content.Context;
 
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
 import com.pelvitro.app.PelviTroApplication;
 import com.pelvitro.app.data.LedgerDatabase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class AppComponentFactory extends LambdaBase implements Supplier {
+public final class AppComponentFactory extends Lambda implements Function0 {
     public final int index;
     public final PelviTroApplication application;
 
     @Override
-    public final Object createComponent() {
+    public final Object invoke() {
         PelviTroApplication application = this.application;
         switch (index) {
             case 0:
@@ -22,10 +28,10 @@ public final class AppComponentFactory extends LambdaBase implements Supplier {
             case 3:
                 Context appContext = application.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
-                RoomBuilder builder = DatabaseBuilders.databaseBuilder(appContext, LedgerDatabase.class, "");
+                RoomDatabase.Builder builder = Room.databaseBuilder(appContext, LedgerDatabase.class, "");
                 builder.addMigrations(LedgerDatabase.MIGRATION_1, LedgerDatabase.MIGRATION_2, LedgerDatabase.MIGRATION_3, LedgerDatabase.MIGRATION_4, LedgerDatabase.MIGRATION_5, LedgerDatabase.MIGRATION_6, LedgerDatabase.MIGRATION_7, LedgerDatabase.MIGRATION_8, LedgerDatabase.MIGRATION_9, LedgerDatabase.MIGRATION_10, LedgerDatabase.MIGRATION_11, LedgerDatabase.MIGRATION_12, LedgerDatabase.MIGRATION_13);
-                ResultCallback callback = new ResultCallback();
-                builder.callbacks.add(callback);
+                LedgerDatabaseCallback callback = new LedgerDatabaseCallback();
+                builder.addCallback(callback);
                 return (LedgerDatabase) builder.build();
             default:
                 return new LedgerRepository(application.getDatabase(), application);

@@ -1,13 +1,17 @@
 package com.jalnolin.runtime;
 
-@ContinuationMetadata(c = "com.pelvitro.app.account.JalnoLinApi", f = "JalnoLinApi.kt", l = {168}, m = "appConfig")
-final class AppConfigContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "com.pelvitro.app.account.JalnoLinApi", f = "JalnoLinApi.kt", l = {168}, m = "appConfig")
+final class AppConfigContinuation extends ContinuationImpl {
     int label;
     Object result;
     Object savedArg;
-    final JalnoLinApi this$0;
+    final SyncApiClient this$0;
 
-    public AppConfigContinuation(JalnoLinApi jalnoLinApi, ContinuationBase continuationBase) {
+    public AppConfigContinuation(SyncApiClient jalnoLinApi, Continuation continuationBase) {
         super(continuationBase);
         this.this$0 = jalnoLinApi;
     }
@@ -16,6 +20,6 @@ final class AppConfigContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.appConfig(this);
+        return this.this$0.fetchHudConfig(this);
     }
 }

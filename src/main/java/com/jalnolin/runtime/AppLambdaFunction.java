@@ -5,8 +5,11 @@ import com.pelvitro.app.data.PlayerIdentity;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class AppLambdaFunction extends LambdaBase implements ValueFunction {
+public final class AppLambdaFunction extends Lambda implements Function1 {
   public static final AppLambdaFunction nonBlankPredicate;
   public static final AppLambdaFunction normalizeLabel;
   public static final AppLambdaFunction nonBlankTextPredicate;
@@ -87,8 +90,8 @@ public final class AppLambdaFunction extends LambdaBase implements ValueFunction
         return !StringUtils.isBlank(text);
       }
       case 1: {
-        HudNameInput input = (HudNameInput)p0;
-        String value = input.text;
+        HudPlayerEntry input = (HudPlayerEntry)p0;
+        String value = input.name;
         return RegexUtils.replaceAll("", "compile(...)", ComposeHelpers.toLowerCase(value, Locale.ROOT, "toLowerCase(...)", "", ""), "", "replaceAll(...)");
       }
       case 2: {

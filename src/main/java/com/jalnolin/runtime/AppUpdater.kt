@@ -6,19 +6,27 @@ import com.pelvitro.app.update.AppUpdateInfo
 import java.net.HttpURLConnection
 import java.net.URL
 import java.security.MessageDigest
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 
 object AppUpdater {
-    val scope = cQ0.a(JobFactory.create() + MainDispatcher)
-    val state = QueryStatsIconCache.create(NoticeData(false, false, null, null, false, null, null, null))
-    val stateHolder = ChannelFlowAdapter(state)
-    var checkJob: CoroutineJob? = null
-    var downloadJob: CoroutineJob? = null
+    @JvmField
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    val state = MutableStateFlow(NoticeData(false, false, null, null, false, null, null, null))
+    val stateHolder = state.asStateFlow()
+    var checkJob: Job? = null
+    var downloadJob: Job? = null
     var skippedVersionCode: Int? = null
 
     fun fetchLatestUpdate(): AppUpdateInfo {
         // The query reports versionCode 166, and the check below also requires a newer code than
         // 166, so the two numbers must change together.
-        val url = URL("https://updates.example/api/v1/app-update?versionCode=166")
+        val url = URL(ServerSetting.baseUrl("https://updates.example") + "/api/v1/app-update?versionCode=166")
         val connection = url.openConnection() as HttpURLConnection
         connection.apply {
             requestMethod = "GET"
@@ -51,28 +59,26 @@ object AppUpdater {
 
     fun startDownload(context: Context, manual: Boolean) {
         // While a download is running, repeat calls do nothing, so only one job exists.
-        if (downloadJob?.isRunning() == true) return
-        state.updateValue(
-            null,
-            state.value.copy(
-                checking = true,
-                result = null,
-                message = null,
-            ),
+        if (downloadJob?.isActive == true) return
+        state.value = state.value.copy(
+            checking = true,
+            result = null,
+            message = null,
         )
-        downloadJob = CoroutineUtils.launchCoroutine(scope, block = DownloadBlock(manual, context, null))
+        downloadJob = scope.launch(block = DownloadBlock(manual, context, null))
     }
 
     fun resetState() {
-        state.updateValue(null, state.value.copy(message = null))
+        state.value = state.value.copy(message = null)
     }
 
+    @JvmStatic
     fun rememberSkippedVersion() {
         // While locked, skipping is ignored and state is left as is.
         if (state.value.locked) return
         // With no update info shown, this stores null and clears any earlier skip.
         skippedVersionCode = state.value.updateInfo?.versionCode
-        state.updateValue(null, state.value.copy(updateInfo = null, result = null, message = null))
+        state.value = state.value.copy(updateInfo = null, result = null, message = null)
     }
 
     fun verifyDownload(context: Context, uri: Uri, expectedSha256: String) {

@@ -1,13 +1,18 @@
 package com.jalnolin.runtime;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * A suspend lambda that reports a fixed arity.
  */
-public abstract class ArityLambda extends ContinuationBase implements Arityed {
+public abstract class ArityLambda extends SuspendLambda implements Arityed {
     private final int arity;
 
     public ArityLambda(int arity, Continuation<Object> completion) {
-        super(completion);
+        super(arity, completion);
         this.arity = arity;
     }
 
@@ -23,8 +28,7 @@ public abstract class ArityLambda extends ContinuationBase implements Arityed {
         if (getCompletion() != null) {
             return super.toString();
         }
-        LambdaRendering.INSTANCE.getClass();
-        String renderLambdaToString = LambdaRenderer.render(this);
+        String renderLambdaToString = Reflection.renderLambdaToString(this);
         Intrinsics.checkNotNullExpressionValue(renderLambdaToString, "renderLambdaToString(...)");
         return renderLambdaToString;
     }

@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
-public interface Arityed extends FunctionMarker {
+import kotlin.Function;
+
+public interface Arityed extends Function<Object> {
     int getArity();
 }

@@ -1,5 +1,10 @@
 package com.jalnolin.runtime;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 public abstract class ArrayOpsKt {
     /**
      * Returns a new array two longer, with key at idx, value at idx+1, and later elements shifted
@@ -31,7 +36,7 @@ public abstract class ArrayOpsKt {
         ArrayUtilsKt.copyInto(src,dst,idx,idx+1,src.length);
         return dst;
     }
-    public static final Object runSuspending(Continuation continuation,ActionScope scope,Supplier holder,ComposeFunction3 block,Flow[] extra){
+    public static final Object runSuspending(Continuation continuation,ActionScope scope,Function0 holder,Function3 block,Flow[] extra){
         ScopedBlock task=new ScopedBlock(null,scope,holder,block,extra);
         ScopedContinuation continuation_=new ScopedContinuation(continuation,continuation.getContext());
         Object result=LocalReader.startUndispatched(continuation_,continuation_,task);

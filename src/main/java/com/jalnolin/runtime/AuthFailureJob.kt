@@ -15,14 +15,14 @@ internal class AuthFailureJob(@JvmField internal val owner: AccountViewModel, co
 
     override fun m(o: Any?): Any? = when (label) {
         0 -> {
-            SI0.c(o)
+            ResultUtils.throwOnFailure(o)
             val e = AccountViewModel.e(owner)
             // The label moves to 1 before the call, so a resume after suspension lands on the
             // finishing branch.
             label = 1
             if (e.h(this) === zn.COROUTINE_SUSPENDED) zn.COROUTINE_SUSPENDED else Lq0.a
         }
-        1 -> { SI0.c(o); Lq0.a }
+        1 -> { ResultUtils.throwOnFailure(o); Lq0.a }
         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
     }
 }

@@ -1,13 +1,17 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 resets the form states. Variant 1 validates the form and launches registration or
  * login.
  */
-public final class AuthFormAction extends FunctionBase implements BackAction {
+public final class AuthFormAction extends Lambda implements BackAction {
     public final int variant;
     public final MutableState $email;
     public final MutableState $useInviteMode;
@@ -19,8 +23,8 @@ public final class AuthFormAction extends FunctionBase implements BackAction {
 
     public AuthFormAction(PlanViewModel owner, MutableState email, MutableState useInviteMode, MutableState password, 
                     MutableState inviteCode, MutableState agreedToTerms, MutableState errorMessage) {
-        variant = 1;
         super(0);
+        variant = 1;
         // In variant 1 this field holds the PlanViewModel, in variant 0 a MutableState; the casts
         // in run depend on variant.
         this.$showForgotPasswordDialog = owner;
@@ -35,8 +39,8 @@ public final class AuthFormAction extends FunctionBase implements BackAction {
     public AuthFormAction(MutableState email, MutableState useInviteMode, MutableState password,
                           MutableState inviteCode, MutableState agreedToTerms, MutableState errorMessage,
                           MutableState showForgotPasswordDialog) {
-        variant = 0;
         super(0);
+        variant = 0;
         this.$email = email;
         this.$useInviteMode = useInviteMode;
         this.$password = password;

@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AuthResult {
     public static final int $stable = 0;
     private final String accessToken;

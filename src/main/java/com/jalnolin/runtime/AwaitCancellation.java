@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import kotlin.coroutines.Continuation;
+
 public final class AwaitCancellation extends CancellableContinuationImpl {
     public final AwaitableState continuation;
 

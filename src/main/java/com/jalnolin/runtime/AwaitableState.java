@@ -1,8 +1,10 @@
 package com.jalnolin.runtime;
 
+import kotlin.coroutines.Continuation;
+
 public final class AwaitableState extends Atomics implements Awaitable {
 
-    public final Object awaitValue(ContinuationBase cont) {
+    public final Object awaitValue(Continuation cont) {
         Object state;
         // Retry until the state is final or the pending state could be started
         do {

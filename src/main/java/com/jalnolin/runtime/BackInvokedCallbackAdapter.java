@@ -1,6 +1,7 @@
 package com.jalnolin.runtime;
 
 import android.window.OnBackInvokedCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One adapter serves several kinds of back callback; kind decides how target is called.

@@ -1,18 +1,23 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.MutableState;
 import java.time.LocalDate;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A kind of 0 stores a backup JSON and saves it under a .phudbak name. Any other kind stores a
  * player payload and saves it under a .phud name.
  */
-public final class BackupExportHandler extends LambdaBase implements ValueFunction {
+public final class BackupExportHandler extends Lambda implements Function1 {
     public final int kind;
     public final FileSaver saver;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public BackupExportHandler(FileSaver saver, MutableValue state, int kind) {
+    public BackupExportHandler(FileSaver saver, MutableState state, int kind) {
         super(1);
         this.kind = kind;
         this.saver = saver;
@@ -23,7 +28,7 @@ public final class BackupExportHandler extends LambdaBase implements ValueFuncti
     public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
         FileSaver saver = this.saver;
-        MutableValue state = this.state;
+        MutableState state = this.state;
         switch (kind) {
             case 0:
                 String json = (String) value;

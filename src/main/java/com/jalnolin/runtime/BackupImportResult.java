@@ -1,6 +1,7 @@
 package com.jalnolin.runtime;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Summary of a backup import. equals, hashCode and toString cover all eight fields.

@@ -16,6 +16,6 @@ class BarcodeScannerResumeAction(
         if (!scanningEnabled.value || errorFlow.value != null || messageFlow.value != null || resultFlow.value != null) {
             return
         }
-        scannerView.value?.let { it.f.c() }
+        scannerView.value?.let { it.barcodeView.resume() }
     }
 }

@@ -41,7 +41,7 @@ class Bd0(
         val remaining: k90
         when (frame.i) {
             0 -> {
-                SI0.c(result)
+                ResultUtils.throwOnFailure(result)
                 remaining = k90(0)
                 remaining.f = velocity
                 val state = this.a
@@ -54,7 +54,7 @@ class Bd0(
             }
             1 -> {
                 remaining = frame.f
-                SI0.c(result)
+                ResultUtils.throwOnFailure(result)
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -75,7 +75,7 @@ class Bd0(
         val owner: Bd0
         when (frame.i) {
             0 -> {
-                SI0.c(result)
+                ResultUtils.throwOnFailure(result)
                 // g stays true until the fling returns, and is then set back to false.
                 this.g.setValue(true)
                 val available: Long = if (this.b == z10.Horizontal) {
@@ -103,7 +103,7 @@ class Bd0(
             }
             1, 2 -> {
                 owner = frame.f
-                SI0.c(result)
+                ResultUtils.throwOnFailure(result)
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

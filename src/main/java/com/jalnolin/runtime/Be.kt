@@ -22,7 +22,7 @@ class Be(
         val unit = Lq0.a
         when (this.f) {
             0 -> {
-                SI0.c(o)
+                ResultUtils.throwOnFailure(o)
                 val node = this.g
                 // Uses the handler from b(te.a), falling back to node.s.
                 val handler = (node.b(te.a) as ue?) ?: node.s
@@ -41,7 +41,7 @@ class Be(
                 return unit
             }
             1 -> {
-                SI0.c(o)
+                ResultUtils.throwOnFailure(o)
                 return unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

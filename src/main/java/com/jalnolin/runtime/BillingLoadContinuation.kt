@@ -43,7 +43,7 @@ class BillingLoadContinuation(
             }
             // The purchase event is sent only when the paid tier changed, not on every refresh.
             if (paidChanged) {
-                Analytics.trackEvent(
+                AnalyticsClient.trackEvent(
                     "monetization_result",
                     mapOf(
                         "operation" to "purchase",

@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the membership tier and expiry plus a separate paid tier and paid expiry.
  */

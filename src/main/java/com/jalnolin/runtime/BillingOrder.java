@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Order value object. equals, hashCode and toString all cover the same 24 fields, so a new field
  * must be added to all three.

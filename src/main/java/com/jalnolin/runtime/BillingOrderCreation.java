@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing cover all seven fields, including paymentMode and upgradeQuote, which have
  * no getters here. Two results with the same order but a different reused flag are not equal.
@@ -43,19 +45,19 @@ public final class BillingOrderCreation {
             return false;
         }
         BillingOrderCreation billingOrderCreation = (BillingOrderCreation)other;
-        if (!Intrinsics.b(this.order, billingOrderCreation.order)) {
+        if (!Intrinsics.areEqual(this.order, billingOrderCreation.order)) {
             return false;
         }
-        if (!Intrinsics.b(this.checkoutUrl, billingOrderCreation.checkoutUrl)) {
+        if (!Intrinsics.areEqual(this.checkoutUrl, billingOrderCreation.checkoutUrl)) {
             return false;
         }
-        if (!Intrinsics.b(this.upgradeQuote, billingOrderCreation.upgradeQuote)) {
+        if (!Intrinsics.areEqual(this.upgradeQuote, billingOrderCreation.upgradeQuote)) {
             return false;
         }
-        if (!Intrinsics.b(this.paymentMode, billingOrderCreation.paymentMode)) {
+        if (!Intrinsics.areEqual(this.paymentMode, billingOrderCreation.paymentMode)) {
             return false;
         }
-        if (!Intrinsics.b(this.paymentMethod, billingOrderCreation.paymentMethod)) {
+        if (!Intrinsics.areEqual(this.paymentMethod, billingOrderCreation.paymentMethod)) {
             return false;
         }
         if (this.requiresAdminConfirmation != billingOrderCreation.requiresAdminConfirmation) {

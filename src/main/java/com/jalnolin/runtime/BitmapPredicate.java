@@ -5,8 +5,11 @@ import android.graphics.Bitmap;
 import com.pelvitro.app.hud.HudCaptureService;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class BitmapPredicate extends LambdaBase implements ValueFunction {
+public final class BitmapPredicate extends Lambda implements Function1 {
     public final int kind;
     public final Bitmap bitmap;
 
@@ -22,12 +25,12 @@ public final class BitmapPredicate extends LambdaBase implements ValueFunction {
         switch (this.kind) {
             case 0:
                 HudRegionItem hudRegionItem = (HudRegionItem) obj;
-                NullChecks.checkNotNull(hudRegionItem, "");
+                Intrinsics.checkNotNull(hudRegionItem, "");
                 boolean matches;
                 // Only full-mode regions are checked against the bitmap
                 if (hudRegionItem.mode == CaptureMode.FULL) {
                     Set uiKeywords = PlayerNameFilter.UI_KEYWORDS;
-                    CaptureServiceCompanion companion = HudCaptureService.companion;
+                    HudCaptureService.Companion companion = HudCaptureService.Companion;
                     matches = HudCaptureService.matchesRegion(bitmap, hudRegionItem.config);
                 } else {
                     matches = true;
@@ -35,9 +38,9 @@ public final class BitmapPredicate extends LambdaBase implements ValueFunction {
                 return matches;
             default:
                 HudRegionItem hudRegionItem2 = (HudRegionItem) obj;
-                NullChecks.checkNotNull(hudRegionItem2, "");
+                Intrinsics.checkNotNull(hudRegionItem2, "");
                 Set uiKeywords2 = PlayerNameFilter.UI_KEYWORDS;
-                CaptureServiceCompanion companion2 = HudCaptureService.companion;
+                HudCaptureService.Companion companion2 = HudCaptureService.Companion;
                 return HudCaptureService.matchesRegion(bitmap, hudRegionItem2.config);
         }
     }

@@ -21,14 +21,14 @@ class Bk0(
         val waitMs = this.g
         when (step) {
             0 -> {
-                SI0.c(o)
+                ResultUtils.throwOnFailure(o)
                 this.f = 1
                 // Waits waitMs - 1 and then 1 more ms, so waitMs in all. For example, 300 becomes
                 // 299 + 1. A resume at step 2 skips the second wait.
                 if (jR0.a(waitMs - 1L, this) === suspended) return suspended
             }
-            1 -> SI0.c(o)
-            2 -> SI0.c(o)
+            1 -> ResultUtils.throwOnFailure(o)
+            2 -> ResultUtils.throwOnFailure(o)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         if (step != 2) {
@@ -38,7 +38,7 @@ class Bk0(
         val continuation = this.h.h
         if (continuation != null) {
             // Nothing is resumed when h.h is null.
-            continuation.n(SI0.b(g50(waitMs)))
+            continuation.n(ResultUtils.failure(g50(waitMs)))
         }
         return Lq0.a
     }

@@ -1,6 +1,11 @@
 package com.jalnolin.runtime;
 
-public final class BodyContent extends LambdaBase implements Function2 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class BodyContent extends Lambda implements Function2 {
     public final int kind;
     public final BodyData data;
 
@@ -13,29 +18,29 @@ public final class BodyContent extends LambdaBase implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         // kind 0 shows data.c through IconSlot.a, and every other kind shows data.b as text. Both
-        // are skipped when the flags masked with 0xB equal 2 and composer.z() holds.
+        // are skipped when the flags masked with 0xB equal 2 and composer.getSkipping() holds.
         switch(this.kind) {
             case 0: {
                 Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
-                if((changed & 0xB) != 2 || !composer.z()) {
+                if((changed & 0xB) != 2 || !composer.getSkipping()) {
                     IconSlot.a(this.data.c, null, null, 0L, composer, 0x30, 12);
                 }
                 else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
-                if((changed & 0xB) != 2 || !composer.z()) {
+                if((changed & 0xB) != 2 || !composer.getSkipping()) {
                     TextComposable.b(this.data.b, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,27 +1,38 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import com.jalnolin.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sheet body: draws the scrim, then the sheet surface with a pane title, offset, nested scroll,
  * drag handling and anchor updates.
  */
-public final class BottomSheetPane extends LambdaBase implements ComposeFunction3 {
+public final class BottomSheetPane extends Lambda implements Function3 {
     public final long containerColor;
-    public final Supplier sheetState;
+    public final Function0 sheetState;
     public final SheetStateHolder sheetViewModel;
-    public final ModifierCompanion modifier;
+    public final Modifier modifier;
     public final float sheetHeight;
-    public final ValueFunction onDismiss;
+    public final Function1 onDismiss;
     public final SheetShapeSpec sheetShape;
     public final long contentColor;
     public final long scrimColor;
     public final float elevation;
-    public final ComposableFunction sheetContent;
+    public final ComposableLambda sheetContent;
     public final CoroutineScope dragHandle;
-    public final ComposableFunction header;
+    public final ComposableLambda header;
 
-    public BottomSheetPane(long containerColor, Supplier sheetState, SheetStateHolder sheetViewModel, ModifierCompanion modifier, float sheetHeight, ValueFunction onDismiss, SheetShapeSpec sheetShape, long contentColor, long scrimColor, float elevation, ComposableFunction sheetContent, CoroutineScope dragHandle, ComposableFunction header) {
+    public BottomSheetPane(long containerColor, Function0 sheetState, SheetStateHolder sheetViewModel, Modifier modifier, float sheetHeight, Function1 onDismiss, SheetShapeSpec sheetShape, long contentColor, long scrimColor, float elevation, ComposableLambda sheetContent, CoroutineScope dragHandle, ComposableLambda header) {
         super(3);
         this.containerColor = containerColor;
         this.sheetState = sheetState;
@@ -55,17 +66,17 @@ public final class BottomSheetPane extends LambdaBase implements ComposeFunction
             SheetStateHolder holder = this.sheetViewModel;
             // Passed to the scrim as true unless the sheet's current anchored value is Hidden.
             boolean z = ((SheetValue) holder.anchoredState.currentValueState.getValue()) != SheetValue.Hidden;
-            Supplier sheetState = this.sheetState;
+            Function0 sheetState = this.sheetState;
             SheetDefaults.scrim(this.containerColor, sheetState, z, composer, 0);
             String paneTitle = StringResources.getString(R.string.m3c_bottom_sheet_pane_title, composer);
             // Modifiers are chained in this order: height, full width, top-center alignment,
             // semantics, offset, nested scroll, drag, then the layout callback.
-            HudViewModel sized = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.o(this.modifier, this.sheetHeight), 1.0f);
+            Modifier sized = SizeKt.fillMaxWidth(LayoutModifiers.height(this.modifier, this.sheetHeight), 1.0f);
             AlignmentKey alignmentKey = AlignmentSpec.topCenter;
-            HudViewModel aligned = androidx.compose.foundation.layout.b.a.a(sized, alignmentKey);
+            Modifier aligned = androidx.compose.foundation.layout.b.a.a(sized, alignmentKey);
             composer.startReplaceableGroup(-1482644208);
             boolean titleChanged = composer.changed(paneTitle);
-            ConnectionHelper sentinel = Sentinels.empty;
+            Object sentinel = Composer.Companion.getEmpty();
             Object titleSemantics = composer.rememberedValue();
             // Each remembered block follows the same pattern. It is rebuilt only when its key
             // changes or on first composition, when the sentinel is returned.
@@ -73,9 +84,9 @@ public final class BottomSheetPane extends LambdaBase implements ComposeFunction
                 titleSemantics = new TitleSemanticsFn(paneTitle, 6);
                 composer.updateRememberedValue(titleSemantics);
             }
-            ValueFunction semanticsBlock = (ValueFunction) titleSemantics;
-            composer.end(false);
-            HudViewModel withSemantics = SemanticsModifiers.appendSemantics(aligned, false, semanticsBlock);
+            Function1 semanticsBlock = (Function1) titleSemantics;
+            composer.endReplaceableGroup();
+            Modifier withSemantics = SemanticsModifiers.appendSemantics(aligned, false, semanticsBlock);
             composer.startReplaceableGroup(-1482644143);
             boolean holderChanged = composer.changed(holder);
             Object offsetMapper = composer.rememberedValue();
@@ -83,22 +94,22 @@ public final class BottomSheetPane extends LambdaBase implements ComposeFunction
                 offsetMapper = new SheetOffsetMapper(holder, 0);
                 composer.updateRememberedValue(offsetMapper);
             }
-            ValueFunction offsetBlock = (ValueFunction) offsetMapper;
-            composer.end(false);
-            HudViewModel withOffset = androidx.compose.foundation.layout.a.g(withSemantics, offsetBlock);
+            Function1 offsetBlock = (Function1) offsetMapper;
+            composer.endReplaceableGroup();
+            Modifier withOffset = OffsetKt.offset(withSemantics, offsetBlock);
             composer.startReplaceableGroup(-1482643839);
             boolean holderChanged2 = composer.changed(holder);
             Object nestedScroll = composer.rememberedValue();
             Orientation orientation = Orientation.Vertical;
-            ValueFunction onDismiss = this.onDismiss;
+            Function1 onDismiss = this.onDismiss;
             if (holderChanged2 || nestedScroll == sentinel) {
                 float threshold = ModifierTuning.threshold;
                 nestedScroll = new SheetNestedScroll(holder, onDismiss);
                 composer.updateRememberedValue(nestedScroll);
             }
             NestedScrollListener nestedScrollListener = (NestedScrollListener) nestedScroll;
-            composer.end(false);
-            HudViewModel withNestedScroll = androidx.compose.ui.input.nestedscroll.a.a(withOffset, nestedScrollListener, null);
+            composer.endReplaceableGroup();
+            Modifier withNestedScroll = androidx.compose.ui.input.nestedscroll.a.a(withOffset, nestedScrollListener, null);
             RequestPayload anchoredState = holder.anchoredState;
             MatchHolder draggable = anchoredState.draggable;
             boolean visible = holder.isVisible();
@@ -114,18 +125,18 @@ public final class BottomSheetPane extends LambdaBase implements ComposeFunction
                 dismissHandler = new DismissHandler(onDismiss, null);
                 composer.updateRememberedValue(dismissHandler);
             }
-            ComposeFunction3 onDragStopped = (ComposeFunction3) dismissHandler;
-            composer.end(false);
-            HudViewModel withDrag = DragSupport.draggable(withNestedScroll, draggable, orientation, visible, null, animating, onDragStopped, false, 168);
+            Function3 onDragStopped = (Function3) dismissHandler;
+            composer.endReplaceableGroup();
+            Modifier withDrag = DragSupport.draggable(withNestedScroll, draggable, orientation, visible, null, animating, onDragStopped, false, 168);
             // The layout callback receives the full height that was read from the constraints at
             // the start of this call.
-            HudViewModel withAnchors = ModifierExtras.withLayoutCallback(withDrag, new SheetLambda(holder, fullHeight, 0));
+            Modifier withAnchors = ModifierExtras.withLayoutCallback(withDrag, new SheetLambda(holder, fullHeight, 0));
             CoroutineScope dragHandle = this.dragHandle;
-            ComposableFunction header = this.header;
-            ComposableFunction sheetContent = this.sheetContent;
+            ComposableLambda header = this.header;
+            ComposableLambda sheetContent = this.sheetContent;
             SheetStateHolder holder2 = this.sheetViewModel;
-            Supplier sheetState2 = this.sheetState;
-            ComposableFunction sheetBody = LambdaFactory.composableLambda(composer, 1096570852, new SheetContentLambda(sheetContent, holder2, sheetState2, dragHandle, header, 6));
+            Function0 sheetState2 = this.sheetState;
+            ComposableLambda sheetBody = ComposableLambdaKt.composableLambda(composer, 1096570852, true, new SheetContentLambda(sheetContent, holder2, sheetState2, dragHandle, header, 6));
             IconComposable.render(withAnchors, this.sheetShape, this.contentColor, this.scrimColor, this.elevation, 0.0f, null, sheetBody, composer, 12582912, 96);
         } else {
             composer.skipToGroupEnd();

@@ -42,7 +42,7 @@ class Bp(
         var stage: Int
         when (label) {
             0 -> {
-                SI0.c(result)
+                ResultUtils.throwOnFailure(result)
                 mutex = SX()
                 initialized = h90()
                 readTarget = l90(0)
@@ -65,7 +65,7 @@ class Bp(
                 dataRef = this.h as l90?
                 initialized = this.g as h90?
                 mutex = this.f as PX?
-                SI0.c(result)
+                ResultUtils.throwOnFailure(result)
                 stage = 1
             }
             2 -> {
@@ -74,7 +74,7 @@ class Bp(
                 dataRef = this.h as l90?
                 initialized = this.g as h90?
                 mutex = this.f as PX?
-                SI0.c(result)
+                ResultUtils.throwOnFailure(result)
                 stage = 2
             }
             3 -> {
@@ -83,13 +83,13 @@ class Bp(
                 mutex = this.h as PX?
                 dataRef = this.g as l90?
                 initialized = this.f as h90?
-                SI0.c(result)
+                ResultUtils.throwOnFailure(result)
                 stage = 4
             }
             4 -> {
                 hash = this.k
                 data = this.f
-                SI0.c(result)
+                ResultUtils.throwOnFailure(result)
                 stage = 5
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

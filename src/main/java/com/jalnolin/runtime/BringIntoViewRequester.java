@@ -4,6 +4,8 @@ import android.graphics.Rect;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class BringIntoViewRequester implements BringIntoViewHandler {
     public final ViewOwner owner;
@@ -13,7 +15,7 @@ public final class BringIntoViewRequester implements BringIntoViewHandler {
     }
 
     @Override
-    public final Object bringIntoView(LayoutCoordinates layoutCoordinates, ValueProvider boundsProvider, ContinuationBase continuationBase) {
+    public final Object bringIntoView(LayoutCoordinates layoutCoordinates, ValueProvider boundsProvider, Continuation continuationBase) {
         // The platform View comes from a composition local and is used for the scroll request.
         View view = (View) ComposeLocalUtil.readCompositionLocal(this.owner, AndroidCompositionLocals_androidKt.f);
         long offset = CoordinateUtils.positionInRoot(layoutCoordinates);

@@ -1,8 +1,11 @@
 package com.jalnolin.runtime;
 
 import android.os.Bundle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class BundleKeyFilter extends LambdaBase implements ValueFunction {
+public final class BundleKeyFilter extends Lambda implements Function1 {
     public final Bundle filterForWmsDuplicate;
     public final int type;
 
@@ -13,12 +16,12 @@ public final class BundleKeyFilter extends LambdaBase implements ValueFunction {
         switch (type) {
         case 0: {
             String str = (String) obj;
-            NullChecks.checkNotNullParam(str, "argName");
+            Intrinsics.checkNotNullParameter(str, "argName");
             return Boolean.valueOf(this.filterForWmsDuplicate.containsKey(str) ^ true);
         }
         default: {
             String str2 = (String) obj;
-            NullChecks.checkNotNullParam(str2, "key");
+            Intrinsics.checkNotNullParameter(str2, "key");
             return Boolean.valueOf(this.filterForWmsDuplicate.containsKey(str2) ^ true);
         }
         }

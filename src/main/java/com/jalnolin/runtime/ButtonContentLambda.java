@@ -1,11 +1,19 @@
 package com.jalnolin.runtime;
 
-public final class ButtonContentLambda extends LambdaBase implements ComposeFunction3 {
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ButtonContentLambda extends Lambda implements Function3 {
     public final int variant;
     public final HudState $state;
-    public final MutableValue $label;
+    public final MutableState $label;
 
-    public ButtonContentLambda(HudState state, MutableValue label, int variant) {
+    public ButtonContentLambda(HudState state, MutableState label, int variant) {
         super(3);
         this.variant = variant;
         this.$state = state;
@@ -16,41 +24,41 @@ public final class ButtonContentLambda extends LambdaBase implements ComposeFunc
     public final Object invoke(Object scope, Object composerValue, Object changedValue) {
         int i = this.variant;
         if (i != 0) {
-            UiComposer composer = (UiComposer) composerValue;
+            Composer composer = (Composer) composerValue;
             int intValue = ((Number) changedValue).intValue();
-            NullChecks.checkParameter((ButtonScope) scope, "$this$Button");
-            if ((intValue & 81) == 16 && composer.canSkip()) {
-                composer.skipGroup();
+            Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$Button");
+            if ((intValue & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                composer.startGroup(726477113);
+                composer.startReplaceableGroup(726477113);
                 HudState state = this.$state;
                 if (state.isBusy() || state.isPending()) {
-                    ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
-                    ProgressIndicator.show(androidx.compose.foundation.layout.c.k(modifier2, 19), 0L, 2, 0L, 0, composer, 390, 26);
-                    ComposeLayoutHelper.emitNode(composer, androidx.compose.foundation.layout.c.n(modifier2, 8));
+                    Modifier modifier2 = Modifier.Companion;
+                    ProgressIndicator.show(LayoutModifiers.size(modifier2, 19), 0L, 2, 0L, 0, composer, 390, 26);
+                    ComposeLayoutHelper.emitNode(composer, LayoutModifiers.width(modifier2, 8));
                 }
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
                 String label = HudComposables.unwrapFlag(this.$label) ? "" : "";
                 TextComposable.render(HudComposables.composeString(label, composer), null, 0L, 0L, TextDefaults.weight, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
-        UiComposer composer2 = (UiComposer) composerValue;
+        Composer composer2 = (Composer) composerValue;
         int intValue2 = ((Number) changedValue).intValue();
-        NullChecks.checkParameter((ButtonScope) scope, "$this$Button");
-        if ((intValue2 & 81) == 16 && composer2.canSkip()) {
-            composer2.skipGroup();
+        Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$Button");
+        if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            composer2.startGroup(726150886);
+            composer2.startReplaceableGroup(726150886);
             if (this.$state.isBusy()) {
-                ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
-                ProgressIndicator.show(androidx.compose.foundation.layout.c.k(modifier3, 19), 0L, 2, 0L, 0, composer2, 390, 26);
-                ComposeLayoutHelper.emitNode(composer2, androidx.compose.foundation.layout.c.n(modifier3, 8));
+                Modifier modifier3 = Modifier.Companion;
+                ProgressIndicator.show(LayoutModifiers.size(modifier3, 19), 0L, 2, 0L, 0, composer2, 390, 26);
+                ComposeLayoutHelper.emitNode(composer2, LayoutModifiers.width(modifier3, 8));
             }
-            composer2.endGroup(false);
+            composer2.endReplaceableGroup();
             String str = HudComposables.unwrapToggle(this.$label) ? "" : "";
             TextComposable.render(HudComposables.composeString(str, composer2), null, 0L, 0L, TextDefaults.weight, 0L, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

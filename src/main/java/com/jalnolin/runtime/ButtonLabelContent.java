@@ -1,10 +1,17 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Button label content. variant chooses the layout, and inUse chooses which of the two texts is
  * shown.
  */
-public final class ButtonLabelContent extends LambdaBase implements ComposeFunction3 {
+public final class ButtonLabelContent extends Lambda implements Function3 {
     public final int variant;
     public final boolean inUse;
 
@@ -43,7 +50,7 @@ public final class ButtonLabelContent extends LambdaBase implements ComposeFunct
                         composer.skipToGroupEnd();
                     } else {
                         IconComposables.icon(HudIcons.labelIcon(), null, null, 0L, composer, 48, 12);
-                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.n(ModifierCompanion.INSTANCE, 7));
+                        SpacerComposable.spacer(composer, LayoutModifiers.width(Modifier.Companion, 7));
                         // The text is chosen by inUse. Changing inUse requires building a new
                         // instance, because the field is final.
                         TextComposable.text(HudComposables.composeString(inUse ? "\u6b63\u5728\u4f7f\u7528\u5b98\u65b9\u6807\u7b7e"

@@ -1,18 +1,27 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument composable body. Kind 0 is the delete-account button label, 1 the padded list
  * column, and 2 the manual/automatic segmented row. Any other kind is the cloud sync button.
  */
-public final class ButtonLambda extends LambdaBase implements ComposeFunction3 {
+public final class ButtonLambda extends Lambda implements Function3 {
 	public final int kind;
 
-	public ButtonLambda(int kind, Context context, MutableValue selectedIndex) {
+	public ButtonLambda(int kind, Context context, MutableState selectedIndex) {
 		super(3);
 		this.kind = kind;
 		this.context = context;
@@ -22,12 +31,12 @@ public final class ButtonLambda extends LambdaBase implements ComposeFunction3 {
 	@Override
 	public final Object invoke(Object marshaller, Object packed, Object flags) {
 		int changedFlag = 4;
-		ModifierCompanion companion = ModifierCompanion.INSTANCE;
+		Modifier companion = Modifier.Companion;
 		Unit unit = Unit.INSTANCE;
 		Context androidContext = this.context;
 		// The same state holds an AccountState for kinds 0 and 3 and above, and a Boolean for kind
 		// 2. Passing the wrong kind fails on the cast.
-		MutableValue state = this.selectedIndex;
+		MutableState state = this.selectedIndex;
 		switch (this.kind) {
 			case 0: {
 				ButtonScope scope = (ButtonScope) marshaller;
@@ -43,8 +52,8 @@ public final class ButtonLambda extends LambdaBase implements ComposeFunction3 {
 					List streetOptions = HudComposables.streetOptions;
 					// While busy, a spinner and an 8-unit spacer come before the label.
 					if (((AccountState) state.getValue()).isBusy()) {
-						ProgressIndicators.show(androidx.compose.foundation.layout.c.k(companion, 19), 0L, 2, 0L, 0, $composer, 390, 26);
-						ComposeLayoutHelper.spacer($composer, androidx.compose.foundation.layout.c.n(companion, 8));
+						ProgressIndicators.show(LayoutModifiers.size(companion, 19), 0L, 2, 0L, 0, $composer, 390, 26);
+						ComposeLayoutHelper.spacer($composer, LayoutModifiers.width(companion, 8));
 					}
 					// Ends the group opened above whether or not the busy branch ran.
 					$composer.endReplaceableGroup(false);
@@ -65,7 +74,7 @@ public final class ButtonLambda extends LambdaBase implements ComposeFunction3 {
 						&& $composer.getSkipping()) {
 					$composer.skipToGroupEnd();
 				} else {
-					HudViewModel padded = androidx.compose.foundation.layout.a.i(companion, padding).then(androidx.compose.foundation.layout.c.c);
+					Modifier padded = PaddingKt.padding(companion, padding).then(androidx.compose.foundation.layout.c.c);
 					float inset = 16;
 					// 16 on every side, inside the scaffold padding.
 					FixedPaddingInsets contentPadding = new FixedPaddingInsets(inset, inset, inset, inset);
@@ -104,9 +113,9 @@ public final class ButtonLambda extends LambdaBase implements ComposeFunction3 {
 						$composer.startReplaceableGroup(1014319548);
 						// The click action is rebuilt only when the index changed or nothing has
 						// been remembered yet, so each option keeps a stable callback.
-						boolean changed = $composer.changedInt(index);
+						boolean changed = $composer.changed(index);
 						Object onClick = $composer.rememberedValue();
-						if (changed || onClick == ComposerEmpty.INSTANCE) {
+						if (changed || onClick == Composer.Companion.getEmpty()) {
 							onClick = new SelectOptionAction(index, state, 0);
 							$composer.updateRememberedValue(onClick);
 						}
@@ -116,7 +125,7 @@ public final class ButtonLambda extends LambdaBase implements ComposeFunction3 {
 						// Passes only the row scope's own bits (mask 14) down to each button.
 						SegmentedButtons.render(rowScope, selected, clickCallback, SegmentedButtonStyle.itemShape(index, $composer), null, false,
 								SegmentedButtonStyle.colors(HudComposables.colorAccent, HudComposables.colorMuted, $composer), null, null, null,
-								ComposableLambdaKt.rememberComposableLambda($composer, 397179928, new LabelTextLambda(label, 8)), $composer,
+								ComposableLambdaKt.composableLambda($composer, 397179928, true, new LabelTextLambda(label, 8)), $composer,
 								$changed & 14);
 						index = nextIndex;
 					}
@@ -136,14 +145,14 @@ public final class ButtonLambda extends LambdaBase implements ComposeFunction3 {
 					// keep the two branches from sharing slots.
 					if (((AccountState) state.getValue()).isSyncBusy()) {
 						$composer.startReplaceableGroup(2098409725);
-						ProgressIndicators.show(androidx.compose.foundation.layout.c.k(companion, 18), HudComposables.colorMuted, 2, 0L, 0, $composer, 438, 24);
+						ProgressIndicators.show(LayoutModifiers.size(companion, 18), HudComposables.colorMuted, 2, 0L, 0, $composer, 438, 24);
 						$composer.endReplaceableGroup(false);
 					} else {
 						$composer.startReplaceableGroup(2098559486);
-						IconSlot.render(SyncIcons.cloud(), null, androidx.compose.foundation.layout.c.k(companion, 20), 0L, $composer, 432, 8);
+						IconSlot.render(SyncIcons.cloud(), null, LayoutModifiers.size(companion, 20), 0L, $composer, 432, 8);
 						$composer.endReplaceableGroup(false);
 					}
-					ComposeLayoutHelper.spacer($composer, androidx.compose.foundation.layout.c.n(companion, 5));
+					ComposeLayoutHelper.spacer($composer, LayoutModifiers.width(companion, 5));
 					// The label follows the same busy flag as the icon, so both switch together.
 					TextComposable.Text(((AccountState) state.getValue()).isSyncBusy()
 							? HudComposables.localizedText(androidContext, "同步中", "Syncing")
@@ -157,5 +166,5 @@ public final class ButtonLambda extends LambdaBase implements ComposeFunction3 {
 
 	public final Context context;
 
-	public final MutableValue selectedIndex;
+	public final MutableState selectedIndex;
 }

@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class CacheLookup {
     // reuses the given or the last shared instance when all inputs match
     public static TextRangeMeasurer getOrCreate(TextRangeMeasurer textRangeMeasurer, TextDirection2 textDirection2, TextLayoutStyle textLayoutStyle0, DensityProvider densityProvider0, FontResolver fontResolver) {

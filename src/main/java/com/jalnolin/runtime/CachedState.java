@@ -1,7 +1,10 @@
 package com.jalnolin.runtime;
 
-public final class CachedState implements ObservableState {
-    public final MutableValue2 state;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+
+public final class CachedState implements State {
+    public final MutableState state;
 
     @Override
     public final Object getValue() {

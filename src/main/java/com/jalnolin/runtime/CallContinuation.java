@@ -1,13 +1,16 @@
 package com.jalnolin.runtime;
 
-public final class CallContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CallContinuation extends ContinuationImpl {
     public int label;
     public final Service2 owner;
     public Object result;
     public Service2 service;
     public ServiceCall call;
 
-    public CallContinuation(Service2 owner, ContinuationBase completion) {
+    public CallContinuation(Service2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,11 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
 import java.util.List;
@@ -7,14 +13,14 @@ import java.util.List;
 /**
  * Ties the barcode view to resume and pause events and ignores every other event.
  */
-public final class CameraLifecycleObserver implements UM {
-    public final AX $barcodeView;
-    public final AX $cameraEnabled;
-    public final AX $errorMessage;
-    public final AX $pendingResult;
-    public final AX $scanState;
+public final class CameraLifecycleObserver implements LifecycleEventObserver {
+    public final MutableState $barcodeView;
+    public final MutableState $cameraEnabled;
+    public final MutableState $errorMessage;
+    public final MutableState $pendingResult;
+    public final MutableState $scanState;
 
-    public CameraLifecycleObserver(AX mutableState, AX mutableState2, AX mutableState3, AX mutableState4, AX mutableState5) {
+    public CameraLifecycleObserver(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.$cameraEnabled = mutableState;
         this.$errorMessage = mutableState2;
         this.$pendingResult = mutableState3;
@@ -23,31 +29,29 @@ public final class CameraLifecycleObserver implements UM {
     }
 
     @Override
-    public final void d(WM owner, OM event) {
-        aj0 enabled = this.$cameraEnabled;
-        aj0 error = this.$errorMessage;
-        aj0 result = this.$pendingResult;
-        aj0 scan = this.$scanState;
-        aj0 view = this.$barcodeView;
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
+        State enabled = this.$cameraEnabled;
+        State error = this.$errorMessage;
+        State result = this.$pendingResult;
+        State scan = this.$scanState;
+        State view = this.$barcodeView;
         // A null event throws NullPointerException from this switch.
         switch (event) {
             case ON_RESUME:
                 DecoratedBarcodeView decoratedBarcodeView;
-                List list = HudComposables.streetOptions;
                 // Resume scanning only while enabled and nothing is pending.
                 if ((Boolean) enabled.getValue() && error.getValue() == null && result.getValue() == null && scan.getValue() == null && (decoratedBarcodeView = (DecoratedBarcodeView) view.getValue()) != null) {
                     // The assignment inside the condition lets the null check and this call share
                     // one read of the view state.
-                    decoratedBarcodeView.f.c();
+                    decoratedBarcodeView.getBarcodeView().resume();
                 }
                 break;
             case ON_PAUSE:
-                List list2 = HudComposables.streetOptions;
                 // Pausing checks no other state, so any existing view is paused, even one that
                 // resume would have skipped.
                 DecoratedBarcodeView decoratedBarcodeView2 = (DecoratedBarcodeView) view.getValue();
                 if (decoratedBarcodeView2 != null) {
-                    decoratedBarcodeView2.b();
+                    decoratedBarcodeView2.pause();
                 }
                 break;
             default:

@@ -3,6 +3,7 @@ package com.jalnolin.runtime;
 import com.pelvitro.app.hud.HudCaptureService;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CaptureTimeoutTask implements Runnable {
     public final HudCaptureService service;
@@ -16,9 +17,9 @@ public final class CaptureTimeoutTask implements Runnable {
     }
 
     public final void run() {
-        Companion companion = HudCaptureService.companion;
+        HudCaptureService.Companion companion = HudCaptureService.Companion;
         HudCaptureService hudCaptureService = this.service;
-        Checks.checkNotNull(hudCaptureService, "");
+        Intrinsics.checkNotNull(hudCaptureService, "");
         if (hudCaptureService.captureSessionId == this.sessionId && hudCaptureService.awaitingFrame.compareAndSet(true, false)) {
             if (this.screenCaptured) {
                 hudCaptureService.onCaptureStarted();
@@ -32,8 +33,8 @@ public final class CaptureTimeoutTask implements Runnable {
             hudCaptureService.refreshOverlay();
             HudBadgeView badgeView = hudCaptureService.badgeView;
             if (badgeView != null) {
-                List platforms = PokerPlatforms.ALL;
-                badgeView.updateLabel(PokerPlatforms.displayNameOf(hudCaptureService.platformId));
+                List platforms = PokerPlatforms.PLATFORMS;
+                badgeView.updateLabel(PokerPlatforms.displayNameOf(hudCaptureService.platform));
             }
 
             if (!this.screenCaptured) {

@@ -1,11 +1,26 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two card bodies share these fields. holder is an AccountViewModel in branch 0 and a
@@ -13,8 +28,8 @@ import java.util.List;
  * branch 1.
  */
 public final class CardContentLambda
-extends LambdaBase
-implements ComposeFunction3 {
+extends Lambda
+implements Function3 {
     // Selects which body content runs; each constructor sets its own value.
     public final int branch;
     public final MutableState titleState;
@@ -53,15 +68,15 @@ implements ComposeFunction3 {
     }
 
     @Override
-    public final Object content(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Object contextValue = this.context;
         Object holderValue = this.holder;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         switch (this.branch) {
             case 0: {
                 ItemScope itemScope = (ItemScope) scopeArg;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When the changed flags match and the composer allows skipping, the previous
@@ -69,7 +84,7 @@ implements ComposeFunction3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier rowModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     float spacing = 8;
                     SpacedArrangement rowArrangement = Arrangement.spacedBy(spacing);
                     // Every group and node opened in this body must be closed in reverse order.
@@ -78,45 +93,45 @@ implements ComposeFunction3 {
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, Alignment.centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    NodeConstructor constructor = NodeCallbacks.constructor;
-                    ComposableFunction materialized = MappingHelper.materializerOf(rowModifier);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function3 materialized = LayoutKt.modifierMaterializerOf(rowModifier);
                     composer.startReusableNode();
                     // A node is created only on first insertion. On recomposition the existing
                     // node is reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter.set(composer, NodeCallbacks.setMeasurePolicy, rowPolicy);
-                    NodeSetter.set(composer, NodeCallbacks.setLocalValues, localMap);
-                    NodeUpdate setKeyHash = NodeCallbacks.setCompositeKeyHash;
+                    NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on insert or when the stored value differs, so an
                     // unchanged recomposition skips the update.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposerHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerHelper.startContent(0, materialized, new ApplierWrapper(composer), composer, 2058660585);
+                    NodeUpdates.materialize(0, materialized, composer, 2058660585);
                     FillWeightModifier rowScope = FillWeightModifier.INSTANCE;
                     composer.startReplaceableGroup(-1785045105);
                     // The clear action is created once and then remembered; EMPTY means nothing is
                     // stored yet. It keeps the titleState from the first composition even if this
                     // object is later rebuilt with a different state.
                     Object clearAction = composer.rememberedValue();
-                    EmptyMarker empty = ComposerDefaults.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     if (clearAction == empty) {
                         MutableState titleState = this.titleState;
                         clearAction = new StateResetLambda(titleState, 11);
                         composer.updateRememberedValue(clearAction);
                     }
                     ClickAction onClear = (ClickAction) clearAction;
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     Modifier weighted = rowScope.modify(modifier);
                     float buttonHeight = 48;
-                    Modifier clearModifier = androidx.compose.foundation.layout.c.e(weighted, buttonHeight);
+                    Modifier clearModifier = LayoutModifiers.height(weighted, buttonHeight);
                     List sharedEntries = HudComposables.entries;
                     // The clear button is enabled only while subtitleState holds null.
                     ButtonComposable.button(onClear, clearModifier, (String) this.subtitleState.getValue() == null, null, null, null,
@@ -129,10 +144,10 @@ implements ComposeFunction3 {
                         composer.updateRememberedValue(resetAction);
                     }
                     ClickAction onReset = (ClickAction) resetAction;
-                    composer.end(false);
-                    ButtonComposable.button(onReset, androidx.compose.foundation.layout.c.e(rowScope.modify(modifier), buttonHeight), false, null, null, null,
+                    composer.endReplaceableGroup();
+                    ButtonComposable.button(onReset, LayoutModifiers.height(rowScope.modify(modifier), buttonHeight), false, null, null, null,
                             androidx.compose.foundation.layout.a.a(2, spacing), null, ScreenLambdas.secondaryButtonLabel, composer, 817889286, 380);
-                    Modifier submitModifier = androidx.compose.foundation.layout.c.e(rowScope.modify(modifier), buttonHeight);
+                    Modifier submitModifier = LayoutModifiers.height(rowScope.modify(modifier), buttonHeight);
                     MutableState resultState = this.resultState;
                     // Submit stays disabled while the account status reports busy, so it cannot be
                     // pressed again until that state clears.
@@ -152,16 +167,16 @@ implements ComposeFunction3 {
                     SubmitAction onSubmit = new SubmitAction(viewModel, enabled, resultState, selectedState);
                     Context context = (Context) contextValue;
                     ButtonComposable.button(onSubmit, submitModifier, submitEnabled, null, colors, null, submitPadding, null,
-                            LambdaFactory.composableLambda(composer, 1995011053, new SubmitButtonContent(3, context, resultState)), composer,
+                            ComposableLambdaKt.composableLambda(composer, 1995011053, true, new SubmitButtonContent(3, context, resultState)), composer,
                             817889280, 360);
                     // This closes the row groups and node opened at the start of this branch.
-                    ComposerHelper.endNodeGroups(composer, false, true, false, false);
+                    NodeUpdates.end(composer, false, true, false, false);
                 }
                 return unit;
             }
             default: {
                 ElevatedCardScope cardScope = (ElevatedCardScope) scopeArg;
-                ComposerImpl composer = (ComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -171,75 +186,75 @@ implements ComposeFunction3 {
                     // row: a weight-1 title column, a 10 spacer and the outlined button. Then
                     // comes a divider. Last is a strategy row: icon, 7 spacer and a weight-1 text
                     // column.
-                    Modifier cardModifier = androidx.compose.foundation.layout.a.j(modifier, 13);
+                    Modifier cardModifier = LayoutModifiers.padding(modifier, 13);
                     float gap = 7;
                     SpacedArrangement columnArrangement = Arrangement.spacedBy(gap);
                     composer.startReplaceableGroup(-483455358);
                     HorizontalAlignment start = Alignment.start;
                     MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, start, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
-                    NodeConstructor constructor = NodeCallbacks.constructor;
-                    ComposableFunction materialized = MappingHelper.materializerOf(cardModifier);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function3 materialized = LayoutKt.modifierMaterializerOf(cardModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdate setMeasurePolicy = NodeCallbacks.setMeasurePolicy;
-                    NodeSetter.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeUpdate setLocalValues = NodeCallbacks.setLocalValues;
-                    NodeSetter.set(composer, setLocalValues, localMap);
-                    NodeUpdate setKeyHash = NodeCallbacks.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposerHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
+                    Function2 setLocalValues = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    NodeUpdates.set(composer, setLocalValues, localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerHelper.startContent(0, materialized, new ApplierWrapper(composer), composer, 2058660585);
-                    Modifier headerModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+                    NodeUpdates.materialize(0, materialized, composer, 2058660585);
+                    Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     VerticalAlignment top = Alignment.top;
                     composer.startReplaceableGroup(693286680);
                     HorizontalArrangement startArrangement = Arrangement.start;
                     MeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(startArrangement, top, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int headerKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-                    ComposableFunction headerMaterialized = MappingHelper.materializerOf(headerModifier);
+                    int headerKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                    Function3 headerMaterialized = LayoutKt.modifierMaterializerOf(headerModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter.set(composer, setMeasurePolicy, headerPolicy);
-                    NodeSetter.set(composer, setLocalValues, headerLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                        ComposerHelper.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                    NodeUpdates.set(composer, setMeasurePolicy, headerPolicy);
+                    NodeUpdates.set(composer, setLocalValues, headerLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                        NodeUpdates.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
-                    ComposerHelper.startContent(0, headerMaterialized, new ApplierWrapper(composer), composer, 2058660585);
+                    NodeUpdates.materialize(0, headerMaterialized, composer, 2058660585);
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
                     LayoutWeightElement titleWeight = ComposerHelper.startWeightedGroup(1.0F, true, composer, -483455358);
                     MeasurePolicy titlePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, start, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int titleKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
-                    ComposableFunction titleMaterialized = MappingHelper.materializerOf(titleWeight);
+                    int titleKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+                    Function3 titleMaterialized = LayoutKt.modifierMaterializerOf(titleWeight);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter.set(composer, setMeasurePolicy, titlePolicy);
-                    NodeSetter.set(composer, setLocalValues, titleLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
-                        ComposerHelper.applyCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
+                    NodeUpdates.set(composer, setMeasurePolicy, titlePolicy);
+                    NodeUpdates.set(composer, setLocalValues, titleLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
+                        NodeUpdates.setCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
-                    ComposerHelper.startContent(0, titleMaterialized, new ApplierWrapper(composer), composer, 2058660585);
+                    NodeUpdates.materialize(0, titleMaterialized, composer, 2058660585);
                     StatDefinition stat = (StatDefinition) holderValue;
                     FontWeights bold = FontWeights.bold;
                     TextComposable.text(stat.name, null, 0L, 0L, bold, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
@@ -251,7 +266,7 @@ implements ComposeFunction3 {
                         TextColor labelStyle = ((ThemeColors) composer.consume(ThemeColorsKey.LOCAL)).labelStyle;
                         TextComposable.text(subtitle, null, HudComposables.secondaryColor, 0L, FontWeights.semiBold, 0L, 0L, 0, false, 0, 0, labelStyle, composer, 196992, 0, 65498);
                     }
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     LinkedHashMap tips = PokerTipCatalog.tips;
                     String statName = stat.name;
                     // The explanation and the strategy text below are both looked up by stat.name.
@@ -261,9 +276,9 @@ implements ComposeFunction3 {
                     ProvidableCompositionLocal paletteLocal = ThemeTextStyleKey.LOCAL;
                     TextComposable.text(explanation, null, ((ThemeTextStyle) composer.consume(paletteLocal)).mutedText, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                     // This closes the title column.
-                    ComposerHelper.endNodeGroups(composer, false, true, false, false);
+                    NodeUpdates.end(composer, false, true, false, false);
                     float buttonGap = 10;
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c.n(modifier, buttonGap));
+                    Spacers.spacer(composer, LayoutModifiers.width(modifier, buttonGap));
                     MutableState titleState = this.titleState;
                     MutableState subtitleState = this.subtitleState;
                     boolean enabled = this.enabled;
@@ -273,38 +288,38 @@ implements ComposeFunction3 {
                     MutableState extraState = (MutableState) contextValue;
                     // The click action and the button label capture the same stat and
                     // selectedState, so the label reflects what the click changes.
-                    ButtonComposable.outlinedButton(new ModifierLambda(stat, enabled, titleState, subtitleState, actionState, resultState, selectedState, extraState), androidx.compose.foundation.layout.c.e(modifier, 42),
+                    ButtonComposable.outlinedButton(new ModifierLambda(stat, enabled, titleState, subtitleState, actionState, resultState, selectedState, extraState), LayoutModifiers.height(modifier, 42),
                             false, DpHelper.roundedCorner(14), null, null, androidx.compose.foundation.layout.a.a(2, buttonGap), null,
-                            LambdaFactory.composableLambda(composer, 1423756899, new PokerUiLambda(stat, 15, selectedState)), composer, 817889328, 372);
+                            ComposableLambdaKt.composableLambda(composer, 1423756899, true, new PokerUiLambda(stat, 15, selectedState)), composer, 817889328, 372);
                     // This closes the header row before the divider is added to the outer column.
-                    ComposerHelper.endNodeGroups(composer, false, true, false, false);
+                    NodeUpdates.end(composer, false, true, false, false);
                     // The divider colour is the theme divider colour at 0.65 alpha.
                     Dividers.divider(null, 0.0F, Color2.withAlpha(0.65F, ((ThemeTextStyle) composer.consume(paletteLocal)).divider), composer, 0, 3);
                     VerticalAlignment centerVertically = Alignment.centerVertically;
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy strategyRowPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int strategyKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap strategyLocals = composer.currentCompositionLocalMap();
-                    ComposableFunction strategyMaterialized = MappingHelper.materializerOf(modifier);
+                    int strategyKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap strategyLocals = composer.getCurrentCompositionLocalMap();
+                    ComposableLambda strategyMaterialized = MappingHelper.materializerOf(modifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter.set(composer, setMeasurePolicy, strategyRowPolicy);
-                    NodeSetter.set(composer, setLocalValues, strategyLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), strategyKeyHash)) {
-                        ComposerHelper.applyCompositeKeyHash(strategyKeyHash, composer, strategyKeyHash, setKeyHash);
+                    NodeUpdates.set(composer, setMeasurePolicy, strategyRowPolicy);
+                    NodeUpdates.set(composer, setLocalValues, strategyLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), strategyKeyHash)) {
+                        NodeUpdates.setCompositeKeyHash(strategyKeyHash, composer, strategyKeyHash, setKeyHash);
                     }
-                    strategyMaterialized.content(new ApplierWrapper(composer), composer, 0);
+                    strategyMaterialized.invoke(new ApplierWrapper(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     IconImage icon = ArrowLeftArrowRightIcon.getOrCreate();
-                    Modifier iconModifier = androidx.compose.foundation.layout.c.k(modifier, 18);
+                    Modifier iconModifier = LayoutModifiers.size(modifier, 18);
                     long highlight = HudComposables.highlightColor;
                     IconComposable.icon(icon, null, iconModifier, highlight, composer, 3504, 0);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c.n(modifier, gap));
+                    Spacers.spacer(composer, LayoutModifiers.width(modifier, gap));
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
@@ -313,21 +328,21 @@ implements ComposeFunction3 {
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy strategyColumnPolicy = ColumnLayout.columnMeasurePolicy(strategyArrangement, start, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int strategyColumnKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap strategyColumnLocals = composer.currentCompositionLocalMap();
-                    ComposableFunction strategyColumnMaterialized = MappingHelper.materializerOf(strategyWeight);
+                    int strategyColumnKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap strategyColumnLocals = composer.getCurrentCompositionLocalMap();
+                    Function3 strategyColumnMaterialized = LayoutKt.modifierMaterializerOf(strategyWeight);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter.set(composer, setMeasurePolicy, strategyColumnPolicy);
-                    NodeSetter.set(composer, setLocalValues, strategyColumnLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), strategyColumnKeyHash)) {
-                        ComposerHelper.applyCompositeKeyHash(strategyColumnKeyHash, composer, strategyColumnKeyHash, setKeyHash);
+                    NodeUpdates.set(composer, setMeasurePolicy, strategyColumnPolicy);
+                    NodeUpdates.set(composer, setLocalValues, strategyColumnLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), strategyColumnKeyHash)) {
+                        NodeUpdates.setCompositeKeyHash(strategyColumnKeyHash, composer, strategyColumnKeyHash, setKeyHash);
                     }
-                    ComposerHelper.startContent(0, strategyColumnMaterialized, new ApplierWrapper(composer), composer, 2058660585);
+                    NodeUpdates.materialize(0, strategyColumnMaterialized, composer, 2058660585);
                     TextComposable.text(HudComposables.localized("\u5e94\u5bf9\u7b56\u7565", composer), null, highlight, 0L, bold, 0L, 0L, 0, false, 0, 0,
                             ((ThemeColors) composer.consume(typeScaleLocal)).labelStyle, composer, 196992, 0, 65498);
                     String strategy = StrategyCatalog.strategyFor(statName);
@@ -335,9 +350,9 @@ implements ComposeFunction3 {
                     TextComposable.text(strategy, null, ((ThemeTextStyle) composer.consume(paletteLocal)).mutedText, 0L, null, 0L, 0L, 0, false, 0, 0, strategyStyle, composer, 0, 0, 65530);
                     // These three calls close, innermost first, the strategy text column, the
                     // strategy row and the outer column.
-                    ComposerHelper.endNodeGroups(composer, false, true, false, false);
-                    ComposerHelper.endNodeGroups(composer, false, true, false, false);
-                    ComposerHelper.endNodeGroups(composer, false, true, false, false);
+                    NodeUpdates.end(composer, false, true, false, false);
+                    NodeUpdates.end(composer, false, true, false, false);
+                    NodeUpdates.end(composer, false, true, false, false);
                 }
                 return unit;
             }

@@ -1,11 +1,25 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.pelvitro.app.data.PokerPlayer;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A kind of 0 renders an outlined-card row with a link icon, a joined text summary and an optional
@@ -13,13 +27,13 @@ import java.util.List;
  * different types per kind: in kind 0 the first two hold Strings and the third a PokerPlayer,
  * while in the other kind all three hold Strings.
  */
-public final class CardSectionLambda extends LambdaBase implements ComposeFunction3 {
+public final class CardSectionLambda extends Lambda implements Function3 {
     public final int kind;
-    public final MutableValue smallBlindState;
-    public final MutableValue bigBlindState;
-    public final MutableValue anteState;
+    public final MutableState smallBlindState;
+    public final MutableState bigBlindState;
+    public final MutableState anteState;
 
-    public CardSectionLambda(MutableValue smallBlindState, MutableValue bigBlindState, MutableValue anteState, int i) {
+    public CardSectionLambda(MutableState smallBlindState, MutableState bigBlindState, MutableState anteState, int i) {
         super(3);
         this.kind = i;
         this.smallBlindState = smallBlindState;
@@ -28,12 +42,12 @@ public final class CardSectionLambda extends LambdaBase implements ComposeFuncti
     }
 
     @Override
-    public final Object render(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         Unit unit = Unit.INSTANCE;
-        MutableValue anteState = this.anteState;
-        MutableValue bigBlindState = this.bigBlindState;
-        MutableValue smallBlindState = this.smallBlindState;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        MutableState anteState = this.anteState;
+        MutableState bigBlindState = this.bigBlindState;
+        MutableState smallBlindState = this.smallBlindState;
+        Modifier companion = Modifier.Companion;
         switch (this.kind) {
             case 0: {
                 ElevatedCardScope cardScope = (ElevatedCardScope) first;
@@ -42,34 +56,34 @@ public final class CardSectionLambda extends LambdaBase implements ComposeFuncti
                 Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
                 // Composable-lambda skip check: when the masked flags equal 16 and the composer
                 // allows skipping, the whole row is left as it is.
-                if ((intValue & 81) == 16 && composer.isSkipping()) {
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    HudViewModel modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.d(companion, 1.0f), 14);
+                    Modifier modifier = LayoutModifiers.padding(SizeKt.fillMaxWidth(companion, 1.0f), 14);
                     Alignment alignment = AlignmentSpec.CENTER_START;
                     // Row setup follows the same pattern as every node here: a replaceable group,
                     // a measure policy, then node creation on insert or reuse otherwise.
                     composer.startReplaceableGroup(693286680);
                     IntrinsicMeasurePolicy measurePolicy = LayoutHelper.measurePolicy(ArrangementUtil.fillSpec, alignment, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int compoundKey = composer.compoundKey;
-                    LayoutNodeState node = composer.getCurrentNode();
-                    ComposeNodeHolder.HOLDER.getClass();
-                    ComposeFactory factory = ComposeNodes.CONSTRUCTOR;
-                    ComposableFunction wrapper = ModalStateFactory.rememberModalHolder(modifier);
+                    int compoundKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    Function3 wrapper = LayoutKt.modifierMaterializerOf(modifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    CompositionLocalUtils.setValue(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
-                    CompositionLocalUtils.setValue(composer, ComposeNodes.SET_STATE, node);
-                    ComposeSetter update = ComposeNodes.UPDATE;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
-                        ComposeHelpers.updateCompoundKey(compoundKey, composer, compoundKey, update);
+                    NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), node);
+                    Function2 update = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
+                        NodeUpdates.setCompositeKeyHash(compoundKey, composer, compoundKey, update);
                     }
-                    ComposeHelpers.emitNodeFactory(0, wrapper, new ContentLambda3(composer), composer, 2058660585);
+                    NodeUpdates.materialize(0, wrapper, composer, 2058660585);
                     // The link icon is built on first use and cached in LinkIcon.cachedLink. Later
                     // renders reuse it without rebuilding the path.
                     TextRunKey textRunKey = LinkIcon.cachedLink;
@@ -114,7 +128,7 @@ public final class CardSectionLambda extends LambdaBase implements ComposeFuncti
                     }
                     IconSlot.draw(linkStrokeIcon, null, null, HudComposables.accentColor3, composer, 3120, 4);
                     // Fixed spacer between the icon and the text column.
-                    ComposeLayoutHelper.emitNode(composer, androidx.compose.foundation.layout.c.n(companion, 10));
+                    ComposeLayoutHelper.emitNode(composer, LayoutModifiers.width(companion, 10));
                     // LayoutWeightElement requires a weight above zero, and this check throws
                     // IllegalArgumentException otherwise. Passing true makes the child fill its
                     // weighted share.
@@ -129,21 +143,21 @@ public final class CardSectionLambda extends LambdaBase implements ComposeFuncti
                     composer.startReplaceableGroup(-483455358);
                     IntrinsicMeasurePolicy measurePolicy2 = ColumnPolicy.measurePolicy(shape, AlignmentSpec.CENTER_HORIZONTAL, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int compoundKey2 = composer.compoundKey;
-                    LayoutNodeState node2 = composer.getCurrentNode();
-                    ComposableFunction wrapper2 = ModalStateFactory.rememberModalHolder(layoutWeightElement);
+                    int compoundKey2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap node2 = composer.getCurrentCompositionLocalMap();
+                    Function3 wrapper2 = LayoutKt.modifierMaterializerOf(layoutWeightElement);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    CompositionLocalUtils.setValue(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy2);
-                    CompositionLocalUtils.setValue(composer, ComposeNodes.SET_STATE, node2);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey2))) {
-                        ComposeHelpers.updateCompoundKey(compoundKey2, composer, compoundKey2, update);
+                    NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
+                    NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), node2);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey2))) {
+                        NodeUpdates.setCompositeKeyHash(compoundKey2, composer, compoundKey2, update);
                     }
-                    ComposeHelpers.emitNodeFactory(0, wrapper2, new ContentLambda3(composer), composer, 2058660585);
+                    NodeUpdates.materialize(0, wrapper2, composer, 2058660585);
                     TextComposable.text(HudComposables.composeString("\u5173\u8054\u8d26\u53f7", composer), null, 0L, 0L, TextStyleDefaults.BODY, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     // One entry from the first state plus the lines of the second, trimmed, blanks dropped, then joined
                     ArrayList textLines = CollectionUtils.combine(ListFactory.of((String) smallBlindState.getValue()), StringUtils.lines((String) bigBlindState.getValue()));
@@ -163,7 +177,7 @@ public final class CardSectionLambda extends LambdaBase implements ComposeFuncti
                     String joined = CollectionUtils.joinToString(CollectionUtils.copy(nonBlank), "\uff0c", null, null, null, 62);
                     TextComposable.text(StringUtils.isBlank(joined) ? "\u2014" : joined, null, ((ThemeColors) composer.consume(DimensLocal.KEY)).textStyle, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     // Closes only the text column. The row stays open for the trailing icon.
-                    ComposeHelpers.endNodeGroup(composer, false, true, false, false);
+                    NodeUpdates.end(composer, false, true, false, false);
                     // A replaceable group wraps the conditional icon so the slot table keeps the
                     // same shape whether or not anteState holds a player.
                     composer.startReplaceableGroup(1548233583);
@@ -172,8 +186,8 @@ public final class CardSectionLambda extends LambdaBase implements ComposeFuncti
                     if (d != null) {
                         IconSlot.draw(IconResource.create(), "\u7ba1\u7406\u5173\u8054\u8d26\u53f7", null, 0L, composer, 48, 12);
                     }
-                    ComposeHelpers.endNodeGroup(composer, false, false, true, false);
-                    composer.endGroup(false);
+                    NodeUpdates.end(composer, false, false, true, false);
+                    composer.endReplaceableGroup();
                 }
                 return unit;
             }
@@ -182,7 +196,7 @@ public final class CardSectionLambda extends LambdaBase implements ComposeFuncti
                 Composer composer = (Composer) second;
                 int intValue2 = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue2 & 81) == 16 && composer.isSkipping()) {
+                if ((intValue2 & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The three buttons share the row with 8 units of spacing, and each button
@@ -191,24 +205,24 @@ public final class CardSectionLambda extends LambdaBase implements ComposeFuncti
                     composer.startReplaceableGroup(693286680);
                     IntrinsicMeasurePolicy measurePolicy3 = LayoutHelper.measurePolicy(spacer, AlignmentSpec.START_CENTER, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int compoundKey3 = composer.compoundKey;
-                    LayoutNodeState node3 = composer.getCurrentNode();
-                    ComposeNodeHolder.HOLDER.getClass();
-                    ComposeFactory factory2 = ComposeNodes.CONSTRUCTOR;
-                    ComposableFunction wrapper3 = ModalStateFactory.rememberModalHolder(companion);
+                    int compoundKey3 = composer.getCompoundKeyHash();
+                    CompositionLocalMap node3 = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory2 = ComposeUiNode.Companion.getConstructor();
+                    Function3 wrapper3 = LayoutKt.modifierMaterializerOf(companion);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory2);
                     } else {
                         composer.useNode();
                     }
-                    CompositionLocalUtils.setValue(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy3);
-                    CompositionLocalUtils.setValue(composer, ComposeNodes.SET_STATE, node3);
-                    ComposeSetter update3 = ComposeNodes.UPDATE;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey3))) {
-                        ComposeHelpers.updateCompoundKey(compoundKey3, composer, compoundKey3, update3);
+                    NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy3);
+                    NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), node3);
+                    Function2 update3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey3))) {
+                        NodeUpdates.setCompositeKeyHash(compoundKey3, composer, compoundKey3, update3);
                     }
-                    ComposeHelpers.emitNodeFactory(0, wrapper3, new ContentLambda3(composer), composer, 2058660585);
+                    NodeUpdates.materialize(0, wrapper3, composer, 2058660585);
                     FillWeightModifier fillWeightModifier = FillWeightModifier.INSTANCE;
                     List<String> list = HudComposables.streetOptions;
                     String smallBlindInput = (String) smallBlindState.getValue();
@@ -218,37 +232,37 @@ public final class CardSectionLambda extends LambdaBase implements ComposeFuncti
                     composer.startReplaceableGroup(708704231);
                     boolean changed = composer.changed(smallBlindState);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == ComposerEmpties.EMPTY) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new StateSetter(smallBlindState, 6);
                         composer.updateRememberedValue(remembered);
                     }
-                    composer.endGroup(false);
-                    HudComposables.ActionButton(smallBlindInput, (ValueFunction) remembered, "\u5c0f\u76f2", fillWeightModifier.modify(companion), true, composer, 24960, 0);
+                    composer.endReplaceableGroup();
+                    HudComposables.ActionButton(smallBlindInput, (Function1) remembered, "\u5c0f\u76f2", fillWeightModifier.modify(companion), true, composer, 24960, 0);
                     String bigBlindInput = (String) bigBlindState.getValue();
                     composer.startReplaceableGroup(708705895);
                     boolean changed2 = composer.changed(bigBlindState);
                     Object remembered2 = composer.rememberedValue();
                     // Same remember rule as above, applied to the second state.
-                    if (changed2 || remembered2 == ComposerEmpties.EMPTY) {
+                    if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
                         remembered2 = new StateSetter(bigBlindState, 7);
                         composer.updateRememberedValue(remembered2);
                     }
-                    composer.endGroup(false);
-                    HudComposables.ActionButton(bigBlindInput, (ValueFunction) remembered2, "\u5927\u76f2", fillWeightModifier.modify(companion), true, composer, 24960, 0);
+                    composer.endReplaceableGroup();
+                    HudComposables.ActionButton(bigBlindInput, (Function1) remembered2, "\u5927\u76f2", fillWeightModifier.modify(companion), true, composer, 24960, 0);
                     String anteInput = (String) anteState.getValue();
                     composer.startReplaceableGroup(708707625);
                     boolean changed3 = composer.changed(anteState);
                     Object remembered3 = composer.rememberedValue();
                     // Same remember rule as above, applied to the third state.
-                    if (changed3 || remembered3 == ComposerEmpties.EMPTY) {
+                    if (changed3 || remembered3 == Composer.Companion.getEmpty()) {
                         remembered3 = new StateSetter(anteState, 8);
                         composer.updateRememberedValue(remembered3);
                     }
-                    composer.endGroup(false);
-                    HudComposables.ActionButton(anteInput, (ValueFunction) remembered3, "Ante \u53ef\u7a7a", fillWeightModifier.modify(companion), true, composer, 24960, 0);
+                    composer.endReplaceableGroup();
+                    HudComposables.ActionButton(anteInput, (Function1) remembered3, "Ante \u53ef\u7a7a", fillWeightModifier.modify(companion), true, composer, 24960, 0);
                     // Closes the row node and its groups, matching the starts at the top of this
                     // branch.
-                    ComposeHelpers.endNodeGroup(composer, false, true, false, false);
+                    NodeUpdates.end(composer, false, true, false, false);
                 }
                 return unit;
             }

@@ -4,6 +4,7 @@ import com.pelvitro.app.data.HudConfigSnapshot;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CatalogSnapshot {
     public final ArrayList allDefinitions;

@@ -1,8 +1,12 @@
 package com.jalnolin.runtime;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChartLineRenderer extends FunctionBase implements Function1 {
+public final class ChartLineRenderer extends Lambda implements Function1 {
     public final List $values;
     public final long $lineColor;
     public final double $maxVal;

@@ -1,6 +1,14 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ChipComponents {
 
@@ -8,7 +16,7 @@ public abstract class ChipComponents {
      * Starts true. Because chipBar reads this state during composition, changing it recomposes
      * chipBar into the other bar.
      */
-    public static final MutableValue2 useAlternateChipBar = MutableStateKt.mutableStateOf(Boolean.TRUE, PolicyFactory.DEFAULT_POLICY);
+    public static final MutableState useAlternateChipBar = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
 
     public static final ThemeKey themeKey;
 
@@ -20,7 +28,7 @@ public abstract class ChipComponents {
         padding = 16;
     }
 
-    public static final void chipBarDefault(int index, ComposableFunction firstSlot, ComposableFunction secondSlot, ComposableFunction thirdSlot, ComposableFunction fourthSlot, ChipStyle style, ComposableFunction content, Composer composer, int changed) {
+    public static final void chipBarDefault(int index, ComposableLambda firstSlot, ComposableLambda secondSlot, ComposableLambda thirdSlot, ComposableLambda fourthSlot, ChipStyle style, ComposableLambda content, Composer composer, int changed) {
         // dirty holds 3 bits per parameter after bit 0. index uses bits 1-3, each later parameter
         // sits 3 bits higher, and content uses bits 19-21.
         composer.startRestartGroup(1307205667);
@@ -54,7 +62,7 @@ public abstract class ChipComponents {
         }
         // Mask 0x92493 picks bit 0 and each group's "same" bit, and 599186 is every group same
         // with bit 0 clear. The body is skipped only then and only while the composer is skipping.
-        if ((dirty & 0x92493) == 599186 && composer.isSkipping()) {
+        if ((dirty & 0x92493) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1646578117);
@@ -64,7 +72,7 @@ public abstract class ChipComponents {
                     | ((0x380000 & dirty) == 1048576 ? 1 : 0));
             Object remembered = composer.rememberedValue();
             // EMPTY marks a slot never written, so the first composition always builds the lambda.
-            if (inputsChanged != 0 || remembered == ComposerEmpty.EMPTY) {
+            if (inputsChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 // The last argument is 0 here and 1 in chipBarAlternate, and it is the only
                 // argument difference between the two bars' lambdas.
                 ChipLambda chipLambda = new ChipLambda(firstSlot, thirdSlot, fourthSlot, index, style, content, secondSlot, 0);
@@ -88,13 +96,13 @@ public abstract class ChipComponents {
      * index, 0x40 containerColor and 0x100 style. Groups sit at shift 1+3*position, so
      * containerColor is at bits 19-21 and style at bits 25-27.
      */
-    public static final void chipSurface(HudViewModel modifier, ComposableFunction firstSlot, ComposableFunction secondSlot, ComposableFunction thirdSlot, ComposableFunction fourthSlot, int index, long containerColor, long contentColor, ChipStyle style, ComposableFunction content, Composer composer, int changed, int defaults) {
+    public static final void chipSurface(Modifier modifier, ComposableLambda firstSlot, ComposableLambda secondSlot, ComposableLambda thirdSlot, ComposableLambda fourthSlot, int index, long containerColor, long contentColor, ChipStyle style, ComposableLambda content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1219521777);
         // modifier and thirdSlot are forced to the static pattern and never compared. contentColor
         // is marked same via 0x400000.
         int dirty = changed | 6;
         int firstDefault = defaults & 2;
-        ComposableFunction first;
+        ComposableLambda first;
         if (firstDefault != 0) {
             dirty = changed | 0x36;
             first = firstSlot;
@@ -105,7 +113,7 @@ public abstract class ChipComponents {
             first = firstSlot;
         }
         int secondDefault = defaults & 4;
-        ComposableFunction second;
+        ComposableLambda second;
         if (secondDefault != 0) {
             dirty |= 0x180;
             second = secondSlot;
@@ -117,7 +125,7 @@ public abstract class ChipComponents {
         }
         int dirtyWithThird = dirty | 0xc00;
         int fourthDefault = 0x10 & defaults;
-        ComposableFunction fourth;
+        ComposableLambda fourth;
         if (fourthDefault != 0) {
             dirtyWithThird = dirty | 0x6c00;
             fourth = fourthSlot;
@@ -164,17 +172,17 @@ public abstract class ChipComponents {
             styleBits = 33554432;
         }
         int dirtyAll = dirtyWithColors | styleBits;
-        ComposableFunction usedThird;
-        HudViewModel usedModifier;
+        ComposableLambda usedThird;
+        Modifier usedModifier;
         // Mask 0x12492493 also covers content at bit 28, which comes only from the caller's
         // changed. Skipping therefore requires the caller to mark content unchanged.
-        if ((dirtyAll & 0x12492493) == 306783378 && composer.isSkipping()) {
+        if ((dirtyAll & 0x12492493) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedThird = thirdSlot;
             usedModifier = modifier;
         } else {
             composer.startDefaults();
-            ComposableFunction third;
+            ComposableLambda third;
             int effectiveDirty;
             // Bit 0 with valid defaults means a restart whose defaults were already resolved. In
             // that case the passed values are reused and no default expression runs.
@@ -194,7 +202,7 @@ public abstract class ChipComponents {
                 third = thirdSlot;
                 usedModifier = modifier;
             } else {
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier modifierCompanion = Modifier.Companion;
                 first = firstDefault != 0 ? AnimationSpecs.DEFAULT_PRIMARY : first;
                 second = secondDefault != 0 ? AnimationSpecs.DEFAULT_SECONDARY : second;
                 third = AnimationSpecs.DEFAULT_TERTIARY;
@@ -238,7 +246,7 @@ public abstract class ChipComponents {
             int styleState = 0xe000000 & effectiveDirty ^ 0x6000000;
             int styleChanged = styleState > 67108864 && composer.changed(currentStyle) || (effectiveDirty & 0x6000000) == 67108864 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            SharedObject empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // A new DelegatingIntrinsics is built only on the first composition or a style change.
             if (styleChanged != 0 || remembered == empty) {
                 remembered = new DelegatingIntrinsics(currentStyle);
@@ -255,7 +263,7 @@ public abstract class ChipComponents {
                 rememberedHandler = new ValueLambda(delegatingIntrinsics, 6, currentStyle);
                 composer.updateRememberedValue(rememberedHandler);
             }
-            ValueFunction valueFunction = (ValueFunction) rememberedHandler;
+            Function1 valueFunction = (Function1) rememberedHandler;
             composer.endReplaceableGroup(false);
             DefaultShape defaultShape = Shapes.DEFAULT;
             usedThird = third;
@@ -263,7 +271,7 @@ public abstract class ChipComponents {
             // group (bits 7-9), and 0xc00000 marks the content lambda static. Defaults mask 114
             // (bits 1, 4, 5, 6) lets Icon fill the null and 0.0F arguments.
             Icon.Icon(ModifierUtils.withHandler(usedModifier, new HudPanelRenderer(13, valueFunction)), null, containerColor, contentColor, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.composableLambda(composer, -1979205334, new ComposableContentLambda(index, first, content, usedThird, fourth, delegatingIntrinsics, second)),
+                    ComposableLambdaKt.composableLambda(composer, -1979205334, true, new ComposableContentLambda(index, first, content, usedThird, fourth, delegatingIntrinsics, second)),
                     composer, effectiveDirty >> 12 & 0x380 | 0xc00000, 114);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -278,7 +286,7 @@ public abstract class ChipComponents {
      * Same bit layout and skip rule as chipBarDefault. Only the group keys and the ChipLambda
      * variant differ.
      */
-    public static final void chipBarAlternate(int index, ComposableFunction firstSlot, ComposableFunction secondSlot, ComposableFunction thirdSlot, ComposableFunction fourthSlot, ChipStyle style, ComposableFunction content, Composer composer, int changed) {
+    public static final void chipBarAlternate(int index, ComposableLambda firstSlot, ComposableLambda secondSlot, ComposableLambda thirdSlot, ComposableLambda fourthSlot, ChipStyle style, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-2037614249);
         int dirty;
         if ((changed & 6) == 0) {
@@ -304,7 +312,7 @@ public abstract class ChipComponents {
         if ((0x180000 & changed) == 0) {
             dirty |= composer.changedInstance(content) ? 1048576 : 524288;
         }
-        if ((dirty & 0x92493) == 599186 && composer.isSkipping()) {
+        if ((dirty & 0x92493) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-273325894);
@@ -312,7 +320,7 @@ public abstract class ChipComponents {
                     | ((0x70000 & dirty) == 131072 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0)
                     | ((0x380000 & dirty) == 1048576 ? 1 : 0));
             Object remembered = composer.rememberedValue();
-            if (inputsChanged != 0 || remembered == ComposerEmpty.EMPTY) {
+            if (inputsChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 ChipLambda chipLambda = new ChipLambda(firstSlot, thirdSlot, fourthSlot, index, style, content, secondSlot, 1);
                 composer.updateRememberedValue(chipLambda);
                 remembered = chipLambda;
@@ -327,7 +335,7 @@ public abstract class ChipComponents {
         }
     }
 
-    public static final void chipBar(int index, ComposableFunction firstSlot, ComposableFunction secondSlot, ComposableFunction thirdSlot, ComposableFunction fourthSlot, ChipStyle style, ComposableFunction content, Composer composer, int changed) {
+    public static final void chipBar(int index, ComposableLambda firstSlot, ComposableLambda secondSlot, ComposableLambda thirdSlot, ComposableLambda fourthSlot, ChipStyle style, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-975511942);
         int dirty;
         if ((changed & 6) == 0) {
@@ -353,7 +361,7 @@ public abstract class ChipComponents {
         if ((0x180000 & changed) == 0) {
             dirty |= composer.changedInstance(content) ? 1048576 : 524288;
         }
-        if ((0x92493 & dirty) == 599186 && composer.isSkipping()) {
+        if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if ((Boolean) useAlternateChipBar.getValue()) {
             composer.startReplaceableGroup(-915303637);

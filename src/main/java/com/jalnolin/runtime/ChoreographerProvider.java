@@ -13,7 +13,7 @@ public final class ChoreographerProvider extends ArityLambda implements QA {
      */
     @Override
     public final Object m(Object result) {
-        ResultUtils.rethrowIfFailure(result);
+        ResultUtils.throwOnFailure(result);
         return Choreographer.getInstance();
     }
 

@@ -1,6 +1,10 @@
 package com.jalnolin.runtime;
 
-public final class ClampBoundsAction extends LambdaBase implements ResultSupplier
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ClampBoundsAction extends Lambda implements ResultSupplier
 {
     public final float lowerBound;
     public final AnimationState state;
@@ -43,10 +47,10 @@ public final class ClampBoundsAction extends LambdaBase implements ResultSupplie
             final Object clamped = state.c(state.d());
             // The value is written back only when it differs, which avoids a state write when
             // nothing changes.
-            if (!Intrinsics.b(clamped, state.d())) {
+            if (!Intrinsics.areEqual(clamped, state.d())) {
                 state.c.valueState.setValue(clamped);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

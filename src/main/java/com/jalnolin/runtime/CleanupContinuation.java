@@ -1,9 +1,14 @@
 package com.jalnolin.runtime;
 
-public final class CleanupContinuation extends SuspendLambdaBase implements BinaryLambda {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class CleanupContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CleanupTarget target;
 
-    public CleanupContinuation(CleanupTarget target, CoroutineContinuation continuation) {
+    public CleanupContinuation(CleanupTarget target, Continuation continuation) {
         super(2, continuation);
         this.target = target;
     }
@@ -11,27 +16,27 @@ public final class CleanupContinuation extends SuspendLambdaBase implements Bina
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
         TaskScope scope = (TaskScope) scopeArg;
-        CleanupContinuation continuation = (CleanupContinuation) create((CoroutineContinuation) continuationArg, scope);
-        UnitValue unit = UnitValue.INSTANCE;
+        CleanupContinuation continuation = (CleanupContinuation) create(scope, (Continuation) continuationArg);
+        Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new CleanupContinuation(this.target, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed result stops here, before anything is released.
-        ResultUtils.checkFailure(result);
+        ResultUtils.throwOnFailure(result);
         CleanupTarget target = this.target;
         // A null target releases nothing.
         if (target != null) {
             SharedValue registry = CleanupUtils.instance;
             CleanupUtils.release(target.handle);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public final class CleanupTask implements Disposable {
    public final int kind;
@@ -75,7 +76,7 @@ public final class CleanupTask implements Disposable {
             return;
          }
          default: {
-            ((Supplier) this.holder).invoke();
+            ((Function0) this.holder).invoke();
             LifecycleObserver observer = (LifecycleObserver) this.first;
             ((LifecycleRegistry) this.second).removeObserver(observer);
             return;

@@ -1,13 +1,17 @@
 package com.jalnolin.runtime;
 
-@ContinuationMeta(className = "com.pelvitro.app.account.JalnoLinApi", fileName = "JalnoLinApi.kt", lineNumber = 225, methodName = "cloudPlayerSummary")
-final class CloudPlayerSummaryContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "com.pelvitro.app.account.JalnoLinApi", f = "JalnoLinApi.kt", l = 225, m = "cloudPlayerSummary")
+final class CloudPlayerSummaryContinuation extends ContinuationImpl {
     int label;
     Object result;
-    final JalnoLinApi this$0;
+    final SyncApiClient this$0;
     Object L$0;
 
-    public CloudPlayerSummaryContinuation(JalnoLinApi jalnoLinApi, ContinuationBase continuationBase) {
+    public CloudPlayerSummaryContinuation(SyncApiClient jalnoLinApi, Continuation continuationBase) {
         super(continuationBase);
         this.this$0 = jalnoLinApi;
     }
@@ -15,9 +19,9 @@ final class CloudPlayerSummaryContinuation extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resume, so cloudPlayerSummary continues from the saved
+        // Setting the sign bit marks a resume, so fetchSyncPlayers continues from the saved
         // label and L$0 and does not start over.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.cloudPlayerSummary(null, this);
+        return this.this$0.fetchSyncPlayers(null, this);
     }
 }

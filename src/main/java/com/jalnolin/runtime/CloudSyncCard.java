@@ -1,21 +1,35 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds two composable bodies chosen by kind. Kind 0 draws the card contents, and any other kind
  * wraps those contents in a full-width elevated card for use as a list item.
  */
-public final class CloudSyncCard extends LambdaBase implements ComposeFunction3 {
+public final class CloudSyncCard extends Lambda implements Function3 {
     public final int kind;
     public final Context context;
-    public final MutableValue accountState;
+    public final MutableState accountState;
     public final Callback navigator;
     public final AccountViewModel syncAction;
 
-    public CloudSyncCard(Context context, MutableValue mutableValue, Callback callback, AccountViewModel accountViewModel, int i) {
+    public CloudSyncCard(Context context, MutableState mutableValue, Callback callback, AccountViewModel accountViewModel, int i) {
         super(3);
         this.kind = i;
         this.context = context;
@@ -27,7 +41,7 @@ public final class CloudSyncCard extends LambdaBase implements ComposeFunction3 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         // Only kind 0 receives an ElevatedCardScope. The default branch creates the kind-0
         // instance itself, passing along the same captured context, state, navigator and sync
         // action.
@@ -46,33 +60,33 @@ public final class CloudSyncCard extends LambdaBase implements ComposeFunction3 
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = ColumnPolicy.create(ArrangementUtil.top, AlignmentSpec.start, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int compoundKey = composer.compoundKeyHash;
-                    PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    ComposeUiNodeHolder.companion.getClass();
-                    ComposeFactory nodeFactory = ComposeNodes.constructor;
-                    ComposableFunction content = ModalStateFactory.rememberModalHolder(companion);
+                    int compoundKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    ComposableLambda content = ModalStateFactory.rememberModalHolder(companion);
                     composer.startReusableNode();
                     // The layout node is created only on first composition. Recompositions reuse
                     // the existing node.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.recordStateChange(composer, ComposeNodes.setMeasurePolicy, measurePolicy);
-                    Updater.recordStateChange(composer, ComposeNodes.setLocalMap, localMap);
-                    ComposeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
+                    NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when inserting or when the remembered value
                     // differs, which avoids a redundant update.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
-                        ComposeHelpers.updateCompoundKeyHash(compoundKey, composer, compoundKey, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
+                        NodeUpdates.setCompositeKeyHash(compoundKey, composer, compoundKey, setKeyHash);
                     }
                     content.invoke(new ContentLambda3(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     TextRunKey sprinkles = SyncIcons.cloudSync();
                     Context context = this.context;
                     String title = HudComposables.localizedText(context, "玩家库云同步", "Player Cloud Sync");
-                    MutableValue accountState = this.accountState;
+                    MutableState accountState = this.accountState;
                     String subtitle;
 
                     // The subtitle is chosen in order: signed out, then VIP membership, then
@@ -95,7 +109,7 @@ public final class CloudSyncCard extends LambdaBase implements ComposeFunction3 
                     Callback navigator = this.navigator;
                     SyncActionSupplier syncActionSupplier = new SyncActionSupplier(navigator, runquicksorthelper, accountState);
                     HudComposables.StatCard(sprinkles, title, subtitle, bodyColor, syncActionSupplier, composer, 3072, 0);
-                    LayoutHelpers.Divider(androidx.compose.foundation.layout.a.l(companion, 16, 0.0f, 2), 0.0f, 0L, composer, 6, 6);
+                    LayoutHelpers.Divider(LayoutModifiers.padding(companion, 16, 0.0f, 2), 0.0f, 0L, composer, 6, 6);
                     TextRunKey textrunkey = LenientFormatter.defaultFormatter;
                     // The feedback icon vector is kept in a static field after the first build.
                     // Later compositions reuse it instead of rebuilding the path.
@@ -141,7 +155,7 @@ public final class CloudSyncCard extends LambdaBase implements ComposeFunction3 
 
                     // Closes the groups and node opened above. Any step added in this body has to
                     // keep every start matched by an end.
-                    ComposeHelpers.closeGroups(composer, false, true, false, false);
+                    NodeUpdates.end(composer, false, true, false, false);
                 }
                 return unit;
             }
@@ -154,15 +168,15 @@ public final class CloudSyncCard extends LambdaBase implements ComposeFunction3 
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    HudViewModel cardModifier = androidx.compose.foundation.layout.c.d(companion, 1.0f);
+                    Modifier cardModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                     CornerShape cardShape = CornerShapes.rounded(20);
                     Callback navigator = this.navigator;
                     AccountViewModel syncAction = this.syncAction;
                     Context context = this.context;
-                    MutableValue accountState = this.accountState;
+                    MutableState accountState = this.accountState;
                     // The card body is wrapped in a composable lambda with a fixed key. This lets
                     // it recompose on its own, without re-running this item.
-                    CardComposables.elevatedCard(cardModifier, cardShape, null, null, LambdaFactory.composableLambda(composer, -2065150289, new CloudSyncCard(context, accountState, navigator, syncAction, 0)), composer, 24582, 12);
+                    CardComposables.elevatedCard(cardModifier, cardShape, null, null, ComposableLambdaKt.composableLambda(composer, -2065150289, true, new CloudSyncCard(context, accountState, navigator, syncAction, 0)), composer, 24582, 12);
                 }
                 return unit;
             }

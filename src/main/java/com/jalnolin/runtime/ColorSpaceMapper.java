@@ -1,6 +1,7 @@
 package com.jalnolin.runtime;
 
 import android.graphics.ColorSpace;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts between ColorSpaceSpec and android.graphics.ColorSpace in both directions.

@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class ComparisonUtils {
     public static ImageVector cachedImageVector;
 
@@ -7,7 +9,7 @@ public abstract class ComparisonUtils {
      * An empty argument list throws IllegalArgumentException, so a group always holds at least one
      * function.
      */
-    public static FunctionGroup allOf(ValueFunction... elements) {
+    public static FunctionGroup allOf(Function1... elements) {
         if (!(elements.length > 0)) {
             throw new IllegalArgumentException("Failed requirement.");
         }

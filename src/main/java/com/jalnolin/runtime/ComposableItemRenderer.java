@@ -1,8 +1,14 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposableItemRenderer extends LambdaBase implements QuadArgCallback {
+public final class ComposableItemRenderer extends Lambda implements QuadArgCallback {
     public final List items;
     public final int mode;
 
@@ -43,7 +49,7 @@ public final class ComposableItemRenderer extends LambdaBase implements QuadArgC
                     // Each branch uses its own group key, and every start must be matched by the
                     // endReplaceableGroup below.
                     composer.startReplaceableGroup(493468977);
-                    Cards.card(androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0f), DpHelper.dp(18), null, null, null, LambdaFactory.composableLambda(composer, 102659957, new HudPanelRenderer(4, order)), composer, 196614, 28);
+                    Cards.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), DpHelper.dp(18), null, null, null, ComposableLambdaKt.composableLambda(composer, 102659957, true, new HudPanelRenderer(4, order)), composer, 196614, 28);
                     composer.endReplaceableGroup(false);
                     break;
                 } else {

@@ -1,6 +1,11 @@
 package com.jalnolin.runtime;
 
-public final class ComposableLambda extends LambdaBase implements Function2 {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ComposableLambda extends Lambda implements Function2 {
     public final int variant;
     public final IndexedContent content;
     public final int value;
@@ -27,7 +32,7 @@ public final class ComposableLambda extends LambdaBase implements Function2 {
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 0xB) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 0xB) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     this.content.render(this.value, this.key, composer, 64);

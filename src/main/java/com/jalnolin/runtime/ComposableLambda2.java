@@ -1,5 +1,13 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Replays one of three composables with arguments captured at construction. The constructor used
  * sets $switch_field.
@@ -36,7 +44,7 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
      * The callback is stored in $tmp6 although it is the second parameter, and the fourth
      * parameter goes to the boolean $tmp1. Branch 1 reads them back from those same fields.
      */
-    public ComposableLambda2(ComposableFunction tmp0_rcvr, Callback tmp1, ModifierCompanion tmp2, boolean tmp3, PanelState tmp4, PanelColors tmp5, PanelSpacing tmp6, int i) {
+    public ComposableLambda2(ComposableLambda tmp0_rcvr, Callback tmp1, Modifier tmp2, boolean tmp3, PanelState tmp4, PanelColors tmp5, PanelSpacing tmp6, int i) {
         super(2);
         this.$switch_field = 1;
         this.$tmp0 = tmp0_rcvr;
@@ -52,7 +60,7 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
     /**
      * The two composable functions land in $tmp5 and $tmp6, and the boolean again in $tmp1.
      */
-    public ComposableLambda2(SliderState sliderState, ModifierCompanion modifierCompanion, boolean z, SliderTrack sliderTrack, PanelSpacing panelSpacing, ComposableFunction composableFunction, ComposableFunction composableFunction2, int i) {
+    public ComposableLambda2(SliderState sliderState, Modifier modifierCompanion, boolean z, SliderTrack sliderTrack, PanelSpacing panelSpacing, ComposableLambda composableFunction, ComposableLambda composableFunction2, int i) {
         super(2);
         this.$switch_field = 2;
         this.$tmp0 = sliderState;
@@ -78,12 +86,12 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComponentsKt.ContentPanel((ComposableFunction) this.$tmp0, (Callback) this.$tmp6, (ModifierCompanion) this.$tmp2, this.$tmp1, (PanelState) this.$tmp3, (PanelColors) this.$tmp4, (PanelSpacing) this.$tmp5, composer2, BitUtils.updateChangedFlags(this.$$changed | 1));
+                ComponentsKt.ContentPanel((ComposableLambda) this.$tmp0, (Callback) this.$tmp6, (Modifier) this.$tmp2, this.$tmp1, (PanelState) this.$tmp3, (PanelColors) this.$tmp4, (PanelSpacing) this.$tmp5, composer2, BitUtils.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                SteppedValueMath.Slider((SliderState) this.$tmp0, (ModifierCompanion) this.$tmp2, this.$tmp1, (SliderTrack) this.$tmp3, (PanelSpacing) this.$tmp4, (ComposableFunction) this.$tmp5, (ComposableFunction) this.$tmp6, composer3, BitUtils.updateChangedFlags(this.$$changed | 1));
+                SteppedValueMath.Slider((SliderState) this.$tmp0, (Modifier) this.$tmp2, this.$tmp1, (SliderTrack) this.$tmp3, (PanelSpacing) this.$tmp4, (ComposableLambda) this.$tmp5, (ComposableLambda) this.$tmp6, composer3, BitUtils.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

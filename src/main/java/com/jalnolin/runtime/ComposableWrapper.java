@@ -1,8 +1,11 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposableWrapper extends LambdaBase implements TwoArgCallback {
+public final class ComposableWrapper extends Lambda implements TwoArgCallback {
     public final ArrayList items;
     public final int changed;
     public final int kind;
@@ -19,16 +22,16 @@ public final class ComposableWrapper extends LambdaBase implements TwoArgCallbac
         switch (this.kind) {
             case 0:
 
-                GroupComposer composer = (GroupComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 HudComposables.CumulativeChart(this.items, composer, BitUtils.updateChangedFlags(1 | this.changed));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
 
-                GroupComposer composer2 = (GroupComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 HudComposables.PriceList(this.items, composer2, BitUtils.updateChangedFlags(1 | this.changed));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

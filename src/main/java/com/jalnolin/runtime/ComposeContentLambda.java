@@ -1,5 +1,16 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.view.View;
 
@@ -9,6 +20,12 @@ import com.pelvitro.app.data.PlayerIdentity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class serves several composable bodies. Each constructor fixes kind and spreads its
@@ -17,20 +34,20 @@ import java.util.List;
  * 5. invoke casts the fields back by kind, so a constructor and its branch must agree on where
  * each argument is stored.
  */
-public final class ComposeContentLambda extends LambdaBase implements ComposeFunction3 {
+public final class ComposeContentLambda extends Lambda implements Function3 {
     // selects which composable body this lambda renders
     public final int kind;
     public final Object label;
     public final Object flagState;
     public final Object dataState;
-    public final MutableValue valueState;
+    public final MutableState valueState;
     public final Object player;
 
     /**
      * Kind 2: stateA is the field text, stateB the visibility flag, and stateC holds the LoadState
      * that disables the field.
      */
-    public ComposeContentLambda(MutableValue stateA, MutableValue stateB, MutableValue stateC,
+    public ComposeContentLambda(MutableState stateA, MutableState stateB, MutableState stateC,
                                 AccountViewModel viewModel, Context context) {
         super(3);
         this.kind = 2;
@@ -45,8 +62,8 @@ public final class ComposeContentLambda extends LambdaBase implements ComposeFun
      * Kind 4: stateC and stateD are stored in player and label, and case 4 casts both back to
      * MutableValue.
      */
-    public ComposeContentLambda(MutableValue stateA, MutableValue stateB, MutableValue stateC,
-                                MutableValue stateD, CoroutineHost dataHost) {
+    public ComposeContentLambda(MutableState stateA, MutableState stateB, MutableState stateC,
+                                MutableState stateD, CoroutineHost dataHost) {
         super(3);
         this.kind = 4;
         this.valueState = stateA;
@@ -60,8 +77,8 @@ public final class ComposeContentLambda extends LambdaBase implements ComposeFun
      * Kind 1: the callback is stored in dataState, the title in player and the subtitle in label;
      * case 1 reads them from there.
      */
-    public ComposeContentLambda(Callback callback, MutableValue stateB, String title, String subtitle,
-                                MutableValue stateD) {
+    public ComposeContentLambda(Callback callback, MutableState stateB, String title, String subtitle,
+                                MutableState stateD) {
         super(3);
         this.kind = 1;
         this.dataState = callback;
@@ -80,7 +97,7 @@ public final class ComposeContentLambda extends LambdaBase implements ComposeFun
             ArrayList accounts,
             CoroutineHost dataHost,
             String label,
-            MutableValue accountCtx) {
+            MutableState accountCtx) {
         super(3);
         this.kind = 5;
         this.player = identity;
@@ -94,7 +111,7 @@ public final class ComposeContentLambda extends LambdaBase implements ComposeFun
      * Caller-chosen kind. The argument types must match that kind's branch, and any kind outside
      * 0–4 runs default, which casts player to PlayerIdentity.
      */
-    public ComposeContentLambda(Object stateA, Object stateB, MutableValue stateC, Object stateD,
+    public ComposeContentLambda(Object stateA, Object stateB, MutableState stateC, Object stateD,
                                 Object stateE, int kind) {
         super(3);
         this.kind = kind;
@@ -112,7 +129,7 @@ public final class ComposeContentLambda extends LambdaBase implements ComposeFun
      */
     @Override
     public final Object invoke(Object receiver, Object composer, Object i) {
-        MutableValue valueState = this.valueState;
+        MutableState valueState = this.valueState;
         Unit unit = Unit.INSTANCE;
         Object flagState = this.flagState;
         Object dataState = this.dataState;
@@ -133,16 +150,16 @@ public final class ComposeContentLambda extends LambdaBase implements ComposeFun
                             && composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        UiModifier modifier = androidx.compose.foundation.layout.a.i(emptyModifier, padding);
+                        Modifier modifier = PaddingKt.padding(emptyModifier, padding);
                         // 16 on every side, with 14 between list items.
                         float f = 16;
                         FixedInsets contentPadding = new FixedInsets(f, f, f, f);
                         SpacedArrangement arrangement = Arrangements.spacedBy(14);
                         CoroutineHost dataHost = (CoroutineHost) dataState;
                         TrackedState labelState = (TrackedState) label;
-                        MutableValue flag = (MutableValue) flagState;
+                        MutableState flag = (MutableState) flagState;
                         TrackedState playerState = (TrackedState) player;
-                        MutableValue value = this.valueState;
+                        MutableState value = this.valueState;
                         LazyColumns.lazyColumn(24960, 234, arrangement, null, composerImpl, null,
                                 new ListContentLambda(dataHost, playerState, value, labelState, flag, 1), null,
                                 modifier, contentPadding, false);
@@ -159,7 +176,7 @@ public final class ComposeContentLambda extends LambdaBase implements ComposeFun
                             && composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        UiModifier modifier = androidx.compose.foundation.layout.a.i(emptyModifier, padding);
+                        Modifier modifier = PaddingKt.padding(emptyModifier, padding);
                         float f = 16;
                         // 16 left and right, 8 on top and 96 at the bottom of the list content.
                         FixedInsets contentPadding = new FixedInsets(f, 8, f, 96);
@@ -167,8 +184,8 @@ public final class ComposeContentLambda extends LambdaBase implements ComposeFun
                         String title = (String) player;
                         Callback callback = (Callback) dataState;
                         String subtitle = (String) label;
-                        MutableValue flag = (MutableValue) flagState;
-                        MutableValue value = this.valueState;
+                        MutableState flag = (MutableState) flagState;
+                        MutableState value = this.valueState;
                         LazyColumns.lazyColumn(24960, 234, arrangement, null, composerImpl, null,
                                 new ListContentLambda(callback, value, title, subtitle, flag), null, modifier,
                                 contentPadding, false);
@@ -188,15 +205,15 @@ public final class ComposeContentLambda extends LambdaBase implements ComposeFun
                     } else {
                         List streetOptions = HudComposables.streetOptions;
                         String value = (String) valueState.getValue();
-                        UiModifier modifier = androidx.compose.foundation.layout.c.d(emptyModifier, 1.0F);
-                        MutableValue visibleState = (MutableValue) flagState;
+                        Modifier modifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+                        MutableState visibleState = (MutableState) flagState;
                         // While the flag is false the text is drawn through MaskedTextTransform;
                         // when it is true, the text is shown unchanged.
                         TextTransform transform = ((Boolean) visibleState.getValue()).booleanValue()
                                 ? TextTransforms.NONE : new MaskedTextTransform();
                         KeyboardConfig keyboard = new KeyboardConfig(7, 27);
                         // The field is disabled while the LoadState reports busy.
-                        boolean enabled = !((LoadState) ((MutableValue) dataState).getValue()).isBusy();
+                        boolean enabled = !((LoadState) ((MutableState) dataState).getValue()).isBusy();
                         AccountViewModel viewModel = (AccountViewModel) player;
                         PairedLambda onValueChange = new PairedLambda(viewModel, 22, valueState);
                         Context context = (Context) label;
@@ -226,28 +243,28 @@ public final class ComposeContentLambda extends LambdaBase implements ComposeFun
                         // The anchor callback gets the box's margin, root view and size states, so
                         // the menu's position follows the field.
                         int margin = boxScope.margin;
-                        MutableValue anchorState = boxScope.anchorState;
+                        MutableState anchorState = boxScope.anchorState;
                         View rootView = boxScope.rootView;
-                        ParcelableIntState widthState = boxScope.widthState;
-                        ParcelableIntState heightState = boxScope.heightState;
-                        UiModifier modifier = androidx.compose.ui.layout.a.d(emptyModifier,
+                        MutableIntState widthState = boxScope.widthState;
+                        MutableIntState heightState = boxScope.heightState;
+                        Modifier modifier = androidx.compose.ui.layout.a.d(emptyModifier,
                                 new AnchorPositionCallback(margin, 0, rootView, anchorState, widthState, heightState));
-                        ValueFunction onExpandedChange = boxScope.onExpandedChange;
+                        Function1 onExpandedChange = boxScope.onExpandedChange;
                         boolean expanded = boxScope.expanded;
                         ExpandToggle toggle = new ExpandToggle(onExpandedChange, expanded, 1);
-                        UiModifier gestureModifier = PointerInputs.pointerInput(modifier, toggle,
+                        Modifier gestureModifier = PointerInputs.pointerInput(modifier, toggle,
                                 new ExpandGestureHandler(toggle, null));
                         String expandedDescription = boxScope.expandedDescription;
                         String collapsedDescription = boxScope.collapsedDescription;
-                        UiModifier fieldModifier = androidx.compose.foundation.layout.c.d(
+                        Modifier fieldModifier = SizeKt.fillMaxWidth(
                                 androidx.compose.ui.focus.a.a(Semantics.semantics(gestureModifier, false,
                                         new ExpandSemanticsLambda(expanded, expandedDescription, collapsedDescription, toggle)),
                                         boxScope.focusRequester), 1.0F);
                         NoOpCallbacks ignore = NoOpCallbacks.IGNORE;
                         String placeholder = (String) player;
-                        ComposableFunction labelContent = ComposableLambdas.composable(composerImpl, -1735358657,
+                        ComposableLambda labelContent = ComposableLambdas.composable(composerImpl, -1735358657,
                                 new TextLabelLambda(placeholder, 5));
-                        ComposableFunction trailingIcon = ComposableLambdas.composable(composerImpl, 409373442,
+                        ComposableLambda trailingIcon = ComposableLambdas.composable(composerImpl, 409373442,
                                 new StateLabelLambda(valueState, 10));
                         // Typed edits go to NoOpCallbacks.IGNORE and are dropped. The shown text
                         // comes from dataState.
@@ -260,14 +277,14 @@ public final class ComposeContentLambda extends LambdaBase implements ComposeFun
                         // end(false) before the menu is emitted.
                         composerImpl.startReplaceableGroup(-569237886);
                         Object remembered = composerImpl.rememberedValue();
-                        if (remembered == ComposerSlots.EMPTY) {
+                        if (remembered == Composer.Companion.getEmpty()) {
                             remembered = new ToggleLambda(valueState, 11);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        NoArgFunction onDismiss = (NoArgFunction) remembered;
-                        composerImpl.end(false);
+                        Function0 onDismiss = (Function0) remembered;
+                        composerImpl.endReplaceableGroup();
                         List options = (List) label;
-                        ValueFunction onSelect = (ValueFunction) flagState;
+                        Function1 onSelect = (Function1) flagState;
                         // The box scope's change bits are forwarded into the menu's parameter
                         // slot. For example, changed = 4 shifts to 0x20000, which the 0x70000 mask
                         // keeps.
@@ -288,16 +305,16 @@ public final class ComposeContentLambda extends LambdaBase implements ComposeFun
                             && composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        UiModifier modifier = androidx.compose.foundation.layout.a.i(emptyModifier, padding);
+                        Modifier modifier = PaddingKt.padding(emptyModifier, padding);
                         float f = 16;
                         // 16 left and right, 8 on top and 24 at the bottom, with 12 between items.
                         FixedInsets contentPadding = new FixedInsets(f, 8, f, 24);
                         SpacedArrangement arrangement = Arrangements.spacedBy(12);
                         CoroutineHost dataHost = (CoroutineHost) dataState;
-                        MutableValue value = this.valueState;
-                        MutableValue flag = (MutableValue) flagState;
-                        MutableValue playerState = (MutableValue) player;
-                        MutableValue labelState = (MutableValue) label;
+                        MutableState value = this.valueState;
+                        MutableState flag = (MutableState) flagState;
+                        MutableState playerState = (MutableState) player;
+                        MutableState labelState = (MutableState) label;
                         LazyColumns.lazyColumn(24960, 234, arrangement, null, composerImpl, null,
                                 new ListContentLambda(value, flag, playerState, labelState, dataHost, 4), null,
                                 modifier, contentPadding, false);
@@ -315,8 +332,8 @@ public final class ComposeContentLambda extends LambdaBase implements ComposeFun
                     if ((changed & 0x51) == 16 && composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        UiModifier modifier = androidx.compose.foundation.layout.a.j(
-                                androidx.compose.foundation.layout.c.d(emptyModifier, 1.0F), 12);
+                        Modifier modifier = LayoutModifiers.padding(
+                                SizeKt.fillMaxWidth(emptyModifier, 1.0F), 12);
                         VerticalAlignment alignment = Alignments.centerVertically;
                         // The groups and nodes opened from here on are closed in reverse order by
                         // the endGroups and end calls further down. Adding or removing one
@@ -324,29 +341,29 @@ public final class ComposeContentLambda extends LambdaBase implements ComposeFun
                         composerImpl.startReplaceableGroup(693286680);
                         LayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, alignment, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
-                        int rowKeyHash = composerImpl.compoundKeyHash;
-                        LocalValueMap rowLocals = composerImpl.currentLocalMap();
-                        NodeFactory factory = NodeOps.constructor;
-                        ComposableFunction rowContent = Materializers.materializerOf(modifier);
+                        int rowKeyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        Function3 rowContent = LayoutKt.modifierMaterializerOf(modifier);
                         composerImpl.startReusableNode();
                         // On first composition a new layout node is created; afterwards the node
                         // from the previous composition is reused.
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeSetter setPolicy = NodeOps.setMeasurePolicy;
-                        Updaters.set(composerImpl, setPolicy, rowPolicy);
-                        NodeSetter setLocals = NodeOps.setLocalMap;
-                        Updaters.set(composerImpl, setLocals, rowLocals);
-                        NodeSetter setKeyHash = NodeOps.setKeyHash;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        NodeUpdates.set(composerImpl, setPolicy, rowPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        NodeUpdates.set(composerImpl, setLocals, rowLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insert or when it differs from the
                         // remembered value.
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                            ComposeHelpers.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                            NodeUpdates.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                         }
-                        ComposeHelpers.materialize(0, rowContent, new UpdaterScope(composerImpl), composerImpl, 2058660585);
+                        NodeUpdates.materialize(0, rowContent, composerImpl, 2058660585);
                         ReadableValue busyState = valueState;
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -357,21 +374,21 @@ public final class ComposeContentLambda extends LambdaBase implements ComposeFun
                         LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top,
                                 Alignments.startHorizontally, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
-                        int columnKeyHash = composerImpl.compoundKeyHash;
-                        LocalValueMap columnLocals = composerImpl.currentLocalMap();
-                        ComposableFunction columnContent = Materializers.materializerOf(element);
+                        int columnKeyHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                        Function3 columnContent = LayoutKt.modifierMaterializerOf(element);
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
-                        Updaters.set(composerImpl, setPolicy, columnPolicy);
-                        Updaters.set(composerImpl, setLocals, columnLocals);
-                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                            ComposeHelpers.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                        NodeUpdates.set(composerImpl, setPolicy, columnPolicy);
+                        NodeUpdates.set(composerImpl, setLocals, columnLocals);
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                            NodeUpdates.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                         }
-                        ComposeHelpers.materialize(0, columnContent, new UpdaterScope(composerImpl), composerImpl, 2058660585);
+                        NodeUpdates.materialize(0, columnContent, composerImpl, 2058660585);
                         PlayerIdentity identity = (PlayerIdentity) player;
                         // A primary identity's nickname is drawn bold, others normal.
                         Texts.text(identity.getNickname(), null, 0L, 0L,
@@ -388,8 +405,8 @@ public final class ComposeContentLambda extends LambdaBase implements ComposeFun
                         }
                         // Closes the column's node and groups; the end call that follows closes
                         // its replaceable group.
-                        ComposeHelpers.endGroups(composerImpl, false, false, true, false);
-                        composerImpl.end(false);
+                        NodeUpdates.end(composerImpl, false, false, true, false);
+                        composerImpl.endReplaceableGroup();
                         composerImpl.startReplaceableGroup(-1310120240);
                         // The button appears only for non-primary identities and only when more
                         // than one account exists. A single account or a primary identity gets
@@ -404,8 +421,8 @@ public final class ComposeContentLambda extends LambdaBase implements ComposeFun
                             IconButtons.iconButton(action, null, !(Boolean) busyState.getValue(), null, null, null, null,
                                     IconResources.actionContent, composerImpl, 805306368, 506);
                         }
-                        ComposeHelpers.endGroups(composerImpl, false, false, true, false);
-                        composerImpl.end(false);
+                        NodeUpdates.end(composerImpl, false, false, true, false);
+                        composerImpl.endReplaceableGroup();
                     }
                     return unit;
                 }

@@ -1,5 +1,8 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Collections;
@@ -8,6 +11,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeHelpers {
     public static final int[] ascendingInts;
@@ -28,7 +32,7 @@ public abstract class ComposeHelpers {
     /**
      * Writes the four flags to the composer in argument order.
      */
-    public static void writeBooleans(zl composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void writeBooleans(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         composer.r(first);
         composer.r(second);
         composer.r(third);
@@ -173,9 +177,9 @@ public abstract class ComposeHelpers {
         return 1;
     }
 
-    public static LayoutWeightElement weightElement(float weight, boolean fill, zl composer, int group) {
+    public static LayoutWeightElement weightElement(float weight, boolean fill, Composer composer, int group) {
         LayoutWeightElement element = new LayoutWeightElement(weight, fill);
-        composer.Q(group);
+        composer.startReplaceableGroup(group);
         return element;
     }
 
@@ -197,10 +201,10 @@ public abstract class ComposeHelpers {
     /**
      * The order matters: write the value, call Q(group), then read H().
      */
-    public static Object writeThenRead(int group, zl composer, boolean value) {
+    public static Object writeThenRead(int group, Composer composer, boolean value) {
         composer.r(value);
-        composer.Q(group);
-        return composer.H();
+        composer.startReplaceableGroup(group);
+        return composer.rememberedValue();
     }
 
     public static String concatIntString(int value, String prefix) {
@@ -209,8 +213,8 @@ public abstract class ComposeHelpers {
         return builder.toString();
     }
 
-    public static String layoutText(ModifierCompanion modifier, float size, zl composer, String text, zl textComposer) {
-        ComposeLayoutHelper.emitNode(composer, androidx.compose.foundation.layout.c.n(modifier, size));
+    public static String layoutText(Modifier modifier, float size, Composer composer, String text, Composer textComposer) {
+        ComposeLayoutHelper.emitNode(composer, LayoutModifiers.width(modifier, size));
         return HudComposables.composeString(text, textComposer);
     }
 
@@ -248,7 +252,7 @@ public abstract class ComposeHelpers {
      */
     public static String lowerCaseThenJoin(String text, Locale locale, String message, String first, String second) {
         String lower = text.toLowerCase(locale);
-        eH.f(lower, message);
+        Intrinsics.checkNotNullExpressionValue(lower, message);
         return StringChecks.join(lower, first, second);
     }
 
@@ -285,7 +289,7 @@ public abstract class ComposeHelpers {
     }
 
     public static StringBuilder newCheckedBuilder(String value, String message) {
-        eH.f(value, message);
+        Intrinsics.checkNotNullExpressionValue(value, message);
         return new StringBuilder();
     }
 
@@ -309,22 +313,22 @@ public abstract class ComposeHelpers {
      */
     public static Matcher compileMatcher(String regex, String patternMessage, String input, String matcherMessage) {
         Pattern pattern = Pattern.compile(regex);
-        eH.f(pattern, patternMessage);
+        Intrinsics.checkNotNullExpressionValue(pattern, patternMessage);
         Matcher matcher = pattern.matcher(input);
-        eH.f(matcher, matcherMessage);
+        Intrinsics.checkNotNullExpressionValue(matcher, matcherMessage);
         return matcher;
     }
 
-    public static void emitWith(int changed, ComposableFunction function, ContentLambda3 content, zl composer, int group) {
-        function.render(content, composer, changed);
-        composer.Q(group);
+    public static void emitWith(int changed, ComposableLambda function, ContentLambda3 content, Composer composer, int group) {
+        function.invoke(content, composer, changed);
+        composer.startReplaceableGroup(group);
     }
 
     /**
      * c0(key) runs before b(slot, setter).
      */
-    public static void beginAndRun(int key, zl composer, int slot, ComposeSetter setter) {
-        composer.c0(key);
-        composer.b(slot, setter);
+    public static void beginAndRun(int key, Composer composer, int slot, ComposeSetter setter) {
+        composer.updateRememberedValue(key);
+        composer.apply(slot, setter);
     }
 }

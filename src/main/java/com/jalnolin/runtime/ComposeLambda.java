@@ -1,7 +1,20 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda with three variants selected by {@link #kind}:
@@ -13,7 +26,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  *   <li>3: wraps the captured content in the layout that {@link #variant} selects
  * </ul>
  */
-public final class ComposeLambda extends LambdaBase implements BinaryFunction {
+public final class ComposeLambda extends Lambda implements Function2 {
     /**
      * kind is fixed by the constructor and decides how invoke casts $payload. A mismatched payload
      * fails with a ClassCastException.
@@ -22,13 +35,13 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
     public final int kind;
     public final Object $payload;
    public final int variant;
-   public final ComposableFunction content;
+   public final ComposableLambda content;
 
     /**
      * Color swatch variant.
      */
-    public ComposeLambda(long color, Modifier2 modifier, int dummy) {
-        // Arity 2 matches invoke(p1, p2). p1 is always cast to UiComposer.
+    public ComposeLambda(long color, Modifier modifier, int dummy) {
+        // Arity 2 matches invoke(p1, p2). p1 is always cast to Composer.
         super(2);
         this.kind = 0;
         this.$color = color;
@@ -52,7 +65,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
     /**
      * Content color provider variant.
      */
-    public ComposeLambda(long color, BinaryFunction content) {
+    public ComposeLambda(long color, Function2 content) {
         super(2);
         this.kind = 2;
         this.$color = color;
@@ -65,14 +78,14 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
-                UiComposer $composer = (UiComposer) p1;
+                Composer $composer = (Composer) p1;
                 // This variant ignores p2 and always passes the same fixed flags to the swatch.
                 int changedFlags = BitUtils.updateChangedFlags(385);
-                ColorSwatch.render(this.$color, (Modifier2) this.$payload, $composer, changedFlags);
-                return UnitValue.INSTANCE;
+                ColorSwatch.render(this.$color, (Modifier) this.$payload, $composer, changedFlags);
+                return Unit.INSTANCE;
             }
             case 1: {
-                UiComposer $composer2 = (UiComposer) p1;
+                Composer $composer2 = (Composer) p1;
                 // 11 masks bits 0, 1 and 3. Skipping happens only when exactly bit 1 of those is
                 // set and the composer is skipping.
                 if ((((Number) p2).intValue() & 11) == 2 && $composer2.getSkipping()) {
@@ -80,26 +93,26 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                 } else {
                     BoxAlignment alignment = AlignmentSpec.LABEL;
                     $composer2.startReplaceableGroup(733328855);
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     LayoutPolicy measurePolicy = BoxMeasure.measurePolicy(alignment, false, $composer2);
                     $composer2.startReplaceableGroup(-1323940314);
-                    int compositeKeyHash$iv = $composer2.compositeKeyHash;
-                    LocalValueMap localMap$iv = $composer2.currentLocalMap();
+                    int compositeKeyHash$iv = $composer2.getCompoundKeyHash();
+                    LocalValueMap localMap$iv = $composer2.getCurrentCompositionLocalMap();
                     ComposeFactory factory$iv = ComposeNodes.CONSTRUCTOR;
-                    ComposableFunction modifierComposed$iv = ModalStateFactory.materialize(modifier);
+                    ComposableLambda modifierComposed$iv = ModalStateFactory.materialize(modifier);
                     $composer2.startReusableNode();
                     // Create the layout node on first composition, reuse it afterwards.
-                    if ($composer2.inserting) {
+                    if ($composer2.getInserting()) {
                         $composer2.createNode(factory$iv);
                     } else {
                         $composer2.useNode();
                     }
-                    CompositionLocalUtils.update($composer2, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
-                    CompositionLocalUtils.update($composer2, ComposeNodes.SET_LOCALS, localMap$iv);
+                    NodeUpdates.set($composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdates.set($composer2, ComposeNodes.SET_LOCALS, localMap$iv);
                     ComposeSetter block$iv$iv = ComposeNodes.SET_COMPOSITE_HASH;
                     // Writes the composite hash only on insert or when the remembered value
                     // differs, which avoids a rewrite on every recomposition.
-                    if ($composer2.inserting || !ObjectUtils.areEqual($composer2.rememberedValue(), compositeKeyHash$iv)) {
+                    if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash$iv)) {
                         HelpersKt.updateCompositeKeyHash(compositeKeyHash$iv, $composer2, compositeKeyHash$iv, block$iv$iv);
                     }
                     HelpersKt.emitModifier(0, modifierComposed$iv, new ContentLambda3($composer2), $composer2, 2058660585);
@@ -108,15 +121,15 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                     // TextStyleDefaults.LABEL inside the box.
                     TextComposable.text((String) this.$payload, null, this.$color, 0L, textStyle, 0L, 0L, 0, false, 0, 0, null,
                             $composer2, 196608, 0, 131034);
-                    HelpersKt.endLayoutNode($composer2, false, true, false, false);
+                    NodeUpdates.end($composer2, false, true, false, false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3:
                 return invokeVariant(p1, p2);
             // Handles kind 2 and also any other kind value.
             default: {
-                UiComposer $composer = (UiComposer) p1;
+                Composer $composer = (Composer) p1;
                 // This variant masks only bits 0-1, unlike the 11 used by the label.
                 if ((((Number) p2).intValue() & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
@@ -125,9 +138,9 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                     // the slot sees the previous content color.
                     CompositionLocalProviders.provide(
                             ContentColorLocal.INSTANCE.provides(new ColorValue(this.$color)),
-                            (BinaryFunction) this.$payload, $composer, 0);
+                            (Function2) this.$payload, $composer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -135,7 +148,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
    /**
     * Always produces variant 1, whatever flags holds; flags is not stored.
     */
-   public ComposeLambda(ComposableFunction content, int flags) {
+   public ComposeLambda(ComposableLambda content, int flags) {
       super(2);
       this.kind = 3;
       this.$color = 0L;
@@ -150,7 +163,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
     * The byte marker only keeps this signature apart from the (content, int, int) constructor; its
     * value is not stored.
     */
-   public ComposeLambda(ComposableFunction content, int variant, byte marker) {
+   public ComposeLambda(ComposableLambda content, int variant, byte marker) {
       super(2);
       this.kind = 3;
       this.$color = 0L;
@@ -163,7 +176,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
     * Here the variant is the third argument and the second is ignored, the reverse of the argument
     * order in the byte overload.
     */
-   public ComposeLambda(ComposableFunction content, int flags, int variant) {
+   public ComposeLambda(ComposableLambda content, int flags, int variant) {
       super(2);
       this.kind = 3;
       this.$color = 0L;
@@ -177,12 +190,12 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
       // Every branch returns the unit value. Variants 1, 6 and the default delegate without
       // reading changedArg; the others check it for skipping first. Any variant outside 0 to 7
       // falls to the default.
-      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-      UnitValue unit = UnitValue.INSTANCE;
-      ComposableFunction content = this.content;
+      Modifier modifier = Modifier.Companion;
+      Unit unit = Unit.INSTANCE;
+      ComposableLambda content = this.content;
       switch (this.variant) {
       case 0: {
-         UiComposer composer = (UiComposer) composerArg;
+         Composer composer = (Composer) composerArg;
          // Skip only when the low two bits of the changed flags are 2 and the composer allows
          // skipping; then neither the node nor the content is composed. For example, flags 6 give
          // 6 & 3 = 2 and can skip, while flags 7 give 3 and always recompose.
@@ -194,9 +207,9 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
             }
             // Weight 1.0 without fill comes first in the chain, and the horizontal centring is
             // appended after it.
-            UiModifier weighted = androidx.compose.foundation.layout.a.i(new LayoutWeightElement(1.0F, false), WeightContent.INSTANCE);
+            Modifier weighted = PaddingKt.padding(new LayoutWeightElement(1.0F, false), WeightContent.INSTANCE);
             HorizontalBias alignment = AlignmentSpec.CENTER_HORIZONTAL;
-            UiModifier aligned = weighted.then(new HorizontalAlignElement(alignment));
+            Modifier aligned = weighted.then(new HorizontalAlignElement(alignment));
             // The group keys are fixed constants and must stay the same across recompositions.
             // Every group opened from here on is closed by the end calls after the content, so
             // adding or removing a start or an end call breaks the pairing.
@@ -205,14 +218,14 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
             composer.startReplaceableGroup(-1323940314);
             // Captured before the node is entered so it can be compared with the composer's
             // current hash below.
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.getCompositionContext();
-            ComposeFactory factory = ComposeNodes.constructor;
-            ComposableFunction nodeContent = ModalStateFactory.rememberModalHolder(aligned);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function3 nodeContent = LayoutKt.modifierMaterializerOf(aligned);
             composer.startReusableNode();
             // On first composition a new node is built from the factory; on later passes the
             // existing node at this position is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(factory);
             } else {
                composer.useNode();
@@ -220,16 +233,16 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
 
             // Measure policy and composition locals are handed to the node on every pass, both
             // when it is created and when it is reused.
-            CompositionLocalUtils.recordStateChange(composer, ComposeNodes.setMeasurePolicy, policy);
-            CompositionLocalUtils.recordStateChange(composer, ComposeNodes.setDensity, locals);
-            ComposeSetter keySetter = ComposeNodes.key;
+            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key is set only on insertion or when the stored hash differs from the one
             // captured above.
-            if (composer.inserting || !Checks.areEqual(composer.getCurrentHash(), keyHash)) {
-               ComposeHelpers.createNodeIfNeeded(keyHash, composer, keyHash, keySetter);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+               NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, keySetter);
             }
 
-            ComposeHelpers.invokeWithModifier(0, nodeContent, new ContentLambda3(composer), composer, 2058660585);
+            NodeUpdates.materialize(0, nodeContent, composer, 2058660585);
             // The content is invoked inside the node with changed flags 0, so it gets no skip
             // information from this caller.
             content.invoke(composer, 0);
@@ -241,7 +254,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
          return unit;
       }
       case 1: {
-         UiComposer composer = (UiComposer) composerArg;
+         Composer composer = (Composer) composerArg;
          // The incoming changedArg is not used; the flags passed on come from a fixed constant.
          int changed = BitUtils.updateChangedFlags(439);
          float defaultWidth = SurfaceComposables.DEFAULT_SIZE;
@@ -250,7 +263,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
          return unit;
       }
       case 2: {
-         UiComposer composer = (UiComposer) composerArg;
+         Composer composer = (Composer) composerArg;
          if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -260,34 +273,34 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
             composer.startReplaceableGroup(693286680);
             IntrinsicMeasurePolicy policy = LayoutHelper.rowPolicy(arrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.getCompositionContext();
-            ComposeFactory factory = ComposeNodes.constructor;
-            ComposableFunction nodeContent = ModalStateFactory.rememberModalHolder(modifier);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function3 nodeContent = LayoutKt.modifierMaterializerOf(modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(factory);
             } else {
                composer.useNode();
             }
 
-            CompositionLocalUtils.recordStateChange(composer, ComposeNodes.setMeasurePolicy, policy);
-            CompositionLocalUtils.recordStateChange(composer, ComposeNodes.setDensity, locals);
-            ComposeSetter keySetter = ComposeNodes.key;
-            if (composer.inserting || !Checks.areEqual(composer.getCurrentHash(), keyHash)) {
-               ComposeHelpers.createNodeIfNeeded(keyHash, composer, keyHash, keySetter);
+            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+               NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, keySetter);
             }
 
-            ComposeHelpers.invokeWithModifier(0, nodeContent, new ContentLambda3(composer), composer, 2058660585);
+            NodeUpdates.materialize(0, nodeContent, composer, 2058660585);
             // The content runs with FillWeightModifier.INSTANCE as its receiver and changed flags
             // 6; endNode then closes the node and its groups.
             content.invoke(FillWeightModifier.INSTANCE, composer, 6);
-            ComposeHelpers.endNode(composer, false, true, false, false);
+            NodeUpdates.end(composer, false, true, false, false);
          }
          return unit;
       }
       case 3: {
-         UiComposer composer = (UiComposer) composerArg;
+         Composer composer = (Composer) composerArg;
          if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -296,61 +309,61 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
             // receives ElevatedCardScope.INSTANCE as its receiver.
             IntrinsicMeasurePolicy policy = ColumnPolicy.columnPolicy(ArrangementUtil.FIXED, AlignmentSpec.CENTER_HORIZONTAL, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.getCompositionContext();
-            ComposeFactory factory = ComposeNodes.constructor;
-            ComposableFunction nodeContent = ModalStateFactory.rememberModalHolder(modifier);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function3 nodeContent = LayoutKt.modifierMaterializerOf(modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(factory);
             } else {
                composer.useNode();
             }
 
-            CompositionLocalUtils.recordStateChange(composer, ComposeNodes.setMeasurePolicy, policy);
-            CompositionLocalUtils.recordStateChange(composer, ComposeNodes.setDensity, locals);
-            ComposeSetter keySetter = ComposeNodes.key;
-            if (composer.inserting || !Checks.areEqual(composer.getCurrentHash(), keyHash)) {
-               ComposeHelpers.createNodeIfNeeded(keyHash, composer, keyHash, keySetter);
+            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+               NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, keySetter);
             }
 
-            ComposeHelpers.invokeWithModifier(0, nodeContent, new ContentLambda3(composer), composer, 2058660585);
+            NodeUpdates.materialize(0, nodeContent, composer, 2058660585);
             content.invoke(ElevatedCardScope.INSTANCE, composer, 6);
-            ComposeHelpers.endNode(composer, false, true, false, false);
+            NodeUpdates.end(composer, false, true, false, false);
          }
          return unit;
       }
       case 4: {
-         UiComposer composer = (UiComposer) composerArg;
+         Composer composer = (Composer) composerArg;
          if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             // Padding uses the horizontal and vertical defaults, and children are aligned to the
             // top.
-            UiModifier padded = androidx.compose.foundation.layout.c.a(modifier, PaddingDefaults.HORIZONTAL, PaddingDefaults.VERTICAL);
+            Modifier padded = LayoutModifiers.defaultMinSize(modifier, PaddingDefaults.HORIZONTAL, PaddingDefaults.VERTICAL);
             VerticalAlignment alignment = AlignmentSpec.TOP;
             composer.startReplaceableGroup(733328855);
             IntrinsicMeasurePolicy policy = RowColumnMeasure.rememberPolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.getCompositionContext();
-            ComposeFactory factory = ComposeNodes.constructor;
-            ComposableFunction nodeContent = ModalStateFactory.rememberModalHolder(padded);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function3 nodeContent = LayoutKt.modifierMaterializerOf(padded);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(factory);
             } else {
                composer.useNode();
             }
 
-            CompositionLocalUtils.recordStateChange(composer, ComposeNodes.setMeasurePolicy, policy);
-            CompositionLocalUtils.recordStateChange(composer, ComposeNodes.setDensity, locals);
-            ComposeSetter keySetter = ComposeNodes.key;
-            if (composer.inserting || !Checks.areEqual(composer.getCurrentHash(), keyHash)) {
-               ComposeHelpers.createNodeIfNeeded(keyHash, composer, keyHash, keySetter);
+            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+               NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, keySetter);
             }
 
-            ComposeHelpers.invokeWithModifier(0, nodeContent, new ContentLambda3(composer), composer, 2058660585);
+            NodeUpdates.materialize(0, nodeContent, composer, 2058660585);
             content.invoke(composer, 0);
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(true);
@@ -360,35 +373,35 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
          return unit;
       }
       case 5: {
-         UiComposer composer = (UiComposer) composerArg;
+         Composer composer = (Composer) composerArg;
          if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             // Sized with the minimum-size default, and children are aligned to the top.
-            UiModifier sized = androidx.compose.foundation.layout.c.k(modifier, SizeDefaults.MIN_SIZE);
+            Modifier sized = LayoutModifiers.size(modifier, SizeDefaults.MIN_SIZE);
             VerticalAlignment alignment = AlignmentSpec.TOP;
             composer.startReplaceableGroup(733328855);
             IntrinsicMeasurePolicy policy = RowColumnMeasure.rememberPolicy(alignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.getCompositionContext();
-            ComposeFactory factory = ComposeNodes.constructor;
-            ComposableFunction nodeContent = ModalStateFactory.rememberModalHolder(sized);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function3 nodeContent = LayoutKt.modifierMaterializerOf(sized);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(factory);
             } else {
                composer.useNode();
             }
 
-            CompositionLocalUtils.recordStateChange(composer, ComposeNodes.setMeasurePolicy, policy);
-            CompositionLocalUtils.recordStateChange(composer, ComposeNodes.setDensity, locals);
-            ComposeSetter keySetter = ComposeNodes.key;
-            if (composer.inserting || !Checks.areEqual(composer.getCurrentHash(), keyHash)) {
-               ComposeHelpers.createNodeIfNeeded(keyHash, composer, keyHash, keySetter);
+            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+               NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, keySetter);
             }
 
-            ComposeHelpers.invokeWithModifier(0, nodeContent, new ContentLambda3(composer), composer, 2058660585);
+            NodeUpdates.materialize(0, nodeContent, composer, 2058660585);
             content.invoke(composer, 0);
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(true);
@@ -398,13 +411,13 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
          return unit;
       }
       case 6: {
-         UiComposer composer = (UiComposer) composerArg;
+         Composer composer = (Composer) composerArg;
          // Like variant 1, this ignores changedArg and passes fixed flags to the wrapper.
          ContentWrapper.wrap(content, composer, BitUtils.updateChangedFlags(7));
          return unit;
       }
       case 7: {
-         UiComposer composer = (UiComposer) composerArg;
+         Composer composer = (Composer) composerArg;
          if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
@@ -412,29 +425,29 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             // Weight 1.0 with fill set to true, unlike variant 0, which passes false.
-            UiModifier weighted = androidx.compose.foundation.layout.a.n(new LayoutWeightElement(1.0F, true), 0, 0.0F, 0, 0.0F, 10);
+            Modifier weighted = LayoutModifiers.padding(new LayoutWeightElement(1.0F, true), 0, 0.0F, 0, 0.0F, 10);
             composer.startReplaceableGroup(733328855);
             IntrinsicMeasurePolicy policy = RowColumnMeasure.rememberPolicy(AlignmentSpec.START, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.getCompositionContext();
-            ComposeFactory factory = ComposeNodes.constructor;
-            ComposableFunction nodeContent = ModalStateFactory.rememberModalHolder(weighted);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function3 nodeContent = LayoutKt.modifierMaterializerOf(weighted);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(factory);
             } else {
                composer.useNode();
             }
 
-            CompositionLocalUtils.recordStateChange(composer, ComposeNodes.setMeasurePolicy, policy);
-            CompositionLocalUtils.recordStateChange(composer, ComposeNodes.setDensity, locals);
-            ComposeSetter keySetter = ComposeNodes.key;
-            if (composer.inserting || !Checks.areEqual(composer.getCurrentHash(), keyHash)) {
-               ComposeHelpers.createNodeIfNeeded(keyHash, composer, keyHash, keySetter);
+            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+               NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, keySetter);
             }
 
-            ComposeHelpers.invokeWithModifier(0, nodeContent, new ContentLambda3(composer), composer, 2058660585);
+            NodeUpdates.materialize(0, nodeContent, composer, 2058660585);
             content.invoke(composer, 0);
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(true);
@@ -444,7 +457,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
          return unit;
       }
       default: {
-         UiComposer composer = (UiComposer) composerArg;
+         Composer composer = (Composer) composerArg;
          // Any variant not handled above, including negative values, ends up here.
          ContentHost.show(content, composer, BitUtils.updateChangedFlags(7));
          return unit;

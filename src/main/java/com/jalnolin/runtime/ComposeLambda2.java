@@ -1,12 +1,17 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
 import com.pelvitro.app.data.PokerPlayer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function2 class serves five composable bodies. kind selects the body, and the meaning of
  * data and flags depends on kind.
  */
-public final class ComposeLambda2 extends LambdaBase implements Function2 {
+public final class ComposeLambda2 extends Lambda implements Function2 {
     public final int kind;
     public final Object data;
     public final int flags;
@@ -25,7 +30,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                 Composer composer = (Composer) component1;
                 // Skips only when the changed bits masked with 0b1011 equal 2 and the composer
                 // allows skipping. For example, 3 does not skip.
-                if ((((Number) component2).intValue() & 0b1011) == 2 && composer.isSkipping()) {
+                if ((((Number) component2).intValue() & 0b1011) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     LazyItemProvider provider = (LazyItemProvider) this.data;
@@ -35,7 +40,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                     // Converts the global index to a position within its interval: index 7 in an
                     // interval starting at 5 gives 1.
                     int localIndex = index - indexedRange.startIndex;
-                    ComposableFunction itemContent = (ComposableFunction) indexedRange.source.item;
+                    ComposableLambda itemContent = (ComposableLambda) indexedRange.source.item;
                     itemContent.invoke(provider.itemScope, Integer.valueOf(localIndex), composer, 0);
                 }
                 return Unit.INSTANCE;
@@ -49,7 +54,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) component1;
-                if ((((Number) component2).intValue() & 0b1011) == 2 && composer3.isSkipping()) {
+                if ((((Number) component2).intValue() & 0b1011) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     PokerPlayer pokerPlayer = (PokerPlayer) this.data;
@@ -73,7 +78,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                 Composer composer5 = (Composer) component1;
                 ((Number) component2).intValue();
                 int flags4 = BitUtils.updateChangedFlags(this.flags | 1);
-                ContentComposables.Content((ComposableFunction) this.data, composer5, flags4);
+                ContentComposables.Content((ComposableLambda) this.data, composer5, flags4);
                 return Unit.INSTANCE;
         }
     }

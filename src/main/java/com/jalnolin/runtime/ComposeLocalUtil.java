@@ -1,5 +1,9 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
 public abstract class ComposeLocalUtil {
     /**
      * Reads a composition local from the layout node that owns this modifier node. It throws
@@ -14,7 +18,7 @@ public abstract class ComposeLocalUtil {
     }
 
     // Runs the block directly and completes the continuation unless the block suspended.
-    public static final Object runCoroutineBlock(ContinuationHandle continuationHandle, ContinuationHandle continuationHandle2, Function2 function2) {
+    public static final Object runCoroutineBlock(Continuation continuationHandle, Continuation continuationHandle2, Function2 function2) {
         try {
             Object invoke;
             try {

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.Composer;
 /**
  * Both read the current composition locals, so they may only be called while composing.
  */

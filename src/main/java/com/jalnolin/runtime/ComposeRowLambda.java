@@ -1,15 +1,22 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda of arity 3 (padding, composer, changed flags) that wraps a HudPanelContent2
  * built from every captured value inside a Surface.
  */
-public final class ComposeRowLambda extends LambdaBase implements ComposeFunction3 {
+public final class ComposeRowLambda extends Lambda implements Function3 {
     public final String $title;
     public final BillingManager $billingManager;
     public final boolean $animated;
@@ -20,36 +27,36 @@ public final class ComposeRowLambda extends LambdaBase implements ComposeFunctio
     public final String $tooltipWindow;
     public final double $scale;
     public final String $contextMenuContent;
-    public final MutableValue $windowConfig;
+    public final MutableState $windowConfig;
     public final int $index;
-    public final MutableValue $windowControlsConfig;
+    public final MutableState $windowControlsConfig;
     public final ThemeColors $theme;
     public final Context $context;
     public final Callback $primaryCallback;
     public final boolean $windowed;
-    public final MutableValue $windowMoving;
-    public final MutableValue $windowResizing;
-    public final MutableValue activeIndices;
+    public final MutableState $windowMoving;
+    public final MutableState $windowResizing;
+    public final MutableState activeIndices;
     public final AppStateHandle $stateHandle;
     public final AccountViewModel $accountViewModel;
-    public final MutableValue brackets;
-    public final MutableValue $selectedPoolName;
-    public final MutableValue $selectedPlayerStats;
+    public final MutableState brackets;
+    public final MutableState $selectedPoolName;
+    public final MutableState $selectedPlayerStats;
     public final Callback $secondaryCallback;
     public final Callback $tertiaryCallback;
     public final Object $valueMap;
     public final AppState $appState;
-    public final MutableValue $queryCriteria;
+    public final MutableState $queryCriteria;
 
     public ComposeRowLambda(String title, BillingManager billingManager, boolean animated, boolean autoRaise,
                             ArrayList items, Subscription subscription, boolean tooltipVisible, String tooltipWindow,
-                            double scale, String contextMenuContent, MutableValue windowConfig, int index,
-                            MutableValue windowControlsConfig, ThemeColors theme, Context context,
-                            Callback primaryCallback, boolean windowed, MutableValue windowMoving,
-                            MutableValue windowResizing, MutableValue activeIndices, AppStateHandle stateHandle,
-                            AccountViewModel accountViewModel, MutableValue brackets, MutableValue selectedPoolName,
-                            MutableValue selectedPlayerStats, Callback secondaryCallback, Callback tertiaryCallback,
-                            Map valueMap, AppState appState, MutableValue queryCriteria) {
+                            double scale, String contextMenuContent, MutableState windowConfig, int index,
+                            MutableState windowControlsConfig, ThemeColors theme, Context context,
+                            Callback primaryCallback, boolean windowed, MutableState windowMoving,
+                            MutableState windowResizing, MutableState activeIndices, AppStateHandle stateHandle,
+                            AccountViewModel accountViewModel, MutableState brackets, MutableState selectedPoolName,
+                            MutableState selectedPlayerStats, Callback secondaryCallback, Callback tertiaryCallback,
+                            Map valueMap, AppState appState, MutableState queryCriteria) {
         // The arity passed to the base class must stay 3, matching the three parameters of invoke.
         super(3);
         this.$title = title;
@@ -104,7 +111,7 @@ public final class ComposeRowLambda extends LambdaBase implements ComposeFunctio
         } else {
             // The incoming padding values are applied to the modifier, so the surface occupies
             // only the area inside them.
-            HudViewModel modifier = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, paddingValues);
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues);
             float horizontalPadding = 16;
             // The first and third values share horizontalPadding, so both sides stay equal if it
             // changes.

@@ -1,5 +1,17 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.net.Uri;
 
@@ -9,13 +21,19 @@ import com.pelvitro.app.data.HudTutorialConfig;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda type serves many screen pieces: renderScreen switches on variant, and first, second
  * and third are cast to different types in each case. A value built with the wrong types for its
  * variant fails with a ClassCastException only when that case first renders.
  */
-public final class ComposeScreenLambda extends LambdaBase implements ComposeFunction3 {
+public final class ComposeScreenLambda extends Lambda implements Function3 {
 
     public final int variant;
     public final Object second;
@@ -27,11 +45,11 @@ public final class ComposeScreenLambda extends LambdaBase implements ComposeFunc
      * and third the navigation callback, matching how that case reads them.
      */
     public ComposeScreenLambda(PlanViewModel viewModel, NavigationCallback navigation, Context context) {
+        super(3);
         variant = 11;
         second = viewModel;
         third = navigation;
         first = context;
-        super(3);
     }
 
     /**
@@ -39,11 +57,11 @@ public final class ComposeScreenLambda extends LambdaBase implements ComposeFunc
      * the order in the variant 11 constructor.
      */
     public ComposeScreenLambda(Object firstValue, Object secondValue, Object thirdValue, int variant) {
+        super(3);
         this.variant = variant;
         first = firstValue;
         second = secondValue;
         third = thirdValue;
-        super(3);
     }
 
     /**
@@ -59,7 +77,7 @@ public final class ComposeScreenLambda extends LambdaBase implements ComposeFunc
         // composer.changed(padding), else 2. Masked with 0x5b, the result can equal 18 only when
         // bit 2 is set and bits 1, 8 and 64 are clear. A changed padding sets 4 instead of 2 and
         // so always forces the body to run.
-        if ((((changed & 0xe) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.skipping()) {
+        if ((((changed & 0xe) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) this.second;
@@ -68,41 +86,41 @@ public final class ComposeScreenLambda extends LambdaBase implements ComposeFunc
             // found" and the embedded page therefore replaces the content instead of reusing the
             // other branch's slots.
             if (config == null) {
-                composer.startGroup(261305923);
-                Modifier modifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.c, padding);
+                composer.startReplaceableGroup(261305923);
+                Modifier modifier = PaddingKt.padding(androidx.compose.foundation.layout.c.c, padding);
                 Alignment alignment = Alignments.center;
-                composer.startGroup(733328855);
+                composer.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(alignment, false, composer);
-                composer.startGroup(-1323940314);
-                int keyHash = composer.compoundKeyHash;
-                CompositionContext localMap = composer.currentCompositionContext();
-                ComposeUiNodeHolder.node.getClass();
-                NodeFactory factory = ComposeUiNode.constructor;
-                ComposableLambda content = ModifierMaterializer.materializerOf(modifier);
+                composer.startReplaceableGroup(-1323940314);
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
+                Function3 content = LayoutKt.modifierMaterializerOf(modifier);
                 // When inserting, a new layout node is created. Otherwise the existing node at
                 // this position is reused. The calls must stay in this order relative to the
                 // setters below.
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter.set(composer, ComposeUiNode.setMeasurePolicy, measurePolicy);
-                NodeSetter.set(composer, ComposeUiNode.setDensity, localMap);
-                NodeUpdate setKeyHash = ComposeUiNode.setReconcile;
+                NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on insert or when the remembered value differs, so
                 // an unchanged node is not updated again.
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                ComposeHelpers.startContent(0, content, new UpdaterScope(composer), composer, 2058660585);
+                NodeUpdates.materialize(0, content, composer, 2058660585);
                 HudText.text(HudComposables.localize(context, "\u6559\u7a0b\u4e0d\u5b58\u5728", "Tutorial not found"), null, 0L, 0L, null, 0L, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 131070);
-                ComposeHelpers.endNodeGroups(composer, false, true, false, false);
-                composer.endGroup(false);
+                NodeUpdates.end(composer, false, true, false, false);
+                composer.endReplaceableGroup();
             } else {
-                composer.startGroup(261533959);
+                composer.startReplaceableGroup(261533959);
                 String language = LanguageResolver.currentLanguage(context);
                 String url = StringUtils.trim(config.getH5Url()).toString();
                 boolean blank = StringUtils.isBlank(url);
@@ -123,31 +141,31 @@ public final class ComposeScreenLambda extends LambdaBase implements ComposeFunc
                     fullUrl = "https://tutorials.example/tutorial.html?key=" + Uri.encode((String) this.third) + "&lang="
                             + Uri.encode(language);
                 }
-                composer.startGroup(-268640552);
+                composer.startReplaceableGroup(-268640552);
                 // The view factory and the update action are remembered under fullUrl. The same
                 // URL reuses the same instances across recompositions, and a new URL replaces
                 // both.
                 boolean urlChanged = composer.changed(fullUrl);
                 Object factoryValue = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 if (urlChanged || factoryValue == empty) {
                     factoryValue = new UrlLambda(fullUrl, 4);
                     composer.updateRememberedValue(factoryValue);
                 }
-                Action1 viewFactory = (Action1) factoryValue;
-                composer.endGroup(false);
-                Modifier modifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.c, padding);
-                composer.startGroup(-268625683);
+                Function1 viewFactory = (Function1) factoryValue;
+                composer.endReplaceableGroup();
+                Modifier modifier = PaddingKt.padding(androidx.compose.foundation.layout.c.c, padding);
+                composer.startReplaceableGroup(-268625683);
                 boolean urlChangedAgain = composer.changed(fullUrl);
                 Object updateValue = composer.rememberedValue();
                 if (urlChangedAgain || updateValue == empty) {
                     updateValue = new UrlLambda(fullUrl, 5);
                     composer.updateRememberedValue(updateValue);
                 }
-                Action1 viewUpdate = (Action1) updateValue;
-                composer.endGroup(false);
+                Function1 viewUpdate = (Function1) updateValue;
+                composer.endReplaceableGroup();
                 EmbeddedView.show(viewFactory, modifier, viewUpdate, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             }
         }
         return Unit.INSTANCE;
@@ -162,41 +180,41 @@ public final class ComposeScreenLambda extends LambdaBase implements ComposeFunc
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedBits).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
-        // The body is skipped only when composer.skipping() is true and the bits masked with 0x51
+        // The body is skipped only when composer.getSkipping() is true and the bits masked with 0x51
         // equal 16, meaning bit 16 is set and bits 1 and 64 are clear. Any other combination
         // renders again.
-        if ((changed & 0x51) == 16 && composer.skipping()) {
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F), 15, 14);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = LayoutModifiers.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 15, 14);
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
-            composer.startGroup(693286680);
+            composer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer);
-            composer.startGroup(-1323940314);
-            int rowKeyHash = composer.compoundKeyHash;
-            CompositionContext rowLocalMap = composer.currentCompositionContext();
-            ComposeUiNodeHolder.node.getClass();
-            NodeFactory factory = ComposeUiNode.constructor;
-            ComposableLambda rowContent = ModifierMaterializer.materializerOf(rowModifier);
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdate setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
-            NodeSetter.set(composer, setMeasurePolicy, rowPolicy);
-            NodeUpdate setLocalMap = ComposeUiNode.setDensity;
-            NodeSetter.set(composer, setLocalMap, rowLocalMap);
-            NodeUpdate setKeyHash = ComposeUiNode.setReconcile;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdates.set(composer, setLocalMap, rowLocalMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                NodeUpdates.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeHelpers.startContent(0, rowContent, new UpdaterScope(composer), composer, 2058660585);
-            HudSurface.surface(androidx.compose.foundation.layout.c.k(modifierCompanion, 42), Shapes.rounded(13), Colors.withAlpha(0.12F, HudComposables.primaryColor), 0L, 0.0F, 0.0F, null,
+            NodeUpdates.materialize(0, rowContent, composer, 2058660585);
+            HudSurface.surface(LayoutModifiers.size(modifierCompanion, 42), Shapes.rounded(13), Colors.withAlpha(0.12F, HudComposables.primaryColor), 0L, 0.0F, 0.0F, null,
                     StaticContent.purchaseIcon, composer, 12583302, 120);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.n(modifierCompanion, 12));
+            Spacers.spacer(composer, LayoutModifiers.width(modifierCompanion, 12));
             // The weight is the constant 1.0F, so this check never throws. It mirrors the rule
             // that a layout weight must be greater than zero.
             if (!(1.0F > 0.0)) {
@@ -206,22 +224,22 @@ public final class ComposeScreenLambda extends LambdaBase implements ComposeFunc
             // before it.
             LayoutWeightElement element = ComposeHelpers.weightElement(1.0F, true, composer, -483455358);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer);
-            composer.startGroup(-1323940314);
-            int columnKeyHash = composer.compoundKeyHash;
-            CompositionContext columnLocalMap = composer.currentCompositionContext();
-            ComposableLambda columnContent = ModifierMaterializer.materializerOf(element);
+            composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Function3 columnContent = LayoutKt.modifierMaterializerOf(element);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter.set(composer, setLocalMap, columnLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
+            NodeUpdates.set(composer, setLocalMap, columnLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                NodeUpdates.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposeHelpers.startContent(0, columnContent, new UpdaterScope(composer), composer, 2058660585);
+            NodeUpdates.materialize(0, columnContent, composer, 2058660585);
             HudText.text(HudComposables.composeString("\u8d2d\u4e70\u8bb0\u5f55", composer), null, 0L, 0L, FontWeights.semiBold, 0L, 0L, 0, false, 0, 0,
                     ((HudTypography) composer.consume(TypographyLocal.LOCAL)).titleSmall, composer, 196608, 0, 65502);
             BillingManager account = (BillingManager) this.first;
@@ -231,7 +249,7 @@ public final class ComposeScreenLambda extends LambdaBase implements ComposeFunc
             if (account == null) {
                 summary = HudComposables.localize(context, "\u767b\u5f55\u540e\u67e5\u770b", "Sign In to View");
             } else {
-                StateValue planState = (MutableValue) this.third;
+                State planState = (MutableState) this.third;
                 List orders = ((PlanState) planState.getValue()).billing().orders();
                 int paidCount;
                 // Only orders whose status equals "paid" exactly are counted. A count that wraps
@@ -281,21 +299,21 @@ public final class ComposeScreenLambda extends LambdaBase implements ComposeFunc
             // The chevron icon that follows therefore sits in the row beside the column, not
             // inside it. endNodeGroups then closes the row, so the start and end calls must stay
             // paired.
-            composer.endGroup(false);
-            composer.endGroup(true);
-            composer.endGroup(false);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             IconView.icon(ArrowIcons.chevronRight(), null, null, ((HudColorScheme) composer.consume(colorsLocal)).outline, composer, 48, 4);
-            ComposeHelpers.endNodeGroups(composer, false, true, false, false);
+            NodeUpdates.end(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object renderScreen(Object scope, Object composerArg, Object changedBits) {
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+    public final Object invoke(Object scope, Object composerArg, Object changedBits) {
+        Object empty = Composer.Companion.getEmpty();
         int unchangedBit = 2;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
@@ -307,17 +325,17 @@ public final class ComposeScreenLambda extends LambdaBase implements ComposeFunc
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedBits).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$ScreenHeader");
-                    if ((changed & 0x51) == 16 && composer.skipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        composer.startGroup(-708249103);
+                        composer.startReplaceableGroup(-708249103);
                         // The account button exists only when first is non-null. The surrounding
                         // group keeps the slot layout stable whether or not the button is present.
                         if ((BillingManager) first != null) {
                             PlanViewModel viewModel = (PlanViewModel) second;
                             IconButtons.iconButton(new PlanAction(viewModel, 0), null, false, null, null, StaticContent.accountButtonIcon, composer, 196608, 30);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         NavigationCallback navigation = (NavigationCallback) third;
                         IconButtons.iconButton(new NavigateAction(navigation, 1), null, false, null, null, StaticContent.navigateButtonIcon, composer, 196608, 30);
                     }
@@ -329,7 +347,7 @@ public final class ComposeScreenLambda extends LambdaBase implements ComposeFunc
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedBits).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x51) == 16 && composer.skipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         BillingManager billingManager = (BillingManager) first;
@@ -338,13 +356,12 @@ public final class ComposeScreenLambda extends LambdaBase implements ComposeFunc
                         // The region is converted to a string and left-padded to width 6 before
                         // being passed to the profile card.
                         String paddedRegion = StringUtils.leftPad(6, String.valueOf(billingManager.getRegion()));
-                        Modifier modifier = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
+                        Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         RoundedShape shape = Shapes.rounded(22);
                         NavigationCallback navigation = (NavigationCallback) third;
                         BillingManager sameBillingManager = (BillingManager) first;
                         AccountHandler handler = (AccountHandler) second;
-                        Cards.elevatedCard(modifier, shape, null, null, ComposableLambdaFactory.composableLambda(composer, -1347014350,
-                                new ProfileCardContent(ready, sameBillingManager, paddedRegion, handler, navigation, expiry)), composer, 24582, 12);
+                        Cards.elevatedCard(modifier, shape, null, null, ComposableLambdaKt.composableLambda(composer, -1347014350, true, new ProfileCardContent(ready, sameBillingManager, paddedRegion, handler, navigation, expiry)), composer, 24582, 12);
                     }
                     return unit;
                 }
@@ -354,53 +371,53 @@ public final class ComposeScreenLambda extends LambdaBase implements ComposeFunc
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedBits).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x51) == 16 && composer.skipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         VerticalAlignment verticalAlignment = Alignments.top;
-                        composer.startGroup(693286680);
-                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                        composer.startReplaceableGroup(693286680);
+                        Modifier companion = Modifier.Companion;
                         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer);
-                        composer.startGroup(-1323940314);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionContext localMap = composer.currentCompositionContext();
-                        ComposeUiNodeHolder.node.getClass();
-                        NodeFactory factory = ComposeUiNode.constructor;
-                        ComposableLambda content = ModifierMaterializer.materializerOf(companion);
+                        composer.startReplaceableGroup(-1323940314);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        Function3 content = LayoutKt.modifierMaterializerOf(companion);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter.set(composer, ComposeUiNode.setMeasurePolicy, rowPolicy);
-                        NodeSetter.set(composer, ComposeUiNode.setDensity, localMap);
-                        NodeUpdate setKeyHash = ComposeUiNode.setReconcile;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeHelpers.startContent(0, content, new UpdaterScope(composer), composer, 2058660585);
+                        NodeUpdates.materialize(0, content, composer, 2058660585);
                         // The toggle action is remembered under the confirmed state object and
                         // rebuilt only if a different state object is passed.
-                        MutableValue confirmed = (MutableValue) first;
+                        MutableState confirmed = (MutableState) first;
                         boolean checked = (Boolean) confirmed.getValue();
-                        composer.startGroup(1457174294);
+                        composer.startReplaceableGroup(1457174294);
                         boolean stateChanged = composer.changed(confirmed);
                         Object toggleValue = composer.rememberedValue();
                         if (stateChanged || toggleValue == empty) {
                             toggleValue = new ToggleAction(confirmed, 7);
                             composer.updateRememberedValue(toggleValue);
                         }
-                        Action1 onCheckedChange = (Action1) toggleValue;
-                        composer.endGroup(false);
+                        Function1 onCheckedChange = (Function1) toggleValue;
+                        composer.endReplaceableGroup();
                         // The checkbox is disabled while the plan state reports isBusy.
-                        Checkboxes.checkbox(checked, onCheckedChange, null, !((PlanState) ((MutableValue) third).getValue()).isBusy(), null, null, composer, 0);
+                        Checkboxes.checkbox(checked, onCheckedChange, null, !((PlanState) ((MutableState) third).getValue()).isBusy(), null, null, composer, 0);
                         HudText.text(HudComposables.localize((Context) second,
                                 "\u6211\u4e86\u89e3\u6570\u636e\u5c06\u6c38\u4e45\u5220\u9664\u4e14\u65e0\u6cd5\u6062\u590d\u3002",
                                 "I understand the data will be permanently deleted and cannot be recovered."),
-                                androidx.compose.foundation.layout.a.n(companion, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, null, 0L,
+                                LayoutModifiers.padding(companion, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, null, 0L,
                                 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
-                        ComposeHelpers.endNodeGroups(composer, false, true, false, false);
+                        NodeUpdates.end(composer, false, true, false, false);
                     }
                     return unit;
                 }
@@ -410,27 +427,27 @@ public final class ComposeScreenLambda extends LambdaBase implements ComposeFunc
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedBits).intValue();
                     Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
-                    if ((changed & 0x51) == 16 && composer.skipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // One dropdown item is created per option, in list order. An empty list
                         // renders an empty menu.
                         for (String option : (List<String>) first) {
-                            ComposableLambda label = ComposableLambdaFactory.composableLambda(composer, -1725758104, new LabelContent(option, 6));
-                            composer.startGroup(-43393459);
-                            Action1 onSelect = (Action1) second;
+                            ComposableLambda label = ComposableLambdaKt.composableLambda(composer, -1725758104, true, new LabelContent(option, 6));
+                            composer.startReplaceableGroup(-43393459);
+                            Function1 onSelect = (Function1) second;
                             // Each option's click action is rebuilt only when onSelect or the
                             // option string changes. The expanded state is captured when the
                             // action is built but is not part of the key.
                             boolean anyChanged = composer.changed(onSelect) | composer.changed(option);
                             Object clickValue = composer.rememberedValue();
                             if (anyChanged || clickValue == empty) {
-                                MutableValue expanded = (MutableValue) third;
+                                MutableState expanded = (MutableState) third;
                                 clickValue = new TripleAction(onSelect, option, expanded, 7);
                                 composer.updateRememberedValue(clickValue);
                             }
-                            Action0 onClick = (Action0) clickValue;
-                            composer.endGroup(false);
+                            Function0 onClick = (Function0) clickValue;
+                            composer.endReplaceableGroup();
                             DropdownItems.dropdownMenuItem(label, onClick, null, false, null, null, null, composer, 6);
                         }
                     }
@@ -444,13 +461,13 @@ public final class ComposeScreenLambda extends LambdaBase implements ComposeFunc
                     Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                     // This uses the same skip rule as the padding scopes, keyed on the constraints
                     // scope instead.
-                    if ((((changed & 0xe) == 0 ? changed | (composer.changed(constraintsScope) ? 4 : unchangedBit) : changed) & 0x5b) == 18 && composer.skipping()) {
+                    if ((((changed & 0xe) == 0 ? changed | (composer.changed(constraintsScope) ? 4 : unchangedBit) : changed) & 0x5b) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         CanvasBox.draw(androidx.compose.foundation.layout.c.c, BackgroundPainters.grid, composer, 54);
                         // The segment loop runs in its own group because the number of segments
                         // can change between compositions.
-                        composer.startGroup(917107815);
+                        composer.startReplaceableGroup(917107815);
                         for (BarSegment segment : (List<BarSegment>) first) {
                             long constraints = constraintsScope.constraints;
                             boolean boundedWidth = ConstraintsUtil.hasBoundedWidth(constraints);
@@ -465,21 +482,21 @@ public final class ComposeScreenLambda extends LambdaBase implements ComposeFunc
                             if (ConstraintsUtil.hasBoundedHeight(constraints)) {
                                 maxHeight = density.toDp(ConstraintsUtil.maxHeight(constraints));
                             }
-                            HudSurface.surface(androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.a.h(modifierCompanion, width,
+                            HudSurface.surface(LayoutModifiers.width(LayoutModifiers.offset(modifierCompanion, width,
                                     maxHeight * segment.heightFraction), 132), Shapes.rounded(16), ColorFactory.fromArgb(3995087661L), 0L, 4, 7,
-                                    Borders.stroke((float) 1.5, Colors.withAlpha(0.75F, segment.color)), ComposableLambdaFactory.composableLambda(composer, 1356388120, new SegmentLabel(12, segment)), composer,
+                                    Borders.stroke((float) 1.5, Colors.withAlpha(0.75F, segment.color)), ComposableLambdaKt.composableLambda(composer, 1356388120, true, new SegmentLabel(12, segment)), composer,
                                     12804480, 8);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         Alignment alignment = Alignments.bottomCenter;
                         // The confirm button is aligned to the bottom centre, above the navigation
                         // bar insets, and drawn after the segments.
-                        Modifier buttonModifier = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.a.j(InsetsModifiers.navigationBarsPadding(androidx.compose.foundation.layout.b.a.a(modifierCompanion,
+                        Modifier buttonModifier = LayoutModifiers.height(SizeKt.fillMaxWidth(LayoutModifiers.padding(InsetsModifiers.navigationBarsPadding(androidx.compose.foundation.layout.b.a.a(modifierCompanion,
                                 alignment)), 20), 1.0F), 52);
                         RoundedShape shape = Shapes.rounded(16);
                         ButtonColorSet colors = HudButtonDefaults.colors(HudComposables.accentColor, 0L, composer, 14);
                         Context context = (Context) third;
-                        ComposableLambda label = ComposableLambdaFactory.composableLambda(composer, 804798885, new LocalizedLabel(context, 12));
+                        ComposableLambda label = ComposableLambdaKt.composableLambda(composer, 804798885, true, new LocalizedLabel(context, 12));
                         Buttons.button((NavigateAction) second, buttonModifier, false, shape, colors, null, null, null, null, label, composer, 805306368, 484);
                     }
                     return unit;
@@ -490,34 +507,34 @@ public final class ComposeScreenLambda extends LambdaBase implements ComposeFunc
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedBits).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
-                    if ((changed & 0x51) == 16 && composer.skipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F),
+                        Modifier rowModifier = LayoutModifiers.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                                 14, 10);
                         VerticalAlignment verticalAlignment = Alignments.centerVertically;
-                        composer.startGroup(693286680);
+                        composer.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer);
-                        composer.startGroup(-1323940314);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionContext localMap = composer.currentCompositionContext();
-                        ComposeUiNodeHolder.node.getClass();
-                        NodeFactory factory = ComposeUiNode.constructor;
-                        ComposableLambda content = ModifierMaterializer.materializerOf(rowModifier);
+                        composer.startReplaceableGroup(-1323940314);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        Function3 content = LayoutKt.modifierMaterializerOf(rowModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter.set(composer, ComposeUiNode.setMeasurePolicy, rowPolicy);
-                        NodeSetter.set(composer, ComposeUiNode.setDensity, localMap);
-                        NodeUpdate setKeyHash = ComposeUiNode.setReconcile;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeHelpers.startContent(0, content, new UpdaterScope(composer), composer, 2058660585);
-                        MutableValue selection = (MutableValue) second;
+                        NodeUpdates.materialize(0, content, composer, 2058660585);
+                        MutableState selection = (MutableState) second;
                         String selectedKey = (String) selection.getValue();
                         ChoiceOption option = (ChoiceOption) first;
                         // The radio button is selected only when the stored selection equals this
@@ -525,11 +542,11 @@ public final class ComposeScreenLambda extends LambdaBase implements ComposeFunc
                         boolean isSelected = Intrinsics.areEqual(selectedKey, option.key);
                         Context context = (Context) third;
                         RadioButtons.radioButton(isSelected, new OptionSelectAction(option, context, selection, 1), null, false, null, null, composer, 0);
-                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.n(modifierCompanion, 8));
+                        Spacers.spacer(composer, LayoutModifiers.width(modifierCompanion, 8));
                         String label = HudComposables.composeString(option.label, composer);
                         HudTextStyle style = ((HudTypography) composer.consume(TypographyLocal.LOCAL)).titleSmall;
                         HudText.text(label, null, 0L, 0L, FontWeights.medium, 0L, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65502);
-                        ComposeHelpers.endNodeGroups(composer, false, true, false, false);
+                        NodeUpdates.end(composer, false, true, false, false);
                     }
                     return unit;
                 }
@@ -539,56 +556,56 @@ public final class ComposeScreenLambda extends LambdaBase implements ComposeFunc
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedBits).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
-                    if ((changed & 0x51) == 16 && composer.skipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F),
+                        Modifier rowModifier = LayoutModifiers.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                                 16, 12);
                         VerticalAlignment verticalAlignment = Alignments.centerVertically;
-                        composer.startGroup(693286680);
+                        composer.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer);
-                        composer.startGroup(-1323940314);
-                        int rowKeyHash = composer.compoundKeyHash;
-                        CompositionContext rowLocalMap = composer.currentCompositionContext();
-                        ComposeUiNodeHolder.node.getClass();
-                        NodeFactory factory = ComposeUiNode.constructor;
-                        ComposableLambda rowContent = ModifierMaterializer.materializerOf(rowModifier);
+                        composer.startReplaceableGroup(-1323940314);
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdate setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
-                        NodeSetter.set(composer, setMeasurePolicy, rowPolicy);
-                        NodeUpdate setLocalMap = ComposeUiNode.setDensity;
-                        NodeSetter.set(composer, setLocalMap, rowLocalMap);
-                        NodeUpdate setKeyHash = ComposeUiNode.setReconcile;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        NodeUpdates.set(composer, setLocalMap, rowLocalMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            NodeUpdates.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        ComposeHelpers.startContent(0, rowContent, new UpdaterScope(composer), composer, 2058660585);
+                        NodeUpdates.materialize(0, rowContent, composer, 2058660585);
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
                         LayoutWeightElement element = ComposeHelpers.weightElement(1.0F, true, composer, -483455358);
                         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer);
-                        composer.startGroup(-1323940314);
-                        int columnKeyHash = composer.compoundKeyHash;
-                        CompositionContext columnLocalMap = composer.currentCompositionContext();
-                        ComposableLambda columnContent = ModifierMaterializer.materializerOf(element);
+                        composer.startReplaceableGroup(-1323940314);
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                        Function3 columnContent = LayoutKt.modifierMaterializerOf(element);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter.set(composer, setLocalMap, columnLocalMap);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
+                        NodeUpdates.set(composer, setLocalMap, columnLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            NodeUpdates.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        ComposeHelpers.startContent(0, columnContent, new UpdaterScope(composer), composer, 2058660585);
+                        NodeUpdates.materialize(0, columnContent, composer, 2058660585);
                         SavedItem item = (SavedItem) first;
                         HudText.text(item.title, null, 0L, 0L, FontWeights.medium, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                         String timestamp = DateFormats.format(item.timestamp);
@@ -596,15 +613,15 @@ public final class ComposeScreenLambda extends LambdaBase implements ComposeFunc
                         HudText.text(timestamp, null, ((HudColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                         // As in the purchase card, these four calls close the column so the text
                         // button that follows becomes the row's last child.
-                        composer.endGroup(false);
-                        composer.endGroup(true);
-                        composer.endGroup(false);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
+                        composer.endNode();
+                        composer.endReplaceableGroup();
+                        composer.endReplaceableGroup();
                         Context context = (Context) second;
-                        MutableValue pendingState = (MutableValue) third;
+                        MutableState pendingState = (MutableState) third;
                         Buttons.textButton(new TripleAction(context, item, pendingState, 8), null, false, null, null, null, null,
-                                ComposableLambdaFactory.composableLambda(composer, 379630307, new LocalizedLabel(context, 17)), composer, 805306368, 510);
-                        ComposeHelpers.endNodeGroups(composer, false, true, false, false);
+                                ComposableLambdaKt.composableLambda(composer, 379630307, true, new LocalizedLabel(context, 17)), composer, 805306368, 510);
+                        NodeUpdates.end(composer, false, true, false, false);
                     }
                     return unit;
                 }
@@ -614,25 +631,25 @@ public final class ComposeScreenLambda extends LambdaBase implements ComposeFunc
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedBits).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
-                    if ((((changed & 0xe) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.skipping()) {
+                    if ((((changed & 0xe) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        composer.startGroup(-258555765);
+                        composer.startReplaceableGroup(-258555765);
                         // The view factory captures url, pageState and statusState but is
                         // remembered only under url. A new state object alone does not rebuild it.
                         String url = (String) first;
                         boolean urlChanged = composer.changed(url);
                         Object factoryValue = composer.rememberedValue();
-                        MutableValue pageState = (MutableValue) second;
+                        MutableState pageState = (MutableState) second;
                         if (urlChanged || factoryValue == empty) {
-                            MutableValue statusState = (MutableValue) third;
+                            MutableState statusState = (MutableState) third;
                             factoryValue = new PairStateAction(url, pageState, statusState, 16);
                             composer.updateRememberedValue(factoryValue);
                         }
-                        Action1 viewFactory = (Action1) factoryValue;
-                        composer.endGroup(false);
-                        Modifier modifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.c, padding);
-                        composer.startGroup(-258530432);
+                        Function1 viewFactory = (Function1) factoryValue;
+                        composer.endReplaceableGroup();
+                        Modifier modifier = PaddingKt.padding(androidx.compose.foundation.layout.c.c, padding);
+                        composer.startReplaceableGroup(-258530432);
                         boolean urlChangedAgain = composer.changed(url);
                         Object updateValue = composer.rememberedValue();
                         if (urlChangedAgain || updateValue == empty) {
@@ -641,8 +658,8 @@ public final class ComposeScreenLambda extends LambdaBase implements ComposeFunc
                             updateValue = new StateUrlAction(url, 24, pageState);
                             composer.updateRememberedValue(updateValue);
                         }
-                        Action1 viewUpdate = (Action1) updateValue;
-                        composer.endGroup(false);
+                        Function1 viewUpdate = (Function1) updateValue;
+                        composer.endReplaceableGroup();
                         EmbeddedView.show(viewFactory, modifier, viewUpdate, composer, 0);
                     }
                     return unit;
@@ -653,14 +670,14 @@ public final class ComposeScreenLambda extends LambdaBase implements ComposeFunc
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedBits).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x51) == 16 && composer.skipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ImportController controller = (ImportController) first;
-                        MutableValue dialogState = (MutableValue) third;
-                        StateValue entriesState = (MutableValue) second;
+                        MutableState dialogState = (MutableState) third;
+                        State entriesState = (MutableState) second;
                         TripleAction onClick = new TripleAction(controller, entriesState, dialogState, 10);
-                        Modifier modifier = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
+                        Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         List entries = (List) entriesState.getValue();
                         // Enabled only when at least one entry does not already exist
                         boolean hasNewEntry;
@@ -694,7 +711,7 @@ public final class ComposeScreenLambda extends LambdaBase implements ComposeFunc
                     if ((changed & 0xe) == 0) {
                         changed |= composer.changed(rowScope) ? 4 : 2;
                     }
-                    if ((changed & 0x5b) == 18 && composer.skipping()) {
+                    if ((changed & 0x5b) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The list has two labels with indices 0 and 1. The guard throws if the
@@ -709,17 +726,17 @@ public final class ComposeScreenLambda extends LambdaBase implements ComposeFunc
                                 throw null;
                             }
                             String label = (String) next;
-                            MutableValue modeState = (MutableValue) first;
+                            MutableState modeState = (MutableState) first;
                             // Index 1 is selected when the mode flag is true and index 0 when it
                             // is false, so exactly one segment is selected.
                             boolean selected = HudComposables.readBooleanFlag(modeState) == (index == 1);
                             PlanViewModel viewModel = (PlanViewModel) second;
-                            MutableValue errorState = (MutableValue) third;
+                            MutableState errorState = (MutableState) third;
                             // Each segment's click action gets its own index, so the action knows
                             // which mode was picked.
                             AuthModeAction onClick = new AuthModeAction(index, viewModel, modeState, errorState);
                             SegmentedButtons.segmentedButton(rowScope, selected, onClick, SegmentDefaults.shapeFor(index, composer), null, false, SegmentDefaults.colors(HudComposables.colorMuted, HudComposables.colorWarning, composer), null, null, null,
-                                    ComposableLambdaFactory.composableLambda(composer, -667193101, new LabelContent(label, 10)), composer, changed & 0xe);
+                                    ComposableLambdaKt.composableLambda(composer, -667193101, true, new LabelContent(label, 10)), composer, changed & 0xe);
                             index = nextIndex;
                         }
                     }
@@ -734,7 +751,7 @@ public final class ComposeScreenLambda extends LambdaBase implements ComposeFunc
                     if ((changed & 0xe) == 0) {
                         changed |= composer.changed(rowScope) ? 4 : 2;
                     }
-                    if ((changed & 0x5b) == 18 && composer.skipping()) {
+                    if ((changed & 0x5b) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         for (NavDestination destination : (List<NavDestination>) first) {
@@ -745,13 +762,13 @@ public final class ComposeScreenLambda extends LambdaBase implements ComposeFunc
                             boolean selected = Intrinsics.areEqual((String) second, route);
                             NavigationCallback navigation = (NavigationCallback) third;
                             NavigateToAction onClick = new NavigateToAction(navigation, 28, destination);
-                            ComposableLambda icon = ComposableLambdaFactory.composableLambda(composer, 824457361, new NavItemContent(destination, 0));
-                            ComposableLambda label = ComposableLambdaFactory.composableLambda(composer, 879737620, new NavItemContent(destination, 1));
+                            ComposableLambda icon = ComposableLambdaKt.composableLambda(composer, 824457361, true, new NavItemContent(destination, 0));
+                            ComposableLambda label = ComposableLambdaKt.composableLambda(composer, 879737620, true, new NavItemContent(destination, 1));
                             long selectedColor = HudComposables.accentColor;
                             long indicatorColor = HudComposables.colorMuted;
                             long unselectedIconColor = ColorFactory.fromArgb(4287797669L);
                             long unselectedTextColor = ColorFactory.fromArgb(4287797669L);
-                            composer.startGroup(-1618564327);
+                            composer.startReplaceableGroup(-1618564327);
                             long unspecified = Colors.UNSPECIFIED;
                             HudColorScheme scheme = (HudColorScheme) composer.consume(ColorSchemeLocal.LOCAL);
                             NavItemColors defaults = scheme.navigationBarColors;
@@ -795,7 +812,7 @@ public final class ComposeScreenLambda extends LambdaBase implements ComposeFunc
                             long disabledIcon = unspecified != unspecified ? unspecified : defaults.disabledIconColor;
                             long disabledText = unspecified != unspecified ? unspecified : defaults.disabledTextColor;
                             NavItemColors colors = new NavItemColors(iconColor, selectedColor, indicatorColor, resolvedUnselectedIcon, resolvedUnselectedText, disabledIcon, disabledText);
-                            composer.endGroup(false);
+                            composer.endReplaceableGroup();
                             // The row scope's low change bits are passed along with constant flag
                             // bits for the item.
                             NavigationItems.navigationItem(rowScope, selected, onClick, icon, null, false, label, false, colors, null, composer, changed & 0xe | 0x180c00);
@@ -809,15 +826,15 @@ public final class ComposeScreenLambda extends LambdaBase implements ComposeFunc
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedBits).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x51) == 16 && composer.skipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         PlanViewModel viewModel = (PlanViewModel) second;
                         NavigationCallback navigation = (NavigationCallback) third;
                         PlanNavigateAction onClick = new PlanNavigateAction(viewModel, navigation, 1);
-                        Modifier modifier = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
+                        Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         Context context = (Context) first;
-                        Buttons.outlinedButton(onClick, modifier, false, null, null, null, null, null, ComposableLambdaFactory.composableLambda(composer, -1421349731, new ButtonLabel(context, 0)),
+                        Buttons.outlinedButton(onClick, modifier, false, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1421349731, true, new ButtonLabel(context, 0)),
                                 composer, 805306416, 508);
                     }
                     return unit;
@@ -828,37 +845,37 @@ public final class ComposeScreenLambda extends LambdaBase implements ComposeFunc
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedBits).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x51) == 16 && composer.skipping()) {
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier fullWidth = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
+                        Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         String groupKey = (String) first;
                         // The value passed is 0 for the "TYPE" group and 14 for every other group
                         // key.
-                        Modifier columnModifier = androidx.compose.foundation.layout.a.n(fullWidth, 0.0F, Intrinsics.areEqual(groupKey, "TYPE") ? (float) 0 : 14, 0.0F,
+                        Modifier columnModifier = LayoutModifiers.padding(fullWidth, 0.0F, Intrinsics.areEqual(groupKey, "TYPE") ? (float) 0 : 14, 0.0F,
                                 0.0F, 13);
                         SpacedArrangement arrangement = Arrangements.spacedBy(3);
-                        composer.startGroup(-483455358);
+                        composer.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, Alignments.start, composer);
-                        composer.startGroup(-1323940314);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionContext localMap = composer.currentCompositionContext();
-                        ComposeUiNodeHolder.node.getClass();
-                        NodeFactory factory = ComposeUiNode.constructor;
-                        ComposableLambda content = ModifierMaterializer.materializerOf(columnModifier);
+                        composer.startReplaceableGroup(-1323940314);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        Function3 content = LayoutKt.modifierMaterializerOf(columnModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter.set(composer, ComposeUiNode.setMeasurePolicy, columnPolicy);
-                        NodeSetter.set(composer, ComposeUiNode.setDensity, localMap);
-                        NodeUpdate setKeyHash = ComposeUiNode.setReconcile;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeHelpers.startContent(0, content, new UpdaterScope(composer), composer, 2058660585);
+                        NodeUpdates.materialize(0, content, composer, 2058660585);
                         String title = HudComposables.composeString((String) second, composer);
                         CompositionLocalKey typographyLocal = TypographyLocal.LOCAL;
                         HudTextStyle titleStyle = ((HudTypography) composer.consume(typographyLocal)).titleMedium;
@@ -871,7 +888,7 @@ public final class ComposeScreenLambda extends LambdaBase implements ComposeFunc
                                 : TagRegistry.INSTANCE.tagsFor(groupKey).size() + " \u4e2a\u6807\u7b7e", composer);
                         HudTextStyle bodyStyle = ((HudTypography) composer.consume(typographyLocal)).bodySmall;
                         HudText.text(subtitle, null, ((HudColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
-                        ComposeHelpers.endNodeGroups(composer, false, true, false, false);
+                        NodeUpdates.end(composer, false, true, false, false);
                     }
                     return unit;
                 }
@@ -887,11 +904,11 @@ public final class ComposeScreenLambda extends LambdaBase implements ComposeFunc
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedBits).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
-                    if ((((changed & 0xe) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.skipping()) {
+                    if ((((changed & 0xe) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.c, padding);
-                        composer.startGroup(-317535920);
+                        Modifier modifier = PaddingKt.padding(androidx.compose.foundation.layout.c.c, padding);
+                        composer.startReplaceableGroup(-317535920);
                         String firstText = (String) first;
                         // The view factory is remembered under both strings and rebuilt if either
                         // one changes. Note the argument order: secondText is passed before
@@ -900,12 +917,12 @@ public final class ComposeScreenLambda extends LambdaBase implements ComposeFunc
                         String secondText = (String) second;
                         boolean anyChanged = firstChanged | composer.changed(secondText);
                         Object factoryValue = composer.rememberedValue();
-                        MutableValue pageState = (MutableValue) third;
+                        MutableState pageState = (MutableState) third;
                         if (anyChanged || factoryValue == empty) {
                             factoryValue = new PairStateAction(secondText, firstText, pageState, 25);
                             composer.updateRememberedValue(factoryValue);
                         }
-                        Action1 viewFactory = (Action1) factoryValue;
+                        Function1 viewFactory = (Function1) factoryValue;
                         // The update action is created only when the slot is empty. It is never
                         // rebuilt while this slot lives, even if pageState is a different object.
                         Object updateValue = ComposeHelpers.endGroupAndRemembered(-317508408, composer, false);
@@ -913,8 +930,8 @@ public final class ComposeScreenLambda extends LambdaBase implements ComposeFunc
                             updateValue = new StateResetAction(pageState, 2);
                             composer.updateRememberedValue(updateValue);
                         }
-                        Action1 viewUpdate = (Action1) updateValue;
-                        composer.endGroup(false);
+                        Function1 viewUpdate = (Function1) updateValue;
+                        composer.endReplaceableGroup();
                         // The flag value 384 is passed through to EmbeddedView unchanged. This is
                         // the only case that does not pass 0 here.
                         EmbeddedView.show(viewFactory, modifier, viewUpdate, composer, 384);

@@ -1,13 +1,20 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One shared instance per kind; invoke switches on kind to pick the slot body, so all thirty
  * bodies share one class. Each body casts its three arguments to the types that body expects, so a
  * caller that pairs an instance with the wrong receiver or composer gets a ClassCastException.
  */
-public final class ComposeSlotContent extends LambdaBase implements ComposeFunction3 {
+public final class ComposeSlotContent extends Lambda implements Function3 {
     /**
      * Every instance is built with 3 as the first argument, and kinds 0 to 29 run in declaration
      * order. A new constant needs a matching case in invoke, or it falls into the default body.
@@ -55,19 +62,19 @@ public final class ComposeSlotContent extends LambdaBase implements ComposeFunct
     }
 
     /**
-     * All bodies return either a Modifier2, a layout result or Unit. The third argument is unboxed
+     * All bodies return either a Modifier, a layout result or Unit. The third argument is unboxed
      * as a Number in every branch, so passing null or a non-number there throws before any content
      * is emitted.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // The default branch covers kind 29 and also any unexpected kind, so it renders the
         // offline notice for every value not listed.
         switch (this.kind) {
             case 0: {
-            Modifier2 modifier2 = (Modifier2) obj;
+            Modifier modifier2 = (Modifier) obj;
             Composer composer = (Composer) obj2;
             ((Number) obj3).intValue();
             // Two replaceable groups are opened here and must be closed innermost first by the two
@@ -81,16 +88,16 @@ public final class ComposeSlotContent extends LambdaBase implements ComposeFunct
             // The draw function is rebuilt only when the consumed color differs from the last
             // composition or nothing has been stored yet. Otherwise the remembered instance is
             // reused, so then() receives the same function object across recompositions.
-            if (changed || remembered == ComposerEmpty.value) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ColorDrawFunction(color, 0);
                 composer.updateRememberedValue(remembered);
             }
-            ValueFunction drawFunction = (ValueFunction) remembered;
+            Function1 drawFunction = (Function1) remembered;
             // Closes the inner group that wraps the remember step. The outer group is closed just
             // before returning.
-            composer.end(false);
-            Modifier2 modified = modifier2.then(androidx.compose.ui.draw.a.b(companion, drawFunction));
-            composer.end(false);
+            composer.endReplaceableGroup();
+            Modifier modified = modifier2.then(androidx.compose.ui.draw.a.b(companion, drawFunction));
+            composer.endReplaceableGroup();
             return modified;
         }
             case 1: {
@@ -195,7 +202,7 @@ public final class ComposeSlotContent extends LambdaBase implements ComposeFunct
                 // Icon first, then a spaced label, so the icon sits before the text within the
                 // button row. The icon is sized to 20 through the modifier here, while the kinds
                 // 12 to 28 leave its size to the default.
-                IconSlot.render(IconsKt.getFileDownload(), null, androidx.compose.foundation.layout.c.k(companion, 20), 0L, composer5, 432, 8);
+                IconSlot.render(IconsKt.getFileDownload(), null, LayoutModifiers.size(companion, 20), 0L, composer5, 432, 8);
                 TextComposable.text(ComposeOutlines.spacedLabel(companion, 5, composer5, "\u5bfc\u5165", composer5), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
             }
             return unit;
@@ -208,7 +215,7 @@ public final class ComposeSlotContent extends LambdaBase implements ComposeFunct
             if ((intValue5 & 81) == 16 && composer6.getSkipping()) {
                 composer6.skipToGroupEnd();
             } else {
-                IconSlot.render(FileUploadIcons.getFileUploadIcon(), null, androidx.compose.foundation.layout.c.k(companion, 20), 0L, composer6, 432, 8);
+                IconSlot.render(FileUploadIcons.getFileUploadIcon(), null, LayoutModifiers.size(companion, 20), 0L, composer6, 432, 8);
                 TextComposable.text(ComposeOutlines.spacedLabel(companion, 5, composer6, "\u5bfc\u51fa", composer6), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
             }
             return unit;

@@ -1,16 +1,24 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Captures every argument of one ComposeWrapperRenderer.render call so that call can be replayed
  * later with a fresh composer.
  */
-public final class ComposeWrapper extends LambdaBase implements Function2 {
+public final class ComposeWrapper extends Lambda implements Function2 {
     public final InputType arg$state;
-    public final ValueFunction arg$onAction;
-    public final HudViewModel arg$palette;
+    public final Function1 arg$onAction;
+    public final Modifier arg$palette;
     public final TextLayoutStyle arg$shape;
     public final RequestMapper arg$typography;
-    public final LambdaBase arg$content;
+    public final Lambda arg$content;
     public final LayoutOptions arg$layoutOptions;
     public final SolidBrush arg$modifier;
     public final boolean arg$enabled;
@@ -20,17 +28,17 @@ public final class ComposeWrapper extends LambdaBase implements Function2 {
     public final ColorSet arg$colors;
     public final boolean arg$focused;
     public final boolean arg$pressed;
-    public final ComposableFunction arg$scope;
+    public final ComposableLambda arg$scope;
     public final int arg$$changed;
     public final int arg$$default;
 
     public ComposeWrapper(
         InputType state,
-        ValueFunction onAction,
-        HudViewModel palette,
+        Function1 onAction,
+        Modifier palette,
         TextLayoutStyle shape,
         RequestMapper typography,
-        ValueFunction content,
+        Function1 content,
         LayoutOptions layoutOptions,
         SolidBrush modifier,
         boolean enabled,
@@ -40,7 +48,7 @@ public final class ComposeWrapper extends LambdaBase implements Function2 {
         ColorSet colors,
         boolean focused,
         boolean pressed,
-        ComposableFunction scope,
+        ComposableLambda scope,
         int $changed,
         int $default
     ) {
@@ -52,7 +60,7 @@ public final class ComposeWrapper extends LambdaBase implements Function2 {
         arg$typography = typography;
         // Stored as LambdaBase and cast back to ValueFunction in invoke. Content that is not a
         // LambdaBase throws ClassCastException here, at construction.
-        arg$content = (LambdaBase) content;
+        arg$content = (Lambda) content;
         arg$layoutOptions = layoutOptions;
         arg$modifier = modifier;
         arg$enabled = enabled;
@@ -85,7 +93,7 @@ public final class ComposeWrapper extends LambdaBase implements Function2 {
             arg$palette,
             arg$shape,
             arg$typography,
-            (ValueFunction) arg$content,
+            (Function1) arg$content,
             arg$layoutOptions,
             arg$modifier,
             arg$enabled,

@@ -1,9 +1,13 @@
 package com.jalnolin.runtime;
 
-public final class ConstraintTrackerContinuation extends ArityLambda implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class ConstraintTrackerContinuation extends ArityLambda implements Function2<Object, Object, Object> {
     public final ConstraintTracker owner;
 
-    public ConstraintTrackerContinuation(ConstraintTracker constraintTracker, CoroutineContinuation continuation) {
+    public ConstraintTrackerContinuation(ConstraintTracker constraintTracker, Continuation continuation) {
         super(2, continuation);
         this.owner = constraintTracker;
     }
@@ -14,14 +18,14 @@ public final class ConstraintTrackerContinuation extends ArityLambda implements 
         // create. It always returns Unit.
         CoroutineScope2 cScope = (CoroutineScope2) receiver;
         ConstraintTrackerContinuation trackerContinuation =
-                (ConstraintTrackerContinuation) create((CoroutineContinuation) continuation, cScope);
-        UnitValue result = UnitValue.INSTANCE;
+                (ConstraintTrackerContinuation) create(cScope, (Continuation) continuation);
+        Unit result = Unit.INSTANCE;
         trackerContinuation.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation continuation, Object object) {
+    public final Continuation create(Object object, Continuation continuation) {
         return new ConstraintTrackerContinuation(this.owner, continuation);
     }
 
@@ -34,6 +38,6 @@ public final class ConstraintTrackerContinuation extends ArityLambda implements 
         // sees it true.
         tracker.finished = true;
         tracker.completion.complete(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package com.jalnolin.runtime;
 
-public final class ContinuationWrapper extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper extends ContinuationImpl {
     public SuspendStepLambda parentContinuation;
     public Object lastResult;
     public int labelBits;

@@ -1,13 +1,16 @@
 package com.jalnolin.runtime;
 
-public final class ContinuationWrapper2 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper2 extends ContinuationImpl {
     public final ContinuationOwner2 owner;
     public Callee savedCallee;
     public Object savedLocal;
     public int label;
     public Object resumeValue;
 
-    public ContinuationWrapper2(ContinuationOwner2 owner, ContinuationBase continuation) {
+    public ContinuationWrapper2(ContinuationOwner2 owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,9 +1,13 @@
 package com.jalnolin.runtime;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A clipboard action that copies the session's invite code and records the copy.
  */
-public final class CopyInviteCodeAction extends LambdaBase implements Supplier {
+public final class CopyInviteCodeAction extends Lambda implements Function0 {
     public final NavState callback;
     public final int caseIndex;
     public final BillingManager inviteSession;
@@ -28,17 +32,17 @@ public final class CopyInviteCodeAction extends LambdaBase implements Supplier {
                     // logged.
                     AnnotatedString code = new AnnotatedString(StringHelpers.format(6, String.valueOf(session.getInviteCode())), null, 6);
                     ((AndroidClipboard) callback).setText(code);
-                    AnalyticsClient client = Analytics.CLIENT;
+                    AnalyticsClient client = AnalyticsClient.INSTANCE;
                     // The event is logged only after setText has returned.
-                    Analytics.logEvent("invite_action", MapHelpers.mapOf(new KeyValuePair("action", "copy_code"), new KeyValuePair("result", "success")));
+                    AnalyticsClient.trackEvent("invite_action", MapHelpers.mapOf(new KeyValuePair("action", "copy_code"), new KeyValuePair("result", "success")));
                     return unit;
                 }
             default:
                 {
                     AnnotatedString code = new AnnotatedString(StringHelpers.format(6, String.valueOf(session.getInviteCode())), null, 6);
                     ((AndroidClipboard) callback).setText(code);
-                    AnalyticsClient client = Analytics.CLIENT;
-                    Analytics.logEvent("invite_action", MapHelpers.mapOf(new KeyValuePair("action", "copy_code"), new KeyValuePair("result", "success")));
+                    AnalyticsClient client = AnalyticsClient.INSTANCE;
+                    AnalyticsClient.trackEvent("invite_action", MapHelpers.mapOf(new KeyValuePair("action", "copy_code"), new KeyValuePair("result", "success")));
                     return unit;
                 }
         }

@@ -1,6 +1,7 @@
 package com.jalnolin.runtime;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CoroutineContextUtils {
    public static TextRunKey verifiedIcon;

@@ -6,6 +6,10 @@ import java.text.BreakIterator;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import java.util.concurrent.locks.LockSupport;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 
 /**
  * Static helpers for emoji-aware text boundaries and for launching, blocking on and suspending
@@ -230,7 +234,7 @@ public abstract class CoroutineUtils {
      * undispatched under the new thread context. Otherwise it is dispatched and may return
      * COROUTINE_SUSPENDED.
      */
-    public static final Object runSuspending(final ContextElementValue context, final Function2 block, final Continuation2 continuation) {
+    public static final Object runSuspending(final ContextElementValue context, final Function2 block, final Continuation continuation) {
         try {
             final ContextElementValue oldContext = continuation.getContext();
             ContextElementValue newContext;

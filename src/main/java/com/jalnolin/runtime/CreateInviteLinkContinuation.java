@@ -1,20 +1,24 @@
 package com.jalnolin.runtime;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Continuation for {@link SyncApiClient#createInvite}.
  */
-@SourceInfo(
-    sourceFile = "JalnoLinApi.kt",
-    className = "com.pelvitro.app.account.JalnoLinApi",
-    methodName = "createInviteLink",
-    breakpointOffsets = 172
+@DebugMetadata(
+    f = "JalnoLinApi.kt",
+    c = "com.pelvitro.app.account.JalnoLinApi",
+    m = "createInviteLink",
+    l = 172
 )
-final class CreateInviteLinkContinuation extends ContinuationBase {
+final class CreateInviteLinkContinuation extends ContinuationImpl {
     final SyncApiClient client;
     int label;
     Object result;
 
-    public CreateInviteLinkContinuation(SyncApiClient client, ContinuationBase completion) {
+    public CreateInviteLinkContinuation(SyncApiClient client, Continuation completion) {
         super(completion);
         this.client = client;
     }

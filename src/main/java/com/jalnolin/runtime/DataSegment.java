@@ -1,14 +1,16 @@
 package com.jalnolin.runtime;
 
+import com.google.zxing.qrcode.decoder.Mode;
+
 public final class DataSegment {
-    public final GlobalSnapshotManager qrSymbol;
-    public final SegmentMode mode;
+    public final QrSegmentList qrSymbol;
+    public final Mode mode;
     public final int start;
     public final int blockIndex;
     public final int length;
 
-    public DataSegment(GlobalSnapshotManager globalSnapshotManager, SegmentMode segmentMode, int i, int i2, int i3) {
-        this.qrSymbol = globalSnapshotManager;
+    public DataSegment(QrSegmentList segmentList, Mode segmentMode, int i, int i2, int i3) {
+        this.qrSymbol = segmentList;
         this.mode = segmentMode;
         this.start = i;
         this.blockIndex = i2;
@@ -21,27 +23,27 @@ public final class DataSegment {
      * character count.
      */
     public final int byteLength() {
-        if (this.mode == SegmentMode.BYTE) {
-            EncodingData encodingData = (EncodingData) this.qrSymbol.encodingData;
+        if (this.mode == Mode.BYTE) {
+            EncodingData encodingData = this.qrSymbol.encodingData;
             // start plus length must fit inside text, or substring throws.
-            return ((String) encodingData.text).substring(this.start, this.length + this.start).getBytes(((EncodingTable) encodingData.table).charsets[this.blockIndex].charset()).length;
+            return encodingData.text.substring(this.start, this.length + this.start).getBytes(encodingData.encoderSet.getCharset(this.blockIndex)).length;
         }
         return this.length;
     }
 
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        SegmentMode segmentMode = this.mode;
+        Mode segmentMode = this.mode;
         sb.append(segmentMode);
         sb.append('(');
-        SegmentMode segmentMode2 = SegmentMode.ECI;
-        GlobalSnapshotManager globalSnapshotManager = this.qrSymbol;
+        Mode segmentMode2 = Mode.ECI;
+        QrSegmentList segmentList = this.qrSymbol;
         // An ECI segment shows its charset name instead of text.
         if (segmentMode == segmentMode2) {
-            sb.append(((EncodingTable) ((EncodingData) globalSnapshotManager.encodingData).table).charsets[this.blockIndex].charset().displayName());
+            sb.append(segmentList.encodingData.encoderSet.getCharset(this.blockIndex).displayName());
         } else {
-            EncodingData encodingData = (EncodingData) globalSnapshotManager.encodingData;
-            String substring = ((String) encodingData.text).substring(this.start, this.length + this.start);
+            EncodingData encodingData = segmentList.encodingData;
+            String substring = encodingData.text.substring(this.start, this.length + this.start);
             StringBuilder sb2 = new StringBuilder();
             int i = 0;
             while (i < substring.length()) {

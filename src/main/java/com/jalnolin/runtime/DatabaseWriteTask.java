@@ -1,6 +1,7 @@
 package com.jalnolin.runtime;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 public final class DatabaseWriteTask implements Callable {
    public final int kind;

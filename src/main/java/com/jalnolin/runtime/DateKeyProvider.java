@@ -1,9 +1,12 @@
 package com.jalnolin.runtime;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Turns $value into a date key made of the date part only.
  */
-final class DateKeyProvider extends LambdaBase implements Supplier {
+final class DateKeyProvider extends Lambda implements Function0 {
     final String $value;
 
     public DateKeyProvider(String str) {
@@ -12,7 +15,7 @@ final class DateKeyProvider extends LambdaBase implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // date part before 'T', with '/' turned into '-'
         return StringsJVM.replace(StringUtils.substringBefore($value, 'T'), '/', '-');
     }

@@ -1,6 +1,10 @@
 package com.jalnolin.runtime;
 
-public final class DebugPrintLambda extends LambdaBase implements ValueFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class DebugPrintLambda extends Lambda implements Function1 {
     public final int $$id;
     public final SwissObjectSet this$0;
 

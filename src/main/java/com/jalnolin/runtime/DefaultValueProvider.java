@@ -7,12 +7,15 @@ import android.view.Choreographer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves many default suppliers. The kind number picks the switch branch, so a
  * constant's second argument must match its case below.
  */
-public final class DefaultValueProvider extends LambdaBase implements Supplier {
+public final class DefaultValueProvider extends Lambda implements Function0 {
     public static final DefaultValueProvider RANDOM_INT = new DefaultValueProvider(0, 0);
     public static final DefaultValueProvider RANDOM_UUID_STRING = new DefaultValueProvider(0, 1);
     public static final DefaultValueProvider MAIN_LOOPER_STATE = new DefaultValueProvider(0, 2);

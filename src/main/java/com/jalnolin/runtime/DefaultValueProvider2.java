@@ -1,16 +1,21 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import android.content.Context;
 import android.graphics.PathMeasure;
 
 import java.util.LinkedHashMap;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplier whose result depends on mode. Modes 0 to 20 have named shared instances; 21 to 28 and
  * the default are reached only through the constructors.
  */
-public final class DefaultValueProvider2 extends LambdaBase implements Supplier {
+public final class DefaultValueProvider2 extends Lambda implements Function0 {
     public static final DefaultValueProvider2 EmptyStringState = new DefaultValueProvider2(0, 0);
     public static final DefaultValueProvider2 FalseFlagState = new DefaultValueProvider2(0, 1);
     public static final DefaultValueProvider2 FalseFlagStateTwo = new DefaultValueProvider2(0, 2);
@@ -51,15 +56,15 @@ public final class DefaultValueProvider2 extends LambdaBase implements Supplier 
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.mode) {
             // State modes return a new mutable state on each call, so each caller gets its own.
             case 0:
-                return MutableStateKt.mutableStateOf("", PolicyFactory.POLICY_4);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 1:
-                return MutableStateKt.mutableStateOf(Boolean.FALSE, PolicyFactory.POLICY_4);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 2:
-                return MutableStateKt.mutableStateOf(Boolean.FALSE, PolicyFactory.POLICY_4);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             // A new random UUID on every call.
             case 3:
                 return UUID.randomUUID();
@@ -125,7 +130,7 @@ public final class DefaultValueProvider2 extends LambdaBase implements Supplier 
                 return Unit.INSTANCE;
             // Any other mode, negatives included, yields a new state holding true.
             default:
-                return MutableStateKt.mutableStateOf(Boolean.TRUE, PolicyFactory.POLICY_4);
+                return SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

@@ -1,17 +1,21 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.MutableIntState;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 writes count into the target state and returns Unit. Kind 1 looks up count in the
  * transaction's source, which must be a PositionLookup or the cast fails.
  */
-public final class DeferredAction extends LambdaBase implements Supplier {
+public final class DeferredAction extends Lambda implements Function0 {
     public final int kind;
     public final int count;
     public final Object target;
 
-    public DeferredAction(int count, ParcelableIntState target) {
+    public DeferredAction(int count, MutableIntState target) {
         super(0);
         this.kind = 0;
         this.count = count;
@@ -26,13 +30,13 @@ public final class DeferredAction extends LambdaBase implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         int count = this.count;
         Object target = this.target;
         switch (kind) {
             case 0: {
                 List streetOptions = HudComposables.streetOptions;
-                ((ParcelableIntState) target).setIntValue(count);
+                ((MutableIntState) target).setIntValue(count);
                 return Unit.INSTANCE;
             }
             default:

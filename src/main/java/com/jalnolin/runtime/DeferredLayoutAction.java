@@ -1,10 +1,14 @@
 package com.jalnolin.runtime;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Deferred hit-test step. Each get continues from node; in mode 0 it gives the collector a new
  * action for the next child instead of recursing.
  */
-public final class DeferredLayoutAction extends LambdaBase implements Supplier {
+public final class DeferredLayoutAction extends Lambda implements Function0 {
     public final boolean animated;
     public final int disallowIntercept;
     public final boolean flag;
@@ -29,7 +33,7 @@ public final class DeferredLayoutAction extends LambdaBase implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // disallowIntercept selects the mode. 0 walks nodes one at a time through the collector;
         // any other value hands off once to hitTestNearby.
         switch (disallowIntercept) {

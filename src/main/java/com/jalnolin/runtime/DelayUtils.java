@@ -1,5 +1,8 @@
 package com.jalnolin.runtime;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public abstract class DelayUtils {
     // Suspends for the given time; a non-positive time returns at once.
     public static final Object delay(long millis, Continuation continuation) {

@@ -1,5 +1,10 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Re-invokes one of three screens with the captured arguments when its scope recomposes.
  */

@@ -1,5 +1,8 @@
 package com.jalnolin.runtime;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Forwards every call to the delegate continuation. Only startCollection adds its own behavior.
  */
@@ -18,7 +21,7 @@ public final class DelegatingCollector implements Emitter, ContinuationSink {
     }
 
     @Override
-    public final OwnerKey startCollection(Object obj, ComposeFunction3 onCancellation) {
+    public final OwnerKey startCollection(Object obj, Function3 onCancellation) {
         Unit unit = (Unit) obj;
         Session owner = this.owner;
         SessionCollector collector = new SessionCollector(owner, this);

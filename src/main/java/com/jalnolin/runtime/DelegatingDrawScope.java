@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Drawing scope that forwards drawing and unit conversion to drawContext. It also tracks the draw
  * modifier that is drawing right now.

@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class DelegatingFlow implements FlowSource {
     public final FlowSource delegate;
 
@@ -8,7 +10,7 @@ public final class DelegatingFlow implements FlowSource {
     }
 
     @Override // com.jalnolin.runtime.FlowSource
-    public final Object collect(FlowSink flowSink, BaseContinuation baseContinuation) {
+    public final Object collect(FlowSink flowSink, ContinuationImpl baseContinuation) {
         // The sink is wrapped in CollectBlock before collection is passed on.
         CollectBlock continuationImpl = new CollectBlock(flowSink, null);
         return this.delegate.collect(continuationImpl, baseContinuation);

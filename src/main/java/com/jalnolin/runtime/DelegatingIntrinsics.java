@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * Every query reads the current value of delegateState, so storing a new IntrinsicSource there
  * redirects all later measurements. Nothing is cached here.
@@ -8,7 +10,7 @@ public final class DelegatingIntrinsics implements IntrinsicSource {
     public final FloatRangeHolder delegateState;
 
     public DelegatingIntrinsics(IntrinsicSource intrinsics) {
-        this.delegateState = ObjectStateFactory.create(intrinsics, PolicyFactory.POLICY_4);
+        this.delegateState = SnapshotStateKt.mutableStateOf(intrinsics, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

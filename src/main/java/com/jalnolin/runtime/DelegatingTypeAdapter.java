@@ -1,14 +1,17 @@
 package com.jalnolin.runtime;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.internal.bind.SerializationDelegatingTypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+
 import java.io.IOException;
-import java.net.MalformedURLException;
-import java.net.UnknownHostException;
 
 public class DelegatingTypeAdapter extends SerializationDelegatingTypeAdapter {
     public TypeAdapter delegate = null;
 
     @Override
-    public final TypeAdapter getDelegate() {
+    public final TypeAdapter getSerializationDelegate() {
         TypeAdapter adapter = this.delegate;
         if (adapter != null) {
             return adapter;
@@ -17,7 +20,7 @@ public class DelegatingTypeAdapter extends SerializationDelegatingTypeAdapter {
     }
 
     @Override
-    public final Object read(JsonReader reader) throws JsonReadException, MalformedURLException, UnknownHostException {
+    public final Object read(JsonReader reader) throws IOException {
         TypeAdapter adapter = this.delegate;
         if (adapter != null) {
             return adapter.read(reader);

@@ -1,21 +1,29 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 
+import com.google.gson.Gson;
 import com.pelvitro.app.data.PlayerIdentity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function0 whose behaviour depends on $id; the three capture fields are cast back to the
  * types each case expects, so building an id with the wrong argument types fails only when
  * invoked.
  */
-public final class DispatchAction extends LambdaBase
+public final class DispatchAction extends Lambda
         implements Function0 {
     public final int $id;
     public final Object capture$0;
@@ -30,7 +38,7 @@ public final class DispatchAction extends LambdaBase
         this.$id = 0;
         this.capture$0 = node;
         this.capture$1 = coordinates;
-        this.capture$2 = (LambdaBase) rectProvider;
+        this.capture$2 = (Lambda) rectProvider;
     }
 
     public DispatchAction(Object capture$0, Object capture$1, Object capture$2, int $id) {
@@ -49,7 +57,7 @@ public final class DispatchAction extends LambdaBase
     case 0: {
         // Returns the target rectangle in root space, or null when localRectOf gives no rectangle.
         LayoutCoordinates localCoords = (LayoutCoordinates) this.capture$1;
-        LambdaBase currentLocalRect = (LambdaBase) this.capture$2;
+        Lambda currentLocalRect = (Lambda) this.capture$2;
         ScrollIntoViewNode thisModule = (ScrollIntoViewNode) this.capture$0;
         BoundingBox boundsInRoot = ScrollIntoViewNode.localRectOf(thisModule, localCoords, (Function0) currentLocalRect);
         if (boundsInRoot != null) {
@@ -191,32 +199,32 @@ public final class DispatchAction extends LambdaBase
         CoroutineHost exportLauncher = (CoroutineHost) this.capture$0;
         // The export runs in the view model's scope, so it is cancelled when that view model is
         // cleared.
-        BackupExportHandler activeExportVm = new BackupExportHandler(exportVm, (MutableValue) this.capture$2, 0);
+        BackupExportHandler activeExportVm = new BackupExportHandler(exportVm, (MutableState) this.capture$2, 0);
         CoroutineUtils.launchCoroutine(ViewModelCoroutineScopes.viewModelScope(exportLauncher), null, new BackupCoroutine(activeExportVm, exportLauncher, null), 3);
         return Unit.INSTANCE;
     }
     case 6: {
         List streetOptions = HudComposables.streetOptions;
-        String folderModified = (String) ((MutableValue) this.capture$0).getValue();
-        MutableValue folderPlayerIdsState = (MutableValue) this.capture$1;
+        String folderModified = (String) ((MutableState) this.capture$0).getValue();
+        MutableState folderPlayerIdsState = (MutableState) this.capture$1;
         // Only the new value is trimmed; the input state is cleared after the message is set.
         String newValue = "已将“" + folderModified + "”归一为“" + StringHelpers.trim((String) folderPlayerIdsState.getValue()).toString() + "”";
-        ((MutableValue) this.capture$2).setValue(newValue);
+        ((MutableState) this.capture$2).setValue(newValue);
         folderPlayerIdsState.setValue("");
         return Unit.INSTANCE;
     }
     case 7: {
-        ValueFunction deleteFolder = (ValueFunction) this.capture$0;
+        Function1 deleteFolder = (Function1) this.capture$0;
         String selectedFolder = (String) this.capture$1;
         // The folder is deleted before the selection flag is turned off.
         deleteFolder.invoke(selectedFolder);
-        MutableValue selectedFolderOnlyState = (MutableValue) this.capture$2;
+        MutableState selectedFolderOnlyState = (MutableState) this.capture$2;
         List streetOptions2 = HudComposables.streetOptions;
         selectedFolderOnlyState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
     case 8: {
-        JsonCodec targetRule = IgnoreRules.codec;
+        Gson targetRule = IgnoreRules.codec;
         Context context = (Context) this.capture$0;
         PersonalNicknameBlockRule rule = (PersonalNicknameBlockRule) this.capture$1;
         Intrinsics.checkNotNullParameter(context, "context");
@@ -239,7 +247,7 @@ public final class DispatchAction extends LambdaBase
         context = context.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
         DensityUtils.refresh(context);
-        MutableValue applicationContext = (MutableValue) this.capture$2;
+        MutableState applicationContext = (MutableState) this.capture$2;
         List ignoredRules = IgnoreRules.rules;
         List streetOptions3 = HudComposables.streetOptions;
         // Publishes IgnoreRules.rules as read after save and refresh, not the local filtered list.
@@ -248,27 +256,27 @@ public final class DispatchAction extends LambdaBase
     }
     case 9: {
         List streetOptions4 = HudComposables.streetOptions;
-        ParcelableIntState exportCount = (ParcelableIntState) this.capture$0;
+        MutableIntState exportCount = (MutableIntState) this.capture$0;
         // Counts taps; the tenth sets both flags and resets the count, e.g. 9 then one more tap
         // gives 10, then 0.
         exportCount.setIntValue(exportCount.getIntValue() + 1);
         if (exportCount.getIntValue() >= 10) {
             Boolean capturedState = Boolean.TRUE;
-            ((MutableValue) this.capture$1).setValue(capturedState);
-            ((MutableValue) this.capture$2).setValue(capturedState);
+            ((MutableState) this.capture$1).setValue(capturedState);
+            ((MutableState) this.capture$2).setValue(capturedState);
             exportCount.setIntValue(0);
         }
         return Unit.INSTANCE;
     }
     case 10: {
         List streetOptions5 = HudComposables.streetOptions;
-        Iterable tablePlayerCapturedState = (List) ((MutableValue) this.capture$1).getValue();
+        Iterable tablePlayerCapturedState = (List) ((MutableState) this.capture$1).getValue();
         // Ids are copied when the click happens, so later list changes do not affect this sync.
         ArrayList syncCapturedState = new ArrayList(CollectionSizes.sizeOrDefault(tablePlayerCapturedState, 10));
         for (TablePlayer it : (Iterable<TablePlayer>) tablePlayerCapturedState) {
             syncCapturedState.add(it.id);
         }
-        StateSetterLambda isSyncingTable = new StateSetterLambda((MutableValue) this.capture$2, 13);
+        StateSetterLambda isSyncingTable = new StateSetterLambda((MutableState) this.capture$2, 13);
         CoroutineHost gson = (CoroutineHost) this.capture$0;
         CoroutineUtils.launchCoroutine(ViewModelCoroutineScopes.viewModelScope(gson), null, new SyncTableCoroutine(isSyncingTable, gson, syncCapturedState, null), 3);
         return Unit.INSTANCE;
@@ -287,7 +295,7 @@ public final class DispatchAction extends LambdaBase
     case 12: {
         Callback onOpenMembership = (Callback) this.capture$1;
         Context context = (Context) this.capture$0;
-        MutableValue selectedFolderState = (MutableValue) this.capture$2;
+        MutableState selectedFolderState = (MutableState) this.capture$2;
         List streetOptions6 = HudComposables.streetOptions;
         // The dialog closes before the session is checked.
         selectedFolderState.setValue(Boolean.FALSE);
@@ -306,17 +314,17 @@ public final class DispatchAction extends LambdaBase
         return Unit.INSTANCE;
     }
     case 13: {
-        MutableValue headerRowData = (MutableValue) this.capture$1;
+        MutableState headerRowData = (MutableState) this.capture$1;
         String value = ((LabelProvider) this.capture$0).getLabel();
         List streetOptions7 = HudComposables.streetOptions;
         // The label is stored before the expanded flag is set.
         headerRowData.setValue(value);
         Boolean expandedState = Boolean.TRUE;
-        ((MutableValue) this.capture$2).setValue(expandedState);
+        ((MutableState) this.capture$2).setValue(expandedState);
         return Unit.INSTANCE;
     }
     case 14: {
-        MutableValue shiftState = (MutableValue) this.capture$2;
+        MutableState shiftState = (MutableState) this.capture$2;
         LanguageMode shiftOptions = (LanguageMode) this.capture$1;
         Context refreshedTeachingStats = (Context) this.capture$0;
         Intrinsics.checkNotNullParameter(refreshedTeachingStats, "context");
@@ -359,9 +367,9 @@ public final class DispatchAction extends LambdaBase
     }
     }
     // Enqueues one work request under the fixed chain name jalnolin-player-cloud-periodic.
-    List cloudSyncRunnable = SingletonLists.listOf((WorkRequestSpec) this.capture$0);
-    WorkChain expiredIgnoreRules = new WorkChain((WorkScheduler) this.capture$1, "jalnolin-player-cloud-periodic", 2, cloudSyncRunnable);
-    new EnqueueTask(expiredIgnoreRules, (MatchHolder) this.capture$2).run();
+    List cloudSyncRunnable = SingletonLists.listOf((androidx.work.WorkRequest) this.capture$0);
+    androidx.work.impl.WorkContinuationImpl expiredIgnoreRules = new androidx.work.impl.WorkContinuationImpl((androidx.work.impl.WorkManagerImpl) this.capture$1, "jalnolin-player-cloud-periodic", androidx.work.ExistingWorkPolicy.KEEP, cloudSyncRunnable);
+    new androidx.work.impl.utils.EnqueueRunnable(expiredIgnoreRules, (androidx.work.impl.OperationImpl) this.capture$2).run();
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function type whose body is chosen by kind. Every static instance has arity 1.
@@ -96,7 +97,7 @@ public final class DispatchFunction extends LJ implements OA {
                 return Boolean.TRUE;
             case 2:
                 Map.Entry entry = (Map.Entry) obj;
-                eH.g(entry, "entry");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 Object value = entry.getValue();
                 // Byte-array values are joined with ", ". Everything else goes through
                 // String.valueOf.
@@ -104,33 +105,33 @@ public final class DispatchFunction extends LJ implements OA {
                 return "  " + ((t60) entry.getKey()).a + " = " + text;
             case 3:
                 Context context = (Context) obj;
-                eH.g(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 // Unwraps only one ContextWrapper level. Any other context gives null.
                 return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
             case 4:
                 vY navOptionsBuilder = (vY) obj;
-                eH.g(navOptionsBuilder, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
                 navOptionsBuilder.c = true;
                 return unit;
             case 5:
                 iY destination = (iY) obj;
-                eH.g(destination, "destination");
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 kY parent = destination.g;
                 // The parent is returned only when its o equals the destination's k; otherwise the
                 // result is null.
                 return (parent == null || parent.o != destination.k) ? null : parent;
             case 6:
                 iY destination2 = (iY) obj;
-                eH.g(destination2, "destination");
+                Intrinsics.checkNotNullParameter(destination2, "destination");
                 kY parent2 = destination2.g;
                 return (parent2 == null || parent2.o != destination2.k) ? null : parent2;
             case 7:
                 iY destination3 = (iY) obj;
-                eH.g(destination3, "it");
+                Intrinsics.checkNotNullParameter(destination3, "it");
                 return destination3.g;
             case 8:
                 iY destination4 = (iY) obj;
-                eH.g(destination4, "it");
+                Intrinsics.checkNotNullParameter(destination4, "it");
                 if (destination4 instanceof kY) {
                     kY graph = (kY) destination4;
                     // For a graph, this resolves the child identified by its o field.
@@ -153,7 +154,7 @@ public final class DispatchFunction extends LJ implements OA {
                 return unit;
             case 13:
                 vY navOptionsBuilder2 = (vY) obj;
-                eH.g(navOptionsBuilder2, "$this$navOptions");
+                Intrinsics.checkNotNullParameter(navOptionsBuilder2, "$this$navOptions");
                 navOptionsBuilder2.b = true;
                 return unit;
             case 14:
@@ -259,7 +260,7 @@ public final class DispatchFunction extends LJ implements OA {
                 return unit;
             case 26:
                 PersonalNicknameBlockRule personalNicknameBlockRule = (PersonalNicknameBlockRule) obj;
-                eH.g(personalNicknameBlockRule, "rule");
+                Intrinsics.checkNotNullParameter(personalNicknameBlockRule, "rule");
                 String obj2 = Hj0.J(80, Hj0.K(personalNicknameBlockRule.nickname).toString());
                 // Lowercase, drop zero-width spaces and all whitespace to get the comparison key
                 String strReplaceAll = RegexHelpers.replace("\\s+", "compile(...)", ComposeHelpers.lowercaseAndReplace(obj2, Locale.ROOT, "toLowerCase(...)", "\u200b", ""), "", "replaceAll(...)");
@@ -272,7 +273,7 @@ public final class DispatchFunction extends LJ implements OA {
                 return null;
             case 27:
                 PersonalNicknameBlockRule personalNicknameBlockRule2 = (PersonalNicknameBlockRule) obj;
-                eH.g(personalNicknameBlockRule2, "it");
+                Intrinsics.checkNotNullParameter(personalNicknameBlockRule2, "it");
                 // Built from the platform and normalizedNickname, not from the display nickname.
                 return new o20(personalNicknameBlockRule2.platform, personalNicknameBlockRule2.normalizedNickname);
             case 28:

@@ -1,6 +1,10 @@
 package com.jalnolin.runtime;
 
-public final class DispatchTask extends LambdaBase implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class DispatchTask extends Lambda implements Function0 {
     public final int kind;
     public final PlanViewModel target;
 
@@ -40,7 +44,7 @@ public final class DispatchTask extends LambdaBase implements NoArgFunction {
                 return unit;
             case 5:
                 CoroutineScope coroutineScope = AnalyticsClient.scope;
-                AnalyticsClient.track("monetization_result", MapBuilders.mapOf(new ObjectPair("operation", "restore_purchase"), new ObjectPair("result", "started"), new ObjectPair("channel", "play")));
+                AnalyticsClient.trackEvent("monetization_result", MapBuilders.mapOf(new ObjectPair("operation", "restore_purchase"), new ObjectPair("result", "started"), new ObjectPair("channel", "play")));
                 new SettingsCallback(planViewModel, 1).invoke(Boolean.FALSE);
                 return unit;
             default:

@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.view.View;
 
@@ -45,14 +47,14 @@ public final class DisposableAction implements Disposable {
                 return;
             // Kind 5 releases every index in the state's current list, read at dispose time.
             case 5:
-                for (ContentIndex index : (List<ContentIndex>) ((ObservableState) target).getValue()) {
+                for (ContentIndex index : (List<ContentIndex>) ((State) target).getValue()) {
                     ((IndexRegistry) argument).owner().release(index);
                 }
                 return;
             // Kind 6 hands the wrapped handle to receiver when receiver is non-null, then clears
             // the state. Once the state is null, a second dispose does nothing.
             case 6:
-                MutableValue mutableValue = (MutableValue) target;
+                MutableState mutableValue = (MutableState) target;
                 ActiveHandle handle = (ActiveHandle) mutableValue.getValue();
                 if (handle != null) {
                     WrappedHandle wrappedHandle = new WrappedHandle(handle);

@@ -1,6 +1,11 @@
 package com.jalnolin.runtime;
 
-public final class EffectLambda extends LambdaBase implements ValueFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class EffectLambda extends Lambda implements Function1 {
     public final int index;
     public final Object first;
     public final Object second;

@@ -1,16 +1,31 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body shared by two call sites. caseIndex 0 draws the opacity card's contents; any
  * other value draws the list item that wraps them in a card.
  */
-public final class ElevatedCardLambda extends LambdaBase implements ComposeFunction3 {
+public final class ElevatedCardLambda extends Lambda implements Function3 {
     public final int caseIndex;
-    public final ParcelableIntState progress;
+    public final MutableIntState progress;
 
-    public ElevatedCardLambda(int caseIndex, ParcelableIntState progress) {
+    public ElevatedCardLambda(int caseIndex, MutableIntState progress) {
         super(3);
         this.caseIndex = caseIndex;
         this.progress = progress;
@@ -26,63 +41,63 @@ public final class ElevatedCardLambda extends LambdaBase implements ComposeFunct
                 Intrinsics.checkNotNullParameter(elevatedCardScope, "$this$ElevatedCard");
                 // When the change flags report nothing changed and the composer can skip, the
                 // previous output is kept and the body does not run.
-                if ((intValue & 81) == 16 && composer.isSkipping()) {
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     // Column with 16 dp padding and 6 dp between children: a label row, then the
                     // slider.
-                    Modifier padding = androidx.compose.foundation.layout.a.j(modifier, 16);
+                    Modifier padding = LayoutModifiers.padding(modifier, 16);
                     ArrangementSpecHorizontal verticalArrangement = ArrangementUtil.createSizing(6);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnMeasurePolicy = ColumnPolicy.measurePolicy(verticalArrangement, Alignments.start, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int compoundHash = composer.compoundKeyHash;
+                    int compoundHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNodeHolder.holder.getClass();
-                    NodeFactory factory = ComposeUiNode.Constructor;
-                    ModifierSetter materialized = ModifierUtil.toSetter(padding);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    Function3 materialized = LayoutKt.modifierMaterializerOf(padding);
                     composer.startNode();
                     // A first composition creates the layout node and later passes reuse it, so
                     // the setters below must run in both cases.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeKey setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-                    NodeSetter.set(composer, setMeasurePolicy, columnMeasurePolicy);
-                    NodeKey setResolvedCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
-                    NodeSetter.set(composer, setResolvedCompositionLocals, compositionLocalMap);
-                    NodeKey setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    NodeUpdates.set(composer, setMeasurePolicy, columnMeasurePolicy);
+                    Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    NodeUpdates.set(composer, setResolvedCompositionLocals, compositionLocalMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is pushed to the node only on insert, or when it
                     // changed since the last pass.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
-                        ComposeHelpers.updateNodeIfNeeded(compoundHash, composer, compoundHash, setCompositeKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
+                        NodeUpdates.setCompositeKeyHash(compoundHash, composer, compoundHash, setCompositeKeyHash);
                     }
-                    ComposeHelpers.composeNode(0, materialized, new ApplierWrapper(composer), composer, 2058660585);
+                    NodeUpdates.materialize(0, materialized, composer, 2058660585);
                     // Full-width row. The label takes the leftover space through its weight, and
                     // the percentage keeps its natural width on the right.
-                    Modifier modifier2 = androidx.compose.foundation.layout.c.d(modifier, 1.0f);
+                    Modifier modifier2 = SizeKt.fillMaxWidth(modifier, 1.0f);
                     VerticalAlignment verticalAlignment = Alignments.centerVertically;
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowMeasurePolicy = LayoutHelper.measurePolicy(ArrangementUtil.fillSpec, verticalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int compoundHash2 = composer.compoundKeyHash;
+                    int compoundHash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    ModifierSetter materialized2 = ModifierUtil.toSetter(modifier2);
+                    Function3 materialized2 = LayoutKt.modifierMaterializerOf(modifier2);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter.set(composer, setMeasurePolicy, rowMeasurePolicy);
-                    NodeSetter.set(composer, setResolvedCompositionLocals, compositionLocalMap2);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash2)) {
-                        ComposeHelpers.updateNodeIfNeeded(compoundHash2, composer, compoundHash2, setCompositeKeyHash);
+                    NodeUpdates.set(composer, setMeasurePolicy, rowMeasurePolicy);
+                    NodeUpdates.set(composer, setResolvedCompositionLocals, compositionLocalMap2);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash2)) {
+                        NodeUpdates.setCompositeKeyHash(compoundHash2, composer, compoundHash2, setCompositeKeyHash);
                     }
-                    ComposeHelpers.composeNode(0, materialized2, new ApplierWrapper(composer), composer, 2058660585);
+                    NodeUpdates.materialize(0, materialized2, composer, 2058660585);
                     String composeString = HudComposables.composeString("HUD 背景透明度", composer);
                     if (!(1.0f > 0.0d)) {
                         throw new IllegalArgumentException(("invalid weight 1.0; must be greater than zero").toString());
@@ -92,23 +107,23 @@ public final class ElevatedCardLambda extends LambdaBase implements ComposeFunct
                     String percentText = this.progress.getIntValue() + "%";
                     long accentColor = HudComposables.accentColor;
                     TextComposable.text(percentText, null, accentColor, 0L, TextDefaults.DEFAULT, 0L, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
-                    ComposeHelpers.endSection(composer, false, true, false, false);
-                    ParcelableIntState progressState = this.progress;
+                    NodeUpdates.end(composer, false, true, false, false);
+                    MutableIntState progressState = this.progress;
                     float floatValue = progressState.getIntValue();
                     composer.startReplaceableGroup(1367312305);
                     // The change callback is remembered so the slider gets the same instance on
                     // every recomposition. It keeps the state object seen on the first
                     // composition.
                     Object rememberedValue = composer.rememberedValue();
-                    Object obj = ComposerCompanion.EMPTY;
+                    Object obj = Composer.Companion.getEmpty();
                     if (rememberedValue == obj) {
                         rememberedValue = new InputCallback(1, progressState);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ValueFunction valueFunction = (ValueFunction) rememberedValue;
+                    Function1 valueFunction = (Function1) rememberedValue;
                     // This end closes the remember group opened just above. Groups must close in
                     // the reverse order they opened.
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     // A range of 20..100 with 7 steps gives nine stops 10 apart (20, 30, ...,
                     // 100), so the slider offers nothing below 20.
                     ClosedFloatRange valueRange = new ClosedFloatRange(20.0f, 100.0f);
@@ -135,9 +150,9 @@ public final class ElevatedCardLambda extends LambdaBase implements ComposeFunct
                     long disabledInactiveTrackColor = unspecified != unspecified ? unspecified : themeColors.disabledInactiveTrackColor;
                     long disabledInactiveTickColor = unspecified != unspecified ? unspecified : themeColors.disabledInactiveTickColor;
                     SliderColors sliderColors = new SliderColors(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor, inactiveTickColor, disabledThumbColor, disabledActiveTrackColor, disabledActiveTickColor, disabledInactiveTrackColor, disabledInactiveTickColor);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     SteppedValueComposable.Slider(floatValue, valueFunction, null, false, valueRange, 7, sliderColors, null, composer, 196656);
-                    ComposeHelpers.endSection(composer, false, true, false, false);
+                    NodeUpdates.end(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }
@@ -146,12 +161,12 @@ public final class ElevatedCardLambda extends LambdaBase implements ComposeFunct
                 Composer composer2 = (Composer) p2;
                 int intValue2 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue2 & 81) == 16 && composer2.isSkipping()) {
+                if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // Full-width card whose content is this class again with caseIndex 0, sharing
                     // the same progress state.
-                    CardLayoutBuilder.Card(androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0f), null, HudColorDefaults.secondaryTextColors(Color2.Surface, composer2, 6), null, LambdaFactory.composableLambda(composer2, -546761761, new ElevatedCardLambda(0, this.progress)), composer2, 24582, 10);
+                    CardLayoutBuilder.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, HudColorDefaults.secondaryTextColors(Color2.Surface, composer2, 6), null, ComposableLambdaKt.composableLambda(composer2, -546761761, true, new ElevatedCardLambda(0, this.progress)), composer2, 24582, 10);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,25 +1,28 @@
 package com.jalnolin.runtime;
 
 import com.pelvitro.app.hud.HudCaptureService;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class ErrorToastCoroutine extends ArityLambda implements Function2 {
+public final class ErrorToastCoroutine extends ArityLambda implements Function2<Object, Object, Object> {
     public final Throwable $error;
     public final HudCaptureService service;
 
     public ErrorToastCoroutine(HudCaptureService hudCaptureService, Throwable th, Continuation continuation) {
+        super(2, continuation);
         this.service = hudCaptureService;
         this.$error = th;
-        super(2, continuation);
     }
 
     @Override // com.jalnolin.runtime.Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
-        return ((ErrorToastCoroutine) create((Continuation) obj2, coroutineScope2)).invokeSuspend(Unit.INSTANCE);
+        return ((ErrorToastCoroutine) create(coroutineScope2, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ErrorToastCoroutine(this.service, this.$error, continuation);
     }
 
@@ -28,7 +31,7 @@ public final class ErrorToastCoroutine extends ArityLambda implements Function2 
         ResultUtils.throwOnFailure(obj);
         String message = this.$error.getMessage();
         String strConcat = "".concat(message == null ? "" : message);
-        HudCaptureCompanion companion = HudCaptureService.Companion;
+        HudCaptureService.Companion companion = HudCaptureService.Companion;
         this.service.showStatus(strConcat);
         return Unit.INSTANCE;
     }

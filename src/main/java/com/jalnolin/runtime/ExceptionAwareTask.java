@@ -1,5 +1,9 @@
 package com.jalnolin.runtime;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 public final class ExceptionAwareTask extends AbstractCoroutine {
     public final Continuation task;
 

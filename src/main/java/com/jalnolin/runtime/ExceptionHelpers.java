@@ -4,12 +4,13 @@ import java.lang.reflect.Method;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ExceptionHelpers {
     public static void addSuppressedSafely(Throwable e, Throwable exception) {
         try {
-            NullChecks.checkParameter(e, "<this>");
-            NullChecks.checkParameter(exception, "exception");
+            Intrinsics.checkNotNullParameter(e, "<this>");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             if (e != exception) {
                 Integer sdkLevel = PlatformVersion.sdkLevel;
                 // Below API level 19 the call goes through a reflected method, if one was found

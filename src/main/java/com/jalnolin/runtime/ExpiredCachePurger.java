@@ -1,17 +1,22 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.State;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ExpiredCachePurger extends ArityLambda implements Function2 {
+public final class ExpiredCachePurger extends ArityLambda implements Function2<Object, Object, Object> {
     public final StatusHolder statusHolder;
     public final Map cache;
-    public final ObservableState pendingIndexes;
+    public final State pendingIndexes;
     public final CacheManager cacheManager;
 
-    public ExpiredCachePurger(StatusHolder statusHolder, Map cache, ObservableState pendingIndexes, CacheManager cacheManager, Continuation continuation) {
+    public ExpiredCachePurger(StatusHolder statusHolder, Map cache, State pendingIndexes, CacheManager cacheManager, Continuation continuation) {
         super(2, continuation);
         this.statusHolder = statusHolder;
         this.cache = cache;
@@ -22,14 +27,14 @@ public final class ExpiredCachePurger extends ArityLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        ExpiredCachePurger purger = (ExpiredCachePurger) create((Continuation) obj2, scope);
+        ExpiredCachePurger purger = (ExpiredCachePurger) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         purger.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ExpiredCachePurger(this.statusHolder, this.cache, this.pendingIndexes, this.cacheManager, continuation);
     }
 

@@ -1,12 +1,24 @@
 package com.jalnolin.runtime;
 
-public final class ExportRecordsCard extends LambdaBase implements ComposeFunction3 {
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ExportRecordsCard extends Lambda implements Function3 {
     public final int variant;
     public final CoroutineHost dataSource;
     public final ExportOptions options;
-    public final MutableValue callbacks;
+    public final MutableState callbacks;
 
-    public ExportRecordsCard(CoroutineHost coroutineHost, ExportOptions exportOptions, MutableValue mutableValue, int i) {
+    public ExportRecordsCard(CoroutineHost coroutineHost, ExportOptions exportOptions, MutableState mutableValue, int i) {
         super(3);
         this.variant = i;
         this.dataSource = coroutineHost;
@@ -22,28 +34,28 @@ public final class ExportRecordsCard extends LambdaBase implements ComposeFuncti
                 Composer $composer = (Composer) obj2;
                 int $changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ElevatedCard, "$this$ElevatedCard");
-                if (($changed & 0x51) == 16 && $composer.skipping()) {
+                if (($changed & 0x51) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion2 = ModifierCompanion.modifier;
-                    HudViewModel padding = androidx.compose.foundation.layout.a.j(modifierCompanion2, 18);
+                    Modifier modifierCompanion2 = Modifier.Companion;
+                    Modifier padding = LayoutModifiers.padding(modifierCompanion2, 18);
                     ShapeSpec columnArrangement = ArrangementUtil.createSizing(10);
                     $composer.startReplaceableGroup(-483455358);
                     ColumnPolicy columnMeasurePolicy = ColumnPolicies.policy(columnArrangement, AlignmentSpec.centerVertically, $composer);
                     $composer.startReplaceableGroup(-1323940314);
-                    int $changed2 = $composer.compoundKeyHash;
-                    CompositionContext compositionContext = $composer.compositionContext();
+                    int $changed2 = $composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionContext = $composer.getCurrentCompositionLocalMap();
                     ComposableBlock materializerOf = ModalStateFactory.rememberModalHolder(padding);
                     $composer.startNode();
-                    if ($composer.inserting) {
-                        $composer.createNode(ComposeUiNode.factory);
+                    if ($composer.getInserting()) {
+                        $composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         $composer.useNode();
                     }
-                    NodeSetter.set($composer, ComposeUiNode.setMeasurePolicy, columnMeasurePolicy);
-                    NodeSetter.set($composer, ComposeUiNode.setDensity, compositionContext);
+                    NodeUpdates.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+                    NodeUpdates.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
                     ComposeSetter compositeSetter = ComposeUiNode.setCompositeKeyHash;
-                    if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), Integer.valueOf($changed2))) {
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed2))) {
                         ComposeHelpers.reconcileNode($changed2, $composer, $changed2, compositeSetter);
                     }
                     materializerOf.invoke(new ContentLambda3($composer), $composer, 0);
@@ -57,8 +69,8 @@ public final class ExportRecordsCard extends LambdaBase implements ComposeFuncti
                     long bodyTextStyle = ((ThemeColors) $composer.consume(DimensLocal.KEY)).bodyTextStyle;
                     TextComposable.render(composeString2, null, bodyTextStyle, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
                     DispatchAction exportAllRecords = new DispatchAction(this.dataSource, this.options, this.callbacks, 5);
-                    ButtonComposable.render(exportAllRecords, androidx.compose.foundation.layout.c.d(modifierCompanion2, 1.0f), false, null, null, null, null, null, null, IconResources.defaultIcon, $composer, 805306416, 508);
-                    ComposeHelpers.endGroup($composer, false, true, false, false);
+                    ButtonComposable.render(exportAllRecords, SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), false, null, null, null, null, null, null, IconResources.defaultIcon, $composer, 805306416, 508);
+                    NodeUpdates.end($composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }
@@ -67,12 +79,12 @@ public final class ExportRecordsCard extends LambdaBase implements ComposeFuncti
                 Composer $composer = (Composer) obj2;
                 int $changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "");
-                if (($changed & 0x51) == 16 && $composer.skipping()) {
+                if (($changed & 0x51) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     // Wraps the variant-0 content in a full-width elevated card
-                    ElevatedCardComposable.render(androidx.compose.foundation.layout.c.d(ModifierCompanion.modifier, 1.0f), null, null, null,
-                            ComposableLambdas.create($composer, -1025070807, new ExportRecordsCard(this.dataSource, this.options, this.callbacks, 0)), $composer, 24582, 14);
+                    ElevatedCardComposable.render(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, null,
+                            ComposableLambdaKt.composableLambda($composer, -1025070807, true, new ExportRecordsCard(this.dataSource, this.options, this.callbacks, 0)), $composer, 24582, 14);
                 }
                 return Unit.INSTANCE;
             }

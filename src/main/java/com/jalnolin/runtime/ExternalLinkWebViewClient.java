@@ -6,6 +6,8 @@ import android.net.Uri;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result;
 
 /**
  * Links on the home URL's host stay in the WebView. Links to other hosts go to the system through
@@ -34,10 +36,10 @@ public final class ExternalLinkWebViewClient extends WebViewClient {
             context.startActivity(new Intent("android.intent.action.VIEW", url));
             result = Boolean.TRUE;
         } catch (Throwable error) {
-            result = ResultUtils.createFailure(error);
+            result = ResultUtils.failure(error);
         }
         // True is returned even when startActivity throws, for example when no app handles the
         // intent. A foreign-host URL is therefore never loaded in the WebView.
-        return ((Boolean) ((result instanceof FailureResult3) ? Boolean.TRUE : result)).booleanValue();
+        return ((Boolean) ((result instanceof Result.Failure) ? Boolean.TRUE : result)).booleanValue();
     }
 }

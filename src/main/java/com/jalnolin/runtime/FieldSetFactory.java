@@ -1,12 +1,15 @@
 package com.jalnolin.runtime;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class FieldSetFactory {
 
    /**
     * Selects the lazy-value implementation by the mode's ordinal. Only ordinals 0, 1 and 2 are
     * handled, and any other throws.
     */
-   public static LazyValue create(InitMode mode, Supplier initializer) {
+   public static LazyValue create(InitMode mode, Function0 initializer) {
       LazyValue result;
       switch(mode.ordinal()) {
          case 0:
@@ -33,7 +36,7 @@ public abstract class FieldSetFactory {
       return result;
    }
 
-   public static LazyInitializer createLazyInitializer(Supplier initializer) {
+   public static LazyInitializer createLazyInitializer(Function0 initializer) {
       Intrinsics.checkNotNullParameter(initializer, "initializer");
       return new LazyInitializer(initializer);
    }

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -7,19 +8,24 @@ import android.net.Uri;
 import java.io.BufferedWriter;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Result;
 
 /**
  * The mode picks the behavior: 0 writes content to a Uri, and 1 handles a created payment session.
  */
-public final class FileExportAction extends LambdaBase implements ValueFunction {
+public final class FileExportAction extends Lambda implements Function1 {
     public final int mode;
 
-    public final MutableValue content;
+    public final MutableState content;
     public final Context context;
-    public final MutableValue noticeState;
-    public final MutableValue alertState;
+    public final MutableState noticeState;
+    public final MutableState alertState;
 
-    public FileExportAction(MutableValue content, Context context, MutableValue noticeState, MutableValue alertState) {
+    public FileExportAction(MutableState content, Context context, MutableState noticeState, MutableState alertState) {
         super(1);
         this.mode = 0;
         this.content = content;
@@ -29,10 +35,10 @@ public final class FileExportAction extends LambdaBase implements ValueFunction 
     }
 
     /**
-     * Only the order of the first Context and MutableValue arguments separates this constructor
+     * Only the order of the first Context and MutableState arguments separates this constructor
      * from mode 0.
      */
-    public FileExportAction(MutableValue content, MutableValue noticeState, Context context, MutableValue alertState) {
+    public FileExportAction(MutableState content, MutableState noticeState, Context context, MutableState alertState) {
         super(1);
         this.mode = 1;
         this.content = content;
@@ -81,17 +87,17 @@ public final class FileExportAction extends LambdaBase implements ValueFunction 
                     } catch (Throwable t) {
                         // Any throwable, including the null-stream case, becomes a failure result
                         // instead of propagating.
-                        saveDataResult = ResultUtils.createFailure(t);
+                        saveDataResult = ResultUtils.failure(t);
                     }
-                    if (!(saveDataResult instanceof FailureResult3)) {
+                    if (!(saveDataResult instanceof Result.Failure)) {
                         Unit unitRanges = (Unit) saveDataResult;
                         // Success also clears any earlier alert.
                         noticeState.setValue("备份已导出");
                         alertState.setValue(null);
                         CoroutineScope scope = AnalyticsClient.scope;
-                        AnalyticsClient.logBreadcrumb("data_transfer_result", MapUtils2.mapOf(new ObjectPair("operation", "backup_export"), new ObjectPair("result", "success")));
+                        AnalyticsClient.trackEvent("data_transfer_result", MapUtils2.mapOf(new ObjectPair("operation", "backup_export"), new ObjectPair("result", "success")));
                     }
-                    Throwable thExceptionOrNull = ResultChecks.exceptionOrNull(saveDataResult);
+                    Throwable thExceptionOrNull = ResultUtils.exceptionOrNull(saveDataResult);
                     if (thExceptionOrNull != null) {
                         String str2 = "导出失败：";
                         String message = thExceptionOrNull.getMessage();
@@ -102,7 +108,7 @@ public final class FileExportAction extends LambdaBase implements ValueFunction 
                         }
                         alertState.setValue(str2.concat(str));
                         CoroutineScope coroutineScope = AnalyticsClient.scope;
-                        AnalyticsClient.logBreadcrumb("data_transfer_result", MapUtils2.mapOf(new ObjectPair("operation", "backup_export"), new ObjectPair("result", "failure"), new ObjectPair("errorCode", AnalyticsClient.errorKind(thExceptionOrNull))));
+                        AnalyticsClient.trackEvent("data_transfer_result", MapUtils2.mapOf(new ObjectPair("operation", "backup_export"), new ObjectPair("result", "failure"), new ObjectPair("errorCode", AnalyticsClient.errorKind(thExceptionOrNull))));
                     }
                 }
                 // Content is cleared on every path, so a repeat call without new content writes
@@ -125,7 +131,7 @@ public final class FileExportAction extends LambdaBase implements ValueFunction 
                             this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(created.getCheckoutUrl())));
                         } catch (Throwable th3) {
                             // A failure to start the activity is caught and its result discarded.
-                            ResultUtils.createFailure(th3);
+                            ResultUtils.failure(th3);
                         }
                     } else if (created.getRequiresAdminConfirmation()) {
                         this.alertState.setValue(created);

@@ -1,8 +1,10 @@
 package com.jalnolin.runtime;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class FilterMapFunction extends LambdaBase implements ValueFunction {
+public final class FilterMapFunction extends Lambda implements Function1 {
     public final int mode;
     public final EntryFilter filter;
 

@@ -1,5 +1,8 @@
 package com.jalnolin.runtime;
 
+import com.google.zxing.ResultPoint;
+import com.google.zxing.common.BitMatrix;
+
 import java.util.Arrays;
 
 public abstract class FinderPatternScanner {
@@ -10,11 +13,11 @@ public abstract class FinderPatternScanner {
     public static final int[] emptyIntsE = new int[0];
     public static TextRunKey patternCache;
 
-    public static int[] scanForRun(BitGrid grid, int column, int row, int width, int[] pattern, int[] counters) {
+    public static int[] scanForRun(BitMatrix grid, int column, int row, int width, int[] pattern, int[] counters) {
         Arrays.fill(counters, 0, counters.length, 0);
         int steps = 0;
         // Step back up to three set cells to the left of the start column.
-        while (grid.isSet(column, row) && column > 0) {
+        while (grid.get(column, row) && column > 0) {
             int nextSteps = steps + 1;
             if (steps >= 3) {
                 break;
@@ -27,7 +30,7 @@ public abstract class FinderPatternScanner {
         int patternStart = column;
         int counterPosition = 0;
         while (column < width) {
-            if (grid.isSet(column, row) != inverted) {
+            if (grid.get(column, row) != inverted) {
                 counters[counterPosition] = counters[counterPosition] + 1;
             } else {
                 if (counterPosition == length - 1) {
@@ -54,8 +57,8 @@ public abstract class FinderPatternScanner {
         return null;
     }
 
-    public static Vector2[] findFinderPatterns(BitGrid grid, int height, int width, int startRow, int startColumn, int minRowCount, int[] pattern) {
-        Vector2[] result = new Vector2[4];
+    public static ResultPoint[] findFinderPatterns(BitMatrix grid, int height, int width, int startRow, int startColumn, int minRowCount, int[] pattern) {
+        ResultPoint[] result = new ResultPoint[4];
         int[] counters = new int[pattern.length];
         int firstRow;
         boolean found;
@@ -81,8 +84,8 @@ public abstract class FinderPatternScanner {
                     location = previous;
                 }
                 float top = firstRow;
-                result[0] = new Vector2(location[0], top);
-                result[1] = new Vector2(location[1], top);
+                result[0] = new ResultPoint(location[0], top);
+                result[1] = new ResultPoint(location[1], top);
                 found = true;
                 break;
             }
@@ -90,7 +93,7 @@ public abstract class FinderPatternScanner {
         }
         int stopRow = firstRow + 1;
         if (found) {
-            int[] previousLocation = {(int) result[0].x, (int) result[1].x};
+            int[] previousLocation = {(int) result[0].getX(), (int) result[1].getX()};
             int skippedRows = 0;
             for (; stopRow < height; stopRow++) {
                 int[] location = scanForRun(grid, previousLocation[0], stopRow, width, pattern, counters);
@@ -106,8 +109,8 @@ public abstract class FinderPatternScanner {
             }
             stopRow -= skippedRows + 1;
             float bottom = stopRow;
-            result[2] = new Vector2(previousLocation[0], bottom);
-            result[3] = new Vector2(previousLocation[1], bottom);
+            result[2] = new ResultPoint(previousLocation[0], bottom);
+            result[3] = new ResultPoint(previousLocation[1], bottom);
         }
         if (stopRow - firstRow < minRowCount) {
             Arrays.fill(result, null);

@@ -1,5 +1,8 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds one flow built from the supplier. bind pairs a value with this holder and the flag true,
  * and subclasses supply transform.
@@ -7,7 +10,7 @@ package com.jalnolin.runtime;
 public abstract class FlowHolder2 {
     public final FlowWrapper stateFlow;
 
-    public FlowHolder2(Supplier supplier) {
+    public FlowHolder2(Function0 supplier) {
         super();
         this.stateFlow = new FlowWrapper(supplier);
     }
@@ -16,5 +19,5 @@ public abstract class FlowHolder2 {
         return new BoundFlow(this, value, true);
     }
 
-    public abstract ObservableState transform(Object value, ObservableState state);
+    public abstract State transform(Object value, State state);
 }

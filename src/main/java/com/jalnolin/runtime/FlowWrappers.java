@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class FlowWrappers {
     public static final ThemeKey dispatcher;
 
@@ -8,7 +10,7 @@ public abstract class FlowWrappers {
         dispatcher = new ThemeKey(factory);
     }
 
-    public static final HudViewModel wrapFlow(HudViewModel dispatchedFlow, LazyProvider dispatcher, LoaderFactory delegate) {
+    public static final Modifier wrapFlow(Modifier dispatchedFlow, LazyProvider dispatcher, LoaderFactory delegate) {
         return FlowChains.chain(dispatchedFlow, new PokerUiLambda(delegate, 1, dispatcher));
     }
 }

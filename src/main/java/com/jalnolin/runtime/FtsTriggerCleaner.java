@@ -4,6 +4,7 @@ import android.database.Cursor;
 
 import java.io.IOException;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FtsTriggerCleaner {
     /**

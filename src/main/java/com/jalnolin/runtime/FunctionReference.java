@@ -1,6 +1,7 @@
 package com.jalnolin.runtime;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public class FunctionReference implements Arityed, Serializable {
     public final Object receiver;

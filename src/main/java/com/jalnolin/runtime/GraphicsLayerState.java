@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each setter sets its own dirtyFlags bit only when the value changes. The bits are scaleX 1,
  * scaleY 2, alpha 4, shadowElevation 32, ambient 64, spot 128, transformOrigin 4096 and shape

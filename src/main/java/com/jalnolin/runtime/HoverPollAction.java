@@ -2,15 +2,18 @@ package com.jalnolin.runtime;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class HoverPollAction extends LambdaBase implements Supplier {
+public final class HoverPollAction extends Lambda implements Function0 {
     public final int kind;
     public final HoverView view;
 
     public HoverPollAction(HoverView hoverView, int kind) {
+        super(0);
         this.kind = kind;
         this.view = hoverView;
-        super(0);
     }
 
     @Override

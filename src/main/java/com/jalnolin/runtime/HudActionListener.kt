@@ -35,20 +35,20 @@ class HudActionListener private constructor(private val actionId: Int, private v
                             // Disabled before the launch so repeat taps can't start a second save.
                             save.isEnabled = false
                             // Launches with the default context and start options
-                            CoroutineUtils.launch(service.serviceScope, null, SaveNicknameTask(service, currentPlayer, currentInput, save), 3)
+                            CoroutineUtils.launch(service.scope, null, SaveNicknameTask(service, currentPlayer, currentInput, save), 3)
                         }
                         2 -> {
                             val refresh = view as TextView
                             val targetPlayer = payload as HudPlayerEntry
                             val nicknameInput = data as TextView
                             refresh.isEnabled = false
-                            service.pendingJobs.removeAll(RefreshTask(service, targetPlayer, 2))
+                            service.trackedEntries.removeAll(RefreshTask(service, targetPlayer, 2))
                             // Same normalization as toTagKey before hashing: lowercase, no
                             // zero-width spaces, no whitespace, so "Ab C" blocks "abc".
                             service.blockedNicknames = service.blockedNicknames + targetPlayer.player.nickname.lowercase(Locale.ROOT).replace("\u200B", "").replace(Regex("\\s+"), "")
-                            service.resetInputView(nicknameInput)
-                            service.redraw()
-                            service.showMessage("请重新点击该玩家的昵称文字")
+                            service.detachView(nicknameInput)
+                            service.refreshOverlay()
+                            service.showStatus("请重新点击该玩家的昵称文字")
                             // Restarts capture 120 ms later, after the redraw and message are
                             // posted.
                             service.handler.postDelayed(HudCaptureTask2(service, 6), 120L)
@@ -66,9 +66,9 @@ class HudActionListener private constructor(private val actionId: Int, private v
                             currentPlayer.matched = true
                             currentPlayer.candidates = emptyList()
                             currentPlayer.selectedId = null
-                            service.redraw()
-                            service.updateEntries(service.visibleEntries())
-                            service.showMessage("本次已匹配：$recognized")
+                            service.refreshOverlay()
+                            service.updateEntries(service.currentEntries())
+                            service.showStatus("本次已匹配：$recognized")
                         }
                     }
     }

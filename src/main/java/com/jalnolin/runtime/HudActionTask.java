@@ -9,8 +9,13 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 
 import com.pelvitro.app.hud.HudCaptureService;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class HudActionTask extends LambdaBase implements Supplier {
+public final class HudActionTask extends Lambda implements Function0 {
     public final int action;
     public final HudCaptureService service;
     public HudActionTask(HudCaptureService hudCaptureService, int action) {
@@ -20,7 +25,7 @@ public final class HudActionTask extends LambdaBase implements Supplier {
     }
 
     @Override // com.jalnolin.runtime.Supplier
-    public final Object run() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         HudCaptureService this$0 = this.service;
         switch (this.action) {
@@ -30,7 +35,7 @@ public final class HudActionTask extends LambdaBase implements Supplier {
                 this$0.resetHudState();
                 this$0.hudHidden = false;
                 this$0.closeMenu();
-                this$0.mainHandler.postDelayed(new HudCaptureTask2(this$0, 10), 120L);
+                this$0.handler.postDelayed(new HudCaptureTask2(this$0, 10), 120L);
                 return unit;
             case 2:
                 this$0.closeMenu();
@@ -84,8 +89,8 @@ public final class HudActionTask extends LambdaBase implements Supplier {
                 panel.addView(this$0.createMenuButton(new HudActionTask(this$0, 7), backButtonLabel));
                 WindowManager.LayoutParams layoutParams = this$0.ballParams;
                 if (layoutParams != null) {
-                    int screenWidth = this$0.screenWidth();
-                    int screenHeight = this$0.screenHeight();
+                    int screenWidth = this$0.screenWidth;
+                    int screenHeight = this$0.screenHeight;
                     int margin = this$0.dp(8);
                     int panelWidth = Math.min(this$0.dp(230), screenWidth - (margin * 2) < this$0.dp(160) ? this$0.dp(160) : screenWidth - (margin * 2));
                     panel.measure(View.MeasureSpec.makeMeasureSpec(panelWidth, 1073741824), View.MeasureSpec.makeMeasureSpec(0, 0));
@@ -104,7 +109,7 @@ public final class HudActionTask extends LambdaBase implements Supplier {
                     try {
                         ViewManager windowManager = this$0.windowManager;
                         if (windowManager == null) {
-                            Intrinsics.throwUninitialized("windowManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("windowManager");
                             throw null;
                         }
                         windowManager.addView(panel, popupLayoutParams);
@@ -122,7 +127,7 @@ public final class HudActionTask extends LambdaBase implements Supplier {
                 ReplayEncoder replayEncoder = this$0.replayEncoder;
                 if (replayEncoder != null) {
                     boolean running = replayEncoder.running.get();
-                    StatusCallback statusCallback = replayEncoder.listener;
+                    Function1 statusCallback = replayEncoder.listener;
                     if (!running) {
                         statusCallback.invoke("回放缓存不可用，请重新启动 HUD");
                     } else if (Build.VERSION.SDK_INT < 29) {
@@ -145,7 +150,7 @@ public final class HudActionTask extends LambdaBase implements Supplier {
                 } else if (this$0.hudPaused) {
                     this$0.showStatus("");
                 } else {
-                    HudCaptureService.renderHud$default(this$0, this$0.latestSnapshot(), null, 14);
+                    HudCaptureService.renderHud$default(this$0, this$0.currentEntries(), null, 14);
                     this$0.showStatus("");
                 }
                 return unit;
@@ -155,7 +160,7 @@ public final class HudActionTask extends LambdaBase implements Supplier {
                 return unit;
             default:
                 this$0.closeMenu();
-                this$0.mainHandler.postDelayed(new HudCaptureTask2(this$0, 12), 80L);
+                this$0.handler.postDelayed(new HudCaptureTask2(this$0, 12), 80L);
                 return unit;
         }
     }

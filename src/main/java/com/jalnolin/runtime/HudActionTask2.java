@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -28,8 +29,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Result;
 
-public final class HudActionTask2 extends LambdaBase implements Supplier {
+public final class HudActionTask2 extends Lambda implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -46,7 +53,7 @@ public final class HudActionTask2 extends LambdaBase implements Supplier {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         EmptyList2 emptyList = EmptyList2.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object firstArg = this.first;
@@ -55,7 +62,7 @@ public final class HudActionTask2 extends LambdaBase implements Supplier {
         Object fourthArg = this.fourth;
         switch (this.kind) {
             case 0:
-                ((Renderer) firstArg).render((Supplier) secondArg, (RenderOptions) thirdArg, (TextDirection2) fourthArg);
+                ((Renderer) firstArg).render((Function0) secondArg, (RenderOptions) thirdArg, (TextDirection2) fourthArg);
                 return unit;
             case 1: {
                 OverlayConfig overlayConfig = (OverlayConfig) secondArg;
@@ -78,10 +85,10 @@ public final class HudActionTask2 extends LambdaBase implements Supplier {
                     state.candidates = emptyList;
                     state.pending = null;
                     service.closePopup();
-                    HudCaptureService.refreshOverlay(service, service.currentOverlayState(), null, 14);
+                    service.renderHud(service.currentEntries(), null);
                     PokerPlayer player = match.player;
                     String remarkName = player.getRemarkName();
-                    service.showMessage("\u672c\u6b21\u5df2\u5339\u914d\uff1a"
+                    service.showStatus("\u672c\u6b21\u5df2\u5339\u914d\uff1a"
                             + (StringUtils.isBlank(remarkName) ? player.getNickname() : remarkName));
                 } else {
                     service.closePopup();
@@ -93,7 +100,7 @@ public final class HudActionTask2 extends LambdaBase implements Supplier {
                     background.setColor(Color.argb(248, 30, 35, 34));
                     background.setStroke(service.dp(1), -1);
                     layout.setBackground(background);
-                    layout.addView(service.createLabel("\u9009\u62e9\u5df2\u6709\u73a9\u5bb6", 16.0F, true));
+                    layout.addView(service.createTitle("\u9009\u62e9\u5df2\u6709\u73a9\u5bb6", 16.0F, true));
                     // At most two candidates are offered
                     for (PlayerMatch match : (List<PlayerMatch>) CollectionOps.take(matches, 2)) {
                         PokerPlayer player = match.player;
@@ -119,20 +126,20 @@ public final class HudActionTask2 extends LambdaBase implements Supplier {
                     extraButton.setOnClickListener(new ViewClickListener(service, state, nameView, 3));
                     layout.addView(extraButton);
                     int maxWidth = service.dp(340);
-                    int available = service.screenWidth() - service.dp(16);
+                    int available = service.screenWidth - service.dp(16);
                     int minWidth = service.dp(260);
                     int width = Math.min(maxWidth, available < minWidth ? minWidth : available);
                     int height = service.dp(205);
                     WindowManager.LayoutParams windowParams = new WindowManager.LayoutParams(width, height, 2038, 520, -3);
                     windowParams.gravity = 8388659;
-                    windowParams.x = service.clampX((service.screenWidth() - width) / 2, width);
-                    windowParams.y = service.clampY((service.screenHeight() - height) / 2, height);
+                    windowParams.x = service.clampX((service.screenWidth - width) / 2, width);
+                    windowParams.y = service.clampY((service.screenHeight - height) / 2, height);
                     try {
                         ViewManager windowManager = service.windowManager;
                         windowManager.addView(layout, windowParams);
                         service.popupView = layout;
                     } catch (Throwable e) {
-                        ResultUtils.createFailure(e);
+                        ResultUtils.failure(e);
                     }
                 }
                 return unit;
@@ -153,19 +160,19 @@ public final class HudActionTask2 extends LambdaBase implements Supplier {
             }
             case 4: {
                 List streetOptions = HudComposables.streetOptions;
-                String selected = (String) ((MutableValue) thirdArg).getValue();
+                String selected = (String) ((MutableState) thirdArg).getValue();
                 if (selected != null) {
                     List platforms = PokerPlatforms.PLATFORMS;
                     PokerPlatforms.store((Context) firstArg, selected);
-                    ((MutableValue) fourthArg).setValue(Boolean.FALSE);
+                    ((MutableState) fourthArg).setValue(Boolean.FALSE);
                     ((InputRequest) secondArg).invoke(Boolean.FALSE);
                 }
                 return unit;
             }
             case 5: {
                 List streetOptions = HudComposables.streetOptions;
-                String json = (String) ((MutableValue) secondArg).getValue();
-                MembershipStatusContent mq = new MembershipStatusContent((MutableValue) thirdArg, (MutableValue) fourthArg, 0);
+                String json = (String) ((MutableState) secondArg).getValue();
+                MembershipStatusContent mq = new MembershipStatusContent((MutableState) thirdArg, (MutableState) fourthArg, 0);
                 CoroutineHost coroutineHost = (CoroutineHost) firstArg;
                 ParseResult parseResult;
                 parse: {
@@ -200,9 +207,9 @@ public final class HudActionTask2 extends LambdaBase implements Supplier {
                                     try {
                                         dateValue = dateElement.getAsString();
                                     } catch (Throwable e) {
-                                        dateValue = ResultUtils.createFailure(e);
+                                        dateValue = ResultUtils.failure(e);
                                     }
-                                    defaultDate = (String) (dateValue instanceof FailureResult3 ? null : dateValue);
+                                    defaultDate = (String) (dateValue instanceof Result.Failure ? null : dateValue);
                                 } else {
                                     defaultDate = null;
                                 }
@@ -255,9 +262,9 @@ public final class HudActionTask2 extends LambdaBase implements Supplier {
                                             try {
                                                 parsedDate = LocalDate.parse(date);
                                             } catch (Throwable e) {
-                                                parsedDate = ResultUtils.createFailure(e);
+                                                parsedDate = ResultUtils.failure(e);
                                             }
-                                            if (parsedDate instanceof FailureResult3) {
+                                            if (parsedDate instanceof Result.Failure) {
                                                 errors.add("date \u5fc5\u987b\u4e3a YYYY-MM-DD");
                                             }
                                         } else {
@@ -269,9 +276,9 @@ public final class HudActionTask2 extends LambdaBase implements Supplier {
                                             try {
                                                 parsedTime = LocalTime.parse(time);
                                             } catch (Throwable e) {
-                                                parsedTime = ResultUtils.createFailure(e);
+                                                parsedTime = ResultUtils.failure(e);
                                             }
-                                            if (parsedTime instanceof FailureResult3) {
+                                            if (parsedTime instanceof Result.Failure) {
                                                 errors.add("");
                                             }
                                         }
@@ -319,9 +326,9 @@ public final class HudActionTask2 extends LambdaBase implements Supplier {
                                                         parsedHands = null;
                                                     }
                                                 } catch (Throwable e) {
-                                                    parsedHands = ResultUtils.createFailure(e);
+                                                    parsedHands = ResultUtils.failure(e);
                                                 }
-                                                if (parsedHands instanceof FailureResult3) {
+                                                if (parsedHands instanceof Result.Failure) {
                                                     parsedHands = null;
                                                 }
                                                 hands = (Integer) parsedHands;
@@ -388,7 +395,7 @@ public final class HudActionTask2 extends LambdaBase implements Supplier {
                 return unit;
             }
             case 6: {
-                HudComposables.setFlag((MutableValue) fourthArg, false);
+                HudComposables.setFlag((MutableState) fourthArg, false);
                 Context context = (Context) thirdArg;
                 Toast.makeText(context, HudComposables.localizedText(context, "", "Accounts linked"), 0).show();
                 EntryKeySelector options = EntryKeySelector.navigateDefault;
@@ -398,21 +405,21 @@ public final class HudActionTask2 extends LambdaBase implements Supplier {
                 return unit;
             }
             case 7:
-                ((MutableValue) thirdArg).setValue((PokerPlayer) firstArg);
-                ((MutableValue) fourthArg).setValue(null);
-                ((Supplier) secondArg).run();
+                ((MutableState) thirdArg).setValue((PokerPlayer) firstArg);
+                ((MutableState) fourthArg).setValue(null);
+                ((Function0) secondArg).run();
                 return unit;
             case 8: {
-                MutableValue mutableValue = (MutableValue) secondArg;
+                MutableState mutableValue = (MutableState) secondArg;
                 List streetOptions = HudComposables.streetOptions;
                 mutableValue.setValue(Boolean.FALSE);
-                BackupExportHandler backupExportHandler = new BackupExportHandler((ActivityLauncher) thirdArg, (MutableValue) fourthArg, 1);
+                BackupExportHandler backupExportHandler = new BackupExportHandler((ActivityLauncher) thirdArg, (MutableState) fourthArg, 1);
                 CoroutineHost coroutineHost = (CoroutineHost) firstArg;
                 CoroutineUtils.launchCoroutine(ViewModelCoroutineScopes.viewModelScope(coroutineHost), null, new CallbackDispatchJob(backupExportHandler, coroutineHost, null), 3);
                 return unit;
             }
             case 9: {
-                ((MutableValue) thirdArg).setValue(null);
+                ((MutableState) thirdArg).setValue(null);
                 HudActivityPopupConfig hudActivityPopupConfig = (HudActivityPopupConfig) firstArg;
                 Locale locale = Locale.ROOT;
                 String upperCase = hudActivityPopupConfig.getActionType().toUpperCase(locale);
@@ -446,7 +453,7 @@ public final class HudActionTask2 extends LambdaBase implements Supplier {
                             context.startActivity(new Intent("android.intent.action.VIEW", uri));
                             return unit;
                         } catch (Throwable e) {
-                            ResultUtils.createFailure(e);
+                            ResultUtils.failure(e);
                             return unit;
                         }
                     }
@@ -458,7 +465,7 @@ public final class HudActionTask2 extends LambdaBase implements Supplier {
             case 10: {
                 Context context2 = (Context) firstArg;
                 if (Settings.canDrawOverlays(context2)) {
-                    AnalyticsClient.logEvent("permission_result", CollectionSizing.mapOf(new IntPair("permission", "overlay"), new IntPair("result", "already_granted")));
+                    AnalyticsClient.trackEvent("permission_result", CollectionSizing.mapOf(new IntPair("permission", "overlay"), new IntPair("result", "already_granted")));
                     int sdkInt = Build.VERSION.SDK_INT;
                     MediaProjectionManager mediaProjectionManager = (MediaProjectionManager) fourthArg;
                     Intent intent;
@@ -476,7 +483,7 @@ public final class HudActionTask2 extends LambdaBase implements Supplier {
             }
             default: {
                 String joined = CollectionOps.joinToString(TendencyCatalog2.instance.resolveLabelSet((String) secondArg, ((HudTendencyDefinition) fourthArg).canonicalLabel, (Set) thirdArg), "", null, null, null, 62);
-                ((ValueFunction) firstArg).invoke(joined);
+                ((Function1) firstArg).invoke(joined);
                 return unit;
             }
         }

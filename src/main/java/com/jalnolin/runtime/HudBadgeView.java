@@ -9,6 +9,7 @@ import android.view.View;
 import com.pelvitro.app.hud.HudCaptureService;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HudBadgeView extends View {
     public final HudCaptureService service;
@@ -22,7 +23,7 @@ public final class HudBadgeView extends View {
         super(context);
         this.service = service;
 
-        String platform = service.currentPlatform;
+        String platform = service.platform;
         platformLabel = PokerPlatforms.displayNameOf(platform);
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setColor(Color.rgb(12, 15, 17));
@@ -30,7 +31,7 @@ public final class HudBadgeView extends View {
         strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         strokePaint.setColor(Color.WHITE);
         strokePaint.setStyle(Paint.Style.STROKE);
-        strokePaint.setStrokeWidth(service.dpToPx(4));
+        strokePaint.setStrokeWidth(service.dp(4));
         strokePaint.setStrokeCap(Paint.Cap.ROUND);
         strokePaint.setStrokeJoin(Paint.Join.ROUND);
         accentPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -46,7 +47,7 @@ public final class HudBadgeView extends View {
     public final void updateLabel(String str) {
         String trim = StringUtils.trim(str).toString();
         if (StringUtils.isBlank(trim)) {
-            trim = PokerPlatforms.displayNameOf(this.service.currentPlatform);
+            trim = PokerPlatforms.displayNameOf(this.service.platform);
         }
         this.platformLabel = trim;
         setContentDescription(this.platformLabel.equals("") ? StatusTextTranslator.translateIfEnabled(this.service, "") : RegexUtils.concat("JalnoLin ", this.platformLabel));
@@ -58,14 +59,14 @@ public final class HudBadgeView extends View {
         Intrinsics.checkNotNullParameter(canvas, "canvas");
         super.onDraw(canvas);
         HudCaptureService hudCaptureService = this.service;
-        float y = hudCaptureService.dpToPx(2);
-        float y2 = hudCaptureService.dpToPx(16);
+        float y = hudCaptureService.dp(2);
+        float y2 = hudCaptureService.dp(16);
         canvas.drawRoundRect(y, y, getWidth() - y, getHeight() - y, y2, y2, fillPaint);
-        float y3 = hudCaptureService.dpToPx(12);
-        float width = getWidth() - hudCaptureService.dpToPx(12);
-        float y4 = hudCaptureService.dpToPx(13);
-        float height = getHeight() - hudCaptureService.dpToPx(13);
-        float y5 = hudCaptureService.dpToPx(7);
+        float y3 = hudCaptureService.dp(12);
+        float width = getWidth() - hudCaptureService.dp(12);
+        float y4 = hudCaptureService.dp(13);
+        float height = getHeight() - hudCaptureService.dp(13);
+        float y5 = hudCaptureService.dp(7);
         canvas.drawLine(y3 + y5, y4, y3, y4, strokePaint);
         canvas.drawLine(y3, y4, y3, height, strokePaint);
         canvas.drawLine(y3, height, y3 + y5, height, strokePaint);
@@ -73,10 +74,10 @@ public final class HudBadgeView extends View {
         canvas.drawLine(width, y4, width, height, strokePaint);
         canvas.drawLine(width, height, width - y5, height, strokePaint);
         float height2 = getHeight() / 2.0f;
-        float y6 = (y3 + y5) - hudCaptureService.dpToPx(1);
-        float y7 = (width - y5) + hudCaptureService.dpToPx(1);
-        float y8 = hudCaptureService.dpToPx(7);
-        canvas.drawRoundRect(y6, height2 - y8, y7, height2 + y8, hudCaptureService.dpToPx(3), hudCaptureService.dpToPx(3), accentPaint);
+        float y6 = (y3 + y5) - hudCaptureService.dp(1);
+        float y7 = (width - y5) + hudCaptureService.dp(1);
+        float y8 = hudCaptureService.dp(7);
+        canvas.drawRoundRect(y6, height2 - y8, y7, height2 + y8, hudCaptureService.dp(3), hudCaptureService.dp(3), accentPaint);
         String upperCase = this.platformLabel;
         if (!Intrinsics.areEqual(upperCase, "")) {
             upperCase = upperCase.toUpperCase(Locale.ROOT);

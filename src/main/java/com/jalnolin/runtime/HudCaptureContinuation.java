@@ -4,9 +4,11 @@ import com.pelvitro.app.hud.HudCaptureService;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspended state of HudCaptureService.processCapture.
-public final class HudCaptureContinuation extends ContinuationBase {
+public final class HudCaptureContinuation extends ContinuationImpl {
    public HudCaptureService hudService;
    public String text;
    public List lines;
@@ -19,7 +21,7 @@ public final class HudCaptureContinuation extends ContinuationBase {
    public int resultFlags;
    public final HudCaptureService captureService;
 
-   public HudCaptureContinuation(HudCaptureService service, ContinuationBase completion) {
+   public HudCaptureContinuation(HudCaptureService service, Continuation completion) {
       super(completion);
       this.captureService = service;
    }

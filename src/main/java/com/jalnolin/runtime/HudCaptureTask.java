@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -26,12 +28,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Result;
 
 /**
  * One body per value of download. The meaning of arg0..arg3 depends on that value, so the casts in
  * each case must match what its creator stored.
  */
-public final class HudCaptureTask extends LambdaBase implements ValueFunction {
+public final class HudCaptureTask extends Lambda implements Function1 {
     public final int download;
     public final Object arg0;
     public final Object arg1;
@@ -208,9 +215,9 @@ public final class HudCaptureTask extends LambdaBase implements ValueFunction {
                 // caught and that crop is skipped instead of ending the chain.
                 cropped = Bitmap.createBitmap(bitmap, cropRect.left, cropRect.top, cropRect.width(), cropRect.height());
             } catch (Throwable e) {
-                cropped = ResultUtils.createFailure(e);
+                cropped = ResultUtils.failure(e);
             }
-            Bitmap croppedBitmap = (Bitmap) (cropped instanceof ResultFailure ? null : cropped);
+            Bitmap croppedBitmap = (Bitmap) (cropped instanceof Result.Failure ? null : cropped);
             if (croppedBitmap == null) {
                 recognizeCrops(crops, service, bitmap, regions, cropRegions, blindRects, index + 1);
                 return;
@@ -221,9 +228,9 @@ public final class HudCaptureTask extends LambdaBase implements ValueFunction {
                 scaled = Bitmap.createScaledBitmap(croppedBitmap, croppedBitmap.getWidth() * scale,
                         croppedBitmap.getHeight() * scale, true);
             } catch (Throwable e) {
-                scaled = ResultUtils.createFailure(e);
+                scaled = ResultUtils.failure(e);
             }
-            Bitmap scaledBitmap = (Bitmap) (!(scaled instanceof ResultFailure) ? scaled : noResult);
+            Bitmap scaledBitmap = (Bitmap) (!(scaled instanceof Result.Failure) ? scaled : noResult);
             if (scaledBitmap == null) {
                 // The cropped copy never reaches recognition on this path, so it is released here
                 // before moving on.
@@ -231,7 +238,7 @@ public final class HudCaptureTask extends LambdaBase implements ValueFunction {
                 recognizeCrops(crops, service, bitmap, regions, cropRegions, blindRects, index + 1);
                 return;
             }
-            PendingTask task = service.textRecognizer.process(ImageInputs.fromBitmap(scaledBitmap));
+            Receiver task = service.textRecognizer.process(BitmapInputLogger.logBitmapInput(scaledBitmap));
             RegionScaler regionScaler = new RegionScaler(scale, 1, cropRect, cropRegions, service, bitmap);
             CallbackAdapter callback = new CallbackAdapter(11, regionScaler);
             TaskExecutor executor = TaskExecutors.DEFAULT;
@@ -680,7 +687,7 @@ public final class HudCaptureTask extends LambdaBase implements ValueFunction {
             case 5:
                 {
                     long frameTime = ((Number) obj).longValue();
-                    ObservableState observableState = (ObservableState) ((MutableValue) this.arg0).getValue();
+                    State observableState = (State) ((MutableState) this.arg0).getValue();
                     long time = observableState != null ? ((Number) observableState.getValue()).longValue() : frameTime;
                     EffectStateHolder animationState = (EffectStateHolder) this.arg1;
                     long lastTime = animationState.lastTime;
@@ -761,7 +768,7 @@ public final class HudCaptureTask extends LambdaBase implements ValueFunction {
             case 6:
                 // true forwards the current value; false shows the import error in a long toast.
                 if ((Boolean) obj) {
-                    Boolean value = (Boolean) ((MutableValue) this.arg3).getValue();
+                    Boolean value = (Boolean) ((MutableState) this.arg3).getValue();
                     ((OnValueCallback) this.arg0).invoke(value);
                 } else {
                     String message = ((ImportError) this.arg2).message;
@@ -814,21 +821,21 @@ public final class HudCaptureTask extends LambdaBase implements ValueFunction {
                                     error = th;
                                 }
                             }
-                            result = ResultUtils.createFailure(error);
+                            result = ResultUtils.failure(error);
                         }
-                        boolean failed = result instanceof ResultFailure;
-                        MutableValue message = (MutableValue) this.arg3;
+                        boolean failed = result instanceof Result.Failure;
+                        MutableState message = (MutableState) this.arg3;
                         // Only a successful read starts the import. A failure sets the message and
                         // records a backup_import failure event with its error kind.
                         if (!failed) {
                             String text = (String) result;
-                            MutableValue state = (MutableValue) this.arg2;
+                            MutableState state = (MutableState) this.arg2;
                             HudStateAction stateAction = new HudStateAction(state, message, 0);
                             CoroutineHost host = (CoroutineHost) this.arg1;
                             CoroutineUtils.launchCoroutine(ViewModelCoroutineScopes.viewModelScope(host), null,
                                     new FetchAndNotifyCoroutine(stateAction, host, text, null), 3);
                         }
-                        Throwable exception = ResultChecks.exceptionOf(result);
+                        Throwable exception = ResultUtils.exceptionOrNull(result);
                         if (exception != null) {
                             String errorMessage = exception.getMessage();
                             message.setValue("读取失败：".concat(errorMessage == null ? "" : errorMessage));
@@ -845,7 +852,7 @@ public final class HudCaptureTask extends LambdaBase implements ValueFunction {
             case 8:
                 {
                     LaunchResult result = (LaunchResult) obj;
-                    MutableValue pendingScreenCapturePermission = (MutableValue) this.arg3;
+                    MutableState pendingScreenCapturePermission = (MutableState) this.arg3;
                     int resultCode = result.resultCode;
                     Intent data;
                     // -1 is Activity.RESULT_OK. The service is started only when the grant also

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.pelvitro.app.hud.HudCaptureService;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HudCaptureTask2 implements Runnable {
     public final int actionId;
@@ -25,27 +26,27 @@ public final class HudCaptureTask2 implements Runnable {
         HudCaptureService service = this.service;
         switch (this.actionId) {
             case 0:
-                HudCaptureCompanion companion = HudCaptureService.Companion;
+                HudCaptureService.Companion companion = HudCaptureService.Companion;
                 Intrinsics.checkNotNullParameter(service, "");
-                service.refreshOverlays();
+                service.refreshOverlay();
                 return;
             case 1:
-                HudCaptureCompanion companion2 = HudCaptureService.Companion;
+                HudCaptureService.Companion companion2 = HudCaptureService.Companion;
                 Intrinsics.checkNotNullParameter(service, "$this_runCatching");
                 service.stopProjection();
                 return;
             case 2:
-                HudCaptureCompanion companion3 = HudCaptureService.Companion;
+                HudCaptureService.Companion companion3 = HudCaptureService.Companion;
                 Intrinsics.checkNotNullParameter(service, "");
                 service.recaptureNow();
                 return;
             case 3:
-                HudCaptureCompanion companion4 = HudCaptureService.Companion;
+                HudCaptureService.Companion companion4 = HudCaptureService.Companion;
                 Intrinsics.checkNotNullParameter(service, "");
                 service.scheduleCapture();
                 return;
             case 4:
-                HudCaptureCompanion companion5 = HudCaptureService.Companion;
+                HudCaptureService.Companion companion5 = HudCaptureService.Companion;
                 Intrinsics.checkNotNullParameter(service, "");
                 HudBadgeView hudBadgeView = service.badgeView;
                 if (hudBadgeView != null) {
@@ -56,8 +57,8 @@ public final class HudCaptureTask2 implements Runnable {
                 service.handler.postDelayed(new HudCaptureTask2(service, 7), 32L);
                 return;
             case 5:
-                HudCaptureCompanion companion6 = HudCaptureService.Companion;
-                if (Intrinsics.areEqual(service.activeTableId, "")) {
+                HudCaptureService.Companion companion6 = HudCaptureService.Companion;
+                if (Intrinsics.areEqual(service.tableId, "")) {
                     service.trackedSeats.clear();
                     service.handledSeats = EmptyCollection.INSTANCE;
                 }
@@ -66,20 +67,20 @@ public final class HudCaptureTask2 implements Runnable {
                 }
                 return;
             case 6:
-                HudCaptureCompanion companion7 = HudCaptureService.Companion;
+                HudCaptureService.Companion companion7 = HudCaptureService.Companion;
                 Intrinsics.checkNotNullParameter(service, "");
                 service.removeHint();
                 return;
             case 7:
-                HudCaptureCompanion companion8 = HudCaptureService.Companion;
+                HudCaptureService.Companion companion8 = HudCaptureService.Companion;
                 Intrinsics.checkNotNullParameter(service, "");
                 service.recaptureNow();
                 return;
             case 8:
-                HudCaptureCompanion companion9 = HudCaptureService.Companion;
+                HudCaptureService.Companion companion9 = HudCaptureService.Companion;
                 if (service.hintView == null) {
                     TextView textView = new TextView(service);
-                    textView.setText(FeatureGate.isEnabled(service) ? "Tap the JalnoLin bubble\nChoose “Refresh now”" : "");
+                    textView.setText(FeatureGate.isEnglish(service) ? "Tap the JalnoLin bubble\nChoose “Refresh now”" : "");
                     textView.setTextSize(16.0f);
                     textView.setTypeface(textView.getTypeface(), 1);
                     textView.setTextColor(-1);
@@ -109,13 +110,13 @@ public final class HudCaptureTask2 implements Runnable {
                         service.hintView = textView;
                         return;
                     } catch (Throwable th) {
-                        ResultUtils.createFailure(th);
+                        ResultUtils.failure(th);
                         return;
                     }
                 }
                 return;
             case 9:
-                HudCaptureCompanion companion10 = HudCaptureService.Companion;
+                HudCaptureService.Companion companion10 = HudCaptureService.Companion;
                 Intrinsics.checkNotNullParameter(service, "");
                 service.removeHint();
                 return;
@@ -129,7 +130,7 @@ public final class HudCaptureTask2 implements Runnable {
                 return;
             case 12:
                 Intrinsics.checkNotNullParameter(service, "");
-                HudCaptureCompanion companion11 = HudCaptureService.Companion;
+                HudCaptureService.Companion companion11 = HudCaptureService.Companion;
                 service.restoreOverlays();
                 return;
             default:

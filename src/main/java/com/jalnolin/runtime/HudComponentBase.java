@@ -1,10 +1,12 @@
 package com.jalnolin.runtime;
 
+import com.google.zxing.qrcode.encoder.ByteMatrix;
+
 public abstract class HudComponentBase {
     // Sums the penalty for runs of five or more equal cells along rows or columns.
-    public static int countRunPenalty(ByteGrid grid, boolean horizontal) {
-        int innerLimit = grid.width;
-        int height = grid.height;
+    public static int countRunPenalty(ByteMatrix grid, boolean horizontal) {
+        int innerLimit = grid.getWidth();
+        int height = grid.getHeight();
         int outerLimit = horizontal ? height : innerLimit;
         if (!horizontal) {
             innerLimit = height;
@@ -16,7 +18,7 @@ public abstract class HudComponentBase {
         int runLength = 0;
         for (int outer = 0; outer < outerLimit; outer++) {
             for (int inner = 0; inner < innerLimit; inner++) {
-                byte cell = horizontal ? ((byte[][]) grid.cells)[outer][inner] : ((byte[][]) grid.cells)[inner][outer];
+                byte cell = horizontal ? grid.getArray()[outer][inner] : grid.getArray()[inner][outer];
                 if (cell == previous) {
                     runLength++;
                 } else {

@@ -1,9 +1,24 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body with three parameters whose behavior is picked by kind. Each constructor fixes
@@ -11,10 +26,10 @@ import java.util.List;
  * according to kind, so a constructor's slot placement and the casts in its case must change
  * together.
  */
-public final class HudComposeFunction extends LambdaBase implements ComposeFunction3 {
+public final class HudComposeFunction extends Lambda implements Function3 {
     public final int kind;
     public final Object arg1;
-    public final MutableValue arg2;
+    public final MutableState arg2;
     public final Object arg3;
     public final Object arg4;
     public final Object arg5;
@@ -24,7 +39,8 @@ public final class HudComposeFunction extends LambdaBase implements ComposeFunct
      * Kind 2: arg1 holds the Context, and arg3 to arg6 hold the card's states, modifier state and
      * callback.
      */
-    public HudComposeFunction(Context context, MutableValue state, MutableValue secondState, MutableValue thirdState, ModifierState modifierState, Callback callback) {
+    public HudComposeFunction(Context context, MutableState state, MutableState secondState, MutableState thirdState, ModifierState modifierState, Callback callback) {
+        super(3);
         this.kind = 2;
         this.arg1 = context;
         this.arg2 = state;
@@ -32,14 +48,14 @@ public final class HudComposeFunction extends LambdaBase implements ComposeFunct
         this.arg4 = thirdState;
         this.arg5 = modifierState;
         this.arg6 = callback;
-        super(3);
     }
 
     /**
-     * Kind 1: arg1 is a MutableValue holding a Boolean, arg3 a MutableValue holding a HudState,
+     * Kind 1: arg1 is a MutableState holding a Boolean, arg3 a MutableState holding a HudState,
      * and arg4 the Context. arg2 must hold a String.
      */
-    public HudComposeFunction(AccountViewModel account, MutableValue state, Callback callback, MutableValue secondState, MutableValue thirdState, Context context) {
+    public HudComposeFunction(AccountViewModel account, MutableState state, Callback callback, MutableState secondState, MutableState thirdState, Context context) {
+        super(3);
         this.kind = 1;
         this.arg5 = account;
         this.arg2 = state;
@@ -47,14 +63,14 @@ public final class HudComposeFunction extends LambdaBase implements ComposeFunct
         this.arg1 = secondState;
         this.arg3 = thirdState;
         this.arg4 = context;
-        super(3);
     }
 
     /**
      * Kind 3 is handled by the default case: arg1 is the tag list, and arg2 must hold the query
      * String.
      */
-    public HudComposeFunction(MutableValue state, List list, TagActions actions, MutableValue secondState, MutableValue thirdState, TagSelection selection) {
+    public HudComposeFunction(MutableState state, List list, TagActions actions, MutableState secondState, MutableState thirdState, TagSelection selection) {
+        super(3);
         this.kind = 3;
         this.arg2 = state;
         this.arg1 = list;
@@ -62,14 +78,14 @@ public final class HudComposeFunction extends LambdaBase implements ComposeFunct
         this.arg6 = secondState;
         this.arg4 = thirdState;
         this.arg5 = selection;
-        super(3);
     }
 
     /**
      * Kind 0: arg1 is the billing manager, arg3 the nav state and arg4 the action. They are passed
      * on to the lazy column's content.
      */
-    public HudComposeFunction(BillingManager billing, NavState navState, Callback callback, Action action, MutableValue state, AccountViewModel account) {
+    public HudComposeFunction(BillingManager billing, NavState navState, Callback callback, Action action, MutableState state, AccountViewModel account) {
+        super(3);
         this.kind = 0;
         this.arg1 = billing;
         this.arg3 = navState;
@@ -77,14 +93,13 @@ public final class HudComposeFunction extends LambdaBase implements ComposeFunct
         this.arg4 = action;
         this.arg2 = state;
         this.arg5 = account;
-        super(3);
     }
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        MutableValue arg2 = this.arg2;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        MutableState arg2 = this.arg2;
+        Modifier companion = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         Object arg5 = this.arg5;
         Object arg6 = this.arg6;
         Object arg3 = this.arg3;
@@ -94,9 +109,9 @@ public final class HudComposeFunction extends LambdaBase implements ComposeFunct
             case 0:
                 {
                     SideSpacing padding = (SideSpacing) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    NullChecks.checkNotNullParameter(padding, "pad");
+                    Intrinsics.checkNotNullParameter(padding, "pad");
                     // If the caller's flags leave the padding's state unknown (bits 0xe clear),
                     // composer.changed decides: it adds 4 when changed and 2 when the same. The
                     // body is skipped only if the masked value is 18 and the composer allows
@@ -105,14 +120,14 @@ public final class HudComposeFunction extends LambdaBase implements ComposeFunct
                     if ((((flags & 0xe) == 0 ? flags | (composer.changed(padding) ? 4 : 2) : flags) & 0x5b) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiModifier modifier = androidx.compose.foundation.layout.a.i(companion, padding);
+                        Modifier modifier = PaddingKt.padding(companion, padding);
                         float horizontal = 16;
                         // The same 16 is used for the first and third sides, and the last side
                         // gets 96.
                         FixedSpacing contentPadding = new FixedSpacing(horizontal, 10, horizontal, 96);
                         ArrangementSpecHorizontal spacing = ArrangementUtil.createSizing(12);
                         Callback callback = (Callback) arg6;
-                        MutableValue state = this.arg2;
+                        MutableState state = this.arg2;
                         AccountViewModel account = (AccountViewModel) arg5;
                         BillingManager billing = (BillingManager) arg1;
                         NavState navState = (NavState) arg3;
@@ -125,9 +140,9 @@ public final class HudComposeFunction extends LambdaBase implements ComposeFunct
                 {
                     boolean allowed = true;
                     ItemScope itemScope = (ItemScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    NullChecks.checkNotNullParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Skips only when bit 0x10 is set and bits 0x40 and 0x01 are clear. For
                     // example, flags 16 skips and flags 17 recomposes.
                     if ((flags & 0x51) == 16 && composer.getSkipping()) {
@@ -136,44 +151,44 @@ public final class HudComposeFunction extends LambdaBase implements ComposeFunct
                         AccountViewModel account = (AccountViewModel) arg5;
                         Callback callback = (Callback) arg6;
                         TextButtonLambda onClick = new TextButtonLambda(account, arg2, callback);
-                        UiModifier modifier = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.d(companion, 1.0F),
+                        Modifier modifier = LayoutModifiers.height(SizeKt.fillMaxWidth(companion, 1.0F),
                                 52);
                         List items = HudComposables.items;
                         // Empty text gives length 0, so the button is disabled.
                         int length = ((String) arg2.getValue()).length();
-                        MutableValue hudState = (MutableValue) arg3;
+                        MutableState hudState = (MutableState) arg3;
                         // Enabled only with non-empty text, the flag set and no pending work
-                        boolean enabled = length <= 0 || !((Boolean) ((MutableValue) arg1).getValue()).booleanValue()
+                        boolean enabled = length <= 0 || !((Boolean) ((MutableState) arg1).getValue()).booleanValue()
                                 || ((HudState) hudState.getValue()).isBusy() ? false : allowed;
                         FixedSpacing contentPadding = ThemeDefaults.contentPadding;
                         DirectFloat df = ThemeDefaults.buttonColors(((ThemeTextStyle) composer.consume(ThemeTextStyleKey.current)).accent, 0L, composer, 14);
                         Context context = (Context) arg4;
                         ButtonComposable.button(onClick, modifier, enabled, null, df, null, null, null, null,
-                                ComposableLambdas.composableLambda(composer, 1936833360, new ButtonLambda(0, context, hudState)), composer, 805306416, 488);
+                                ComposableLambdaKt.composableLambda(composer, 1936833360, true, new ButtonLambda(0, context, hudState)), composer, 805306416, 488);
                     }
                     return unit;
                 }
             case 2:
                 {
                     ItemScope itemScope = (ItemScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    NullChecks.checkNotNullParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Same skip rule as kind 1: flags 16 skips and flags 17 recomposes.
                     if ((flags & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiModifier modifier = androidx.compose.foundation.layout.c.d(companion, 1.0F);
+                        Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0F);
                         RoundedShape shape = DpHelper.roundedShape(20);
                         Callback callback = (Callback) arg6;
                         Context context = (Context) arg1;
-                        MutableValue state = this.arg2;
-                        MutableValue secondState = (MutableValue) arg3;
-                        MutableValue thirdState = (MutableValue) arg4;
+                        MutableState state = this.arg2;
+                        MutableState secondState = (MutableState) arg3;
+                        MutableState thirdState = (MutableState) arg4;
                         ModifierState modifierState = (ModifierState) arg5;
                         // The card's content lambda receives the context, all three states, the
                         // modifier state and the callback.
-                        CardLayoutBuilder.card(modifier, shape, null, null, ComposableLambdas.composableLambda(composer, 1546459179, new HudStateLambda(context, state, secondState, thirdState, modifierState, callback)), composer,
+                        CardLayoutBuilder.card(modifier, shape, null, null, ComposableLambdaKt.composableLambda(composer, 1546459179, true, new HudStateLambda(context, state, secondState, thirdState, modifierState, callback)), composer,
                                 24582, 12);
                     }
                     return unit;
@@ -181,14 +196,14 @@ public final class HudComposeFunction extends LambdaBase implements ComposeFunct
             default:
                 {
                     ElevatedCardScope scope = (ElevatedCardScope) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    NullChecks.checkNotNullParameter(scope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                     if ((flags & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion base = ModifierCompanion.INSTANCE;
-                        UiModifier modifier = androidx.compose.foundation.layout.a.l(InsetModifiers.insetPadding(ImeModifiers.imePadding(androidx.compose.foundation.layout.c.d(base,
+                        Modifier base = Modifier.Companion;
+                        Modifier modifier = LayoutModifiers.padding(InsetModifiers.insetPadding(ImeModifiers.imePadding(SizeKt.fillMaxWidth(base,
                                 1.0F)), new InsetSpec(3, 24)), 16, 0.0F, 2);
                         ArrangementSpecHorizontal spacing = ArrangementUtil.createSizing(12);
                         // Every group and node opened here must be closed before returning. The
@@ -196,28 +211,28 @@ public final class HudComposeFunction extends LambdaBase implements ComposeFunct
                         composer.startReplaceableGroup(-483455358);
                         LayoutPolicy policy = ColumnPolicy.columnMeasure(spacing, Alignments.start, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int keyHash = composer.compoundKeyHash;
-                        LayoutNodeState localMap = composer.currentLocalMap();
-                        ComposeUiNodeHolder.companion.getClass();
-                        NodeFactory factory = UiNodeSetters.constructor;
-                        ModifierSetter materializer = ModifierUtil.toSetter(modifier);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             // Insertion creates a new layout node. Otherwise the existing node at
                             // this position is reused.
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter.set(composer, UiNodeSetters.setMeasurePolicy, policy);
-                        NodeSetter.set(composer, UiNodeSetters.setLocalMap, localMap);
-                        NodeKey setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                        NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insertion or when the stored value
                         // differs, so an unchanged node is not rewritten.
-                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposerHelper.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposerHelper.materialize(0, materializer, new ApplierWrapper(composer), composer, 2058660585);
+                        NodeUpdates.materialize(0, materializer, composer, 2058660585);
                         String title = HudComposables.localized("搜索标签", composer);
                         TextColor titleStyle = ((AppTypography) composer.consume(ThemeColorsKey.current)).title;
                         TextComposable.text(title, null, 0L, 0L, TextStyleDefaults.bold, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
@@ -227,14 +242,14 @@ public final class HudComposeFunction extends LambdaBase implements ComposeFunct
                         Object remembered = composer.rememberedValue();
                         // The handler is rebuilt only when arg2 changed or nothing is remembered
                         // yet, so the text field gets the same instance across recompositions.
-                        if (queryChanged || remembered == RememberSentinel.EMPTY) {
+                        if (queryChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new QueryUpdater(arg2, 29);
                             composer.updateRememberedValue(remembered);
                         }
                         ValueHandler onQueryChange = (ValueHandler) remembered;
-                        composer.end(false);
-                        TextFieldComposable.outlinedTextField(query, onQueryChange, androidx.compose.foundation.layout.c.d(base, 1.0F), false, false, null, null,
-                                HudContentSlots.placeholderSlot, HudContentSlots.leadingIconSlot, ComposableLambdas.composableLambda(composer, -43224822, new ClearQueryLambda(arg2, 3)), null, null, null, null, true, 0, 0,
+                        composer.endReplaceableGroup();
+                        TextFieldComposable.outlinedTextField(query, onQueryChange, SizeKt.fillMaxWidth(base, 1.0F), false, false, null, null,
+                                HudContentSlots.placeholderSlot, HudContentSlots.leadingIconSlot, ComposableLambdaKt.composableLambda(composer, -43224822, true, new ClearQueryLambda(arg2, 3)), null, null, null, null, true, 0, 0,
                                 null, null, null, composer, 918552960, 12582912, 8256632);
                         // There are three exclusive branches: a blank query shows a hint, a query
                         // with no tags shows the empty state, and otherwise the tag list is shown.
@@ -245,9 +260,9 @@ public final class HudComposeFunction extends LambdaBase implements ComposeFunct
                             String hint = HudComposables.localized("可搜索总体、翻前、翻牌、转牌和河牌的全部标签。",
                                     composer);
                             long hintColor = ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.current)).muted;
-                            TextComposable.text(hint, androidx.compose.foundation.layout.a.n(base, 0.0F, 0.0F, 0.0F, 24, 7), hintColor, 0L, null,
+                            TextComposable.text(hint, LayoutModifiers.padding(base, 0.0F, 0.0F, 0.0F, 24, 7), hintColor, 0L, null,
                                     0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
-                            composer.end(false);
+                            composer.endReplaceableGroup();
                         } else {
                             List tags = (List) arg1;
                             if (tags.isEmpty()) {
@@ -306,25 +321,25 @@ public final class HudComposeFunction extends LambdaBase implements ComposeFunct
                                 }
                                 HudComposables.emptyState(icon, "没有匹配标签",
                                         "换一个关键词试试", composer, 432);
-                                composer.end(false);
+                                composer.endReplaceableGroup();
                             } else {
                                 composer.startReplaceableGroup(951634705);
-                                UiModifier listModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.d(base,
+                                Modifier listModifier = LayoutModifiers.heightIn(SizeKt.fillMaxWidth(base,
                                         1.0F), 0.0F, 480, 1);
-                                FixedSpacing listPadding = androidx.compose.foundation.layout.a.b(24);
+                                FixedSpacing listPadding = LayoutModifiers.paddingValues(24);
                                 ArrangementSpecHorizontal listSpacing = ArrangementUtil.createSizing(8);
-                                MutableValue thirdState = (MutableValue) arg4;
+                                MutableState thirdState = (MutableState) arg4;
                                 TagActions actions = (TagActions) arg3;
-                                MutableValue secondState = (MutableValue) arg6;
+                                MutableState secondState = (MutableState) arg6;
                                 TagSelection selection = (TagSelection) arg5;
                                 // The row lambda receives the tags, actions, both states and the
                                 // selection.
                                 LazyListComposables.lazyColumn(24966, 234, listSpacing, null, composer, null, new SwitchableComposeLambda(tags, actions, secondState, thirdState, selection, 6), null, listModifier, listPadding,
                                         false);
-                                composer.end(false);
+                                composer.endReplaceableGroup();
                             }
                         }
-                        ComposerHelper.endNodes(composer, false, true, false, false);
+                        NodeUpdates.end(composer, false, true, false, false);
                     }
                     return unit;
                 }

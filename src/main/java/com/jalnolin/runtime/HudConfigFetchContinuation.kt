@@ -7,7 +7,7 @@ import com.pelvitro.app.data.HudRemoteConfig
  * Any failure is swallowed. HudRemoteConfig changes only on success.
  */
 suspend fun MainActivity.fetchHudConfigContinuation() {
-    runCatching { PokerCloudApi(this).fetchHudConfig() }.onSuccess { config ->
+    runCatching { SyncApiClient(this).fetchHudConfig() }.onSuccess { config ->
         HudRemoteConfig.update(this, config)
     }
 }

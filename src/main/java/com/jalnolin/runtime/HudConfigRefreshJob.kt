@@ -47,7 +47,7 @@ class HudConfigRefreshJob(
         var step: Int
         when (resumePoint) {
             0 -> {
-                SI0.c(result)
+                ResultUtils.throwOnFailure(result)
                 scope = coroutineScope as yn?
                 ctx = appContext
                 // Three attempts in total, counted from 0.
@@ -61,7 +61,7 @@ class HudConfigRefreshJob(
                 ctx = hostContext!!
                 scope = coroutineScope as yn?
                 try {
-                    SI0.c(result)
+                    ResultUtils.throwOnFailure(result)
                     step = 2
                 } catch (e: Throwable) {
                     failure = e
@@ -73,7 +73,7 @@ class HudConfigRefreshJob(
                 attempts = retryLimit
                 ctx = hostContext!!
                 scope = coroutineScope as yn?
-                SI0.c(result)
+                ResultUtils.throwOnFailure(result)
                 step = 3
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -108,14 +108,14 @@ class HudConfigRefreshJob(
                     try {
                         result as HudConfigSnapshot?
                     } catch (e: Throwable) {
-                        SI0.b(e)
+                        ResultUtils.failure(e)
                     }
                 } else {
-                    SI0.b(failure)
+                    ResultUtils.failure(failure)
                 }
                 // A ua0 outcome or a thrown exception is treated like a null snapshot, so both
                 // fall through to a retry.
-                if (outcome is ua0) {
+                if (ResultUtils.isFailure(outcome)) {
                     outcome = null
                 }
                 val snapshot = outcome as HudConfigSnapshot?

@@ -1,11 +1,22 @@
 package com.jalnolin.runtime;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content lambdas for HUD dialogs, selected by {@link #contentIndex}.
  */
-public final class HudDialogContent extends LambdaBase implements Function2 {
+public final class HudDialogContent extends Lambda implements Function2 {
    /**
     * Each constant is the single shared instance for one index from 0 to 29, all with arity 2.
     * invoke branches on contentIndex, so renumbering a constant changes what it renders.
@@ -63,7 +74,7 @@ public final class HudDialogContent extends LambdaBase implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       // Read once and shared by the branches that pass a modifier to an icon or remember a modal
       // holder (13 to 16 and 18).
-      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+      Modifier modifier = Modifier.Companion;
       switch (this.contentIndex) {
          case 0: {
             Composer $composer = (Composer)composerArg;
@@ -291,36 +302,36 @@ public final class HudDialogContent extends LambdaBase implements Function2 {
                $composer.startReplaceableGroup(733328855);
                IntrinsicMeasurePolicy measurePolicy = LayoutPolicies.columnMeasurePolicy(arrangement, false, $composer);
                $composer.startReplaceableGroup(-1323940314);
-               int compositeKeyHash = $composer.compoundKeyHash;
-               CompositionContext density = $composer.currentCompositionContext();
+               int compositeKeyHash = $composer.getCompoundKeyHash();
+               CompositionLocalMap density = $composer.getCurrentCompositionLocalMap();
                // getClass is called only for its null check: it throws NullPointerException if
                // ComposeNodeHolder.instance is null.
-               ComposeNodeHolder.instance.getClass();
-               ComposeFactory factory = ComposeNodes.Constructor;
+               ComposeUiNode.Companion.getClass();
+               Function0 factory = ComposeUiNode.Companion.getConstructor();
                // The content comes from the shared modifier before startNode, so it is ready to
                // run once the node exists.
-               ComposableFunction content = ModalStateFactory.rememberModalHolder(modifier);
+               Function3 content = LayoutKt.modifierMaterializerOf(modifier);
                $composer.startNode();
                // A new node is created only while inserting; otherwise the node already at this
                // position is reused.
-               if ($composer.inserting) {
+               if ($composer.getInserting()) {
                   $composer.createNode(factory);
                } else {
                   $composer.useNode();
                }
 
-               CompositionLocalUtils.recordStateChange($composer, ComposeNodes.SetMeasurePolicy, measurePolicy);
-               CompositionLocalUtils.recordStateChange($composer, ComposeNodes.SetDensity, density);
-               ComposeSetter setKeyHash = ComposeNodes.SetCompositeKeyHash;
+               NodeUpdates.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+               NodeUpdates.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), density);
+               Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                // The key hash is written only when inserting or when the next slot holds a
                // different value, so an unchanged hash costs no update.
-               if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), compositeKeyHash)) {
-                  ComposeHelpers.updateCompositeKey(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
+               if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+                  NodeUpdates.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
                }
 
                // Runs the content with an updater bound to this composer, then opens the inner
                // group. Indices 15, 16 and 18 do the same in two separate calls.
-               ComposeHelpers.invokeContentAndStartGroup(0, content, new ContentLambda3($composer), $composer, 2058660585);
+               NodeUpdates.materialize(0, content, $composer, 2058660585);
                // The icon is built after the container's content has run, so it is emitted inside
                // the inner group.
                TextRunKey icon = VerifiedUserIconHolder.cachedIcon;
@@ -356,8 +367,8 @@ public final class HudDialogContent extends LambdaBase implements Function2 {
                long tint = Colors.iconTint;
                // Only indices 13, 14 and 16 pass a modifier built from the shared one, with 25, 18
                // and 30 respectively; the other icons pass null.
-               IconSlot.icon(icon, null, androidx.compose.foundation.layout.c.k(modifier, 25), tint, $composer, 3504, 0);
-               ComposeHelpers.endGroup($composer, false, true, false, false);
+               IconSlot.icon(icon, null, LayoutModifiers.size(modifier, 25), tint, $composer, 3504, 0);
+               NodeUpdates.end($composer, false, true, false, false);
             }
 
             return Unit.INSTANCE;
@@ -368,7 +379,7 @@ public final class HudDialogContent extends LambdaBase implements Function2 {
             if (($changed & 11) == 2 && $composer.getSkipping()) {
                $composer.skipToGroupEnd();
             } else {
-               IconSlot.icon(CopyIcons.getIcon(), "复制六位 ID", androidx.compose.foundation.layout.c.k(modifier, 18), HudComposables.colorMuted, $composer, 3504, 0);
+               IconSlot.icon(CopyIcons.getIcon(), "复制六位 ID", LayoutModifiers.size(modifier, 18), HudComposables.colorMuted, $composer, 3504, 0);
             }
 
             return Unit.INSTANCE;
@@ -385,30 +396,30 @@ public final class HudDialogContent extends LambdaBase implements Function2 {
                $composer.startReplaceableGroup(733328855);
                IntrinsicMeasurePolicy measurePolicy = LayoutPolicies.columnMeasurePolicy(arrangement, false, $composer);
                $composer.startReplaceableGroup(-1323940314);
-               int compositeKeyHash = $composer.compoundKeyHash;
-               CompositionContext density = $composer.currentCompositionContext();
-               ComposeNodeHolder.instance.getClass();
-               ComposeFactory factory = ComposeNodes.Constructor;
-               ComposableFunction content = ModalStateFactory.rememberModalHolder(modifier);
+               int compositeKeyHash = $composer.getCompoundKeyHash();
+               CompositionLocalMap density = $composer.getCurrentCompositionLocalMap();
+               ComposeUiNode.Companion.getClass();
+               Function0 factory = ComposeUiNode.Companion.getConstructor();
+               Function3 content = LayoutKt.modifierMaterializerOf(modifier);
                $composer.startNode();
-               if ($composer.inserting) {
+               if ($composer.getInserting()) {
                   $composer.createNode(factory);
                } else {
                   $composer.useNode();
                }
 
-               CompositionLocalUtils.recordStateChange($composer, ComposeNodes.SetMeasurePolicy, measurePolicy);
-               CompositionLocalUtils.recordStateChange($composer, ComposeNodes.SetDensity, density);
-               ComposeSetter setKeyHash = ComposeNodes.SetCompositeKeyHash;
-               if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), compositeKeyHash)) {
-                  ComposeHelpers.updateCompositeKey(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
+               NodeUpdates.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+               NodeUpdates.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), density);
+               Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+                  NodeUpdates.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
                }
 
                ContentLambda3 updater = new ContentLambda3($composer);
                content.invoke(updater, $composer, 0);
                $composer.startReplaceableGroup(2058660585);
                IconSlot.icon(InfoIcons.getIcon(), null, null, HudComposables.accentColor, $composer, 3120, 4);
-               ComposeHelpers.endGroup($composer, false, true, false, false);
+               NodeUpdates.end($composer, false, true, false, false);
             }
 
             return Unit.INSTANCE;
@@ -423,30 +434,30 @@ public final class HudDialogContent extends LambdaBase implements Function2 {
                $composer.startReplaceableGroup(733328855);
                IntrinsicMeasurePolicy measurePolicy = LayoutPolicies.columnMeasurePolicy(arrangement, false, $composer);
                $composer.startReplaceableGroup(-1323940314);
-               int compositeKeyHash = $composer.compoundKeyHash;
-               CompositionContext density = $composer.currentCompositionContext();
-               ComposeNodeHolder.instance.getClass();
-               ComposeFactory factory = ComposeNodes.Constructor;
-               ComposableFunction content = ModalStateFactory.rememberModalHolder(modifier);
+               int compositeKeyHash = $composer.getCompoundKeyHash();
+               CompositionLocalMap density = $composer.getCurrentCompositionLocalMap();
+               ComposeUiNode.Companion.getClass();
+               Function0 factory = ComposeUiNode.Companion.getConstructor();
+               Function3 content = LayoutKt.modifierMaterializerOf(modifier);
                $composer.startNode();
-               if ($composer.inserting) {
+               if ($composer.getInserting()) {
                   $composer.createNode(factory);
                } else {
                   $composer.useNode();
                }
 
-               CompositionLocalUtils.recordStateChange($composer, ComposeNodes.SetMeasurePolicy, measurePolicy);
-               CompositionLocalUtils.recordStateChange($composer, ComposeNodes.SetDensity, density);
-               ComposeSetter setKeyHash = ComposeNodes.SetCompositeKeyHash;
-               if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), compositeKeyHash)) {
-                  ComposeHelpers.updateCompositeKey(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
+               NodeUpdates.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+               NodeUpdates.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), density);
+               Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+                  NodeUpdates.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
                }
 
                ContentLambda3 updater = new ContentLambda3($composer);
                content.invoke(updater, $composer, 0);
                $composer.startReplaceableGroup(2058660585);
-               IconSlot.icon(PersonIconHolder.getPerson(), null, androidx.compose.foundation.layout.c.k(modifier, 30), HudComposables.accentColor, $composer, 3504, 0);
-               ComposeHelpers.endGroup($composer, false, true, false, false);
+               IconSlot.icon(PersonIconHolder.getPerson(), null, LayoutModifiers.size(modifier, 30), HudComposables.accentColor, $composer, 3504, 0);
+               NodeUpdates.end($composer, false, true, false, false);
             }
 
             return Unit.INSTANCE;
@@ -473,30 +484,30 @@ public final class HudDialogContent extends LambdaBase implements Function2 {
                $composer.startReplaceableGroup(733328855);
                IntrinsicMeasurePolicy measurePolicy = LayoutPolicies.columnMeasurePolicy(arrangement, false, $composer);
                $composer.startReplaceableGroup(-1323940314);
-               int compositeKeyHash = $composer.compoundKeyHash;
-               CompositionContext density = $composer.currentCompositionContext();
-               ComposeNodeHolder.instance.getClass();
-               ComposeFactory factory = ComposeNodes.Constructor;
-               ComposableFunction content = ModalStateFactory.rememberModalHolder(modifier);
+               int compositeKeyHash = $composer.getCompoundKeyHash();
+               CompositionLocalMap density = $composer.getCurrentCompositionLocalMap();
+               ComposeUiNode.Companion.getClass();
+               Function0 factory = ComposeUiNode.Companion.getConstructor();
+               Function3 content = LayoutKt.modifierMaterializerOf(modifier);
                $composer.startNode();
-               if ($composer.inserting) {
+               if ($composer.getInserting()) {
                   $composer.createNode(factory);
                } else {
                   $composer.useNode();
                }
 
-               CompositionLocalUtils.recordStateChange($composer, ComposeNodes.SetMeasurePolicy, measurePolicy);
-               CompositionLocalUtils.recordStateChange($composer, ComposeNodes.SetDensity, density);
-               ComposeSetter setKeyHash = ComposeNodes.SetCompositeKeyHash;
-               if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), compositeKeyHash)) {
-                  ComposeHelpers.updateCompositeKey(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
+               NodeUpdates.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+               NodeUpdates.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), density);
+               Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+                  NodeUpdates.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
                }
 
                ContentLambda3 updater = new ContentLambda3($composer);
                content.invoke(updater, $composer, 0);
                $composer.startReplaceableGroup(2058660585);
                IconSlot.icon(InfoIcons.getIcon(), null, null, HudComposables.accentColor, $composer, 3120, 4);
-               ComposeHelpers.endGroup($composer, false, true, false, false);
+               NodeUpdates.end($composer, false, true, false, false);
             }
 
             return Unit.INSTANCE;

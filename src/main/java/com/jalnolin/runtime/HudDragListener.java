@@ -7,6 +7,7 @@ import android.view.ViewManager;
 import android.view.WindowManager;
 
 import com.pelvitro.app.hud.HudCaptureService;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HudDragListener implements View.OnTouchListener {
    public final HudCaptureService service;
@@ -61,10 +62,10 @@ public final class HudDragListener implements View.OnTouchListener {
 
             if (this.dragging) {
                int width = view.getWidth();
-               int minWidth = this.service.dpToPx(44);
+               int minWidth = this.service.dp(44);
                params.x = this.service.clampX(this.startX + dx, width < minWidth ? minWidth : width);
                int height = view.getHeight();
-               int minHeight = this.service.dpToPx(28);
+               int minHeight = this.service.dp(28);
                params.y = this.service.clampY(this.startY + dy, height < minHeight ? minHeight : height);
                this.hudView.relativeX = params.x - this.offsetX;
                this.hudView.relativeY = params.y - this.offsetY;
@@ -78,7 +79,7 @@ public final class HudDragListener implements View.OnTouchListener {
 
                   windowManager.updateViewLayout(view, params);
                } catch (Throwable e) {
-                  ResultUtils.createFailure(e);
+                  ResultUtils.failure(e);
                }
             }
 

@@ -6,8 +6,11 @@ import com.pelvitro.app.hud.HudCaptureService;
 
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class HudFilterFunction extends LambdaBase implements ValueFunction {
+public final class HudFilterFunction extends Lambda implements Function1 {
     // Selects which of the lambda bodies below this instance runs.
     public final int variant;
     public final HudCaptureService service;
@@ -42,7 +45,7 @@ public final class HudFilterFunction extends LambdaBase implements ValueFunction
                     Set words = TextRules.KEYWORDS;
                     String key = RegexHelpers.replaceAllChecked("", "compile(...)",
                             ComposeHelpers.lowerCaseChecked(TextRules.normalize(element.text), Locale.ROOT, "toLowerCase(...)", "", ""), "", "replaceAll(...)");
-                    CaptureServiceCompanion companion = HudCaptureService.Companion;
+                    HudCaptureService.Companion companion = HudCaptureService.Companion;
                     int ordinal = element.kind.ordinal();
                     String suffix;
                     if (ordinal != 0) {
@@ -58,14 +61,14 @@ public final class HudFilterFunction extends LambdaBase implements ValueFunction
                         suffix = "";
                     }
                     Rect bounds = element.bounds;
-                    return key + "|" + suffix + "|" + bounds.centerX() / service.dpToPx(24) + "|" + bounds.centerY() / service.dpToPx(18);
+                    return key + "|" + suffix + "|" + bounds.centerX() / service.dp(24) + "|" + bounds.centerY() / service.dp(18);
                 }
             case 3:
                 {
                     TextElement element = (TextElement) o;
                     Intrinsics.checkNotNullParameter(element, "");
                     Set words = TextRules.KEYWORDS;
-                    String site = service.activeSite;
+                    String site = service.platform;
                     return TextRules.matches(element.text, site);
                 }
             case 4:
@@ -73,8 +76,8 @@ public final class HudFilterFunction extends LambdaBase implements ValueFunction
                     Rect rect = (Rect) o;
                     Intrinsics.checkNotNullParameter(rect, "");
                     int centerX = rect.centerX();
-                    CaptureServiceCompanion companion = HudCaptureService.Companion;
-                    return centerX / service.dpToPx(24) + "|" + rect.centerY() / service.dpToPx(18);
+                    HudCaptureService.Companion companion = HudCaptureService.Companion;
+                    return centerX / service.dp(24) + "|" + rect.centerY() / service.dp(18);
                 }
             case 5:
                 {
@@ -91,8 +94,8 @@ public final class HudFilterFunction extends LambdaBase implements ValueFunction
                             ComposeHelpers.lowerCaseChecked(TextRules.normalize(element.text), Locale.ROOT, "toLowerCase(...)", "", ""), "", "replaceAll(...)");
                     Rect bounds = element.bounds;
                     int centerX = bounds.centerX();
-                    CaptureServiceCompanion companion = HudCaptureService.Companion;
-                    return key + "|" + centerX / service.dpToPx(24) + "|" + bounds.centerY() / service.dpToPx(18);
+                    HudCaptureService.Companion companion = HudCaptureService.Companion;
+                    return key + "|" + centerX / service.dp(24) + "|" + bounds.centerY() / service.dp(18);
                 }
             case 7:
                 {
@@ -106,11 +109,11 @@ public final class HudFilterFunction extends LambdaBase implements ValueFunction
                     Intrinsics.checkNotNullParameter(line, "");
                     Set words = TextRules.KEYWORDS;
                     int screenHeight = service.screenHeight;
-                    String site = service.activeSite;
+                    String site = service.platform;
                     if (TextRules.isCandidate(line.text, line.top, screenHeight, site, false, false)) {
                         int lineHeight = line.lineHeight();
                         int currentScreenHeight = service.screenHeight;
-                        String currentSite = service.activeSite;
+                        String currentSite = service.platform;
                         if (TextRules.isValidSize(lineHeight, currentScreenHeight, line.text, currentSite)) {
                             result = true;
                         }

@@ -16,6 +16,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Result;
 
 /**
  * Handles each captured frame. Frames are dropped while capture is off or another frame is still
@@ -61,11 +62,11 @@ public final class HudImageListener implements ImageReader.OnImageAvailableListe
                     result = ResultFactory.failure(e);
                 }
                 // A failed probe leaves samples null, because layoutRef is still null here.
-                List samples = (List) (!(result instanceof ResultFailure) ? result : layoutRef);
+                List samples = (List) (!(result instanceof Result.Failure) ? result : layoutRef);
                 // The image is closed before the gate resumes, so at most one frame buffer is held
                 // at a time.
                 image.close();
-                FrameGate gate = service.frameGate;
+                ReplayEncoder gate = service.replayEncoder;
                 if (gate != null) {
                     gate.resume();
                 }
@@ -296,8 +297,8 @@ public final class HudImageListener implements ImageReader.OnImageAvailableListe
                                     .append("%：1秒后复核");
                             service.showStatus("疑似场景切换，等待复核");
                             // Removing the callback first leaves at most one recheck pending.
-                            service.mainHandler.removeCallbacks(service.sceneRecheckRunnable);
-                            service.mainHandler.postDelayed(service.sceneRecheckRunnable, 1000L);
+                            service.handler.removeCallbacks(service.sceneRecheckRunnable);
+                            service.handler.postDelayed(service.sceneRecheckRunnable, 1000L);
                         } else if (structureChanged != 0) {
                             service.releaseFrame();
                             // Automatic probing stays disarmed after hiding, so only a manual
@@ -308,7 +309,7 @@ public final class HudImageListener implements ImageReader.OnImageAvailableListe
                                     .append("%/").append(leftCorrelationPercent).append("% R").append(rightDiffPercent)
                                     .append("%/").append(rightCorrelationPercent)
                                     .append("%：已隐藏 HUD");
-                            service.mainHandler.post(new HudCaptureTask2(service, 5));
+                            service.handler.post(new HudCaptureTask2(service, 5));
                             service.showStatus("检测到场景变化，已隐藏 HUD；返回牌桌后请手动刷新");
                         } else {
                             service.releaseFrame();
@@ -341,19 +342,19 @@ public final class HudImageListener implements ImageReader.OnImageAvailableListe
                 }
                 Throwable error = ResultValues.exceptionOrNull(result);
                 if (error != null) {
-                    CrashReporter reporter = CrashReporting.reporter;
+                    CrashReporter reporter = CrashReporterHolder.reporter;
                     if (reporter != null) {
                         // The area key is truncated to 80 characters. The exception is recorded on
                         // the reporter's common queue, off this thread.
                         reporter.setCustomKey("last_error_area", StringLimits.truncate(80, "hud_capture_bitmap"));
                         Map emptyKeys = Collections.EMPTY_MAP;
                         ReporterCore core = reporter.core;
-                        ((WorkQueue) core.executors.common).submit(new RecordExceptionTask(core, error));
+                        ((Dispatcher) core.workers.common).submit(new RecordExceptionTask(core, error));
                     }
                 }
-                Bitmap bitmap = (Bitmap) (result instanceof ResultFailure ? null : result);
+                Bitmap bitmap = (Bitmap) (result instanceof Result.Failure ? null : result);
                 image.close();
-                FrameGate gate = service.frameGate;
+                ReplayEncoder gate = service.replayEncoder;
                 if (gate != null) {
                     gate.resume();
                 }
@@ -387,7 +388,7 @@ public final class HudImageListener implements ImageReader.OnImageAvailableListe
                                 if (width <= 0 || height <= 0 || tapX < 0 || tapX >= width || tapY < 0
                                         || tapY >= height) {
                                     bitmap.recycle();
-                                    service.showStatus(LocaleUtils.isEnglish(service) ? "Outside table recognition area"
+                                    service.showStatus(FeatureGate.isEnglish(service) ? "Outside table recognition area"
                                             : "该位置不在牌桌识别区域");
                                     return;
                                 }
@@ -399,7 +400,7 @@ public final class HudImageListener implements ImageReader.OnImageAvailableListe
                                 Integer columnKey = column;
                                 if (!activeLayout.activeColumns.contains(columnKey)) {
                                     bitmap.recycle();
-                                    service.showStatus(LocaleUtils.isEnglish(service) ? "Outside table recognition area"
+                                    service.showStatus(FeatureGate.isEnglish(service) ? "Outside table recognition area"
                                             : "该位置不在牌桌识别区域");
                                     return;
                                 }
@@ -415,7 +416,7 @@ public final class HudImageListener implements ImageReader.OnImageAvailableListe
                                 // Reject taps in the top 6% and the bottom quarter of the screen
                                 if (tapY < heightTimesSix / 100) {
                                     bitmap.recycle();
-                                    service.showStatus(LocaleUtils.isEnglish(service) ? "Outside table recognition area"
+                                    service.showStatus(FeatureGate.isEnglish(service) ? "Outside table recognition area"
                                             : "该位置不在牌桌识别区域");
                                     return;
                                 }
@@ -424,7 +425,7 @@ public final class HudImageListener implements ImageReader.OnImageAvailableListe
                                 int bottomLimit = heightTimesSix / 8;
                                 if (tapY >= bottomLimit) {
                                     bitmap.recycle();
-                                    service.showStatus(LocaleUtils.isEnglish(service) ? "Outside table recognition area"
+                                    service.showStatus(FeatureGate.isEnglish(service) ? "Outside table recognition area"
                                             : "该位置不在牌桌识别区域");
                                     return;
                                 }
@@ -436,7 +437,7 @@ public final class HudImageListener implements ImageReader.OnImageAvailableListe
                                     if (tapY < (rowBottom > height ? height : rowBottom)
                                             && (offsetInColumn < columnWidth * 20 / 100 || offsetInColumn >= columnWidth * 80 / 100)) {
                                         bitmap.recycle();
-                                        service.showStatus(LocaleUtils.isEnglish(service) ? "Outside table recognition area"
+                                        service.showStatus(FeatureGate.isEnglish(service) ? "Outside table recognition area"
                                                 : "该位置不在牌桌识别区域");
                                         return;
                                     }
@@ -447,7 +448,7 @@ public final class HudImageListener implements ImageReader.OnImageAvailableListe
                                 if (tapY >= height * 2 / 8 && tapY < bottomLimit && offsetInColumn >= columnWidth / 3
                                         && offsetInColumn < columnWidth * 2 / 3) {
                                     bitmap.recycle();
-                                    service.showStatus(LocaleUtils.isEnglish(service) ? "Outside table recognition area"
+                                    service.showStatus(FeatureGate.isEnglish(service) ? "Outside table recognition area"
                                             : "该位置不在牌桌识别区域");
                                     return;
                                 }
@@ -549,7 +550,7 @@ public final class HudImageListener implements ImageReader.OnImageAvailableListe
                         // The frame is released before recognition is submitted, so new frames are
                         // accepted while recognition runs asynchronously.
                         service.releaseFrame();
-                        service.mainHandler.post(new HudCaptureTask2(service, 3));
+                        service.handler.post(new HudCaptureTask2(service, 3));
                         service.prepareBitmap(bitmap);
                         ColumnLayout layout = service.columnLayout;
                         if (layout == null || !DensityUtils.isDualRegionEnabled(service)) {
@@ -572,7 +573,7 @@ public final class HudImageListener implements ImageReader.OnImageAvailableListe
                         } else {
                             input = bitmap;
                         }
-                        RecognitionTask task = service.recognizer.submit(RecognitionInputs.fromBitmap(input));
+                        Receiver task = service.textRecognizer.process(BitmapInputLogger.logBitmapInput(input));
                         Bitmap recognizedBitmap;
                         Bitmap sourceBitmap;
                         HudCaptureService owner;

@@ -3,6 +3,7 @@ package com.jalnolin.runtime;
 import com.pelvitro.app.data.PokerPlayer;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value pairing a player with states and a quota-lock flag. Equality covers all three

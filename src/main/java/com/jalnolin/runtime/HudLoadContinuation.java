@@ -5,8 +5,12 @@ import android.widget.TextView;
 import com.pelvitro.app.hud.HudCaptureService;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class HudLoadContinuation extends SuspendLambda implements Function2 {
+public final class HudLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HudCaptureService service;
     public final HudPlayerEntry entry;
     public final List players;
@@ -23,21 +27,21 @@ public final class HudLoadContinuation extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object o, Object o1) {
         CoroutineScope scope = (CoroutineScope) o;
-        HudLoadContinuation hudLoadContinuation = (HudLoadContinuation) create((Continuation) o1, scope);
+        HudLoadContinuation hudLoadContinuation = (HudLoadContinuation) create(scope, (Continuation) o1);
         Unit unit = Unit.INSTANCE;
         hudLoadContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new HudLoadContinuation(this.service, this.entry, this.players, this.textView, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        HudCaptureService.ensureReady(this.service);
+        HudCaptureService.ensureActive(this.service);
         HudPlayerEntry hudPlayerEntry = this.entry;
         hudPlayerEntry.stats = this.service.loadPlayer(hudPlayerEntry, this.players);
         this.service.bindPlayer(this.entry, this.textView, false);

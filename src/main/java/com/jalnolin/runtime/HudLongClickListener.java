@@ -3,6 +3,7 @@ package com.jalnolin.runtime;
 import android.view.View;
 
 import com.pelvitro.app.hud.HudCaptureService;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HudLongClickListener implements View.OnLongClickListener {
     public final HudCaptureService service;
@@ -13,7 +14,7 @@ public final class HudLongClickListener implements View.OnLongClickListener {
 
     @Override
     public final boolean onLongClick(View view) {
-        CaptureController controller = HudCaptureService.controller;
+        HudCaptureService.Companion controller = HudCaptureService.Companion;
         HudCaptureService service = this.service;
         Intrinsics.checkNotNullParameter(service, "");
         service.handleLongClick();

@@ -1,20 +1,34 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose body with two variants. Variant 0 draws the image, a row of two buttons and a text
  * button in a column. Any other variant draws a surface that wraps a new variant-0 instance built
  * from the same fields.
  */
-public final class HudOverlayLambda extends LambdaBase implements Function2 {
+public final class HudOverlayLambda extends Lambda implements Function2 {
     public final int variant;
     public final Bitmap image;
     public final HudRefreshTask state;
-    public final Supplier textAction;
+    public final Function0 textAction;
     public final MutableState smallMode;
     public final Context context;
     public final OverlayHost host;
@@ -25,7 +39,7 @@ public final class HudOverlayLambda extends LambdaBase implements Function2 {
      * The fields are captured once and passed unchanged to the variant-0 instance built by the
      * other variant.
      */
-    public HudOverlayLambda(Bitmap bitmap, HudRefreshTask hudRefreshTask, Supplier supplier, MutableState mutableState, Context context, OverlayHost host, OnValueCallback onValueCallback, MutableState mutableState2, int i) {
+    public HudOverlayLambda(Bitmap bitmap, HudRefreshTask hudRefreshTask, Function0 supplier, MutableState mutableState, Context context, OverlayHost host, OnValueCallback onValueCallback, MutableState mutableState2, int i) {
         super(2);
         this.variant = i;
         this.image = bitmap;
@@ -41,7 +55,7 @@ public final class HudOverlayLambda extends LambdaBase implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = Modifier.Companion;
         switch (this.variant) {
             case 0 -> {
                 Composer composer = (Composer) obj;
@@ -51,7 +65,7 @@ public final class HudOverlayLambda extends LambdaBase implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    Modifier columnModifier = androidx.compose.foundation.layout.a.j(companion, 12);
+                    Modifier columnModifier = LayoutModifiers.padding(companion, 12);
                     HorizontalAlignment horizontal = Arrangement.columnAlignment;
                     float spacing = 10;
                     ArrangementSpecHorizontal spechorizontal = ArrangementSpec.spacedBy(spacing);
@@ -62,57 +76,57 @@ public final class HudOverlayLambda extends LambdaBase implements Function2 {
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = ColumnPolicy.create(spechorizontal, horizontal, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash = composer.compoundKeyHash;
-                    LayoutNodeState layoutState = composer.currentCompositionLocalMap();
-                    NodeFactory nodeFactory = ComposeUiNode.constructorFactory;
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap layoutState = composer.getCurrentCompositionLocalMap();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     ModifierSetter modifierSetter = ModifierUtil.materializerOf(columnModifier);
                     composer.startReusableNode();
                     // The node is created only on first insertion. On later passes the existing
                     // node is reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     }
                     else {
                         composer.useNode();
                     }
-                    NodeKey nodeKey = ComposeUiNode.setMeasurePolicy;
-                    NodeSetter.set(composer, nodeKey, measurePolicy);
-                    NodeKey nodeKey2 = ComposeUiNode.setLocalMap;
-                    NodeSetter.set(composer, nodeKey2, layoutState);
-                    NodeKey nodeKey3 = ComposeUiNode.setKeyHash;
+                    Function2 nodeKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    NodeUpdates.set(composer, nodeKey, measurePolicy);
+                    Function2 nodeKey2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    NodeUpdates.set(composer, nodeKey2, layoutState);
+                    Function2 nodeKey3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, so recomposition does not write the same value twice.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, nodeKey3);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, nodeKey3);
                     }
                     modifierSetter.invoke(new ApplierWrapper(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     BitmapHolder imagePainter = new BitmapHolder(this.image);
                     HudRefreshTask state = this.state;
                     ImageComposables.image(imagePainter, state.description,
-                            androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c.d(ColumnScope.modifier(), 1.0f)),
+                            androidx.compose.foundation.layout.a.c(SizeKt.fillMaxWidth(ColumnScope.modifier(), 1.0f)),
                             composer, 24584, 232);
-                    Modifier rowModifier = androidx.compose.foundation.layout.c.d(companion, 1.0f);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                     ArrangementSpecHorizontal arrangementSpechorizontal = ArrangementSpec.spacedBy(spacing);
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy2 = RowPolicy.create(arrangementSpechorizontal, Arrangement.rowAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash2 = composer.compoundKeyHash;
-                    LayoutNodeState layoutState2 = composer.currentCompositionLocalMap();
-                    ModifierSetter modifierSetter2 = ModifierUtil.materializerOf(rowModifier);
+                    int keyHash2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap layoutState2 = composer.getCurrentCompositionLocalMap();
+                    Function3 modifierSetter2 = LayoutKt.modifierMaterializerOf(rowModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     }
                     else {
                         composer.useNode();
                     }
-                    NodeSetter.set(composer, nodeKey, measurePolicy2);
-                    NodeSetter.set(composer, nodeKey2, layoutState2);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                        ComposeHelpers.applyKeyHash(keyHash2, composer, keyHash2, nodeKey3);
+                    NodeUpdates.set(composer, nodeKey, measurePolicy2);
+                    NodeUpdates.set(composer, nodeKey2, layoutState2);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                        NodeUpdates.setCompositeKeyHash(keyHash2, composer, keyHash2, nodeKey3);
                     }
-                    ComposeHelpers.invokeContent(0, modifierSetter2, new ApplierWrapper(composer), composer, 2058660585);
+                    NodeUpdates.materialize(0, modifierSetter2, composer, 2058660585);
                     int stable = HudOverlayComposablesKt.$stable;
                     ValueState smallMode = this.smallMode;
                     // While smallMode is true every button is disabled. Each button reads the
@@ -134,7 +148,7 @@ public final class HudOverlayLambda extends LambdaBase implements Function2 {
                     // 1. The two buttons also have different container colors.
                     ButtonComposable.button(new HudButtonAction(context, host, callback, onRemove, 0), layoutweightelement, enabled, null,
                             buttoncolorscheme, null, null, null, null,
-                            LambdaFactory.composableLambda(composer, -989134130, new PokerUiLambda(state, 2, smallMode)),
+                            ComposableLambdaKt.composableLambda(composer, -989134130, true, new PokerUiLambda(state, 2, smallMode)),
                             composer, 805306368, 488);
                     boolean enabled2 = !(Boolean) smallMode.getValue();
                     if (!(1.0f > 0.0)) {
@@ -144,16 +158,16 @@ public final class HudOverlayLambda extends LambdaBase implements Function2 {
                     ColorScheme colorscheme2 = ThemeDefaults.buttonColors(ColorUtils.color(4281379192L), 0L, composer, 14);
                     ButtonComposable.button(new HudButtonAction(context, host, callback, onRemove, 1), weightElement, enabled2, null,
                             colorscheme2, null, null, null, null,
-                            LambdaFactory.composableLambda(composer, 1761940663, new HudLabelLambda(state, 0)),
+                            ComposableLambdaKt.composableLambda(composer, 1761940663, true, new HudLabelLambda(state, 0)),
                             composer, 805306368, 488);
                     // Closing the row here places the text button below the row, inside the
                     // column.
-                    ComposeHelpers.endNodeGroups(composer, false, true, false, false);
+                    NodeUpdates.end(composer, false, true, false, false);
                     boolean enabled3 = !(Boolean) smallMode.getValue();
-                    ModifierSetter labelContent = LambdaFactory.composableLambda(composer, 1207457285, new HudLabelLambda(state, 1));
+                    ModifierSetter labelContent = ComposableLambdaKt.composableLambda(composer, 1207457285, true, new HudLabelLambda(state, 1));
                     ButtonComposable.textButton(this.textAction, null, enabled3, null, null, null, null, labelContent, composer, 805306368, 506);
                     // This closes the column groups opened at the start of variant 0.
-                    ComposeHelpers.endNodeGroups(composer, false, true, false, false);
+                    NodeUpdates.end(composer, false, true, false, false);
                 }
             }
             default -> {
@@ -162,15 +176,14 @@ public final class HudOverlayLambda extends LambdaBase implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    Modifier sizeModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.d(companion, 0.94f),
+                    Modifier sizeModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion, 0.94f),
                             0.96f);
                     TextDirection shape = DpHelper.of(28);
                     long background = ColorUtils.color(4279245334L);
                     // The lambda key 636236120 must stay fixed so Compose can reuse the memoized
                     // lambda across recompositions.
                     TextDisplay.show(sizeModifier, shape, background, 0L, 8, 0.0f, null,
-                            LambdaFactory.composableLambda(composer, 636236120,
-                                    new HudOverlayLambda(this.image, this.state, this.textAction, this.smallMode, this.context,
+                            ComposableLambdaKt.composableLambda(composer, 636236120, true, new HudOverlayLambda(this.image, this.state, this.textAction, this.smallMode, this.context,
                                             this.host, this.callback, this.onRemove, 0)),
                             composer, 12607878, 104);
                 }

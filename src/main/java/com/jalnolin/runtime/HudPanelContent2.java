@@ -1,5 +1,8 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import android.content.Context;
 
 import com.pelvitro.app.data.HudConfigSnapshot;
@@ -7,12 +10,16 @@ import com.pelvitro.app.data.HudConfigSnapshot;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Adds this panel's items to a lazy list. Plain fields are fixed at construction; the MutableValue
+ * Adds this panel's items to a lazy list. Plain fields are fixed at construction; the MutableState
  * fields are read each time invoke runs.
  */
-public final class HudPanelContent2 extends LambdaBase implements ValueFunction {
+public final class HudPanelContent2 extends Lambda implements Function1 {
     public final String planName;
     public final Subscription subscription;
     public final boolean active;
@@ -23,26 +30,26 @@ public final class HudPanelContent2 extends LambdaBase implements ValueFunction 
     public final String label;
     public final double bankroll;
     public final String subtitle;
-    public final MutableValue planState;
+    public final MutableState planState;
     public final int seatCount;
-    public final MutableValue tierState;
+    public final MutableState tierState;
     public final SessionInfo session;
     public final Context context;
     public final BillingProduct vipProduct;
     public final boolean compact;
-    public final MutableValue uiState;
-    public final MutableValue storeState;
-    public final MutableValue userState;
+    public final MutableState uiState;
+    public final MutableState storeState;
+    public final MutableState userState;
     public final EventSink events;
     public final AccountViewModel viewModel;
-    public final MutableValue leftState;
-    public final MutableValue rightState;
-    public final MutableValue configState;
+    public final MutableState leftState;
+    public final MutableState rightState;
+    public final MutableState configState;
     public final BillingProduct quarterlyProduct;
     public final BillingProduct yearlyProduct;
     public final Object lookup;
     public final Callback callback;
-    public final MutableValue inviteState;
+    public final MutableState inviteState;
 
     /**
      * lookup comes in as a Map but is stored as Object; the entry cards cast it back, so it must
@@ -50,11 +57,11 @@ public final class HudPanelContent2 extends LambdaBase implements ValueFunction 
      */
     public HudPanelContent2(String planName, Subscription subscription, boolean active, boolean enabled, ArrayList entries,
             BillingManager billingManager, boolean loaded, String label, double bankroll, String subtitle,
-            MutableValue planState, int seatCount, MutableValue tierState, SessionInfo session, Context context,
-            BillingProduct vipProduct, boolean compact, MutableValue uiState, MutableValue storeState,
-            MutableValue userState, EventSink events, AccountViewModel viewModel, MutableValue leftState,
-            MutableValue rightState, MutableValue configState, BillingProduct quarterlyProduct,
-            BillingProduct yearlyProduct, Map lookup, Callback callback, MutableValue inviteState) {
+            MutableState planState, int seatCount, MutableState tierState, SessionInfo session, Context context,
+            BillingProduct vipProduct, boolean compact, MutableState uiState, MutableState storeState,
+            MutableState userState, EventSink events, AccountViewModel viewModel, MutableState leftState,
+            MutableState rightState, MutableState configState, BillingProduct quarterlyProduct,
+            BillingProduct yearlyProduct, Map lookup, Callback callback, MutableState inviteState) {
         super(1);
         this.planName = planName;
         this.subscription = subscription;
@@ -95,27 +102,27 @@ public final class HudPanelContent2 extends LambdaBase implements ValueFunction 
         // is added.
         Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
         String subtitleText = this.subtitle;
-        MutableValue planStateValue = this.planState;
+        MutableState planStateValue = this.planState;
         boolean loaded = this.loaded;
         String labelText = this.label;
         double bankrollValue = this.bankroll;
         // Items appear in the order they are added. Header, title and tab always come first,
         // whatever the tier.
         HeaderItemLambda headerItem = new HeaderItemLambda(loaded, labelText, bankrollValue, subtitleText, planStateValue);
-        HandlerBuilder.addHandler(lazyList, null, new ComposableFunction(headerItem, true, -2095452500), 3);
+        HandlerBuilder.addHandler(lazyList, null, ComposableLambdaKt.composableLambdaInstance(-2095452500, true, headerItem), 3);
         String planNameValue = this.planName;
         int seatCountValue = this.seatCount;
-        MutableValue tierStateValue = this.tierState;
+        MutableState tierStateValue = this.tierState;
         boolean activeValue = this.active;
         TitleItemLambda titleItem = new TitleItemLambda(seatCountValue, planNameValue, tierStateValue, activeValue);
-        HandlerBuilder.addHandler(lazyList, null, new ComposableFunction(titleItem, true, 1010835555), 3);
+        HandlerBuilder.addHandler(lazyList, null, ComposableLambdaKt.composableLambdaInstance(1010835555, true, titleItem), 3);
         TabItemLambda tabItem = new TabItemLambda(activeValue, seatCountValue, tierStateValue);
-        HandlerBuilder.addHandler(lazyList, null, new ComposableFunction(tabItem, true, 1133739492), 3);
+        HandlerBuilder.addHandler(lazyList, null, ComposableLambdaKt.composableLambdaInstance(1133739492, true, tabItem), 3);
         List streetOptions = HudComposables.streetOptions;
         // The tier is read from tierState while the list is built. A null tier matches none of the
         // string checks, and a value that is not a String fails the cast.
         boolean isFree = Intrinsics.areEqual((String) tierStateValue.getValue(), "FREE");
-        MutableValue statsState = this.uiState;
+        MutableState statsState = this.uiState;
         AccountViewModel viewModel = this.viewModel;
         EventSink colors = this.events;
         Context appContext = this.context;
@@ -125,12 +132,12 @@ public final class HudPanelContent2 extends LambdaBase implements ValueFunction 
         if (isFree) {
             SessionInfo sessionValue = this.session;
             SessionContentLambda freeRenderer = new SessionContentLambda(8, sessionValue);
-            HandlerBuilder.addHandler(lazyList, null, new ComposableFunction(freeRenderer, true, 571043975), 3);
+            HandlerBuilder.addHandler(lazyList, null, ComposableLambdaKt.composableLambdaInstance(571043975, true, freeRenderer), 3);
             state = statsState;
         } else if (!Intrinsics.areEqual((String) tierStateValue.getValue(), "VIP") || !planNameValue.equals("ADVANCED_VIP")) {
             boolean isVip = Intrinsics.areEqual((String) tierStateValue.getValue(), "VIP");
-            MutableValue leftState = this.leftState;
-            MutableValue rightState = this.rightState;
+            MutableState leftState = this.leftState;
+            MutableState rightState = this.rightState;
             if (isVip) {
                 HandlerBuilder.addHandler(lazyList, null, IconResources.vipHeaderItem, 3);
                 Context vipContext = this.context;
@@ -138,12 +145,12 @@ public final class HudPanelContent2 extends LambdaBase implements ValueFunction 
                 boolean compact = this.compact;
                 boolean enabled = this.enabled;
                 Subscription subscription = this.subscription;
-                MutableValue settingsValue = this.storeState;
+                MutableState settingsValue = this.storeState;
                 BillingManager vipConfig = this.billingManager;
-                MutableValue userValue = this.userState;
+                MutableState userValue = this.userState;
                 SubscriptionPlanItem planItem = new SubscriptionPlanItem(vipContext, vipTitleStyle, compact, enabled, statsState, subscription, settingsValue, vipConfig, userValue, colors, viewModel, leftState, rightState);
                 state = statsState;
-                HandlerBuilder.addHandler(lazyList, null, new ComposableFunction(planItem, true, 1970249158), 3);
+                HandlerBuilder.addHandler(lazyList, null, ComposableLambdaKt.composableLambdaInstance(1970249158, true, planItem), 3);
                 boolean isDirect = PlatformChecks.isDirect();
                 Subscription sub = this.subscription;
                 ObservableValue configValue = this.configState;
@@ -156,13 +163,13 @@ public final class HudPanelContent2 extends LambdaBase implements ValueFunction 
                     boolean quarterCompact = this.compact;
                     boolean quarterEnabled = this.enabled;
                     Subscription quarterSub = this.subscription;
-                    MutableValue quarterSettings = this.storeState;
+                    MutableState quarterSettings = this.storeState;
                     BillingManager quarterConfig = this.billingManager;
-                    MutableValue quarterUser = this.userState;
+                    MutableState quarterUser = this.userState;
                     // The last argument is 0 here and 1 for the yearly item; apart from the
                     // product, it is the only value that sets the two plan items apart.
                     PaywallPlanItem quarterItem = new PaywallPlanItem(quarterContext, quarterStyle, quarterCompact, quarterEnabled, quarterSub, quarterSettings, quarterConfig, quarterUser, colors, viewModel, leftState, rightState, 0);
-                    HandlerBuilder.addHandler(lazyList, null, new ComposableFunction(quarterItem, true, 1915607018), 3);
+                    HandlerBuilder.addHandler(lazyList, null, ComposableLambdaKt.composableLambdaInstance(1915607018, true, quarterItem), 3);
                 }
                 // Same rule as the quarterly item, keyed on the yearly flag and VIP_365D. Both
                 // items can appear together.
@@ -172,11 +179,11 @@ public final class HudPanelContent2 extends LambdaBase implements ValueFunction 
                     boolean yearCompact = this.compact;
                     boolean yearEnabled = this.enabled;
                     Subscription yearSub = this.subscription;
-                    MutableValue yearSettings = this.storeState;
+                    MutableState yearSettings = this.storeState;
                     BillingManager yearConfig = this.billingManager;
-                    MutableValue yearUser = this.userState;
+                    MutableState yearUser = this.userState;
                     PaywallPlanItem yearItem = new PaywallPlanItem(yearContext, yearStyle, yearCompact, yearEnabled, yearSub, yearSettings, yearConfig, yearUser, colors, viewModel, leftState, rightState, 1);
-                    HandlerBuilder.addHandler(lazyList, null, new ComposableFunction(yearItem, true, 895304801), 3);
+                    HandlerBuilder.addHandler(lazyList, null, ComposableLambdaKt.composableLambdaInstance(895304801, true, yearItem), 3);
                 }
             } else {
                 state = statsState;
@@ -185,7 +192,7 @@ public final class HudPanelContent2 extends LambdaBase implements ValueFunction 
                 if (Intrinsics.areEqual((String) tierStateValue.getValue(), "ADVANCED_VIP") && activeValue) {
                     boolean enabled = this.enabled;
                     ComposeBlock block = new ComposeBlock(enabled, appContext, 3);
-                    HandlerBuilder.addHandler(lazyList, null, new ComposableFunction(block, true, 800025966), 3);
+                    HandlerBuilder.addHandler(lazyList, null, ComposableLambdaKt.composableLambdaInstance(800025966, true, block), 3);
                     ArrayList entryList = this.entries;
                     // An empty list shows the pending item while enabled and the empty item
                     // otherwise. Cards render only when the list has at least one entry.
@@ -203,13 +210,13 @@ public final class HudPanelContent2 extends LambdaBase implements ValueFunction 
                         Context cardContext = this.context;
                         Subscription cardSub = this.subscription;
                         boolean cardCompact = this.compact;
-                        MutableValue cardSettings = this.storeState;
+                        MutableState cardSettings = this.storeState;
                         BillingManager cardConfig = this.billingManager;
-                        MutableValue cardUser = this.userState;
+                        MutableState cardUser = this.userState;
                         PlanCardRenderer cards = new PlanCardRenderer(entryList, (Map) lookupValue, cardContext, cardSub, cardCompact, planNameValue, cardSettings, cardConfig, cardUser, colors, viewModel, leftState, rightState);
                         // One card per entry. The count is the size taken above, so entries added
                         // later are not shown until the list is rebuilt.
-                        lazyList.addEntry(size, typeProvider, keyProvider, new ComposableFunction(cards, true, -632812321));
+                        lazyList.addEntry(size, typeProvider, keyProvider, ComposableLambdaKt.composableLambdaInstance(-632812321, true, cards));
                     }
                 }
             }
@@ -228,38 +235,38 @@ public final class HudPanelContent2 extends LambdaBase implements ValueFunction 
         String billingMessage = ((AccountUiState) state.getValue()).getBillingMessage();
         if (billingMessage != null) {
             CardContentLambda2 messageLambda = new CardContentLambda2(billingMessage, 21);
-            HandlerBuilder.addHandler(lazyList, null, new ComposableFunction(messageLambda, true, 457048460), 3);
+            HandlerBuilder.addHandler(lazyList, null, ComposableLambdaKt.composableLambdaInstance(457048460, true, messageLambda), 3);
         }
         if (PlatformChecks.isGooglePlay()) {
             ((PurchaseStore) this.storeState.getValue()).getClass();
         }
         if (PlatformChecks.isGooglePlay() && config != null) {
-            MutableValue settingsValue = this.storeState;
+            MutableState settingsValue = this.storeState;
             Context ctx = this.context;
             boolean compact = this.compact;
             HudSettingsLambda settingsLambda = new HudSettingsLambda(compact, colors, viewModel, settingsValue, ctx);
-            HandlerBuilder.addHandler(lazyList, null, new ComposableFunction(settingsLambda, true, -335719808), 3);
+            HandlerBuilder.addHandler(lazyList, null, ComposableLambdaKt.composableLambdaInstance(-335719808, true, settingsLambda), 3);
         }
         String errorText = ((AccountUiState) state.getValue()).getError();
         if (errorText != null) {
             CardContentLambda2 errorLambda = new CardContentLambda2(errorText, 22);
-            HandlerBuilder.addHandler(lazyList, null, new ComposableFunction(errorLambda, true, 1537932099), 3);
+            HandlerBuilder.addHandler(lazyList, null, ComposableLambdaKt.composableLambdaInstance(1537932099, true, errorLambda), 3);
         }
         // Direct builds add the list card and then the invite card, both after the error message.
         if (PlatformChecks.isDirect()) {
             Callback listValue = this.callback;
             HudSettingsLambda listLambda = new HudSettingsLambda(config, listValue, appContext, state, 10);
-            HandlerBuilder.addHandler(lazyList, null, new ComposableFunction(listLambda, true, -212815871), 3);
+            HandlerBuilder.addHandler(lazyList, null, ComposableLambdaKt.composableLambdaInstance(-212815871, true, listLambda), 3);
         }
         if (PlatformChecks.isDirect()) {
-            MutableValue extraValue = this.inviteState;
+            MutableState extraValue = this.inviteState;
             InviteRulesCard inviteRules = new InviteRulesCard(config, extraValue);
-            HandlerBuilder.addHandler(lazyList, null, new ComposableFunction(inviteRules, true, -89911934), 3);
+            HandlerBuilder.addHandler(lazyList, null, ComposableLambdaKt.composableLambdaInstance(-89911934, true, inviteRules), 3);
         }
         // On Google Play builds the context item is always the last item.
         if (PlatformChecks.isGooglePlay()) {
             ContextContentLambda contextItem = new ContextContentLambda(appContext, 4);
-            HandlerBuilder.addHandler(lazyList, null, new ComposableFunction(contextItem, true, 32992003), 3);
+            HandlerBuilder.addHandler(lazyList, null, ComposableLambdaKt.composableLambdaInstance(32992003, true, contextItem), 3);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,12 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public abstract class HudPanelDefaults {
     public static final float paddingMedium;
     public static final float paddingSmall;
@@ -8,13 +15,13 @@ public abstract class HudPanelDefaults {
     public static final ExitAnimation topSpec;
     public static final EnterAnimation bottomSpec;
 
-    public static final void HudPanel(ComposableFunction header, ComposableFunction extraContent, Supplier supplier, ModifierCompanion modifier, boolean enabled, CornerShape colors,
+    public static final void HudPanel(ComposableLambda header, ComposableLambda extraContent, Function0 supplier, Modifier modifier, boolean enabled, CornerShape colors,
                                             long containerColor, long contentColor, FabElevation padding, InteractionState state, Composer composer, int i, int i1) {
         composer.startRestartGroup(-1387401842);
         int i2 = i | (composer.changedInstance(supplier) ? 256 : 128) | 0x16c00;
         if ((i & 0x180000) == 0) {
             int i3;
-            if ((i1 & 0x40) == 0 && composer.changedLong(containerColor)) {
+            if ((i1 & 0x40) == 0 && composer.changed(containerColor)) {
                 i3 = 1048576;
             } else {
                 i3 = 524288;
@@ -23,7 +30,7 @@ public abstract class HudPanelDefaults {
         }
         if ((i & 0xc00000) == 0) {
             int i3;
-            if ((i1 & 0x80) == 0 && composer.changedLong(contentColor)) {
+            if ((i1 & 0x80) == 0 && composer.changed(contentColor)) {
                 i3 = 8388608;
             } else {
                 i3 = 4194304;
@@ -31,7 +38,7 @@ public abstract class HudPanelDefaults {
             i2 |= i3;
         }
         int i3 = i2 | 0x32000000;
-        ModifierCompanion w1;
+        Modifier w1;
         FabElevation ay1;
         InteractionState x1;
         CornerShape ng1;
@@ -56,17 +63,17 @@ public abstract class HudPanelDefaults {
                 ay1 = padding;
                 x1 = state;
             } else {
-                w1 = ModifierCompanion.INSTANCE;
+                w1 = Modifier.Companion;
                 int fabFlags = FabTokens.flags;
                 composer.startReplaceGroup(-536021915);
                 ng1 = ShapeResolver.resolve(ShapeKeys.large, composer);
-                composer.end(false);
+                composer.endReplaceableGroup();
                 int i5 = i3 & ~0x70000;
                 if ((i1 & 0x40) != 0) {
                     composer.startReplaceGroup(1855656391);
                     float tokenElevation = FabElevationTokens.container;
                     containerColor = ColorRoles.fromToken(27, composer);
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     i5 = i3 & ~0x3f0000;
                 }
                 if ((0x80 & i1) != 0) {
@@ -79,20 +86,20 @@ public abstract class HudPanelDefaults {
                 float focused = FabElevationTokens.focused;
                 float hovered = FabElevationTokens.hovered;
                 ay1 = new FabElevation(container, pressed, focused, hovered);
-                composer.end(false);
+                composer.endReplaceableGroup();
                 i4 = i5 & 0xf1ffffff;
                 composer.startReplaceGroup(-2039333397);
                 Object remembered = composer.rememberedValue();
-                if (remembered == ComposerSlots.EMPTY) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new InteractionState();
                     composer.updateRememberedValue(remembered);
                 }
                 x1 = (InteractionState) remembered;
-                composer.end(false);
+                composer.endReplaceableGroup();
                 enabled = true;
             }
             composer.endDefaults();
-            ComposableFunction lk2 = LambdaFactory.remember(composer, 1172118032, new ContentLambda(enabled, extraContent, header, 1));
+            ComposableLambda lk2 = ComposableLambdaKt.composableLambda(composer, 1172118032, true, new ContentLambda(enabled, extraContent, header, 1));
             int i5 = i4 >> 9;
             HudPanelContent(supplier, w1, ng1, containerColor, contentColor, ay1, x1, lk2, composer, i5 & 0xe000 | (i4 >> 6 & 0xe | 0xc00030 | i5 & 0x1c00) | 0x180000);
         }
@@ -102,9 +109,9 @@ public abstract class HudPanelDefaults {
         }
     }
 
-    public static final void HudPanelContent(final Supplier supplier, final ModifierCompanion modifier, final CornerShape colors,
+    public static final void HudPanelContent(final Function0 supplier, final Modifier modifier, final CornerShape colors,
                                                    final long containerColor, final long contentColor, final FabElevation padding, final InteractionState state,
-                                                   final ComposableFunction content, Composer composer, final int i) {
+                                                   final ComposableLambda content, Composer composer, final int i) {
         composer.startRestartGroup(-731723913);
         int i1;
         if ((i & 6) == 0) {
@@ -119,10 +126,10 @@ public abstract class HudPanelDefaults {
             i1 |= composer.changed(colors) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            i1 |= composer.changedLong(containerColor) ? 2048 : 1024;
+            i1 |= composer.changed(containerColor) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            i1 |= composer.changedLong(contentColor) ? 16384 : 8192;
+            i1 |= composer.changed(contentColor) ? 16384 : 8192;
         }
         if ((0x30000 & i) == 0) {
             i1 |= composer.changed(padding) ? 131072 : 65536;
@@ -137,12 +144,12 @@ public abstract class HudPanelDefaults {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            EmptySlot empty = ComposerSlots.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            Modifier2 semanticsModifier = SemanticsModifiers.semantics(modifier, false, SemanticsBlocks.buttonRole);
+            Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, SemanticsBlocks.buttonRole);
             float defaultElevation = padding.defaultElevation;
             int i2 = i1 >> 18 & 0xe | i1 >> 12 & 0x70;
             composer.startReplaceGroup(-424810125);
@@ -161,7 +168,7 @@ public abstract class HudPanelDefaults {
                 composer.updateRememberedValue(objRememberedValue);
             }
             ElevationAnimator dy = (ElevationAnimator) objRememberedValue;
-            composer.end(false);
+            composer.endReplaceableGroup();
             composer.startReplaceGroup(1849275046);
             boolean z1 = composer.changedInstance(dy) | ((i2 & 0x70 ^ 0x30) > 32 && composer.changed(padding) || (i2 & 0x30) == 32);
             Object objRememberedValue2 = composer.rememberedValue();
@@ -170,7 +177,7 @@ public abstract class HudPanelDefaults {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Function2 elevationEffect = (Function2) objRememberedValue2;
-            composer.end(false);
+            composer.endReplaceableGroup();
             Effects.launchedEffect(composer, elevationEffect, padding);
             composer.startReplaceGroup(1849275366);
             boolean z2 = ((i3 <= 4 || !composer.changed(state)) && (i2 & 6) != 4 ? false : z) | composer.changedInstance(dy);
@@ -180,13 +187,13 @@ public abstract class HudPanelDefaults {
                 composer.updateRememberedValue(objRememberedValue3);
             }
             Function2 interactionEffect = (Function2) objRememberedValue3;
-            composer.end(false);
+            composer.endReplaceableGroup();
             Effects.launchedEffect(composer, interactionEffect, state);
             AnimatableValue animatable = dy.elevationAnimation.animatable;
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             float fFloatValue = ((DpBox) animatable.valueState.getValue()).value;
-            ComposableFunction lk = LambdaFactory.remember(composer, 1249316354, new ContentColorProvider(contentColor, content, 0));
+            ComposableLambda lk = ComposableLambdaKt.composableLambda(composer, 1249316354, true, new ContentColorProvider(contentColor, content, 0));
             int i5 = i1 << 3;
             TextDisplay.surface(supplier, semanticsModifier, false, colors, containerColor, contentColor, defaultElevation, fFloatValue, null, state, lk, composer,
                     i1 & 0xe | i5 & 0x1c00 | 0xe000 & i5 | i5 & 0x70000 | i1 << 9 & 0x70000000, 260);

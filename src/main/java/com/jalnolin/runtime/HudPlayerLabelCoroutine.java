@@ -4,14 +4,18 @@ import com.pelvitro.app.data.PokerPlayer;
 import com.pelvitro.app.hud.HudCaptureService;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class HudPlayerLabelCoroutine extends SuspendLambdaBase implements TwoArgFunction {
+public final class HudPlayerLabelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HudCaptureService service;
-    public final HudNameInput input;
+    public final HudPlayerEntry input;
     public final PokerPlayer player;
     public final List tags;
 
-    public HudPlayerLabelCoroutine(ContinuationHandle continuation, HudNameInput hudNameInput, PokerPlayer pokerPlayer, HudCaptureService hudCaptureService, List list) {
+    public HudPlayerLabelCoroutine(Continuation continuation, HudPlayerEntry hudNameInput, PokerPlayer pokerPlayer, HudCaptureService hudCaptureService, List list) {
         super(2, continuation);
         this.tags = list;
         this.player = pokerPlayer;
@@ -21,27 +25,28 @@ public final class HudPlayerLabelCoroutine extends SuspendLambdaBase implements 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((HudPlayerLabelCoroutine) create((ContinuationHandle) continuation, (ScopeHandle) scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((HudPlayerLabelCoroutine) create((ScopeHandle) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new HudPlayerLabelCoroutine(continuation, this.input, this.player, this.service, this.tags);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultUtils.throwOnFailure(obj);
-        HudCaptureServiceCompanion companion = HudCaptureService.Companion;
+        HudCaptureService.Companion companion = HudCaptureService.Companion;
         HudCaptureService hudCaptureService = this.service;
-        hudCaptureService.resetInput();
+        hudCaptureService.closePopup();
         PokerPlayer pokerPlayer = this.player;
-        this.input.setPlayer(PlayerTagUtils.applyTagStates(pokerPlayer, this.tags));
-        this.input.selectedTags = this.tags;
+        this.input.bind(PlayerTagUtils.applyTagStates(pokerPlayer, this.tags));
+        this.input.tagStates = this.tags;
         this.input.pending = false;
         this.input.applied = true;
-        HudCaptureService.refreshOverlay(hudCaptureService, hudCaptureService.overlayState(), null, 14);
+        hudCaptureService.renderHud(hudCaptureService.currentEntries(), null);
         String remarkName = pokerPlayer.getRemarkName();
-        return hudCaptureService.showLabel("" + (StringChecks.isBlank(remarkName) ? pokerPlayer.getNickname() : remarkName));
+        hudCaptureService.showStatus("" + (StringChecks.isBlank(remarkName) ? pokerPlayer.getNickname() : remarkName));
+        return Unit.INSTANCE;
     }
 }

@@ -1,34 +1,49 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.pelvitro.app.data.PokerPlayer;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body with three arguments that serves two screens. The constructor used fixes
  * variant, and invoke casts the Object fields to the types that constructor stored.
  */
-public final class HudPreviewContent extends LambdaBase implements ComposeFunction3 {
+public final class HudPreviewContent extends Lambda implements Function3 {
     public final int variant;
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
     public final PokerPlayer player;
     public final Object fifthArg;
-    public final MutableValue firstValue;
-    public final MutableValue secondValue;
-    public final MutableValue thirdValue;
+    public final MutableState firstValue;
+    public final MutableState secondValue;
+    public final MutableState thirdValue;
     public final Object fourthArg;
-    public final MutableValue fourthValue;
+    public final MutableState fourthValue;
 
     /**
      * Builds variant 1, the player list screen. firstArg and secondArg hold the two lists,
      * thirdArg the coroutine host, fourthArg the label and fifthArg a MutableValue.
      */
-    public HudPreviewContent(CoroutineHost coroutinehost, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, PokerPlayer pokerPlayer, String string, ArrayList list, ArrayList list2) {
+    public HudPreviewContent(CoroutineHost coroutinehost, MutableState mutableValue, MutableState mutableValue2, MutableState mutableValue3, MutableState mutableValue4, MutableState mutableValue5, PokerPlayer pokerPlayer, String string, ArrayList list, ArrayList list2) {
         super(3);
         this.variant = 1;
         this.player = pokerPlayer;
@@ -47,7 +62,7 @@ public final class HudPreviewContent extends LambdaBase implements ComposeFuncti
      * Builds variant 0, the preview card. firstArg, secondArg, thirdArg and fourthArg hold state
      * cells, and fifthArg holds a map.
      */
-    public HudPreviewContent(StateCell stateCell, StateCell stateCell2, StateCell stateCell3, PokerPlayer pokerPlayer, Map map, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, StateCell stateCell4, MutableValue mutableValue4) {
+    public HudPreviewContent(StateCell stateCell, StateCell stateCell2, StateCell stateCell3, PokerPlayer pokerPlayer, Map map, MutableState mutableValue, MutableState mutableValue2, MutableState mutableValue3, StateCell stateCell4, MutableState mutableValue4) {
         super(3);
         this.variant = 0;
         this.firstArg = stateCell;
@@ -78,8 +93,8 @@ public final class HudPreviewContent extends LambdaBase implements ComposeFuncti
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                        Modifier padded = androidx.compose.foundation.layout.a.j(companion, 14);
+                        Modifier companion = Modifier.Companion;
+                        Modifier padded = LayoutModifiers.padding(companion, 14);
                         SpacedArrangement arrangement = ArrangementUtil.spacedBy(9);
                         // Every group opened here needs a matching close. The closeGroups calls
                         // below end the row and then the column, so adding or removing a group
@@ -87,51 +102,51 @@ public final class HudPreviewContent extends LambdaBase implements ComposeFuncti
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(arrangement, AlignmentSpec.COLUMN_ALIGNMENT, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionContext locals = composer.currentLocals();
-                        ComposeNodeHolder.COMPANION.getClass();
-                        Function0 factory = ComposeNodes.NODE_FACTORY;
-                        ComposableFunction content = ModalStateFactory.materializerOf(padded);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        Function3 content = LayoutKt.modifierMaterializerOf(padded);
                         // The first composition creates a new node. Later compositions reuse the
                         // existing node so its state survives.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
-                        NodeSetter.set(composer, setMeasurePolicy, columnPolicy);
-                        ComposeSetter setLocals = ComposeNodes.SET_LOCALS;
-                        NodeSetter.set(composer, setLocals, locals);
-                        ComposeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        NodeUpdates.set(composer, setLocals, locals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when inserting or when it differs from the
                         // remembered value. This avoids redundant node updates.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeHelpers.materialize(0, content, new ApplierWrapper(composer), composer, 2058660585);
+                        NodeUpdates.materialize(0, content, composer, 2058660585);
                         // The header row spans the full width.
-                        Modifier fullWidth = androidx.compose.foundation.layout.c.d(companion, 1.0F);
+                        Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                         VerticalAlignment rowAlignment = AlignmentSpec.ROW_ALIGNMENT;
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = LayoutHelper.rowMeasurePolicy(ArrangementUtil.START, rowAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int rowKeyHash = composer.compoundKeyHash;
-                        CompositionContext rowLocals = composer.currentLocals();
-                        ComposableFunction rowContent = ModalStateFactory.materializerOf(fullWidth);
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Function3 rowContent = LayoutKt.modifierMaterializerOf(fullWidth);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter.set(composer, setMeasurePolicy, rowPolicy);
-                        NodeSetter.set(composer, setLocals, rowLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
+                        NodeUpdates.set(composer, setLocals, rowLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            NodeUpdates.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        ComposeHelpers.materialize(0, rowContent, new ApplierWrapper(composer), composer, 2058660585);
+                        NodeUpdates.materialize(0, rowContent, composer, 2058660585);
                         String str = HudComposables.composeString("\u5b9e\u65f6\u9884\u89c8", composer);
                         CompositionLocalKey typographyKey = LocalTextStyleKey.LOCAL;
                         TextLayoutStyle titleStyle = ((AppThemeValues) composer.consume(typographyKey)).titleStyle;
@@ -148,26 +163,26 @@ public final class HudPreviewContent extends LambdaBase implements ComposeFuncti
                         TextComposable.text(str3, null, ((ThemeColors) composer.consume(DimensLocal.LOCAL)).mutedText, 0L, null, 0L, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                         // Closes the row before the card is emitted, so the card becomes the next
                         // child of the column and not of the row.
-                        ComposeHelpers.closeGroups(composer, false, true, false, false);
-                        Modifier cardModifier = androidx.compose.foundation.layout.c.d(companion, 1.0F);
+                        NodeUpdates.end(composer, false, true, false, false);
+                        Modifier cardModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                         Dp dp = DpValues.of(16);
                         long l = ColorUtils.fromArgb(4280695651L);
-                        MutableValue secondValue = this.secondValue;
-                        MutableValue thirdValue = this.thirdValue;
+                        MutableState secondValue = this.secondValue;
+                        MutableState thirdValue = this.thirdValue;
                         StateCell firstState = (StateCell) this.firstArg;
                         StateCell secondState = (StateCell) this.secondArg;
                         StateCell thirdState = (StateCell) this.thirdArg;
                         PokerPlayer pokerPlayer = this.player;
                         Map map = (Map) this.fifthArg;
-                        MutableValue firstValue = this.firstValue;
+                        MutableState firstValue = this.firstValue;
                         StateCell fourthState = (StateCell) this.fourthArg;
-                        MutableValue fourthValue = this.fourthValue;
+                        MutableState fourthValue = this.fourthValue;
                         // The card content is registered under a fixed key so its state is kept
                         // across recompositions. All ten captured values are passed on unchanged.
                         CardComposables.cardSurface(cardModifier, dp, l, 0L, 0.0F, 0.0F, null,
-                                LambdaFactory.composableLambda(composer, -342244771, new PlayerCardLambda(firstState, secondState, thirdState, pokerPlayer, map, firstValue, secondValue, thirdValue, fourthState, fourthValue)), composer, 12583302, 120);
+                                ComposableLambdaKt.composableLambda(composer, -342244771, true, new PlayerCardLambda(firstState, secondState, thirdState, pokerPlayer, map, firstValue, secondValue, thirdValue, fourthState, fourthValue)), composer, 12583302, 120);
                         // Closes the outer column opened at the top.
-                        ComposeHelpers.closeGroups(composer, false, true, false, false);
+                        NodeUpdates.end(composer, false, true, false, false);
                     }
                     return Unit.INSTANCE;
                 }
@@ -186,50 +201,50 @@ public final class HudPreviewContent extends LambdaBase implements ComposeFuncti
                         // The two branches use different group keys, so switching between loading
                         // and list replaces the content instead of reusing its slots.
                         composer.startReplaceableGroup(-720526043);
-                        Modifier boxModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.c, padding);
+                        Modifier boxModifier = PaddingKt.padding(androidx.compose.foundation.layout.c.c, padding);
                         BoxAlignment boxAlignment = AlignmentSpec.BOX_ALIGNMENT;
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy = BoxPolicy.boxMeasurePolicy(boxAlignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionContext locals = composer.currentLocals();
-                        ComposeNodeHolder.COMPANION.getClass();
-                        Function0 factory = ComposeNodes.NODE_FACTORY;
-                        ComposableFunction content = ModalStateFactory.materializerOf(boxModifier);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        Function3 content = LayoutKt.modifierMaterializerOf(boxModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter.set(composer, ComposeNodes.SET_MEASURE_POLICY, boxPolicy);
-                        NodeSetter.set(composer, ComposeNodes.SET_LOCALS, locals);
-                        ComposeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                        NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeHelpers.materialize(0, content, new ApplierWrapper(composer), composer, 2058660585);
+                        NodeUpdates.materialize(0, content, composer, 2058660585);
                         LoadingIndicator.render(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-                        ComposeHelpers.closeGroups(composer, false, true, false, false);
+                        NodeUpdates.end(composer, false, true, false, false);
                         composer.endReplaceableGroup(false);
                     } else {
                         // With a player, a lazy list is shown with the same inset on both sides
                         // and 10 between items.
                         composer.startReplaceableGroup(-720519244);
-                        Modifier listModifier = androidx.compose.foundation.layout.a.i(ModifierCompanion.INSTANCE, padding);
+                        Modifier listModifier = PaddingKt.padding(Modifier.Companion, padding);
                         float horizontal = 16;
                         PaddingInsets insets = new PaddingInsets(horizontal, 12, horizontal, 36);
                         SpacedArrangement spacing = ArrangementUtil.spacedBy(10);
-                        MutableValue thirdValue = this.thirdValue;
+                        MutableState thirdValue = this.thirdValue;
                         ArrayList items = (ArrayList) this.firstArg;
                         ArrayList otherItems = (ArrayList) this.secondArg;
                         CoroutineHost host = (CoroutineHost) this.thirdArg;
                         String label = (String) this.fourthArg;
-                        MutableValue fourthValue = this.fourthValue;
-                        MutableValue extraValue = (MutableValue) this.fifthArg;
+                        MutableState fourthValue = this.fourthValue;
+                        MutableState extraValue = (MutableState) this.fifthArg;
                         PokerPlayer pokerPlayer = this.player;
-                        MutableValue firstValue = this.firstValue;
-                        MutableValue secondValue = this.secondValue;
+                        MutableState firstValue = this.firstValue;
+                        MutableState secondValue = this.secondValue;
                         ListComposables.lazyColumn(24960, 234, spacing, null, composer, null, new PlayerListContent(host, firstValue, secondValue, thirdValue, fourthValue, extraValue, pokerPlayer, label, items, otherItems), null, listModifier, insets,
                                 false);
                         composer.endReplaceableGroup(false);

@@ -1,28 +1,32 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Saves the player form, always with the initial-pass status.
  */
-public final class HudRefreshAction extends LambdaBase implements Supplier {
+public final class HudRefreshAction extends Lambda implements Function0 {
     public final CoroutineHost source;
-    public final MutableValue stateOne;
-    public final MutableValue stateTwo;
-    public final MutableValue stateThree;
-    public final MutableValue stateFour;
-    public final MutableValue stateFive;
-    public final MutableValue stateSix;
-    public final MutableValue stateSeven;
-    public final MutableValue stateEight;
-    public final MutableValue stateNine;
-    public final MutableValue stateTen;
-    public final MutableValue stateEleven;
-    public final MutableValue stateTwelve;
-    public final MutableValue stateThirteen;
-    public final MutableValue stateFourteen;
+    public final MutableState stateOne;
+    public final MutableState stateTwo;
+    public final MutableState stateThree;
+    public final MutableState stateFour;
+    public final MutableState stateFive;
+    public final MutableState stateSix;
+    public final MutableState stateSeven;
+    public final MutableState stateEight;
+    public final MutableState stateNine;
+    public final MutableState stateTen;
+    public final MutableState stateEleven;
+    public final MutableState stateTwelve;
+    public final MutableState stateThirteen;
+    public final MutableState stateFourteen;
 
-    public HudRefreshAction(CoroutineHost source, MutableValue stateOne, MutableValue stateTwo, MutableValue stateThree, MutableValue stateFour, MutableValue stateFive, MutableValue stateSix, MutableValue stateSeven, MutableValue stateEight, MutableValue stateNine, MutableValue stateTen, MutableValue stateEleven, MutableValue stateTwelve, MutableValue stateThirteen, MutableValue stateFourteen) {
+    public HudRefreshAction(CoroutineHost source, MutableState stateOne, MutableState stateTwo, MutableState stateThree, MutableState stateFour, MutableState stateFive, MutableState stateSix, MutableState stateSeven, MutableState stateEight, MutableState stateNine, MutableState stateTen, MutableState stateEleven, MutableState stateTwelve, MutableState stateThirteen, MutableState stateFourteen) {
         super(0);
         this.source = source;
         this.stateOne = stateOne;
@@ -42,7 +46,7 @@ public final class HudRefreshAction extends LambdaBase implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         List streetOptions = HudComposables.streetOptions;
         // Every save through this action uses INITIAL_PASS, never any other status.
         StatusLabel statusLabel = StatusLabel.INITIAL_PASS;

@@ -1,18 +1,21 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred call to onSavePermissionResult with captured arguments. mode chooses the last flag.
  */
-public final class HudRefreshTask extends LambdaBase implements ValueSupplier {
+public final class HudRefreshTask extends Lambda implements ValueSupplier {
     public final int mode;
     public final Context context;
     public final DataSource dataSource;
     public final OnValueCallback onValueCallback;
-    public final MutableValue mutableValue;
+    public final MutableState mutableValue;
 
-    public HudRefreshTask(Context context, DataSource dataSource, OnValueCallback onValueCallback, MutableValue mutableValue, int mode) {
+    public HudRefreshTask(Context context, DataSource dataSource, OnValueCallback onValueCallback, MutableState mutableValue, int mode) {
         super(0);
         this.mode = mode;
         this.context = context;

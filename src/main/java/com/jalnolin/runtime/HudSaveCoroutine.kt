@@ -11,12 +11,12 @@ import com.pelvitro.app.hud.HudCaptureService
 suspend fun saveHud(
     service: HudCaptureService,
     startTime: Long,
-    state: HudNameInput,
+    state: HudPlayerEntry,
     player: PokerPlayer,
     hudView: TextView,
     updateTime: Long,
 ) {
-    HudCaptureService.checkpoint(service)
+    HudCaptureService.ensureActive(service)
     android.os.SystemClock.elapsedRealtimeNanos()
     CloudSyncScheduler.schedule(service)
     // These flags change before any database read, so the state stays marked saved even if a later
@@ -27,19 +27,19 @@ suspend fun saveHud(
     val repository = (service.getApplication() as PelviTroApplication).database.playerDao()
     android.os.SystemClock.elapsedRealtimeNanos()
     val states = repository.getPlayerTagStates(player.id)
-    HudCaptureService.checkpoint(service)
+    HudCaptureService.ensureActive(service)
     state.tagStates = service.mergeTagStates(state, states)
     android.os.SystemClock.elapsedRealtimeNanos()
 
     // Falls back to the passed-in player when no row exists for this id.
     val fresh = repository.getPlayerById(player.id) ?: player
-    HudCaptureService.checkpoint(service)
+    HudCaptureService.ensureActive(service)
     state.bind(com.jalnolin.runtime.PlayerTagUtils.applyTagStates(fresh, state.tagStates))
-    service.closePanel()
+    service.closePopup()
     service.refreshLabel(hudView)
     android.os.SystemClock.elapsedRealtimeNanos()
 
     // Renders only this one state.
     service.renderHud(SingletonLists.of(state), null)
-    service.showMessage("已保存 ${player.nickname}")
+    service.showStatus("已保存 ${player.nickname}")
 }

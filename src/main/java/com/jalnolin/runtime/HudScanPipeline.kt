@@ -49,7 +49,7 @@ class HudScanPipeline(
 
         // Sorting by left edge makes groups grow left to right, so each candidate is tested
         // against groups built from candidates further left.
-        val sorted = candidates.sortedWith(MultiComparator(2, compareBy<HudCandidate> { it.region.bounds.left }))
+        val sorted = candidates.sortedWith(MultiComparator(2, compareBy<HudCandidate> { it.region.scaledRect.left }))
 
         val groups: MutableList<MutableList<HudCandidate>> = mutableListOf()
 
@@ -59,10 +59,10 @@ class HudScanPipeline(
             // 10% of screen width and 8% of screen height, e.g. 108 and 192 px on 1080x2400.
             val group: MutableList<HudCandidate>? = groups.firstOrNull { members ->
                 members.any { member ->
-                    if (!captureService.rectsAdjacent(member.region.bounds, candidate.region.bounds)) return@any false
-                    val horizontalDistance = abs(member.region.bounds.centerX() - candidate.region.bounds.centerX())
-                    val verticalDistance = abs(member.region.bounds.centerY() - candidate.region.bounds.centerY())
-                    horizontalDistance <= (captureService.screenWidth() * 0.1f).toInt() &&
+                    if (!captureService.rectsAdjacent(member.region.scaledRect, candidate.region.scaledRect)) return@any false
+                    val horizontalDistance = abs(member.region.scaledRect.centerX() - candidate.region.scaledRect.centerX())
+                    val verticalDistance = abs(member.region.scaledRect.centerY() - candidate.region.scaledRect.centerY())
+                    horizontalDistance <= (captureService.screenWidth * 0.1f).toInt() &&
                             verticalDistance <= (captureService.screenHeight * 0.08f).toInt()
                 }
             }
@@ -74,7 +74,7 @@ class HudScanPipeline(
             }
         }
 
-        val results: MutableList<Pair<HudNameInput, Int>> = mutableListOf()
+        val results: MutableList<Pair<HudPlayerEntry, Int>> = mutableListOf()
 
         for (group in groups) {
 
@@ -102,7 +102,7 @@ class HudScanPipeline(
                     HudCaptureService.correctName(
                         captureService,
                         sourceBitmap,
-                        canonical.region.cropBounds,
+                        canonical.region.rect,
                         canonical.name,
                         history,
                         resolved.counts
@@ -116,15 +116,15 @@ class HudScanPipeline(
             // Unmatched names become a new player on this platform, pre-confirmed only when
             // confirmation is not required.
             val hudInput = if (resolvedStats != null) {
-                HudNameInput(resolvedStats.player, canonical.name, canonical.region.bounds, isNew = false, stats = resolvedStats.stats, presenceVerificationPassed = resolvedStats.presenceVerificationPassed)
+                HudPlayerEntry(resolvedStats.player, canonical.name, canonical.region.scaledRect, isNew = false, stats = resolvedStats.stats, presenceVerificationPassed = resolvedStats.presenceVerificationPassed)
             } else {
-                HudNameInput(
+                HudPlayerEntry(
                     player = PokerPlayer(
                         platform = captureService.platform,
                         nickname = canonical.name
                     ),
                     name = canonical.name,
-                    bounds = canonical.region.bounds,
+                    bounds = canonical.region.scaledRect,
                     isNew = true,
                     stats = emptyList(),
                     confirmed = !captureService.requireConfirmation,
@@ -136,14 +136,14 @@ class HudScanPipeline(
             results += Pair(hudInput, color)
         }
 
-        val winners: MutableList<Pair<HudNameInput, Int>> = mutableListOf()
+        val winners: MutableList<Pair<HudPlayerEntry, Int>> = mutableListOf()
 
         // Results whose bounds overlap are merged left to right: the higher color value replaces
         // the kept one, and a tie keeps the earlier result.
         for (result in results.sortedWith(compareBy { it.first.bounds.left })) {
 
             val existingIndex = winners.indexOfFirst {
-                captureService.rectsOverlap(it.first.bounds, result.first.bounds)
+                captureService.overlaps(it.first.bounds, result.first.bounds)
             }
 
             if (existingIndex < 0) {
@@ -156,7 +156,7 @@ class HudScanPipeline(
             }
         }
 
-        val finalInputs: List<HudNameInput> = winners.map { it.first }
+        val finalInputs: List<HudPlayerEntry> = winners.map { it.first }
         val finalBounds = finalInputs.map { it.bounds }
 
         // Placement runs on the main dispatcher; everything above runs in the caller's context.

@@ -1,12 +1,25 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One composable body per variant; the int picks which text, icon or layout is emitted. Any
  * variant outside 0 to 10 falls through to the back-arrow icon.
  */
-public final class HudScreenTextLambda extends LambdaBase implements Function2 {
+public final class HudScreenTextLambda extends Lambda implements Function2 {
     public final int variant;
     public final Context context;
 
@@ -27,7 +40,7 @@ public final class HudScreenTextLambda extends LambdaBase implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The button label is a nested composable lambda built from the same context.
-                    ButtonKt.Button(ComposableFunction.CLICK_HANDLER, null, false, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 666923829, new SettingsScreenContent(context, 6)), composer, 805306374, 510);
+                    ButtonKt.Button(ComposableLambda.CLICK_HANDLER, null, false, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 666923829, true, new SettingsScreenContent(context, 6)), composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -63,36 +76,36 @@ public final class HudScreenTextLambda extends LambdaBase implements Function2 {
                     // open until endNode, so the start and end calls must stay paired in this
                     // order.
                     composer.startReplaceableGroup(693286680);
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier companion = Modifier.Companion;
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, verticalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int i = composer.compoundKey;
+                    int i = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposableFunction function0 = NodeUpdaters.constructor;
-                    ComposableLambda materialized = TextKt.rememberComposableLambda(companion);
-                    composer.endGroup();
+                    Function0 function0 = ComposeUiNode.Companion.getConstructor();
+                    Function3 materialized = LayoutKt.modifierMaterializerOf(companion);
+                    composer.startReusableNode();
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(function0);
                     } else {
                         composer.useNode();
                     }
-                    CompositionLocalUtils.set(composer, NodeUpdaters.setMeasurePolicy, measurePolicy);
-                    CompositionLocalUtils.set(composer, NodeUpdaters.setResolvedCompositionLocals, currentCompositionLocalMap);
-                    Functions2 setKeyHash = NodeUpdaters.setCompositeKeyHash;
+                    NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when inserting or when the remembered value differs
                     // from the current compound key, so an unchanged key causes no update.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
-                        ComposeHelpers.setCompositeKeyHash(i, composer, i, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
+                        NodeUpdates.setCompositeKeyHash(i, composer, i, setKeyHash);
                     }
-                    ComposeHelpers.rememberHelperMatcher(0, materialized, new ContentLambda3(composer), composer, 2058660585);
+                    NodeUpdates.materialize(0, materialized, composer, 2058660585);
                     // A spinner of size 22 and then a spacer of 12 keep the message apart from the
                     // indicator.
-                    ProgressIndicator.circularProgressIndicator(androidx.compose.foundation.layout.c.k(companion, 22), HudComposables.accentColor, 2, 0L, 0, composer, 438, 24);
-                    BoxKt.spacer(composer, androidx.compose.foundation.layout.c.n(companion, 12));
+                    ProgressIndicator.circularProgressIndicator(LayoutModifiers.size(companion, 22), HudComposables.accentColor, 2, 0L, 0, composer, 438, 24);
+                    BoxKt.spacer(composer, LayoutModifiers.width(companion, 12));
                     TextComposable.Text(HudComposables.localizedText(context, "正在合并账号资料，请稍候…", "Merging account data…"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                    ComposeHelpers.endNode(composer, false, true, false, false);
+                    NodeUpdates.end(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -102,31 +115,31 @@ public final class HudScreenTextLambda extends LambdaBase implements Function2 {
                     // Column of privacy notes followed by a confirm button
                     SpacedArrangement arrangement = Arrangement.spacedBy(10);
                     composer.startReplaceableGroup(-483455358);
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier companion = Modifier.Companion;
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.start, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int i = composer.compoundKey;
+                    int i = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposableFunction function0 = NodeUpdaters.constructor;
-                    ComposableLambda materialized = TextKt.rememberComposableLambda(companion);
-                    composer.endGroup();
-                    if (composer.inserting) {
+                    Function0 function0 = ComposeUiNode.Companion.getConstructor();
+                    Function3 materialized = LayoutKt.modifierMaterializerOf(companion);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
                         composer.createNode(function0);
                     } else {
                         composer.useNode();
                     }
-                    CompositionLocalUtils.set(composer, NodeUpdaters.setMeasurePolicy, measurePolicy);
-                    CompositionLocalUtils.set(composer, NodeUpdaters.setResolvedCompositionLocals, currentCompositionLocalMap);
-                    Functions2 setKeyHash = NodeUpdaters.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
-                        ComposeHelpers.setCompositeKeyHash(i, composer, i, setKeyHash);
+                    NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
+                        NodeUpdates.setCompositeKeyHash(i, composer, i, setKeyHash);
                     }
-                    ComposeHelpers.rememberHelperMatcher(0, materialized, new ContentLambda3(composer), composer, 2058660585);
+                    NodeUpdates.materialize(0, materialized, composer, 2058660585);
                     TextComposable.Text(HudComposables.localizedText(context, "屏幕捕获仅在 HUD 运行时识别当前可见牌桌文字，图像不保存、不上传。识别出的玩家名称会进入本地玩家库，只有你使用云同步或分享时才会传输。", "Screen capture recognizes visible table text only while HUD runs. Images are not saved or uploaded. Recognized player names enter your local library and are transferred only when you use cloud sync or sharing."), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     TextComposable.Text(HudComposables.localizedText(context, "悬浮窗仅用于在牌桌上方显示 HUD，不会点击或控制其他应用。你可以随时停止 HUD。", "Overlay access is used only to display HUD above the table and does not click or control other apps. You can stop HUD at any time."), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     // The click handler and the button label are both built from the context.
-                    ButtonKt.Button(new DefaultValueProvider2(context, 26), null, false, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1958581504, new SettingsScreenContent(context, 22)), composer, 805306368, 510);
-                    ComposeHelpers.endNode(composer, false, true, false, false);
+                    ButtonKt.Button(new DefaultValueProvider2(context, 26), null, false, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1958581504, true, new SettingsScreenContent(context, 22)), composer, 805306368, 510);
+                    NodeUpdates.end(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             case 6:

@@ -1,5 +1,15 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.pelvitro.app.data.HudRemoteConfig;
@@ -11,31 +21,36 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one of nine HUD sections, chosen by caseIndex. The value held in expanded has a
  * different type in each case: Boolean in case 0, String in cases 2 to 7, and List in case 8. A
- * caller must pass a MutableValue whose value matches its case, or the casts below throw
+ * caller must pass a MutableState whose value matches its case, or the casts below throw
  * ClassCastException. The contents of entries are read as PlayerTagState in case 0 and as
  * PokerRecord in case 8.
  */
-public final class HudSectionComposable extends LambdaBase implements ComposeFunction3 {
+public final class HudSectionComposable extends Lambda implements Function3 {
     public final int caseIndex;
-    public final MutableValue expanded;
+    public final MutableState expanded;
     public final ArrayList entries;
 
     /**
      * Both constructors set the same three fields and differ only in parameter order. The nested
      * sections below use the (list, value, index) form.
      */
-    public HudSectionComposable(MutableValue ax, ArrayList list, int i) {
+    public HudSectionComposable(MutableState ax, ArrayList list, int i) {
         super(3);
         this.caseIndex = i;
         this.expanded = ax;
         this.entries = list;
     }
 
-    public HudSectionComposable(ArrayList list, MutableValue ax, int i) {
+    public HudSectionComposable(ArrayList list, MutableState ax, int i) {
         super(3);
         this.caseIndex = i;
         this.entries = list;
@@ -44,10 +59,10 @@ public final class HudSectionComposable extends LambdaBase implements ComposeFun
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        EmptySlotMarker emptySlot = ComposerEmpty.INSTANCE;
+        Modifier companion = Modifier.Companion;
+        Object emptySlot = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
-        MutableValue expanded = this.expanded;
+        MutableState expanded = this.expanded;
         ArrayList entries = this.entries;
         // Indexes 0 to 8 select a section. Any other value, including a negative one, runs the
         // default body.
@@ -60,10 +75,10 @@ public final class HudSectionComposable extends LambdaBase implements ComposeFun
                     Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
                     // When the changed flags report nothing new and the composer is skipping, the
                     // whole body is skipped and the previous output is kept.
-                    if ((flags & 81) == 16 && composer.isSkipping()) {
+                    if ((flags & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiModifier paddedModifier = androidx.compose.foundation.layout.a.j(companion, 14);
+                        Modifier paddedModifier = LayoutModifiers.padding(companion, 14);
                         ArrangementSpec verticalArrangement = ArrangementUtil.spacedBy(7);
                         // Every start below must be matched by an end call or endGroups, in
                         // reverse order. Otherwise the slot table goes out of step on the next
@@ -72,50 +87,50 @@ public final class HudSectionComposable extends LambdaBase implements ComposeFun
                         HorizontalBias startAlignment = AlignmentSpec.start;
                         IntrinsicMeasurePolicy columnPolicy = ColumnPolicy.create(verticalArrangement, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int keyHash = composer.currentCompoundKeyHash;
-                        LocalValueMap localMap = composer.currentCompositionLocalMap();
-                        ComposeNodeHolder.instance.getClass();
-                        ComposeFactory composeFactory = ComposeNodes.constructor;
-                        ComposableFunction content = LayoutMaterializer.materializerOf(paddedModifier);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 composeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function3 content = LayoutKt.modifierMaterializerOf(paddedModifier);
                         composer.startReusableNode();
                         // On first composition a new layout node is created. On recomposition the
                         // existing node is reused.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(composeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
-                        NodeSetter.setNode(composer, setMeasurePolicy, columnPolicy);
-                        ComposeSetter setLocalMap = ComposeNodes.setLocalMap;
-                        NodeSetter.setNode(composer, setLocalMap, localMap);
-                        ComposeSetter setKeyHash = ComposeNodes.setKeyHash;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        NodeUpdates.set(composer, setLocalMap, localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insert or when it differs from the
                         // remembered one, so an unchanged node is not updated again.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelpers.updateSlot(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeHelpers.createNodeGroup(0, content, new NodeUpdater(composer), composer, 2058660585);
-                        UiModifier rowModifier = androidx.compose.foundation.layout.c.d(companion, 1.0f);
+                        NodeUpdates.materialize(0, content, composer, 2058660585);
+                        Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                         VerticalBias topAlignment = AlignmentSpec.top;
                         composer.startReplaceableGroup(693286680);
                         IntrinsicMeasurePolicy rowPolicy = RowPolicy.create(ArrangementUtil.start, topAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int rowKeyHash = composer.currentCompoundKeyHash;
-                        LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
-                        ComposableFunction rowContent = LayoutMaterializer.materializerOf(rowModifier);
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(composeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter.setNode(composer, setMeasurePolicy, rowPolicy);
-                        NodeSetter.setNode(composer, setLocalMap, rowLocalMap);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            ComposeHelpers.updateSlot(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
+                        NodeUpdates.set(composer, setLocalMap, rowLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            NodeUpdates.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        ComposeHelpers.createNodeGroup(0, rowContent, new NodeUpdater(composer), composer, 2058660585);
+                        NodeUpdates.materialize(0, rowContent, composer, 2058660585);
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
@@ -124,21 +139,21 @@ public final class HudSectionComposable extends LambdaBase implements ComposeFun
                         LayoutWeightElement weightElement = ComposeHelpers.weightAndStartGroup(1.0F, true, composer, -483455358);
                         IntrinsicMeasurePolicy textColumnPolicy = ColumnPolicy.create(ArrangementUtil.top, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int textKeyHash = composer.currentCompoundKeyHash;
-                        LocalValueMap textLocalMap = composer.currentCompositionLocalMap();
-                        ComposableFunction textContent = LayoutMaterializer.materializerOf(weightElement);
+                        int textKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
+                        Function3 textContent = LayoutKt.modifierMaterializerOf(weightElement);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(composeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter.setNode(composer, setMeasurePolicy, textColumnPolicy);
-                        NodeSetter.setNode(composer, setLocalMap, textLocalMap);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
-                            ComposeHelpers.updateSlot(textKeyHash, composer, textKeyHash, setKeyHash);
+                        NodeUpdates.set(composer, setMeasurePolicy, textColumnPolicy);
+                        NodeUpdates.set(composer, setLocalMap, textLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
+                            NodeUpdates.setCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
-                        ComposeHelpers.createNodeGroup(0, textContent, new NodeUpdater(composer), composer, 2058660585);
+                        NodeUpdates.materialize(0, textContent, composer, 2058660585);
                         TextComposable.text(HudComposables.localized("当前标签来源", composer), null, 0L, 0L, FontWeights.heavy, 0L, 0L, 0, false,
                                 0, 0, null, composer, 196608, 0, 131038);
                         // The summary reports how many entries apply and which action a tap
@@ -152,12 +167,12 @@ public final class HudSectionComposable extends LambdaBase implements ComposeFun
                         TextComposable.text(summary, null, ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
                         // This closes the text column, so the icon is placed as the next child of
                         // the row and not inside the column.
-                        ComposeHelpers.endGroups(composer, false, true, false, false);
+                        NodeUpdates.end(composer, false, true, false, false);
                         // The icon follows the same Boolean as the summary text, so the two always
                         // agree.
                         IconComposable.icon(((Boolean) expanded.getValue()).booleanValue() ? CollapseIcon.vector() : ExpandIcon.vector(), null, null,
                                 ((AppColors) composer.consume(colorsLocal)).outline, composer, 48, 4);
-                        ComposeHelpers.endGroups(composer, false, true, false, false);
+                        NodeUpdates.end(composer, false, true, false, false);
                         // The expanded detail sits in its own replaceable group, so toggling
                         // between collapsed and expanded does not shift the slots of later
                         // content.
@@ -167,28 +182,28 @@ public final class HudSectionComposable extends LambdaBase implements ComposeFun
                             // Each entry gets one row, in list order. An empty list shows only the
                             // divider.
                             for (PlayerTagState state : (ArrayList<PlayerTagState>) entries) {
-                                UiModifier tagRowModifier = androidx.compose.foundation.layout.c.d(companion, 1.0f);
+                                Modifier tagRowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                                 composer.startReplaceableGroup(693286680);
                                 IntrinsicMeasurePolicy tagRowPolicy = RowPolicy.create(ArrangementUtil.start, topAlignment, composer);
                                 composer.startReplaceableGroup(-1323940314);
-                                int tagKeyHash = composer.currentCompoundKeyHash;
-                                LocalValueMap tagLocalMap = composer.currentCompositionLocalMap();
-                                ComposeNodeHolder.instance.getClass();
-                                ComposeFactory tagFactory = ComposeNodes.constructor;
-                                ComposableFunction tagRowContent = LayoutMaterializer.materializerOf(tagRowModifier);
+                                int tagKeyHash = composer.getCompoundKeyHash();
+                                CompositionLocalMap tagLocalMap = composer.getCurrentCompositionLocalMap();
+                                ComposeUiNode.Companion.getClass();
+                                Function0 tagFactory = ComposeUiNode.Companion.getConstructor();
+                                Function3 tagRowContent = LayoutKt.modifierMaterializerOf(tagRowModifier);
                                 composer.startReusableNode();
-                                if (composer.inserting) {
+                                if (composer.getInserting()) {
                                     composer.createNode(tagFactory);
                                 } else {
                                     composer.useNode();
                                 }
-                                NodeSetter.setNode(composer, ComposeNodes.setMeasurePolicy, tagRowPolicy);
-                                NodeSetter.setNode(composer, ComposeNodes.setLocalMap, tagLocalMap);
-                                ComposeSetter tagSetKeyHash = ComposeNodes.setKeyHash;
-                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tagKeyHash)) {
-                                    ComposeHelpers.updateSlot(tagKeyHash, composer, tagKeyHash, tagSetKeyHash);
+                                NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), tagRowPolicy);
+                                NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), tagLocalMap);
+                                Function2 tagSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tagKeyHash)) {
+                                    NodeUpdates.setCompositeKeyHash(tagKeyHash, composer, tagKeyHash, tagSetKeyHash);
                                 }
-                                ComposeHelpers.createNodeGroup(0, tagRowContent, new NodeUpdater(composer), composer, 2058660585);
+                                NodeUpdates.materialize(0, tagRowContent, composer, 2058660585);
                                 // Labels on the "TYPE" street go through the remote player-type
                                 // mapping. Other streets use the catalog display name when both
                                 // the definition and its name exist. Otherwise the raw label is
@@ -221,15 +236,15 @@ public final class HudSectionComposable extends LambdaBase implements ComposeFun
                                 // at the row's end.
                                 TextComposable.text(label, new LayoutWeightElement(1.0F, true), 0L, 0L, FontWeights.medium, 0L, 0L, 0, false, 0, 0,
                                         null, composer, 196608, 0, 131036);
-                                ChipComposable.chip(SharedCallbacks.tagClick, ComposableLambdas.create(composer, 568956503, new TagChipContent(15, state)), null, false, null, null, null, null,
+                                ChipComposable.chip(SharedCallbacks.tagClick, ComposableLambdaKt.composableLambda(composer, 568956503, true, new TagChipContent(15, state)), null, false, null, null, null, null,
                                         null, composer, 3126);
-                                ComposeHelpers.endGroups(composer, false, true, false, false);
+                                NodeUpdates.end(composer, false, true, false, false);
                             }
                         }
                         // This closes the row and column opened above the detail list, so the card
                         // content ends balanced.
-                        ComposeHelpers.endGroups(composer, false, false, true, false);
-                        composer.end(false);
+                        NodeUpdates.end(composer, false, false, true, false);
+                        composer.endReplaceableGroup();
                     }
                     return unit;
                 }
@@ -239,10 +254,10 @@ public final class HudSectionComposable extends LambdaBase implements ComposeFun
                     Composer composer = (Composer) composerObj;
                     int flags = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
-                    if ((flags & 81) == 16 && composer.isSkipping()) {
+                    if ((flags & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiModifier cardModifier = androidx.compose.foundation.layout.c.d(companion, 1.0f);
+                        Modifier cardModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                         composer.startReplaceableGroup(576734389);
                         // The click handler is cached in the slot table and rebuilt only on first
                         // composition or when expanded changes. The card then receives the same
@@ -254,10 +269,10 @@ public final class HudSectionComposable extends LambdaBase implements ComposeFun
                             composer.updateRememberedValue(remembered);
                         }
                         ClickAction onClick = (ClickAction) remembered;
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         // The card body is case 0 of this class, built with the same entries and
                         // expanded value.
-                        CardLayoutBuilder.outlinedCard(androidx.compose.foundation.a.e(cardModifier, false, onClick, 7), CornerShapes.rounded(16), null, null, null, ComposableLambdas.create(composer, -1476995208, new HudSectionComposable(entries, expanded, 0)), composer, 196608, 28);
+                        CardLayoutBuilder.outlinedCard(LayoutModifiers.clickable(cardModifier, false, onClick, 7), CornerShapes.rounded(16), null, null, null, ComposableLambdaKt.composableLambda(composer, -1476995208, true, new HudSectionComposable(entries, expanded, 0)), composer, 196608, 28);
                     }
                     return unit;
                 }
@@ -267,7 +282,7 @@ public final class HudSectionComposable extends LambdaBase implements ComposeFun
                     Composer composer = (Composer) composerObj;
                     int flags = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
-                    if ((flags & 81) == 16 && composer.isSkipping()) {
+                    if ((flags & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         List streetOptions = HudComposables.streetOptions;
@@ -284,8 +299,8 @@ public final class HudSectionComposable extends LambdaBase implements ComposeFun
                             remembered = new StateSetterLambda(expanded, 16);
                             composer.updateRememberedValue(remembered);
                         }
-                        ValueFunction onSelect = (ValueFunction) remembered;
-                        composer.end(false);
+                        Function1 onSelect = (Function1) remembered;
+                        composer.endReplaceableGroup();
                         HudComposables.streetTagSelector("翻前", "PREFLOP", selected, labels, onSelect, composer, 28726);
                     }
                     return unit;
@@ -296,7 +311,7 @@ public final class HudSectionComposable extends LambdaBase implements ComposeFun
                     Composer composer = (Composer) composerObj;
                     int flags = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
-                    if ((flags & 81) == 16 && composer.isSkipping()) {
+                    if ((flags & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         List streetOptions = HudComposables.streetOptions;
@@ -309,8 +324,8 @@ public final class HudSectionComposable extends LambdaBase implements ComposeFun
                             remembered = new StateSetterLambda(expanded, 17);
                             composer.updateRememberedValue(remembered);
                         }
-                        ValueFunction onSelect = (ValueFunction) remembered;
-                        composer.end(false);
+                        Function1 onSelect = (Function1) remembered;
+                        composer.endReplaceableGroup();
                         HudComposables.streetTagSelector("翻牌", "FLOP", selected, labels, onSelect, composer, 28726);
                     }
                     return unit;
@@ -321,7 +336,7 @@ public final class HudSectionComposable extends LambdaBase implements ComposeFun
                     Composer composer = (Composer) composerObj;
                     int flags = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
-                    if ((flags & 81) == 16 && composer.isSkipping()) {
+                    if ((flags & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         List streetOptions = HudComposables.streetOptions;
@@ -334,8 +349,8 @@ public final class HudSectionComposable extends LambdaBase implements ComposeFun
                             remembered = new StateSetterLambda(expanded, 18);
                             composer.updateRememberedValue(remembered);
                         }
-                        ValueFunction onSelect = (ValueFunction) remembered;
-                        composer.end(false);
+                        Function1 onSelect = (Function1) remembered;
+                        composer.endReplaceableGroup();
                         HudComposables.streetTagSelector("转牌", "TURN", selected, labels, onSelect, composer, 28726);
                     }
                     return unit;
@@ -346,7 +361,7 @@ public final class HudSectionComposable extends LambdaBase implements ComposeFun
                     Composer composer = (Composer) composerObj;
                     int flags = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
-                    if ((flags & 81) == 16 && composer.isSkipping()) {
+                    if ((flags & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         List streetOptions = HudComposables.streetOptions;
@@ -359,8 +374,8 @@ public final class HudSectionComposable extends LambdaBase implements ComposeFun
                             remembered = new StateSetterLambda(expanded, 19);
                             composer.updateRememberedValue(remembered);
                         }
-                        ValueFunction onSelect = (ValueFunction) remembered;
-                        composer.end(false);
+                        Function1 onSelect = (Function1) remembered;
+                        composer.endReplaceableGroup();
                         HudComposables.streetTagSelector("河牌", "RIVER", selected, labels, onSelect, composer, 28726);
                     }
                     return unit;
@@ -371,13 +386,13 @@ public final class HudSectionComposable extends LambdaBase implements ComposeFun
                     Composer composer = (Composer) composerObj;
                     int flags = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
-                    if ((flags & 81) == 16 && composer.isSkipping()) {
+                    if ((flags & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         String title = HudComposables.localized("玩家类型", composer);
                         TextLayoutStyle titleStyle = ((AppTypography) composer.consume(TypographyKey.local)).titleMedium;
                         TextComposable.text(title, null, 0L, 0L, FontWeights.heavy, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
-                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.e(companion, 7));
+                        SpacerComposable.spacer(composer, LayoutModifiers.height(companion, 7));
                         HudRemoteConfig hudRemoteConfig = HudRemoteConfig.INSTANCE;
                         List<String> typeLabels = hudRemoteConfig.playerTypeLabels();
                         // The stored value is a raw type key, so it is mapped to its display label
@@ -398,8 +413,8 @@ public final class HudSectionComposable extends LambdaBase implements ComposeFun
                             remembered = new StateSetterLambda(expanded, 23);
                             composer.updateRememberedValue(remembered);
                         }
-                        ValueFunction onSelect = (ValueFunction) remembered;
-                        composer.end(false);
+                        Function1 onSelect = (Function1) remembered;
+                        composer.endReplaceableGroup();
                         HudComposables.playerTypeSelector(typeLabels, selectedLabel, activeSet, onSelect, composer, 520);
                     }
                     return unit;
@@ -410,7 +425,7 @@ public final class HudSectionComposable extends LambdaBase implements ComposeFun
                     Composer composer = (Composer) composerObj;
                     int flags = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
-                    if ((flags & 81) == 16 && composer.isSkipping()) {
+                    if ((flags & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         List streetOptions = HudComposables.streetOptions;
@@ -422,11 +437,11 @@ public final class HudSectionComposable extends LambdaBase implements ComposeFun
                             remembered = new StateSetterLambda(expanded, 25);
                             composer.updateRememberedValue(remembered);
                         }
-                        ValueFunction onValueChange = (ValueFunction) remembered;
-                        composer.end(false);
+                        Function1 onValueChange = (Function1) remembered;
+                        composer.endReplaceableGroup();
                         // The text field is bound to the String held in expanded. Its callback is
                         // remembered per expanded, like the selectors.
-                        TextFieldComposable.textField(text, onValueChange, androidx.compose.foundation.layout.c.d(companion, 1.0f), false, false, null, TextFieldSlots.labelContent, null, TextFieldSlots.leadingContent, ComposableLambdas.create(composer, 1323392439, new StateContentLambda(expanded, 24)), ComposableLambdas.create(composer, -413536409, new HudContentLambda(entries, 24, expanded)), null, null, null, true, 0, 0, null, null, null, composer, 907542912, 12583296, 8252600);
+                        TextFieldComposable.textField(text, onValueChange, SizeKt.fillMaxWidth(companion, 1.0f), false, false, null, TextFieldSlots.labelContent, null, TextFieldSlots.leadingContent, ComposableLambdaKt.composableLambda(composer, 1323392439, true, new StateContentLambda(expanded, 24)), ComposableLambdaKt.composableLambda(composer, -413536409, true, new HudContentLambda(entries, 24, expanded)), null, null, null, true, 0, 0, null, null, null, composer, 907542912, 12583296, 8252600);
                     }
                     return unit;
                 }
@@ -436,7 +451,7 @@ public final class HudSectionComposable extends LambdaBase implements ComposeFun
                     Composer composer = (Composer) composerObj;
                     int flags = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$StatSection");
-                    if ((flags & 81) == 16 && composer.isSkipping()) {
+                    if ((flags & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Only records whose mode equals "online" are counted. All others are
@@ -502,12 +517,12 @@ public final class HudSectionComposable extends LambdaBase implements ComposeFun
                     Composer composer = (Composer) composerObj;
                     int flags = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
-                    if ((flags & 81) == 16 && composer.isSkipping()) {
+                    if ((flags & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The section body is case 8 of this class, built with the same entries
                         // and expanded value.
-                        HudComposables.statSection("按俱乐部", ComposableLambdas.create(composer, -1632252894, new HudSectionComposable(entries, expanded, 8)), composer, 54);
+                        HudComposables.statSection("按俱乐部", ComposableLambdaKt.composableLambda(composer, -1632252894, true, new HudSectionComposable(entries, expanded, 8)), composer, 54);
                     }
                     return unit;
                 }

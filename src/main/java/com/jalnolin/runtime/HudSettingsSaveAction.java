@@ -1,31 +1,35 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Writes every HUD setting from the current form state, then reports the save.
  */
-public final class HudSettingsSaveAction extends Handle implements Supplier {
+public final class HudSettingsSaveAction extends Handle implements Function0 {
     public final Context context;
     public final boolean replayEnabled;
     public final Callback navController;
-    public final ParcelableIntState fontSizeState;
-    public final MutableValue adaptiveFontState;
-    public final MutableValue line1State;
-    public final MutableValue line2State;
-    public final ParcelableIntState alphaState;
-    public final MutableValue streetColorState;
-    public final MutableValue autoHideState;
-    public final MutableValue multiTableState;
-    public final ParcelableIntState offsetXState;
-    public final ParcelableIntState offsetYState;
-    public final MutableValue replayEnabledState;
-    public final MutableValue resolutionState;
-    public final MutableValue bitrateState;
+    public final MutableIntState fontSizeState;
+    public final MutableState adaptiveFontState;
+    public final MutableState line1State;
+    public final MutableState line2State;
+    public final MutableIntState alphaState;
+    public final MutableState streetColorState;
+    public final MutableState autoHideState;
+    public final MutableState multiTableState;
+    public final MutableIntState offsetXState;
+    public final MutableIntState offsetYState;
+    public final MutableState replayEnabledState;
+    public final MutableState resolutionState;
+    public final MutableState bitrateState;
 
-    public HudSettingsSaveAction(Context context, boolean replayEnabled, Callback navController, ParcelableIntState fontSizeState, MutableValue adaptiveFontState, MutableValue line1State, MutableValue line2State, ParcelableIntState alphaState, MutableValue streetColorState, MutableValue autoHideState, MutableValue multiTableState, ParcelableIntState offsetXState, ParcelableIntState offsetYState, MutableValue replayEnabledState, MutableValue resolutionState, MutableValue bitrateState) {
+    public HudSettingsSaveAction(Context context, boolean replayEnabled, Callback navController, MutableIntState fontSizeState, MutableState adaptiveFontState, MutableState line1State, MutableState line2State, MutableIntState alphaState, MutableState streetColorState, MutableState autoHideState, MutableState multiTableState, MutableIntState offsetXState, MutableIntState offsetYState, MutableState replayEnabledState, MutableState resolutionState, MutableState bitrateState) {
         super(0, InfiniteBounds.class, "save", "HudSettingsScreen$save(Landroid/content/Context;ZLandroidx/navigation/NavHostController;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.context = context;
         this.replayEnabled = replayEnabled;
@@ -46,7 +50,7 @@ public final class HudSettingsSaveAction extends Handle implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         List streetOptions = HudComposables.streetOptions;
         Context context = this.context;
         List labelPairs = DensityUtils.labelPairs;

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -8,63 +9,67 @@ import com.pelvitro.app.hud.HudCaptureService;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each constructor fixes the mode and what the shared fields hold, so the casts in invoke() only
  * work for the field layout of that constructor. Modes 0 and 2 come only from the last
  * constructor, and mode 4 runs the default branch.
  */
-public final class HudSettingsTask extends LambdaBase implements Supplier {
+public final class HudSettingsTask extends Lambda implements Function0 {
    // selects which of the screen actions below this task runs
    public final int mode;
-   public final MutableValue deviceLabelState;
+   public final MutableState deviceLabelState;
    public final Object target;
-   public final MutableValue messageState;
+   public final MutableState messageState;
    public final Object extra;
    public final Object hintTickState;
 
-   public HudSettingsTask(HudTendencyDefinition definition, Context context, MutableValue inputState, MutableValue abbreviationsState, MutableValue editingState) {
+   public HudSettingsTask(HudTendencyDefinition definition, Context context, MutableState inputState, MutableState abbreviationsState, MutableState editingState) {
+      super(0);
       this.mode = 4;
       this.target = definition;
       this.extra = context;
       this.deviceLabelState = inputState;
       this.messageState = abbreviationsState;
       this.hintTickState = editingState;
-      super(0);
    }
 
-   public HudSettingsTask(MutableValue runningState, Context context, MutableValue grantedState, PermissionLauncher launcher, MutableValue dialogState) {
+   public HudSettingsTask(MutableState runningState, Context context, MutableState grantedState, PermissionLauncher launcher, MutableState dialogState) {
+      super(0);
       this.mode = 1;
       this.deviceLabelState = runningState;
       this.target = context;
       this.messageState = grantedState;
       this.extra = launcher;
       this.hintTickState = dialogState;
-      super(0);
    }
 
-   public HudSettingsTask(SearchItem item, CoroutineScope scope, MutableValue textState, MutableValue expandedState, SelectionHandler handler) {
+   public HudSettingsTask(SearchItem item, CoroutineScope scope, MutableState textState, MutableState expandedState, SelectionHandler handler) {
+      super(0);
       this.mode = 3;
       this.target = item;
       this.hintTickState = scope;
       this.deviceLabelState = textState;
       this.messageState = expandedState;
       this.extra = handler;
-      super(0);
    }
 
    /**
     * The caller supplies the mode. Case 0 casts target to HudViewModel and case 2 casts it to
     * AccountViewModel, so the view model passed in must match the mode.
     */
-   public HudSettingsTask(ViewModelBase viewModel, MutableValue firstState, MutableValue secondState, MutableValue thirdState, MutableValue fourthState, int mode) {
+   public HudSettingsTask(ViewModelBase viewModel, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, int mode) {
+      super(0);
       this.mode = mode;
       this.target = viewModel;
       this.deviceLabelState = firstState;
       this.messageState = secondState;
       this.hintTickState = thirdState;
       this.extra = fourthState;
-      super(0);
    }
 
    @Override
@@ -73,8 +78,8 @@ public final class HudSettingsTask extends LambdaBase implements Supplier {
       Object hintTickState = this.hintTickState;
       Object extra = this.extra;
       Object target = this.target;
-      MutableValue messageState = this.messageState;
-      MutableValue deviceLabelState = this.deviceLabelState;
+      MutableState messageState = this.messageState;
+      MutableState deviceLabelState = this.deviceLabelState;
       switch (this.mode) {
          case 0: {
             List streetOptions = HudComposables.streetOptions;
@@ -84,7 +89,7 @@ public final class HudSettingsTask extends LambdaBase implements Supplier {
             if (StringUtils.isBlank((String) deviceLabelState.getValue())) {
                messageState.setValue("请选择历史名称");
             } else {
-               MutableValue canonicalState = (MutableValue) hintTickState;
+               MutableState canonicalState = (MutableState) hintTickState;
                if (StringUtils.isBlank((String) canonicalState.getValue())) {
                   messageState.setValue("请输入标准俱乐部名称");
                } else if (Intrinsics.areEqual(StringUtils.trim((String) deviceLabelState.getValue()).toString(),
@@ -93,7 +98,7 @@ public final class HudSettingsTask extends LambdaBase implements Supplier {
                   // same name.
                   messageState.setValue("历史名称与标准名称相同，无需映射");
                } else {
-                  String platform = (String) ((MutableValue) extra).getValue();
+                  String platform = (String) ((MutableState) extra).getValue();
                   // The alias and canonical name are passed on untrimmed. Only the equality check
                   // above trims them.
                   String alias = (String) deviceLabelState.getValue();
@@ -122,7 +127,7 @@ public final class HudSettingsTask extends LambdaBase implements Supplier {
                HudComposables.requestOverlayPermission((PermissionLauncher) extra, context);
             } else {
                Boolean value = Boolean.TRUE;
-               ((MutableValue) hintTickState).setValue(value);
+               ((MutableState) hintTickState).setValue(value);
             }
             return unit;
          }
@@ -133,12 +138,12 @@ public final class HudSettingsTask extends LambdaBase implements Supplier {
                messageState.setValue("玩家库为空，暂时没有可分享的数据");
             } else {
                Boolean value = Boolean.TRUE;
-               MutableValue busyState = (MutableValue) hintTickState;
+               MutableState busyState = (MutableState) hintTickState;
                // The busy flag is set and the old message cleared before the launch. This way the
                // earlier text does not linger while the export runs.
                busyState.setValue(value);
                messageState.setValue(null);
-               ImportExportCallback callback = new ImportExportCallback(busyState, (MutableValue) extra, deviceLabelState, 1);
+               ImportExportCallback callback = new ImportExportCallback(busyState, (MutableState) extra, deviceLabelState, 1);
                HudStateAction onFinished = new HudStateAction(busyState, messageState, 13);
                AccountViewModel viewModel = (AccountViewModel) target;
                viewModel.getClass();
@@ -184,7 +189,7 @@ public final class HudSettingsTask extends LambdaBase implements Supplier {
             // The refresh comes after apply(), so it runs after the edit has been committed in
             // memory. Clearing hintTickState afterwards ends the editing state.
             HudDisplaySettings.refresh(context);
-            ((MutableValue) hintTickState).setValue(null);
+            ((MutableState) hintTickState).setValue(null);
             return unit;
          }
       }

@@ -6,6 +6,7 @@ import com.pelvitro.app.hud.HudCaptureService;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HudShowRunnable implements Runnable {
     public final HudCaptureService service;
@@ -20,31 +21,31 @@ public final class HudShowRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        HudCaptureServiceCompanion companion = HudCaptureService.Companion;
+        HudCaptureService.Companion companion = HudCaptureService.Companion;
         HudCaptureService service = this.service;
         Intrinsics.checkNotNullParameter(service, "");
         String message = this.message;
         Intrinsics.checkNotNullParameter(message, "$message");
-        View view = service.overlayView;
+        View view = service.badgeView;
         if (view != null) {
             view.setVisibility(0);
         }
-        View view2 = service.statusView;
+        View view2 = service.statusLabel;
         if (view2 != null) {
             view2.setVisibility(0);
         }
-        HudBadgeView hudBadgeView = service.overlayView;
+        HudBadgeView hudBadgeView = service.badgeView;
         if (hudBadgeView != null) {
-            List pokerPlatforms = PokerPlatforms.INSTANCE;
+            List pokerPlatforms = PokerPlatforms.PLATFORMS;
             hudBadgeView.updateLabel(PokerPlatforms.displayNameOf(service.platform));
         }
-        if (!service.isPaused && !service.isStopped) {
+        if (!service.hudPaused && !service.hudHidden) {
             for (View view3 : (ArrayList<View>) service.overlayViews) {
                 view3.setVisibility(0);
             }
         }
         if (withMessage) {
-            service.showMessage(message);
+            service.showStatus(message);
         }
     }
 }

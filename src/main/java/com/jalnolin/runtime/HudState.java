@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot of the account screen, 30 fields. Changes are made by building a new instance
  * through copy$default, and equality is by value over every field. A new field therefore has to be

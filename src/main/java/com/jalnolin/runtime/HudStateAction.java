@@ -1,20 +1,25 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One callback shared by many inputs. caseIndex picks the branch, and each branch writes
  * valueState and errorState, whose value types differ by case: string, list, boolean or preview.
  * Any caseIndex above 15 falls into the default branch.
  */
-public final class HudStateAction extends LambdaBase implements ValueFunction {
+public final class HudStateAction extends Lambda implements Function1 {
     public final int caseIndex;
-    public final MutableValue errorState;
-    public final MutableValue valueState;
+    public final MutableState errorState;
+    public final MutableState valueState;
 
-    public HudStateAction(MutableValue valueState, MutableValue errorState, int caseIndex) {
+    public HudStateAction(MutableState valueState, MutableState errorState, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
         this.valueState = valueState;
@@ -44,7 +49,7 @@ public final class HudStateAction extends LambdaBase implements ValueFunction {
                     List streetOptions2 = HudComposables.streetOptions;
                     this.valueState.setValue(summary);
                     this.errorState.setValue(null);
-                    AnalyticsScope analyticsScope = AnalyticsClient.scope;
+                    CoroutineScope analyticsScope = AnalyticsClient.scope;
                     // The size bucket counts inserted, updated and players only. Unchanged rows
                     // and aliases are left out, so 3 + 2 + 4 is bucketed as 9.
                     AnalyticsClient.trackEvent("data_transfer_result", MapUtils2.toMap(new ObjectPair("operation", "backup_import"), new ObjectPair("result", "success"), new ObjectPair("countBucket", AnalyticsClient.sizeBucket(inserted + updated + playersImported))));
@@ -57,7 +62,7 @@ public final class HudStateAction extends LambdaBase implements ValueFunction {
                     // Summary and error are mutually exclusive: each branch sets one and clears
                     // the other.
                     this.valueState.setValue(null);
-                    AnalyticsScope analyticsScope2 = AnalyticsClient.scope;
+                    CoroutineScope analyticsScope2 = AnalyticsClient.scope;
                     AnalyticsClient.trackEvent("data_transfer_result", MapUtils2.toMap(new ObjectPair("operation", "backup_import"), new ObjectPair("result", "failure"), new ObjectPair("errorCode", "validation_failed")));
                 }
                 return Unit.INSTANCE;
@@ -258,7 +263,7 @@ public final class HudStateAction extends LambdaBase implements ValueFunction {
                 // resets it to null.
                 this.valueState.setValue(Boolean.FALSE);
                 this.errorState.setValue(str14);
-                AnalyticsScope analyticsScope3 = AnalyticsClient.scope;
+                CoroutineScope analyticsScope3 = AnalyticsClient.scope;
                 AnalyticsClient.trackEvent("data_transfer_result", MapUtils2.toMap(new ObjectPair("operation", "qr_share_export"), new ObjectPair("result", "failure"), new ObjectPair("errorCode", "share_failed")));
                 return Unit.INSTANCE;
             }
@@ -268,14 +273,14 @@ public final class HudStateAction extends LambdaBase implements ValueFunction {
                 List streetOptions28 = HudComposables.streetOptions;
                 this.valueState.setValue(null);
                 this.errorState.setValue(str15);
-                AnalyticsScope analyticsScope4 = AnalyticsClient.scope;
+                CoroutineScope analyticsScope4 = AnalyticsClient.scope;
                 AnalyticsClient.trackEvent("data_transfer_result", MapUtils2.toMap(new ObjectPair("operation", "qr_share_import"), new ObjectPair("result", "failure"), new ObjectPair("errorCode", "share_failed")));
                 return Unit.INSTANCE;
             }
             case 15: {
                 boolean booleanValue2 = ((Boolean) p).booleanValue();
                 this.valueState.setValue(Boolean.valueOf(booleanValue2));
-                AnalyticsScope analyticsScope5 = AnalyticsClient.scope;
+                CoroutineScope analyticsScope5 = AnalyticsClient.scope;
                 AnalyticsClient.trackEvent("permission_result", MapUtils2.toMap(new ObjectPair("permission", "camera"), new ObjectPair("result", booleanValue2 ? "granted" : "denied")));
                 // A denial sets the message, but a grant leaves any earlier message in errorState
                 // untouched.

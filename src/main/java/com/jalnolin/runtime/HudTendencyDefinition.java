@@ -1,6 +1,7 @@
 package com.jalnolin.runtime;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HudTendencyDefinition {
 
@@ -39,12 +40,12 @@ public final class HudTendencyDefinition {
     }
 
     public HudTendencyDefinition(String street, String label, String defaultShort, String exclusiveGroup, String dimensionKey, String valueKey, String category, int sortOrder, String canonicalLabel, List<String> aliases, String semanticKey) {
-        eH.g(street, "street");
-        eH.g(label, "label");
-        eH.g(defaultShort, "defaultShort");
-        eH.g(canonicalLabel, "canonicalLabel");
-        eH.g(aliases, "aliases");
-        eH.g(semanticKey, "semanticKey");
+        Intrinsics.checkNotNullParameter(street, "street");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(defaultShort, "defaultShort");
+        Intrinsics.checkNotNullParameter(canonicalLabel, "canonicalLabel");
+        Intrinsics.checkNotNullParameter(aliases, "aliases");
+        Intrinsics.checkNotNullParameter(semanticKey, "semanticKey");
         this.street = street;
         this.label = label;
         this.defaultShort = defaultShort;
@@ -81,37 +82,37 @@ public final class HudTendencyDefinition {
             return false;
         }
         String otherStreet = that.street;
-        if (!eH.b(this.street, otherStreet)) {
+        if (!Intrinsics.areEqual(this.street, otherStreet)) {
             return false;
         }
-        if (!eH.b(this.label, that.label)) {
+        if (!Intrinsics.areEqual(this.label, that.label)) {
             return false;
         }
-        if (!eH.b(this.defaultShort, that.defaultShort)) {
+        if (!Intrinsics.areEqual(this.defaultShort, that.defaultShort)) {
             return false;
         }
-        if (!eH.b(this.exclusiveGroup, that.exclusiveGroup)) {
+        if (!Intrinsics.areEqual(this.exclusiveGroup, that.exclusiveGroup)) {
             return false;
         }
-        if (!eH.b(this.dimensionKey, that.dimensionKey)) {
+        if (!Intrinsics.areEqual(this.dimensionKey, that.dimensionKey)) {
             return false;
         }
-        if (!eH.b(this.valueKey, that.valueKey)) {
+        if (!Intrinsics.areEqual(this.valueKey, that.valueKey)) {
             return false;
         }
-        if (!eH.b(this.category, that.category)) {
+        if (!Intrinsics.areEqual(this.category, that.category)) {
             return false;
         }
         if (this.sortOrder != that.sortOrder) {
             return false;
         }
-        if (!eH.b(this.canonicalLabel, that.canonicalLabel)) {
+        if (!Intrinsics.areEqual(this.canonicalLabel, that.canonicalLabel)) {
             return false;
         }
-        if (!eH.b(this.aliases, that.aliases)) {
+        if (!Intrinsics.areEqual(this.aliases, that.aliases)) {
             return false;
         }
-        if (!eH.b(this.semanticKey, that.semanticKey)) {
+        if (!Intrinsics.areEqual(this.semanticKey, that.semanticKey)) {
             return false;
         }
         return true;

@@ -40,8 +40,8 @@ class HudTextFilterJob(
             val dx = bounds.centerX().toLong() - touchX
             val dy = bounds.centerY().toLong() - touchY
             // Tap slack is 3.5% of width and 2.4% of height, e.g. 1080 wide gives a 37 px margin.
-            val margin = (service.width * 0.035f).toInt()
-            val verticalMargin = (service.height * 0.024f).toInt()
+            val margin = (service.screenWidth * 0.035f).toInt()
+            val verticalMargin = (service.screenHeight * 0.024f).toInt()
             val contains = touchX in (bounds.left.toInt() - margin)..(bounds.right + margin) &&
                 touchY in (bounds.top.toInt() - verticalMargin)..(bounds.bottom + verticalMargin)
             // Squared distance from the tap, with the vertical offset doubled before squaring

@@ -6,6 +6,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.pelvitro.app.hud.HudCaptureService;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HudTouchListener implements View.OnTouchListener {
     public final HudCaptureService service;
@@ -13,7 +14,7 @@ public final class HudTouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        Companion companion = HudCaptureService.Companion;
+        HudCaptureService.Companion companion = HudCaptureService.Companion;
         LongHolder state = this.touchState;
         HudCaptureService service = this.service;
         Intrinsics.checkNotNullParameter(service, "");
@@ -46,14 +47,14 @@ public final class HudTouchListener implements View.OnTouchListener {
                 } else if (!service.recognizing.compareAndSet(false, true)) {
                     service.showToast("\u6b63\u5728\u8bc6\u522b\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5");
                 } else {
-                    service.tapPoint = new ObjectPair(Integer.valueOf(safeX), Integer.valueOf(safeY));
+                    service.pendingTap = new ObjectPair(Integer.valueOf(safeX), Integer.valueOf(safeY));
                     service.autoCapture = false;
                     HudCaptureService service2 = service;
                     HudCaptureService service3 = service2;
                     long j0 = service3.captureRequestId + 1;
                     service2.captureRequestId = j0;
                     service.captureRequested.set(true);
-                    Handler handler = service.mainHandler;
+                    Handler handler = service.handler;
                     handler.post(new HudCaptureTask2(service, 4));
                     handler.postDelayed(new DelayedServiceTask(1, j0, service), 4000L);
                 }

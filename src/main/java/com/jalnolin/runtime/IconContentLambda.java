@@ -1,11 +1,22 @@
 package com.jalnolin.runtime;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content lambdas; {@link #variant} selects which content is emitted.
  */
-public final class IconContentLambda extends LambdaBase implements Function2 {
+public final class IconContentLambda extends Lambda implements Function2 {
    /**
     * Each constant is one shared instance whose variant selects a branch of invoke. Callers reuse
     * these instances instead of creating new ones.
@@ -58,7 +69,7 @@ public final class IconContentLambda extends LambdaBase implements Function2 {
    public final Object invoke(Object composerObject, Object changedObject) {
       // The shared modifier is used only by the branches that build a box node or size their
       // content, that is cases 1, 3 to 21 boxes and 27.
-      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+      Modifier modifier = Modifier.Companion;
       Unit unit = Unit.INSTANCE;
       switch(this.variant) {
          case 0: {
@@ -89,16 +100,16 @@ public final class IconContentLambda extends LambdaBase implements Function2 {
                composer.startReplaceableGroup(-1323940314);
                // The key hash and the locals map are read before the node starts, so they describe
                // this call site as the composer sees it now.
-               int hash = composer.compoundKeyHash;
-               CompositionContext component = composer.currentCompositionLocalMap();
-               ComposeUiNodeHolder.constructor.getClass();
-               ComposeFactory factory = ComposeNodes.constructorFactory;
-               ComposableFunction content = ModalStateFactory.rememberModalHolder(modifier);
+               int hash = composer.getCompoundKeyHash();
+               CompositionLocalMap component = composer.getCurrentCompositionLocalMap();
+               ComposeUiNode.Companion.getClass();
+               Function0 factory = ComposeUiNode.Companion.getConstructor();
+               Function3 content = LayoutKt.modifierMaterializerOf(modifier);
                composer.startReusableNode();
                // When the composer is inserting, a new node is built through the constructor
                // factory. Otherwise the existing node at this position is reused. This must come
                // after startReusableNode and before the setters below, which act on that node.
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
@@ -106,20 +117,20 @@ public final class IconContentLambda extends LambdaBase implements Function2 {
 
                // The measure policy and composition locals are recorded on every non-skipping
                // pass. Only the hash write below is guarded by a comparison.
-               CompositionLocalUtils.recordStateChange(composer, ComposeNodes.setMeasurePolicy, policy);
-               CompositionLocalUtils.recordStateChange(composer, ComposeNodes.setComposeLocals, component);
-               ComposeSetter setter = ComposeNodes.setCompositeKeyHash;
+               NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+               NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), component);
+               Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                // The composite key hash is written only for a fresh node, or when the remembered
                // value differs from the current compoundKeyHash. An unchanged node keeps its
                // stored hash without another write.
-               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                  ComposeHelpers.updateNodeHash(hash, composer, hash, setter);
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                  NodeUpdates.setCompositeKeyHash(hash, composer, hash, setter);
                }
 
                // The key 2058660585 is the same one that the box branches built with
                // content.invoke open explicitly with startReplaceableGroup right after the content
                // call.
-               ComposeHelpers.invokeComposable(0, content, new ComposerUpdater(composer), composer, 2058660585);
+               NodeUpdates.materialize(0, content, composer, 2058660585);
                TextRunKey layerIcon = IconHolder.icon;
                // The Layers vector is built only while IconHolder.icon is null, and it is stored
                // there for every later call. Any non-null value in that field is drawn as it is.
@@ -156,11 +167,11 @@ public final class IconContentLambda extends LambdaBase implements Function2 {
                long accentColor = HudComposables.accentColor;
                // This branch and case 3 pass a modifier built from the shared companion modifier.
                // All other icon branches pass null in that position.
-               IconSlot.show(layerIcon, null, androidx.compose.foundation.layout.c.k(modifier, 27), accentColor, composer, 3504, 0);
+               IconSlot.show(layerIcon, null, LayoutModifiers.size(modifier, 27), accentColor, composer, 3504, 0);
                // This closes the node and the groups opened above it, so each box branch must
                // reach it on every non-skipping pass. An early return placed between
                // startReusableNode and this call would leave the composer's groups unbalanced.
-               ComposeHelpers.endNode(composer, false, true, false, false);
+               NodeUpdates.end(composer, false, true, false, false);
             }
             break;
          }
@@ -189,23 +200,23 @@ public final class IconContentLambda extends LambdaBase implements Function2 {
                composer.startReplaceableGroup(733328855);
                IntrinsicMeasurePolicy policy = BoxLayouts.rememberBoxMeasurePolicy(alignment, false, composer);
                composer.startReplaceableGroup(-1323940314);
-               int hash = composer.compoundKeyHash;
-               CompositionContext component = composer.currentCompositionLocalMap();
-               ComposeUiNodeHolder.constructor.getClass();
-               ComposeFactory factory = ComposeNodes.constructorFactory;
-               ComposableFunction content = ModalStateFactory.rememberModalHolder(modifier);
+               int hash = composer.getCompoundKeyHash();
+               CompositionLocalMap component = composer.getCurrentCompositionLocalMap();
+               ComposeUiNode.Companion.getClass();
+               Function0 factory = ComposeUiNode.Companion.getConstructor();
+               Function3 content = LayoutKt.modifierMaterializerOf(modifier);
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
                }
 
-               CompositionLocalUtils.recordStateChange(composer, ComposeNodes.setMeasurePolicy, policy);
-               CompositionLocalUtils.recordStateChange(composer, ComposeNodes.setComposeLocals, component);
-               ComposeSetter setter = ComposeNodes.setCompositeKeyHash;
-               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                  ComposeHelpers.updateNodeHash(hash, composer, hash, setter);
+               NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+               NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), component);
+               Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                  NodeUpdates.setCompositeKeyHash(hash, composer, hash, setter);
                }
 
                // This branch invokes the content directly and then opens group 2058660585 itself.
@@ -214,8 +225,8 @@ public final class IconContentLambda extends LambdaBase implements Function2 {
                composer.startReplaceableGroup(2058660585);
                TextRunKey shieldIcon = ShieldIcons.getShield();
                long tint = HudComposables.highlightColor;
-               IconSlot.show(shieldIcon, null, androidx.compose.foundation.layout.c.k(modifier, 24), tint, composer, 3504, 0);
-               ComposeHelpers.endNode(composer, false, true, false, false);
+               IconSlot.show(shieldIcon, null, LayoutModifiers.size(modifier, 24), tint, composer, 3504, 0);
+               NodeUpdates.end(composer, false, true, false, false);
             }
             break;
          }
@@ -388,29 +399,29 @@ public final class IconContentLambda extends LambdaBase implements Function2 {
                composer.startReplaceableGroup(733328855);
                IntrinsicMeasurePolicy policy = BoxLayouts.rememberBoxMeasurePolicy(alignment, false, composer);
                composer.startReplaceableGroup(-1323940314);
-               int hash = composer.compoundKeyHash;
-               CompositionContext component = composer.currentCompositionLocalMap();
-               ComposeUiNodeHolder.constructor.getClass();
-               ComposeFactory factory = ComposeNodes.constructorFactory;
-               ComposableFunction content = ModalStateFactory.rememberModalHolder(modifier);
+               int hash = composer.getCompoundKeyHash();
+               CompositionLocalMap component = composer.getCurrentCompositionLocalMap();
+               ComposeUiNode.Companion.getClass();
+               Function0 factory = ComposeUiNode.Companion.getConstructor();
+               Function3 content = LayoutKt.modifierMaterializerOf(modifier);
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
                }
 
-               CompositionLocalUtils.recordStateChange(composer, ComposeNodes.setMeasurePolicy, policy);
-               CompositionLocalUtils.recordStateChange(composer, ComposeNodes.setComposeLocals, component);
-               ComposeSetter setter = ComposeNodes.setCompositeKeyHash;
-               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                  ComposeHelpers.updateNodeHash(hash, composer, hash, setter);
+               NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+               NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), component);
+               Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                  NodeUpdates.setCompositeKeyHash(hash, composer, hash, setter);
                }
 
                content.invoke(new ComposerUpdater(composer), composer, 0);
                composer.startReplaceableGroup(2058660585);
                IconSlot.show(ShieldIcons.getShield(), null, null, HudComposables.accentColor, composer, 3120, 4);
-               ComposeHelpers.endNode(composer, false, true, false, false);
+               NodeUpdates.end(composer, false, true, false, false);
             }
             break;
          }
@@ -424,23 +435,23 @@ public final class IconContentLambda extends LambdaBase implements Function2 {
                composer.startReplaceableGroup(733328855);
                IntrinsicMeasurePolicy policy = BoxLayouts.rememberBoxMeasurePolicy(alignment, false, composer);
                composer.startReplaceableGroup(-1323940314);
-               int hash = composer.compoundKeyHash;
-               CompositionContext component = composer.currentCompositionLocalMap();
-               ComposeUiNodeHolder.constructor.getClass();
-               ComposeFactory factory = ComposeNodes.constructorFactory;
-               ComposableFunction content = ModalStateFactory.rememberModalHolder(modifier);
+               int hash = composer.getCompoundKeyHash();
+               CompositionLocalMap component = composer.getCurrentCompositionLocalMap();
+               ComposeUiNode.Companion.getClass();
+               Function0 factory = ComposeUiNode.Companion.getConstructor();
+               Function3 content = LayoutKt.modifierMaterializerOf(modifier);
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
                }
 
-               CompositionLocalUtils.recordStateChange(composer, ComposeNodes.setMeasurePolicy, policy);
-               CompositionLocalUtils.recordStateChange(composer, ComposeNodes.setComposeLocals, component);
-               ComposeSetter setter = ComposeNodes.setCompositeKeyHash;
-               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                  ComposeHelpers.updateNodeHash(hash, composer, hash, setter);
+               NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+               NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), component);
+               Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                  NodeUpdates.setCompositeKeyHash(hash, composer, hash, setter);
                }
 
                content.invoke(new ComposerUpdater(composer), composer, 0);
@@ -450,7 +461,7 @@ public final class IconContentLambda extends LambdaBase implements Function2 {
                TextRunKey payIcon = ReceiptLongIcons.getReceiptLong();
                long tint = HudComposables.primaryColor;
                IconSlot.show(payIcon, null, null, tint, composer, 3120, 4);
-               ComposeHelpers.endNode(composer, false, true, false, false);
+               NodeUpdates.end(composer, false, true, false, false);
             }
             break;
          }
@@ -464,26 +475,26 @@ public final class IconContentLambda extends LambdaBase implements Function2 {
                composer.startReplaceableGroup(733328855);
                IntrinsicMeasurePolicy policy = BoxLayouts.rememberBoxMeasurePolicy(alignment, false, composer);
                composer.startReplaceableGroup(-1323940314);
-               int hash = composer.compoundKeyHash;
-               CompositionContext component = composer.currentCompositionLocalMap();
-               ComposeUiNodeHolder.constructor.getClass();
-               ComposeFactory factory = ComposeNodes.constructorFactory;
-               ComposableFunction content = ModalStateFactory.rememberModalHolder(modifier);
+               int hash = composer.getCompoundKeyHash();
+               CompositionLocalMap component = composer.getCurrentCompositionLocalMap();
+               ComposeUiNode.Companion.getClass();
+               Function0 factory = ComposeUiNode.Companion.getConstructor();
+               Function3 content = LayoutKt.modifierMaterializerOf(modifier);
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
                }
 
-               CompositionLocalUtils.recordStateChange(composer, ComposeNodes.setMeasurePolicy, policy);
-               CompositionLocalUtils.recordStateChange(composer, ComposeNodes.setComposeLocals, component);
-               ComposeSetter setter = ComposeNodes.setCompositeKeyHash;
-               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                  ComposeHelpers.updateNodeHash(hash, composer, hash, setter);
+               NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+               NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), component);
+               Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                  NodeUpdates.setCompositeKeyHash(hash, composer, hash, setter);
                }
 
-               ComposeHelpers.invokeComposable(0, content, new ComposerUpdater(composer), composer, 2058660585);
+               NodeUpdates.materialize(0, content, composer, 2058660585);
                // The VpnKey vector is cached in BoundsUtil.cache. It is rebuilt only while that
                // field is null.
                TextRunKey shieldLockIcon = BoundsUtil.cache;
@@ -522,7 +533,7 @@ public final class IconContentLambda extends LambdaBase implements Function2 {
                }
 
                IconSlot.show(shieldLockIcon, null, null, HudComposables.accentColor, composer, 3120, 4);
-               ComposeHelpers.endNode(composer, false, true, false, false);
+               NodeUpdates.end(composer, false, true, false, false);
             }
             break;
          }
@@ -536,26 +547,26 @@ public final class IconContentLambda extends LambdaBase implements Function2 {
                composer.startReplaceableGroup(733328855);
                IntrinsicMeasurePolicy policy = BoxLayouts.rememberBoxMeasurePolicy(alignment, false, composer);
                composer.startReplaceableGroup(-1323940314);
-               int hash = composer.compoundKeyHash;
-               CompositionContext component = composer.currentCompositionLocalMap();
-               ComposeUiNodeHolder.constructor.getClass();
-               ComposeFactory factory = ComposeNodes.constructorFactory;
-               ComposableFunction content = ModalStateFactory.rememberModalHolder(modifier);
+               int hash = composer.getCompoundKeyHash();
+               CompositionLocalMap component = composer.getCurrentCompositionLocalMap();
+               ComposeUiNode.Companion.getClass();
+               Function0 factory = ComposeUiNode.Companion.getConstructor();
+               Function3 content = LayoutKt.modifierMaterializerOf(modifier);
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
                }
 
-               CompositionLocalUtils.recordStateChange(composer, ComposeNodes.setMeasurePolicy, policy);
-               CompositionLocalUtils.recordStateChange(composer, ComposeNodes.setComposeLocals, component);
-               ComposeSetter setter = ComposeNodes.setCompositeKeyHash;
-               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                  ComposeHelpers.updateNodeHash(hash, composer, hash, setter);
+               NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+               NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), component);
+               Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                  NodeUpdates.setCompositeKeyHash(hash, composer, hash, setter);
                }
 
-               ComposeHelpers.invokeComposable(0, content, new ComposerUpdater(composer), composer, 2058660585);
+               NodeUpdates.materialize(0, content, composer, 2058660585);
                // The Subscriptions vector is cached in SubscriptionIcons.cachedIcon, with the same
                // rule as the other icon caches: it is built once, while the field is null.
                TextRunKey subscriptionIcon = SubscriptionIcons.cachedIcon;
@@ -599,7 +610,7 @@ public final class IconContentLambda extends LambdaBase implements Function2 {
                }
 
                IconSlot.show(subscriptionIcon, null, null, HudComposables.primaryColor, composer, 3120, 4);
-               ComposeHelpers.endNode(composer, false, true, false, false);
+               NodeUpdates.end(composer, false, true, false, false);
             }
             break;
          }
@@ -689,33 +700,33 @@ public final class IconContentLambda extends LambdaBase implements Function2 {
                composer.startReplaceableGroup(733328855);
                IntrinsicMeasurePolicy policy = BoxLayouts.rememberBoxMeasurePolicy(alignment, false, composer);
                composer.startReplaceableGroup(-1323940314);
-               int hash = composer.compoundKeyHash;
-               CompositionContext component = composer.currentCompositionLocalMap();
-               ComposeUiNodeHolder.constructor.getClass();
-               ComposeFactory factory = ComposeNodes.constructorFactory;
-               ComposableFunction content = ModalStateFactory.rememberModalHolder(modifier);
+               int hash = composer.getCompoundKeyHash();
+               CompositionLocalMap component = composer.getCurrentCompositionLocalMap();
+               ComposeUiNode.Companion.getClass();
+               Function0 factory = ComposeUiNode.Companion.getConstructor();
+               Function3 content = LayoutKt.modifierMaterializerOf(modifier);
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
                }
 
-               CompositionLocalUtils.recordStateChange(composer, ComposeNodes.setMeasurePolicy, policy);
-               CompositionLocalUtils.recordStateChange(composer, ComposeNodes.setComposeLocals, component);
-               ComposeSetter setter = ComposeNodes.setCompositeKeyHash;
-               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                  ComposeHelpers.updateNodeHash(hash, composer, hash, setter);
+               NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+               NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), component);
+               Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                  NodeUpdates.setCompositeKeyHash(hash, composer, hash, setter);
                }
 
-               ComposeHelpers.invokeComposable(0, content, new ComposerUpdater(composer), composer, 2058660585);
+               NodeUpdates.materialize(0, content, composer, 2058660585);
                // The label is shown in white, bold, at sp(24) inside the centred box, so the box
                // takes the size of the text.
                String label = HudComposables.localizedString("\u652f", composer);
                long textColor = Colors.white;
                TextStyleDefaults weight = TextStyleDefaults.bold;
                TextSlot.show(label, null, textColor, SpDimensions.sp(24), weight, 0L, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
-               ComposeHelpers.endNode(composer, false, true, false, false);
+               NodeUpdates.end(composer, false, true, false, false);
             }
             break;
          }
@@ -730,7 +741,7 @@ public final class IconContentLambda extends LambdaBase implements Function2 {
             // The surface colour is a fixed packed long converted by ColorUtils.ofLong, not one of
             // the HudComposables colours. The inner content is the shared
             // ContentLambdas.surfaceContent.
-            SurfaceSlot.show(androidx.compose.foundation.layout.c.k(modifier, 46), DpValues.dp(14), ColorUtils.ofLong(4279662591L), 0L, 0.0F, 0.0F, null, ContentLambdas.surfaceContent, composer, 12583302, 120);
+            SurfaceSlot.show(LayoutModifiers.size(modifier, 46), DpValues.dp(14), ColorUtils.ofLong(4279662591L), 0L, 0.0F, 0.0F, null, ContentLambdas.surfaceContent, composer, 12583302, 120);
             break;
          }
          case 28: {

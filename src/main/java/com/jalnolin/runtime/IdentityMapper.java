@@ -1,6 +1,9 @@
 package com.jalnolin.runtime;
 
-public final class IdentityMapper extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class IdentityMapper extends ContinuationImpl {
     public IdentityMapper(Continuation continuation) {
         super(continuation);
     }

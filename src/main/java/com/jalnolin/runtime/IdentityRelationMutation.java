@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type pairing two platform keys with an active flag and an optional evidence source.
  * Equality and hashing cover all four fields.

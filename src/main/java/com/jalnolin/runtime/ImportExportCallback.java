@@ -1,18 +1,23 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared callback class. index selects the handler, and the three fields change meaning per index.
  * In case 0, loading holds the filter flag; in the default case, it receives a string.
  */
-public final class ImportExportCallback extends LambdaBase implements ValueFunction {
+public final class ImportExportCallback extends Lambda implements Function1 {
    public final int index;
-   public final MutableValue loading;
-   public final MutableValue message;
-   public final MutableValue errors;
+   public final MutableState loading;
+   public final MutableState message;
+   public final MutableState errors;
 
-   public ImportExportCallback(MutableValue loading, MutableValue message, MutableValue errors, int index) {
+   public ImportExportCallback(MutableState loading, MutableState message, MutableState errors, int index) {
       super(1);
       this.index = index;
       this.loading = loading;
@@ -99,7 +104,7 @@ public final class ImportExportCallback extends LambdaBase implements ValueFunct
             String bucket = AnalyticsClient.sizeBucket(added + updated);
             AnalyticsClient.trackEvent("data_transfer_result", MapUtils2.mapOf(operation, result, new ObjectPair("countBucket", bucket)));
          } else {
-            MutableValue errorTarget = this.errors;
+            MutableState errorTarget = this.errors;
             String separator = "；";
             // At most the first five failures are shown.
             Object joined = CollectionOps.joinToString(CollectionOps.take(failures, 5), separator, null, null, null, 62);

@@ -1,7 +1,10 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measures children tagged "icon", "indicatorRipple", "indicator" and "label". The icon and the
@@ -9,11 +12,11 @@ import java.util.NoSuchElementException;
  * lambda is set. A missing required child throws NoSuchElementException.
  */
 public final class IndicatorMeasurePolicy implements IntrinsicMeasurePolicy {
-    public final Supplier animationProgress;
+    public final Function0 animationProgress;
     public final ComposableLambda label;
     public final boolean alwaysShowLabel;
 
-    public IndicatorMeasurePolicy(Supplier animationProgress, ComposableLambda label, boolean alwaysShowLabel) {
+    public IndicatorMeasurePolicy(Function0 animationProgress, ComposableLambda label, boolean alwaysShowLabel) {
         this.animationProgress = animationProgress;
         this.label = label;
         this.alwaysShowLabel = alwaysShowLabel;

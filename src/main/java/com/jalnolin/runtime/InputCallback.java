@@ -1,15 +1,20 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.MutableIntState;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes a value derived from input into an int state; kind picks how the value is derived.
  */
-public final class InputCallback extends LambdaBase implements ValueFunction {
+public final class InputCallback extends Lambda implements Function1 {
     public final int kind;
-    public final ParcelableIntState valueState;
+    public final MutableIntState valueState;
 
-    public InputCallback(int kind, ParcelableIntState valueState) {
+    public InputCallback(int kind, MutableIntState valueState) {
         super(1);
         this.kind = kind;
         this.valueState = valueState;
@@ -20,7 +25,7 @@ public final class InputCallback extends LambdaBase implements ValueFunction {
         List abstractList;
         Object value = receiver;
         Unit unit = Unit.INSTANCE;
-        ParcelableIntState valueState = this.valueState;
+        MutableIntState valueState = this.valueState;
         switch (this.kind) {
             case 0:
                 String value2 = (String) value;

@@ -2,8 +2,11 @@ package com.jalnolin.runtime;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class InsertAllAction extends LambdaBase implements ValueFunction {
+public final class InsertAllAction extends Lambda implements Function1 {
     public final int kind;
     public final int index;
     public final Object payload;

@@ -10,27 +10,31 @@ import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.util.Base64;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class InstallationRegistration extends ArityLambda implements Function2 {
+public final class InstallationRegistration extends ArityLambda implements Function2<Object, Object, Object> {
     public final String kind;
     public final String payload;
     public final ApiClientHelper service;
 
     public InstallationRegistration(String kind, String payload, ApiClientHelper service, Continuation continuation) {
+        super(2, continuation);
         this.kind = kind;
         this.payload = payload;
         this.service = service;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
-        return ((InstallationRegistration) create((Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((InstallationRegistration) create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         String payload = this.payload;
         ApiClientHelper service = this.service;
         return new InstallationRegistration(this.kind, payload, service, continuation);
@@ -39,7 +43,7 @@ public final class InstallationRegistration extends ArityLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            ResultHelper.throwOnFailure(result);
+            ResultUtils.throwOnFailure(result);
             Set allowedKinds = ListUtils.asSet(new String[]{"players", "backup"});
             String kind = this.kind;
             if (!allowedKinds.contains(kind)) {

@@ -1,6 +1,7 @@
 package com.jalnolin.runtime;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntStack {
     public int[] data;

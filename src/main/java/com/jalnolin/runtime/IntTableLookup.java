@@ -1,6 +1,8 @@
 package com.jalnolin.runtime;
 
-public final class IntTableLookup extends LambdaBase implements TriFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class IntTableLookup extends Lambda implements TriFunction {
     public final int variant;
     public final int[] table;
 

@@ -1,6 +1,22 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose lambda with three arguments whose role depends on variant. Each constructor sets variant
@@ -10,7 +26,7 @@ import android.content.Context;
  * be read under the variant of the constructor that wrote it; otherwise a ClassCastException is
  * thrown.
  */
-public final class InviteLambda extends LambdaBase implements ComposeFunction3 {
+public final class InviteLambda extends Lambda implements Function3 {
 
     public final Object context;
     public final Object onAdd;
@@ -25,7 +41,7 @@ public final class InviteLambda extends LambdaBase implements ComposeFunction3 {
      * Variant 0. invoke passes these seven values to InviteSheetContent in the same order they
      * arrive here.
      */
-    public InviteLambda(Context context, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, AccountViewModel accountViewModel, MutableValue mutableValue4, Callback callback) {
+    public InviteLambda(Context context, MutableState mutableValue, MutableState mutableValue2, MutableState mutableValue3, AccountViewModel accountViewModel, MutableState mutableValue4, Callback callback) {
         super(3);
         this.variant = 0;
         this.context = context;
@@ -42,7 +58,7 @@ public final class InviteLambda extends LambdaBase implements ComposeFunction3 {
      * into the code surface, and mutableValue goes to the code card. supplier2, supplier3 and
      * supplier4 become the outlined, filled and text button actions.
      */
-    public InviteLambda(BillingManager billingManager, Supplier supplier, String str, MutableValue mutableValue, Supplier supplier2, Supplier supplier3, Supplier supplier4) {
+    public InviteLambda(BillingManager billingManager, Function0 supplier, String str, MutableState mutableValue, Function0 supplier2, Function0 supplier3, Function0 supplier4) {
         super(3);
         this.variant = 1;
         this.context = billingManager;
@@ -59,7 +75,7 @@ public final class InviteLambda extends LambdaBase implements ComposeFunction3 {
      * InviteSheetContent in this constructor's parameter order. callback is also passed on its own
      * to ScreenContent.show.
      */
-    public InviteLambda(AccountViewModel accountViewModel, InputRequest inputRequest, ModifierState modifierState, Supplier supplier, DetailsHolder detailsHolder, CoroutineHost coroutineHost, Callback callback) {
+    public InviteLambda(AccountViewModel accountViewModel, InputRequest inputRequest, ModifierState modifierState, Function0 supplier, DetailsHolder detailsHolder, CoroutineHost coroutineHost, Callback callback) {
         super(3);
         this.variant = 2;
         this.tertiaryContent = callback;
@@ -78,7 +94,7 @@ public final class InviteLambda extends LambdaBase implements ComposeFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         switch (variant) {
             case 0: {
                 PaddingValues paddingValues =
@@ -92,12 +108,12 @@ public final class InviteLambda extends LambdaBase implements ComposeFunction3 {
                 int intValue =
                     ((Number) obj3).intValue();
                 // Skip when the padding is unchanged and the composer may skip
-                if ((((intValue & 14) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue) & 91) == 18 && composer.isSkipping()) {
+                if ((((intValue & 14) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue) & 91) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The caller's padding goes on the list modifier, so list content sits inside
                     // it.
-                    HudViewModel paddedModifier = androidx.compose.foundation.layout.a.i(modifier, paddingValues);
+                    Modifier paddedModifier = PaddingKt.padding(modifier, paddingValues);
                     float spacing = 16;
                     // spacing (16) is used for the first and third padding values and for the item
                     // gap, so changing it moves all three.
@@ -109,14 +125,14 @@ public final class InviteLambda extends LambdaBase implements ComposeFunction3 {
                         (Callback) tertiaryContent;
                     Context context =
                         (Context) this.context;
-                    MutableValue mutableValue =
-                        (MutableValue) onAdd;
-                    MutableValue mutableValue2 =
-                        (MutableValue) primaryContent;
-                    MutableValue mutableValue3 =
-                        (MutableValue) inviteCode;
-                    MutableValue mutableValue4 =
-                        (MutableValue) secondaryContent;
+                    MutableState mutableValue =
+                        (MutableState) onAdd;
+                    MutableState mutableValue2 =
+                        (MutableState) primaryContent;
+                    MutableState mutableValue3 =
+                        (MutableState) inviteCode;
+                    MutableState mutableValue4 =
+                        (MutableState) secondaryContent;
                     SurfaceComposablesKt.list(24960, 234, arrangement, null, composer, null, new InviteSheetContent(context, mutableValue, mutableValue2, mutableValue3, accountViewModel, mutableValue4, callback), null, paddedModifier, contentPadding, false);
                 }
                 return unit;
@@ -128,63 +144,63 @@ public final class InviteLambda extends LambdaBase implements ComposeFunction3 {
                     ((Number) obj3).intValue();
                 // Skips only when intValue masked with 81 equals 16 and the composer is skipping.
                 // For example, 16 and 18 can skip, but 17 cannot.
-                if ((intValue & 81) == 16 && composer.isSkipping()) {
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    HudViewModel sheetModifier = androidx.compose.foundation.layout.a.l(InsetsModifiers.withInsets(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.d(modifier, 1.0F), 0.92F)), 20, 0.0F, 2);
+                    Modifier sheetModifier = LayoutModifiers.padding(InsetsModifiers.withInsets(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier, 1.0F), 0.92F)), 20, 0.0F, 2);
                     float cornerSize = 14;
                     ShapeSpec sheetArrangement = ArrangementUtil.spacedBy(cornerSize);
                     // Each block below follows the same sequence: open two groups, start a node,
                     // create it when inserting or reuse it otherwise, set the measure policy and
                     // locals, then run the content. Groups must close in the reverse order they
                     // were opened, and the endGroup runs further down mirror that nesting.
-                    composer.startGroup(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     HorizontalAlignment start = AlignmentSpec.start;
                     LayoutPolicy sheetPolicy = ColumnPolicy.columnPolicy(sheetArrangement, start, composer);
-                    composer.startGroup(-1323940314);
-                    int sheetKeyHash = composer.keyHash;
-                    LayoutNodeState sheetLocals = composer.currentLocals();
-                    NodeFactory nodeFactory = NodeOps.nodeFactory;
-                    ComposableFunction sheetContent = LayoutMaterializer.of(sheetModifier);
+                    composer.startReplaceableGroup(-1323940314);
+                    int sheetKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3 sheetContent = LayoutKt.modifierMaterializerOf(sheetModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    SetterFunction setPolicy = NodeOps.setMeasurePolicy;
-                    NodeSetter.set(composer, setPolicy, sheetPolicy);
-                    SetterFunction setLocals = NodeOps.setLocalMap;
-                    NodeSetter.set(composer, setLocals, sheetLocals);
-                    SetterFunction setKeyHash = NodeOps.setKeyHash;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    NodeUpdates.set(composer, setPolicy, sheetPolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    NodeUpdates.set(composer, setLocals, sheetLocals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on first insertion or when the remembered value
                     // differs, so an unchanged hash causes no write.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sheetKeyHash)) {
-                        RuntimeHelpers.updateKeyHash(sheetKeyHash, composer, sheetKeyHash, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sheetKeyHash)) {
+                        NodeUpdates.setCompositeKeyHash(sheetKeyHash, composer, sheetKeyHash, setKeyHash);
                     }
-                    RuntimeHelpers.applyContent(0, sheetContent, new ApplierWrapper(composer), composer, 2058660585);
-                    HudViewModel headerModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+                    NodeUpdates.materialize(0, sheetContent, composer, 2058660585);
+                    Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     Alignment top = AlignmentSpec.top;
-                    composer.startGroup(693286680);
+                    composer.startReplaceableGroup(693286680);
                     LayoutPolicy headerPolicy = LayoutHelper.rowPolicy(ArrangementUtil.start, top, composer);
-                    composer.startGroup(-1323940314);
-                    int headerKeyHash = composer.keyHash;
-                    LayoutNodeState headerLocals = composer.currentLocals();
-                    ComposableFunction headerContent = LayoutMaterializer.of(headerModifier);
+                    composer.startReplaceableGroup(-1323940314);
+                    int headerKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                    Function3 headerContent = LayoutKt.modifierMaterializerOf(headerModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter.set(composer, setPolicy, headerPolicy);
-                    NodeSetter.set(composer, setLocals, headerLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                        RuntimeHelpers.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                    NodeUpdates.set(composer, setPolicy, headerPolicy);
+                    NodeUpdates.set(composer, setLocals, headerLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                        NodeUpdates.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
-                    RuntimeHelpers.applyContent(0, headerContent, new ApplierWrapper(composer), composer, 2058660585);
+                    NodeUpdates.materialize(0, headerContent, composer, 2058660585);
                     RowWeights rowScope = RowWeights.INSTANCE;
-                    HudViewModel badgeModifier = androidx.compose.foundation.layout.c.k(modifier, 42);
+                    Modifier badgeModifier = LayoutModifiers.size(modifier, 42);
                     // cornerSize (14) is also the item gap of the sheet column, so changing it
                     // affects both.
                     RoundedShape badgeShape = Shapes.rounded(cornerSize);
@@ -193,26 +209,26 @@ public final class InviteLambda extends LambdaBase implements ComposeFunction3 {
                     // gap (12) sets both the spacer after the badge and the spacing of the body
                     // column.
                     float gap = 12;
-                    Spacers.space(composer, androidx.compose.foundation.layout.c.n(modifier, gap));
-                    HudViewModel titleModifier = rowScope.weighted(modifier);
-                    composer.startGroup(-483455358);
+                    Spacers.space(composer, LayoutModifiers.width(modifier, gap));
+                    Modifier titleModifier = rowScope.weighted(modifier);
+                    composer.startReplaceableGroup(-483455358);
                     LayoutPolicy titlePolicy = ColumnPolicy.columnPolicy(ArrangementUtil.top, start, composer);
-                    composer.startGroup(-1323940314);
-                    int titleKeyHash = composer.keyHash;
-                    LayoutNodeState titleLocals = composer.currentLocals();
-                    ComposableFunction titleContent = LayoutMaterializer.of(titleModifier);
+                    composer.startReplaceableGroup(-1323940314);
+                    int titleKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+                    Function3 titleContent = LayoutKt.modifierMaterializerOf(titleModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter.set(composer, setPolicy, titlePolicy);
-                    NodeSetter.set(composer, setLocals, titleLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
-                        RuntimeHelpers.updateKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
+                    NodeUpdates.set(composer, setPolicy, titlePolicy);
+                    NodeUpdates.set(composer, setLocals, titleLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
+                        NodeUpdates.setCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
-                    RuntimeHelpers.applyContent(0, titleContent, new ApplierWrapper(composer), composer, 2058660585);
+                    NodeUpdates.materialize(0, titleContent, composer, 2058660585);
                     String title = HudComposables.translate("\u9080\u8bf7\u597d\u53cb\u5f97 VIP", composer);
                     LocalKey typographyKey = ThemeTextStyleKey.key;
                     TextLayoutStyle titleStyle = ((ThemeTextStyle) composer.consume(typographyKey)).titleStyle;
@@ -231,155 +247,155 @@ public final class InviteLambda extends LambdaBase implements ComposeFunction3 {
                     TextDisplay.text(subtitle, null, ((ThemeColors) composer.consume(colorsKey)).subtleText, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                     // These closes must balance the title column and header row opened above. The
                     // body column that follows is a sibling of the header inside the sheet column.
-                    RuntimeHelpers.endGroups(composer, false, true, false, false);
-                    composer.endGroup(false);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
-                    composer.endGroup(false);
+                    NodeUpdates.end(composer, false, true, false, false);
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     // Only the body column carries the vertical scroll. The header above and the
                     // action rows below sit outside it, so they do not scroll with it.
-                    HudViewModel scrollModifier = ScrollModifiers.verticalScroll(ElevatedCardScope.contentModifier(), ScrollModifiers.rememberScroll(composer));
+                    Modifier scrollModifier = ScrollModifiers.verticalScroll(ElevatedCardScope.contentModifier(), ScrollModifiers.rememberScroll(composer));
                     ShapeSpec bodyArrangement = ArrangementUtil.spacedBy(gap);
-                    composer.startGroup(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     LayoutPolicy bodyPolicy = ColumnPolicy.columnPolicy(bodyArrangement, start, composer);
-                    composer.startGroup(-1323940314);
-                    int bodyKeyHash = composer.keyHash;
-                    LayoutNodeState bodyLocals = composer.currentLocals();
-                    ComposableFunction bodyContent = LayoutMaterializer.of(scrollModifier);
+                    composer.startReplaceableGroup(-1323940314);
+                    int bodyKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
+                    Function3 bodyContent = LayoutKt.modifierMaterializerOf(scrollModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter.set(composer, setPolicy, bodyPolicy);
-                    NodeSetter.set(composer, setLocals, bodyLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
-                        RuntimeHelpers.updateKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
+                    NodeUpdates.set(composer, setPolicy, bodyPolicy);
+                    NodeUpdates.set(composer, setLocals, bodyLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
+                        NodeUpdates.setCompositeKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
                     }
-                    RuntimeHelpers.applyContent(0, bodyContent, new ApplierWrapper(composer), composer, 2058660585);
-                    HudViewModel codeModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+                    NodeUpdates.materialize(0, bodyContent, composer, 2058660585);
+                    Modifier codeModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     RoundedShape codeShape = Shapes.rounded(18);
                     // The code surface uses the accent colour at 0.62 alpha, while the badge uses
                     // the same accent unaltered.
                     long codeColor = Color2.withAlpha(0.62F, accentColor);
-                    Supplier supplier =
-                        (Supplier) primaryContent;
+                    Function0 supplier =
+                        (Function0) primaryContent;
                     String str =
                         (String) inviteCode;
-                    SurfaceComposable.surface(codeModifier, codeShape, codeColor, 0L, 0.0F, 0.0F, null, LambdaFactory.composableLambda(composer, 1681105684, new HudContentLambda(supplier, str)), composer,
+                    SurfaceComposable.surface(codeModifier, codeShape, codeColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(composer, 1681105684, true, new HudContentLambda(supplier, str)), composer,
                             12583302, 120);
-                    HudViewModel statsModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+                    Modifier statsModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     ShapeSpec statsArrangement = ArrangementUtil.spacedBy(8);
-                    composer.startGroup(693286680);
+                    composer.startReplaceableGroup(693286680);
                     Alignment centerVertically = AlignmentSpec.centerVertically;
                     LayoutPolicy statsPolicy = LayoutHelper.rowPolicy(statsArrangement, centerVertically, composer);
-                    composer.startGroup(-1323940314);
-                    int statsKeyHash = composer.keyHash;
-                    LayoutNodeState statsLocals = composer.currentLocals();
-                    ComposableFunction statsContent = LayoutMaterializer.of(statsModifier);
+                    composer.startReplaceableGroup(-1323940314);
+                    int statsKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
+                    Function3 statsContent = LayoutKt.modifierMaterializerOf(statsModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter.set(composer, setPolicy, statsPolicy);
-                    NodeSetter.set(composer, setLocals, statsLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statsKeyHash)) {
-                        RuntimeHelpers.updateKeyHash(statsKeyHash, composer, statsKeyHash, setKeyHash);
+                    NodeUpdates.set(composer, setPolicy, statsPolicy);
+                    NodeUpdates.set(composer, setLocals, statsLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statsKeyHash)) {
+                        NodeUpdates.setCompositeKeyHash(statsKeyHash, composer, statsKeyHash, setKeyHash);
                     }
-                    RuntimeHelpers.applyContent(0, statsContent, new ApplierWrapper(composer), composer, 2058660585);
+                    NodeUpdates.materialize(0, statsContent, composer, 2058660585);
                     // Each stat item takes an equal weighted share of the row. invitedCount is
                     // shown as is, while the two day totals go through formatAmount.
                     HudComposables.statItem("\u6210\u529f\u9080\u8bf7", billingManager.invitedCount() + " \u4eba", rowScope.weighted(modifier), composer, 6);
                     HudComposables.statItem("\u7d2f\u8ba1\u83b7\u5f97", RuntimeHelpers.concat(HudComposables.formatAmount(billingManager.totalRewardDays()), " \u5929"), rowScope.weighted(modifier), composer, 6);
                     HudComposables.statItem("\u5956\u52b1\u4f59\u989d", RuntimeHelpers.concat(HudComposables.formatAmount(billingManager.rewardBalance()), " \u5929"), rowScope.weighted(modifier), composer, 6);
-                    RuntimeHelpers.endGroups(composer, false, true, false, false);
-                    SurfaceComposable.surface(androidx.compose.foundation.layout.c.d(modifier, 1.0F), Shapes.rounded(16),
+                    NodeUpdates.end(composer, false, true, false, false);
+                    SurfaceComposable.surface(SizeKt.fillMaxWidth(modifier, 1.0F), Shapes.rounded(16),
                             Color2.withAlpha(0.52F, ((ThemeColors) composer.consume(colorsKey)).containerColor), 0L, 0.0F, 0.0F, null,
-                            LambdaFactory.composableLambda(composer, 317455371, new InviteRewardContent(billingManager, 1)), composer, 12582918, 120);
-                    HudViewModel cardModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
-                    MutableValue mutableValue =
-                        (MutableValue) onAdd;
-                    // In this variant onAdd holds a MutableValue, which the card content receives
+                            ComposableLambdaKt.composableLambda(composer, 317455371, true, new InviteRewardContent(billingManager, 1)), composer, 12582918, 120);
+                    Modifier cardModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    MutableState mutableValue =
+                        (MutableState) onAdd;
+                    // In this variant onAdd holds a MutableState, which the card content receives
                     // together with billingManager.
-                    CardComposables.outlinedCard(cardModifier, null, null, null, null, LambdaFactory.composableLambda(composer, -1877344659, new InviteCodeContent(mutableValue, billingManager)), composer, 196614, 30);
+                    CardComposables.outlinedCard(cardModifier, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1877344659, true, new InviteCodeContent(mutableValue, billingManager)), composer, 196614, 30);
                     float bottomGap = 4;
-                    Spacers.space(composer, androidx.compose.foundation.layout.c.e(modifier, bottomGap));
+                    Spacers.space(composer, LayoutModifiers.height(modifier, bottomGap));
                     // Closes the scrolling body column. Anything placed after this point is laid
                     // out outside the scroll.
-                    composer.endGroup(false);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
-                    composer.endGroup(false);
-                    HudViewModel actionsModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    Modifier actionsModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     ShapeSpec actionsArrangement = ArrangementUtil.spacedBy(10);
-                    composer.startGroup(693286680);
+                    composer.startReplaceableGroup(693286680);
                     LayoutPolicy actionsPolicy = LayoutHelper.rowPolicy(actionsArrangement, centerVertically, composer);
-                    composer.startGroup(-1323940314);
-                    int actionsKeyHash = composer.keyHash;
-                    LayoutNodeState actionsLocals = composer.currentLocals();
-                    ComposableFunction actionsContent = LayoutMaterializer.of(actionsModifier);
+                    composer.startReplaceableGroup(-1323940314);
+                    int actionsKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
+                    Function3 actionsContent = LayoutKt.modifierMaterializerOf(actionsModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter.set(composer, setPolicy, actionsPolicy);
-                    NodeSetter.set(composer, setLocals, actionsLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
-                        RuntimeHelpers.updateKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
+                    NodeUpdates.set(composer, setPolicy, actionsPolicy);
+                    NodeUpdates.set(composer, setLocals, actionsLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+                        NodeUpdates.setCompositeKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                     }
-                    RuntimeHelpers.applyContent(0, actionsContent, new ApplierWrapper(composer), composer, 2058660585);
-                    HudViewModel weightedModifier = rowScope.weighted(modifier);
+                    NodeUpdates.materialize(0, actionsContent, composer, 2058660585);
+                    Modifier weightedModifier = rowScope.weighted(modifier);
                     float buttonHeight = 48;
                     // Both action buttons get the same weight and the same height of 48, so they
                     // split the row evenly.
-                    HudViewModel outlinedModifier = androidx.compose.foundation.layout.c.e(weightedModifier, buttonHeight);
+                    Modifier outlinedModifier = LayoutModifiers.height(weightedModifier, buttonHeight);
                     FixedPadding buttonPadding = ButtonStyles.contentPadding;
                     ButtonPalette buttonColors = ButtonStyles.outlinedColors(HudComposables.highlightColor, 0L, composer, 14);
-                    ComposableFunction outlinedContent = ScaffoldDefaults.outlinedButtonContent;
+                    ComposableLambda outlinedContent = ScaffoldDefaults.outlinedButtonContent;
                     // secondaryContent drives the outlined button and onDismiss drives the filled
                     // button. Both are Suppliers only in variant 1.
-                    IconButton.outlinedButton((Supplier) secondaryContent, outlinedModifier, false, null, buttonColors, null, null, null, null, outlinedContent, composer, 805306368, 492);
-                    HudViewModel filledModifier = androidx.compose.foundation.layout.c.e(rowScope.weighted(modifier), buttonHeight);
-                    ComposableFunction filledContent = ScaffoldDefaults.filledButtonContent;
-                    IconButton.button((Supplier) onDismiss, filledModifier, false, null, null, null, null, null, filledContent, composer, 805306368, 508);
-                    RuntimeHelpers.endGroups(composer, false, true, false, false);
-                    HudViewModel closeRowModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+                    IconButton.outlinedButton((Function0) secondaryContent, outlinedModifier, false, null, buttonColors, null, null, null, null, outlinedContent, composer, 805306368, 492);
+                    Modifier filledModifier = LayoutModifiers.height(rowScope.weighted(modifier), buttonHeight);
+                    ComposableLambda filledContent = ScaffoldDefaults.filledButtonContent;
+                    IconButton.button((Function0) onDismiss, filledModifier, false, null, null, null, null, null, filledContent, composer, 805306368, 508);
+                    NodeUpdates.end(composer, false, true, false, false);
+                    Modifier closeRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     HorizontalArrangement closeArrangement = ArrangementUtil.horizontalArrangement;
-                    composer.startGroup(693286680);
+                    composer.startReplaceableGroup(693286680);
                     LayoutPolicy closePolicy = LayoutHelper.rowPolicy(closeArrangement, centerVertically, composer);
-                    composer.startGroup(-1323940314);
-                    int closeKeyHash = composer.keyHash;
-                    LayoutNodeState closeLocals = composer.currentLocals();
-                    ComposableFunction closeContent = LayoutMaterializer.of(closeRowModifier);
+                    composer.startReplaceableGroup(-1323940314);
+                    int closeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
+                    Function3 closeContent = LayoutKt.modifierMaterializerOf(closeRowModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter.set(composer, setPolicy, closePolicy);
-                    NodeSetter.set(composer, setLocals, closeLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), closeKeyHash)) {
-                        RuntimeHelpers.updateKeyHash(closeKeyHash, composer, closeKeyHash, setKeyHash);
+                    NodeUpdates.set(composer, setPolicy, closePolicy);
+                    NodeUpdates.set(composer, setLocals, closeLocals);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), closeKeyHash)) {
+                        NodeUpdates.setCompositeKeyHash(closeKeyHash, composer, closeKeyHash, setKeyHash);
                     }
-                    RuntimeHelpers.applyContent(0, closeContent, new ApplierWrapper(composer), composer, 2058660585);
-                    ComposableFunction textContent = ScaffoldDefaults.textButtonContent;
+                    NodeUpdates.materialize(0, closeContent, composer, 2058660585);
+                    ComposableLambda textContent = ScaffoldDefaults.textButtonContent;
                     // tertiaryContent drives the text button, which sits alone in its own row
                     // below the action buttons.
-                    IconButton.textButton((Supplier) tertiaryContent, null, false, null, null, null, null, textContent, composer, 805306368, 510);
-                    RuntimeHelpers.endGroups(composer, false, true, false, false);
-                    Spacers.space(composer, androidx.compose.foundation.layout.c.e(modifier, bottomGap));
+                    IconButton.textButton((Function0) tertiaryContent, null, false, null, null, null, null, textContent, composer, 805306368, 510);
+                    NodeUpdates.end(composer, false, true, false, false);
+                    Spacers.space(composer, LayoutModifiers.height(modifier, bottomGap));
                     // These four closes end the outer sheet column opened at the top. They must
                     // come after every child of the sheet.
-                    composer.endGroup(false);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 }
                 return unit;
             }
@@ -392,10 +408,10 @@ public final class InviteLambda extends LambdaBase implements ComposeFunction3 {
                     ((Number) obj3).intValue();
                 // Uses the same skip test as variant 0. On a rerun, the padding is again applied
                 // only through paddedModifier.
-                if ((((intValue & 14) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue) & 91) == 18 && composer.isSkipping()) {
+                if ((((intValue & 14) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue) & 91) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    HudViewModel paddedModifier = androidx.compose.foundation.layout.a.i(modifier, paddingValues);
+                    Modifier paddedModifier = PaddingKt.padding(modifier, paddingValues);
                     AccountViewModel accountViewModel =
                         (AccountViewModel) onDismiss;
                     CoroutineHost coroutineHost =
@@ -404,8 +420,8 @@ public final class InviteLambda extends LambdaBase implements ComposeFunction3 {
                         (Callback) tertiaryContent;
                     InputRequest inputRequest =
                         (InputRequest) onAdd;
-                    Supplier supplier =
-                        (Supplier) inviteCode;
+                    Function0 supplier =
+                        (Function0) inviteCode;
                     ModifierState modifierState =
                         (ModifierState) secondaryContent;
                     DetailsHolder detailsHolder =

@@ -1,5 +1,9 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -19,9 +23,15 @@ import android.text.TextPaint;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.jalnolin.app.R;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the invitation dialog and draws its 1080x1920 poster bitmap. Text sizes and positions are
@@ -44,12 +54,12 @@ public abstract class InvitePosterRenderer {
      * inviterReward 256/128. onDismiss is never compared, so its bits come only from the caller's
      * changed value.
      */
-    public static final void InvitationScreen(final String invitationUrl, final String invitationId, final int inviterReward, final Supplier onDismiss, Composer composer, final int changed) {
+    public static final void InvitationScreen(final String invitationUrl, final String invitationId, final int inviterReward, final Function0 onDismiss, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(invitationUrl, "invitationUrl");
         Intrinsics.checkNotNullParameter(invitationId, "invitationId");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(473403686);
-        int dirty = changed | (composer.changed(invitationUrl) ? 4 : 2) | (composer.changed(invitationId) ? 32 : 16) | (composer.changedInt(inviterReward) ? 256 : 128);
+        int dirty = changed | (composer.changed(invitationUrl) ? 4 : 2) | (composer.changed(invitationId) ? 32 : 16) | (composer.changed(inviterReward) ? 256 : 128);
         // Skips only when every parameter reports "same" and the composer allows skipping.
         if ((dirty & 5851) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -57,13 +67,13 @@ public abstract class InvitePosterRenderer {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean isEnglish = FeatureGate.isEnglish(context);
             composer.startReplaceableGroup(446749408);
-            boolean localeChanged = composer.changedBoolean(isEnglish);
+            boolean localeChanged = composer.changed(isEnglish);
             int idBits = dirty & 112;
             // Texts are rebuilt when the reward, the inviter ID or the locale changes. A URL
             // change alone keeps the remembered texts.
             boolean textsInvalid = (dirty & 896) == 256 | (localeChanged | idBits == 32);
             Object rememberedTexts = composer.rememberedValue();
-            EmptySentinel empty = ComposerDefaults.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (textsInvalid || rememberedTexts == empty) {
                 if (isEnglish) {
                     rememberedTexts = new ImportError("JALNOLIN \u00b7 FRIEND INVITATION", "Invite Friends. Read the Table Together.",
@@ -90,13 +100,13 @@ public abstract class InvitePosterRenderer {
                 composer.updateRememberedValue(rememberedTexts);
             }
             ImportError importError = (ImportError) rememberedTexts;
-            composer.end(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(446753665);
             int urlBits = dirty & 14;
             boolean urlChanged = urlBits == 4;
             // Reward and ID changes reach the poster through a new texts object, so they also
             // force a redraw.
-            boolean posterInvalid = composer.changed(importError) | urlChanged | composer.changedBoolean(isEnglish);
+            boolean posterInvalid = composer.changed(importError) | urlChanged | composer.changed(isEnglish);
             Object rememberedPoster = composer.rememberedValue();
             // The 1080x1920 poster is drawn again only when its texts, the URL or the locale change.
             if (posterInvalid || rememberedPoster == empty) {
@@ -204,7 +214,7 @@ public abstract class InvitePosterRenderer {
                 canvas.drawRoundRect(qrBox, 28.0f, 28.0f, paint);
                 // The margin is a quiet zone of 2 modules inside the 232 px matrix.
                 Map hints = MapUtils2.mapOf(new ObjectPair[]{new ObjectPair(EncodeHintType.CHARACTER_SET, "UTF-8"), new ObjectPair(EncodeHintType.MARGIN, 2)});
-                BitMatrix qrMatrix = new QrWriter(17).encode(invitationUrl, BarcodeFormat.QR_CODE, 232, 232, hints);
+                BitMatrix qrMatrix = new QRCodeWriter().encode(invitationUrl, BarcodeFormat.QR_CODE, 232, 232, hints);
                 // 53824 = 232 x 232, one pixel per matrix cell.
                 int[] qrPixels = new int[53824];
                 for (int index = 0; index < 53824; index++) {
@@ -228,7 +238,7 @@ public abstract class InvitePosterRenderer {
                 rememberedPoster = posterBitmap;
             }
             final Bitmap bitmap = (Bitmap) rememberedPoster;
-            composer.end(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(773894976);
             composer.startReplaceableGroup(-492369756);
             Object rememberedScope = composer.rememberedValue();
@@ -239,36 +249,36 @@ public abstract class InvitePosterRenderer {
                 composer.updateRememberedValue(canceller);
                 rememberedScope = canceller;
             }
-            composer.end(false);
+            composer.endReplaceableGroup();
             CoroutineScope coroutineScope = ((ScopeCanceller) rememberedScope).coroutineScope;
-            composer.end(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(446759322);
             // The save result is reset when the URL, ID or locale changes, but not when only the
             // reward changes. The busy and waiting states below never reset on input changes.
-            boolean resultInvalid = urlBits == 4 | idBits == 32 | composer.changedBoolean(isEnglish);
+            boolean resultInvalid = urlBits == 4 | idBits == 32 | composer.changed(isEnglish);
             Object rememberedResult = composer.rememberedValue();
             EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
             if (resultInvalid || rememberedResult == empty) {
-                rememberedResult = SnapshotStates.mutableStateOf(null, policy);
+                rememberedResult = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedResult);
             }
             MutableState resultState = (MutableState) rememberedResult;
             Object rememberedBusy = ComposeHelpers.nextRememberedValue(446762287, composer, false);
             if (rememberedBusy == empty) {
-                rememberedBusy = SnapshotStates.mutableStateOf(Boolean.FALSE, policy);
+                rememberedBusy = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedBusy);
             }
             MutableState busyState = (MutableState) rememberedBusy;
             Object rememberedWaiting = ComposeHelpers.nextRememberedValue(446764175, composer, false);
             if (rememberedWaiting == empty) {
-                rememberedWaiting = SnapshotStates.mutableStateOf(Boolean.FALSE, policy);
+                rememberedWaiting = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedWaiting);
             }
             MutableState waitingForPermission = (MutableState) rememberedWaiting;
-            composer.end(false);
+            composer.endReplaceableGroup();
             OnValueCallback onValueCallback = new OnValueCallback(context, importError, coroutineScope, busyState, resultState, bitmap, invitationId, isEnglish);
             TableStateSyncer launcher = TagIcons.rememberLauncher(new ResultContract(3), new PermissionCallback(onValueCallback, context, importError, waitingForPermission, 6), composer, 8);
-            Dialogs.dialog(onDismiss, new RenderOptions(23), ComposableLambdaKt.composableLambda(composer, 1395919677, new HudOverlayLambda(bitmap, importError, onDismiss, busyState, context, launcher, onValueCallback, waitingForPermission, 1)), composer, 438);
+            Dialogs.dialog(onDismiss, new RenderOptions(23), ComposableLambdaKt.composableLambda(composer, 1395919677, true, new HudOverlayLambda(bitmap, importError, onDismiss, busyState, context, launcher, onValueCallback, waitingForPermission, 1)), composer, 438);
         }
         RecomposeScope scope = composer.endRestartGroup();
         // Null means nothing read state here. Otherwise the restart lambda recomposes with the

@@ -1,10 +1,23 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable body with two layouts chosen by mode. Mode 0 shows the invited-count line and any
  * other value shows the reward card. Both read rewardInfo while composing.
  */
-public final class InviteRewardContent extends LambdaBase implements Function2 {
+public final class InviteRewardContent extends Lambda implements Function2 {
     public final int mode;
     public final UserProfile rewardInfo;
 
@@ -22,12 +35,12 @@ public final class InviteRewardContent extends LambdaBase implements Function2 {
                 int intValue = ((Number) second).intValue();
                 // Skips only when the masked change bits equal 2 and the composer allows skipping;
                 // otherwise the content is emitted again.
-                if ((intValue & 11) == 2 && composer.isSkipping()) {
+                if ((intValue & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Invited-count line "已邀请 <count> 人", padded 9 by 5.
                     String composeString = HudComposables.composeString("已邀请 " + this.rewardInfo.getInvitedCount() + " 人", composer);
-                    HudViewModel hudViewModelHorizontal = androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, 9, 5);
+                    Modifier hudViewModelHorizontal = LayoutModifiers.padding(Modifier.Companion, 9, 5);
                     long colorMuted = HudComposables.colorMuted;
                     TextLayoutStyle textStyle = ((AppThemeValues) composer.consume(LocalTextStyleKey.INSTANCE)).primaryText;
                     TextComposable.text(composeString, hudViewModelHorizontal, colorMuted, 0L, TextStyleDefaults.defaultStyle, 0L, 0L, 0, false, 0, 0, textStyle, composer, 197040, 0, 65496);
@@ -36,60 +49,60 @@ public final class InviteRewardContent extends LambdaBase implements Function2 {
             default:
                 Composer composer2 = (Composer) first;
                 int iIntValue = ((Number) second).intValue();
-                if ((iIntValue & 11) == 2 && composer2.isSkipping()) {
+                if ((iIntValue & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // Column padded 14 with spacing 7, holding two icon rows and a balance note.
-                    ModifierCompanion hudViewModel = ModifierCompanion.INSTANCE;
-                    HudViewModel paddedModifier = androidx.compose.foundation.layout.a.j(hudViewModel, 14);
+                    Modifier hudViewModel = Modifier.Companion;
+                    Modifier paddedModifier = LayoutModifiers.padding(hudViewModel, 14);
                     ArrangementSpecHorizontal arrangementSpecHorizontalCreateSizing = ArrangementUtil.createSizing(7);
                     // Group keys identify this position in the slot table and must stay the same
                     // from one composition to the next.
                     composer2.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicyCreate = ColumnPolicy.create(arrangementSpecHorizontalCreateSizing, AlignmentSpec.startAlignment, composer2);
                     composer2.startReplaceableGroup(-1323940314);
-                    int iRoundToInt = composer2.compoundKeyHash;
-                    CompositionContext layoutNodeState = composer2.getLayoutNodeState();
-                    LayoutNodes.Companion.getClass();
-                    ComposeFactory constructor = ComposeNodes.Constructor;
-                    ComposableFunction composableFunctionRememberModalHolder = ModalStateFactory.rememberModalHolder(paddedModifier);
+                    int iRoundToInt = composer2.getCompoundKeyHash();
+                    CompositionLocalMap layoutNodeState = composer2.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function3 composableFunctionRememberModalHolder = LayoutKt.modifierMaterializerOf(paddedModifier);
                     composer2.startReusableNode();
                     // The first insertion creates a layout node; a recomposition reuses the node
                     // already at this slot.
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
                     }
-                    ComposeSetter setState = ComposeNodes.SetMeasurePolicy;
-                    CompositionLocalUtils.recordStateChange(composer2, setState, measurePolicyCreate);
-                    ComposeSetter setState2 = ComposeNodes.SetState;
-                    CompositionLocalUtils.recordStateChange(composer2, setState2, layoutNodeState);
-                    ComposeSetter setState3 = ComposeNodes.SetCompositeKey;
+                    Function2 setState = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    NodeUpdates.set(composer2, setState, measurePolicyCreate);
+                    Function2 setState2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    NodeUpdates.set(composer2, setState2, layoutNodeState);
+                    Function2 setState3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written when inserting or when the stored slot differs
                     // from the current hash, so a reused node keeps its key in step.
-                    if (composer2.inserting || !Intrinsics.isSame(composer2.nextSlot(), iRoundToInt)) {
-                        ComposeHelpers.updateNodeKey(iRoundToInt, composer2, iRoundToInt, setState3);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), iRoundToInt)) {
+                        NodeUpdates.setCompositeKeyHash(iRoundToInt, composer2, iRoundToInt, setState3);
                     }
-                    ComposeHelpers.invokeSkippable(0, composableFunctionRememberModalHolder, new ContentLambda3(composer2), composer2, 2058660585);
+                    NodeUpdates.materialize(0, composableFunctionRememberModalHolder, composer2, 2058660585);
                     Alignment alignment = AlignmentSpec.centerVertically;
                     composer2.startReplaceableGroup(693286680);
                     SpacingSpec spacingSpec = ArrangementUtil.fillSpec;
                     MeasurePolicy measurePolicyBoxPolicy = LayoutHelper.boxPolicy(spacingSpec, alignment, composer2);
                     composer2.startReplaceableGroup(-1323940314);
-                    int iRoundToInt2 = composer2.compoundKeyHash;
-                    CompositionContext layoutNodeState2 = composer2.getLayoutNodeState();
-                    ComposableFunction composableFunctionRememberModalHolder2 = ModalStateFactory.rememberModalHolder(hudViewModel);
+                    int iRoundToInt2 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap layoutNodeState2 = composer2.getCurrentCompositionLocalMap();
+                    ComposableLambda composableFunctionRememberModalHolder2 = ModalStateFactory.rememberModalHolder(hudViewModel);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
                     }
-                    CompositionLocalUtils.recordStateChange(composer2, setState, measurePolicyBoxPolicy);
-                    CompositionLocalUtils.recordStateChange(composer2, setState2, layoutNodeState2);
-                    if (composer2.inserting || !Intrinsics.isSame(composer2.nextSlot(), iRoundToInt2)) {
-                        ComposeHelpers.updateNodeKey(iRoundToInt2, composer2, iRoundToInt2, setState3);
+                    NodeUpdates.set(composer2, setState, measurePolicyBoxPolicy);
+                    NodeUpdates.set(composer2, setState2, layoutNodeState2);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), iRoundToInt2)) {
+                        NodeUpdates.setCompositeKeyHash(iRoundToInt2, composer2, iRoundToInt2, setState3);
                     }
                     composableFunctionRememberModalHolder2.invoke(new ContentLambda3(composer2), composer2, 0);
                     composer2.startReplaceableGroup(2058660585);
@@ -97,11 +110,11 @@ public final class InviteRewardContent extends LambdaBase implements Function2 {
                     // Both rows share icon size 20 and spacer 8, so their texts start at the same
                     // x.
                     float iconSize = 20;
-                    HudViewModel size = androidx.compose.foundation.layout.c.k(hudViewModel, iconSize);
+                    Modifier size = LayoutModifiers.size(hudViewModel, iconSize);
                     long j = HudComposables.accentColor3;
                     IconSlot.drawIcon(icon, null, size, j, composer2, 3504, 0);
                     float spacerWidth = 8;
-                    ComposeLayoutHelper.emitNode(composer2, androidx.compose.foundation.layout.c.n(hudViewModel, spacerWidth));
+                    ComposeLayoutHelper.emitNode(composer2, LayoutModifiers.width(hudViewModel, spacerWidth));
                     UserProfile userProfile = this.rewardInfo;
                     // Friend's reward line. The second row uses the same day count for the user's
                     // own reward.
@@ -110,37 +123,37 @@ public final class InviteRewardContent extends LambdaBase implements Function2 {
                     TextComposable.text(strComposeString, null, 0L, 0L, textStyleDefaults, 0L, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
                     // Closes the first row's groups and node. Every group opened above needs a
                     // matching close, or the slot table goes out of balance.
-                    ComposeHelpers.endGroup(composer2, false, true, false, false);
+                    NodeUpdates.end(composer2, false, true, false, false);
                     composer2.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicyBoxPolicy2 = LayoutHelper.boxPolicy(spacingSpec, alignment, composer2);
                     composer2.startReplaceableGroup(-1323940314);
-                    int iRoundToInt3 = composer2.compoundKeyHash;
-                    CompositionContext layoutNodeState3 = composer2.getLayoutNodeState();
-                    ComposableFunction composableFunctionRememberModalHolder3 = ModalStateFactory.rememberModalHolder(hudViewModel);
+                    int iRoundToInt3 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap layoutNodeState3 = composer2.getCurrentCompositionLocalMap();
+                    ComposableLambda composableFunctionRememberModalHolder3 = ModalStateFactory.rememberModalHolder(hudViewModel);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
                     }
-                    CompositionLocalUtils.recordStateChange(composer2, setState, measurePolicyBoxPolicy2);
-                    CompositionLocalUtils.recordStateChange(composer2, setState2, layoutNodeState3);
-                    if (composer2.inserting || !Intrinsics.isSame(composer2.nextSlot(), iRoundToInt3)) {
-                        ComposeHelpers.updateNodeKey(iRoundToInt3, composer2, iRoundToInt3, setState3);
+                    NodeUpdates.set(composer2, setState, measurePolicyBoxPolicy2);
+                    NodeUpdates.set(composer2, setState2, layoutNodeState3);
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), iRoundToInt3)) {
+                        NodeUpdates.setCompositeKeyHash(iRoundToInt3, composer2, iRoundToInt3, setState3);
                     }
                     composableFunctionRememberModalHolder3.invoke(new ContentLambda3(composer2), composer2, 0);
                     composer2.startReplaceableGroup(2058660585);
-                    IconSlot.drawIcon(CoroutineContextUtils.getVerifiedIcon(), null, androidx.compose.foundation.layout.c.k(hudViewModel, iconSize), j, composer2, 3504, 0);
-                    ComposeLayoutHelper.emitNode(composer2, androidx.compose.foundation.layout.c.n(hudViewModel, spacerWidth));
+                    IconSlot.drawIcon(CoroutineContextUtils.getVerifiedIcon(), null, LayoutModifiers.size(hudViewModel, iconSize), j, composer2, 3504, 0);
+                    ComposeLayoutHelper.emitNode(composer2, LayoutModifiers.width(hudViewModel, spacerWidth));
                     TextComposable.text(HudComposables.composeString("你获得 " + userProfile.getReferralRewardDays() + " 天 VIP", composer2), null, 0L, 0L, textStyleDefaults, 0L, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
-                    ComposeHelpers.endGroup(composer2, false, true, false, false);
+                    NodeUpdates.end(composer2, false, true, false, false);
                     // Note on how many days the reward balance is kept, drawn in body colour with
                     // the muted style.
                     String strComposeString3 = HudComposables.composeString("邀请奖励余额最多保留 " + userProfile.getRewardBalanceDays() + " 天", composer2);
                     TextLayoutStyle mutedText = ((AppThemeValues) composer2.consume(LocalTextStyleKey.INSTANCE)).mutedText;
                     TextComposable.text(strComposeString3, null, ((ThemeColors) composer2.consume(DimensLocal.key)).bodyColor, 0L, null, 0L, 0L, 0, false, 0, 0, mutedText, composer2, 0, 0, 65530);
                     // Closes the outer column opened before the rows.
-                    ComposeHelpers.endGroup(composer2, false, true, false, false);
+                    NodeUpdates.end(composer2, false, true, false, false);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,25 +1,40 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The two constructors differ only in argument order, and that order sets the mode. (expanded,
  * settings) gives 0 and (settings, expanded) gives 1, so swapping arguments at a call site changes
  * which body runs.
  */
-public final class InviteRulesCard extends LambdaBase implements ComposeFunction3 {
+public final class InviteRulesCard extends Lambda implements Function3 {
    public final int $mode;
-   public final MutableValue $expanded$delegate;
+   public final MutableState $expanded$delegate;
    public final BillingManager $inviteSettings$delegate;
 
-   public InviteRulesCard(MutableValue expanded, BillingManager inviteSettings) {
+   public InviteRulesCard(MutableState expanded, BillingManager inviteSettings) {
       super(3);
       this.$mode = 0;
       this.$expanded$delegate = expanded;
       this.$inviteSettings$delegate = inviteSettings;
    }
 
-   public InviteRulesCard(BillingManager inviteSettings, MutableValue expanded) {
+   public InviteRulesCard(BillingManager inviteSettings, MutableState expanded) {
       super(3);
       this.$mode = 1;
       this.$inviteSettings$delegate = inviteSettings;
@@ -39,82 +54,82 @@ public final class InviteRulesCard extends LambdaBase implements ComposeFunction
                composer.skipToGroupEnd();
             } else {
                composer.startReplaceableGroup(-483455358);
-               ModifierCompanion base = ModifierCompanion.INSTANCE;
+               Modifier base = Modifier.Companion;
                PolicyFactory topArrangement = ArrangementUtil.fixedSpec;
                HorizontalBias startAlignment = AlignmentSpec.CENTER_VERTICAL;
                IntrinsicMeasurePolicy columnPolicy = ColumnPolicy.createPolicy(topArrangement, startAlignment, composer);
                composer.startReplaceableGroup(-1323940314);
-               int keyHash = composer.compoundKeyHash;
-               CompositionContext compositionContext = composer.compositionContext();
-               ComposeNodeHolder.instance.getClass();
-               ComposeFactory constructor = ComposeNodes.CONSTRUCTOR;
-               ComposableFunction content = ModalStateFactory.rememberModalHolder(base);
+               int keyHash = composer.getCompoundKeyHash();
+               CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+               ComposeUiNode.Companion.getClass();
+               Function0 constructor = ComposeUiNode.Companion.getConstructor();
+               Function3 content = LayoutKt.modifierMaterializerOf(base);
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(constructor);
                } else {
                   composer.useNode();
                }
 
-               NodeKey setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
-               NodeUpdater.invoke(composer, setMeasurePolicy, columnPolicy);
-               NodeKey setDensity = ComposeNodes.SET_DENSITY;
-               NodeUpdater.invoke(composer, setDensity, compositionContext);
-               NodeKey resetKey = ComposeNodes.SET_RESET_KEY;
-               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                  ComposeHelpers.resetNodeIndex(keyHash, composer, keyHash, resetKey);
+               Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+               NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
+               Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+               NodeUpdates.set(composer, setDensity, compositionContext);
+               Function2 resetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                  NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, resetKey);
                }
 
-               ComposeHelpers.materialize(0, content, new ContentLambda3(composer), composer, 2058660585);
-               Modifier fullWidth = androidx.compose.foundation.layout.c.d(base, 1.0F);
+               NodeUpdates.materialize(0, content, composer, 2058660585);
+               Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
                // The toggle task is remembered and rebuilt only when the expanded state object
                // changes.
                composer.startReplaceableGroup(-2109613900);
-               MutableValue expanded = this.$expanded$delegate;
+               MutableState expanded = this.$expanded$delegate;
                boolean expandedChanged = composer.changed(expanded);
                Object toggle = composer.rememberedValue();
-               if (expandedChanged || toggle == ComposerCompanion.EMPTY) {
+               if (expandedChanged || toggle == Composer.Companion.getEmpty()) {
                   toggle = new StateSetterTask(expanded, 20);
                   composer.updateRememberedValue(toggle);
                }
 
-               Supplier onToggle = (Supplier) toggle;
-               composer.endGroup(false);
+               Function0 onToggle = (Function0) toggle;
+               composer.endReplaceableGroup();
                // The clickable modifier wraps the full-width header, so a tap anywhere on the row
                // runs the toggle.
-               Modifier clickableModifier = androidx.compose.foundation.a.e(fullWidth, false, onToggle, 7);
+               Modifier clickableModifier = LayoutModifiers.clickable(fullWidth, false, onToggle, 7);
                // This padding is reused for the rules body so the header and rules share the same
                // inset.
                float padding = 14;
-               Modifier headerModifier = androidx.compose.foundation.layout.a.j(clickableModifier, padding);
+               Modifier headerModifier = LayoutModifiers.padding(clickableModifier, padding);
                Alignment centerAlignment = AlignmentSpec.CENTER_HORIZONTAL;
                composer.startReplaceableGroup(693286680);
                IntrinsicMeasurePolicy rowPolicy = LayoutHelper.createPolicy(ArrangementUtil.fillSpec, centerAlignment, composer);
                composer.startReplaceableGroup(-1323940314);
-               int rowKeyHash = composer.compoundKeyHash;
-               CompositionContext rowContext = composer.compositionContext();
-               ComposableFunction rowContent = ModalStateFactory.rememberModalHolder(headerModifier);
+               int rowKeyHash = composer.getCompoundKeyHash();
+               CompositionLocalMap rowContext = composer.getCurrentCompositionLocalMap();
+               ComposableLambda rowContent = ModalStateFactory.rememberModalHolder(headerModifier);
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(constructor);
                } else {
                   composer.useNode();
                }
 
-               NodeUpdater.invoke(composer, setMeasurePolicy, rowPolicy);
-               NodeUpdater.invoke(composer, setDensity, rowContext);
-               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                  ComposeHelpers.resetNodeIndex(rowKeyHash, composer, rowKeyHash, resetKey);
+               NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
+               NodeUpdates.set(composer, setDensity, rowContext);
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                  NodeUpdates.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, resetKey);
                }
 
                rowContent.invoke(new ContentLambda3(composer), composer, 0);
                composer.startReplaceableGroup(2058660585);
                IconImage infoIcon = InfoIcons.icon();
-               Modifier iconModifier = androidx.compose.foundation.layout.c.k(base, 20);
+               Modifier iconModifier = LayoutModifiers.size(base, 20);
                long accentColor = HudComposables.accentColor;
-               StateValue expandedState = expanded;
+               State expandedState = expanded;
                IconSlot.render(infoIcon, null, iconModifier, accentColor, composer, 3504, 0);
-               BlockIconCache.emitNode(composer, androidx.compose.foundation.layout.c.n(base, 8));
+               BlockIconCache.emitNode(composer, LayoutModifiers.width(base, 8));
                String title = HudComposables.localizedString("邀请规则", composer);
                // Constant guard that always passes. Changing the weight to zero or below would
                // throw during composition.
@@ -129,34 +144,34 @@ public final class InviteRulesCard extends LambdaBase implements ComposeFunction
                IconSlot.render(((Boolean) expandedState.getValue()).booleanValue() ? ChevronUpIcons.icon() : ChevronDownIcons.icon(), null, null, 0L, composer, 48, 12);
                // The header row closes here, so the divider and rules stack below the header
                // instead of inside the row.
-               ComposeHelpers.endNode(composer, false, true, false, false);
+               NodeUpdates.end(composer, false, true, false, false);
                composer.startReplaceableGroup(-2109594884);
                // The rules body is composed only while expanded. Because it sits in its own
                // replaceable group, toggling does not disturb the slots that follow.
                if ((Boolean) expandedState.getValue()) {
                   LayoutHelpers.Divider(null, 0.0F, 0L, composer, 0, 7);
-                  Modifier rulesModifier = androidx.compose.foundation.layout.a.j(base, padding);
+                  Modifier rulesModifier = LayoutModifiers.padding(base, padding);
                   SpecType rulesSpacing = ArrangementUtil.createSizing(7);
                   composer.startReplaceableGroup(-483455358);
                   IntrinsicMeasurePolicy rulesPolicy = ColumnPolicy.createPolicy(rulesSpacing, startAlignment, composer);
                   composer.startReplaceableGroup(-1323940314);
-                  int rulesKeyHash = composer.compoundKeyHash;
-                  CompositionContext rulesContext = composer.compositionContext();
-                  ComposableFunction rulesContent = ModalStateFactory.rememberModalHolder(rulesModifier);
+                  int rulesKeyHash = composer.getCompoundKeyHash();
+                  CompositionLocalMap rulesContext = composer.getCurrentCompositionLocalMap();
+                  Function3 rulesContent = LayoutKt.modifierMaterializerOf(rulesModifier);
                   composer.startReusableNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(constructor);
                   } else {
                      composer.useNode();
                   }
 
-                  NodeUpdater.invoke(composer, setMeasurePolicy, rulesPolicy);
-                  NodeUpdater.invoke(composer, setDensity, rulesContext);
-                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rulesKeyHash)) {
-                     ComposeHelpers.resetNodeIndex(rulesKeyHash, composer, rulesKeyHash, resetKey);
+                  NodeUpdates.set(composer, setMeasurePolicy, rulesPolicy);
+                  NodeUpdates.set(composer, setDensity, rulesContext);
+                  if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rulesKeyHash)) {
+                     NodeUpdates.setCompositeKeyHash(rulesKeyHash, composer, rulesKeyHash, resetKey);
                   }
 
-                  ComposeHelpers.materialize(0, rulesContent, new ContentLambda3(composer), composer, 2058660585);
+                  NodeUpdates.materialize(0, rulesContent, composer, 2058660585);
                   TextComposable.render(HudComposables.localizedString("• 新用户注册时填写你的六位邀请码，注册成功后发放奖励。",
                         composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                   TextComposable.render(HudComposables.localizedString("• 每台设备只能作为被邀请设备领取一次奖励。",
@@ -169,12 +184,12 @@ public final class InviteRulesCard extends LambdaBase implements ComposeFunction
                         composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                   TextComposable.render(HudComposables.localizedString("• 正式会员有效期间，赠送 VIP 会暂停消耗并在会员到期后继续使用。",
                         composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                  ComposeHelpers.endNode(composer, false, true, false, false);
+                  NodeUpdates.end(composer, false, true, false, false);
                }
 
                // Closes the outer column opened at the top of this branch.
-               ComposeHelpers.endNode(composer, false, false, true, false);
-               composer.endGroup(false);
+               NodeUpdates.end(composer, false, false, true, false);
+               composer.endReplaceableGroup();
             }
 
             return Unit.INSTANCE;
@@ -187,23 +202,23 @@ public final class InviteRulesCard extends LambdaBase implements ComposeFunction
             if ((changed & 0x51) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Modifier fullWidth = androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0F);
+               Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                // The click action is keyed only on inviteSettings. A new expanded state object on
                // its own does not rebuild it.
                composer.startReplaceableGroup(-1005732050);
                BillingManager inviteSettings = this.$inviteSettings$delegate;
                boolean settingsChanged = composer.changed(inviteSettings);
                Object clickValue = composer.rememberedValue();
-               if (settingsChanged || clickValue == ComposerCompanion.EMPTY) {
+               if (settingsChanged || clickValue == Composer.Companion.getEmpty()) {
                   clickValue = new ClickAction(inviteSettings, 2, this.$expanded$delegate);
                   composer.updateRememberedValue(clickValue);
                }
 
-               Supplier onClick = (Supplier) clickValue;
-               composer.endGroup(false);
+               Function0 onClick = (Function0) clickValue;
+               composer.endReplaceableGroup();
                // The card body is a shared constant content lambda and is not built from a mode-0
                // instance here.
-               CardComposables.outlinedCard(androidx.compose.foundation.a.e(fullWidth, false, onClick, 7), ShapeFactory.rounded(18), null, null, null, IconResources.INVITE_CARD_CONTENT, composer,
+               CardComposables.outlinedCard(LayoutModifiers.clickable(fullWidth, false, onClick, 7), ShapeFactory.rounded(18), null, null, null, IconResources.INVITE_CARD_CONTENT, composer,
                      196608, 28);
             }
 

@@ -1,10 +1,13 @@
 package com.jalnolin.runtime;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplier that reshapes the stored ISO timestamp each time it is invoked. It keeps no result
  * between calls.
  */
-final class IsoTimestampFormatter extends LambdaBase implements Supplier {
+final class IsoTimestampFormatter extends Lambda implements Function0 {
 
     final String isoTimestamp;
 

@@ -1,8 +1,20 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import java.util.LinkedHashMap;
 import java.util.ListIterator;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composes every item of the source's item list under its own movable group keyed by keyFn,
 // all inside a single layout node whose modifier may carry the selection modifier.
@@ -12,7 +24,7 @@ public abstract class ItemListRenderer {
      * The restart scope at the end reruns this call with the original changed bits, not the dirty
      * bits computed here.
      */
-    public static final void renderItemList(final ItemSource source, final HudViewModel outer, final ValueFunction metadataFn, final ItemContent content, final ValueFunction keyFn, final ComposableFunction itemBody, ComposerImpl compose, final int changed) {
+    public static final void renderItemList(final ItemSource source, final Modifier outer, final Function1 metadataFn, final ItemContent content, final Function1 keyFn, final ComposableLambda itemBody, Composer compose, final int changed) {
         compose.startRestartGroup(-114689412);
         // The source is always compared, while outer is compared only when the caller's bits for
         // it are unset.
@@ -35,36 +47,36 @@ public abstract class ItemListRenderer {
             Object itemStateKey = compose.rememberedValue();
             // A different source discards the remembered ItemState, so content held for the old
             // source is dropped.
-            if (sourceChanged || itemStateKey == ComposerDefaults.EMPTY) {
+            if (sourceChanged || itemStateKey == Composer.Companion.getEmpty()) {
                 itemStateKey = new ItemState(source, content);
                 compose.updateRememberedValue(itemStateKey);
             }
-            compose.endGroup(false);
+            compose.endReplaceableGroup();
             ItemState itemState = (ItemState) itemStateKey;
 
             // Items currently composed, starting with the current item.
             compose.startReplaceableGroup(1157296644);
             boolean listSourceChanged = compose.changed(source);
             Object itemSetKey = compose.rememberedValue();
-            if (listSourceChanged || itemSetKey == ComposerDefaults.EMPTY) {
+            if (listSourceChanged || itemSetKey == Composer.Companion.getEmpty()) {
                 ItemList items = new ItemList();
                 // A fresh list always starts with exactly the current item.
                 items.addAll(ArrayUtilsKt.asList(new Object[]{source.getItem()}));
                 compose.updateRememberedValue(items);
                 itemSetKey = items;
             }
-            compose.endGroup(false);
+            compose.endReplaceableGroup();
             ItemList items = (ItemList) itemSetKey;
 
             // Composable slot for each composed item.
             compose.startReplaceableGroup(1157296644);
             boolean mapSourceChanged = compose.changed(source);
             Object itemContentKey = compose.rememberedValue();
-            if (mapSourceChanged || itemContentKey == ComposerDefaults.EMPTY) {
+            if (mapSourceChanged || itemContentKey == Composer.Companion.getEmpty()) {
                 itemContentKey = new LinkedHashMap();
                 compose.updateRememberedValue(itemContentKey);
             }
-            compose.endGroup(false);
+            compose.endReplaceableGroup();
             Map map = (Map) itemContentKey;
 
             // From here on the list always holds the current item; a list that lost it is reset to
@@ -133,30 +145,30 @@ public abstract class ItemListRenderer {
             boolean stateChanged = compose.changed(itemState);
             boolean changedCache = compose.changed(extras) | stateChanged;
             Object itemMetaCache = compose.rememberedValue();
-            if (changedCache || itemMetaCache == ComposerDefaults.EMPTY) {
+            if (changedCache || itemMetaCache == Composer.Companion.getEmpty()) {
                 itemMetaCache = (ItemMetadata) metadataFn.invoke(itemState);
                 compose.updateRememberedValue(itemMetaCache);
             }
-            compose.endGroup(false);
+            compose.endReplaceableGroup();
             ItemMetadata itemMeta = (ItemMetadata) itemMetaCache;
 
             itemState.getClass();
 
-            HudViewModel itemModifiers = ModifierCompanion.INSTANCE;
+            Modifier itemModifiers = Modifier.Companion;
             compose.startReplaceableGroup(93755870);
 
             // Whether the current item carries the selection modifier.
             compose.startReplaceableGroup(1157296644);
             boolean surfaceStateKeyChanged = compose.changed(itemState);
             Object surfaceStateValue = compose.rememberedValue();
-            if (surfaceStateKeyChanged || surfaceStateValue == ComposerDefaults.EMPTY) {
+            if (surfaceStateKeyChanged || surfaceStateValue == Composer.Companion.getEmpty()) {
                 // A new ItemState resets the flag to false.
-                surfaceStateValue = MutableStateKt.mutableStateOf(Boolean.FALSE, PolicyFactory.POLICY_4);
+                surfaceStateValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 compose.updateRememberedValue(surfaceStateValue);
             }
-            compose.endGroup(false);
-            MutableValue surfaceState = (MutableValue) surfaceStateValue;
-            MutableValue pendingState = MutableStateKt.rememberState(itemMeta.initialValue, compose);
+            compose.endReplaceableGroup();
+            MutableState surfaceState = (MutableState) surfaceStateValue;
+            MutableState pendingState = SnapshotStateKt.rememberUpdatedState(itemMeta.initialValue, compose, 0);
 
             ItemSource currentSource = itemState.source;
             // Settled on the selection: the modifier is dropped.
@@ -176,39 +188,39 @@ public abstract class ItemListRenderer {
                 Object modifierValue = compose.rememberedValue();
                 // The modifier is rebuilt only when the selection object changes; new pending
                 // values go through the same pendingState.
-                if (selectionChanged || modifierValue == ComposerDefaults.EMPTY) {
+                if (selectionChanged || modifierValue == Composer.Companion.getEmpty()) {
                     PendingValue pending = (PendingValue) pendingState.getValue();
                     modifierValue = StreamUtils.withoutTint(itemModifiers).then(new SelectionModifier(itemState, itemSelection, pendingState));
                     compose.updateRememberedValue(modifierValue);
                 }
-                compose.endGroup(false);
-                itemModifiers = (HudViewModel) modifierValue;
+                compose.endReplaceableGroup();
+                itemModifiers = (Modifier) modifierValue;
             }
 
-            compose.endGroup(false);
+            compose.endReplaceableGroup();
 
             // The outer modifier comes before the item modifiers in the chain.
-            HudViewModel completeModifier = outer.then(itemModifiers);
+            Modifier completeModifier = outer.then(itemModifiers);
 
             compose.startReplaceableGroup(-492369756);
             Object nodeHolderValue = compose.rememberedValue();
-            if (nodeHolderValue == ComposerDefaults.EMPTY) {
+            if (nodeHolderValue == Composer.Companion.getEmpty()) {
                 nodeHolderValue = new SelectionHolder(itemState);
                 compose.updateRememberedValue(nodeHolderValue);
             }
-            compose.endGroup(false);
+            compose.endReplaceableGroup();
             SelectionHolder nodeHolder = (SelectionHolder) nodeHolderValue;
 
             compose.startReplaceableGroup(-1323940314);
-            int p = compose.compoundKey;
-            CompositionContext rememberCompositionContext = compose.getCompositionContext();
+            int p = compose.getCompoundKeyHash();
+            CompositionLocalMap rememberCompositionContext = compose.getCurrentCompositionLocalMap();
 
-            ComposeNodeHolder.holder.getClass();
-            ComposeFactory nodeFactory = ComposeNodes.CONSTRUCTOR;
-            ComposableFunction materialized = ModifierMaterializer.materialize(completeModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            ComposableLambda materialized = ModifierMaterializer.materialize(completeModifier);
 
             compose.startNode();
-            if (compose.inserting) {
+            if (compose.getInserting()) {
                 compose.createNode(nodeFactory);
             } else {
                 compose.useNode();
@@ -219,7 +231,7 @@ public abstract class ItemListRenderer {
 
             // The key is written only on insert or when the remembered value differs from the
             // current compound key.
-            if (compose.inserting || !Intrinsics.areEqual(compose.rememberedValue(), Integer.valueOf(p))) {
+            if (compose.getInserting() || !Intrinsics.areEqual(compose.rememberedValue(), Integer.valueOf(p))) {
                 ComposeHelpers.updateNodeGroup(p, compose, p, keySetter);
             }
 
@@ -236,7 +248,7 @@ public abstract class ItemListRenderer {
                 if (function != null) {
                     function.invoke(compose, 0);
                 }
-                compose.endGroup(false);
+                compose.endReplaceableGroup();
             }
             ComposeHelpers.endNodeGroup(compose, false, false, true, false);
         }

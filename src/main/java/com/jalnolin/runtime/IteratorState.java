@@ -1,8 +1,10 @@
 package com.jalnolin.runtime;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class IteratorState extends ContinuationBase {
+public final class IteratorState extends ContinuationImpl {
 
     public final LedgerRepository owner;
 
@@ -16,7 +18,7 @@ public final class IteratorState extends ContinuationBase {
 
     public Iterator secondIterator;
 
-    public IteratorState(LedgerRepository owner, ContinuationBase completion) {
+    public IteratorState(LedgerRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

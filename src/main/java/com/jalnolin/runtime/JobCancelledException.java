@@ -1,6 +1,7 @@
 package com.jalnolin.runtime;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JobCancelledException extends CancellationException {
     public final transient JobHandle job;
@@ -26,7 +27,7 @@ public final class JobCancelledException extends CancellationException {
             return false;
         }
         JobCancelledException other = (JobCancelledException) obj;
-        if (!NullChecks.areEqual(other.getMessage(), getMessage()) || !NullChecks.areEqual(other.job, this.job) || !NullChecks.areEqual(other.getCause(), getCause())) {
+        if (!Intrinsics.areEqual(other.getMessage(), getMessage()) || !Intrinsics.areEqual(other.job, this.job) || !Intrinsics.areEqual(other.getCause(), getCause())) {
             return false;
         }
         return true;
@@ -34,7 +35,7 @@ public final class JobCancelledException extends CancellationException {
 
     public final int hashCode() {
         String message = getMessage();
-        NullChecks.checkNotNull(message);
+        Intrinsics.checkNotNull(message);
         int hashCode = (((message.hashCode() * 31) + this.job.hashCode()) * 31) + 0;
         int i = 0;
         Throwable cause = getCause();

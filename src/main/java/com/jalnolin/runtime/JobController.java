@@ -1,6 +1,7 @@
 package com.jalnolin.runtime;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function2;
 
 public final class JobController implements JobHandle {
     public final CoroutineScopeHandle context;

@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class JsonEncoders {
     /**
      * Encodes obj into jsonSink, starting in object mode; json and serializer must be non-null.

@@ -1,13 +1,18 @@
 package com.jalnolin.runtime;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.internal.LinkedTreeMap;
+
 import java.util.Iterator;
 import java.util.Map;
 
 /**
- * JSON object whose members are kept in a JsonObjectMembers map.
+ * JSON object whose members are kept in a LinkedTreeMap.
  */
 public final class JsonObject extends JsonElement {
-    public final JsonObjectMembers members = new JsonObjectMembers(false);
+    public final LinkedTreeMap members = new LinkedTreeMap(false);
 
     @Override
     public final JsonElement deepCopy() {

@@ -1,6 +1,7 @@
 package com.jalnolin.runtime;
 
 import android.view.KeyEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyEventWrapper {
     public final KeyEvent nativeEvent;

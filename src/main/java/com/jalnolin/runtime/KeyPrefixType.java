@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class holds several groups, told apart by kind. Kinds 0 and 1 are prefix names, kind 2 is a
  * state, kind 3 has no name, and kind 4 wraps a query.

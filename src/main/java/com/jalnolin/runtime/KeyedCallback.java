@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * All implementations share one context key, so a context holds at most one of them.
  */

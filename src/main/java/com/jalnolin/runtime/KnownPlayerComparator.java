@@ -4,6 +4,7 @@ import com.pelvitro.app.data.PokerPlayer;
 
 import java.util.Comparator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KnownPlayerComparator<T> implements Comparator {
     final Map cloudKnown;

@@ -1,22 +1,35 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one of four bodies picked by kind. Kinds 0, 1 and 2 are outlined buttons with different
  * actions and labels; anything else is the language picker.
  */
-public final class LanguageSettingsLambda extends LambdaBase implements ComposeFunction2 {
+public final class LanguageSettingsLambda extends Lambda implements Function2 {
     public final int kind;
-    public final MutableValue viewModel;
+    public final MutableState viewModel;
     public final Context context;
 
     /**
      * kind is stored as given. Any value other than 0, 1 or 2 selects the language picker.
      */
-    public LanguageSettingsLambda(int kind, Context context, MutableValue mutableValue) {
+    public LanguageSettingsLambda(int kind, Context context, MutableState mutableValue) {
         // 2 matches the two arguments invoke takes: composer and the changed bits.
         super(2);
         this.kind = kind;
@@ -27,7 +40,7 @@ public final class LanguageSettingsLambda extends LambdaBase implements ComposeF
     /**
      * Fixes kind to 3, which lands in the default branch, the language picker.
      */
-    public LanguageSettingsLambda(Context context, MutableValue mutableValue) {
+    public LanguageSettingsLambda(Context context, MutableState mutableValue) {
         super(2);
         this.kind = 3;
         this.context = context;
@@ -38,40 +51,40 @@ public final class LanguageSettingsLambda extends LambdaBase implements ComposeF
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 // The body is skipped only when the changed bits report no change and the composer
                 // allows skipping.
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-1565926239);
-                    MutableValue viewModel = this.viewModel;
+                    MutableState viewModel = this.viewModel;
                     // The click action is rebuilt when viewModel changes or the slot is still
                     // empty, so the button never keeps an action bound to an earlier viewModel.
                     boolean changed = composer.changed(viewModel);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == EmptyMarker.INSTANCE) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new SettingsAction(viewModel, 25);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ClickAction action = (ClickAction) rememberedValue;
                     composer.endReplaceGroup(false);
                     ButtonComposable.OutlinedButton(action, null, false, null, null, null, null,
-                            ComposableLambdas.rememberLambda(composer, 1068397959, new ContextButtonContent(this.context, 24)), composer,
+                            ComposableLambdaKt.composableLambda(composer, 1068397959, true, new ContextButtonContent(this.context, 24)), composer,
                             805306368, 510);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                UiComposer composer = (UiComposer) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(745613303);
-                    MutableValue viewModel = this.viewModel;
+                    MutableState viewModel = this.viewModel;
                     boolean changed = composer.changed(viewModel);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == EmptyMarker.INSTANCE) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         // This is the same keyed remember as the first button, with a different
                         // SettingsAction argument.
                         rememberedValue = new SettingsAction(viewModel, 27);
@@ -80,21 +93,21 @@ public final class LanguageSettingsLambda extends LambdaBase implements ComposeF
                     ClickAction action = (ClickAction) rememberedValue;
                     composer.endReplaceGroup(false);
                     ButtonComposable.OutlinedButton(action, null, false, null, null, null, null,
-                            ComposableLambdas.rememberLambda(composer, 976547843, new ContextButtonContent(this.context, 26)), composer,
+                            ComposableLambdaKt.composableLambda(composer, 976547843, true, new ContextButtonContent(this.context, 26)), composer,
                             805306368, 510);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
-                UiComposer composer = (UiComposer) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(256741682);
-                    MutableValue viewModel = this.viewModel;
+                    MutableState viewModel = this.viewModel;
                     boolean changed = composer.changed(viewModel);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == EmptyMarker.INSTANCE) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         // This is the same keyed remember, building a SettingsSheetAction instead.
                         rememberedValue = new SettingsSheetAction(viewModel, 4);
                         composer.updateRememberedValue(rememberedValue);
@@ -102,40 +115,40 @@ public final class LanguageSettingsLambda extends LambdaBase implements ComposeF
                     ClickAction action = (ClickAction) rememberedValue;
                     composer.endReplaceGroup(false);
                     ButtonComposable.OutlinedButton(action, null, false, null, null, null, null,
-                            ComposableLambdas.rememberLambda(composer, -1389811044, new ContextTextContent(this.context, 1)), composer,
+                            ComposableLambdaKt.composableLambda(composer, -1389811044, true, new ContextTextContent(this.context, 1)), composer,
                             805306368, 510);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The three option rows are stacked with 6 spacing, aligned to the start.
                     ArrangementSpacing spacing = ArrangementUtil.createSizing(6);
                     composer.startReplaceGroup(-483455358);
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier modifier = Modifier.Companion;
                     LayoutMeasurePolicy columnMeasurePolicy = ColumnPolicy.columnPolicy(spacing, AlignmentSpec.horizontalStart, composer);
                     composer.startReplaceGroup(-1323940314);
-                    int hash = composer.compoundKeyHash;
-                    CompositionLocalScope localScope = composer.currentCompositionLocalScope();
-                    ComposeNodeHolder.Companion.getClass();
-                    ComposeFactory factory = ComposeNodes.nodeFactory;
-                    ComposableFunction function2 = ModalStateFactory.rememberModalHolder(modifier);
+                    int hash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    Function3 function2 = LayoutKt.modifierMaterializerOf(modifier);
                     composer.useNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
-                    NodeSetter.setValue(composer, ComposeNodes.setMeasurePolicy, columnMeasurePolicy);
-                    NodeSetter.setValue(composer, ComposeNodes.setLocalScope, localScope);
-                    ComposeSetter function22 = ComposeNodes.setCompoundHash;
-                    if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), hash)) {
-                        ComposeHelpers.applyCompoundKeyHash(hash, composer, hash, function22);
+                    NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+                    NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localScope);
+                    Function2 function22 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), hash)) {
+                        NodeUpdates.setCompositeKeyHash(hash, composer, hash, function22);
                     }
-                    ComposeHelpers.materialize(0, function2, new ContentLambda3(composer), composer, 2058660585);
+                    NodeUpdates.materialize(0, function2, composer, 2058660585);
                     composer.startReplaceGroup(895938146);
                     Context context = this.context;
                     // The options are listed in this fixed order. The English label is the same in
@@ -146,30 +159,30 @@ public final class LanguageSettingsLambda extends LambdaBase implements ComposeF
                         String str = (String) pair.second;
                         // Clicking anywhere on the row dispatches this option's language together
                         // with the context and viewModel.
-                        UiModifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.d(modifier,
+                        Modifier rowModifier = LayoutModifiers.padding(LayoutModifiers.clickable(SizeKt.fillMaxWidth(modifier,
                                 1.0F), false, new DispatchAction(context, language, this.viewModel, 14), 7), 0.0F, 12, 1);
                         boolean selected = false;
                         composer.startReplaceGroup(693286680);
                         LayoutMeasurePolicy rowMeasurePolicy = LayoutHelper.rowPolicy(ArrangementUtil.fillSpec, AlignmentSpec.verticalCenter, composer);
                         composer.startReplaceGroup(-1323940314);
-                        int hash2 = composer.compoundKeyHash;
-                        CompositionLocalScope localScope2 = composer.currentCompositionLocalScope();
-                        ComposeNodeHolder.Companion.getClass();
-                        ComposeFactory factory2 = ComposeNodes.nodeFactory;
-                        ComposableFunction function23 = ModalStateFactory.rememberModalHolder(rowModifier);
+                        int hash2 = composer.getCompoundKeyHash();
+                        CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory2 = ComposeUiNode.Companion.getConstructor();
+                        Function3 function23 = LayoutKt.modifierMaterializerOf(rowModifier);
                         composer.useNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory2);
                         } else {
-                            composer.skipCurrentGroup();
+                            composer.useNode();
                         }
-                        NodeSetter.setValue(composer, ComposeNodes.setMeasurePolicy, rowMeasurePolicy);
-                        NodeSetter.setValue(composer, ComposeNodes.setLocalScope, localScope2);
-                        ComposeSetter function24 = ComposeNodes.setCompoundHash;
-                        if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), hash2)) {
-                            ComposeHelpers.applyCompoundKeyHash(hash2, composer, hash2, function24);
+                        NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+                        NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localScope2);
+                        Function2 function24 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), hash2)) {
+                            NodeUpdates.setCompositeKeyHash(hash2, composer, hash2, function24);
                         }
-                        ComposeHelpers.materialize(0, function23, new ContentLambda3(composer), composer, 2058660585);
+                        NodeUpdates.materialize(0, function23, composer, 2058660585);
                         // The current language is read at composition time and compared by
                         // identity. At most one row is selected, and none is selected if the
                         // current value matches no option.
@@ -177,16 +190,16 @@ public final class LanguageSettingsLambda extends LambdaBase implements ComposeF
                             selected = true;
                         }
                         RadioButtonComposable.RadioButton(selected, null, null, false, null, null, composer, 48);
-                        BlockIconCache.space(composer, androidx.compose.foundation.layout.c.n(modifier, 10));
+                        BlockIconCache.space(composer, LayoutModifiers.width(modifier, 10));
                         // The selected option's label is semi-bold. This uses a second read of the
                         // current language, separate from the radio button's.
                         TextComposable.Text(HudComposables.composeString(str, composer), null, 0L, 0L, FeatureGate.currentLanguage(context) == language ? TextStyleDefaults.semiBold : TextStyleDefaults.normal, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131038);
-                        ComposeHelpers.endNode(composer, false, true, false, false);
+                        NodeUpdates.end(composer, false, true, false, false);
                     }
-                    ComposeHelpers.endNode(composer, false, false, true, false);
+                    NodeUpdates.end(composer, false, false, true, false);
                     composer.endReplaceGroup(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

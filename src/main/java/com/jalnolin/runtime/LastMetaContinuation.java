@@ -1,5 +1,9 @@
 package com.jalnolin.runtime;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.pelvitro.app.cloud.PlayerCloudSyncRepository", f = "PlayerCloudSyncRepository.kt", l = {670, 671}, m = "lastMeta")
 final class LastMetaContinuation extends ContinuationImpl {
     Object L$0;

@@ -2,8 +2,11 @@ package com.jalnolin.runtime;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class LayoutLambda extends LambdaBase implements ValueFunction {
+public final class LayoutLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object scope;
     public final Object subject;
@@ -54,7 +57,7 @@ public final class LayoutLambda extends LambdaBase implements ValueFunction {
                         DrawScope2.place(drawScope2, (PlaceableNode) list.get(i6), positions[i6], ((Number) ((ArrayList) this.subject).get(i2)).intValue());
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 z = false;
                 if (obj != ((DerivedValue) this.scope)) {
@@ -76,13 +79,13 @@ public final class LayoutLambda extends LambdaBase implements ValueFunction {
                         depsMap.keys[insertIndex] = obj;
                         depsMap.values[insertIndex] = minLevel;
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 z = true;
                 if (z) {
                     throw new IllegalStateException("A derived state calculation cannot read itself");
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 DrawScope2 drawScope22 = (DrawScope2) obj;
                 HorizontalArrangement horizontalArrangement = (HorizontalArrangement) this.scope;
@@ -99,7 +102,7 @@ public final class LayoutLambda extends LambdaBase implements ValueFunction {
                 int i10 = this.spacing;
                 arrangementState.update(axis, bounds, i10, left);
                 DrawScope2.placeRelative(drawScope22, placeableNode, FloatRounding.round(-arrangementState.scrollOffset.floatValue()), 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 DrawScope2 drawScope23 = (DrawScope2) obj;
                 VerticalArrangement verticalArrangement = (VerticalArrangement) this.scope;
@@ -115,7 +118,7 @@ public final class LayoutLambda extends LambdaBase implements ValueFunction {
                 ArrangementState arrangementState2 = verticalArrangement.arrangementState;
                 arrangementState2.update(axis2, bounds2, this.spacing, top);
                 DrawScope2.placeRelative(drawScope23, placeableNode2, 0, FloatRounding.round(-arrangementState2.scrollOffset.floatValue()));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,8 +1,10 @@
 package com.jalnolin.runtime;
 
+import kotlin.jvm.functions.Function3;
+
 public final class LayoutModifier extends AbstractList2 implements LayoutModifierNode {
 
-    public ComposeFunction3 measureBlock;
+    public Function3 measureBlock;
 
     @Override
     public final SubscriptionState measure(LayoutMeasurer measurer, MeasureScope measureScope, long constraints) {

@@ -1,9 +1,13 @@
 package com.jalnolin.runtime;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Places up to four placeables. Each y is shifted by offsetY and rounded to whole pixels.
  */
-public final class LayoutPlacementBlock extends LambdaBase implements ValueFunction {
+public final class LayoutPlacementBlock extends Lambda implements Function1 {
     public final PlaceableNode centeredPlaceable;
     public final boolean alwaysShow;
     public final float showProgress;

@@ -1,6 +1,7 @@
 package com.jalnolin.runtime;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LayoutUtils {
    public static final DensityValue UNIT_SCALE = new DensityValue(1.0F, 1.0F);

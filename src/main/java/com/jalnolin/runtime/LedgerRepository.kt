@@ -2,8 +2,9 @@ package com.jalnolin.runtime
 
 import android.content.Context
 import androidx.room.withTransaction
-import com.jalnolin.runtime.JsonArray
-import com.jalnolin.runtime.JsonParser
+import com.google.gson.Gson
+import com.google.gson.JsonArray
+import com.google.gson.JsonParser
 import com.pelvitro.app.data.ClubAlias
 import com.pelvitro.app.data.HudBlacklist
 import com.pelvitro.app.data.HudConfigSnapshot
@@ -42,7 +43,7 @@ class LedgerRepository(private val database: LedgerDatabase, private val context
         ) { players, tagStates ->
             val statesByPlayer = tagStates.groupBy { it.playerId }
             // Players without any tag state get an empty list rather than being left out.
-            players.map { PlayerProfileAssembler.assemble(it, statesByPlayer[it.id].orEmpty()) }
+            players.map { PlayerTagUtils.applyTagStates(it, statesByPlayer[it.id].orEmpty()) }
         }.flowOn(Dispatchers.Default)
     val blacklistFlow: Flow<List<HudBlacklist>> = playerTagStateDao.observeAll()
     val identitiesFlow: Flow<List<PlayerIdentity>> = playerIdentityDao.observeActiveIdentities()
@@ -51,11 +52,11 @@ class LedgerRepository(private val database: LedgerDatabase, private val context
      * Does nothing if the player is unknown or the trimmed nickname is blank.
      */
     suspend fun saveImportedPlayer(playerId: String, nickname: String, remark: String) {
-        val player = playerDao.findById(playerId) ?: return
+        val player = playerDao.getPlayerById(playerId) ?: return
         val cleanName = nickname.trim()
         if (cleanName.isBlank()) return
 
-        var pendingChange: RemoteIdentityChange? = null
+        var pendingChange: IdentityRelationEvidence? = null
         database.withTransaction {
             pendingChange = playerIdentityDao.addIdentity(player.id, player.platform, cleanName, remark)
             // Duplicates are merged before remarkName is rebuilt, so the rebuilt list sees the
@@ -65,13 +66,13 @@ class LedgerRepository(private val database: LedgerDatabase, private val context
         }
         // The remote upload happens only after the transaction has committed, so it never reports
         // a change that was rolled back.
-        pendingChange?.let { RemoteIdentitySync.upload(context, it, true) }
+        pendingChange?.let { PlayerSyncer.syncPlatform(context, it, true) }
         requestSync()
     }
 
     suspend fun upsertPlayer(player: PokerPlayer) {
         database.withTransaction {
-            playerDao.upsert(player)
+            playerDao.upsertPlayer(player)
         }
         requestSync()
     }
@@ -80,7 +81,7 @@ class LedgerRepository(private val database: LedgerDatabase, private val context
         val normalizedName = player.nickname.lowercase()
             .replace("\u200B", "")
             .replace("\\s+".toRegex(), "")
-        val existing = playerDao.findById(player.id)
+        val existing = playerDao.getPlayerById(player.id)
         val now = System.currentTimeMillis()
         // On update, createdAt is taken from the stored row, so re-saving a player never resets
         // its creation time.
@@ -88,14 +89,14 @@ class LedgerRepository(private val database: LedgerDatabase, private val context
             platform = player.platform.trim(),
             nickname = player.nickname.trim(),
             normalizedName = normalizedName,
-            labelColor = LabelColors.normalize(player.labelColor),
+            labelColor = PlayerColors.normalizeName(player.labelColor),
             updatedAt = now,
         )
         database.withTransaction {
             if (existing == null) {
-                playerDao.insert(normalized.copy(createdAt = now))
+                playerDao.savePlayer(normalized.copy(createdAt = now))
             } else {
-                playerDao.update(normalized.copy(createdAt = existing.createdAt))
+                playerDao.updatePlayer(normalized.copy(createdAt = existing.createdAt))
             }
         }
         requestSync()
@@ -106,7 +107,7 @@ class LedgerRepository(private val database: LedgerDatabase, private val context
      */
     suspend fun applyPlayerAlias(playerId: String, alias: String): String? {
         var resultPlayerId: String? = null
-        var changes: List<RemoteIdentityChange> = emptyList()
+        var changes: List<IdentityRelationEvidence> = emptyList()
         database.withTransaction {
             changes = playerIdentityDao.detachAlias(playerId, alias)
             if (changes.isNotEmpty()) {
@@ -115,7 +116,7 @@ class LedgerRepository(private val database: LedgerDatabase, private val context
                 resultPlayerId = playerId
             }
         }
-        changes.forEach { RemoteIdentitySync.upload(context, it, false) }
+        changes.forEach { PlayerSyncer.syncPlatform(context, it, false) }
         if (resultPlayerId != null) {
             requestSync()
         }
@@ -163,7 +164,7 @@ class LedgerRepository(private val database: LedgerDatabase, private val context
         val result = database.withTransaction {
             pokerRecordDao.upsertAll(parsed.records)
             clubAliasDao.upsertAll(parsed.clubAliases)
-            playerDao.upsertAll(parsed.players)
+            playerDao.savePlayers(parsed.players)
             playerDao.upsertTagStates(parsed.playerTagStates)
             playerTagStateDao.upsertAll(parsed.hudBlacklist)
             parsed.hudSettings?.let { HudSettingsStore.save(context, it) }
@@ -186,7 +187,7 @@ class LedgerRepository(private val database: LedgerDatabase, private val context
      * result carries only errors, so callers never get a partly valid backup.
      */
     private fun parseBackup(json: String): BackupParseResult {
-        val gson = JsonCodec.gson
+        val gson = Gson()
         if (json.isBlank()) {
             return BackupParseResult(errors = listOf("备份内容为空"))
         }
@@ -289,7 +290,7 @@ class LedgerRepository(private val database: LedgerDatabase, private val context
                     val labelColor = obj.get("labelColor")?.takeUnless { it.isJsonNull }?.asString
                     // labelColor is rewritten even when it is present, so every imported player
                     // carries a normalized color before Gson builds the objects.
-                    obj.addProperty("labelColor", LabelColors.normalize(labelColor))
+                    obj.addProperty("labelColor", PlayerColors.normalizeName(labelColor))
                     if (!obj.has("remarkName") || obj.get("remarkName").isJsonNull) {
                         obj.addProperty("remarkName", "")
                     }
@@ -414,9 +415,9 @@ class LedgerRepository(private val database: LedgerDatabase, private val context
     }
 
     suspend fun exportPlayers(): String {
-        val players = playerDao.getActivePlayers()
+        val players = playerDao.getAllPlayers()
         val playerIds = players.map { it.id }.toSet()
-        val tagStates = playerDao.getActiveTagStates().filter { it.playerId in playerIds }
+        val tagStates = playerDao.getAllPlayerTagStates().filter { it.playerId in playerIds }
         val identities = playerIdentityDao.getActiveIdentities().filter { it.playerId in playerIds }
         return SharePayloadCodec.encode("players", PlayerLibraryCodec.toJson(players, tagStates, identities))
     }
@@ -431,7 +432,7 @@ class LedgerRepository(private val database: LedgerDatabase, private val context
             return PlayerImportResult(errors = bundle.errors)
         }
         val result = database.withTransaction {
-            playerDao.upsertAll(bundle.players)
+            playerDao.savePlayers(bundle.players)
             playerDao.upsertTagStates(bundle.tagStates)
             playerIdentityDao.upsertAll(bundle.identities)
             PlayerImportResult(bundle.players.size, bundle.tagStates.size, bundle.identities.size)
@@ -441,8 +442,8 @@ class LedgerRepository(private val database: LedgerDatabase, private val context
     }
 
     suspend fun loadPlayerProfile(playerId: String) =
-        playerDao.findById(playerId)?.let { player ->
-            PlayerProfileAssembler.assemble(player, playerDao.getTagStates(playerId))
+        playerDao.getPlayerById(playerId)?.let { player ->
+            PlayerTagUtils.applyTagStates(player, playerDao.getPlayerTagStates(playerId))
         }
 
     suspend fun relinkPlayerId(identityId: String, playerId: String) {
@@ -457,16 +458,16 @@ class LedgerRepository(private val database: LedgerDatabase, private val context
         // Merging a player into itself would delete it, so this is a no-op.
         if (fromId == toId) return
 
-        var pendingChange: RemoteIdentityChange? = null
+        var pendingChange: IdentityRelationEvidence? = null
         database.withTransaction {
             // Identities are moved before the source player is deleted, so none are left pointing
             // at a removed row.
             pendingChange = playerIdentityDao.moveToPlayer(fromId, toId)
-            playerDao.deleteById(fromId)
+            playerDao.deletePlayerById(fromId)
             mergeDuplicateIdentities(toId)
             getPlayerTagsForUpdate(toId)
         }
-        pendingChange?.let { RemoteIdentitySync.upload(context, it, true) }
+        pendingChange?.let { PlayerSyncer.syncPlatform(context, it, true) }
         requestSync()
     }
 
@@ -490,7 +491,7 @@ class LedgerRepository(private val database: LedgerDatabase, private val context
     }
 
     suspend fun getPlayerTagsForUpdate(playerId: String) {
-        val player = playerDao.findById(playerId) ?: return
+        val player = playerDao.getPlayerById(playerId) ?: return
         val identities = playerIdentityDao.getByPlayerId(playerId)
         val name = player.nickname
         // remarkName becomes the distinct identity nicknames that normalize differently from the
@@ -499,7 +500,7 @@ class LedgerRepository(private val database: LedgerDatabase, private val context
         val remarkName = identities.map { it.nickname }.filter {
             NicknameNormalizer.normalize(it) != NicknameNormalizer.normalize(name)
         }.distinct().joinToString("\n")
-        playerDao.update(
+        playerDao.updatePlayer(
             player.copy(
                 remarkName = remarkName,
                 updatedAt = System.currentTimeMillis(),
@@ -547,15 +548,15 @@ class LedgerRepository(private val database: LedgerDatabase, private val context
     }
 
     suspend fun buildBackupJson(): String {
-        val file = playerDao.getActivePlayers()
+        val file = playerDao.getAllPlayers()
         val playerIds = file.map { it.id }.toSet()
         val records = pokerRecordDao.getAll()
         val clubAliases = clubAliasDao.getAll()
         // Only tag states that belong to active players are exported. Records, club aliases and
         // the blacklist are exported in full.
-        val aliases = playerDao.getActiveTagStates().filter { it.playerId in playerIds }
+        val aliases = playerDao.getAllPlayerTagStates().filter { it.playerId in playerIds }
         val hudBlacklist = playerTagStateDao.getAll()
-        val json = JsonCodec.gson.toJson(
+        val json = Gson().toJson(
             LedgerBackup(
                 records = records,
                 clubAliases = clubAliases,

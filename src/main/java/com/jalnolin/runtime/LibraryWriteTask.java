@@ -1,10 +1,16 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One class holds several actions; mode picks which one runs. The meaning of each state slot
  * depends on mode, so the same field can be a flag, text or data.
  */
-public final class LibraryWriteTask extends LambdaBase implements Supplier {
+public final class LibraryWriteTask extends Lambda implements Function0 {
    public final Object secondState;
    public final Object thirdState;
    public final Object fourthState;
@@ -18,7 +24,7 @@ public final class LibraryWriteTask extends LambdaBase implements Supplier {
     * Mode 1 stores currentJob in firstState. invokeSuspend clears that slot to null before it
     * launches the update.
     */
-   public LibraryWriteTask(CoroutineScope scope, MutableValue currentJob, MutableValue progress, MutableValue error, MutableValue notice, MutableValue parsedData) {
+   public LibraryWriteTask(CoroutineScope scope, MutableState currentJob, MutableState progress, MutableState error, MutableState notice, MutableState parsedData) {
       super(0);
       this.mode = 1;
       this.owner = scope;
@@ -33,7 +39,7 @@ public final class LibraryWriteTask extends LambdaBase implements Supplier {
     * Mode 2 maps progress to firstState and error to secondState, unlike mode 1. parsedData sits
     * in fifthState.
     */
-   public LibraryWriteTask(AccountViewModel viewModel, PlayerSharePreview parsedData, MutableValue progress, MutableValue error, MutableValue notice, MutableValue conflictRecords) {
+   public LibraryWriteTask(AccountViewModel viewModel, PlayerSharePreview parsedData, MutableState progress, MutableState error, MutableState notice, MutableState conflictRecords) {
       super(0);
       this.mode = 2;
       this.owner = viewModel;
@@ -70,25 +76,25 @@ public final class LibraryWriteTask extends LambdaBase implements Supplier {
       Object target = this.owner;
       switch(this.mode) {
       case 0:
-         ((MutableValue)first).setValue(false);
-         ((MutableValue)second).setValue(false);
-         ((MutableValue)third).setValue("");
-         ((MutableValue)fourth).setValue("");
-         ((MutableValue)fifth).setValue((Object)null);
+         ((MutableState)first).setValue(false);
+         ((MutableState)second).setValue(false);
+         ((MutableState)third).setValue("");
+         ((MutableState)fourth).setValue("");
+         ((MutableState)fifth).setValue((Object)null);
          ((AccountViewModel)target).clearError();
          break;
       case 1:
-         ((MutableValue)first).setValue((Object)null);
-         HudComposables.launchStateUpdate((CoroutineScope)target, (MutableValue)second, (MutableValue)third, (MutableValue)fourth, (MutableValue)first, (MutableValue)fifth);
+         ((MutableState)first).setValue((Object)null);
+         HudComposables.launchStateUpdate((CoroutineScope)target, (MutableState)second, (MutableState)third, (MutableState)fourth, (MutableState)first, (MutableState)fifth);
          break;
       case 2:
-         MutableValue miss = (MutableValue)first;
+         MutableState miss = (MutableState)first;
          // The progress text and error reset are set before launching, so the UI shows progress
          // while the write is still running.
          miss.setValue("正在写入玩家库…");
-         MutableValue sourceVersionHint = (MutableValue)second;
+         MutableState sourceVersionHint = (MutableState)second;
          sourceVersionHint.setValue((Object)null);
-         ShareImportHandler handleHit = new ShareImportHandler(miss, (MutableValue)third, (MutableValue)fourth, sourceVersionHint, 1);
+         ShareImportHandler handleHit = new ShareImportHandler(miss, (MutableState)third, (MutableState)fourth, sourceVersionHint, 1);
          HudStateAction handleMiss = new HudStateAction(miss, sourceVersionHint, 14);
          AccountViewModel viewModel = (AccountViewModel)target;
          PlayerSharePreview parsedData = (PlayerSharePreview)fifth;
@@ -115,7 +121,7 @@ public final class LibraryWriteTask extends LambdaBase implements Supplier {
             hasChange = true;
          }
 
-         if(!Intrinsics.valuesEqual(controller.label, urlParams)) {
+         if(!Intrinsics.areEqual(controller.label, urlParams)) {
             controller.label = urlParams;
             hasChange = true;
          }

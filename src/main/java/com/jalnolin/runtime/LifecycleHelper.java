@@ -3,6 +3,7 @@ package com.jalnolin.runtime;
 import android.app.Activity;
 import android.app.FragmentManager;
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LifecycleHelper {
     public static void dispatchEvent(Activity activity, LifecycleEvent event) {

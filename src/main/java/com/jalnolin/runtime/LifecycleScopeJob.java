@@ -1,11 +1,13 @@
 package com.jalnolin.runtime;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LifecycleScopeJob implements MessageSink2, CoroutineScope2 {
     public final LifecycleRegistry lifecycle;
     public final CoroutineContextHolder coroutineContext;
 
     public LifecycleScopeJob(LifecycleRegistry registry, CoroutineContextHolder coroutineContext) {
-        Intrinsics.checkParameterNotNull(coroutineContext, "coroutineContext");
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.lifecycle = registry;
         this.coroutineContext = coroutineContext;
         if (registry.state == LifecycleState.DESTROYED) {

@@ -3,6 +3,7 @@ package com.jalnolin.runtime;
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LifecycleService extends Service implements OwnerRef {
 

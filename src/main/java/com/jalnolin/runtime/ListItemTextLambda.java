@@ -1,16 +1,22 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * List item content that shows a VIP plan badge for one action.
  */
-public final class ListItemTextLambda extends LambdaBase implements ComposeFunction3 {
+public final class ListItemTextLambda extends Lambda implements Function3 {
     public final boolean $selected;
     public final int $action;
-    public final MutableValue $toggled$delegate;
+    public final MutableState $toggled$delegate;
 
-    public ListItemTextLambda(boolean z, int i, MutableValue valueState) {
+    public ListItemTextLambda(boolean z, int i, MutableState valueState) {
         super(3);
         this.$selected = z;
         this.$action = i;

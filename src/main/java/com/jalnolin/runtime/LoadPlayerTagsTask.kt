@@ -10,7 +10,7 @@ class LoadPlayerTagsTask(
     private val view: TextView,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        HudCaptureService.prepare(service)
+        HudCaptureService.ensureActive(service)
         // Any failure here, including the application cast, falls back to player.matchKey.
         val tagStates = runCatching {
             val app = service.application as PelviTroApplication

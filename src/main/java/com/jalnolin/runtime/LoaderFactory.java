@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.Composer;
 public interface LoaderFactory {
-    Loader create(LazyProvider callback, zl composer);
+    Loader create(LazyProvider callback, Composer composer);
 }

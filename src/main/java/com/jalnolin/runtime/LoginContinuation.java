@@ -1,13 +1,17 @@
 package com.jalnolin.runtime;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.pelvitro.app.account.JalnoLinApi", f = "JalnoLinApi.kt", l = 86, m = "login")
-final class LoginContinuation extends ContinuationBase {
+final class LoginContinuation extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final SyncApiClient this$0;
 
-    public LoginContinuation(SyncApiClient this$0, ContinuationBase continuationbase) {
+    public LoginContinuation(SyncApiClient this$0, Continuation continuationbase) {
         super(continuationbase);
         this.this$0 = this$0;
     }

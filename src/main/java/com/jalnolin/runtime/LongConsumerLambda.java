@@ -1,9 +1,13 @@
 package com.jalnolin.runtime;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The behaviour depends on kind: 0 takes a SizeValue, and any other kind takes a StateRow.
  */
-public final class LongConsumerLambda extends LambdaBase implements ValueFunction {
+public final class LongConsumerLambda extends Lambda implements Function1 {
   public final int kind;
   public final LongTarget target;
 

@@ -10,8 +10,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ManualPickTask extends ArityLambda implements TwoArgFunction {
+public final class ManualPickTask extends ArityLambda implements Function2<Object, Object, Object> {
     public final ManualPickRequest request;
     public final HudCaptureService service;
     public final int x;
@@ -22,7 +26,7 @@ public final class ManualPickTask extends ArityLambda implements TwoArgFunction 
     public final ArrayList picks;
 
     public ManualPickTask(final ManualPickRequest request, final HudCaptureService service, final int x, final int y, final ArrayList candidates, final ArrayList players, final String label,
-            final ArrayList picks, final ContinuationHandle continuation) {
+            final ArrayList picks, final Continuation continuation) {
         super(2, continuation);
         this.request = request;
         this.service = service;
@@ -37,21 +41,21 @@ public final class ManualPickTask extends ArityLambda implements TwoArgFunction 
     @Override
     public final Object invoke(final Object scope, final Object continuation) {
         final CoroutineScope2 coroutineScope2 = (CoroutineScope2) scope;
-        final ManualPickTask manualPickTask = (ManualPickTask) this.create((ContinuationHandle) continuation, coroutineScope2);
-        final UnitValue unit = UnitValue.INSTANCE;
+        final ManualPickTask manualPickTask = (ManualPickTask) this.create((Continuation) continuation, coroutineScope2);
+        final Unit unit = Unit.INSTANCE;
         manualPickTask.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ContinuationHandle create(final ContinuationHandle continuation, final Object coroutineScope2) {
+    public final Continuation create(final Continuation continuation, final Object coroutineScope2) {
         return new ManualPickTask(this.request, this.service, this.x, this.y, this.candidates, this.players, this.label, this.picks, continuation);
     }
 
     @Override
     public final Object invokeSuspend(final Object o) {
         ResultUtils.throwOnFailure(o);
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final String label = this.label;
         final HudCaptureService service = this.service;
         String matchedNickname = null;
@@ -60,7 +64,7 @@ public final class ManualPickTask extends ArityLambda implements TwoArgFunction 
         if (request == null) {
             // Without a picked name: drop the seat at the tapped point unless a recognised name still overlaps it
             TrackedSeat trackedSeat;
-            if (Checks.equal(service.platformId, "")) {
+            if (Intrinsics.areEqual(service.platform, "")) {
                 final int x = this.x;
                 final int y = this.y;
                 final Rect rect = new Rect(x, y, x + 1, y + 1);
@@ -99,7 +103,7 @@ public final class ManualPickTask extends ArityLambda implements TwoArgFunction 
                                 text = (String) objectPair.first;
                                 rect2 = (Rect) objectPair.second;
                                 final Set keywords = PlayerNameFilter.UI_KEYWORDS;
-                            } while (!PlayerNameFilter.startsWithActionAmount(text, service.platformId)
+                            } while (!PlayerNameFilter.startsWithActionAmount(text, service.platform)
                                     || !service.overlaps(trackedSeat.match.bounds, rect2));
                             matched = 1;
                             break found;
@@ -115,8 +119,8 @@ public final class ManualPickTask extends ArityLambda implements TwoArgFunction 
                 final MappedSequence mapped = new MappedSequence(sequence, SeatSelectors.SEAT_NICKNAME, 2);
                 service.knownNicknames = SequenceOps.toSet(new FilteredSequence(mapped, true, NicknameSelectors.KEEP_AFTER_REMOVE));
                 new StringBuilder("MANUAL ").append(label).append("").append(nickname);
-                if (!service.overlayPaused && !service.overlayHidden) {
-                    HudCaptureService.redrawLabels(service, service.currentEntries(), null, 14);
+                if (!service.hudPaused && !service.hudHidden) {
+                    service.renderHud(service.currentEntries(), null);
                 }
             } else if (matched != 0) {
                 if (trackedSeat != null) {
@@ -160,7 +164,7 @@ public final class ManualPickTask extends ArityLambda implements TwoArgFunction 
         if (c != null) {
             next = new HudPlayerEntry(c.player, request.text, request.bounds, false, c.evidence, false, null, null, c.confirmed, 3808);
         } else {
-            final PokerPlayer player = new PokerPlayer(null, service.platformId, request.text, null, null, null, null, null, null, null, null, null,
+            final PokerPlayer player = new PokerPlayer(null, service.platform, request.text, null, null, null, null, null, null, null, null, null,
                     null, null, 0L, 0L, 65529, null);
             next = new HudPlayerEntry(player, request.text, request.bounds, true, EmptyList2.INSTANCE, true, request.alternatives, null, false, 3968);
         }
@@ -179,7 +183,7 @@ public final class ManualPickTask extends ArityLambda implements TwoArgFunction 
         } while (!service.overlaps(((TrackedSeat) next3).match.bounds, entryBounds));
         final TrackedSeat trackedSeat2 = (TrackedSeat) next3;
         if (trackedSeat2 != null) {
-            if (Checks.equal(service.platformId, "")) {
+            if (Intrinsics.areEqual(service.platform, "")) {
                 final String nickname3 = trackedSeat2.match.player.getNickname();
                 service.replaceEntry(trackedSeat2.match, next);
                 trackedSeat2.match = next;
@@ -191,8 +195,8 @@ public final class ManualPickTask extends ArityLambda implements TwoArgFunction 
                 service.knownNicknames = SequenceOps.toSet(new FilteredSequence(mapped, true, NicknameSelectors.KEEP_AFTER_REPLACE));
                 final String nickname4 = next.player.getNickname();
                 ClassMarkerUtil.builderOf("MANUAL ", label, "", nickname3, "").append(nickname4);
-                if (!service.overlayPaused && !service.overlayHidden) {
-                    HudCaptureService.redrawLabels(service, service.currentEntries(), null, 14);
+                if (!service.hudPaused && !service.hudHidden) {
+                    service.renderHud(service.currentEntries(), null);
                 }
                 service.showStatus("" + next.player.getNickname());
                 return unit;
@@ -200,14 +204,14 @@ public final class ManualPickTask extends ArityLambda implements TwoArgFunction 
             final String nickname5 = trackedSeat2.match.player.getNickname();
             ComposeHelpers.appendPair(ClassMarkerUtil.builderOf("MANUAL ", label, " · PICK ", text, ""), nickname5,
                     "");
-            HudCaptureService.redrawLabels(service, service.currentEntries(), null, 14);
+            service.renderHud(service.currentEntries(), null);
             service.showStatus("该位置附近已有玩家标签，原标签未修改");
             return unit;
         }
         seats.add(new TrackedSeat(next));
         final Set w = service.knownNicknames;
         final String nickname6 = next.player.getNickname();
-        Checks.checkNotNull(nickname6, "value");
+        Intrinsics.checkNotNull(nickname6, "value");
         service.knownNicknames = ListUtils.plus(w,
                 RegexUtils.replaceAllCompiled("", "compile(...)", ComposeHelpers.lowerCased(nickname6, Locale.ROOT, "toLowerCase(...)", "", ""), "",
                 "replaceAll(...)"));
@@ -215,8 +219,8 @@ public final class ManualPickTask extends ArityLambda implements TwoArgFunction 
         final String nickname7 = next.player.getNickname();
         final String s4 = next.isPlaceholder ? "" : "";
         ClassMarkerUtil.builderOf("MANUAL ", label, "", nickname7, "").append(s4);
-        if (!service.overlayPaused && !service.overlayHidden) {
-            HudCaptureService.redrawLabels(service, service.currentEntries(), null, 14);
+        if (!service.hudPaused && !service.hudHidden) {
+            service.renderHud(service.currentEntries(), null);
         }
         service.showStatus("" + next.player.getNickname());
         return unit;

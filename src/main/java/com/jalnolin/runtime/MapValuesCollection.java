@@ -3,6 +3,7 @@ package com.jalnolin.runtime;
 import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Values view over a backing map. Kind 0 reads a BackingHashMap, and any other kind reads an

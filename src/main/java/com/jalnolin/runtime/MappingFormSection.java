@@ -1,23 +1,38 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body with three arguments that carries the mapping form's state. $mode picks which of
  * two bodies runs. The default branch builds the mode-0 instance and passes it the same state
  * objects it holds.
  */
-public final class MappingFormSection extends LambdaBase implements ComposeFunction3 {
+public final class MappingFormSection extends Lambda implements Function3 {
    public final int $mode;
    public final List $platforms;
-   public final MutableValue $platform;
+   public final MutableState $platform;
    public final List $aliases;
-   public final MutableValue $historyName;
-   public final MutableValue $remark;
+   public final MutableState $historyName;
+   public final MutableState $remark;
    public final MappingStore $mappingStore;
-   public final MutableValue $errorMessage;
+   public final MutableState $errorMessage;
 
-   public MappingFormSection(List platforms, MutableValue platform, List aliases, MutableValue historyName, MutableValue remark, MappingStore mappingStore, MutableValue errorMessage, int mode) {
+   public MappingFormSection(List platforms, MutableState platform, List aliases, MutableState historyName, MutableState remark, MappingStore mappingStore, MutableState errorMessage, int mode) {
       super(3);
       this.$mode = mode;
       this.$platforms = platforms;
@@ -43,41 +58,41 @@ public final class MappingFormSection extends LambdaBase implements ComposeFunct
             if ((changed & 0x51) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ModifierCompanion base = ModifierCompanion.INSTANCE;
-               Modifier paddedModifier = androidx.compose.foundation.layout.a.j(base, 16);
+               Modifier base = Modifier.Companion;
+               Modifier paddedModifier = LayoutModifiers.padding(base, 16);
                SpecType spacing = ArrangementUtil.createSizing(10);
                // The groups and the node opened from here are closed by endNode and endGroup at
                // the end of this branch. Any early exit in between would leave them unbalanced.
                composer.startReplaceableGroup(-483455358);
                IntrinsicMeasurePolicy columnPolicy = ColumnPolicy.createPolicy(spacing, AlignmentSpec.CENTER_VERTICAL, composer);
                composer.startReplaceableGroup(-1323940314);
-               int keyHash = composer.compoundKeyHash;
-               CompositionContext compositionContext = composer.compositionContext();
-               ComposeNodeHolder.instance.getClass();
-               ComposeFactory constructor = ComposeNodes.CONSTRUCTOR;
-               ComposableFunction content = ModalStateFactory.rememberModalHolder(paddedModifier);
+               int keyHash = composer.getCompoundKeyHash();
+               CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+               ComposeUiNode.Companion.getClass();
+               Function0 constructor = ComposeUiNode.Companion.getConstructor();
+               Function3 content = LayoutKt.modifierMaterializerOf(paddedModifier);
                composer.startReusableNode();
                // A new node is created only on first insertion. On later passes the existing node
                // is reused and only updated.
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(constructor);
                } else {
                   composer.useNode();
                }
 
-               NodeUpdater.invoke(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
-               NodeUpdater.invoke(composer, ComposeNodes.SET_DENSITY, compositionContext);
-               NodeKey resetKey = ComposeNodes.SET_RESET_KEY;
+               NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+               NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
+               Function2 resetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                // The reset runs only on insertion or when the stored key hash no longer matches
                // the current compound key hash.
-               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                  ComposeHelpers.resetNodeIndex(keyHash, composer, keyHash, resetKey);
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                  NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, resetKey);
                }
 
-               ComposeHelpers.materialize(0, content, new ContentLambda3(composer), composer, 2058660585);
+               NodeUpdates.materialize(0, content, composer, 2058660585);
                TextComposable.render(HudComposables.localizedString("新增或修改映射", composer), null, 0L, 0L, TextStyleDefaults.LABEL, 0L, 0L, 0,
                      false, 0, 0, null, composer, 196608, 0, 131038);
-               MutableValue platform = this.$platform;
+               MutableState platform = this.$platform;
                String platformValue = (String) platform.getValue();
                // The setter is remembered. It is rebuilt only when a different platform state
                // object arrives or nothing is stored yet, so the panel gets the same callback
@@ -85,17 +100,17 @@ public final class MappingFormSection extends LambdaBase implements ComposeFunct
                composer.startReplaceableGroup(112387703);
                boolean platformChanged = composer.changed(platform);
                Object platformSetter = composer.rememberedValue();
-               EmptyMarker empty = ComposerCompanion.EMPTY;
+               Object empty = Composer.Companion.getEmpty();
                if (platformChanged || platformSetter == empty) {
                   platformSetter = new StateSetterLambda(platform, 4);
                   composer.updateRememberedValue(platformSetter);
                }
 
-               ObservableState onPlatformChange = (ObservableState) platformSetter;
-               composer.endGroup(false);
-               Modifier platformModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
+               State onPlatformChange = (State) platformSetter;
+               composer.endReplaceableGroup();
+               Modifier platformModifier = SizeKt.fillMaxWidth(base, 1.0F);
                HudComposables.expandablePanel("平台", platformValue, this.$platforms, onPlatformChange, platformModifier, composer, 25094);
-               MutableValue historyName = this.$historyName;
+               MutableState historyName = this.$historyName;
                String historyNameValue = (String) historyName.getValue();
                // Same remembered-setter pattern as the platform field, keyed on the history-name
                // state.
@@ -107,13 +122,13 @@ public final class MappingFormSection extends LambdaBase implements ComposeFunct
                   composer.updateRememberedValue(historyNameSetter);
                }
 
-               ObservableState onHistoryNameChange = (ObservableState) historyNameSetter;
-               composer.endGroup(false);
-               Modifier historyNameModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
+               State onHistoryNameChange = (State) historyNameSetter;
+               composer.endReplaceableGroup();
+               Modifier historyNameModifier = SizeKt.fillMaxWidth(base, 1.0F);
                HudComposables.expandablePanel("历史名称 / 别名", historyNameValue, this.$aliases, onHistoryNameChange, historyNameModifier, composer, 25094);
-               MutableValue remark = this.$remark;
+               MutableState remark = this.$remark;
                String remarkValue = (String) remark.getValue();
-               Modifier remarkModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
+               Modifier remarkModifier = SizeKt.fillMaxWidth(base, 1.0F);
                // Same pattern again, keyed on the remark state. Each field uses its own group key,
                // so the three remembered slots stay distinct.
                composer.startReplaceableGroup(112394072);
@@ -124,14 +139,14 @@ public final class MappingFormSection extends LambdaBase implements ComposeFunct
                   composer.updateRememberedValue(remarkSetter);
                }
 
-               ObservableState onRemarkChange = (ObservableState) remarkSetter;
-               composer.endGroup(false);
+               State onRemarkChange = (State) remarkSetter;
+               composer.endReplaceableGroup();
                TextFieldComposable.render(remarkValue, onRemarkChange, remarkModifier, false, false, null, IconResources.ICON_SEARCH, IconResources.ICON_CLEAR, null, null, null, null, null, null,
                      true, 0, 0, null, null, null, composer, 14156160, 12582912, 8257336);
-               MutableValue errorMessage;
+               MutableState errorMessage;
                // errorMessage is assigned inline here and read again below. The task receives the
                // store, all three field states and the error state.
-               ButtonComposable.render(new HudSettingsTask(this.$mappingStore, historyName, errorMessage = this.$errorMessage, remark, platform, 0), androidx.compose.foundation.layout.c.d(base, 1.0F),
+               ButtonComposable.render(new HudSettingsTask(this.$mappingStore, historyName, errorMessage = this.$errorMessage, remark, platform, 0), SizeKt.fillMaxWidth(base, 1.0F),
                      false, null, null, null, null, null, null, IconResources.ICON_DELETE, composer, 805306416, 508);
                String errorText = (String) errorMessage.getValue();
                composer.startReplaceableGroup(112418712);
@@ -142,8 +157,8 @@ public final class MappingFormSection extends LambdaBase implements ComposeFunct
                         ((AppTypography) composer.consume(ThemeColorsKey.INSTANCE)).captionStyle, composer, 0, 0, 65530);
                }
 
-               ComposeHelpers.endNode(composer, false, false, true, false);
-               composer.endGroup(false);
+               NodeUpdates.end(composer, false, false, true, false);
+               composer.endReplaceableGroup();
             }
 
             return Unit.INSTANCE;
@@ -156,15 +171,15 @@ public final class MappingFormSection extends LambdaBase implements ComposeFunct
             if ((changed & 0x51) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Modifier fullWidth = androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0F);
+               Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                List platforms = this.$platforms;
-               MutableValue platform = this.$platform;
+               MutableState platform = this.$platform;
                List aliases = this.$aliases;
                MappingStore mappingStore = this.$mappingStore;
-               MutableValue errorMessage = this.$errorMessage;
+               MutableState errorMessage = this.$errorMessage;
                // Each recomposition constructs a fresh mode-0 instance over the same state
                // objects. The card content is keyed by this fixed lambda key.
-               CardComposables.elevatedCard(fullWidth, null, null, null, ComposableLambdaKt.composableLambda(composer, -940379219, new MappingFormSection(platforms, platform, aliases, this.$historyName, this.$remark, mappingStore, errorMessage, 0)),
+               CardComposables.elevatedCard(fullWidth, null, null, null, ComposableLambdaKt.composableLambda(composer, -940379219, true, new MappingFormSection(platforms, platform, aliases, this.$historyName, this.$remark, mappingStore, errorMessage, 0)),
                      composer, 24582, 14);
             }
 

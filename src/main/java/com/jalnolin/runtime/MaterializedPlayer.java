@@ -3,6 +3,7 @@ package com.jalnolin.runtime;
 import com.pelvitro.app.data.PokerPlayer;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MaterializedPlayer {
     public final PokerPlayer profile;
@@ -10,7 +11,7 @@ public final class MaterializedPlayer {
     public final PokerPlayer result;
 
     public MaterializedPlayer(PokerPlayer profile, List states, PokerPlayer result) {
-        Checks.checkNotNullParameter(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         this.profile = profile;
         this.states = states;
         this.result = result;
@@ -26,13 +27,13 @@ public final class MaterializedPlayer {
         }
         MaterializedPlayer materializedPlayer = (MaterializedPlayer) obj;
         PokerPlayer pokerPlayer = materializedPlayer.profile;
-        if (!Checks.areEqual(this.profile, pokerPlayer)) {
+        if (!Intrinsics.areEqual(this.profile, pokerPlayer)) {
             return false;
         }
-        if (!Checks.areEqual(this.states, materializedPlayer.states)) {
+        if (!Intrinsics.areEqual(this.states, materializedPlayer.states)) {
             return false;
         }
-        return Checks.areEqual(this.result, materializedPlayer.result);
+        return Intrinsics.areEqual(this.result, materializedPlayer.result);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class MediaProjectionStopListener extends MediaProjection.Callback 
 
    @Override
    public final void onStop() {
-      HudCaptureServiceCompanion companion = HudCaptureService.Companion;
+      HudCaptureService.Companion companion = HudCaptureService.Companion;
       this.service.onProjectionStopped();
    }
 }

@@ -1,12 +1,25 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two composable bodies picked by kind. 0 draws the content of the membership
  * ElevatedCard, and any other value draws the list item that wraps that card.
  */
-public final class MembershipCardLambda extends LambdaBase implements ComposeFunction3 {
+public final class MembershipCardLambda extends Lambda implements Function3 {
     public final int kind;
     public final BillingManager account;
     public final Callback onUpgrade;
@@ -14,14 +27,14 @@ public final class MembershipCardLambda extends LambdaBase implements ComposeFun
     public final MembershipInfo membership;
     public final Long daysLeft;
     public final String expiryDate;
-    public final MutableValue viewModel;
+    public final MutableState viewModel;
 
     /**
      * Sets kind 1, the list-item body. The two constructors differ only in parameter order, so the
      * order used decides which body runs.
      */
     public MembershipCardLambda(BillingManager billingManager, Callback callback, boolean activated,
-                                MembershipInfo membershipInfo, Long daysLeft, String expiryDate, MutableValue mutableValue) {
+                                MembershipInfo membershipInfo, Long daysLeft, String expiryDate, MutableState mutableValue) {
         // 3 matches the three arguments invoke takes: scope, composer and the changed bits.
         super(3);
         this.kind = 1;
@@ -39,7 +52,7 @@ public final class MembershipCardLambda extends LambdaBase implements ComposeFun
      * constructor.
      */
     public MembershipCardLambda(BillingManager billingManager, boolean activated, MembershipInfo membershipInfo,
-                                Long daysLeft, String expiryDate, MutableValue mutableValue, Callback callback) {
+                                Long daysLeft, String expiryDate, MutableState mutableValue, Callback callback) {
         super(3);
         this.kind = 0;
         this.account = billingManager;
@@ -53,22 +66,22 @@ public final class MembershipCardLambda extends LambdaBase implements ComposeFun
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         BillingManager account = this.account;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         // Any kind other than 0 falls into the default branch, so kind 1 renders the list item.
         switch (this.kind) {
             case 0: {
                 ElevatedCardScope elevatedCardScope = (ElevatedCardScope) scope;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 KotlinChecks.checkNotNullParameter(elevatedCardScope, "$this$ElevatedCard");
                 // The whole body is skipped only when the changed bits report no change and the
                 // composer allows skipping. Otherwise everything below is recomposed.
-                if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiModifier then = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.d(modifier, 1.0F), 16);
+                    Modifier then = LayoutModifiers.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16);
                     // 14 is both the outer column spacing and the corner radius of the VIP badge
                     // surface, so changing it changes both.
                     float largeGap = 14;
@@ -80,50 +93,50 @@ public final class MembershipCardLambda extends LambdaBase implements ComposeFun
                     HorizontalAlignment horizontalStart = AlignmentSpec.horizontalStart;
                     LayoutMeasurePolicy columnMeasurePolicy = ColumnPolicy.columnPolicy(outerSpacing, horizontalStart, composer);
                     composer.startReplaceGroup(-1323940314);
-                    int hash = composer.compoundKeyHash;
-                    CompositionLocalScope currentCompositionContext = composer.currentCompositionLocalScope();
-                    ComposeFactory factory = ComposeNodes.nodeFactory;
-                    ComposableFunction function2 = ModalStateFactory.rememberModalHolder(then);
+                    int hash = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionContext = composer.getCurrentCompositionLocalMap();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    Function3 function2 = LayoutKt.modifierMaterializerOf(then);
                     composer.useNode();
                     // A layout node is created only on first insertion. On recomposition the
                     // existing node's group is skipped and the node is reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
-                    ComposeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
-                    NodeSetter.setValue(composer, setMeasurePolicy, columnMeasurePolicy);
-                    ComposeSetter setLocalScope = ComposeNodes.setLocalScope;
-                    NodeSetter.setValue(composer, setLocalScope, currentCompositionContext);
-                    ComposeSetter function22 = ComposeNodes.setCompoundHash;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    NodeUpdates.set(composer, setMeasurePolicy, columnMeasurePolicy);
+                    Function2 setLocalScope = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    NodeUpdates.set(composer, setLocalScope, currentCompositionContext);
+                    Function2 function22 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound hash is written only when the node is new or the hash stored in
                     // the slot differs, so unchanged recompositions don't rewrite it.
-                    if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), hash)) {
-                        ComposeHelpers.applyCompoundKeyHash(hash, composer, hash, function22);
+                    if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), hash)) {
+                        NodeUpdates.setCompositeKeyHash(hash, composer, hash, function22);
                     }
-                    ComposeHelpers.materialize(0, function2, new ContentLambda3(composer), composer, 2058660585);
-                    UiModifier headerRowModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+                    NodeUpdates.materialize(0, function2, composer, 2058660585);
+                    Modifier headerRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     VerticalAlignment verticalTop = AlignmentSpec.verticalTop;
                     composer.startReplaceGroup(693286680);
                     RowArrangement fillSpec = ArrangementUtil.fillSpec;
                     LayoutMeasurePolicy rowMeasurePolicy = LayoutHelper.rowPolicy(fillSpec, verticalTop, composer);
                     composer.startReplaceGroup(-1323940314);
-                    int hash2 = composer.compoundKeyHash;
-                    CompositionLocalScope currentCompositionContext2 = composer.currentCompositionLocalScope();
-                    ComposableFunction function23 = ModalStateFactory.rememberModalHolder(headerRowModifier);
+                    int hash2 = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionContext2 = composer.getCurrentCompositionLocalMap();
+                    Function3 function23 = LayoutKt.modifierMaterializerOf(headerRowModifier);
                     composer.useNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
-                    NodeSetter.setValue(composer, setMeasurePolicy, rowMeasurePolicy);
-                    NodeSetter.setValue(composer, setLocalScope, currentCompositionContext2);
-                    if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), hash2)) {
-                        ComposeHelpers.applyCompoundKeyHash(hash2, composer, hash2, function22);
+                    NodeUpdates.set(composer, setMeasurePolicy, rowMeasurePolicy);
+                    NodeUpdates.set(composer, setLocalScope, currentCompositionContext2);
+                    if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), hash2)) {
+                        NodeUpdates.setCompositeKeyHash(hash2, composer, hash2, function22);
                     }
-                    ComposeHelpers.materialize(0, function23, new ContentLambda3(composer), composer, 2058660585);
+                    NodeUpdates.materialize(0, function23, composer, 2058660585);
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
@@ -134,47 +147,47 @@ public final class MembershipCardLambda extends LambdaBase implements ComposeFun
                     composer.startReplaceGroup(693286680);
                     LayoutMeasurePolicy rowMeasurePolicy2 = LayoutHelper.rowPolicy(fillSpec, verticalCenter, composer);
                     composer.startReplaceGroup(-1323940314);
-                    int hash3 = composer.compoundKeyHash;
-                    CompositionLocalScope currentCompositionContext3 = composer.currentCompositionLocalScope();
-                    ComposableFunction function24 = ModalStateFactory.rememberModalHolder(weightElement);
+                    int hash3 = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionContext3 = composer.getCurrentCompositionLocalMap();
+                    Function3 function24 = LayoutKt.modifierMaterializerOf(weightElement);
                     composer.useNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
-                    NodeSetter.setValue(composer, setMeasurePolicy, rowMeasurePolicy2);
-                    NodeSetter.setValue(composer, setLocalScope, currentCompositionContext3);
-                    if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), hash3)) {
-                        ComposeHelpers.applyCompoundKeyHash(hash3, composer, hash3, function22);
+                    NodeUpdates.set(composer, setMeasurePolicy, rowMeasurePolicy2);
+                    NodeUpdates.set(composer, setLocalScope, currentCompositionContext3);
+                    if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), hash3)) {
+                        NodeUpdates.setCompositeKeyHash(hash3, composer, hash3, function22);
                     }
-                    ComposeHelpers.materialize(0, function24, new ContentLambda3(composer), composer, 2058660585);
+                    NodeUpdates.materialize(0, function24, composer, 2058660585);
                     // The badge reuses largeGap as its corner radius and tints the highlight
                     // colour at 12% alpha.
-                    SurfaceComposable.Surface(androidx.compose.foundation.layout.c.k(modifier, 44), ShapeFactory.roundedCorner(largeGap),
+                    SurfaceComposable.Surface(LayoutModifiers.size(modifier, 44), ShapeFactory.roundedCorner(largeGap),
                             ColorUtil.withAlpha(0.12F, HudComposables.highlightColor), 0L, 0.0F, 0.0F, null, IconResources.vipBadge,
                             composer, 12583302, 120);
-                    BlockIconCache.space(composer, androidx.compose.foundation.layout.c.n(modifier, 11));
+                    BlockIconCache.space(composer, LayoutModifiers.width(modifier, 11));
                     float smallGap = 3;
                     ArrangementSpacing titleSpacing = ArrangementUtil.createSizing(smallGap);
                     composer.startReplaceGroup(-483455358);
                     LayoutMeasurePolicy columnMeasurePolicy2 = ColumnPolicy.columnPolicy(titleSpacing, horizontalStart, composer);
                     composer.startReplaceGroup(-1323940314);
-                    int hash4 = composer.compoundKeyHash;
-                    CompositionLocalScope currentCompositionContext4 = composer.currentCompositionLocalScope();
-                    ComposableFunction function25 = ModalStateFactory.rememberModalHolder(modifier);
+                    int hash4 = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionContext4 = composer.getCurrentCompositionLocalMap();
+                    Function3 function25 = LayoutKt.modifierMaterializerOf(modifier);
                     composer.useNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
-                    NodeSetter.setValue(composer, setMeasurePolicy, columnMeasurePolicy2);
-                    NodeSetter.setValue(composer, setLocalScope, currentCompositionContext4);
-                    if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), hash4)) {
-                        ComposeHelpers.applyCompoundKeyHash(hash4, composer, hash4, function22);
+                    NodeUpdates.set(composer, setMeasurePolicy, columnMeasurePolicy2);
+                    NodeUpdates.set(composer, setLocalScope, currentCompositionContext4);
+                    if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), hash4)) {
+                        NodeUpdates.setCompositeKeyHash(hash4, composer, hash4, function22);
                     }
-                    ComposeHelpers.materialize(0, function25, new ContentLambda3(composer), composer, 2058660585);
+                    NodeUpdates.materialize(0, function25, composer, 2058660585);
                     String title = HudComposables.composeString("VIP 特权", composer);
                     TextLayoutStyle titleStyle = ThemeAccess.typography(composer).titleLarge;
                     TextStyleDefaults bold = TextStyleDefaults.bold;
@@ -201,28 +214,28 @@ public final class MembershipCardLambda extends LambdaBase implements ComposeFun
                     TextComposable.Text(status, null, statusColor, 0L, TextStyleDefaults.medium, 0L, 0L, 0, false, 0, 0, statusStyle, composer, 196608, 0, 65498);
                     // These two calls close the title column and then the weighted row. The
                     // validity column that follows is a sibling inside the header row.
-                    ComposeHelpers.endNode(composer, false, true, false, false);
-                    ComposeHelpers.endNode(composer, false, true, false, false);
+                    NodeUpdates.end(composer, false, true, false, false);
+                    NodeUpdates.end(composer, false, true, false, false);
                     HorizontalAlignment horizontalEnd = AlignmentSpec.horizontalEnd;
                     ArrangementSpacing validitySpacing = ArrangementUtil.createSizing(2);
                     composer.startReplaceGroup(-483455358);
                     LayoutMeasurePolicy columnMeasurePolicy3 = ColumnPolicy.columnPolicy(validitySpacing, horizontalEnd, composer);
                     composer.startReplaceGroup(-1323940314);
-                    int hash5 = composer.compoundKeyHash;
-                    CompositionLocalScope currentCompositionContext5 = composer.currentCompositionLocalScope();
-                    ComposableFunction function26 = ModalStateFactory.rememberModalHolder(modifier);
+                    int hash5 = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionContext5 = composer.getCurrentCompositionLocalMap();
+                    Function3 function26 = LayoutKt.modifierMaterializerOf(modifier);
                     composer.useNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
-                    NodeSetter.setValue(composer, setMeasurePolicy, columnMeasurePolicy3);
-                    NodeSetter.setValue(composer, setLocalScope, currentCompositionContext5);
-                    if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), hash5)) {
-                        ComposeHelpers.applyCompoundKeyHash(hash5, composer, hash5, function22);
+                    NodeUpdates.set(composer, setMeasurePolicy, columnMeasurePolicy3);
+                    NodeUpdates.set(composer, setLocalScope, currentCompositionContext5);
+                    if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), hash5)) {
+                        NodeUpdates.setCompositeKeyHash(hash5, composer, hash5, function22);
                     }
-                    ComposeHelpers.materialize(0, function26, new ContentLambda3(composer), composer, 2058660585);
+                    NodeUpdates.materialize(0, function26, composer, 2058660585);
                     // The two branches use different group keys, so switching activated replaces
                     // the right-hand column's content instead of reusing the previous slots.
                     if (activated) {
@@ -252,29 +265,29 @@ public final class MembershipCardLambda extends LambdaBase implements ComposeFun
                     }
                     // Close the validity column and then the header row before the divider, which
                     // belongs to the outer column.
-                    ComposeHelpers.endNode(composer, false, true, false, false);
-                    ComposeHelpers.endNode(composer, false, true, false, false);
+                    NodeUpdates.end(composer, false, true, false, false);
+                    NodeUpdates.end(composer, false, true, false, false);
                     LayoutHelpers.Divider(null, 0.0F, 0L, composer, 0, 7);
-                    UiModifier footerRowModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+                    Modifier footerRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     VerticalAlignment verticalBottom = AlignmentSpec.verticalBottom;
                     composer.startReplaceGroup(693286680);
                     LayoutMeasurePolicy rowMeasurePolicy3 = LayoutHelper.rowPolicy(fillSpec, verticalBottom, composer);
                     composer.startReplaceGroup(-1323940314);
-                    int hash6 = composer.compoundKeyHash;
-                    CompositionLocalScope currentCompositionContext6 = composer.currentCompositionLocalScope();
-                    ComposableFunction function27 = ModalStateFactory.rememberModalHolder(footerRowModifier);
+                    int hash6 = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionContext6 = composer.getCurrentCompositionLocalMap();
+                    Function3 function27 = LayoutKt.modifierMaterializerOf(footerRowModifier);
                     composer.useNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
-                    NodeSetter.setValue(composer, setMeasurePolicy, rowMeasurePolicy3);
-                    NodeSetter.setValue(composer, setLocalScope, currentCompositionContext6);
-                    if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), hash6)) {
-                        ComposeHelpers.applyCompoundKeyHash(hash6, composer, hash6, function22);
+                    NodeUpdates.set(composer, setMeasurePolicy, rowMeasurePolicy3);
+                    NodeUpdates.set(composer, setLocalScope, currentCompositionContext6);
+                    if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), hash6)) {
+                        NodeUpdates.setCompositeKeyHash(hash6, composer, hash6, function22);
                     }
-                    ComposeHelpers.materialize(0, function27, new ContentLambda3(composer), composer, 2058660585);
+                    NodeUpdates.materialize(0, function27, composer, 2058660585);
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
@@ -283,21 +296,21 @@ public final class MembershipCardLambda extends LambdaBase implements ComposeFun
                     composer.startReplaceGroup(-483455358);
                     LayoutMeasurePolicy columnMeasurePolicy4 = ColumnPolicy.columnPolicy(featureSpacing, horizontalStart, composer);
                     composer.startReplaceGroup(-1323940314);
-                    int hash7 = composer.compoundKeyHash;
-                    CompositionLocalScope currentCompositionContext7 = composer.currentCompositionLocalScope();
-                    ComposableFunction function28 = ModalStateFactory.rememberModalHolder(featureWeightElement);
+                    int hash7 = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionContext7 = composer.getCurrentCompositionLocalMap();
+                    Function3 function28 = LayoutKt.modifierMaterializerOf(featureWeightElement);
                     composer.useNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
-                    NodeSetter.setValue(composer, setMeasurePolicy, columnMeasurePolicy4);
-                    NodeSetter.setValue(composer, setLocalScope, currentCompositionContext7);
-                    if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), hash7)) {
-                        ComposeHelpers.applyCompoundKeyHash(hash7, composer, hash7, function22);
+                    NodeUpdates.set(composer, setMeasurePolicy, columnMeasurePolicy4);
+                    NodeUpdates.set(composer, setLocalScope, currentCompositionContext7);
+                    if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), hash7)) {
+                        NodeUpdates.setCompositeKeyHash(hash7, composer, hash7, function22);
                     }
-                    ComposeHelpers.materialize(0, function28, new ContentLambda3(composer), composer, 2058660585);
+                    NodeUpdates.materialize(0, function28, composer, 2058660585);
                     // Only an exact, case-sensitive match on "ADVANCED_VIP" selects the advanced
                     // feature lines. Any other level, including null, gets the basic ones.
                     String feature = HudComposables.composeString(KotlinChecks.areEqual(membership != null ? membership.getLevel() : null, "ADVANCED_VIP") ? "包含 VIP 全部权益 · 存储 9999 位玩家" : "玩家库云同步 · 存储 1000 位玩家", composer);
@@ -307,8 +320,8 @@ public final class MembershipCardLambda extends LambdaBase implements ComposeFun
                     String feature3 = HudComposables.composeString(KotlinChecks.areEqual(membership != null ? membership.getLevel() : noLevel, "ADVANCED_VIP") ? "二维码分享 · 自定义 HUD · 存储 9999 位玩家" : "二维码分享 · 自定义 HUD · 文件导入导出", composer);
                     TextLayoutStyle feature4 = ThemeAccess.typography(composer).bodySmall;
                     TextComposable.Text(feature3, null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, feature4, composer, 0, 0, 65530);
-                    ComposeHelpers.endNode(composer, false, true, false, false);
-                    BlockIconCache.space(composer, androidx.compose.foundation.layout.c.n(modifier, 10));
+                    NodeUpdates.end(composer, false, true, false, false);
+                    BlockIconCache.space(composer, LayoutModifiers.width(modifier, 10));
                     // The footer button depends on state. No account gives the sign-in button, and
                     // a logged-in account that isn't activated gives the purchase button. An
                     // activated member gets an outlined upgrade button wired to onUpgrade.
@@ -326,7 +339,7 @@ public final class MembershipCardLambda extends LambdaBase implements ComposeFun
                         // The purchase action is remembered once per slot and is not keyed on
                         // viewModel. A later, different viewModel therefore keeps the first task.
                         Object rememberedValue = composer.rememberedValue();
-                        if (rememberedValue == EmptyMarker.INSTANCE) {
+                        if (rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new StateSetterTask(this.viewModel, 16);
                             composer.updateRememberedValue(rememberedValue);
                         }
@@ -346,8 +359,8 @@ public final class MembershipCardLambda extends LambdaBase implements ComposeFun
                     }
                     // Close the footer row and then the outer column. The feature column was
                     // already closed before the spacer.
-                    ComposeHelpers.endNode(composer, false, true, false, false);
-                    ComposeHelpers.endNode(composer, false, true, false, false);
+                    NodeUpdates.end(composer, false, true, false, false);
+                    NodeUpdates.end(composer, false, true, false, false);
                 }
                 return unit;
             }
@@ -355,23 +368,23 @@ public final class MembershipCardLambda extends LambdaBase implements ComposeFun
             // a kind-0 instance carrying the same state.
             default: {
                 ItemScope itemScope = (ItemScope) scope;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 KotlinChecks.checkNotNullParameter(itemScope, "$this$item");
                 // This uses the same skip rule as the card body.
-                if ((changed & 0x51) == 16 && composer.isSkipping()) {
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Callback onUpgrade;
-                    UiModifier clickableModifier = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.d(modifier, 1.0F), false,
+                    Modifier clickableModifier = LayoutModifiers.clickable(SizeKt.fillMaxWidth(modifier, 1.0F), false,
                             new MembershipClickAction(account, onUpgrade = this.onUpgrade, 0), 7);
                     RoundedShape shape = ShapeFactory.roundedCorner(20);
                     // The card colour is the theme's surface colour, read through the composer.
                     CardColorSet cardColors = CardStyles.cardColors(((ThemeColors) composer.consume(ThemeLocals.colorScheme)).surface, composer, 0);
-                    MutableValue viewModel = this.viewModel;
+                    MutableState viewModel = this.viewModel;
                     // A new kind-0 instance is built on every recomposition of the item.
                     CardComposable.ElevatedCard(clickableModifier, shape, cardColors, null,
-                            ComposableLambdas.rememberLambda(composer, -1862028766, new MembershipCardLambda(this.account, this.activated, this.membership, this.daysLeft, this.expiryDate, viewModel, onUpgrade)), composer,
+                            ComposableLambdaKt.composableLambda(composer, -1862028766, true, new MembershipCardLambda(this.account, this.activated, this.membership, this.daysLeft, this.expiryDate, viewModel, onUpgrade)), composer,
                             24576, 8);
                 }
                 return unit;

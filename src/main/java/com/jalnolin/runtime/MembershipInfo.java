@@ -2,6 +2,7 @@ package com.jalnolin.runtime;
 
 import com.pelvitro.app.account.MembershipAccess;
 import com.pelvitro.app.data.HudRemoteConfig;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Membership record. Equality and the hash cover all five fields; the tier checks use the

@@ -1,16 +1,21 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Logs the membership page view at most once while viewedFlag stays true.
  */
-public final class MembershipPageViewEffect extends SuspendLambda implements Function2 {
+public final class MembershipPageViewEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String currentTier;
-    public final MutableValue tierState;
-    public final MutableValue viewedFlag;
+    public final MutableState tierState;
+    public final MutableState viewedFlag;
 
-    public MembershipPageViewEffect(String tier, MutableValue tierState, MutableValue viewedFlag, Continuation continuation) {
+    public MembershipPageViewEffect(String tier, MutableState tierState, MutableState viewedFlag, Continuation continuation) {
         super(2, continuation);
         this.currentTier = tier;
         this.tierState = tierState;
@@ -21,14 +26,14 @@ public final class MembershipPageViewEffect extends SuspendLambda implements Fun
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope2 coroutineScope = (CoroutineScope2) obj;
         // A fresh copy runs to completion at once, since invokeSuspend never suspends.
-        MembershipPageViewEffect effect = (MembershipPageViewEffect) create((Continuation) obj2, coroutineScope);
+        MembershipPageViewEffect effect = (MembershipPageViewEffect) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new MembershipPageViewEffect(this.currentTier, this.tierState, this.viewedFlag, continuation);
     }
 
@@ -39,12 +44,12 @@ public final class MembershipPageViewEffect extends SuspendLambda implements Fun
         // Nothing is logged while the account is restoring. tierState must hold an AccountUiState,
         // or the cast throws.
         if (!((AccountUiState) this.tierState.getValue()).isRestoring()) {
-            MutableValue viewedFlag = this.viewedFlag;
+            MutableState viewedFlag = this.viewedFlag;
             if (!(Boolean) viewedFlag.getValue()) {
-                EventTracker tracker = AnalyticsClient.tracker;
+                AnalyticsClient tracker = AnalyticsClient.INSTANCE;
                 // The tier sent is the one given at construction, not one read from tierState now.
                 // The flag is set only after the event is logged.
-                AnalyticsClient.logEvent("membership_page_view", MapUtils2.mapOf(new ObjectPair("source", "app"), new ObjectPair("currentTier", this.currentTier)));
+                AnalyticsClient.trackEvent("membership_page_view", MapUtils2.mapOf(new ObjectPair("source", "app"), new ObjectPair("currentTier", this.currentTier)));
                 viewedFlag.setValue(Boolean.TRUE);
             }
         }

@@ -1,29 +1,43 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 is a plain callback that stores a token and its rows. Modes 1, 2 and the default are
  * composable bodies called with (Composer, changed flags).
  */
-public final class MembershipStatusContent extends LambdaBase implements Function2 {
+public final class MembershipStatusContent extends Lambda implements Function2 {
    public final int mode;
-   public final MutableValue activationCodeState;
-   public final MutableValue statusState;
+   public final MutableState activationCodeState;
+   public final MutableState statusState;
 
-   public MembershipStatusContent(MutableValue activationCodeState, MutableValue statusState, int mode) {
+   public MembershipStatusContent(MutableState activationCodeState, MutableState statusState, int mode) {
+      super(2);
       this.mode = mode;
       this.activationCodeState = activationCodeState;
       this.statusState = statusState;
-      super(2);
    }
 
    @Override
    public final Object invoke(Object first, Object second) {
-      EmptyMarker empty = ComposerEmpty.INSTANCE;
+      Object empty = Composer.Companion.getEmpty();
       Unit unit = Unit.INSTANCE;
-      MutableValue statusState = this.statusState;
-      MutableValue activationCodeState = this.activationCodeState;
+      MutableState statusState = this.statusState;
+      MutableState activationCodeState = this.activationCodeState;
       switch (this.mode) {
          case 0: {
             TokenInfo token = (TokenInfo) first;
@@ -39,7 +53,7 @@ public final class MembershipStatusContent extends LambdaBase implements Functio
             Composer composer = (Composer) first;
             // A masked value of 2 means no input changed. When the composer also allows skipping,
             // the whole body is skipped.
-            if ((((Number) second).intValue() & 0xb) == 2 && composer.isSkipping()) {
+            if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                composer.startReplaceableGroup(-295445358);
@@ -50,15 +64,15 @@ public final class MembershipStatusContent extends LambdaBase implements Functio
                   remembered = new MembershipAction(activationCodeState, statusState, 5);
                   composer.updateRememberedValue(remembered);
                }
-               Supplier onClick = (Supplier) remembered;
-               composer.endGroup(false);
+               Function0 onClick = (Function0) remembered;
+               composer.endReplaceableGroup();
                ButtonComposable.Button(onClick, null, false, null, null, null, null, ScaffoldDefaults.contentPadding, composer, 805306374, 510);
             }
             return unit;
          }
          case 2: {
             Composer composer = (Composer) first;
-            if ((((Number) second).intValue() & 0xb) == 2 && composer.isSkipping()) {
+            if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                composer.startReplaceableGroup(-1545325118);
@@ -67,8 +81,8 @@ public final class MembershipStatusContent extends LambdaBase implements Functio
                   remembered = new StateUpdateAction(activationCodeState, 27);
                   composer.updateRememberedValue(remembered);
                }
-               Supplier onClick = (Supplier) remembered;
-               composer.endGroup(false);
+               Function0 onClick = (Function0) remembered;
+               composer.endReplaceableGroup();
                // The button is disabled while billing is busy, which stops a second request from
                // starting mid-flight.
                ButtonComposable.Button(onClick, null, !((AccountUiState) statusState.getValue()).isBillingBusy(), null, null, null, null, ScaffoldDefaults.buttonColors, composer, 805306374, 506);
@@ -77,36 +91,36 @@ public final class MembershipStatusContent extends LambdaBase implements Functio
          }
          default: {
             Composer composer = (Composer) first;
-            if ((((Number) second).intValue() & 0xb) == 2 && composer.isSkipping()) {
+            if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                Horizontal spacing = ArrangementUtil.createSizing(10);
                composer.startReplaceableGroup(-483455358);
-               ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+               Modifier modifier = Modifier.Companion;
                MeasurePolicy measurePolicy = ColumnPolicy.columnMeasurePolicy(spacing, AlignmentSpec.start, composer);
                composer.startReplaceableGroup(-1323940314);
-               int keyHash = composer.compoundKeyHash;
-               CompositionContext localScope = composer.currentCompositionLocalScope();
-               ComposeNodeHolder.Companion.getClass();
-               ComposeFactory factory = ComposeNodeSetters.constructor;
-               ComposableLambda content = ModalStateFactory.rememberModalHolder(modifier);
+               int keyHash = composer.getCompoundKeyHash();
+               CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
+               ComposeUiNode.Companion.getClass();
+               Function0 factory = ComposeUiNode.Companion.getConstructor();
+               Function3 content = LayoutKt.modifierMaterializerOf(modifier);
                composer.startNode();
                // A new node is created only on first insertion. Later passes reuse the existing
                // node.
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
                }
-               ComposeNodes.set(composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-               ComposeNodes.set(composer, ComposeNodeSetters.setDensity, localScope);
-               HashSetter hashSetter = ComposeNodeSetters.setCompositionBlock;
+               NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+               NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localScope);
+               Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                // The compound key hash is written on insertion, or when it differs from the
                // remembered value.
-               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                  ComposeHelpers.reconcileHash(keyHash, composer, keyHash, hashSetter);
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                  NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
                }
-               ComposeHelpers.invokeContent(0, content, new ApplierWrapper(composer), composer, 2058660585);
+               NodeUpdates.materialize(0, content, composer, 2058660585);
                String hint = HudComposables.composeString("激活成功后，会员时长会自动累加到当前到期时间。",
                      composer);
                CompositionKey typographyKey = LocalTextStyleKey.KEY;
@@ -114,7 +128,7 @@ public final class MembershipStatusContent extends LambdaBase implements Functio
                CompositionKey colorsKey = LocalColorsKey.KEY;
                TextComposable.text(hint, null, ((ColorPalette) composer.consume(colorsKey)).secondaryTextColor, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                String code = (String) activationCodeState.getValue();
-               Modifier2 fieldModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+               Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                // The code field is locked with the same busy flag as the button.
                boolean enabled = !((AccountUiState) statusState.getValue()).isBillingBusy();
                composer.startReplaceableGroup(848024470);
@@ -123,8 +137,8 @@ public final class MembershipStatusContent extends LambdaBase implements Functio
                   remembered = new EmailChangeHandler(activationCodeState, 1);
                   composer.updateRememberedValue(remembered);
                }
-               ValueFunction onValueChange = (ValueFunction) remembered;
-               composer.endGroup(false);
+               Function1 onValueChange = (Function1) remembered;
+               composer.endReplaceableGroup();
                TextFieldComposable.textField(code, onValueChange, fieldModifier, enabled, false, null, ScaffoldDefaults.leadingIconSlot, ScaffoldDefaults.trailingIconSlot, null, null, null, null, null, null, true, 0,
                      0, null, null, null, composer, 14156208, 12582912, 8257328);
                String message = ((AccountUiState) statusState.getValue()).getBillingMessage();
@@ -135,13 +149,13 @@ public final class MembershipStatusContent extends LambdaBase implements Functio
                   TextLayoutStyle messageStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
                   composer.startReplaceableGroup(848036810);
                   long color = StringChecks.contains(message, "激活成功", false) ? HudComposables.accentColor3 : ((ColorPalette) composer.consume(colorsKey)).errorTextColor;
-                  composer.endGroup(false);
+                  composer.endReplaceableGroup();
                   TextComposable.text(message, null, color, 0L, null, 0L, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65530);
                }
                // This closes the node and groups opened above. The start and end calls must stay
                // paired, or composition state is corrupted.
-               ComposeHelpers.finishNode(composer, false, false, true, false);
-               composer.endGroup(false);
+               NodeUpdates.end(composer, false, false, true, false);
+               composer.endReplaceableGroup();
             }
             return unit;
          }

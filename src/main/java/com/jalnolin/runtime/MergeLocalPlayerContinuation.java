@@ -1,7 +1,11 @@
 package com.jalnolin.runtime;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.pelvitro.app.cloud.PlayerCloudSyncRepository", f = "PlayerCloudSyncRepository.kt", l = {513, 513, 516, 516, 518, 519, 520, 521, 522, 523, 524, 525, 526, 527, 528, 530}, m = "mergeLocalPlayer")
-final class MergeLocalPlayerContinuation extends ContinuationBase {
+final class MergeLocalPlayerContinuation extends ContinuationImpl {
     boolean spilledFlag0;
     Object spilledLocal0;
     Object spilledLocal1;
@@ -19,7 +23,7 @@ final class MergeLocalPlayerContinuation extends ContinuationBase {
     Object result;
     final PlayerCloudSyncRepository repository;
 
-    public MergeLocalPlayerContinuation(PlayerCloudSyncRepository playerCloudSyncRepository, ContinuationBase continuationBase) {
+    public MergeLocalPlayerContinuation(PlayerCloudSyncRepository playerCloudSyncRepository, Continuation continuationBase) {
         super(continuationBase);
         this.repository = playerCloudSyncRepository;
     }

@@ -1,6 +1,7 @@
 package com.jalnolin.runtime;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MissingFieldsException2 extends ProtoException {
    public final ArrayList missingFields;

@@ -1,14 +1,18 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * kind 0 draws Content behind a skip check, kind 1 draws Content unconditionally, and any other
  * kind draws Screen.
  */
-public final class ModifierContent extends LambdaBase implements QA {
+public final class ModifierContent extends Lambda implements QA {
     public final int kind;
-    public final HudViewModel modifier;
+    public final Modifier modifier;
 
-    public ModifierContent(HudViewModel hudViewModel) {
+    public ModifierContent(Modifier hudViewModel) {
         super(2);
         this.kind = 0;
         this.modifier = hudViewModel;
@@ -17,7 +21,7 @@ public final class ModifierContent extends LambdaBase implements QA {
     /**
      * The int i is ignored; only i2 selects the case.
      */
-    public ModifierContent(HudViewModel hudViewModel, int i, int i2) {
+    public ModifierContent(Modifier hudViewModel, int i, int i2) {
         super(2);
         this.kind = i2;
         this.modifier = hudViewModel;
@@ -27,25 +31,25 @@ public final class ModifierContent extends LambdaBase implements QA {
     public final Object g(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                zl composer = (zl) obj;
+                Composer composer = (Composer) obj;
                 // Skips the content when nothing changed and the composer is skipping
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // The Q call here is matched by the r(false) after Content; keep them paired.
-                    composer.Q(1275643845);
+                    composer.startReplaceableGroup(1275643845);
                     ContentComposables.Content(this.modifier, composer, 0);
-                    composer.r(false);
+                    composer.endReplaceableGroup();
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Lq0.a;
             case 1:
-                zl composer2 = (zl) obj;
+                Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Cases 1 and default ignore the incoming int and pass a mask built from 1.
                 ContentComposables.Content(this.modifier, composer2, BitUtils.changedFlags(1));
                 return Lq0.a;
             default:
-                zl composer3 = (zl) obj;
+                Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ScreenComposables.Screen(this.modifier, composer3, BitUtils.changedFlags(1));
                 return Lq0.a;

@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MoneyGroup {
     public final String currency;
     public final String level;

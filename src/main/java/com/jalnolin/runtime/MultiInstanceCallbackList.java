@@ -4,6 +4,7 @@ import android.os.IInterface;
 import android.os.RemoteCallbackList;
 
 import androidx.room.MultiInstanceInvalidationService;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiInstanceCallbackList extends RemoteCallbackList {
    public final MultiInstanceInvalidationService invalidationService;

@@ -1,5 +1,8 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+
 /**
  * Holds a mutable state initialised with a zero {@link MagnifierSize}.
  */
@@ -8,8 +11,8 @@ public final class MutableStateHolder implements Marker8 {
     /**
      * Each holder gets its own state, starting at a size of 0L under the default policy.
      */
-    public final MutableValue2 state =
-            MutableStateKt.stateOf(new MagnifierSize(0L), PolicyFactory.DEFAULT_POLICY);
+    public final MutableState state =
+            SnapshotStateKt.mutableStateOf(new MagnifierSize(0L), SnapshotStateKt.structuralEqualityPolicy());
 
     public MutableStateHolder() {
     }

@@ -1,8 +1,10 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.State;
+
 /**
  * Observable state that callers can also write through setValue.
  */
-public interface MutableValue extends ObservableState {
+public interface MutableValue extends State {
     void setValue(Object obj);
 }

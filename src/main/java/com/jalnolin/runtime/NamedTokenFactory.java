@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class NamedTokenFactory {
     public static final AccessibilityNode[] EMPTY_ARRAY = new AccessibilityNode[0];
 

@@ -1,12 +1,16 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.Composer;
 import android.os.BaseBundle;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content for each navigation destination. The kind selects the screen, and every screen receives
  * the same captured navigator and route.
  */
-public final class NavDestinationLambda extends LambdaBase implements QuadArgCallback {
+public final class NavDestinationLambda extends Lambda implements QuadArgCallback {
     public final int kind;
 
     public NavDestinationLambda(CoroutineHost navigator, Callback route, int kind) {

@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import kotlin.jvm.functions.Function1;
+
 public final class NavOptionsBuilder {
     public boolean launchSingleTop;
     public boolean restoreState;
@@ -25,7 +27,7 @@ public final class NavOptionsBuilder {
      * Blank routes are rejected. The route replaces any id target, and inclusive is reset before
      * the builder runs so a value from an earlier call cannot carry over.
      */
-    public final void popUpTo(String route, ValueFunction popUpToBuilder) {
+    public final void popUpTo(String route, Function1 popUpToBuilder) {
         if (StringUtils.isBlank(route)) {
             throw new IllegalArgumentException("Cannot pop up to an empty route");
         }

@@ -1,10 +1,14 @@
 package com.jalnolin.runtime;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One Supplier class serves many call sites. index is fixed at construction and picks the
  * destination.
  */
-public final class NavigateAction extends LambdaBase implements Supplier {
+public final class NavigateAction extends Lambda implements Function0 {
    public final int index;
    public final NavigationCallback navigator;
 

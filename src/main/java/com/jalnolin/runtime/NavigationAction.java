@@ -1,8 +1,12 @@
 package com.jalnolin.runtime;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 // Class: NavigationAction
 // Interface: BackAction
-public final class NavigationAction extends FunctionBase implements BackAction
+public final class NavigationAction extends Lambda implements BackAction
 {
     /**
      * Chooses the branch run by invoke. Values with no case of their own fall through to the
@@ -13,9 +17,9 @@ public final class NavigationAction extends FunctionBase implements BackAction
 
     public NavigationAction(NavigationCallback navigatorArg, int actionArg)
     {
+        super(0);
         action = actionArg;
         navigator = navigatorArg;
-        super(0);
     }
 
     @Override

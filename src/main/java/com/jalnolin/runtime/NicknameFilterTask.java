@@ -5,8 +5,11 @@ import android.widget.TextView;
 import com.pelvitro.app.hud.HudCaptureService;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class NicknameFilterTask extends LambdaBase implements Supplier {
+public final class NicknameFilterTask extends Lambda implements Function0 {
     // Selects which action run() performs.
     public final int mode;
     public final HudPlayerEntry player;
@@ -30,7 +33,7 @@ public final class NicknameFilterTask extends LambdaBase implements Supplier {
     }
 
     @Override // com.jalnolin.runtime.Supplier
-    public final Object run() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         TextView textView = this.nicknameView;
         HudPlayerEntry hudPlayerEntry = this.player;
@@ -44,10 +47,10 @@ public final class NicknameFilterTask extends LambdaBase implements Supplier {
                 return unit;
             default:
                 ListUtils.removeMatching(hudCaptureService.trackedEntries, new RefreshTask(hudCaptureService, hudPlayerEntry, 1));
-                hudCaptureService.excludedNicknames = OcrManager.plus(hudCaptureService.excludedNicknames, RegexUtils.regexReplace("", "compile(...)", ComposeHelpers.lowerAndReplace(hudPlayerEntry.entry.getNickname(), Locale.ROOT, "toLowerCase(...)", "", ""), "", "replaceAll(...)"));
+                hudCaptureService.blockedNicknames = OcrManager.plus(hudCaptureService.blockedNicknames, RegexUtils.regexReplace("", "compile(...)", ComposeHelpers.lowerAndReplace(hudPlayerEntry.entry.getNickname(), Locale.ROOT, "toLowerCase(...)", "", ""), "", "replaceAll(...)"));
                 hudCaptureService.detachView(textView);
                 hudCaptureService.refreshOverlay();
-                hudCaptureService.showHint("\u8bf7\u91cd\u65b0\u70b9\u51fb\u8be5\u73a9\u5bb6\u7684\u6635\u79f0\u6587\u5b57");
+                hudCaptureService.showStatus("\u8bf7\u91cd\u65b0\u70b9\u51fb\u8be5\u73a9\u5bb6\u7684\u6635\u79f0\u6587\u5b57");
                 hudCaptureService.handler.postDelayed(new HudCaptureTask2(hudCaptureService, 9), 120L);
                 return unit;
         }

@@ -7,6 +7,7 @@ import com.pelvitro.app.hud.NicknameSamples;
 
 import java.util.Collection;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NicknameStats {
     public static final PaintHolder createPaint() {

@@ -1,11 +1,13 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NodeUtils {
 

@@ -1,6 +1,7 @@
 package com.jalnolin.runtime;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ObjectPair implements Serializable {
     public final Object obj1;

@@ -15,13 +15,17 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles one text recognition result for a manual tap: keeps plausible names near the touch
  * point, deduplicates them, then either starts a follow-up job or retries OCR in a narrow box
  * around the touch.
  */
-public final class OcrResultProcessor extends LambdaBase implements ValueFunction {
+public final class OcrResultProcessor extends Lambda implements Function1 {
     public final HudCaptureService captureService;
     public final String tag;
     public final Bitmap fullBitmap;
@@ -49,32 +53,32 @@ public final class OcrResultProcessor extends LambdaBase implements ValueFunctio
 
     @Override
     public final java.lang.Object invoke(java.lang.Object result) {
-        List list = Collections.unmodifiableList(((TextRecognitionResult) result).textBlocks);
-        Intrinsics.f(list, "getTextBlocks(...)");
+        List list = Collections.unmodifiableList(((RecognizedText) result).blocks);
+        Intrinsics.checkNotNullExpressionValue(list, "getTextBlocks(...)");
         ArrayList allLines = new ArrayList();
         for (Object blockObj : list) {
-            TextBlock block = (TextBlock) blockObj;
+            RecognizedBlock block = (RecognizedBlock) blockObj;
             AbstractList lines;
             // Lines are read under the block's own monitor.
             synchronized (block) {
                 lines = block.lines;
             }
-            Intrinsics.f(lines, "getLines(...)");
+            Intrinsics.checkNotNullExpressionValue(lines, "getLines(...)");
             JobsHelper.addAll(allLines, lines);
         }
         ArrayList recognizedRawTexts = new ArrayList();
         for (Object obj : allLines) {
-            TextElement line = (TextElement) obj;
+            RecognizedLine line = (RecognizedLine) obj;
             Iterable elementsIterable;
             synchronized (line) {
                 elementsIterable = line.elements;
             }
-            Intrinsics.f(elementsIterable, "getElements(...)");
+            Intrinsics.checkNotNullExpressionValue(elementsIterable, "getElements(...)");
             ArrayList wordBoxes = new ArrayList();
             Iterator elementIterator = elementsIterable.iterator();
             while (elementIterator.hasNext()) {
-                TextNode symbol = (TextWord) elementIterator.next();
-                Rect box = (Rect) symbol.bounds;
+                RecognizedItem symbol = (RecognizedElement) elementIterator.next();
+                Rect box = (Rect) symbol.boundingBox;
                 ObjectPair wordBox = null;
                 // Words without bounds are skipped, since every later step needs a box.
                 if (box != null) {
@@ -85,7 +89,7 @@ public final class OcrResultProcessor extends LambdaBase implements ValueFunctio
                     wordBoxes.add(wordBox);
                 }
             }
-            Rect lineBox = (Rect) line.bounds;
+            Rect lineBox = (Rect) line.boundingBox;
             List lineEntries = null;
             // Each line contributes its words followed by the whole line as one more entry, so
             // both single words and full lines are tested. A line without bounds adds only its
@@ -111,7 +115,7 @@ public final class OcrResultProcessor extends LambdaBase implements ValueFunctio
         for (ObjectPair mb : (ArrayList<ObjectPair>) recognizedRawTexts) {
             Rect mbBounds = (Rect) mb.second;
             // Cannot fail: entries were only created when their box was non-null.
-            Intrinsics.d(mbBounds);
+            Intrinsics.checkNotNull(mbBounds);
             matchedBoxes.add(HudCaptureService.toScreenRect(captureService, frameBitmap, mbBounds, region, scale));
         }
         captureService.ocrRawBoxes = matchedBoxes;
@@ -121,7 +125,7 @@ public final class OcrResultProcessor extends LambdaBase implements ValueFunctio
             ObjectPair entry = (ObjectPair) obj2;
             String text = (String) entry.first;
             Rect bounds = (Rect) entry.second;
-            Intrinsics.d(bounds);
+            Intrinsics.checkNotNull(bounds);
             Rect screenBounds = HudCaptureService.toScreenRect(captureService, frameBitmap, bounds, region, scale);
             Object candidate = null;
             boolean isCorner;
@@ -136,7 +140,7 @@ public final class OcrResultProcessor extends LambdaBase implements ValueFunctio
                 RegexUtils.addWithSuffix(text, ":corner", dropped);
             } else {
                 Set uiKeywords2 = PlayerNameFilter.UI_KEYWORDS;
-                Intrinsics.d(text);
+                Intrinsics.checkNotNull(text);
                 int top = screenBounds.top;
                 int screenHeight = captureService.screenHeight;
                 String tableId = captureService.tableId;
@@ -152,7 +156,7 @@ public final class OcrResultProcessor extends LambdaBase implements ValueFunctio
                             // Flag 66 is CASE_INSENSITIVE | UNICODE_CASE. Spaces are removed
                             // first, so "12.5 BB", "+3bb" and "-1,5BB" are all rejected.
                             Pattern bbPattern = Pattern.compile("^[+-]?\\d+(?:[.,]\\d+)?BB$", 66);
-                            Intrinsics.f(bbPattern, "compile(...)");
+                            Intrinsics.checkNotNullExpressionValue(bbPattern, "compile(...)");
                             if (!bbPattern.matcher(withoutSpaces).matches()) {
                                 boolean containsAmount = false;
                                 int i = 0;
@@ -174,7 +178,7 @@ public final class OcrResultProcessor extends LambdaBase implements ValueFunctio
                                     Iterator keywordIterator = keywords.iterator();
                                     while (keywordIterator.hasNext()) {
                                         String keyword = (String) keywordIterator.next();
-                                        Intrinsics.g(keyword, "value");
+                                        Intrinsics.checkNotNullParameter(keyword, "value");
                                         normalizedKeywords.add(RegexUtils.replaceAll("\\s+", "compile(...)", ComposeHelpers.lowerCaseAndReplace(keyword, Locale.ROOT, "toLowerCase(...)", "\u200b", ""), "", "replaceAll(...)"));
                                     }
                                     Set keywordNormalized = CollectionOps.toSet(normalizedKeywords);
@@ -194,9 +198,9 @@ public final class OcrResultProcessor extends LambdaBase implements ValueFunctio
                     String normalKey = PlayerNameFilter.normalizeShort(text);
                     String lowered = ComposeHelpers.lowerCaseAndReplace(normalKey, Locale.ROOT, "toLowerCase(...)", "\u200b", "");
                     Pattern spacePattern = Pattern.compile("\\s+");
-                    Intrinsics.f(spacePattern, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(spacePattern, "compile(...)");
                     String lowerKey = spacePattern.matcher(lowered).replaceAll("");
-                    Intrinsics.f(lowerKey, "replaceAll(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerKey, "replaceAll(...)");
                     if (StringUtils.isBlank(StringUtils.trim(lowerKey).toString())) {
                         dropped.add(text.concat(":blank"));
                     } else {
@@ -245,7 +249,7 @@ public final class OcrResultProcessor extends LambdaBase implements ValueFunctio
             ObjectPair candidate2 = (ObjectPair) obj3;
             String candidateText = (String) candidate2.first;
             Rect candidateRect = (Rect) candidate2.second;
-            Intrinsics.g(candidateText, "value");
+            Intrinsics.checkNotNullParameter(candidateText, "value");
             String compressed = RegexUtils.replaceAll("\\s+", "compile(...)", ComposeHelpers.lowerCaseAndReplace(candidateText, Locale.ROOT, "toLowerCase(...)", "\u200b", ""), "", "replaceAll(...)");
             StringBuilder rowKey = new StringBuilder();
             rowKey.append(compressed);
@@ -313,7 +317,7 @@ public final class OcrResultProcessor extends LambdaBase implements ValueFunctio
             int leftCandidate = slotX - halfW;
             int boxLeft = leftCandidate < 0 ? 0 : leftCandidate;
             Rect boxRect = new Rect(boxLeft, boxTop, slotX + halfW > frameBitmap.getWidth() ? frameBitmap.getWidth() : slotX + halfW, slotY + halfH > frameBitmap.getHeight() ? frameBitmap.getHeight() : slotY + halfH);
-            HudCaptureService.retryOcrInRegion(captureService, frameBitmap, touchX, touchY, boxRect, 8, "窄区8x", false);
+            HudCaptureService.runLocalOcr(captureService, frameBitmap, touchX, touchY, boxRect, 8, "窄区8x", false);
         } else {
             captureService.ocrRawBoxes = matchedBoxes;
             ArrayList params = new ArrayList(CollectionSizes.collectionSizeOrDefault(deduped, 10));

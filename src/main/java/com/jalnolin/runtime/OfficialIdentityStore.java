@@ -3,6 +3,8 @@ package com.jalnolin.runtime;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.pelvitro.app.data.PlayerTagState;
 import com.pelvitro.app.data.PokerPlayer;
 
@@ -14,14 +16,15 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Result;
 
 public final class OfficialIdentityStore {
 
     public final SharedPreferences preferences;
 
-    public final JsonCodec gson = new JsonCodec();
+    public final Gson gson = new Gson();
 
-    public final Type snapshotType = new SnapshotListTypeToken().type;
+    public final Type snapshotType = new SnapshotListTypeToken().getType();
 
     public OfficialIdentityStore(Context context) {
         this.preferences = context.getSharedPreferences("jalnolin_official_identities_v2", 0);
@@ -206,14 +209,14 @@ public final class OfficialIdentityStore {
         Object result;
         try {
             String raw = this.preferences.getString("snapshots", "[]");
-            result = (List) this.gson.fromJson(raw, new JsonTypeRef<>(this.snapshotType));
+            result = (List) this.gson.fromJson(raw, TypeToken.get(this.snapshotType));
             if (result == null) {
                 result = fallback;
             }
         } catch (Throwable th) {
             result = ResultUtils.failure(th);
         }
-        return (List) (result instanceof ResultFailure ? fallback : result);
+        return (List) (result instanceof Result.Failure ? fallback : result);
     }
 
     public final OfficialIdentitySnapshot findExactSnapshot(String playerId, String platform, String observedNickname) {

@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashing cover every field, so two tags with the same id but a different version or
  * confidence are not equal.

@@ -1,8 +1,11 @@
 package com.jalnolin.runtime;
 
 import com.pelvitro.app.data.PokerRecord;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class OpenRecordAction extends LambdaBase implements Supplier {
+public final class OpenRecordAction extends Lambda implements Function0 {
    public final int index;
    public final NavigationCallback navigator;
    public final PokerRecord record;

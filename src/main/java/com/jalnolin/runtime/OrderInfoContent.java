@@ -1,10 +1,21 @@
 package com.jalnolin.runtime;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Class: OrderInfoContent
 // Interface: Function2
-public final class OrderInfoContent extends FunctionBase implements Function2
+public final class OrderInfoContent extends Lambda implements Function2
 {
     /**
      * 0 draws the order details column, and any other value draws the payment button.
@@ -15,10 +26,10 @@ public final class OrderInfoContent extends FunctionBase implements Function2
 
     public OrderInfoContent(BillingOrderCreation orderArg, Context contextArg, int variantArg)
     {
+        super(2);
         variant = variantArg;
         order = orderArg;
         context = contextArg;
-        super(2);
     }
 
     @Override
@@ -38,22 +49,22 @@ public final class OrderInfoContent extends FunctionBase implements Function2
                 {
                     ArrangementSpecHorizontal arrangement = ArrangementSpec.spacedBy(8);
                     composer.startReplaceableGroup(-483455358);
-                    ModifierCompanion base = ModifierCompanion.INSTANCE;
+                    Modifier base = Modifier.Companion;
                     MeasurePolicy policy = RowLayout.measurePolicy(arrangement, Arrangement.alignStart, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash = composer.compoundKeyHash;
-                    LayoutNodeState localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNodeHolder.companion.getClass();
-                    NodeFactory factory = ComposeUiNode.nodeFactory;
-                    ComposableFunction content = ModifierUtil.materializerOf(base);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    Function3 content = LayoutKt.modifierMaterializerOf(base);
                     composer.startReusableNode();
-                    if (composer.inserting) composer.createNode(factory);
+                    if (composer.getInserting()) composer.createNode(factory);
                     else composer.useNode();
-                    NodeSetter.set(composer, ComposeUiNode.setMeasurePolicy, policy);
-                    NodeSetter.set(composer, ComposeUiNode.setLocalMap, localMap);
-                    NodeKey setKeyHash = ComposeUiNode.setKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
-                    ComposeHelpers.invokeMaterializer(0, content, new ApplierWrapper(composer), composer, 2058660585);
+                    NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    NodeUpdates.materialize(0, content, composer, 2058660585);
                     // The amount and currency are formatted with the context, then passed through
                     // localization together with the fixed prefix.
                     TextButton.text(UiResources.localized("\u8ba2\u5355\u91d1\u989d\uff1a" + UiResources.formatPrice(context, order.getPrice().getAmount(), order.getPrice().getCurrency()), composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -63,7 +74,7 @@ public final class OrderInfoContent extends FunctionBase implements Function2
                     // secondary to the two lines above it.
                     TextLayoutStyle smallStyle = ((ThemeColors) composer.consume(ThemeColorsKey.LOCAL)).small;
                     TextButton.text(note, null, ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.LOCAL)).muted, 0L, null, 0L, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
-                    ComposeHelpers.endNodes(composer, false, true, false, false);
+                    NodeUpdates.end(composer, false, true, false, false);
                 }
                 return unit;
             }

@@ -1,13 +1,26 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card body made of a full-width column. It holds an icon tile, a title row with a trailing icon,
  * and a column with subtitle and detail. The color tints the tile and is passed to its icon
  * content.
  */
-public final class OutlinedCardContent extends LambdaBase implements ComposeFunction3 {
+public final class OutlinedCardContent extends Lambda implements Function3 {
     public final long color;
     public final TextRunKey icon;
     public final String title;
@@ -29,69 +42,69 @@ public final class OutlinedCardContent extends LambdaBase implements ComposeFunc
         Composer composer = (Composer) second;
         int intValue = ((Number) third).intValue();
         // The card scope receiver must be non-null.
-        Intrinsics.checkParameter(cardScope, "$this$OutlinedCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
         // Skips only when the masked change bits equal 16 and the composer allows skipping.
-        if ((intValue & 81) == 16 && composer.isSkipping()) {
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             // Fills the card width with padding 15, and children are spaced 10 apart.
-            HudViewModel paddedModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0f), 15);
+            Modifier paddedModifier = LayoutModifiers.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 15);
             ArrangementSpecHorizontal hdrArrangement = ArrangementUtil.createSizing(10);
             composer.startReplaceableGroup(-483455358);
             HorizontalAlignment startAlignment = AlignmentSpec.startAlignment;
             MeasurePolicy measurePolicyCreate = ColumnPolicy.create(hdrArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            int iRoundToInt = composer.compoundKeyHash;
-            CompositionContext layoutNodeState = composer.getLayoutNodeState();
-            LayoutNodes.Companion.getClass();
-            ComposeFactory constructor = ComposeNodes.Constructor;
-            ComposableFunction composableFunctionRememberModalHolder = ModalStateFactory.rememberModalHolder(paddedModifier);
+            int iRoundToInt = composer.getCompoundKeyHash();
+            CompositionLocalMap layoutNodeState = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function3 composableFunctionRememberModalHolder = LayoutKt.modifierMaterializerOf(paddedModifier);
             composer.startReusableNode();
             // The first insertion creates the node; a recomposition reuses the one already at this
             // slot.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeSetter setState = ComposeNodes.SetMeasurePolicy;
-            CompositionLocalUtils.recordStateChange(composer, setState, measurePolicyCreate);
-            ComposeSetter setState2 = ComposeNodes.SetState;
-            CompositionLocalUtils.recordStateChange(composer, setState2, layoutNodeState);
-            ComposeSetter setState3 = ComposeNodes.SetCompositeKey;
-            if (composer.inserting || !Intrinsics.isSame(composer.nextSlot(), iRoundToInt)) {
-                ComposeHelpers.updateNodeKey(iRoundToInt, composer, iRoundToInt, setState3);
+            Function2 setState = ComposeUiNode.Companion.getSetMeasurePolicy();
+            NodeUpdates.set(composer, setState, measurePolicyCreate);
+            Function2 setState2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            NodeUpdates.set(composer, setState2, layoutNodeState);
+            Function2 setState3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iRoundToInt)) {
+                NodeUpdates.setCompositeKeyHash(iRoundToInt, composer, iRoundToInt, setState3);
             }
-            ComposeHelpers.invokeSkippable(0, composableFunctionRememberModalHolder, new ContentLambda3(composer), composer, 2058660585);
+            NodeUpdates.materialize(0, composableFunctionRememberModalHolder, composer, 2058660585);
             // Icon tile is 42 square with corner radius 13. Its background is the color at 12%
             // alpha, so an opaque colour drops to 0.12 opacity.
-            HudViewModel hudViewModelK = androidx.compose.foundation.layout.c.k(modifierCompanion, 42);
+            Modifier hudViewModelK = LayoutModifiers.size(modifierCompanion, 42);
             CornerShape cornerShapeCornerRadius = DpValues.cornerRadius(13);
             long j = this.color;
-            IconComposable.icon(hudViewModelK, cornerShapeCornerRadius, Colors.withAlpha(0.12f, j), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, 418730702, new PaddedContentLambda(this.icon, j, 1)), composer, 12582918, 120);
+            IconComposable.icon(hudViewModelK, cornerShapeCornerRadius, Colors.withAlpha(0.12f, j), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, 418730702, true, new PaddedContentLambda(this.icon, j, 1)), composer, 12582918, 120);
             // Title row fills the width and centres its children vertically.
-            HudViewModel modifierD2 = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0f);
+            Modifier modifierD2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             Alignment centerVertically = AlignmentSpec.centerVertically;
             composer.startReplaceableGroup(693286680);
             SpacingSpec spacingSpec = ArrangementUtil.fillSpec;
             MeasurePolicy measurePolicyBoxPolicy = LayoutHelper.boxPolicy(spacingSpec, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            int iRoundToInt2 = composer.compoundKeyHash;
-            CompositionContext layoutNodeState2 = composer.getLayoutNodeState();
-            ComposableFunction composableFunctionRememberModalHolder2 = ModalStateFactory.rememberModalHolder(modifierD2);
+            int iRoundToInt2 = composer.getCompoundKeyHash();
+            CompositionLocalMap layoutNodeState2 = composer.getCurrentCompositionLocalMap();
+            Function3 composableFunctionRememberModalHolder2 = LayoutKt.modifierMaterializerOf(modifierD2);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            CompositionLocalUtils.recordStateChange(composer, setState, measurePolicyBoxPolicy);
-            CompositionLocalUtils.recordStateChange(composer, setState2, layoutNodeState2);
-            if (composer.inserting || !Intrinsics.isSame(composer.nextSlot(), iRoundToInt2)) {
-                ComposeHelpers.updateNodeKey(iRoundToInt2, composer, iRoundToInt2, setState3);
+            NodeUpdates.set(composer, setState, measurePolicyBoxPolicy);
+            NodeUpdates.set(composer, setState2, layoutNodeState2);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iRoundToInt2)) {
+                NodeUpdates.setCompositeKeyHash(iRoundToInt2, composer, iRoundToInt2, setState3);
             }
-            ComposeHelpers.invokeSkippable(0, composableFunctionRememberModalHolder2, new ContentLambda3(composer), composer, 2058660585);
+            NodeUpdates.materialize(0, composableFunctionRememberModalHolder2, composer, 2058660585);
             String strComposeString = HudComposables.composeString(this.title, composer);
             // Weight must be positive. With the fixed 1.0 this never throws, but a value of zero
             // or below would.
@@ -102,31 +115,31 @@ public final class OutlinedCardContent extends LambdaBase implements ComposeFunc
             // icon, so a long title cannot push the icon out of the row.
             TextComposable.text(strComposeString, new LayoutWeightElement(1.0f, true), 0L, 0L, TextStyleDefaults.defaultStyle, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131036);
             TextRunKey icon = IconResource.getIcon();
-            HudViewModel hudViewModelK2 = androidx.compose.foundation.layout.c.k(modifierCompanion, 18);
+            Modifier hudViewModelK2 = LayoutModifiers.size(modifierCompanion, 18);
             CompositionLocal compositionLocal = DimensLocal.key;
             IconSlot.drawIcon(icon, null, hudViewModelK2, ((ThemeColors) composer.consume(compositionLocal)).iconColor, composer, 432, 0);
-            ComposeHelpers.endGroup(composer, false, true, false, false);
+            NodeUpdates.end(composer, false, true, false, false);
             // Subtitle and detail are stacked with spacing 2, both in body colour with the muted
             // style.
             ArrangementSpecHorizontal hdrArrangement2 = ArrangementUtil.createSizing(2);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicyCreate2 = ColumnPolicy.create(hdrArrangement2, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            int iRoundToInt3 = composer.compoundKeyHash;
-            CompositionContext layoutNodeState3 = composer.getLayoutNodeState();
-            ComposableFunction composableFunctionRememberModalHolder3 = ModalStateFactory.rememberModalHolder(modifierCompanion);
+            int iRoundToInt3 = composer.getCompoundKeyHash();
+            CompositionLocalMap layoutNodeState3 = composer.getCurrentCompositionLocalMap();
+            Function3 composableFunctionRememberModalHolder3 = LayoutKt.modifierMaterializerOf(modifierCompanion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            CompositionLocalUtils.recordStateChange(composer, setState, measurePolicyCreate2);
-            CompositionLocalUtils.recordStateChange(composer, setState2, layoutNodeState3);
-            if (composer.inserting || !Intrinsics.isSame(composer.nextSlot(), iRoundToInt3)) {
-                ComposeHelpers.updateNodeKey(iRoundToInt3, composer, iRoundToInt3, setState3);
+            NodeUpdates.set(composer, setState, measurePolicyCreate2);
+            NodeUpdates.set(composer, setState2, layoutNodeState3);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iRoundToInt3)) {
+                NodeUpdates.setCompositeKeyHash(iRoundToInt3, composer, iRoundToInt3, setState3);
             }
-            ComposeHelpers.invokeSkippable(0, composableFunctionRememberModalHolder3, new ContentLambda3(composer), composer, 2058660585);
+            NodeUpdates.materialize(0, composableFunctionRememberModalHolder3, composer, 2058660585);
             String strComposeString2 = HudComposables.composeString(this.subtitle, composer);
             CompositionLocal compositionLocal2 = LocalTextStyleKey.INSTANCE;
             TextLayoutStyle mutedText = ((AppThemeValues) composer.consume(compositionLocal2)).mutedText;
@@ -136,8 +149,8 @@ public final class OutlinedCardContent extends LambdaBase implements ComposeFunc
             TextComposable.text(strComposeString3, null, ((ThemeColors) composer.consume(compositionLocal)).bodyColor, 0L, null, 0L, 0L, 0, false, 1, 0, mutedText2, composer, 0, 3072, 57338);
             // The first close ends the text column and the second ends the outer column. Dropping
             // either leaves groups open.
-            ComposeHelpers.endGroup(composer, false, true, false, false);
-            ComposeHelpers.endGroup(composer, false, true, false, false);
+            NodeUpdates.end(composer, false, true, false, false);
+            NodeUpdates.end(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

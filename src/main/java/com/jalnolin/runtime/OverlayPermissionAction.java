@@ -1,6 +1,8 @@
 package com.jalnolin.runtime;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function reference to HudHomeScreen.openOverlayPermission that carries its launcher and context.

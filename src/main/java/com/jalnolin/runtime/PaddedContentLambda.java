@@ -1,10 +1,22 @@
 package com.jalnolin.runtime;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws one icon centred in a Box. Kind 0 pads it with 21, and any other kind pads it with 23. The
  * two branches are otherwise identical, so a change to one should be mirrored in the other.
  */
-public final class PaddedContentLambda extends LambdaBase implements Function2 {
+public final class PaddedContentLambda extends Lambda implements Function2 {
     public final int kind;
 
     public PaddedContentLambda(TextRunKey painter, long color, int kind) {
@@ -28,37 +40,37 @@ public final class PaddedContentLambda extends LambdaBase implements Function2 {
                     // The group start calls here must stay paired with the end call at the close
                     // of this branch.
                     $composer.startReplaceableGroup(733328855);
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier companion = Modifier.Companion;
                     IntrinsicMeasurePolicy measurePolicy = BoxMeasure.rememberBoxPolicy(alignment, false, $composer);
                     $composer.startReplaceableGroup(-1323940314);
-                    int intValue = $composer.compoundKeyHash;
-                    CompositionContext context = $composer.getCompositionContext();
-                    ComposeNodeHolder.nodeMarker.getClass();
-                    ComposeFactory composeFactory = ComposeNodes.constructor;
-                    ComposableFunction updateFn = ModalStateFactory.rememberModalHolder(companion);
+                    int intValue = $composer.getCompoundKeyHash();
+                    CompositionLocalMap context = $composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function3 updateFn = LayoutKt.modifierMaterializerOf(companion);
                     $composer.startReusableNode();
                     // On recomposition the existing node is reused; a new node is created only
                     // while inserting.
-                    if (!$composer.inserting) {
+                    if (!$composer.getInserting()) {
                         $composer.useNode();
                     } else {
                         $composer.createNode(composeFactory);
                     }
-                    CompositionLocalUtils.recordStateChange($composer, ComposeNodes.setMeasurePolicy, measurePolicy);
-                    CompositionLocalUtils.recordStateChange($composer, ComposeNodes.setDensity, context);
-                    ComposeSetter composeSetter = ComposeNodes.setCompositeKeyHash;
+                    NodeUpdates.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    NodeUpdates.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), context);
+                    Function2 composeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on first insert or when it differs from the
                     // remembered value, which avoids redundant node updates.
-                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), intValue)) {
-                        ComposerHelper.createNodeIfNeeded(intValue, $composer, intValue, composeSetter);
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), intValue)) {
+                        NodeUpdates.setCompositeKeyHash(intValue, $composer, intValue, composeSetter);
                     }
-                    ComposerHelper.updateNodeModifiers(0, updateFn, new ContentLambda3($composer), $composer, 2058660585);
+                    NodeUpdates.materialize(0, updateFn, $composer, 2058660585);
                     // This padding is the only difference from the default branch, which uses 23.
-                    HudViewModel paddedModifier = androidx.compose.foundation.layout.c.k(companion, 21);
+                    Modifier paddedModifier = LayoutModifiers.size(companion, 21);
                     IconSlot.render(this.painter, null, paddedModifier, this.color, $composer, 432, 0);
                     // Closes the groups and node opened above. Removing it unbalances the
                     // composer.
-                    ComposerHelper.endNodeGroup($composer, false, true, false, false);
+                    NodeUpdates.end($composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }
@@ -70,30 +82,30 @@ public final class PaddedContentLambda extends LambdaBase implements Function2 {
                 } else {
                     Alignment alignment = AlignmentSpec.center;
                     $composer2.startReplaceableGroup(733328855);
-                    ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
+                    Modifier companion2 = Modifier.Companion;
                     IntrinsicMeasurePolicy measurePolicy2 = BoxMeasure.rememberBoxPolicy(alignment, false, $composer2);
                     $composer2.startReplaceableGroup(-1323940314);
-                    int intValue2 = $composer2.compoundKeyHash;
-                    CompositionContext context2 = $composer2.getCompositionContext();
-                    ComposeNodeHolder.nodeMarker.getClass();
-                    ComposeFactory composeFactory2 = ComposeNodes.constructor;
-                    ComposableFunction updateFn2 = ModalStateFactory.rememberModalHolder(companion2);
+                    int intValue2 = $composer2.getCompoundKeyHash();
+                    CompositionLocalMap context2 = $composer2.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeFactory2 = ComposeUiNode.Companion.getConstructor();
+                    Function3 updateFn2 = LayoutKt.modifierMaterializerOf(companion2);
                     $composer2.startReusableNode();
-                    if (!$composer2.inserting) {
+                    if (!$composer2.getInserting()) {
                         $composer2.useNode();
                     } else {
                         $composer2.createNode(composeFactory2);
                     }
-                    CompositionLocalUtils.recordStateChange($composer2, ComposeNodes.setMeasurePolicy, measurePolicy2);
-                    CompositionLocalUtils.recordStateChange($composer2, ComposeNodes.setDensity, context2);
-                    ComposeSetter composeSetter2 = ComposeNodes.setCompositeKeyHash;
-                    if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), intValue2)) {
-                        ComposerHelper.createNodeIfNeeded(intValue2, $composer2, intValue2, composeSetter2);
+                    NodeUpdates.set($composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
+                    NodeUpdates.set($composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), context2);
+                    Function2 composeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), intValue2)) {
+                        NodeUpdates.setCompositeKeyHash(intValue2, $composer2, intValue2, composeSetter2);
                     }
-                    ComposerHelper.updateNodeModifiers(0, updateFn2, new ContentLambda3($composer2), $composer2, 2058660585);
-                    HudViewModel paddedModifier2 = androidx.compose.foundation.layout.c.k(companion2, 23);
+                    NodeUpdates.materialize(0, updateFn2, $composer2, 2058660585);
+                    Modifier paddedModifier2 = LayoutModifiers.size(companion2, 23);
                     IconSlot.render(this.painter, null, paddedModifier2, this.color, $composer2, 432, 0);
-                    ComposerHelper.endNodeGroup($composer2, false, true, false, false);
+                    NodeUpdates.end($composer2, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,16 +1,24 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambda that takes padding, composer and change flags, and passes every captured state on
  * to PlayerListContent.
  */
-public final class PaddedFormContent extends FunctionBase implements Function3 {
+public final class PaddedFormContent extends Lambda implements Function3 {
     public final ArrayList $items;
     public final int $key;
     public final MutableState $pendingQuestionnaire;
@@ -71,7 +79,7 @@ public final class PaddedFormContent extends FunctionBase implements Function3 {
         } else {
             // The outer modifier applies the incoming padding; the list adds its own padding
             // inside it.
-            Modifier2 modifier = androidx.compose.foundation.layout.a.i(ModifierCompanion.INSTANCE, sideSpacing);
+            Modifier modifier = PaddingKt.padding(Modifier.Companion, sideSpacing);
             float padding = 16;
             // The list padding is 16 on left and right, 10 at the top and 96 at the bottom.
             PaddingValues listPadding = new PaddingValues(padding, 10, padding, 96);

@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Caches one paragraph and the last width-to-height measurement; setLayoutInput clears both when
  * the packed width and height change.

@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ParagraphStyle {
     public final int textAlign;
     public final int textDirection;

@@ -3,6 +3,7 @@ package com.jalnolin.runtime;
 import com.pelvitro.app.data.PokerRecord;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A parsed row with its index and errors.

@@ -2,6 +2,7 @@ package com.jalnolin.runtime;
 
 import android.graphics.Path;
 import android.graphics.RectF;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts an android.graphics.Path to PathOperations. addRoundRect creates its RectF and radius
@@ -54,14 +55,14 @@ public final class PathWrapper implements PathOperations {
             this.rect = new RectF();
         }
         RectF rectF2 = this.rect;
-        NullChecks.checkNotNull(rectF2);
+        Intrinsics.checkNotNull(rectF2);
         rectF2.set(roundRect.left, roundRect.top, roundRect.right, roundRect.bottom);
         float[] fArr = this.roundRectRadiusArray;
         if (fArr == null) {
             fArr = new float[8];
             this.roundRectRadiusArray = fArr;
         }
-        NullChecks.checkNotNull(fArr);
+        Intrinsics.checkNotNull(fArr);
         // The radii are stored as x,y pairs clockwise from top-left, the order Path.addRoundRect
         // expects. For example, top-left x,y sits at indices 0 and 1 and bottom-left at 6 and 7.
         long j = roundRect.topLeftRadius;
@@ -77,9 +78,9 @@ public final class PathWrapper implements PathOperations {
         fArr[6] = CornerRadiusHelper.getX(j4);
         fArr[7] = CornerRadiusHelper.getY(j4);
         RectF rectF3 = this.rect;
-        NullChecks.checkNotNull(rectF3);
+        Intrinsics.checkNotNull(rectF3);
         float[] fArr2 = this.roundRectRadiusArray;
-        NullChecks.checkNotNull(fArr2);
+        Intrinsics.checkNotNull(fArr2);
         Path.Direction direction = Path.Direction.CCW;
         // The shape is appended to the existing contours, so call clear first to replace them.
         this.path.addRoundRect(rectF3, fArr2, direction);

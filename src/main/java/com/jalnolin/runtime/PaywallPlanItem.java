@@ -1,6 +1,15 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class serves three composables, chosen by variant: 0 is the quarterly plan card, 1 is
@@ -8,7 +17,7 @@ import android.content.Context;
  * different types depending on the constructor used, so each branch's casts hold only for the
  * matching constructor.
  */
-public final class PaywallPlanItem extends LambdaBase implements ComposeFunction3 {
+public final class PaywallPlanItem extends Lambda implements Function3 {
     public final int variant;
     public final Object contextOrText;
     public final Object productOrMapper;
@@ -27,7 +36,7 @@ public final class PaywallPlanItem extends LambdaBase implements ComposeFunction
      * Always sets variant 2, so this instance runs the default branch. The fields are stored in
      * the slots that branch reads back.
      */
-    public PaywallPlanItem(String str, boolean z, boolean z2, RequestMapper requestMapper, ProductSelector productSelector, Function2 function2, ComposableFunction composableFunction, ComposableFunction composableFunction2, ComposableFunction composableFunction3, ComposableFunction composableFunction4, Shape shape, PaywallStyle paywallStyle) {
+    public PaywallPlanItem(String str, boolean z, boolean z2, RequestMapper requestMapper, ProductSelector productSelector, Function2 function2, ComposableLambda composableFunction, ComposableLambda composableFunction2, ComposableLambda composableFunction3, ComposableLambda composableFunction4, Shape shape, PaywallStyle paywallStyle) {
         super(3);
         this.variant = 2;
         this.contextOrText = str;
@@ -179,7 +188,7 @@ public final class PaywallPlanItem extends LambdaBase implements ComposeFunction
                     String title3 = (String) this.contextOrText;
                     // (i3 << 3) & 112 moves this slot's change bits into decorationBox's second
                     // parameter position. For example, i3 = 4 gives 32.
-                    TextFieldState.INSTANCE.decorationBox(title3, testTextFieldValue, this.enabled, this.renewOrSingleLine, (RequestMapper) this.productOrMapper, (ProductSelector) this.subscriptionOrSelector, (Function2) this.priceStateOrCallback, (ComposableFunction) this.purchaseStateOrContent, (ComposableFunction) this.dialogStateOrContent, (ComposableFunction) this.resultStateOrContent, (ComposableFunction) this.billingOrContent, (Shape) this.eventsOrShape, null, ComposableLambdaKt.composableLambda(composer3, 2108828640, new ButtonContentLambda(this.enabled, (ProductSelector) this.subscriptionOrSelector, (Shape) this.eventsOrShape, (PaywallStyle) this.viewModelOrStyle, 1)), composer3, (i3 << 3) & 112);
+                    TextFieldState.INSTANCE.decorationBox(title3, testTextFieldValue, this.enabled, this.renewOrSingleLine, (RequestMapper) this.productOrMapper, (ProductSelector) this.subscriptionOrSelector, (Function2) this.priceStateOrCallback, (ComposableLambda) this.purchaseStateOrContent, (ComposableLambda) this.dialogStateOrContent, (ComposableLambda) this.resultStateOrContent, (ComposableLambda) this.billingOrContent, (Shape) this.eventsOrShape, null, ComposableLambdaKt.composableLambda(composer3, 2108828640, true, new ButtonContentLambda(this.enabled, (ProductSelector) this.subscriptionOrSelector, (Shape) this.eventsOrShape, (PaywallStyle) this.viewModelOrStyle, 1)), composer3, (i3 << 3) & 112);
                 } else {
                     composer3.skipToGroupEnd();
                 }

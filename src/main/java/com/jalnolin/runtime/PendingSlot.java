@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public final class PendingSlot {
 
     public final ValueCache cache;
@@ -10,7 +12,7 @@ public final class PendingSlot {
 
     public int index;
 
-    public ComposableFunction composable;
+    public ComposableLambda composable;
 
     public PendingSlot(ValueCache cache, int index, Object compiled, Object executed) {
         this.cache = cache;

@@ -1,17 +1,21 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 opens a document picker for binary, any application or plain-text MIME types. Any other
  * kind requests the camera permission.
  */
-public final class PermissionLauncherAction extends LambdaBase implements Supplier {
+public final class PermissionLauncherAction extends Lambda implements Function0 {
 	public final int kind;
 	public final PermissionLauncher launcher;
-	public final MutableValue pendingState;
+	public final MutableState pendingState;
 
-	public PermissionLauncherAction(final PermissionLauncher launcher, final MutableValue pendingState, final int kind) {
+	public PermissionLauncherAction(final PermissionLauncher launcher, final MutableState pendingState, final int kind) {
 		super(0);
 		this.kind = kind;
 		this.launcher = launcher;
@@ -22,7 +26,7 @@ public final class PermissionLauncherAction extends LambdaBase implements Suppli
 	public final Object invoke() {
 		Unit unit = Unit.INSTANCE;
 		PermissionLauncher launcher = this.launcher;
-		MutableValue pendingState = this.pendingState;
+		MutableState pendingState = this.pendingState;
 		List streetOptions;
 		switch(kind) {
 			case 0:

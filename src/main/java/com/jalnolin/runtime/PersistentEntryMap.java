@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.State;
 import java.util.Map;
 
 public final class PersistentEntryMap extends PersistentMapBase implements ScopedValueMap {
@@ -19,10 +20,10 @@ public final class PersistentEntryMap extends PersistentMapBase implements Scope
 
     @Override
     public final boolean containsValue(Object obj) {
-        if (!(obj instanceof ObservableState)) {
+        if (!(obj instanceof State)) {
             return false;
         }
-        return super.containsValue((ObservableState) obj);
+        return super.containsValue((State) obj);
     }
 
     @Override
@@ -37,7 +38,7 @@ public final class PersistentEntryMap extends PersistentMapBase implements Scope
         if (!(obj instanceof TypedKey)) {
             return null;
         }
-        return (ObservableState) super.get((TypedKey) obj);
+        return (State) super.get((TypedKey) obj);
     }
 
     @Override
@@ -52,6 +53,6 @@ public final class PersistentEntryMap extends PersistentMapBase implements Scope
         if (!(obj instanceof TypedKey)) {
             return obj2;
         }
-        return super.getOrDefault((TypedKey) obj, (ObservableState) obj2);
+        return super.getOrDefault((TypedKey) obj, (State) obj2);
     }
 }

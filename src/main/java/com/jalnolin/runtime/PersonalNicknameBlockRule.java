@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PersonalNicknameBlockRule {
     public final String nickname;
     public final String normalizedNickname;

@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class PlaceableNode {
    public int left;
    public int top;
@@ -30,7 +32,7 @@ public abstract class PlaceableNode {
       this.center = OffsetMath.pack((this.left - (int)(this.position >> 32)) / 2, (this.top - (int)(this.position & 4294967295L)) / 2);
    }
 
-   public abstract void placeAt(long p0, float p1, ValueFunction p2);
+   public abstract void placeAt(long p0, float p1, Function1 p2);
 
    public final void setPosition(long value) {
       if (!MagnifierSize.equal(this.position, value)) {

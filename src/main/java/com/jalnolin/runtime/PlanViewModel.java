@@ -3,6 +3,8 @@ package com.jalnolin.runtime;
 import android.content.Context;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds account, billing, sync and feedback state in one AccountUiState and exposes it read-only
@@ -37,14 +39,14 @@ public final class PlanViewModel extends ViewModelBase {
         if (current != null) {
             UserProfile profile = current.getProfile();
             if (profile != null) {
-                String userId = profile.getUserId();
+                String userId = profile.getId();
                 if (userId != null) {
                     // Reporting is optional: with no registered reporter the user id is not sent.
                     // Sign-out paths send an empty id through the same task.
-                    Reporter reporter = ReportingRegistry.reporter;
+                    CrashReporter reporter = CrashReporterHolder.reporter;
                     if (reporter != null) {
                         ReporterCore core = reporter.core;
-                        ((WorkerQueue) core.workers.common).submit(new CoreTask(core, 8, userId));
+                        ((Dispatcher) core.workers.common).submit(new CoreTask(core, 8, userId));
                     }
                 }
             }
@@ -136,10 +138,10 @@ public final class PlanViewModel extends ViewModelBase {
                 // nothing while session is non-null.
                 viewModel.repository.clearCachedData();
                 viewModel.session = null;
-                Reporter reporter = ReportingRegistry.reporter;
+                CrashReporter reporter = CrashReporterHolder.reporter;
                 if (reporter != null) {
                     ReporterCore core = reporter.core;
-                    ((WorkerQueue) core.workers.common).submit(new CoreTask(core, 8, ""));
+                    ((Dispatcher) core.workers.common).submit(new CoreTask(core, 8, ""));
                 }
                 // Only the reason flags and the advanced-VIP marker survive; profile, billing and
                 // hideAds are reset.
@@ -263,7 +265,7 @@ public final class PlanViewModel extends ViewModelBase {
      */
     public final void onSessionCreated(AccountSession newSession, String message) {
         this.session = newSession;
-        AnalyticsCompanion analytics = AnalyticsClient.INSTANCE;
+        AnalyticsClient analytics = AnalyticsClient.INSTANCE;
         AnalyticsClient.identifyPending = true;
         Context context = AnalyticsClient.appContext;
         if (context != null) {
@@ -271,7 +273,7 @@ public final class PlanViewModel extends ViewModelBase {
             // With 10 or more queued events the analytics flush runs now; otherwise it is
             // scheduled 60000 ms later. The queue size is read under AnalyticsClient.lock.
             synchronized (AnalyticsClient.lock) {
-                queueSize = AnalyticsClient.loadQueue(context).events.size();
+                queueSize = AnalyticsClient.loadQueue(context).size();
             }
             long delay;
             if (queueSize >= 10) {
@@ -281,12 +283,12 @@ public final class PlanViewModel extends ViewModelBase {
             }
             AnalyticsClient.scheduleFlush(delay, delay == 0L);
         }
-        String userId = newSession.getProfile().getUserId();
-        Reporter reporter = ReportingRegistry.reporter;
+        String userId = newSession.getProfile().getId();
+        CrashReporter reporter = CrashReporterHolder.reporter;
         if (reporter != null) {
             String reportedId = userId == null ? "" : userId;
             ReporterCore core = reporter.core;
-            ((WorkerQueue) core.workers.common).submit(new CoreTask(core, 8, reportedId));
+            ((Dispatcher) core.workers.common).submit(new CoreTask(core, 8, reportedId));
         }
         boolean vipOrAdvanced = newSession.getProfile().getMembership().isVipOrAdvanced();
         boolean hideAds = vipOrAdvanced && repository.isLoggedIn();
@@ -374,7 +376,7 @@ public final class PlanViewModel extends ViewModelBase {
         return state;
     }
 
-    public final void logInWithProvider(ValueFunction request) {
+    public final void logInWithProvider(Function1 request) {
         if (((AccountUiState) ((Companion) _state).getValue()).isBusy()) {
             return;
         }
@@ -452,10 +454,10 @@ public final class PlanViewModel extends ViewModelBase {
         // any coroutine starts.
         repository.clearCachedData();
         this.session = null;
-        Reporter reporter = ReportingRegistry.reporter;
+        CrashReporter reporter = CrashReporterHolder.reporter;
         if (reporter != null) {
             ReporterCore core = reporter.core;
-            ((WorkerQueue) core.workers.common).submit(new CoreTask(core, 8, ""));
+            ((Dispatcher) core.workers.common).submit(new CoreTask(core, 8, ""));
         }
         AccountUiState loggedOut = new AccountUiState(false, null, null, false, false, false, "已退出登录", false, null, 1073737214);
         ((Companion) _state).updateValue(null, loggedOut);

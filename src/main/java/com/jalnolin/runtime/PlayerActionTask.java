@@ -1,25 +1,29 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import com.pelvitro.app.data.PokerPlayer;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handler that starts a load for one player. Both modes run the same steps.
  */
-public final class PlayerActionTask extends LambdaBase implements Supplier {
+public final class PlayerActionTask extends Lambda implements Function0 {
     public final int mode;
     public final CoroutineHost $repository;
     public final String $playerId;
     public final PokerPlayer $player;
-    public final MutableValue $pendingResult;
-    public final MutableValue $loadingFlag;
-    public final MutableValue $errorState;
+    public final MutableState $pendingResult;
+    public final MutableState $loadingFlag;
+    public final MutableState $errorState;
     public final Context $context;
 
-    public PlayerActionTask(CoroutineHost repository, String playerId, PokerPlayer player, MutableValue pendingResult, MutableValue loadingFlag, MutableValue errorState, Context context, int mode) {
+    public PlayerActionTask(CoroutineHost repository, String playerId, PokerPlayer player, MutableState pendingResult, MutableState loadingFlag, MutableState errorState, Context context, int mode) {
         super(0);
         this.mode = mode;
         this.$repository = repository;
@@ -32,17 +36,17 @@ public final class PlayerActionTask extends LambdaBase implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 Context context = this.$context;
-                MutableValue state = this.$errorState;
-                MutableValue hiltProxy = this.$loadingFlag;
+                MutableState state = this.$errorState;
+                MutableState hiltProxy = this.$loadingFlag;
                 PokerPlayer player = this.$player;
                 String str = this.$playerId;
                 CoroutineHost dm = this.$repository;
-                MutableValue hiltProxy2 = this.$pendingResult;
+                MutableState hiltProxy2 = this.$pendingResult;
                 List list = HudComposables.streetOptions;
                 // The previous result and error are cleared and the loading flag raised before the
                 // request. Callbacks therefore start from a fresh state, and loading shows while
@@ -56,12 +60,12 @@ public final class PlayerActionTask extends LambdaBase implements Supplier {
                 return unit;
             default:
                 Context context2 = this.$context;
-                MutableValue state2 = this.$errorState;
-                MutableValue hiltProxy3 = this.$loadingFlag;
+                MutableState state2 = this.$errorState;
+                MutableState hiltProxy3 = this.$loadingFlag;
                 PokerPlayer player2 = this.$player;
                 String str2 = this.$playerId;
                 CoroutineHost dm2 = this.$repository;
-                MutableValue hiltProxy4 = this.$pendingResult;
+                MutableState hiltProxy4 = this.$pendingResult;
                 List list2 = HudComposables.streetOptions;
                 hiltProxy4.setValue(null);
                 HudComposables.setStateValue(hiltProxy3, true);

@@ -1,6 +1,8 @@
 package com.jalnolin.runtime;
 
 import java.time.Instant;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result;
 
 /**
  * Equality and hashing cover all eight fields. The times are kept as strings, and only expiresAt
@@ -80,7 +82,7 @@ public final class PlayerCapacityTrialInfo {
             return false;
         }
 
-        if(!eH.b(this.status, info.status)) {
+        if(!Intrinsics.areEqual(this.status, info.status)) {
             return false;
         }
 
@@ -96,15 +98,15 @@ public final class PlayerCapacityTrialInfo {
             return false;
         }
 
-        if(!eH.b(this.startsAt, info.startsAt)) {
+        if(!Intrinsics.areEqual(this.startsAt, info.startsAt)) {
             return false;
         }
 
-        if(!eH.b(this.expiresAt, info.expiresAt)) {
+        if(!Intrinsics.areEqual(this.expiresAt, info.expiresAt)) {
             return false;
         }
 
-        if(!eH.b(this.serverTime, info.serverTime)) {
+        if(!Intrinsics.areEqual(this.serverTime, info.serverTime)) {
             return false;
         }
 
@@ -132,12 +134,12 @@ public final class PlayerCapacityTrialInfo {
             result = Boolean.valueOf(Instant.parse(expiresAt).isAfter(Instant.now()));
         }
         catch(Throwable error) {
-            result = ResultUtils.failureOf(error);
+            result = ResultUtils.failure(error);
         }
 
         // An unparsable expiry counts as inactive.
         boolean active = false;
-        if(!(result instanceof FailureResult3)) {
+        if(!(result instanceof Result.Failure)) {
             active = ((Boolean)result).booleanValue();
         }
 

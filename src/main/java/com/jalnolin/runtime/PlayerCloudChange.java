@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for one player record change. Equality, hashing and the string form all cover the
  * same nine fields.
@@ -32,16 +34,16 @@ public final class PlayerCloudChange {
       if (this.sequence != change.sequence) {
          return false;
       }
-      if (!Checks.areEqual(this.playerId, change.playerId)) {
+      if (!Intrinsics.areEqual(this.playerId, change.playerId)) {
          return false;
       }
-      if (!Checks.areEqual(this.platform, change.platform)) {
+      if (!Intrinsics.areEqual(this.platform, change.platform)) {
          return false;
       }
       if (this.updatedAt != change.updatedAt) {
          return false;
       }
-      if (!Checks.areEqual(this.mutationId, change.mutationId)) {
+      if (!Intrinsics.areEqual(this.mutationId, change.mutationId)) {
          return false;
       }
       if (this.serverVersion != change.serverVersion) {
@@ -50,10 +52,10 @@ public final class PlayerCloudChange {
       if (this.deleted != change.deleted) {
          return false;
       }
-      if (!Checks.areEqual(this.nonce, change.nonce)) {
+      if (!Intrinsics.areEqual(this.nonce, change.nonce)) {
          return false;
       }
-      if (!Checks.areEqual(this.ciphertext, change.ciphertext)) {
+      if (!Intrinsics.areEqual(this.ciphertext, change.ciphertext)) {
          return false;
       }
       return true;

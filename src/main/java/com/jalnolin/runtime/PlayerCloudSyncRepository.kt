@@ -21,7 +21,7 @@ import kotlinx.coroutines.sync.withLock
 class PlayerCloudSyncRepository(
     private val context: Context,
     private val database: LedgerDatabase,
-    private val accounts: AccountManager
+    private val accounts: SessionManager
 ) {
     private val api = SyncApiClient(context)
     private val gson = Gson()
@@ -116,9 +116,9 @@ class PlayerCloudSyncRepository(
     /**
      * Keys are tried in order and the first one that decrypts wins. Only GeneralSecurityException
      * moves on to the next key. A missing nonce or ciphertext fails at once, and an empty key list
-     * ends in CloudKeyException.
+     * ends in SettingsCryptoException.
      */
-    private fun decryptChange(change: PlayerChange, keys: List<String>): DecryptedPlayer {
+    private fun decryptChange(change: PlayerCloudChange, keys: List<String>): DecryptedPlayer {
         for (key in keys.distinct()) {
             try {
                 return CloudCrypto.decryptPlayer(
@@ -131,7 +131,7 @@ class PlayerCloudSyncRepository(
                 // Try the next key.
             }
         }
-        throw CloudKeyException(null)
+        throw SettingsCryptoException(null)
     }
 
     // One identity per platform/name pair (the earliest one wins), all pointing at playerId.
@@ -265,7 +265,7 @@ class PlayerCloudSyncRepository(
     suspend fun applyRemoteChanges(
         accountId: String,
         keys: List<String>,
-        changes: List<PlayerChange>
+        changes: List<PlayerCloudChange>
     ): Pair<Int, Int> {
         var applied = 0
         var removed = 0
@@ -345,7 +345,7 @@ class PlayerCloudSyncRepository(
 
     /**
      * Gson parse errors and the version check are RuntimeExceptions, so they surface as
-     * CloudKeyException as well.
+     * SettingsCryptoException as well.
      */
     fun decryptHudSettings(record: HudSettingsCloudRecord, key: String): HudSettingsSnapshot {
         try {
@@ -356,9 +356,9 @@ class PlayerCloudSyncRepository(
             }
             return snapshot.settings
         } catch (e: GeneralSecurityException) {
-            throw CloudKeyException("\u4e91\u7aef HUD \u914d\u7f6e\u65e0\u6cd5\u4f7f\u7528\u5f53\u524d\u8d26\u53f7\u5bc6\u94a5\u89e3\u5bc6\u3002")
+            throw SettingsCryptoException("\u4e91\u7aef HUD \u914d\u7f6e\u65e0\u6cd5\u4f7f\u7528\u5f53\u524d\u8d26\u53f7\u5bc6\u94a5\u89e3\u5bc6\u3002")
         } catch (e: RuntimeException) {
-            throw CloudKeyException("\u4e91\u7aef HUD \u914d\u7f6e\u5df2\u635f\u574f\u6216\u7248\u672c\u4e0d\u53d7\u652f\u6301\u3002")
+            throw SettingsCryptoException("\u4e91\u7aef HUD \u914d\u7f6e\u5df2\u635f\u574f\u6216\u7248\u672c\u4e0d\u53d7\u652f\u6301\u3002")
         }
     }
 
@@ -366,7 +366,7 @@ class PlayerCloudSyncRepository(
      * Returns null when no one is signed in.
      */
     suspend fun renewDeviceScope(): SyncCursor? {
-        val accountId = accounts.currentSession()?.user?.id ?: return null
+        val accountId = accounts.getCurrentSession()?.profile?.id ?: return null
         return database.cloudSyncDao().cursor(accountId)
     }
 
@@ -391,13 +391,13 @@ class PlayerCloudSyncRepository(
     }
 
     suspend fun sync(retries: Int): SyncSummary {
-        var session = accounts.currentSession()
-            ?: throw CloudSyncException("\u8bf7\u5148\u767b\u5f55 JalnoLin \u8d26\u53f7\u3002")
-        if (!session.user.membership.playerSyncEnabled) {
-            throw CloudSyncException("\u73a9\u5bb6\u5e93\u4e91\u540c\u6b65\u4ec5\u5411 VIP \u5f00\u653e\u3002")
+        var session = accounts.getCurrentSession()
+            ?: throw SyncException("\u8bf7\u5148\u767b\u5f55 JalnoLin \u8d26\u53f7\u3002")
+        if (!session.profile.membership.playerSyncEnabled) {
+            throw SyncException("\u73a9\u5bb6\u5e93\u4e91\u540c\u6b65\u4ec5\u5411 VIP \u5f00\u653e\u3002")
         }
-        if (!accounts.hasFixedKey()) {
-            session = accounts.ensureFixedKey(session)
+        if (!accounts.isLoggedIn()) {
+            session = accounts.refreshCloudKey(session)
         }
 
         // Retries once with a refreshed session when the token is rejected.
@@ -407,21 +407,21 @@ class PlayerCloudSyncRepository(
             mutation: HudSettingsMutation?
         ): PlayerSyncResponse {
             return try {
-                api.sync(session.accessToken, cursor, changes, mutation)
+                api.syncPlayers(session.accessToken, cursor, changes, mutation)
             } catch (e: ApiException) {
                 // Only a 401 refreshes the session. The refreshed session replaces the captured
                 // one, so later calls in this sync reuse it; a second failure propagates.
                 if (e.statusCode != 401) throw e
-                session = accounts.refreshSession(session)
-                api.sync(session.accessToken, cursor, changes, mutation)
+                session = accounts.refreshSessionSafely(session)
+                api.syncPlayers(session.accessToken, cursor, changes, mutation)
             }
         }
 
-        val accountId = session.user.id
+        val accountId = session.profile.id
         activateAccountScope(accountId)
-        val fixedKey = accounts.fixedKey()
-            ?: throw CloudSyncException("\u8d26\u53f7\u56fa\u5b9a\u5bc6\u94a5\u6682\u65f6\u4e0d\u53ef\u7528\uff0c\u8bf7\u8054\u7f51\u540e\u91cd\u8bd5\u3002")
-        val previousKey = accounts.previousKey()
+        val fixedKey = accounts.getAccessToken()
+            ?: throw SyncException("\u8d26\u53f7\u56fa\u5b9a\u5bc6\u94a5\u6682\u65f6\u4e0d\u53ef\u7528\uff0c\u8bf7\u8054\u7f51\u540e\u91cd\u8bd5\u3002")
+        val previousKey = accounts.getRefreshToken()
         // The fixed key is tried before the previous key.
         val keys = listOfNotNull(fixedKey, previousKey).distinct()
         // While a previous key exists, every player is pulled in full and uploaded again under the
@@ -534,7 +534,7 @@ class PlayerCloudSyncRepository(
             // syncNow's sync(2) makes at most three runs.
             if (batch.any { it.mutationId !in accepted }) {
                 if (retries == 0) {
-                    throw CloudSyncException("\u5176\u4ed6\u8bbe\u5907\u6b63\u5728\u4fee\u6539\u73a9\u5bb6\u5e93\uff0c\u672c\u673a\u6539\u52a8\u5df2\u4fdd\u7559\uff0c\u8bf7\u7a0d\u540e\u91cd\u65b0\u540c\u6b65\u3002")
+                    throw SyncException("\u5176\u4ed6\u8bbe\u5907\u6b63\u5728\u4fee\u6539\u73a9\u5bb6\u5e93\uff0c\u672c\u673a\u6539\u52a8\u5df2\u4fdd\u7559\uff0c\u8bf7\u7a0d\u540e\u91cd\u65b0\u540c\u6b65\u3002")
                 }
                 val retry = sync(retries - 1)
                 return SyncSummary(
@@ -558,39 +558,39 @@ class PlayerCloudSyncRepository(
     }
 
     suspend fun migrateCloudKey(password: String): SyncSummary {
-        var session = accounts.currentSession()
-            ?: throw CloudSyncException("\u8bf7\u5148\u767b\u5f55 JalnoLin \u8d26\u53f7\u3002", 0)
-        if (!session.user.membership.isVip) {
-            throw CloudSyncException("\u73a9\u5bb6\u5e93\u4e91\u540c\u6b65\u4ec5\u5411 VIP \u5f00\u653e\u3002", 0)
+        var session = accounts.getCurrentSession()
+            ?: throw SyncException("\u8bf7\u5148\u767b\u5f55 JalnoLin \u8d26\u53f7\u3002")
+        if (!session.profile.membership.isVip) {
+            throw SyncException("\u73a9\u5bb6\u5e93\u4e91\u540c\u6b65\u4ec5\u5411 VIP \u5f00\u653e\u3002")
         }
-        if (!accounts.hasFixedKey()) {
-            session = accounts.ensureFixedKey(session)
+        if (!accounts.isLoggedIn()) {
+            session = accounts.refreshCloudKey(session)
         }
 
         // Retries once with a refreshed session when the token is rejected.
         suspend fun pull(cursor: Long, changes: List<PlayerMutation>): PlayerSyncResponse {
             return try {
-                api.sync(session.accessToken, cursor, changes, null)
+                api.syncPlayers(session.accessToken, cursor, changes, null)
             } catch (e: ApiException) {
                 if (e.statusCode != 401) throw e
-                session = accounts.refreshSession(session)
-                api.sync(session.accessToken, cursor, changes, null)
+                session = accounts.refreshSessionSafely(session)
+                api.syncPlayers(session.accessToken, cursor, changes, null)
             }
         }
 
-        val accountId = session.user.id
+        val accountId = session.profile.id
         activateAccountScope(accountId)
-        val fixedKey = accounts.fixedKey()
-            ?: throw CloudSyncException("\u8d26\u53f7\u56fa\u5b9a\u5bc6\u94a5\u6682\u65f6\u4e0d\u53ef\u7528\uff0c\u8bf7\u8054\u7f51\u540e\u91cd\u8bd5\u3002", 0)
-        val legacyKey = accounts.legacyKey(password)
-            ?: throw CloudKeyException("\u65e0\u6cd5\u751f\u6210\u65e7\u7248\u4e91\u7aef\u5bc6\u94a5\u3002")
+        val fixedKey = accounts.getAccessToken()
+            ?: throw SyncException("\u8d26\u53f7\u56fa\u5b9a\u5bc6\u94a5\u6682\u65f6\u4e0d\u53ef\u7528\uff0c\u8bf7\u8054\u7f51\u540e\u91cd\u8bd5\u3002")
+        val legacyKey = accounts.derivePasswordHash(password)
+            ?: throw SettingsCryptoException("\u65e0\u6cd5\u751f\u6210\u65e7\u7248\u4e91\u7aef\u5bc6\u94a5\u3002")
         // The key derived from the password is tried first, then the fixed and the previous key.
-        val keys = arrayOf(legacyKey, fixedKey, accounts.previousKey()).filterNotNull().distinct()
+        val keys = arrayOf(legacyKey, fixedKey, accounts.getRefreshToken()).filterNotNull().distinct()
         val syncDao = database.cloudSyncDao()
         val response = pull(0L, emptyList())
         val restorable = response.changes.filter { !it.deleted && it.nonce != null && it.ciphertext != null }
         if (restorable.isEmpty()) {
-            throw CloudSyncException("\u4e91\u7aef\u6ca1\u6709\u53ef\u6062\u590d\u7684\u73a9\u5bb6\u6570\u636e\u3002", 0)
+            throw SyncException("\u4e91\u7aef\u6ca1\u6709\u53ef\u6062\u590d\u7684\u73a9\u5bb6\u6570\u636e\u3002")
         }
         // Fails before anything is written when none of the keys can read the cloud data.
         for (change in restorable) {
@@ -637,7 +637,7 @@ class PlayerCloudSyncRepository(
             // A rejected mutation aborts without retrying. The previous key stays, so the next
             // sync still runs as a migration.
             if (accepted.size != batch.size) {
-                throw CloudSyncException("\u4e91\u7aef\u5bc6\u94a5\u8fc1\u79fb\u9047\u5230\u5176\u4ed6\u8bbe\u5907\u6539\u52a8\uff0c\u672c\u673a\u8d44\u6599\u5df2\u4fdd\u7559\uff0c\u8bf7\u91cd\u8bd5\u3002", 0)
+                throw SyncException("\u4e91\u7aef\u5bc6\u94a5\u8fc1\u79fb\u9047\u5230\u5176\u4ed6\u8bbe\u5907\u6539\u52a8\uff0c\u672c\u673a\u8d44\u6599\u5df2\u4fdd\u7559\uff0c\u8bf7\u91cd\u8bd5\u3002")
             }
         }
         accounts.clearPreviousKey()
@@ -648,14 +648,14 @@ class PlayerCloudSyncRepository(
      * The refreshed session is used for this single call only.
      */
     suspend fun fetchCloudStatus(): CloudSyncStatus {
-        val session = accounts.currentSession()
-            ?: throw CloudSyncException("\u8bf7\u5148\u767b\u5f55 JalnoLin \u8d26\u53f7\u3002", 0)
+        val session = accounts.getCurrentSession()
+            ?: throw SyncException("\u8bf7\u5148\u767b\u5f55 JalnoLin \u8d26\u53f7\u3002")
         return try {
-            api.status(session.accessToken)
+            api.fetchSyncPlayers(session.accessToken)
         } catch (e: ApiException) {
             if (e.statusCode != 401) throw e
-            val refreshed = accounts.refreshSession(session)
-            api.status(refreshed.accessToken)
+            val refreshed = accounts.refreshSessionSafely(session)
+            api.fetchSyncPlayers(refreshed.accessToken)
         }
     }
 

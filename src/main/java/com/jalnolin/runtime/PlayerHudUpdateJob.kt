@@ -14,7 +14,7 @@ class PlayerHudUpdateJob(
     private val player: PokerPlayer,
     private val forceRefresh: Boolean,
     private val name: String,
-    private val draft: HudNameInput,
+    private val draft: HudPlayerEntry,
     private val hudView: TextView,
     private val startNanos: Long,
     private val summaryView: TextView

@@ -1,5 +1,16 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.pelvitro.app.data.HudRemoteConfig;
@@ -10,10 +21,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Class: PlayerInfoCard
 // Interface: ComposeFunction3
-public final class PlayerInfoCard extends FunctionBase implements ComposeFunction3
+public final class PlayerInfoCard extends Lambda implements Function3
 {
     /**
      * Selects the card drawn by invoke: 0 draws the tag card, and any other value draws the player
@@ -36,23 +51,23 @@ public final class PlayerInfoCard extends FunctionBase implements ComposeFunctio
     // 0
     public PlayerInfoCard(TagGroup tags, boolean isLocked, MutableState mainState, MutableState secondState)
     {
+        super(3);
         variant = 0;
         target = tags;
         locked = isLocked;
         state = mainState;
         data = secondState;
-        super(3);
     }
 
     // 1
     public PlayerInfoCard(PokerPlayer player, boolean isLocked, LinkedHashMap identities, MutableState playerState)
     {
+        super(3);
         variant = 1;
         target = player;
         locked = isLocked;
         data = identities;
         state = playerState;
-        super(3);
     }
 
     /**
@@ -67,7 +82,7 @@ public final class PlayerInfoCard extends FunctionBase implements ComposeFunctio
         boolean locked = this.locked;
         Object data = this.data;
         Object target = this.target;
-        ModifierCompanion base = ModifierCompanion.INSTANCE;
+        Modifier base = Modifier.Companion;
         switch (this.variant)
         {
             case 0:
@@ -81,49 +96,49 @@ public final class PlayerInfoCard extends FunctionBase implements ComposeFunctio
                 if ((changed & 0x51) == 16 && composer.getSkipping()) composer.skipToGroupEnd();
                 else
                 {
-                    Modifier2 paddedModifier = androidx.compose.foundation.layout.a.j(base, 14);
+                    Modifier paddedModifier = LayoutModifiers.padding(base, 14);
                     float spacing = 8;
                     ArrangementSpecHorizontal columnArrangement = ArrangementSpec.spacedBy(spacing);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = RowLayout.measurePolicy(columnArrangement, Arrangement.alignStart, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash = composer.compoundKeyHash;
-                    LayoutNodeState localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNodeHolder.companion.getClass();
-                    NodeFactory factory = ComposeUiNode.nodeFactory;
-                    ComposableFunction columnContent = ModifierUtil.materializerOf(paddedModifier);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    Function3 columnContent = LayoutKt.modifierMaterializerOf(paddedModifier);
                     composer.startReusableNode();
                     // A new layout node is created only while inserting. Otherwise the existing
                     // node is reused, and the setters below update it in place.
-                    if (composer.inserting) composer.createNode(factory);
+                    if (composer.getInserting()) composer.createNode(factory);
                     else composer.useNode();
-                    NodeKey setPolicy = ComposeUiNode.setMeasurePolicy;
-                    NodeSetter.set(composer, setPolicy, columnPolicy);
-                    NodeKey setLocals = ComposeUiNode.setLocalMap;
-                    NodeSetter.set(composer, setLocals, localMap);
-                    NodeKey setKeyHash = ComposeUiNode.setKeyHash;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    NodeUpdates.set(composer, setPolicy, columnPolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    NodeUpdates.set(composer, setLocals, localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // Writes the key hash only on insert or when it differs from the remembered
                     // one, so unchanged nodes are not rewritten.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
-                    ComposeHelpers.invokeMaterializer(0, columnContent, new ApplierWrapper(composer), composer, 2058660585);
-                    Modifier2 rowModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    NodeUpdates.materialize(0, columnContent, composer, 2058660585);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
                     BiasAlignment centerVertically = Arrangement.centerVertically;
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = LayoutHelper.measurePolicy(ArrangementSpec.start, centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int rowKeyHash = composer.compoundKeyHash;
-                    LayoutNodeState rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposableFunction rowContent = ModifierUtil.materializerOf(rowModifier);
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    ComposableLambda rowContent = ModifierUtil.materializerOf(rowModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) composer.createNode(factory);
+                    if (composer.getInserting()) composer.createNode(factory);
                     else composer.useNode();
-                    NodeSetter.set(composer, setPolicy, rowPolicy);
-                    NodeSetter.set(composer, setLocals, rowLocalMap);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    NodeUpdates.set(composer, setPolicy, rowPolicy);
+                    NodeUpdates.set(composer, setLocals, rowLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) NodeUpdates.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     rowContent.invoke(new ApplierWrapper(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     IconButton.render(ResourceIcons.get(), "\u5b98\u65b9\u5efa\u8bae", null, UiResources.accentColor, composer, 3120, 4);
-                    BlockIconCache.spacer(composer, androidx.compose.foundation.layout.c.n(base, spacing));
+                    BlockIconCache.spacer(composer, LayoutModifiers.width(base, spacing));
                     TagGroup tags = (TagGroup) target;
                     String title = tags.getTitle();
                     if (!(1.0F > 0.0)) throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -133,8 +148,8 @@ public final class PlayerInfoCard extends FunctionBase implements ComposeFunctio
                     // enabled only for an unlocked one.
                     if (locked)
                         TagChip.show(SettingKey.chipAction, ComposableContent.chipLabel, null, false, null, null, null, null, null, composer, 3126);
-                    ComposeHelpers.endNodes(composer, false, false, true, false);
-                    composer.end(false);
+                    NodeUpdates.end(composer, false, false, true, false);
+                    composer.endReplaceableGroup();
                     composer.startReplaceableGroup(374103789);
                     Iterable tagList = tags.getTags();
                     // Builds one label per tag, in tag order. Duplicates are removed only after
@@ -165,14 +180,14 @@ public final class PlayerInfoCard extends FunctionBase implements ComposeFunctio
                     // A blank join, such as from an empty tag list, shows a localized placeholder
                     // in place of an empty line.
                     String summary = StringUtils.isBlank(joined) ? UiResources.localized("\u6682\u65e0\u53ef\u5c55\u793a\u6807\u7b7e", composer) : joined;
-                    composer.end(false);
+                    composer.endReplaceableGroup();
                     TextLayoutStyle smallStyle = ((ThemeColors) composer.consume(ThemeColorsKey.LOCAL)).small;
                     TextButton.text(summary, null, ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.LOCAL)).muted, 0L, null, 0L, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
-                    Modifier2 buttonModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
+                    Modifier buttonModifier = SizeKt.fillMaxWidth(base, 1.0F);
                     // The action receives the tag group and both states. Its label content takes
                     // the lock flag so the label can differ when locked.
-                    ButtonComposable.button(new DispatchAction(tags, state, (MutableState) data, 13), buttonModifier, !locked, null, null, null, null, null, null, LambdaFactory.composableLambda(composer, 1792790969, new ButtonLabelContent(0, locked)), composer, 805306416, 504);
-                    ComposeHelpers.endNodes(composer, false, true, false, false);
+                    ButtonComposable.button(new DispatchAction(tags, state, (MutableState) data, 13), buttonModifier, !locked, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1792790969, true, new ButtonLabelContent(0, locked)), composer, 805306416, 504);
+                    NodeUpdates.end(composer, false, true, false, false);
                 }
                 return unit;
             }
@@ -185,25 +200,25 @@ public final class PlayerInfoCard extends FunctionBase implements ComposeFunctio
                 if ((changed & 0x51) == 16 && composer.getSkipping()) composer.skipToGroupEnd();
                 else
                 {
-                    Modifier2 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.d(base, 1.0F), 15, 13);
+                    Modifier rowModifier = LayoutModifiers.padding(SizeKt.fillMaxWidth(base, 1.0F), 15, 13);
                     BiasAlignment centerVertically = Arrangement.centerVertically;
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = LayoutHelper.measurePolicy(ArrangementSpec.start, centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash = composer.compoundKeyHash;
-                    LayoutNodeState localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNodeHolder.companion.getClass();
-                    NodeFactory factory = ComposeUiNode.nodeFactory;
-                    ComposableFunction rowContent = ModifierUtil.materializerOf(rowModifier);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    ComposableLambda rowContent = ModifierUtil.materializerOf(rowModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) composer.createNode(factory);
+                    if (composer.getInserting()) composer.createNode(factory);
                     else composer.useNode();
-                    NodeKey setPolicy = ComposeUiNode.setMeasurePolicy;
-                    NodeSetter.set(composer, setPolicy, rowPolicy);
-                    NodeKey setLocals = ComposeUiNode.setLocalMap;
-                    NodeSetter.set(composer, setLocals, localMap);
-                    NodeKey setKeyHash = ComposeUiNode.setKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    NodeUpdates.set(composer, setPolicy, rowPolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    NodeUpdates.set(composer, setLocals, localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     rowContent.invoke(new ApplierWrapper(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     ImageVector dotIcon = IconCache.get();
@@ -212,8 +227,8 @@ public final class PlayerInfoCard extends FunctionBase implements ComposeFunctio
                     // The leading dot is tinted with the player's label color, resolved through
                     // the palette lookup and converted to a Compose color.
                     long labelColor = ColorUtils.fromArgb(com.jalnolin.runtime.PlayerColors.colorFor(player.getLabelColor()));
-                    IconButton.render(dotIcon, null, androidx.compose.foundation.layout.c.k(base, 12), labelColor, composer, 432, 0);
-                    BlockIconCache.spacer(composer, androidx.compose.foundation.layout.c.n(base, 10));
+                    IconButton.render(dotIcon, null, LayoutModifiers.size(base, 12), labelColor, composer, 432, 0);
+                    BlockIconCache.spacer(composer, LayoutModifiers.width(base, 10));
                     if (!(1.0F > 0.0)) throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                     float spacing = 4;
@@ -221,18 +236,18 @@ public final class PlayerInfoCard extends FunctionBase implements ComposeFunctio
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = RowLayout.measurePolicy(columnArrangement, Arrangement.alignStart, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int columnKeyHash = composer.compoundKeyHash;
-                    LayoutNodeState columnLocalMap = composer.getCurrentCompositionLocalMap();
+                    int columnKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     // The text column carries a weight of 1 so it takes the remaining row width
                     // between the dot and the trailing badge or icon.
-                    ComposableFunction columnContent = ModifierUtil.materializerOf(element);
+                    Function3 columnContent = LayoutKt.modifierMaterializerOf(element);
                     composer.startReusableNode();
-                    if (composer.inserting) composer.createNode(factory);
+                    if (composer.getInserting()) composer.createNode(factory);
                     else composer.useNode();
-                    NodeSetter.set(composer, setPolicy, columnPolicy);
-                    NodeSetter.set(composer, setLocals, columnLocalMap);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) ComposeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
-                    ComposeHelpers.invokeMaterializer(0, columnContent, new ApplierWrapper(composer), composer, 2058660585);
+                    NodeUpdates.set(composer, setPolicy, columnPolicy);
+                    NodeUpdates.set(composer, setLocals, columnLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) NodeUpdates.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    NodeUpdates.materialize(0, columnContent, composer, 2058660585);
                     String id = player.getId();
                     // A player with no entry in the map gets an empty list rather than null.
                     List identities = (List) ((LinkedHashMap) data).get(id);
@@ -271,7 +286,7 @@ public final class PlayerInfoCard extends FunctionBase implements ComposeFunctio
                         String linkedAccounts = UiResources.localized("\u5173\u8054\u8d26\u53f7\uff1a".concat(CollectionOps.joinToString(others, "\u3001", null, null, null, 62)), composer);
                         TextLayoutStyle smallStyle = ComposeLocals.typography(composer).small;
                         TextButton.text(linkedAccounts, null, ComposeLocals.colors(composer).muted, 0L, null, 0L, 0L, 0, false, 2, 0, smallStyle, composer, 0, 3072, 57338);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                     }
                     else if (!StringUtils.isBlank(player.getRemarkName()))
                     {
@@ -281,57 +296,57 @@ public final class PlayerInfoCard extends FunctionBase implements ComposeFunctio
                         String linkedIds = UiResources.localized("\u5173\u8054 ID\uff1a".concat(CollectionOps.joinToString(names, " \u00b7 ", null, null, null, 62)), composer);
                         TextLayoutStyle smallStyle = ComposeLocals.typography(composer).small;
                         TextButton.text(linkedIds, null, ComposeLocals.colors(composer).muted, 0L, null, 0L, 0L, 0, false, 2, 0, smallStyle, composer, 0, 3072, 57338);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                     }
                     else
                     {
                         // An empty group keeps the group structure the same when neither line is
                         // shown.
                         composer.startReplaceableGroup(-1193854800);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                     }
-                    ComposeHelpers.endNodes(composer, false, true, false, false);
+                    NodeUpdates.end(composer, false, true, false, false);
                     if (locked)
                     {
                         composer.startReplaceableGroup(2101991062);
                         composer.startReplaceableGroup(899092271);
                         // The click action is rebuilt only on first composition or when the player
                         // instance changes. Otherwise the remembered one is reused.
-                        boolean playerChanged = composer.changedObject(player);
+                        boolean playerChanged = composer.changed(player);
                         Object remembered = composer.rememberedValue();
-                        if (playerChanged || remembered == ComposerEmpty.VALUE)
+                        if (playerChanged || remembered == Composer.Companion.getEmpty())
                         {
                             remembered = new PlayerSetterLambda(player, state, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         BackAction onClick = (BackAction) remembered;
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         // The badge row is clickable with the remembered action and then padded.
-                        Modifier2 badgeModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.e(base, false, onClick, 7), 6, 8);
+                        Modifier badgeModifier = LayoutModifiers.padding(LayoutModifiers.clickable(base, false, onClick, 7), 6, 8);
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy badgePolicy = LayoutHelper.measurePolicy(ArrangementSpec.start, centerVertically, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int badgeKeyHash = composer.compoundKeyHash;
-                        LayoutNodeState badgeLocalMap = composer.getCurrentCompositionLocalMap();
-                        ComposeUiNodeHolder.companion.getClass();
-                        NodeFactory badgeFactory = ComposeUiNode.nodeFactory;
-                        ComposableFunction badgeContent = ModifierUtil.materializerOf(badgeModifier);
+                        int badgeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 badgeFactory = ComposeUiNode.Companion.getConstructor();
+                        ComposableLambda badgeContent = ModifierUtil.materializerOf(badgeModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) composer.createNode(badgeFactory);
+                        if (composer.getInserting()) composer.createNode(badgeFactory);
                         else composer.useNode();
-                        NodeSetter.set(composer, ComposeUiNode.setMeasurePolicy, badgePolicy);
-                        NodeSetter.set(composer, ComposeUiNode.setLocalMap, badgeLocalMap);
-                        NodeKey badgeSetKeyHash = ComposeUiNode.setKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) ComposeHelpers.updateKeyHash(badgeKeyHash, composer, badgeKeyHash, badgeSetKeyHash);
+                        NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), badgePolicy);
+                        NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), badgeLocalMap);
+                        Function2 badgeSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) NodeUpdates.setCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, badgeSetKeyHash);
                         badgeContent.invoke(new ApplierWrapper(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        IconButton.render(IconResources.get(), "HUD \u5df2\u9501\u5b9a", androidx.compose.foundation.layout.c.k(base, 16), ComposeLocals.colors(composer).accent, composer, 432, 0);
-                        BlockIconCache.spacer(composer, androidx.compose.foundation.layout.c.n(base, spacing));
+                        IconButton.render(IconResources.get(), "HUD \u5df2\u9501\u5b9a", LayoutModifiers.size(base, 16), ComposeLocals.colors(composer).accent, composer, 432, 0);
+                        BlockIconCache.spacer(composer, LayoutModifiers.width(base, spacing));
                         String lockLabel = UiResources.localized("HUD \u9501\u5b9a", composer);
                         TextLayoutStyle labelStyle = ComposeLocals.typography(composer).label;
                         TextButton.text(lockLabel, null, ComposeLocals.colors(composer).accent, 0L, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
-                        ComposeHelpers.endNodes(composer, false, true, false, false);
-                        composer.end(false);
+                        NodeUpdates.end(composer, false, true, false, false);
+                        composer.endReplaceableGroup();
                     }
                     else
                     {
@@ -339,9 +354,9 @@ public final class PlayerInfoCard extends FunctionBase implements ComposeFunctio
                         // An unlocked card shows only a trailing accent icon with no click
                         // handling.
                         IconButton.render(IconResource.get(), null, null, ComposeLocals.colors(composer).accent, composer, 48, 4);
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                     }
-                    ComposeHelpers.endNodes(composer, false, true, false, false);
+                    NodeUpdates.end(composer, false, true, false, false);
                 }
                 return unit;
             }

@@ -2,9 +2,9 @@ package com.jalnolin.runtime
 
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
-import com.jalnolin.runtime.JsonArray
-import com.jalnolin.runtime.JsonObject
-import com.jalnolin.runtime.JsonParser
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.pelvitro.app.data.PlayerIdentity
 import com.pelvitro.app.data.PlayerLibraryExport
 import com.pelvitro.app.data.PlayerTagState

@@ -1,6 +1,7 @@
 package com.jalnolin.runtime;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerLibraryParseResult {
     public final List errors;

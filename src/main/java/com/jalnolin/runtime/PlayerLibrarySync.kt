@@ -17,13 +17,13 @@ internal class PlayerLibrarySync(
     private val accounts: SessionManager,
     private val ledger: LedgerRepository,
 ) {
-    private val api = CloudApiClient(context)
+    private val api = SyncApiClient(context)
     private val advancedData = AdvancedDataStore(context)
     private val officialIdentities = OfficialIdentityStore(context)
 
     suspend fun createShareLink(): ShareLink {
-        val session = accounts.getSession() ?: throw SyncException("请先登录 JalnoLin 账号。", 0)
-        if (!session.plan.membership.isVipOrAdvanced()) throw SyncException("玩家库二维码分享仅向 VIP 开放。", 0)
+        val session = accounts.getSession() ?: throw SyncException("请先登录 JalnoLin 账号。")
+        if (!session.profile.membership.isVipOrAdvanced()) throw SyncException("玩家库二维码分享仅向 VIP 开放。")
         val players = database.playerDao().getAllPlayers()
         val playerIds = players.map { it.id }.toSet()
         val tagStates = database.playerDao().getAllPlayerTagStates()
@@ -46,7 +46,7 @@ internal class PlayerLibrarySync(
                 ciphertext = encrypted.ciphertext,
                 playerCount = players.size,
             )
-        } catch (error: SyncApiException) {
+        } catch (error: ApiException) {
             // A 401 triggers one session refresh and one retry with the same share id and
             // ciphertext. A second failure propagates.
             if (error.statusCode == 401) {
@@ -66,8 +66,8 @@ internal class PlayerLibrarySync(
     suspend fun importFromLink(link: String): PlayerSharePreview {
         // The session is a var so that the player limit below uses the tier of a refreshed
         // session.
-        var session = accounts.getSession() ?: throw SyncException("请先登录 JalnoLin 账号。", 0)
-        if (!session.plan.membership.isVipOrAdvanced()) throw SyncException("扫码同步玩家库仅向 VIP 开放。", 0)
+        var session = accounts.getSession() ?: throw SyncException("请先登录 JalnoLin 账号。")
+        if (!session.profile.membership.isVipOrAdvanced()) throw SyncException("扫码同步玩家库仅向 VIP 开放。")
         // The link is trimmed, then must match whole: a 36-character hex-and-dash id, then a key
         // of at least 40 URL-safe Base64 characters.
         val match = Pattern.compile("^${Pattern.quote("jalnolin")}://players/([0-9a-fA-F-]{36})#([A-Za-z0-9_-]{40,})$")
@@ -78,7 +78,7 @@ internal class PlayerLibrarySync(
         val key = match.group(2)
         val shared = try {
             api.claimShare(session.accessToken, shareId)
-        } catch (error: SyncApiException) {
+        } catch (error: ApiException) {
             if (error.statusCode == 401) {
                 session = accounts.refreshSessionSafely(session)
                 api.claimShare(session.accessToken, shareId)
@@ -90,18 +90,18 @@ internal class PlayerLibrarySync(
             key,
             shareId,
         )
-        return importPlayers(json, MembershipAccess.playerLimit(session.plan.membership.effectiveTier()))
+        return importPlayers(json, MembershipAccess.playerLimit(session.profile.membership.effectiveTier))
     }
 
     /**
      * importPlayers throws on an invalid payload before it is parsed into backup data.
      */
     suspend fun importFromQrCode(preview: PlayerSharePreview): BackupData {
-        val session = accounts.getSession() ?: throw SyncException("请先登录 JalnoLin 账号。", 0)
-        if (!session.plan.membership.isVipOrAdvanced()) throw SyncException("扫码同步玩家库仅向 VIP 开放。", 0)
+        val session = accounts.getSession() ?: throw SyncException("请先登录 JalnoLin 账号。")
+        if (!session.profile.membership.isVipOrAdvanced()) throw SyncException("扫码同步玩家库仅向 VIP 开放。")
         importPlayers(
             payload = preview.payload,
-            playerLimit = MembershipAccess.playerLimit(session.plan.membership.effectiveTier()),
+            playerLimit = MembershipAccess.playerLimit(session.profile.membership.effectiveTier),
         )
         return ledger.parseBackupPlayers(preview.payload)
     }
@@ -111,7 +111,7 @@ internal class PlayerLibrarySync(
         // entry points, which throw.
         if (lookups.isEmpty()) return 0
         val session = accounts.getSession() ?: return 0
-        val isAdvanced = session.plan.membership.hasAdvancedOfficialTags()
+        val isAdvanced = session.profile.membership.hasAdvancedOfficialTags()
         val candidates = lookups.mapNotNull { lookup ->
             val platform = PokerPlatforms.normalizePlatform(lookup.platform)
             val normalized = normalizeName(lookup.observedNickname)
@@ -128,11 +128,11 @@ internal class PlayerLibrarySync(
 
         val aliases = officialIdentities.aliasesFor(candidates.map { it.key }.toSet())
         val response = try {
-            api.syncTagsWithDefaults(session.accessToken, candidates, emptyList(), aliases)
-        } catch (error: SyncApiException) {
+            api.syncTags(session.accessToken, candidates, emptyList(), profileSelections = aliases)
+        } catch (error: ApiException) {
             if (error.statusCode == 401) {
                 val newer = accounts.refreshSessionSafely(session)
-                api.syncTagsWithDefaults(newer.accessToken, candidates, emptyList(), aliases)
+                api.syncTags(newer.accessToken, candidates, emptyList(), profileSelections = aliases)
             } else throw error
         }
         val byKey = candidates.associateBy { it.key }
@@ -154,16 +154,16 @@ internal class PlayerLibrarySync(
     }
 
     suspend fun syncOfficialTags(): Int {
-        val session = accounts.getSession() ?: throw SyncException("请先登录 JalnoLin 账号。", 0)
+        val session = accounts.getSession() ?: throw SyncException("请先登录 JalnoLin 账号。")
         // syncPlayerTags does not check membership itself. This gate applies only through this
         // entry point.
-        if (!session.plan.membership.hasAdvancedOfficialTags()) throw SyncException("官方标签同步仅向高级 VIP 开放。", 0)
+        if (!session.profile.membership.hasAdvancedOfficialTags()) throw SyncException("官方标签同步仅向高级 VIP 开放。")
         return syncPlayerTags()
     }
 
     suspend fun syncPlayerTags(): Int {
-        var session = accounts.getSession() ?: throw SyncException("请先登录 JalnoLin 账号。", 0)
-        val isAdvanced = session.plan.membership.hasAdvancedOfficialTags()
+        var session = accounts.getSession() ?: throw SyncException("请先登录 JalnoLin 账号。")
+        val isAdvanced = session.profile.membership.hasAdvancedOfficialTags()
         val players = database.playerDao().getAllPlayers()
         val identityRows = database.playerIdentityDao().getActiveIdentities()
         val identitiesByPlayer = identityRows.groupBy { it.playerId }
@@ -255,11 +255,11 @@ internal class PlayerLibrarySync(
         try {
             // Identity relations are sent before tags, so both requests go out under the same
             // session, which may have been refreshed.
-            api.syncIdentityRelations(session.accessToken, dedupedMutations, true)
-        } catch (error: SyncApiException) {
+            api.fetchTagRelations(session.accessToken, dedupedMutations, true)
+        } catch (error: ApiException) {
             if (error.statusCode == 401) {
                 session = accounts.refreshSessionSafely(session)
-                api.syncIdentityRelations(session.accessToken, dedupedMutations, true)
+                api.fetchTagRelations(session.accessToken, dedupedMutations, true)
             } else {
                 throw error
             }
@@ -295,11 +295,11 @@ internal class PlayerLibrarySync(
         val aliases = officialIdentities.aliasesFor(candidates.map { it.key }.toSet())
 
         val response = try {
-            api.syncTagsWithDefaults(session.accessToken, candidates, effectiveTags, aliases)
-        } catch (error: SyncApiException) {
+            api.syncTags(session.accessToken, candidates, effectiveTags, profileSelections = aliases)
+        } catch (error: ApiException) {
             if (error.statusCode == 401) {
                 session = accounts.refreshSessionSafely(session)
-                api.syncTagsWithDefaults(session.accessToken, candidates, effectiveTags, aliases)
+                api.syncTags(session.accessToken, candidates, effectiveTags, profileSelections = aliases)
             } else {
                 throw error
             }

@@ -1,26 +1,42 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Header row above the player list. With a blank query it shows selected/max, an action button and
  * the cloud status. Otherwise it shows how many players were found.
  */
-public final class PlayerListSection extends LambdaBase implements ComposeFunction3 {
+public final class PlayerListSection extends Lambda implements Function3 {
    public final int $maxCount;
    public final ArrayList $players;
-   public final MutableValue $query$delegate;
-   public final MutableValue $selectedPlayers$delegate;
-   public final MutableValue $cloudState;
+   public final MutableState $query$delegate;
+   public final MutableState $selectedPlayers$delegate;
+   public final MutableState $cloudState;
    public final Context $context;
    public final Callback $syncer;
 
-   public PlayerListSection(int maxCount, ArrayList players, MutableValue query, MutableValue selectedPlayers, MutableValue cloudState, Context context, Callback syncer) {
+   public PlayerListSection(int maxCount, ArrayList players, MutableState query, MutableState selectedPlayers, MutableState cloudState, Context context, Callback syncer) {
       super(3);
       this.$maxCount = maxCount;
       this.$players = players;
@@ -40,35 +56,35 @@ public final class PlayerListSection extends LambdaBase implements ComposeFuncti
       if ((changed & 0x51) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         ModifierCompanion base = ModifierCompanion.INSTANCE;
-         Modifier fullWidth = androidx.compose.foundation.layout.c.d(base, 1.0F);
+         Modifier base = Modifier.Companion;
+         Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
          Alignment centerAlignment = AlignmentSpec.CENTER_HORIZONTAL;
          composer.startReplaceableGroup(693286680);
          HorizontalSpec startArrangement = ArrangementUtil.fillSpec;
          IntrinsicMeasurePolicy rowPolicy = LayoutHelper.createPolicy(startArrangement, centerAlignment, composer);
          composer.startReplaceableGroup(-1323940314);
-         int keyHash = composer.compoundKeyHash;
-         CompositionContext compositionContext = composer.compositionContext();
-         ComposeNodeHolder.instance.getClass();
-         ComposeFactory constructor = ComposeNodes.CONSTRUCTOR;
-         ComposableFunction content = ModalStateFactory.rememberModalHolder(fullWidth);
+         int keyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+         ComposeUiNode.Companion.getClass();
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
+         Function3 content = LayoutKt.modifierMaterializerOf(fullWidth);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
-         NodeKey setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
-         NodeUpdater.invoke(composer, setMeasurePolicy, rowPolicy);
-         NodeKey setDensity = ComposeNodes.SET_DENSITY;
-         NodeUpdater.invoke(composer, setDensity, compositionContext);
-         NodeKey resetKey = ComposeNodes.SET_RESET_KEY;
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeHelpers.resetNodeIndex(keyHash, composer, keyHash, resetKey);
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
+         Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         NodeUpdates.set(composer, setDensity, compositionContext);
+         Function2 resetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, resetKey);
          }
 
-         ComposeHelpers.materialize(0, content, new ContentLambda3(composer), composer, 2058660585);
+         NodeUpdates.materialize(0, content, composer, 2058660585);
          List entries = HudComposables.entries;
          if (StringUtils.isBlank((String) this.$query$delegate.getValue())) {
             composer.startReplaceableGroup(494036545);
@@ -80,12 +96,12 @@ public final class PlayerListSection extends LambdaBase implements ComposeFuncti
             TextStyle titleStyle = ((AppTypography) composer.consume(typographyKey)).titleStyle;
             TextComposable.render(countText, null, 0L, 0L, TextStyleDefaults.LABEL, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             composer.startReplaceableGroup(-1785175207);
-            MutableValue cloudState = this.$cloudState;
+            MutableState cloudState = this.$cloudState;
             Context context = this.$context;
-            StateValue cloudStateValue;
+            State cloudStateValue;
             // Unlimited plans (9999 or more) show no button next to the count.
             if (maxCount < 9999) {
-               BlockIconCache.emitNode(composer, androidx.compose.foundation.layout.c.n(base, 6));
+               BlockIconCache.emitNode(composer, LayoutModifiers.width(base, 6));
                ActivationRedeemResult eligibility = ((AccountUiState) cloudState.getValue()).getCapacityTrialEligibility();
                // The trial button appears only when there is no account and eligibility is present
                // and true. A null eligibility falls through to the cloud button.
@@ -96,14 +112,14 @@ public final class PlayerListSection extends LambdaBase implements ComposeFuncti
                   float horizontal = 11;
                   float vertical = 1;
                   PaddingValues buttonPadding = new PaddingValues(horizontal, vertical, horizontal, vertical);
-                  Modifier buttonModifier = androidx.compose.foundation.layout.c.g(base, 34, 0.0F, 2);
+                  Modifier buttonModifier = LayoutModifiers.heightIn(base, 34, 0.0F, 2);
                   StatusLabel onClick = StatusLabel.LOADING;
-                  ComposableFunction buttonContent = ComposableLambdaKt.composableLambda(composer, -1171973587, new PokerUiLambda(context, 9, eligibility));
+                  ComposableLambda buttonContent = ComposableLambdaKt.composableLambda(composer, -1171973587, true, new PokerUiLambda(context, 9, eligibility));
                   // cloudStateValue is set on every path, including the unlimited one, so the
                   // status group below always has a value. All paths point at the same cloudState.
                   cloudStateValue = cloudState;
                   ButtonComposable.render(onClick, buttonModifier, false, null, colors, null, null, buttonPadding, null, buttonContent, composer, 817889334, 364);
-                  composer.endGroup(false);
+                  composer.endReplaceableGroup();
                } else {
                   composer.startReplaceableGroup(495432289);
                   PaddingValues defaultPadding = ThemeDefaults.defaultPadding;
@@ -111,18 +127,18 @@ public final class PlayerListSection extends LambdaBase implements ComposeFuncti
                   float horizontal = 11;
                   float vertical = 1;
                   PaddingValues buttonPadding = new PaddingValues(horizontal, vertical, horizontal, vertical);
-                  Modifier buttonModifier = androidx.compose.foundation.layout.c.g(base, 34, 0.0F, 2);
+                  Modifier buttonModifier = LayoutModifiers.heightIn(base, 34, 0.0F, 2);
                   WebNavigationAction onClick = new WebNavigationAction(this.$syncer, cloudState, 6);
-                  ComposableFunction buttonContent = IconResources.CLOUD_BUTTON_CONTENT;
+                  ComposableLambda buttonContent = IconResources.CLOUD_BUTTON_CONTENT;
                   cloudStateValue = cloudState;
                   ButtonComposable.render(onClick, buttonModifier, false, null, colors, null, null, buttonPadding, null, buttonContent, composer, 817889328, 364);
-                  composer.endGroup(false);
+                  composer.endReplaceableGroup();
                }
             } else {
                cloudStateValue = cloudState;
             }
 
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             // Constant guard that always passes. A weight of zero or below would throw here.
             if (!(1.0F > 0.0)) {
                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -134,36 +150,36 @@ public final class PlayerListSection extends LambdaBase implements ComposeFuncti
             composer.startReplaceableGroup(693286680);
             IntrinsicMeasurePolicy statusPolicy = LayoutHelper.createPolicy(startArrangement, centerAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            int statusKeyHash = composer.compoundKeyHash;
-            CompositionContext statusContext = composer.compositionContext();
-            ComposableFunction statusContent = ModalStateFactory.rememberModalHolder(base);
+            int statusKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap statusContext = composer.getCurrentCompositionLocalMap();
+            Function3 statusContent = LayoutKt.modifierMaterializerOf(base);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(constructor);
             } else {
                composer.useNode();
             }
 
-            NodeUpdater.invoke(composer, setMeasurePolicy, statusPolicy);
-            NodeUpdater.invoke(composer, setDensity, statusContext);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statusKeyHash)) {
-               ComposeHelpers.resetNodeIndex(statusKeyHash, composer, statusKeyHash, resetKey);
+            NodeUpdates.set(composer, setMeasurePolicy, statusPolicy);
+            NodeUpdates.set(composer, setDensity, statusContext);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statusKeyHash)) {
+               NodeUpdates.setCompositeKeyHash(statusKeyHash, composer, statusKeyHash, resetKey);
             }
 
-            ComposeHelpers.materialize(0, statusContent, new ContentLambda3(composer), composer, 2058660585);
+            NodeUpdates.materialize(0, statusContent, composer, 2058660585);
             // The cloud icon shows only when neither sync nor summary loading is busy. Either flag
             // switches it to the spinner.
             if (!((AccountUiState) cloudStateValue.getValue()).isSyncBusy() && !((AccountUiState) cloudStateValue.getValue()).isCloudSummaryLoading()) {
                composer.startReplaceableGroup(2094919652);
-               IconSlot.render(CloudIcons.icon(), null, androidx.compose.foundation.layout.c.k(base, 16), HudComposables.accentColor3, composer, 3504, 0);
-               composer.endGroup(false);
+               IconSlot.render(CloudIcons.icon(), null, LayoutModifiers.size(base, 16), HudComposables.accentColor3, composer, 3504, 0);
+               composer.endReplaceableGroup();
             } else {
                composer.startReplaceableGroup(2094765241);
-               LoadingIndicator.render(androidx.compose.foundation.layout.c.k(base, 14), HudComposables.accentColor3, 2, 0L, 0, composer, 438, 24);
-               composer.endGroup(false);
+               LoadingIndicator.render(LayoutModifiers.size(base, 14), HudComposables.accentColor3, 2, 0L, 0, composer, 438, 24);
+               composer.endReplaceableGroup();
             }
 
-            BlockIconCache.emitNode(composer, androidx.compose.foundation.layout.c.n(base, 4));
+            BlockIconCache.emitNode(composer, LayoutModifiers.width(base, 4));
             String statusText;
             // Priority order is: no account shows offline, then syncing, then querying, then the
             // count, then dashes. For example, a count of 120 gives "Cloud 120", and a null count
@@ -180,8 +196,8 @@ public final class PlayerListSection extends LambdaBase implements ComposeFuncti
 
             TextStyle captionStyle = ((AppTypography) composer.consume(typographyKey)).captionStyle;
             TextComposable.render(statusText, null, ((ThemeColors) composer.consume(ThemeTextStyleKey.INSTANCE)).secondary, 0L, null, 0L, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
-            ComposeHelpers.endNode(composer, false, true, false, false);
-            composer.endGroup(false);
+            NodeUpdates.end(composer, false, true, false, false);
+            composer.endReplaceableGroup();
          } else {
             composer.startReplaceableGroup(497752050);
             // The count comes from the list passed at construction and is not re-read from any
@@ -196,11 +212,11 @@ public final class PlayerListSection extends LambdaBase implements ComposeFuncti
             // In search mode the spacer still fills the row, even though no status group follows
             // it.
             BlockIconCache.emitNode(composer, new LayoutWeightElement(1.0F, true));
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
          }
 
          // Closes the outer row opened at the top of the body.
-         ComposeHelpers.endNode(composer, false, true, false, false);
+         NodeUpdates.end(composer, false, true, false, false);
       }
 
       return Unit.INSTANCE;

@@ -1,23 +1,27 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import com.pelvitro.app.data.PokerPlayer;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both kinds run identical code, so kind does not change what happens.
  */
-public final class PlayerLoader extends LambdaBase implements Supplier {
-    public final int kind; public final CoroutineHost repository; public final PokerPlayer player; public final String source; public final MutableValue dataState; public final MutableValue loadingState; public final MutableValue errorState; public final Callback listener; public final Context context;
-    public PlayerLoader(CoroutineHost repository, PokerPlayer player, String source, MutableValue dataState, MutableValue loadingState, MutableValue errorState, Callback listener, Context context, int kind){
+public final class PlayerLoader extends Lambda implements Function0 {
+    public final int kind; public final CoroutineHost repository; public final PokerPlayer player; public final String source; public final MutableState dataState; public final MutableState loadingState; public final MutableState errorState; public final Callback listener; public final Context context;
+    public PlayerLoader(CoroutineHost repository, PokerPlayer player, String source, MutableState dataState, MutableState loadingState, MutableState errorState, Callback listener, Context context, int kind){
         super(0);
         this.kind=kind; this.repository=repository; this.player=player; this.source=source; this.dataState=dataState; this.loadingState=loadingState; this.errorState=errorState; this.listener=listener; this.context=context;
     }
     @Override
     public final Object invoke(){
-        MutableValue errorState2;MutableValue dataState2;String tag;CoroutineHost repository2;
+        MutableState errorState2;MutableState dataState2;String tag;CoroutineHost repository2;
         switch(kind){
         case 0:{
             errorState2=errorState;dataState2=dataState;tag=source;repository2=repository;

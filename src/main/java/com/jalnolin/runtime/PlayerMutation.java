@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable record of one player mutation. equals and hashCode cover all eight fields.
  */
@@ -27,7 +29,7 @@ public final class PlayerMutation {
         if (this == other) return true;
         if (!(other instanceof PlayerMutation)) return false;
         PlayerMutation playerMutation = (PlayerMutation) other;
-        return Intrinsics.b(this.mutationId, playerMutation.mutationId) && Intrinsics.b(this.playerId, playerMutation.playerId) && Intrinsics.b(this.operation, playerMutation.operation) && Intrinsics.b(this.platform, playerMutation.platform) && Intrinsics.b(this.normalizedName, playerMutation.normalizedName) && this.updatedAt == playerMutation.updatedAt && Intrinsics.b(this.nonce, playerMutation.nonce) && Intrinsics.b(this.ciphertext, playerMutation.ciphertext);
+        return Intrinsics.areEqual(this.mutationId, playerMutation.mutationId) && Intrinsics.areEqual(this.playerId, playerMutation.playerId) && Intrinsics.areEqual(this.operation, playerMutation.operation) && Intrinsics.areEqual(this.platform, playerMutation.platform) && Intrinsics.areEqual(this.normalizedName, playerMutation.normalizedName) && this.updatedAt == playerMutation.updatedAt && Intrinsics.areEqual(this.nonce, playerMutation.nonce) && Intrinsics.areEqual(this.ciphertext, playerMutation.ciphertext);
     }
 
     public final String getMutationId() {
@@ -87,10 +89,10 @@ public final class PlayerMutation {
      * constructor always passes null for the last two.
      */
     public PlayerMutation(long updatedAt, String mutationId, String playerId, String operation, String platform, String normalizedName, String nonce, String ciphertext) {
-        Intrinsics.g(mutationId, "mutationId");
-        Intrinsics.g(playerId, "playerId");
-        Intrinsics.g(platform, "platform");
-        Intrinsics.g(normalizedName, "normalizedName");
+        Intrinsics.checkNotNullParameter(mutationId, "mutationId");
+        Intrinsics.checkNotNullParameter(playerId, "playerId");
+        Intrinsics.checkNotNullParameter(platform, "platform");
+        Intrinsics.checkNotNullParameter(normalizedName, "normalizedName");
         this.mutationId = mutationId;
         this.playerId = playerId;
         this.operation = operation;

@@ -1,31 +1,35 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.MutableState;
 import com.pelvitro.app.data.PokerPlayer;
 import com.pelvitro.app.data.PokerRecord;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 acts on the selected PokerPlayer, and any other kind acts on the selected PokerRecord.
  * state2 must hold the matching type or the cast fails.
  */
-public final class PlayerRecordAction extends LambdaBase implements Action {
+public final class PlayerRecordAction extends Lambda implements Action {
     public final int kind;
     public final LedgerViewModel state;
-    public final MutableValue state2;
+    public final MutableState state2;
     public final Callback callback;
 
-    public PlayerRecordAction(LedgerViewModel viewModel, MutableValue selected, Callback callback, int kind) {
+    public PlayerRecordAction(LedgerViewModel viewModel, MutableState selected, Callback callback, int kind) {
+        super(0);
         this.kind = kind;
         this.state = viewModel;
         this.state2 = selected;
         this.callback = callback;
-        super(0);
     }
 
     @Override
     public final Object run() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         LedgerViewModel viewModel = this.state;
         Callback callback = this.callback;
         ReadableValue selected = this.state2;
@@ -35,7 +39,7 @@ public final class PlayerRecordAction extends LambdaBase implements Action {
                     List items = HudComposables.items;
                     PokerPlayer value = (PokerPlayer) selected.getValue();
                     // Throws if nothing is selected, before any coroutine is launched.
-                    NullChecks.checkNotNull(value);
+                    Intrinsics.checkNotNull(value);
                     NavigateAction onDone = new NavigateAction(callback, 26);
                     // The work runs in the view model's scope, and onDone is handed to the
                     // coroutine. run returns at once.
@@ -47,7 +51,7 @@ public final class PlayerRecordAction extends LambdaBase implements Action {
                     List items = HudComposables.items;
                     PokerRecord value = (PokerRecord) selected.getValue();
                     // Throws on a missing record, before anything is launched.
-                    NullChecks.checkNotNull(value);
+                    Intrinsics.checkNotNull(value);
                     NavigationAction onDone = new NavigationAction(callback, 1);
                     CoroutineUtils.launchCoroutine(ViewModelCoroutineScopes.viewModelScope(viewModel), null, new RecordActionCoroutine(viewModel, value, onDone, null), 3);
                     return unit;

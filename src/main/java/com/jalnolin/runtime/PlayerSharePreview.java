@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for a share preview: one payload plus six counts. Equality and hashing cover all
  * seven fields.

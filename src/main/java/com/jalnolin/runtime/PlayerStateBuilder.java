@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PlayerStateBuilder {
    /**
@@ -18,8 +19,8 @@ public abstract class PlayerStateBuilder {
     * raised quota, not the value passed in.
     */
    public static PlayerSnapshot buildPlayerStates(List<PokerPlayer> profiles, List<PlayerTagState> tagStates, int quotaLimit, PlayerSnapshot current) {
-      Intrinsics.requireParameter(profiles, "profiles");
-      Intrinsics.requireParameter(tagStates, "tagStates");
+      Intrinsics.checkNotNullParameter(profiles, "profiles");
+      Intrinsics.checkNotNullParameter(tagStates, "tagStates");
       HudConfigSnapshot config = (HudConfigSnapshot)HudRemoteConfig.INSTANCE.getState().getValue();
       // A quota of 10 becomes 50, so at least 50 profiles are ever unlocked.
       if (quotaLimit < 50) {
@@ -38,11 +39,11 @@ public abstract class PlayerStateBuilder {
          String platform = player.getPlatform();
          Locale locale = Locale.ROOT;
          String upperPlatform = platform.toUpperCase(locale);
-         Intrinsics.requireExpression(upperPlatform, "toUpperCase(...)");
+         Intrinsics.checkNotNullExpressionValue(upperPlatform, "toUpperCase(...)");
          String nickname = player.getNickname();
-         Intrinsics.requireParameter(nickname, "value");
+         Intrinsics.checkNotNullParameter(nickname, "value");
          String lowerNickname = nickname.toLowerCase(locale);
-         Intrinsics.requireExpression(lowerNickname, "toLowerCase(...)");
+         Intrinsics.checkNotNullExpressionValue(lowerNickname, "toLowerCase(...)");
          // The key is the uppercased platform plus the nickname with zero-width spaces and
          // whitespace removed. For example, "gg" and "Big Fish" give "GG|bigfish".
          if (seenKeys.add(upperPlatform + "|" + RegexUtils.replaceAllMatches("\\s+", "compile(...)", StringChecks.replaceLiteral(lowerNickname, "\u200b", ""), "", "replaceAll(...)"))) {
@@ -93,7 +94,7 @@ public abstract class PlayerStateBuilder {
                // even when it is equal.
                if (previousConfig == config) {
                   PokerPlayer previousPlayer = current != null ? (PokerPlayer)current.rawPlayers.get(player.getId()) : null;
-                  if (Intrinsics.valuesEqual(previousPlayer, player)) {
+                  if (Intrinsics.areEqual(previousPlayer, player)) {
                      if (current != null) {
                         previousTags = (List)current.tagStatesByPlayer.get(player.getId());
                      }
@@ -126,7 +127,7 @@ public abstract class PlayerStateBuilder {
       LinkedHashMap byPlatform = new LinkedHashMap<>();
       for (Object item : indexed) {
          String platform = ((HudIndexedPlayer)item).player.getPlatform().toUpperCase(Locale.ROOT);
-         Intrinsics.requireExpression(platform, "toUpperCase(...)");
+         Intrinsics.checkNotNullExpressionValue(platform, "toUpperCase(...)");
          Object group = byPlatform.get(platform);
          if (group == null) {
             group = ClassMarkerUtil.getOrCreate(byPlatform, platform);
@@ -138,12 +139,12 @@ public abstract class PlayerStateBuilder {
       PlayerIndexBuilder builder = new PlayerIndexBuilder();
       for (HudIndexedPlayer entry : (ArrayList<HudIndexedPlayer>)indexed) {
          for (String name : entry.player.allNames()) {
-            Intrinsics.requireParameter(name, "value");
+            Intrinsics.checkNotNullParameter(name, "value");
             Locale locale = Locale.ROOT;
             String normalized = RegexUtils.replaceAllMatches("\\s+", "compile(...)", ConstraintsHelper.lowerAndStrip(name, locale, "toLowerCase(...)", "\u200b", ""), "", "replaceAll(...)");
             if (!StringUtils.isBlank(normalized)) {
                String platform = entry.player.getPlatform().toUpperCase(locale);
-               Intrinsics.requireExpression(platform, "toUpperCase(...)");
+               Intrinsics.checkNotNullExpressionValue(platform, "toUpperCase(...)");
                // putIfAbsent lets the earlier entry win a name collision. Blank names are never
                // indexed.
                builder.putIfAbsent(platform + "|" + normalized, entry);

@@ -1,16 +1,31 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import com.pelvitro.app.data.PokerPlayer;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body with two shapes chosen by kind. The two constructors fill the same fields with
  * different types, so each branch casts them back to what its own constructor stored.
  */
-public final class PlayerStatsContent extends FunctionBase implements Function3 {
+public final class PlayerStatsContent extends Lambda implements Function3 {
     // 0: padded column with the card and the list, 1: the save button item
     public final int kind;
     /**
@@ -55,6 +70,7 @@ public final class PlayerStatsContent extends FunctionBase implements Function3 
             MutableState time, MutableState platform, MutableState room, MutableState error, MutableState record,
             MutableState note, MutableState tableName, MutableState playerName, MutableState dealerName,
             NavigationCallback onSaved, boolean offline) {
+        super(3);
         kind = 1;
         this.offline = offline;
         owner = viewModel;
@@ -76,7 +92,6 @@ public final class PlayerStatsContent extends FunctionBase implements Function3 
         statsOrPlayerName = playerName;
         contextOrDealerName = dealerName;
         this.onSaved = onSaved;
-        super(3);
     }
 
     /**
@@ -88,6 +103,7 @@ public final class PlayerStatsContent extends FunctionBase implements Function3 
             MutableState ante, MutableState profit, IntStateHolder note, MutableState hours, boolean offline,
             Context context, MutableState minutes, MutableState hands, MutableState time, MutableState platform,
             NavigationCallback onSaved) {
+        super(3);
         kind = 0;
         owner = holder;
         dateState = date;
@@ -109,7 +125,6 @@ public final class PlayerStatsContent extends FunctionBase implements Function3 
         timeState = time;
         platformState = platform;
         this.onSaved = onSaved;
-        super(3);
     }
 
     @Override
@@ -129,8 +144,8 @@ public final class PlayerStatsContent extends FunctionBase implements Function3 
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        EmptyModifier base = EmptyModifier.INSTANCE;
-                        Modifier columnModifier = androidx.compose.foundation.layout.a.i(base, padding)
+                        Modifier base = Modifier.Companion;
+                        Modifier columnModifier = PaddingKt.padding(base, padding)
                                 .then(androidx.compose.foundation.layout.c.c);
                         // The groups and the reusable node opened here stay open while the card
                         // and the list are emitted as children. The endColumn call at the end of
@@ -138,39 +153,39 @@ public final class PlayerStatsContent extends FunctionBase implements Function3 
                         composer.startReplaceableGroup(-483455358);
                         LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int keyHash = composer.compoundKeyHash;
-                        LocalValueMap localValues = composer.currentLocalValues();
-                        UiNode.Companion.getClass();
-                        NodeFactory factory = NodeOps.factory;
-                        MaterializedContent content = LayoutMaterializer.materialize(columnModifier);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        Function3 content = LayoutKt.modifierMaterializerOf(columnModifier);
                         composer.startReusableNode();
                         // A node is created only on first insertion. On recomposition the existing
                         // node is reused and only its setters run.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, NodeOps.setMeasurePolicy, measurePolicy);
-                        NodeUpdater.set(composer, NodeOps.setLocalValues, localValues);
-                        NodeSetter setKeyHash = NodeOps.setKeyHash;
+                        NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insert or when it differs from the
                         // remembered value, so unchanged recompositions skip the write.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            Outlined.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Outlined.applyMaterializer(0, content, new UpdaterScope(composer), composer, 2058660585);
-                        Modifier fullWidth = androidx.compose.foundation.layout.c.d(base, 1.0F);
+                        NodeUpdates.materialize(0, content, composer, 2058660585);
+                        Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
                         // The card and the list both use this value for their side padding, so
                         // they line up at 16.
                         float horizontalPadding = 16;
-                        Modifier padded = androidx.compose.foundation.layout.a.k(fullWidth, horizontalPadding, 10);
+                        Modifier padded = LayoutModifiers.padding(fullWidth, horizontalPadding, 10);
                         // This is remembered without keys, so the click action built on first
                         // composition keeps the holder and the date and big-blind states it
                         // captured then. This group must end before the card is emitted.
                         composer.startReplaceableGroup(2112366704);
                         Object remembered = composer.rememberedValue();
-                        EmptyValue empty = ComposerDefaults.EMPTY;
+                        Object empty = Composer.Companion.getEmpty();
                         MutableState dateState = this.dateState;
                         MutableState bigBlindState = this.bigBlindState;
                         if (remembered == empty) {
@@ -179,8 +194,8 @@ public final class PlayerStatsContent extends FunctionBase implements Function3 
                             composer.updateRememberedValue(remembered);
                         }
                         BackAction onClick = (BackAction) remembered;
-                        composer.end(false);
-                        Modifier clickable = androidx.compose.foundation.a.e(padded, false, onClick, 7);
+                        composer.endReplaceableGroup();
+                        Modifier clickable = LayoutModifiers.clickable(padded, false, onClick, 7);
                         CardColorSet colors = CardStyle.colors(Palette.cardBackground, composer, 6);
                         CardShadow elevation = CardStyle.elevation(2, composer, 62);
                         IntStateHolder roomHolder = (IntStateHolder) this.roomState;
@@ -194,8 +209,7 @@ public final class PlayerStatsContent extends FunctionBase implements Function3 
                         IntStateHolder noteHolder = (IntStateHolder) this.noteState;
                         MutableState hoursState = this.hoursState;
                         CardLayout.card(clickable, null, colors, elevation,
-                                LambdaFactory.composable(composer, 867753484,
-                                        new PlayerHeaderContent(roomHolder, errorHolder, recordHolder, player, stats,
+                                ComposableLambdaKt.composableLambda(composer, 867753484, true, new PlayerHeaderContent(roomHolder, errorHolder, recordHolder, player, stats,
                                                 smallBlindState, anteState, profitState, noteHolder, hoursState)),
                                 composer, 24576, 2);
                         Modifier listModifier = SizeModifiers.fillMaxSize();
@@ -217,7 +231,7 @@ public final class PlayerStatsContent extends FunctionBase implements Function3 
                                         smallBlindState, anteState, profitState, noteHolder, errorHolder, roomHolder,
                                         recordHolder, hoursState, handsState, timeState, platformState, onSaved),
                                 null, listModifier, listPadding, false);
-                        Outlined.endColumn(composer, false, true, false, false);
+                        NodeUpdates.end(composer, false, true, false, false);
                     }
                     return Unit.INSTANCE;
                 }
@@ -257,7 +271,7 @@ public final class PlayerStatsContent extends FunctionBase implements Function3 
                         Buttons.button(new RecordSaver(itemScope, offline, viewModel, date, bigBlind, smallBlind, ante,
                                         profit, hours, minutes, hands, time, platform, room, error, record, note,
                                         tableName, playerName, dealerName, onSaved),
-                                androidx.compose.foundation.layout.c.d(EmptyModifier.INSTANCE, 1.0F), false, null,
+                                SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, null,
                                 null, null, null, null, null, SharedContent.saveButtonContent, composer, 805306416, 508);
                     }
                     return Unit.INSTANCE;

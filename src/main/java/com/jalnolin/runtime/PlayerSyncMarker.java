@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for one player's upload record. Equality and hash cover all five fields, so two
  * markers that differ only in uploadedAt are different values.
@@ -20,10 +22,10 @@ public final class PlayerSyncMarker {
      * strings go through eH.g.
      */
     public PlayerSyncMarker(long uploadedAt, String accountId, String playerId, String baselineStatesJson, String baselineProfileJson) {
-        eH.g(accountId, "accountId");
-        eH.g(playerId, "playerId");
-        eH.g(baselineStatesJson, "baselineStatesJson");
-        eH.g(baselineProfileJson, "baselineProfileJson");
+        Intrinsics.checkNotNullParameter(accountId, "accountId");
+        Intrinsics.checkNotNullParameter(playerId, "playerId");
+        Intrinsics.checkNotNullParameter(baselineStatesJson, "baselineStatesJson");
+        Intrinsics.checkNotNullParameter(baselineProfileJson, "baselineProfileJson");
         this.accountId = accountId;
         this.playerId = playerId;
         this.uploadedAt = uploadedAt;
@@ -40,7 +42,7 @@ public final class PlayerSyncMarker {
         }
         PlayerSyncMarker playerSyncMarker = (PlayerSyncMarker) other;
         // Fields are compared in the same order that hashCode mixes them.
-        return eH.b(this.accountId, playerSyncMarker.accountId) && eH.b(this.playerId, playerSyncMarker.playerId) && this.uploadedAt == playerSyncMarker.uploadedAt && eH.b(this.baselineStatesJson, playerSyncMarker.baselineStatesJson) && eH.b(this.baselineProfileJson, playerSyncMarker.baselineProfileJson);
+        return Intrinsics.areEqual(this.accountId, playerSyncMarker.accountId) && Intrinsics.areEqual(this.playerId, playerSyncMarker.playerId) && this.uploadedAt == playerSyncMarker.uploadedAt && Intrinsics.areEqual(this.baselineStatesJson, playerSyncMarker.baselineStatesJson) && Intrinsics.areEqual(this.baselineProfileJson, playerSyncMarker.baselineProfileJson);
     }
 
     public final String getAccountId() {

@@ -2,7 +2,10 @@ package com.jalnolin.runtime;
 
 import com.pelvitro.app.data.PokerPlayer;
 
+import androidx.room.RoomDatabase;
+
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Runs one write for a single player inside a transaction and returns Unit. operation 0 inserts
@@ -25,7 +28,7 @@ public final class PlayerWriteTask implements Callable {
             case 0:
                 {
                     PlayerDao dao = this.dao;
-                    SqliteDatabase database = dao.database;
+                    RoomDatabase database = dao.database;
                     // setTransactionSuccessful is reached only when the write did not throw.
                     // endTransaction runs in every case, so a failed write is never marked
                     // successful.
@@ -41,7 +44,7 @@ public final class PlayerWriteTask implements Callable {
             case 1:
                 {
                     PlayerDao dao = this.dao;
-                    SqliteDatabase database = dao.database;
+                    RoomDatabase database = dao.database;
                     database.beginTransaction();
                     try {
                         // Same transaction pattern as the insert, through replaceAdapter instead
@@ -56,7 +59,7 @@ public final class PlayerWriteTask implements Callable {
             case 2:
                 {
                     PlayerDao dao = this.dao;
-                    SqliteDatabase database = dao.database;
+                    RoomDatabase database = dao.database;
                     database.beginTransaction();
                     try {
                         // Delete under the same pattern. The exception from a failed write still
@@ -71,7 +74,7 @@ public final class PlayerWriteTask implements Callable {
             default:
                 {
                     PlayerDao dao = this.dao;
-                    SqliteDatabase database = dao.database;
+                    RoomDatabase database = dao.database;
                     database.beginTransaction();
                     try {
                         dao.updateAdapter.handle(player);

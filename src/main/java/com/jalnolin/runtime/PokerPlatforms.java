@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PokerPlatforms {
     public static final List PLATFORMS = ArrayUtilsKt.listOf(new PlatformEntry[]{

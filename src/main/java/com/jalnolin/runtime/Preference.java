@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Preference {
     public final String key;
     public final Long value;
@@ -16,10 +18,10 @@ public final class Preference {
             return false;
         } else {
             Preference preference = (Preference)other;
-            if (!Checks.equal(this.key, preference.key)) {
+            if (!Intrinsics.areEqual(this.key, preference.key)) {
                 return false;
             } else {
-                return Checks.equal(this.value, preference.value);
+                return Intrinsics.areEqual(this.value, preference.value);
             }
         }
     }

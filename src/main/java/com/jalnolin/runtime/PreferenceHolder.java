@@ -3,6 +3,7 @@ package com.jalnolin.runtime;
 import android.content.SharedPreferences;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreferenceHolder {
     public final SharedPreferences prefs;

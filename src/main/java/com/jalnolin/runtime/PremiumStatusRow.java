@@ -1,19 +1,32 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body for the premium status row. It shows a badge, a title and subtitle column, and a
  * gift-days line that appears only when giftDays is above zero.
  */
-public final class PremiumStatusRow extends LambdaBase implements Function2 {
+public final class PremiumStatusRow extends Lambda implements Function2 {
    public final boolean vipActive;
    public final String vipType;
    public final double giftDays;
    public final String subtitle;
-   public final MutableValue giftInfoState;
+   public final MutableState giftInfoState;
 
-   public PremiumStatusRow(boolean vipActive, String vipType, double giftDays, String subtitle, MutableValue giftInfoState) {
+   public PremiumStatusRow(boolean vipActive, String vipType, double giftDays, String subtitle, MutableState giftInfoState) {
       super(2);
       this.vipActive = vipActive;
       this.vipType = vipType;
@@ -30,44 +43,44 @@ public final class PremiumStatusRow extends LambdaBase implements Function2 {
       if ((((Number)changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         EmptyModifier modifier = EmptyModifier.INSTANCE;
+         Modifier modifier = Modifier.Companion;
          float inset = 12;
-         Modifier rowModifier = androidx.compose.foundation.layout.a.k(modifier, 15, inset);
+         Modifier rowModifier = LayoutModifiers.padding(modifier, 15, inset);
          VerticalAlignment rowAlignment = Alignments.rowAlignment;
          composer.startReplaceGroup(693286680);
          HorizontalArrangement rowArrangement = ArrangementUtil.rowArrangement;
          MeasurePolicy rowPolicy = LayoutHelper.rowPolicy(rowArrangement, rowAlignment, composer);
          composer.startReplaceGroup(-1323940314);
-         int keyHash = composer.compoundKeyHash;
-         CompositionContext context = composer.getCurrentCompositionContext();
-         ComposeNodeHolder.companion.getClass();
-         Function0 constructor = ComposeNodes.constructor;
-         ComposableFunction content = LocalContentTextStyle.mergeProto(rowModifier);
+         int keyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
+         ComposeUiNode.Companion.getClass();
+         Function0 constructor = ComposeUiNode.Companion.getConstructor();
+         Function3 content = LayoutKt.modifierMaterializerOf(rowModifier);
          // On first composition a new layout node is created. On later recompositions the existing
          // node at this slot is reused.
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
-         NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
-         CompositionLocalUtils.recordStateChange(composer, setMeasurePolicy, rowPolicy);
-         NodeSetter setContext = ComposeNodes.setCompositionContext;
-         CompositionLocalUtils.recordStateChange(composer, setContext, context);
-         NodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
+         Function2 setContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         NodeUpdates.set(composer, setContext, context);
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is rewritten only on insertion or when it differs from the remembered one,
          // so unchanged recompositions record no update.
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            ComposeHelpers.updateNodeKey(keyHash, composer, keyHash, setKeyHash);
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         ComposeHelpers.insertNode(0, content, new ApplierWrapper(composer), composer, 2058660585);
+         NodeUpdates.materialize(0, content, composer, 2058660585);
          // Rounded badge using the same 12 inset as the row padding, with the surface shade at 80%
          // alpha.
-         CornerFamily.show(androidx.compose.foundation.layout.c.k(modifier, 38), DpValues.roundedCorner(inset), Colors.withAlpha(0.8F, Colors.surfaceShade), 0L, 0.0F, 0.0F, null, ScaffoldDefaults.badgeContent, composer, 12583302, 120);
-         ComposeLayoutHelper.emitNode(composer, androidx.compose.foundation.layout.c.n(modifier, 11));
+         CornerFamily.show(LayoutModifiers.size(modifier, 38), DpValues.roundedCorner(inset), Colors.withAlpha(0.8F, Colors.surfaceShade), 0L, 0.0F, 0.0F, null, ScaffoldDefaults.badgeContent, composer, 12583302, 120);
+         ComposeLayoutHelper.emitNode(composer, LayoutModifiers.width(modifier, 11));
          if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
          }
@@ -75,23 +88,23 @@ public final class PremiumStatusRow extends LambdaBase implements Function2 {
          LayoutWeightElement weight = ComposeHelpers.weightedSpacer(1.0F, true, composer, -483455358);
          MeasurePolicy columnPolicy = ColumnPolicy.create(ArrangementUtil.fixedSpec, Alignments.columnAlignment, composer);
          composer.startReplaceGroup(-1323940314);
-         int columnKeyHash = composer.compoundKeyHash;
-         CompositionContext columnContext = composer.getCurrentCompositionContext();
-         ComposableFunction columnContent = LocalContentTextStyle.mergeProto(weight);
+         int columnKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap columnContext = composer.getCurrentCompositionLocalMap();
+         Function3 columnContent = LayoutKt.modifierMaterializerOf(weight);
          composer.startNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
          }
 
-         CompositionLocalUtils.recordStateChange(composer, setMeasurePolicy, columnPolicy);
-         CompositionLocalUtils.recordStateChange(composer, setContext, columnContext);
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-            ComposeHelpers.updateNodeKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
+         NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
+         NodeUpdates.set(composer, setContext, columnContext);
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            NodeUpdates.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
-         ComposeHelpers.insertNode(0, columnContent, new ApplierWrapper(composer), composer, 2058660585);
+         NodeUpdates.materialize(0, columnContent, composer, 2058660585);
          boolean active = this.vipActive;
          double days = this.giftDays;
          // A VIP that is active with type "ADVANCED_VIP" gets the advanced title. Inactive with no
@@ -113,41 +126,41 @@ public final class PremiumStatusRow extends LambdaBase implements Function2 {
          // optional gift row stays stable between recompositions.
          composer.startReplaceGroup(-158796453);
          if (days > 0.0) {
-            Modifier giftModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.d(modifier, 1.0F), 0.0F, 5, 0.0F, 0.0F, 13);
+            Modifier giftModifier = LayoutModifiers.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 5, 0.0F, 0.0F, 13);
             composer.startReplaceGroup(-158792424);
             // The click action is created once and remembered, so recomposition does not allocate
             // a new handler each time.
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerSentinels.EMPTY) {
+            if (remembered == Composer.Companion.getEmpty()) {
                remembered = new ClickAction(giftInfoState, 13);
                composer.updateRememberedValue(remembered);
             }
 
             Callback onClick = (Callback)remembered;
-            composer.endGroup(false);
-            Modifier clickableModifier = androidx.compose.foundation.a.e(giftModifier, false, onClick, 7);
+            composer.endReplaceableGroup();
+            Modifier clickableModifier = LayoutModifiers.clickable(giftModifier, false, onClick, 7);
             composer.startReplaceGroup(693286680);
             MeasurePolicy giftPolicy = LayoutHelper.rowPolicy(rowArrangement, rowAlignment, composer);
             composer.startReplaceGroup(-1323940314);
-            int giftKeyHash = composer.compoundKeyHash;
-            CompositionContext giftContext = composer.getCurrentCompositionContext();
-            ComposableFunction giftContent = LocalContentTextStyle.mergeProto(clickableModifier);
+            int giftKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap giftContext = composer.getCurrentCompositionLocalMap();
+            Function3 giftContent = LayoutKt.modifierMaterializerOf(clickableModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(constructor);
             } else {
                composer.useNode();
             }
 
-            CompositionLocalUtils.recordStateChange(composer, setMeasurePolicy, giftPolicy);
-            CompositionLocalUtils.recordStateChange(composer, setContext, giftContext);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), giftKeyHash)) {
-               ComposeHelpers.updateNodeKey(giftKeyHash, composer, giftKeyHash, setKeyHash);
+            NodeUpdates.set(composer, setMeasurePolicy, giftPolicy);
+            NodeUpdates.set(composer, setContext, giftContext);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), giftKeyHash)) {
+               NodeUpdates.setCompositeKeyHash(giftKeyHash, composer, giftKeyHash, setKeyHash);
             }
 
-            ComposeHelpers.insertNode(0, giftContent, new ApplierWrapper(composer), composer, 2058660585);
+            NodeUpdates.materialize(0, giftContent, composer, 2058660585);
             TextComposable.show(HudComposables.composeString("赠送 VIP " + HudComposables.formatOneDecimal(days) + " 天", composer), null, highlight, 0L, null, 0L, 0L, 0, false, 0, 0, ((ThemeTypography)composer.consume(typographyKey)).labelStyle, composer, 384, 0, 65530);
-            ComposeLayoutHelper.emitNode(composer, androidx.compose.foundation.layout.c.n(modifier, 7));
+            ComposeLayoutHelper.emitNode(composer, LayoutModifiers.width(modifier, 7));
             // Gift days show as paused while the VIP is active and in use otherwise.
             String status = HudComposables.composeString(active ? "已暂停" : "使用中", composer);
             TextAppearance captionStyle = ((ThemeTypography)composer.consume(typographyKey)).captionStyle;
@@ -157,15 +170,15 @@ public final class PremiumStatusRow extends LambdaBase implements Function2 {
             }
 
             ComposeLayoutHelper.emitNode(composer, new LayoutWeightElement(1.0F, true));
-            IconButton.render(Icons.giftInfo(), "查看赠送时长说明", androidx.compose.foundation.layout.c.k(modifier, 17), ((ThemeTextStyle)composer.consume(colorsKey)).iconTint, composer, 432, 0);
-            ComposeHelpers.endGroup(composer, false, true, false, false);
+            IconButton.render(Icons.giftInfo(), "查看赠送时长说明", LayoutModifiers.size(modifier, 17), ((ThemeTextStyle)composer.consume(colorsKey)).iconTint, composer, 432, 0);
+            NodeUpdates.end(composer, false, true, false, false);
          }
 
          // These closings must mirror the starts above in reverse order, or the composer's group
          // structure becomes unbalanced.
-         ComposeHelpers.endGroup(composer, false, false, true, false);
-         ComposeHelpers.endGroup(composer, false, false, true, false);
-         composer.endGroup(false);
+         NodeUpdates.end(composer, false, false, true, false);
+         NodeUpdates.end(composer, false, false, true, false);
+         composer.endReplaceableGroup();
       }
 
       return Unit.INSTANCE;

@@ -1,20 +1,24 @@
 package com.jalnolin.runtime;
 
-@CoroutineDebugInfo(c = "com.pelvitro.app.account.AccountRepository", f = "AccountRepository.kt", l = {259, 263, 264}, m = "prepareCloudSync")
-final class PrepareCloudSyncContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "com.pelvitro.app.account.AccountRepository", f = "AccountRepository.kt", l = {259, 263, 264}, m = "prepareCloudSync")
+final class PrepareCloudSyncContinuation extends ContinuationImpl {
     Object firstLocal;
     Object secondLocal;
     Object result;
     int label;
     final AccountRepository this$0;
 
-    public PrepareCloudSyncContinuation(AccountRepository accountRepository, ContinuationBase continuation) {
+    public PrepareCloudSyncContinuation(AccountRepository accountRepository, Continuation continuation) {
         super(continuation);
         this.this$0 = accountRepository;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ApiException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this$0.prepareCloudSync(null, this);

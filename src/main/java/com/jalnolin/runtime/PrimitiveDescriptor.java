@@ -1,6 +1,7 @@
 package com.jalnolin.runtime;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Descriptor for a value with no elements. getBounds reports 0, and every per-element accessor
@@ -17,7 +18,7 @@ public final class PrimitiveDescriptor implements AccessibilityNode {
      * calls serialName.hashCode(), so a null name fails there.
      */
     public PrimitiveDescriptor(String serialName, U60 kind) {
-        eH.g(kind, "kind");
+        Intrinsics.checkNotNullParameter(kind, "kind");
         this.serialName = serialName;
         this.kind = kind;
     }
@@ -70,7 +71,7 @@ public final class PrimitiveDescriptor implements AccessibilityNode {
     @Override
     public int indexOfName(String name) {
         // The name argument goes through eH.g before the unconditional throw.
-        eH.g(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         throw new IllegalStateException("Primitive descriptor does not have elements");
     }
 
@@ -88,7 +89,7 @@ public final class PrimitiveDescriptor implements AccessibilityNode {
         }
         PrimitiveDescriptor primitiveDescriptor = (PrimitiveDescriptor) other;
         // Two descriptors are equal when both serial name and kind match.
-        return eH.b(this.serialName, primitiveDescriptor.serialName) && eH.b(this.kind, primitiveDescriptor.kind);
+        return Intrinsics.areEqual(this.serialName, primitiveDescriptor.serialName) && Intrinsics.areEqual(this.kind, primitiveDescriptor.kind);
     }
 
     public int hashCode() {

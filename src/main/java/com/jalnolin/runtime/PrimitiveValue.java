@@ -1,5 +1,8 @@
 package com.jalnolin.runtime;
 
+import com.google.gson.JsonElement;
+import com.google.gson.internal.NumberLimits;
+
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.math.BigInteger;
@@ -61,7 +64,7 @@ public final class PrimitiveValue extends JsonElement {
         } else {
             if ((serializable instanceof Number) && (serializable2 instanceof Number)) {
                 if ((serializable instanceof BigDecimal) && (serializable2 instanceof BigDecimal)) {
-                    return (serializable instanceof BigDecimal ? (BigDecimal) serializable : NumberHelper.parseDecimal(getAsString())).compareTo(serializable2 instanceof BigDecimal ? (BigDecimal) serializable2 : NumberHelper.parseDecimal(primitive.getAsString())) == 0;
+                    return (serializable instanceof BigDecimal ? (BigDecimal) serializable : NumberLimits.parseBigDecimal(getAsString())).compareTo(serializable2 instanceof BigDecimal ? (BigDecimal) serializable2 : NumberLimits.parseBigDecimal(primitive.getAsString())) == 0;
                 }
                 double asDouble = getAsDouble();
                 double asDouble2 = primitive.getAsDouble();
@@ -127,8 +130,7 @@ public final class PrimitiveValue extends JsonElement {
             return BigInteger.valueOf(asNumber().longValue());
         }
         String asString = getAsString();
-        NumberHelper.validateNumber(asString);
-        return new BigInteger(asString);
+        return NumberLimits.parseBigInteger(asString);
     }
 
     public Number asNumber() {

@@ -1,13 +1,20 @@
 package com.jalnolin.runtime;
 
-public final class ProfileConflictLambda extends LambdaBase implements Function2 {
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ProfileConflictLambda extends Lambda implements Function2 {
     public final boolean firstHasData;
     public final Object first;
     public final Object second;
     public final boolean secondHasData;
     public final int mode;
 
-    public ProfileConflictLambda(HudViewModel hudViewModel, boolean z, SelectionState selectionState, boolean z2) {
+    public ProfileConflictLambda(Modifier hudViewModel, boolean z, SelectionState selectionState, boolean z2) {
         super(2);
         this.mode = 0;
         this.first = hudViewModel;
@@ -32,7 +39,7 @@ public final class ProfileConflictLambda extends LambdaBase implements Function2
             case 0:
                 {
                     Composer composer = (Composer) p1;
-                    if (((((Number) p2).intValue() & 11) == 2) && composer.isSkipping()) {
+                    if (((((Number) p2).intValue() & 11) == 2) && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     }
                     else {
@@ -40,7 +47,7 @@ public final class ProfileConflictLambda extends LambdaBase implements Function2
                         SelectionSemantics callback =
                                 new SelectionSemantics((SelectionState) this.second, this.secondHasData, firstHasData);
                         SelectionControls.toggle(
-                                SemanticsModifiers.appendSemantics((HudViewModel)this.first, false,
+                                SemanticsModifiers.appendSemantics((Modifier)this.first, false,
                                         callback), new SelectionAction(4, (SelectionState)this.second), firstHasData, composer,
                                         0);
                     }
@@ -49,7 +56,7 @@ public final class ProfileConflictLambda extends LambdaBase implements Function2
             case 1:
                 {
                     Composer composer = (Composer) p1;
-                    if (((((Number) p2).intValue() & 11) == 2) && composer.isSkipping()) {
+                    if (((((Number) p2).intValue() & 11) == 2) && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     }
                     else {
@@ -83,7 +90,7 @@ public final class ProfileConflictLambda extends LambdaBase implements Function2
             default:
                 {
                     Composer composer = (Composer) p1;
-                    if (((((Number) p2).intValue() & 3) == 2) && composer.isSkipping()) {
+                    if (((((Number) p2).intValue() & 3) == 2) && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     }
                     else {
@@ -94,11 +101,11 @@ public final class ProfileConflictLambda extends LambdaBase implements Function2
                                 (SevenColorPalette)this.first;
                         composer.startReplaceGroup(-1833866293);
                         boolean secondHasData = this.secondHasData;
-                        ObservableState color = ColorAnimations.animateColor(
+                        State color = ColorAnimations.animateColor(
                                 !secondHasData ? palette.error :
                                         this.firstHasData ? palette.secondary : palette.onPrimary,
                                 ChannelFactory.tween(100, 0, null, 6), composer, 48);
-                        composer.endGroup(false);
+                        composer.endReplaceableGroup();
                         ContentStyleProvider.provide(((Colors) color.getValue()).value, textStyle,
                                 (Function2) this.second, composer, 0);
                     }

@@ -1,4 +1,6 @@
 package com.jalnolin.runtime;
 
+import kotlin.jvm.internal.FunctionBase;
+
 public interface ProfileOrBuilder extends FunctionBase {
 }

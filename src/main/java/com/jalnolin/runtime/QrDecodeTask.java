@@ -7,12 +7,21 @@ import android.graphics.ImageDecoder;
 import android.net.Uri;
 import android.os.Build;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.MultiFormatReader;
+import com.google.zxing.common.HybridBinarizer;
+
 import java.io.InputStream;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 // Reads the image at the given uri and decodes a QR code from it; yields the text or null.
-public final class QrDecodeTask extends ArityLambda implements Function2 {
+public final class QrDecodeTask extends ArityLambda implements Function2<Object, Object, Object> {
 
     public QrDecodeTask(Context context, Uri uri, Continuation cont) {
         super(2, cont);
@@ -24,11 +33,11 @@ public final class QrDecodeTask extends ArityLambda implements Function2 {
     public final Object invoke(Object scope, Object cont) {
         CoroutineScope2 cs = (CoroutineScope2) scope;
         // Each invocation runs on a fresh instance created with the given continuation.
-        return ((QrDecodeTask) create((Continuation) cont, cs)).invokeSuspend(Unit.INSTANCE);
+        return ((QrDecodeTask) create(cs, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation cont, Object value) {
+    public final Continuation create(Object value, Continuation cont) {
         return new QrDecodeTask(this.context, this.uri, cont);
     }
 
@@ -36,7 +45,6 @@ public final class QrDecodeTask extends ArityLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value carries a failure.
         ResultUtils.throwOnFailure(obj);
-        List formats = HudComposables.formatList;
         Object result;
         try {
             int sdk = Build.VERSION.SDK_INT;
@@ -89,24 +97,24 @@ public final class QrDecodeTask extends ArityLambda implements Function2 {
                 int[] pixels = new int[w * h];
                 finalBitmap.getPixels(pixels, 0, finalBitmap.getWidth(), 0, 0, finalBitmap.getWidth(), finalBitmap.getHeight());
                 YuvLuminanceSource lumSource = new YuvLuminanceSource(finalBitmap.getWidth(), finalBitmap.getHeight(), pixels);
-                MatchHolder holder = new MatchHolder(new KeysetBuilder(lumSource));
+                BinaryBitmap holder = new BinaryBitmap(new HybridBinarizer(lumSource));
                 // Hints restrict decoding to QR codes, enable the slower thorough search, and read
                 // the payload as UTF-8.
                 ObjectPair[] hints = new ObjectPair[3];
-                DecodeHint hKey = DecodeHint.POSSIBLE_FORMATS;
-                List c = SingletonLists.listOf(CodeFormat.QR_CODE);
+                DecodeHintType hKey = DecodeHintType.POSSIBLE_FORMATS;
+                List c = SingletonLists.listOf(BarcodeFormat.QR_CODE);
                 hints[0] = new ObjectPair(hKey, c);
-                DecodeHint hKey2 = DecodeHint.TRY_HARDER;
+                DecodeHintType hKey2 = DecodeHintType.TRY_HARDER;
                 Boolean t2 = true;
                 hints[1] = new ObjectPair(hKey2, t2);
-                DecodeHint hKey3 = DecodeHint.CHARACTER_SET;
+                DecodeHintType hKey3 = DecodeHintType.CHARACTER_SET;
                 hints[2] = new ObjectPair(hKey3, "UTF-8");
                 Map hintMap = MapUtils2.mapOf(hints);
-                Object qrResult = new QrDecoder().decode(holder, hintMap).text;
+                Object qrResult = new MultiFormatReader().decode(holder, hintMap).getText();
                 result = qrResult;
             }
         } catch (Throwable t3) {
-            result = ResultUtils.createFailure(t3);
+            result = ResultUtils.failure(t3);
         }
         // Any failure, whether I/O, bitmap or decoder, becomes null, the same as having no image.
         // Callers cannot tell the two apart.

@@ -1,32 +1,39 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.net.Uri;
 
+import com.google.zxing.BarcodeFormat;
 import com.journeyapps.barcodescanner.BarcodeView;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
+import com.journeyapps.barcodescanner.DefaultDecoderFactory;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Kind 0 comes from the second constructor, where context is a MutableValue, and builds the
+ * Kind 0 comes from the second constructor, where context is a MutableState, and builds the
  * scanner view. Kind 1 comes from the first, where context is a Context, and decodes a picked
  * image. Each branch casts context to its own type.
  */
-public final class QrScanLambda extends LambdaBase implements ValueFunction {
+public final class QrScanLambda extends Lambda implements Function1 {
     public final int kind;
-    public final MutableValue statusText;
-    public final MutableValue errorText;
-    public final MutableValue resultText;
-    public final MutableValue scannerView;
-    public final MutableValue hintVisible;
-    public final MutableValue loading;
+    public final MutableState statusText;
+    public final MutableState errorText;
+    public final MutableState resultText;
+    public final MutableState scannerView;
+    public final MutableState hintVisible;
+    public final MutableState loading;
     public final CoroutineScope scope;
     public final Object context;
     public final AccountViewModel onResult;
 
-    public QrScanLambda(CoroutineScope scope, MutableValue statusText, MutableValue errorText, MutableValue resultText,
-            MutableValue scannerView, Context context, MutableValue hintVisible, MutableValue loading, AccountViewModel onResult) {
+    public QrScanLambda(CoroutineScope scope, MutableState statusText, MutableState errorText, MutableState resultText,
+            MutableState scannerView, Context context, MutableState hintVisible, MutableState loading, AccountViewModel onResult) {
         super(1);
         this.kind = 1;
         this.scope = scope;
@@ -40,8 +47,8 @@ public final class QrScanLambda extends LambdaBase implements ValueFunction {
         this.onResult = onResult;
     }
 
-    public QrScanLambda(MutableValue statusText, MutableValue errorText, MutableValue resultText, MutableValue scannerView,
-            MutableValue hintVisible, MutableValue loading, CoroutineScope scope, MutableValue context, AccountViewModel onResult) {
+    public QrScanLambda(MutableState statusText, MutableState errorText, MutableState resultText, MutableState scannerView,
+            MutableState hintVisible, MutableState loading, CoroutineScope scope, MutableState context, AccountViewModel onResult) {
         super(1);
         this.kind = 0;
         this.statusText = statusText;
@@ -63,23 +70,21 @@ public final class QrScanLambda extends LambdaBase implements ValueFunction {
                 // The factory argument must be a non-null Context.
                 Intrinsics.checkNotNullParameter(context, "ctx");
                 DecoratedBarcodeView view = new DecoratedBarcodeView(context);
-                view.a(null);
                 view.setStatusText("");
                 BarcodeView barcodeView = view.getBarcodeView();
                 // Only QR codes are decoded.
-                List list = ErrorMessagesKt.listOf(BarcodeType.QR_CODE);
-                FormatDecoderFactory decoderFactory = new FormatDecoderFactory(2);
-                decoderFactory.formats = list;
+                List list = ErrorMessagesKt.listOf(BarcodeFormat.QR_CODE);
+                DefaultDecoderFactory decoderFactory = new DefaultDecoderFactory(list);
                 barcodeView.setDecoderFactory(decoderFactory);
-                MutableValue contextState = (MutableValue) this.context;
+                MutableState contextState = (MutableState) this.context;
                 AccountViewModel onResult = this.onResult;
-                MutableValue statusText = this.statusText;
-                MutableValue errorText = this.errorText;
-                MutableValue resultText = this.resultText;
-                MutableValue scannerView = this.scannerView;
+                MutableState statusText = this.statusText;
+                MutableState errorText = this.errorText;
+                MutableState resultText = this.resultText;
+                MutableState scannerView = this.scannerView;
                 CoroutineScope scope = this.scope;
-                MutableValue hintVisible = this.hintVisible;
-                MutableValue loading = this.loading;
+                MutableState hintVisible = this.hintVisible;
+                MutableState loading = this.loading;
                 // The handler shares the same status, error, result, hint and loading holders as
                 // the image branch, so both report through the same state.
                 ScanResultHandler callbacks = new ScanResultHandler();
@@ -92,12 +97,8 @@ public final class QrScanLambda extends LambdaBase implements ValueFunction {
                 callbacks.scope = scope;
                 callbacks.contextState = contextState;
                 callbacks.onResult = onResult;
-                BarcodeView barcode = view.f;
-                TouchHandler touchHandler = new TouchHandler(view, false, callbacks, 7);
                 // Switch the scanner to continuous decoding with the handler above.
-                barcode.F = 3;
-                barcode.G = touchHandler;
-                barcode.h();
+                view.decodeContinuous(callbacks);
                 // The view is stored so the image branch can reach it through scannerView.
                 scannerView.setValue(view);
                 // Posted so it runs on the view's thread after this factory has returned the view.
@@ -108,7 +109,7 @@ public final class QrScanLambda extends LambdaBase implements ValueFunction {
                 Uri uri = (Uri) input;
                 // A null Uri does nothing.
                 if (uri != null) {
-                    MutableValue statusText = this.statusText;
+                    MutableState statusText = this.statusText;
                     // Starts only when no status and no error is showing. A second image is
                     // therefore ignored while one is being decoded or while an error is pending.
                     if ((String) statusText.getValue() == null && (String) this.errorText.getValue() == null) {
@@ -118,20 +119,20 @@ public final class QrScanLambda extends LambdaBase implements ValueFunction {
                         this.resultText.setValue(null);
                         DecoratedBarcodeView scanner = (DecoratedBarcodeView) this.scannerView.getValue();
                         if (scanner != null) {
-                            scanner.b();
+                            scanner.pause();
                         }
                         CoroutineScope scope = this.scope;
                         AccountViewModel onResult = this.onResult;
                         Context context = (Context) this.context;
-                        MutableValue statusText1 = this.statusText;
-                        MutableValue resultText = this.resultText;
-                        MutableValue hintVisible = this.hintVisible;
-                        MutableValue errorText = this.errorText;
-                        MutableValue loading = this.loading;
-                        MutableValue scannerView = this.scannerView;
+                        MutableState statusText1 = this.statusText;
+                        MutableState resultText = this.resultText;
+                        MutableState hintVisible = this.hintVisible;
+                        MutableState errorText = this.errorText;
+                        MutableState loading = this.loading;
+                        MutableState scannerView = this.scannerView;
                         // Decoding runs in a coroutine that receives every holder it reports to,
                         // plus the scanner view to reach afterwards.
-                        CoroutineUtils.launchCoroutine(scope, null, new QrDecodeCoroutine(context, uri, statusText1, resultText, scope, hintVisible, errorText, loading, scannerView, onResult, null), 3);
+                        CoroutineUtils.launchCoroutine(scope, null, new QrDecodeCoroutine(context, uri, statusText1, resultText, scope, hintVisible, errorText, loading, scannerView, onResult), 3);
                     }
                 }
                 return Unit.INSTANCE;

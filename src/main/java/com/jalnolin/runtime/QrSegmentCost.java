@@ -1,21 +1,25 @@
 package com.jalnolin.runtime;
 
+import com.google.zxing.common.ECIEncoderSet;
+import com.google.zxing.qrcode.decoder.Mode;
+import com.google.zxing.qrcode.decoder.Version;
+
 /**
  * One step in a chain of segment choices. bitCost is the running total along previous, not the
  * cost of this segment alone.
  */
 public final class QrSegmentCost {
-    public final SegmentMode mode;
+    public final Mode mode;
     public final int start;
     public final int encoderIndex;
     public final int length;
     public final QrSegmentCost previous;
     public final int bitCost;
 
-    public QrSegmentCost(EncodingData data, SegmentMode mode, int start, int encoderIndex, int length, QrSegmentCost previous, SymbolVersion version) {
+    public QrSegmentCost(EncodingData data, Mode mode, int start, int encoderIndex, int length, QrSegmentCost previous, Version version) {
         this.mode = mode;
         this.start = start;
-        SegmentMode byteMode = SegmentMode.BYTE;
+        Mode byteMode = Mode.BYTE;
         // Only byte segments may switch the charset encoder; others inherit it
         this.encoderIndex = mode != byteMode && previous != null ? previous.encoderIndex : encoderIndex;
         this.length = length;
@@ -26,7 +30,7 @@ public final class QrSegmentCost {
         // A header of 4 mode bits plus the mode's character-count bits is charged at the start, on
         // a mode change, or when an ECI is needed. Example: 10 count bits gives 14.
         if (previous == null || mode != previous.mode || needsEci) {
-            cost += mode.charCountBits(version) + 4;
+            cost += mode.getCharacterCountBits(version) + 4;
         }
         int extra = 0;
         switch (mode.ordinal()) {
@@ -38,11 +42,11 @@ public final class QrSegmentCost {
                 extra = length == 1 ? 6 : 11;
                 break;
             case 4:
-                EncodingTable encodingTable = (EncodingTable) data.encoderSet;
-                String str = (String) data.text;
+                ECIEncoderSet encodingTable = data.encoderSet;
+                String str = data.text;
                 // Cost is the encoded byte length times 8. For example, a character that encodes
                 // to 2 bytes costs 16 bits. An ECI adds 12 more.
-                extra = str.substring(start, length + start).getBytes(encodingTable.encoders[encoderIndex].charset()).length * 8;
+                extra = str.substring(start, length + start).getBytes(encodingTable.getCharset(encoderIndex)).length * 8;
                 if (needsEci) {
                     extra += 12;
                 }

@@ -1,6 +1,10 @@
 package com.jalnolin.runtime;
 
-public final class RangeCoercingLambda extends LambdaBase implements ValueFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class RangeCoercingLambda extends Lambda implements Function1 {
     public final int index;
     public final float value;
     public final ClosedFloatRange range;

@@ -1,6 +1,7 @@
 package com.jalnolin.runtime;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Map.Entry whose key and value never change, since setValue always throws.
@@ -21,7 +22,7 @@ public class ReadOnlyEntry implements Map.Entry, JI {
         Map.Entry entry = obj instanceof Map.Entry ? (Map.Entry) obj : null;
         // Any Map.Entry can be equal to this one, whatever its class. The value goes through
         // getValue() so that subclass overrides are respected.
-        return entry != null && eH.b(entry.getKey(), this.key) && eH.b(entry.getValue(), getValue());
+        return entry != null && Intrinsics.areEqual(entry.getKey(), this.key) && Intrinsics.areEqual(entry.getValue(), getValue());
     }
 
     @Override

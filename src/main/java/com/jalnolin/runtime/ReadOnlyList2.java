@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for read-only lists. Every index-based mutator is final and always throws
@@ -36,14 +37,14 @@ public abstract class ReadOnlyList2 extends AbstractCollectionBase implements Li
             return false;
         }
         Collection collection = (Collection) obj;
-        Intrinsics.g(collection, "other");
+        Intrinsics.checkNotNullParameter(collection, "other");
         if (size() != collection.size()) {
             return false;
         }
         Iterator it = collection.iterator();
         Iterator it2 = iterator();
         while (it2.hasNext()) {
-            if (!Intrinsics.b(it2.next(), it.next())) {
+            if (!Intrinsics.areEqual(it2.next(), it.next())) {
                 return false;
             }
         }
@@ -70,7 +71,7 @@ public abstract class ReadOnlyList2 extends AbstractCollectionBase implements Li
         Iterator it = iterator();
         int i = 0;
         while (it.hasNext()) {
-            if (Intrinsics.b(it.next(), obj)) {
+            if (Intrinsics.areEqual(it.next(), obj)) {
                 return i;
             }
             i++;
@@ -91,7 +92,7 @@ public abstract class ReadOnlyList2 extends AbstractCollectionBase implements Li
     public int lastIndexOf(Object obj) {
         ListIterator listIterator = listIterator(size());
         while (listIterator.hasPrevious()) {
-            if (Intrinsics.b(listIterator.previous(), obj)) {
+            if (Intrinsics.areEqual(listIterator.previous(), obj)) {
                 return listIterator.nextIndex();
             }
         }

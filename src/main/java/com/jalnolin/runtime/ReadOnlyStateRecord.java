@@ -1,14 +1,16 @@
 package com.jalnolin.runtime;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A record that can be read but never written. assign always throws, and commit and validate are
  * unsupported.
  */
 public final class ReadOnlyStateRecord extends StateRecord {
     public final StateRecord previous;
-    public final ValueFunction readObserver;
+    public final Function1 readObserver;
 
-    public ReadOnlyStateRecord(int snapshotId, StateObjectRef stateObjectRef, ValueFunction valueFunction, StateRecord stateRecord) {
+    public ReadOnlyStateRecord(int snapshotId, StateObjectRef stateObjectRef, Function1 valueFunction, StateRecord stateRecord) {
         super(snapshotId, stateObjectRef);
         this.previous = stateRecord;
         // The previous record is validated before its observer is read.
@@ -16,7 +18,7 @@ public final class ReadOnlyStateRecord extends StateRecord {
         // With both observers present, they are chained with the new one first. Otherwise
         // whichever one exists is kept, and the result may be null.
         if (valueFunction != null) {
-            ValueFunction readObserver = stateRecord.getReadObserver();
+            Function1 readObserver = stateRecord.getReadObserver();
             valueFunction = readObserver != null ? new ObserverChain(valueFunction, readObserver, 1) : valueFunction;
         } else {
             valueFunction = stateRecord.getReadObserver();
@@ -31,7 +33,7 @@ public final class ReadOnlyStateRecord extends StateRecord {
     }
 
     @Override // com.jalnolin.runtime.StateRecord
-    public final StateRecord create(ValueFunction readObserver) {
+    public final StateRecord create(Function1 readObserver) {
         // Copies keep the same snapshot id, state object and previous record. Only the observer
         // changes.
         return new ReadOnlyStateRecord(this.snapshotId, this.stateObject, readObserver, this.previous);
@@ -43,7 +45,7 @@ public final class ReadOnlyStateRecord extends StateRecord {
     }
 
     @Override // com.jalnolin.runtime.StateRecord
-    public final ValueFunction getReadObserver() {
+    public final Function1 getReadObserver() {
         return this.readObserver;
     }
 

@@ -8,8 +8,11 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Serializable;
 import java.nio.charset.Charset;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class ReadUriContentJob extends ArityLambda implements Function2 {
+public final class ReadUriContentJob extends ArityLambda implements Function2<Object, Object, Object> {
    public Object scope;
    public final Context context;
    public final Uri uri;
@@ -27,7 +30,7 @@ public final class ReadUriContentJob extends ArityLambda implements Function2 {
    }
 
    @Override
-   public final Continuation create(Continuation continuation, Object scope) {
+   public final Continuation create(Object scope, Continuation continuation) {
       ReadUriContentJob job = new ReadUriContentJob(this.context, this.uri, continuation);
       job.scope = scope;
       return job;
@@ -64,7 +67,7 @@ public final class ReadUriContentJob extends ArityLambda implements Function2 {
          // result.
          reader.close();
       } catch (Throwable error) {
-         content = ResultUtils.createFailure(error);
+         content = ResultUtils.failure(error);
       }
 
       return new ResultChecks(content);

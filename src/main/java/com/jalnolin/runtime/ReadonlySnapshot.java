@@ -1,10 +1,12 @@
 package com.jalnolin.runtime;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ReadonlySnapshot extends StateRecord {
-    public final ValueFunction readObserver;
+    public final Function1 readObserver;
     public int refCount;
 
-    public ReadonlySnapshot(int snapshotId, StateObjectRef invalid, ValueFunction readObserver) {
+    public ReadonlySnapshot(int snapshotId, StateObjectRef invalid, Function1 readObserver) {
         super(snapshotId, invalid);
         this.readObserver = readObserver;
         this.refCount = 1;
@@ -27,7 +29,7 @@ public final class ReadonlySnapshot extends StateRecord {
     }
 
     @Override
-    public final ValueFunction getReadObserver() {
+    public final Function1 getReadObserver() {
         return readObserver;
     }
 
@@ -37,7 +39,7 @@ public final class ReadonlySnapshot extends StateRecord {
     }
 
     @Override
-    public final ValueFunction getNext() {
+    public final Function1 getNext() {
         return null;
     }
 
@@ -66,7 +68,7 @@ public final class ReadonlySnapshot extends StateRecord {
     }
 
     @Override
-    public final StateRecord create(ValueFunction readObserver) {
+    public final StateRecord create(Function1 readObserver) {
         SnapshotKt.validateOpen(this);
         int snapshotId = id;
         StateObjectRef invalidRef = invalid;

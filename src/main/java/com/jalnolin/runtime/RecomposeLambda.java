@@ -1,10 +1,17 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart block that re-runs LayoutDefaults.render with every argument captured at the original
  * call.
  */
-public final class RecomposeLambda extends LambdaBase implements Function2 {
+public final class RecomposeLambda extends Lambda implements Function2 {
 
     public final ButtonScope buttonScope;
 
@@ -12,13 +19,13 @@ public final class RecomposeLambda extends LambdaBase implements Function2 {
 
     public final DispatchLambda shape;
 
-    public final ComposableFunction firstContent;
+    public final ComposableLambda firstContent;
 
-    public final ModifierCompanion modifier;
+    public final Modifier modifier;
 
     public final boolean secondFlag;
 
-    public final ComposableFunction secondContent;
+    public final ComposableLambda secondContent;
 
     public final boolean thirdFlag;
 
@@ -28,7 +35,7 @@ public final class RecomposeLambda extends LambdaBase implements Function2 {
 
     public final int changedFlags;
 
-    public RecomposeLambda(ButtonScope buttonScope, boolean firstFlag, DispatchLambda shape, ComposableFunction firstContent, ModifierCompanion modifier, boolean secondFlag, ComposableFunction secondContent, boolean thirdFlag, SevenColorPalette palette, Insets insets, int changedFlags) {
+    public RecomposeLambda(ButtonScope buttonScope, boolean firstFlag, DispatchLambda shape, ComposableLambda firstContent, Modifier modifier, boolean secondFlag, ComposableLambda secondContent, boolean thirdFlag, SevenColorPalette palette, Insets insets, int changedFlags) {
         super(2);
         this.buttonScope = buttonScope;
         this.firstFlag = firstFlag;
@@ -52,8 +59,8 @@ public final class RecomposeLambda extends LambdaBase implements Function2 {
         int updatedFlags = BitUtils.updateChangedFlags(this.changedFlags | 1);
         SevenColorPalette palette = this.palette;
         DispatchLambda shape = this.shape;
-        ComposableFunction firstContent = this.firstContent;
-        ComposableFunction secondContent = this.secondContent;
+        ComposableLambda firstContent = this.firstContent;
+        ComposableLambda secondContent = this.secondContent;
         boolean thirdFlag = this.thirdFlag;
         LayoutDefaults.render(this.buttonScope, this.firstFlag, shape, firstContent, this.modifier, this.secondFlag, secondContent, thirdFlag, palette, this.insets, composer, updatedFlags);
         return Unit.INSTANCE;

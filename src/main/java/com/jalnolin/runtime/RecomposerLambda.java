@@ -1,11 +1,18 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import android.content.Context;
 import android.os.Trace;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function object serves three unrelated bodies. The branch value picks the body and also
@@ -13,8 +20,8 @@ import java.util.Set;
  * slots, so cast a slot only as the branch it was built for expects.
  */
 public final class RecomposerLambda
-extends LambdaBase
-implements ValueFunction {
+extends Lambda
+implements Function1 {
     // Selects which body invoke runs; each constructor sets its own value.
     public final int branch;
     public final Object first;
@@ -107,7 +114,7 @@ implements ValueFunction {
                         MutableState secondState = (MutableState) this.fifth;
                         MutableState thirdState = (MutableState) this.sixth;
                         MappingFormSection section = new MappingFormSection(entries, firstState, moreEntries, secondState, thirdState, holder, fourthState, 1);
-                        HandlerBuilder.item(scope, null, new ComposableFunction(section, true, 1597330802), 3);
+                        HandlerBuilder.item(scope, null, ComposableLambdaKt.composableLambdaInstance(1597330802, true, section), 3);
                     }
                     List sharedEntries = HudComposables.entries;
                     State historyState = (MutableState) this.fourth;
@@ -123,7 +130,7 @@ implements ValueFunction {
                         KeyExtractor keys = new KeyExtractor(history, 2);
                         KeyExtractor contentTypes = new KeyExtractor(history, 3);
                         ListItemContent itemContent = new ListItemContent(history, 0, holder);
-                        scope.items(size, keys, contentTypes, new ComposableFunction(itemContent, true, -632812321));
+                        scope.items(size, keys, contentTypes, ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
                     }
                     return Unit.INSTANCE;
                 }
@@ -134,37 +141,37 @@ implements ValueFunction {
                     // The cards and sections are added in a fixed order, and that order is their
                     // order on screen.
                     SettingsCardContent firstCard = new SettingsCardContent(context, 27);
-                    HandlerBuilder.item(scope, null, new ComposableFunction(firstCard, true, -488230175), 3);
+                    HandlerBuilder.item(scope, null, ComposableLambdaKt.composableLambdaInstance(-488230175, true, firstCard), 3);
                     Callback callback = (Callback) this.third;
                     AccountViewModel viewModel = (AccountViewModel) this.fourth;
                     MutableState statusState = (MutableState) this.second;
                     AccountSectionContent accountSection = new AccountSectionContent(context, statusState, callback, viewModel, 1);
-                    HandlerBuilder.item(scope, null, new ComposableFunction(accountSection, true, 465013322), 3);
+                    HandlerBuilder.item(scope, null, ComposableLambdaKt.composableLambdaInstance(465013322, true, accountSection), 3);
                     SettingsCardContent secondCard = new SettingsCardContent(context, 28);
-                    HandlerBuilder.item(scope, null, new ComposableFunction(secondCard, true, 294173865), 3);
+                    HandlerBuilder.item(scope, null, ComposableLambdaKt.composableLambdaInstance(294173865, true, secondCard), 3);
                     ConnectionSectionContent connectionSection = new ConnectionSectionContent(1, context, statusState, callback);
-                    HandlerBuilder.item(scope, null, new ComposableFunction(connectionSection, true, 123334408), 3);
+                    HandlerBuilder.item(scope, null, ComposableLambdaKt.composableLambdaInstance(123334408, true, connectionSection), 3);
                     SettingsCardContent thirdCard = new SettingsCardContent(context, 29);
-                    HandlerBuilder.item(scope, null, new ComposableFunction(thirdCard, true, -47505049), 3);
+                    HandlerBuilder.item(scope, null, ComposableLambdaKt.composableLambdaInstance(-47505049, true, thirdCard), 3);
                     ModifierState modifierState = (ModifierState) this.eighth;
                     Context sectionContext = (Context) this.first;
                     MutableState fifthState = (MutableState) this.fifth;
                     MutableState infoState = (MutableState) this.sixth;
                     MutableState seventhState = (MutableState) this.seventh;
                     PreferencesSectionContent preferences = new PreferencesSectionContent(sectionContext, fifthState, infoState, seventhState, modifierState, callback);
-                    HandlerBuilder.item(scope, null, new ComposableFunction(preferences, true, -218344506), 3);
+                    HandlerBuilder.item(scope, null, ComposableLambdaKt.composableLambdaInstance(-218344506, true, preferences), 3);
                     List sharedEntries = HudComposables.entries;
                     // Slot sixth holds the info state here. A notice card is added only when its
                     // message is non-null.
                     String message = ((StatusInfo) ((MutableState) this.sixth).getValue()).message;
                     if (message != null) {
                         NoticeCardContent notice = new NoticeCardContent(2, context, message);
-                        HandlerBuilder.item(scope, null, new ComposableFunction(notice, true, -721959935), 3);
+                        HandlerBuilder.item(scope, null, ComposableLambdaKt.composableLambdaInstance(-721959935, true, notice), 3);
                     }
                     // The account actions appear only while the status reports an active account.
                     if (((AccountStatus) statusState.getValue()).activeAccount() != null) {
                         AccountActionsContent actions = new AccountActionsContent(viewModel, callback, context);
-                        HandlerBuilder.item(scope, null, new ComposableFunction(actions, true, -1565986865), 3);
+                        HandlerBuilder.item(scope, null, ComposableLambdaKt.composableLambdaInstance(-1565986865, true, actions), 3);
                     }
                     return Unit.INSTANCE;
                 }

@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes a record by serial name, kind and a fixed number of named elements, filled in through
@@ -95,7 +96,7 @@ public class RecordDescriptor implements AccessibilityNode, EntrySetProvider {
                   int count = this.elementCount;
                   if (count == otherCount) {
                      for (int i = 0; i < count; ++i) {
-                        if (!Checks.areEqual(this.getChild(i).getText(), node.getChild(i).getText()) || !Checks.areEqual(this.getChild(i).getBounds(), node.getChild(i).getBounds())) {
+                        if (!Intrinsics.areEqual(this.getChild(i).getText(), node.getChild(i).getText()) || !Intrinsics.areEqual(this.getChild(i).getBounds(), node.getChild(i).getBounds())) {
                            return false;
                         }
                      }

@@ -1,16 +1,21 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.MutableState;
 import com.pelvitro.app.data.PokerRecord;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Result;
 
 /**
  * Save button action. It validates the form states, writes the result to the error state, and
  * starts a save only when no error was found.
  */
-public final class RecordSaver extends FunctionBase implements BackAction {
+public final class RecordSaver extends Lambda implements BackAction {
     public final boolean isOffline;
     public final CoroutineHost scope;
     public final MutableState dateState;
@@ -33,6 +38,7 @@ public final class RecordSaver extends FunctionBase implements BackAction {
     public final NavigationCallback onSaved;
 
     public RecordSaver(LazyListItemScope itemScope, boolean offline, CoroutineHost coroutineScope, MutableState dateState, MutableState bigBlindState, MutableState smallBlindState, MutableState anteState, MutableState profitState, MutableState hoursState, MutableState minutesState, MutableState handsState, MutableState timeState, MutableState platformState, MutableState roomState, MutableState errorState, MutableState recordState, MutableState noteState, MutableState tableNameState, MutableState playerNameState, MutableState dealerNameState, NavigationCallback onSaved) {
+        super(0);
         this.isOffline = offline;
         this.scope = coroutineScope;
         this.dateState = dateState;
@@ -53,7 +59,6 @@ public final class RecordSaver extends FunctionBase implements BackAction {
         this.playerNameState = playerNameState;
         this.dealerNameState = dealerNameState;
         this.onSaved = onSaved;
-        super(0);
     }
 
     @Override
@@ -62,13 +67,13 @@ public final class RecordSaver extends FunctionBase implements BackAction {
         Object parsedDate;
         try {
             List options = RecordEditorOptions.choices;
-            // A parse failure becomes a ResultFailure instead of throwing, so bad input only
+            // A parse failure becomes a Result.Failure instead of throwing, so bad input only
             // selects an error message.
             parsedDate = LocalDate.parse((String) dateState.getValue());
         } catch (Throwable e) {
             parsedDate = Results.createFailure(e);
         }
-        boolean invalidDate = parsedDate instanceof ResultFailure;
+        boolean invalidDate = parsedDate instanceof Result.Failure;
         List options = RecordEditorOptions.choices;
         Double bigBlind = DecimalParsing.toDoubleOrNull((String) this.bigBlindState.getValue());
         Double smallBlind = DecimalParsing.toDoubleOrNull((String) smallBlindState.getValue());
@@ -119,7 +124,7 @@ public final class RecordSaver extends FunctionBase implements BackAction {
                     } catch (Throwable e) {
                         parsedTime = Results.createFailure(e);
                     }
-                    if (parsedTime instanceof ResultFailure) {
+                    if (parsedTime instanceof Result.Failure) {
                         error = "\u65f6\u95f4\u683c\u5f0f\u65e0\u6548";
                         break validation;
                     }

@@ -30,12 +30,12 @@ internal class RecoverCloudSyncCoroutine(
         val e = result.exceptionOrNull()
         // Errors already handled by the view model are not shown again
         if (e != null && !viewModel.handleSessionError(e)) {
-            // The text of a SyncApiException is shown as it is; other errors fall back to generic
+            // The text of a ApiException is shown as it is; other errors fall back to generic
             // text.
             val error = when (e) {
                 is SettingsCryptoException ->
                     "该密码无法解密旧版云端数据，请确认输入的是此前用于云同步的密码。"
-                is SyncApiException ->
+                is ApiException ->
                     e.message ?: "云端恢复失败"
                 else -> e.message ?: "云端恢复失败，请稍后重试。"
             }

@@ -1,18 +1,22 @@
 package com.jalnolin.runtime;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(
     c = "com.pelvitro.app.account.JalnoLinApi",
     f = "JalnoLinApi.kt",
     l = 189,
     m = "redeemActivationCode"
 )
-final class RedeemActivationCodeContinuation extends ContinuationBase {
+final class RedeemActivationCodeContinuation extends ContinuationImpl {
    Object result;
    int label;
    Object savedLocal;
-   final CloudApiClient client;
+   final SyncApiClient client;
 
-   public RedeemActivationCodeContinuation(CloudApiClient data, ContinuationBase cont) {
+   public RedeemActivationCodeContinuation(SyncApiClient data, Continuation cont) {
       super(cont);
       client = data;
    }

@@ -1,7 +1,10 @@
 package com.jalnolin.runtime;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /* compiled from: AccountRepository.kt */
-final class RedeemActivationCodeContinuation2 extends ContinuationBase {
+final class RedeemActivationCodeContinuation2 extends ContinuationImpl {
     Object arg0;
     Object arg1;
     Object arg2;
@@ -10,9 +13,9 @@ final class RedeemActivationCodeContinuation2 extends ContinuationBase {
     Object result;
     final SessionManager sessionManager;
 
-    public RedeemActivationCodeContinuation2(SessionManager sessionManager, ContinuationBase continuation) {
-        this.sessionManager = sessionManager;
+    public RedeemActivationCodeContinuation2(SessionManager sessionManager, Continuation continuation) {
         super(continuation);
+        this.sessionManager = sessionManager;
     }
 
     @Override

@@ -1,26 +1,32 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
 public final class RefCountedScope {
 
     public final ScopeOwner owner;
-    public final ParcelableIntState refCount;
+    public final MutableIntState refCount;
     public final Object key;
-    public final ParcelableIntState slot;
-    public final MutableValue2 retained;
-    public final MutableValue2 pending;
+    public final MutableIntState slot;
+    public final MutableState retained;
+    public final MutableState pending;
 
     public RefCountedScope(Object obj, ScopeOwner navControllerKt) {
         this.key = obj;
         this.owner = navControllerKt;
-        this.slot = IntStateFactory.intState(-1);
-        this.refCount = IntStateFactory.intState(0);
-        PolicyFactory structuralEqualityPolicy = PolicyFactory.POLICY_4;
-        this.retained = MutableStateKt.mutableState(null, structuralEqualityPolicy);
-        this.pending = MutableStateKt.mutableState(null, structuralEqualityPolicy);
+        this.slot = SnapshotIntStateKt.mutableIntStateOf(-1);
+        this.refCount = SnapshotIntStateKt.mutableIntStateOf(0);
+        SnapshotMutationPolicy structuralEqualityPolicy = SnapshotStateKt.structuralEqualityPolicy();
+        this.retained = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);
+        this.pending = SnapshotStateKt.mutableStateOf(null, structuralEqualityPolicy);
     }
 
     public final RefCountedScope acquire() {
-        ParcelableIntState parcelableIntState = this.refCount;
+        MutableIntState parcelableIntState = this.refCount;
         if (parcelableIntState.getIntValue() == 0) {
             this.owner.scopes.add(this);
             RefCountedScope value = (RefCountedScope) this.pending.getValue();
@@ -36,14 +42,14 @@ public final class RefCountedScope {
     }
 
     public final void release() {
-        ParcelableIntState parcelableIntState = this.refCount;
+        MutableIntState parcelableIntState = this.refCount;
         if (parcelableIntState.getIntValue() <= 0) {
             throw new IllegalStateException("Release should only be called once");
         }
         parcelableIntState.setIntValue(parcelableIntState.getIntValue() - 1);
         if (parcelableIntState.getIntValue() == 0) {
             this.owner.scopes.remove(this);
-            MutableValue2 retainedValue = this.retained;
+            MutableState retainedValue = this.retained;
             RefCountedScope value = (RefCountedScope) retainedValue.getValue();
             if (value != null) {
                 value.release();

@@ -1,13 +1,16 @@
 package com.jalnolin.runtime;
 
-public final class RelinkPlayerContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RelinkPlayerContinuation extends ContinuationImpl {
     public LedgerRepository savedRepository;
     public final LedgerRepository this$0;
     public Object result;
     public int signalSwitch;
     public CancelHandle cancelHandle;
 
-    public RelinkPlayerContinuation(LedgerRepository ledgerRepository, ContinuationBase continuation) {
+    public RelinkPlayerContinuation(LedgerRepository ledgerRepository, Continuation continuation) {
         super(continuation);
         this.this$0 = ledgerRepository;
     }

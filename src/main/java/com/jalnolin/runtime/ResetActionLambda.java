@@ -1,15 +1,19 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ResetActionLambda extends LambdaBase implements NoArgFunction {
-    public final MutableValue $visible;
+public final class ResetActionLambda extends Lambda implements Function0 {
+    public final MutableState $visible;
     public final Callback $limit;
     public final boolean $showFeedback;
-    public final MutableValue $field;
-    public final MutableValue $error;
+    public final MutableState $field;
+    public final MutableState $error;
 
-    public ResetActionLambda(MutableValue visible, Callback callback, boolean showFeedback, MutableValue field, MutableValue error) {
+    public ResetActionLambda(MutableState visible, Callback callback, boolean showFeedback, MutableState field, MutableState error) {
         super(0);
         this.$visible = visible;
         this.$limit = callback;
@@ -23,6 +27,6 @@ public final class ResetActionLambda extends LambdaBase implements NoArgFunction
         this.$visible.setValue(Boolean.FALSE);
         List items = HudComposables.items;
         HudComposables.applyNoteIfPermitted(this.$showFeedback, this.$field, this.$error, new NavigateAction(this.$limit, 27), "");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package com.jalnolin.runtime;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Resumption entry point; the fields below hold the state for resetPassword.
  */
 @DebugMetadata(c = "com.pelvitro.app.account.AccountRepository", f = "AccountRepository.kt", l = 85, m = "resetPassword")
-final class ResetPasswordContinuation extends ContinuationBase {
+final class ResetPasswordContinuation extends ContinuationImpl {
     Object email;
     Object newPassword;
     Object token;
@@ -12,7 +16,7 @@ final class ResetPasswordContinuation extends ContinuationBase {
     Object result;
     final SessionManager sessionManager;
 
-    public ResetPasswordContinuation(SessionManager sessionManager, ContinuationBase continuation) {
+    public ResetPasswordContinuation(SessionManager sessionManager, Continuation continuation) {
         super(continuation);
         this.sessionManager = sessionManager;
     }

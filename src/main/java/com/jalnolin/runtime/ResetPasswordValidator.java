@@ -1,28 +1,34 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Validates the reset-password form when invoked and stores the first failing message in
  * errorMessage. A request goes out only when that message is null.
  */
-public final class ResetPasswordValidator extends LambdaBase implements Supplier {
+public final class ResetPasswordValidator extends Lambda implements Function0 {
 	public final AccountViewModel store;
-	public final MutableValue emailField;
-	public final MutableValue requiresNewPassword;
-	public final MutableValue codeField;
-	public final MutableValue newPasswordField;
-	public final MutableValue errorMessage;
-	public final MutableValue onSuccessState;
-	public final MutableValue confirmState;
-	public final MutableValue resendState;
-	public final MutableValue submitState;
+	public final MutableState emailField;
+	public final MutableState requiresNewPassword;
+	public final MutableState codeField;
+	public final MutableState newPasswordField;
+	public final MutableState errorMessage;
+	public final MutableState onSuccessState;
+	public final MutableState confirmState;
+	public final MutableState resendState;
+	public final MutableState submitState;
 
-	public ResetPasswordValidator(final AccountViewModel store, final MutableValue emailField, final MutableValue requiresNewPassword,
-			final MutableValue codeField, final MutableValue newPasswordField, final MutableValue errorMessage,
-			final MutableValue onSuccessState, final MutableValue confirmState, final MutableValue resendState,
-			final MutableValue submitState
+	public ResetPasswordValidator(final AccountViewModel store, final MutableState emailField, final MutableState requiresNewPassword,
+			final MutableState codeField, final MutableState newPasswordField, final MutableState errorMessage,
+			final MutableState onSuccessState, final MutableState confirmState, final MutableState resendState,
+			final MutableState submitState
 	) {
 		super(0);
 		this.store = store;
@@ -42,14 +48,14 @@ public final class ResetPasswordValidator extends LambdaBase implements Supplier
 		InputValidator.INSTANCE.getClass();
 
 		List streetOptions = HudComposables.streetOptions;
-		ObservableState conditionStr = emailField;
+		State conditionStr = emailField;
 		String error = (String) conditionStr.getValue();
 		// 0 means the email passed and any other value picks the email error. The same variable is
 		// reused below for the code check.
 		int newColor = InputValidator.isValidEmail(error) ? 0 : 1;
-		ObservableState newPasswordField = ResetPasswordValidator.this.newPasswordField;
-		ObservableState codeField = ResetPasswordValidator.this.codeField;
-		MutableValue requiresNewPassword = ResetPasswordValidator.this.requiresNewPassword;
+		State newPasswordField = ResetPasswordValidator.this.newPasswordField;
+		State codeField = ResetPasswordValidator.this.codeField;
+		MutableState requiresNewPassword = ResetPasswordValidator.this.requiresNewPassword;
 
 		// The email is checked first. The six-digit code is checked only while the
 		// requiresNewPassword toggle is on, and the password rule only while its value is true.

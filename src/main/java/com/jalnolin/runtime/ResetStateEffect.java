@@ -1,14 +1,18 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One-shot effect that clears the auth flag and message once an account is present.
  */
-public final class ResetStateEffect extends ArityLambda implements Function2 {
-    public final MutableValue $state;
+public final class ResetStateEffect extends ArityLambda implements Function2<Object, Object, Object> {
+    public final MutableState $state;
 
-    public ResetStateEffect(MutableValue state, Continuation continuation) {
+    public ResetStateEffect(MutableState state, Continuation continuation) {
         super(2, continuation);
         this.$state = state;
     }
@@ -18,24 +22,24 @@ public final class ResetStateEffect extends ArityLambda implements Function2 {
         CoroutineScope2 scope = (CoroutineScope2) first;
         // Each invocation runs on a fresh copy bound to the given continuation, completes
         // synchronously and returns Unit.
-        ResetStateEffect effect = (ResetStateEffect) create((Continuation) second, scope);
+        ResetStateEffect effect = (ResetStateEffect) create(scope, (Continuation) second);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ResetStateEffect(this.$state, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.checkResult(obj);
+        ResultUtils.throwOnFailure(obj);
         List list = HudComposables.streetOptions;
         // With no account nothing changes. With one, the flag becomes false and the message empty.
         if (((HudState) this.$state.getValue()).getAccount() != null) {
-            MutableValue2 mutableValue2 = AuthState.flag;
+            MutableState mutableValue2 = AuthState.flag;
             Boolean bool = Boolean.FALSE;
             AuthState.flag.setValue(bool);
             AuthState.message.setValue("");

@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ResourceHelper {
     public static VectorIcon cachedIcon;
 
@@ -7,7 +9,7 @@ public abstract class ResourceHelper {
      * Copies start and end. A null event throws.
      */
     public static final Bounds toBounds(LogEvent event) {
-        NullChecks.checkNotNullParameter(event, "<this>");
+        Intrinsics.checkNotNullParameter(event, "<this>");
         return new Bounds(event.start, event.end);
     }
 }

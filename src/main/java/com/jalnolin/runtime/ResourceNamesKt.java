@@ -2,6 +2,7 @@ package com.jalnolin.runtime;
 
 import android.content.Context;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ResourceNamesKt {
     /**

@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
@@ -9,20 +11,20 @@ import java.util.List;
 public final class RestoreDefaultsAction extends XA implements MA {
     public final boolean resetPremium;
     public final A20 textSize;
-    public final AX showStats;
-    public final AX statOrder;
-    public final AX statLayout;
+    public final MutableState showStats;
+    public final MutableState statOrder;
+    public final MutableState statLayout;
     public final A20 refreshRate;
-    public final AX showBorders;
-    public final AX compactMode;
-    public final AX showTimer;
+    public final MutableState showBorders;
+    public final MutableState compactMode;
+    public final MutableState showTimer;
     public final A20 xOffset;
     public final A20 yOffset;
-    public final AX enableAnimations;
-    public final AX resolution;
-    public final AX qualityMode;
+    public final MutableState enableAnimations;
+    public final MutableState resolution;
+    public final MutableState qualityMode;
 
-    public RestoreDefaultsAction(boolean resetPremium, A20 mutableIntState, AX mutableState, AX mutableState2, AX mutableState3, A20 mutableIntState2, AX mutableState4, AX mutableState5, AX mutableState6, A20 mutableIntState3, A20 mutableIntState4, AX mutableState7, AX mutableState8, AX mutableState9) {
+    public RestoreDefaultsAction(boolean resetPremium, A20 mutableIntState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, A20 mutableIntState2, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, A20 mutableIntState3, A20 mutableIntState4, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
         // The descriptor lists one boolean followed by thirteen state objects, in the same order
         // as this constructor.
         super(0, HudSettingsScreenKt.class, "restoreDefaults", "HudSettingsScreen$restoreDefaults(ZLandroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);

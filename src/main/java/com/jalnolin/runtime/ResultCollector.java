@@ -1,12 +1,14 @@
 package com.jalnolin.runtime;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ResultCollector extends ArityLambda implements QA {
 
     public Object value;
 
-    public final ValueFunction block;
+    public final Function1 block;
 
-    public ResultCollector(ValueFunction block, Im continuation) {
+    public ResultCollector(Function1 block, Im continuation) {
         super(2, continuation);
         this.block = block;
     }
@@ -28,7 +30,7 @@ public final class ResultCollector extends ArityLambda implements QA {
 
     @Override
     public final Object m(Object result) {
-        ResultUtils.c(result);
+        ResultUtils.throwOnFailure(result);
         this.block.invoke((MutablePrefs) this.value);
         return Lq0.a;
     }

@@ -1,6 +1,9 @@
 package com.jalnolin.runtime;
 
-public final class ResultContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation extends ContinuationImpl {
 
    public Object result;
    public int label;

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.content.IntentSender;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One runnable serves three dispatch paths, chosen by kind. index is the request code or callback

@@ -1,12 +1,15 @@
 package com.jalnolin.runtime;
 
-public final class ResumableContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation extends ContinuationImpl {
     public FlowHandle flow;
     public CoroutineScopeLike dispatcher;
     public int label;
     public Object result;
 
-    public ResumableContinuation(ContinuationHandle completion) {
+    public ResumableContinuation(Continuation completion) {
         super(completion);
     }
 

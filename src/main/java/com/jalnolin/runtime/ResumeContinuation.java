@@ -1,13 +1,16 @@
 package com.jalnolin.runtime;
 
-public final class ResumeContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
     public final SuspendBlock owner;
     public int label;
     public CoroutineScope2 spilledScope;
     public SuspendBlock spilledBlock;
     public Object result;
 
-    public ResumeContinuation(SuspendBlock suspendBlock, ContinuationBase continuationBase) {
+    public ResumeContinuation(SuspendBlock suspendBlock, Continuation continuationBase) {
         super(continuationBase);
         this.owner = suspendBlock;
     }

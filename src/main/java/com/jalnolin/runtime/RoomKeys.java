@@ -1,13 +1,14 @@
 package com.jalnolin.runtime;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RoomKeys {
     // Joins the trimmed parts with '|', the platform upper-cased
     public static String buildRoomKey(String platform, String variant, String time, String roomId) {
-        eH.g(platform, "platform");
-        eH.g(time, "time");
-        eH.g(roomId, "roomId");
+        Intrinsics.checkNotNullParameter(platform, "platform");
+        Intrinsics.checkNotNullParameter(time, "time");
+        Intrinsics.checkNotNullParameter(roomId, "roomId");
         // variant is not checked like the others. Example: ("  abc ", " nlh", "6max ", "r1") gives
         // "ABC|nlh|6max|r1".
         return InternalEntities.joinToString(ArrayUtilsKt.asList(new String[]{StringUtils.trim(platform).toString().toUpperCase(Locale.ROOT), StringUtils.trim(variant).toString(), StringUtils.trim(time).toString(), StringUtils.trim(roomId).toString()}), "|", null, null, null, 62);

@@ -1,6 +1,7 @@
 package com.jalnolin.runtime;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row or column measure policy. Orientation 1 is horizontal and 2 is vertical; the cross-axis size

@@ -1,6 +1,9 @@
 package com.jalnolin.runtime;
 
-public final class ScaleMappingLambda extends LambdaBase implements ValueFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ScaleMappingLambda extends Lambda implements Function1 {
     public final int $$id;
     public final RgbColorSpaceSpec $this_with;
 

@@ -1,9 +1,22 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable content blocks for buttons, cards and list items; {@link #variant} selects which one is drawn.
  */
-public final class ScreenBlock extends LambdaBase implements ComposeFunction3 {
+public final class ScreenBlock extends Lambda implements Function3 {
    /**
     * The arity 3 matches invoke's three arguments (scope, composer, changed flags). Variants run 0
     * to 29 with no gaps, each one the case label of the same number in invoke; 29 has no case of
@@ -62,7 +75,7 @@ public final class ScreenBlock extends LambdaBase implements ComposeFunction3 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       // The bare modifier each variant derives its padding, size and width modifiers from.
-      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+      Modifier modifier = Modifier.Companion;
       // Every branch returns this same Unit, whether it drew content or skipped.
       Unit result = Unit.INSTANCE;
       // Each block skips its content when nothing changed and the composer allows skipping.
@@ -98,7 +111,7 @@ public final class ScreenBlock extends LambdaBase implements ComposeFunction3 {
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
             if ((changed & 81) != 16 || !composer.getSkipping()) {
-               UiModifier padded = androidx.compose.foundation.layout.a.j(modifier, 22);
+               Modifier padded = LayoutModifiers.padding(modifier, 22);
                ShapeSpec spacing = ArrangementUtil.createSizing(12);
                // These keys must stay the same on every pass so the composer matches this group
                // with the one it recorded before. Changing them makes it treat the column as new
@@ -108,15 +121,15 @@ public final class ScreenBlock extends LambdaBase implements ComposeFunction3 {
                composer.startReplaceableGroup(-1323940314);
                // Read before the node is started, so the hash belongs to this call site and not to
                // the node's children.
-               int keyHash = composer.compoundKeyHash;
-               CompositionContext localMap = composer.currentCompositionLocalMap();
-               ComposeNodeHolder.COMPANION.getClass();
-               ComposeFactory factory = ComposeNodes.CONSTRUCTOR;
-               ComposableFunction content = ModalStateFactory.materializerOf(padded);
+               int keyHash = composer.getCompoundKeyHash();
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+               ComposeUiNode.Companion.getClass();
+               Function0 factory = ComposeUiNode.Companion.getConstructor();
+               ComposableLambda content = ModalStateFactory.materializerOf(padded);
                composer.startReusableNode();
                // The first pass creates the layout node. Later passes reuse the existing node, so
                // its state survives.
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
@@ -124,13 +137,13 @@ public final class ScreenBlock extends LambdaBase implements ComposeFunction3 {
 
                // The measure policy and composition locals are set before the materializer and
                // children run, so the node is configured before any child lays out.
-               CompositionLocalUtils.recordStateChange(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
-               CompositionLocalUtils.recordStateChange(composer, ComposeNodes.SET_COMPOSITION_LOCALS, localMap);
-               ComposeSetter setter = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+               NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+               NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+               Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                // Writes the key hash only when the node is new or the remembered hash differs,
                // which avoids a redundant write on every recomposition.
-               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                  ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                  NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setter);
                }
 
                ApplierWrapper updater = new ApplierWrapper(composer);
@@ -140,7 +153,7 @@ public final class ScreenBlock extends LambdaBase implements ComposeFunction3 {
                // The icon and every text and button up to the closing call are children of the
                // column. Moving them after endLayoutGroups takes them out of the 12 spacing and
                // the 22 padding.
-               IconComposable.render(androidx.compose.foundation.layout.c.k(modifier, 52), DpValues.rounded(17), HudComposables.colorWarning, 0L, 0.0F, 0.0F, null, IconResources.LOGIN_BADGE, composer, 12583302, 120);
+               IconComposable.render(LayoutModifiers.size(modifier, 52), DpValues.rounded(17), HudComposables.colorWarning, 0L, 0.0F, 0.0F, null, IconResources.LOGIN_BADGE, composer, 12583302, 120);
                String title = HudComposables.composeString("登录 JalnoLin", composer);
                TextLayoutStyle titleStyle = ((AppThemeValues)composer.consume(LocalTextStyleKey.LOCAL)).titleStyle;
                TextComposable.text(title, null, 0L, 0L, TextStyleDefaults.TITLE_WEIGHT, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
@@ -148,13 +161,13 @@ public final class ScreenBlock extends LambdaBase implements ComposeFunction3 {
                DefaultValueProvider onClick = DefaultValueProvider.LOGIN_CARD_ACTION;
                // Full width is applied first, then height 48, so the button fills the card's inner
                // width at a fixed height.
-               UiModifier fullWidth = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
-               UiModifier buttonModifier = androidx.compose.foundation.layout.c.e(fullWidth, 48);
+               Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+               Modifier buttonModifier = LayoutModifiers.height(fullWidth, 48);
                ColorScheme buttonDefaults = ThemeDefaults.INSTANCE;
                ButtonComposable.button(onClick, buttonModifier, false, null, ThemeDefaults.buttonColors(HudComposables.accentColor, 0L, composer, 14), null, null, null, null, IconResources.LOGIN_BUTTON_CONTENT, composer, 805306422, 492);
                // Closes what this branch opened; it must stay the last emit in the branch, after
                // all children.
-               ComposeHelpers.endLayoutGroups(composer, false, true, false, false);
+               NodeUpdates.end(composer, false, true, false, false);
             } else {
                composer.skipToGroupEnd();
             }
@@ -186,7 +199,7 @@ public final class ScreenBlock extends LambdaBase implements ComposeFunction3 {
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 81) != 16 || !composer.getSkipping()) {
                // Applied to the card itself, so the card stretches to the list's width.
-               UiModifier fullWidth = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+               Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                CardLayoutBuilder.card(fullWidth, DpValues.rounded(22), null, null, IconResources.CARD_CONTENT, composer, 24582, 12);
             } else {
                composer.skipToGroupEnd();
@@ -200,7 +213,7 @@ public final class ScreenBlock extends LambdaBase implements ComposeFunction3 {
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
             if ((changed & 81) != 16 || !composer.getSkipping()) {
-               IconSlot.icon(CopyIcons.get(), null, androidx.compose.foundation.layout.c.k(modifier, 18), 0L, composer, 432, 8);
+               IconSlot.icon(CopyIcons.get(), null, LayoutModifiers.size(modifier, 18), 0L, composer, 432, 8);
                String label = ComposeHelpers.spacedLabel(modifier, 5, composer, "复制", composer);
                TextComposable.text(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {

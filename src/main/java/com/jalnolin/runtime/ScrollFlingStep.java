@@ -2,8 +2,11 @@ package com.jalnolin.runtime;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScrollFlingStep extends LambdaBase implements ValueFunction {
+public final class ScrollFlingStep extends Lambda implements Function1 {
    public final AppContainer $state;
    public final int $index;
    public final float $threshold;

@@ -4,12 +4,27 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
 
+import androidx.security.crypto.EncryptedSharedPreferences;
+
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.DeterministicAead;
+import com.google.crypto.tink.KeyTemplates;
+import com.google.crypto.tink.KeysetHandle;
+import com.google.crypto.tink.aead.AeadConfig;
+import com.google.crypto.tink.config.internal.TinkFipsUtil;
+import com.google.crypto.tink.daead.AesSivKeyManager;
+import com.google.crypto.tink.daead.DeterministicAeadWrapper;
+import com.google.crypto.tink.integration.android.AndroidKeysetManager;
+import com.google.gson.Gson;
+
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 import java.security.ProviderException;
 import java.util.Arrays;
 
 import javax.crypto.KeyGenerator;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result;
 
 /**
  * Keeps account session, sync keys, device ID and remembered login in an encrypted
@@ -38,7 +53,7 @@ public final class SecureAccountStore {
     private static final String KEY_REMEMBERED_PASSWORD = "remembered_password";
     private static final String KEY_REMEMBERED_AT = "remembered_at";
     private final SharedPreferences prefs;
-    private final JsonCodec gson;
+    private final Gson gson;
 
     public SecureAccountStore(Context context) {
         try {
@@ -96,62 +111,58 @@ public final class SecureAccountStore {
             }
             String keystoreAlias = spec.getKeystoreAlias();
             // Registers the primitives used to encrypt preference keys and values.
-            int setupState = DeterministicAeadSetup.STATE;
-            PrimitiveRegistry.registerWrapper(SivPrimitiveWrapper.INSTANCE);
+            DeterministicAeadWrapper.register();
             // The deterministic AES-SIV key manager is registered only when FIPS mode is not
             // restricted.
-            if (!FipsMode.isRestricted()) {
-                Object defaultManager = SivKeyManager.DEFAULT;
-                PrimitiveFactorySpec[] factories = {new PrimitiveFactorySpec(DeterministicCipher.class, 6)};
-                PrimitiveRegistry.registerKeyManager(new SivKeyManager(SivKeyProto.class, factories, 6), true);
+            if (!TinkFipsUtil.useOnlyFips()) {
+                AesSivKeyManager.register(true);
             }
-            AeadSetup.register();
+            AeadConfig.register();
             Context applicationContext = context.getApplicationContext();
             // Names use deterministic encryption, so the same preference name always maps to the
             // same stored name and lookups by name keep working.
-            KeysetStoreBuilder keyBuilder = new KeysetStoreBuilder();
-            keyBuilder.keyTemplate = TemplateCatalog.get("AES256_SIV");
+            AndroidKeysetManager.Builder keyBuilder = new AndroidKeysetManager.Builder();
+            keyBuilder.withKeyTemplate(KeyTemplates.get("AES256_SIV"));
             // The application context is null-checked before either keyset is built.
             if (applicationContext == null) {
                 throw new IllegalArgumentException("need an Android context");
             }
-            keyBuilder.context = applicationContext;
-            keyBuilder.keysetName = "__androidx_security_crypto_encrypted_prefs_key_keyset__";
-            keyBuilder.prefFileName = PREFS_NAME;
+            keyBuilder.withSharedPref(applicationContext, "__androidx_security_crypto_encrypted_prefs_key_keyset__", PREFS_NAME);
             String keyUri = RegexUtils.concat("android-keystore://", keystoreAlias);
             if (!keyUri.startsWith("android-keystore://")) {
                 throw new IllegalArgumentException("key URI must start with android-keystore://");
             }
-            keyBuilder.masterKeyUri = keyUri;
-            KeysetStore keyKeysetStore = keyBuilder.build();
-            KeysetHandleRef keyKeyset;
+            keyBuilder.withMasterKeyUri(keyUri);
+            AndroidKeysetManager keyKeysetStore = keyBuilder.build();
+            KeysetHandle keyKeyset;
             // The handle is read while holding the store's lock.
             synchronized (keyKeysetStore) {
-                keyKeyset = ((KeysetEditor) keyKeysetStore.manager).getHandle();
+                keyKeyset = keyKeysetStore.getKeysetHandle();
             }
             // The value keyset sits in the same preferences file under its own keyset name, so the
             // two keysets never overwrite each other.
-            KeysetStoreBuilder valueBuilder = new KeysetStoreBuilder();
-            valueBuilder.keyTemplate = TemplateCatalog.get("AES256_GCM");
-            valueBuilder.context = applicationContext;
-            valueBuilder.keysetName = "__androidx_security_crypto_encrypted_prefs_value_keyset__";
-            valueBuilder.prefFileName = PREFS_NAME;
+            AndroidKeysetManager.Builder valueBuilder = new AndroidKeysetManager.Builder();
+            valueBuilder.withKeyTemplate(KeyTemplates.get("AES256_GCM"));
+            valueBuilder.withSharedPref(applicationContext, "__androidx_security_crypto_encrypted_prefs_value_keyset__", PREFS_NAME);
             String valueUri = RegexUtils.concat("android-keystore://", keystoreAlias);
             if (!valueUri.startsWith("android-keystore://")) {
                 throw new IllegalArgumentException("key URI must start with android-keystore://");
             }
-            valueBuilder.masterKeyUri = valueUri;
-            KeysetStore valueKeysetStore = valueBuilder.build();
-            KeysetHandleRef valueKeyset;
+            valueBuilder.withMasterKeyUri(valueUri);
+            AndroidKeysetManager valueKeysetStore = valueBuilder.build();
+            KeysetHandle valueKeyset;
             synchronized (valueKeysetStore) {
-                valueKeyset = ((KeysetEditor) valueKeysetStore.manager).getHandle();
+                valueKeyset = valueKeysetStore.getKeysetHandle();
             }
-            DeterministicCipher keyCipher = (DeterministicCipher) keyKeyset.getPrimitive(DeterministicCipher.class);
-            AeadCipher valueCipher = (AeadCipher) valueKeyset.getPrimitive(AeadCipher.class);
-            // Mode 0 is MODE_PRIVATE. Every read and write passes through EncryptedPrefs.
+            DeterministicAead keyCipher = keyKeyset.getPrimitive(DeterministicAead.class);
+            Aead valueCipher = valueKeyset.getPrimitive(Aead.class);
+            // Mode 0 is MODE_PRIVATE. Every read and write passes through EncryptedSharedPreferences.
+            // Its constructor over (prefs, valueCipher, keyCipher) is package-private, so create()
+            // builds the same store: it opens the two keysets made above from this file under the
+            // same master key.
             SharedPreferences sharedPreferences = applicationContext.getSharedPreferences(PREFS_NAME, 0);
-            this.prefs = new EncryptedPrefs(sharedPreferences, valueCipher, keyCipher);
-            this.gson = new JsonCodec();
+            this.prefs = EncryptedSharedPreferences.create(PREFS_NAME, keystoreAlias, applicationContext, EncryptedSharedPreferences.PrefKeyEncryptionScheme.AES256_SIV, EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM);
+            this.gson = new Gson();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -164,11 +175,11 @@ public final class SecureAccountStore {
         Object fromJson;
         Object obj = null;
         try {
-            fromJson = (PlayerCapacityTrialEligibility) this.gson.fromJson(PlayerCapacityTrialEligibility.class, this.prefs.getString(KEY_CAPACITY_TRIAL_ELIGIBILITY, null));
+            fromJson = (PlayerCapacityTrialEligibility) this.gson.fromJson(this.prefs.getString(KEY_CAPACITY_TRIAL_ELIGIBILITY, null), PlayerCapacityTrialEligibility.class);
         } catch (Throwable th) {
-            fromJson = ResultUtils.createFailure(th);
+            fromJson = ResultUtils.failure(th);
         }
-        if (!(fromJson instanceof FailureResult3)) {
+        if (!(fromJson instanceof Result.Failure)) {
             obj = fromJson;
         }
         return (PlayerCapacityTrialEligibility) obj;
@@ -242,15 +253,15 @@ public final class SecureAccountStore {
             if (string2 == null) {
                 return null;
             }
-            UserProfile userProfile = (UserProfile) this.gson.fromJson(UserProfile.class, this.prefs.getString(KEY_PROFILE, null));
+            UserProfile userProfile = (UserProfile) this.gson.fromJson(this.prefs.getString(KEY_PROFILE, null), UserProfile.class);
             if (userProfile == null) {
                 return null;
             }
             accountSession = new AccountSession(string, string2, userProfile);
         } catch (Throwable th) {
-            accountSession = ResultUtils.createFailure(th);
+            accountSession = ResultUtils.failure(th);
         }
-        if (!(accountSession instanceof FailureResult3)) {
+        if (!(accountSession instanceof Result.Failure)) {
             obj = accountSession;
         }
         return (AccountSession) obj;
@@ -292,7 +303,7 @@ public final class SecureAccountStore {
      * commit() ensures the tokens are on disk before this returns.
      */
     public final void saveSession(AccountSession session) {
-        this.prefs.edit().putString(KEY_ACCESS_TOKEN, session.accessToken()).putString(KEY_REFRESH_TOKEN, session.refreshToken()).putString(KEY_PROFILE, this.gson.toJson(session.account())).commit();
+        this.prefs.edit().putString(KEY_ACCESS_TOKEN, session.getAccessToken()).putString(KEY_REFRESH_TOKEN, session.getRefreshToken()).putString(KEY_PROFILE, this.gson.toJson(session.getProfile())).commit();
     }
 
     public final void setCapacityTrialEligibility(PlayerCapacityTrialEligibility value) {

@@ -1,12 +1,16 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class SelectedItemCoroutine extends ArityLambda implements Function2 {
+public final class SelectedItemCoroutine extends ArityLambda implements Function2<Object, Object, Object> {
     public final List options;
-    public final MutableValue selection;
+    public final MutableState selection;
 
-    public SelectedItemCoroutine(List list, MutableValue mutableValue, Continuation continuation) {
+    public SelectedItemCoroutine(List list, MutableState mutableValue, Continuation continuation) {
         super(2, continuation);
         this.options = list;
         this.selection = mutableValue;
@@ -15,14 +19,14 @@ public final class SelectedItemCoroutine extends ArityLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy through create, runs it once synchronously, and always returns Unit.
-        SelectedItemCoroutine selectedItemCoroutine = (SelectedItemCoroutine) create((Continuation) obj2, (CoroutineScope2) obj);
+        SelectedItemCoroutine selectedItemCoroutine = (SelectedItemCoroutine) create((CoroutineScope2) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         selectedItemCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SelectedItemCoroutine(this.options, this.selection, continuation);
     }
 
@@ -34,7 +38,7 @@ public final class SelectedItemCoroutine extends ArityLambda implements Function
     public final Object invokeSuspend(Object obj) {
         ResultUtils.throwOnFailure(obj);
         List list = HudComposables.streetOptions;
-        MutableValue mutableValue = this.selection;
+        MutableState mutableValue = this.selection;
         if (!this.options.contains((String) mutableValue.getValue())) {
             String str = (String) CollectionOps.firstOrNull(this.options);
             if (str == null) {

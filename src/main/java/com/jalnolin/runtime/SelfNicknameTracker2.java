@@ -3,6 +3,7 @@ package com.jalnolin.runtime;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.google.gson.Gson;
 import com.pelvitro.app.hud.DaySamples;
 import com.pelvitro.app.hud.NicknameSamples;
 import com.pelvitro.app.hud.PersistedSelfNicknameState;
@@ -17,6 +18,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result;
 
 /**
  * Tracks, per platform, which nickname the user plays under. State lives as JSON under "state_v1".
@@ -24,11 +27,11 @@ import java.util.Set;
  */
 public final class SelfNicknameTracker2 {
     public final SharedPreferences prefs;
-    public final JsonCodec jsonCodec;
+    public final Gson jsonCodec;
 
     public SelfNicknameTracker2(Context appContext) {
         this.prefs = appContext.getSharedPreferences("self_nickname_stability", 0);
-        this.jsonCodec = new JsonCodec();
+        this.jsonCodec = new Gson();
     }
 
     /**
@@ -55,11 +58,11 @@ public final class SelfNicknameTracker2 {
         // empty state. That state is written back only if this call counts a sample.
         Object decoded;
         try {
-            decoded = (PersistedSelfNicknameState) this.jsonCodec.fromJson(PersistedSelfNicknameState.class, this.prefs.getString("state_v1", null));
+            decoded = (PersistedSelfNicknameState) this.jsonCodec.fromJson(this.prefs.getString("state_v1", null), PersistedSelfNicknameState.class);
         } catch (Throwable e) {
             decoded = ResultKt.createFailure(e);
         }
-        PersistedSelfNicknameState loaded = (PersistedSelfNicknameState) (decoded instanceof ResultFailure ? null : decoded);
+        PersistedSelfNicknameState loaded = (PersistedSelfNicknameState) (decoded instanceof Result.Failure ? null : decoded);
         if (loaded == null) {
             loaded = new PersistedSelfNicknameState(null, 1, null);
         } else if (loaded.getPlatforms() == null) {

@@ -1,8 +1,10 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.AppendedSemanticsElement;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SemanticsModifiers {
     public static final AtomicInteger idCounter = new AtomicInteger(0);
@@ -10,7 +12,7 @@ public abstract class SemanticsModifiers {
     /**
      * Appends a semantics element built from valueFunction and z to the given chain.
      */
-    public static final HudViewModel appendSemantics(HudViewModel hudViewModel, boolean z, ValueFunction valueFunction) {
+    public static final Modifier appendSemantics(Modifier hudViewModel, boolean z, Function1 valueFunction) {
         return hudViewModel.then(new AppendedSemanticsElement(valueFunction, z));
     }
 }

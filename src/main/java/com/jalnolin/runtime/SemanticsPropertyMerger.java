@@ -11,6 +11,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class SemanticsPropertyMerger extends Lambda implements Function2 {
     public static final SemanticsPropertyMerger IntMerger0 = new SemanticsPropertyMerger(2, 0);

@@ -9,6 +9,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 
 import javax.crypto.KeyAgreement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs many single-method interfaces; only create reads type, and every other method
@@ -62,7 +63,7 @@ public final class ServiceFactory implements ContextKey, CryptoInstanceFactory, 
             case 2:
                 Object obj = keyDataFactory.getQualified(new ClassPair(ExecutorQualifier.class, Executor.class));
                 // The lookup result is null-checked before it is cast and wrapped.
-                NullChecks.checkNotNullValue(obj, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
                 return new ExecutorWrapper((Executor) obj);
             case 22:
                 ModuleContext context = (ModuleContext) keyDataFactory.getComponent(ModuleContext.class);

@@ -2,12 +2,14 @@ package com.jalnolin.runtime;
 
 import android.os.Handler;
 import android.view.View;
+import android.widget.TextView;
 
 import com.pelvitro.app.hud.HudCaptureService;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServiceRunnable implements Runnable {
     public final int kind;
@@ -32,12 +34,12 @@ public final class ServiceRunnable implements Runnable {
                 return;
             case 2:
                 HudCaptureService service = (HudCaptureService) obj;
-                CaptureServiceCompanion companion = HudCaptureService.Companion;
+                HudCaptureService.Companion companion = HudCaptureService.Companion;
                 Intrinsics.checkNotNullParameter(service, "");
                 if (!z) {
-                    StatusLabel statusLabel = service.statusLabel;
+                    TextView statusLabel = service.statusLabel;
                     if (statusLabel != null) {
-                        statusLabel.setStatusText("");
+                        statusLabel.setText("");
                     }
                 }
                 if (z) {

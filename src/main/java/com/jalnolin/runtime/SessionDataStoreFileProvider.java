@@ -2,9 +2,12 @@ package com.jalnolin.runtime;
 
 import android.content.Context;
 
-import java.io.File;
+import androidx.datastore.DataStoreFile;
 
-public final class SessionDataStoreFileProvider implements Supplier {
+import java.io.File;
+import kotlin.jvm.functions.Function0;
+
+public final class SessionDataStoreFileProvider implements Function0 {
     public final int kind;
     public final Context context;
 
@@ -14,17 +17,17 @@ public final class SessionDataStoreFileProvider implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 Context context = this.context;
-                File file = DataStoreFiles.dataStoreFile(context, "firebaseSessions/sessionConfigsDataStore.data");
+                File file = DataStoreFile.dataStoreFile(context, "firebaseSessions/sessionConfigsDataStore.data");
                 ComponentFactory.check(file);
                 return file;
             }
             default: {
                 Context context2 = this.context;
-                File file2 = DataStoreFiles.dataStoreFile(context2, "firebaseSessions/sessionDataStore.data");
+                File file2 = DataStoreFile.dataStoreFile(context2, "firebaseSessions/sessionDataStore.data");
                 ComponentFactory.check(file2);
                 return file2;
             }

@@ -14,13 +14,13 @@ class SessionManager(context: Context) {
 
     private val appContext = context.applicationContext
     private val store = SecureAccountStore(appContext)
-    private val api = CloudApiClient(appContext)
+    private val api = SyncApiClient(appContext)
 
     fun getSession(): AccountSession? {
         return store.getSession()
     }
 
-    suspend fun signIn(session: AccountSession, email: String): Pair<AccountSession, EmailLoginResponse?> {
+    suspend fun signIn(session: AccountSession, email: String): Pair<AccountSession, BillingOrder> {
         return try {
             session to api.cancelOrder(session.accessToken, email)
         } catch (e: ApiException) {
@@ -33,9 +33,9 @@ class SessionManager(context: Context) {
     }
 
     suspend fun revokeRefreshToken(refreshToken: String) {
-        val body = JsonPayload()
-        body.put("refreshToken", refreshToken)
-        body.put("action", "logout")
+        val body = JsonObject()
+        body.addProperty("refreshToken", refreshToken)
+        body.addProperty("action", "logout")
         api.sendRequest("POST", "/api/v1/auth/refresh", body)
     }
 
@@ -59,18 +59,18 @@ class SessionManager(context: Context) {
     }
 
     suspend fun requestPasswordReset(email: String) {
-        val body = JsonPayload()
-        body.put("action", "requestPasswordReset")
-        body.put("email", email.trim())
+        val body = JsonObject()
+        body.addProperty("action", "requestPasswordReset")
+        body.addProperty("email", email.trim())
         api.sendRequest("POST", "/api/v1/auth/login", body)
     }
 
     suspend fun resetPassword(email: String, code: String, newPassword: String) {
-        val body = JsonPayload()
-        body.put("action", "resetPassword")
-        body.put("email", email.trim())
-        body.put("code", code.trim())
-        body.put("newPassword", newPassword)
+        val body = JsonObject()
+        body.addProperty("action", "resetPassword")
+        body.addProperty("email", email.trim())
+        body.addProperty("code", code.trim())
+        body.addProperty("newPassword", newPassword)
         api.sendRequest("POST", "/api/v1/auth/login", body)
         // Credentials are only remembered after the reset request succeeds, because a thrown error
         // skips this line. The session is then cleared so the next use needs a fresh login.
@@ -115,17 +115,17 @@ class SessionManager(context: Context) {
         }
     }
 
-    suspend fun syncAccount(session: AccountSession, email: String): Pair<AccountSession, EmailLoginResponse?> {
+    suspend fun syncAccount(current: AccountSession, productId: String): Pair<AccountSession, BillingOrderCreation> {
         return try {
-            session to api.createOrder(session.accessToken, email)
+            current to api.createOrder(current.accessToken, productId)
         } catch (e: ApiException) {
             if (e.statusCode != 401) throw e
-            val refreshed = refreshSessionSafely(session)
-            refreshed to api.createOrder(refreshed.accessToken, email)
+            val refreshed = refreshSessionSafely(current)
+            refreshed to api.createOrder(refreshed.accessToken, productId)
         }
     }
 
-    suspend fun refreshPlan(session: AccountSession): Pair<AccountSession, EmailLoginResponse?> {
+    suspend fun refreshPlan(session: AccountSession): Pair<AccountSession, HudRow> {
         return try {
             session to api.createInvite(session.accessToken)
         } catch (e: ApiException) {
@@ -233,9 +233,8 @@ class SessionManager(context: Context) {
             register.refreshToken,
             register.account
         )
-        // The value is never below 50. For example, maxPlayers 30 gives 50 and maxPlayers 80 gives
-        // 80.
-        val days = maxOf(50, register.account.limits.maxPlayers)
+        // The value is never below 50. For example, a trial limit of 30 gives 50 and 80 gives 80.
+        val days = maxOf(50, register.account.playerCapacityTrial.limit)
         store.setCapacityTrialEligibility(
             PlayerCapacityTrialEligibility(days, 48)
         )
@@ -250,7 +249,7 @@ class SessionManager(context: Context) {
         // and balance days are 0.0. The cap is still passed through.
         return EntitlementSummary(
             finalSession,
-            register.isInvitationRewarded && !loggedInInstead,
+            register.invitationRewarded && !loggedInInstead,
             if (loggedInInstead) 0.0 else register.invitationCreditedDays,
             if (loggedInInstead) 0.0 else register.invitationRewardBalanceDays,
             if (loggedInInstead) 0.0 else register.inviteeInvitationCreditedDays,
@@ -391,8 +390,11 @@ class SessionManager(context: Context) {
         store.clearSession()
     }
 
+    fun clearPreviousKey(): Boolean = store.clearLegacyCloudSyncKey()
+
+    // Drops the session (tokens, profile, cloud keys); remembered credentials stay for the login form.
     fun clearCachedData() {
-        store.clearCache()
+        store.clearSession()
     }
 
     suspend fun logout(session: AccountSession, authToken: String) {

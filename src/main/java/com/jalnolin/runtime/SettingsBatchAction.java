@@ -1,29 +1,34 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Saves a player from fourteen form states, passed in a fixed order that has to match
  * savePlayerFromForm's parameter order.
  */
-public final class SettingsBatchAction extends LambdaBase implements Supplier {
+public final class SettingsBatchAction extends Lambda implements Function0 {
     public final Callback owner;
-    public final MutableValue flagState;
+    public final MutableState flagState;
     public final CoroutineHost dispatcher;
-    public final MutableValue stateI;
-    public final MutableValue stateJ;
-    public final MutableValue stateK;
-    public final MutableValue stateL;
-    public final MutableValue stateM;
-    public final MutableValue stateN;
-    public final MutableValue stateO;
-    public final MutableValue stateP;
-    public final MutableValue stateQ;
-    public final MutableValue stateR;
-    public final MutableValue stateS;
-    public final MutableValue stateT;
-    public final MutableValue stateU;
-    public final MutableValue stateV;
+    public final MutableState stateI;
+    public final MutableState stateJ;
+    public final MutableState stateK;
+    public final MutableState stateL;
+    public final MutableState stateM;
+    public final MutableState stateN;
+    public final MutableState stateO;
+    public final MutableState stateP;
+    public final MutableState stateQ;
+    public final MutableState stateR;
+    public final MutableState stateS;
+    public final MutableState stateT;
+    public final MutableState stateU;
+    public final MutableState stateV;
 
-   public SettingsBatchAction(Callback owner, MutableValue flagState, CoroutineHost dispatcher, MutableValue stateI, MutableValue stateJ, MutableValue stateK, MutableValue stateL, MutableValue stateM, MutableValue stateN, MutableValue stateO, MutableValue stateP, MutableValue stateQ, MutableValue stateR, MutableValue stateS, MutableValue stateT, MutableValue stateU, MutableValue stateV) {
+   public SettingsBatchAction(Callback owner, MutableState flagState, CoroutineHost dispatcher, MutableState stateI, MutableState stateJ, MutableState stateK, MutableState stateL, MutableState stateM, MutableState stateN, MutableState stateO, MutableState stateP, MutableState stateQ, MutableState stateR, MutableState stateS, MutableState stateT, MutableState stateU, MutableState stateV) {
       super(0);
       this.owner = owner;
       this.flagState = flagState;
@@ -45,7 +50,7 @@ public final class SettingsBatchAction extends LambdaBase implements Supplier {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       Unit unit = Unit.INSTANCE;
       // A new navigation action with mode 3 is built on every run and passed as the save's last
       // argument.

@@ -1,10 +1,15 @@
 package com.jalnolin.runtime;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 0 passes the old password to the view model. Any other kind takes the restore result as a
  * Boolean.
  */
-public final class SettingsCallback extends LambdaBase implements ValueFunction {
+public final class SettingsCallback extends Lambda implements Function1 {
     public final int kind; public final AccountViewModel viewModel;
     public SettingsCallback(AccountViewModel viewModel, int kind){
         super(1);
@@ -23,7 +28,7 @@ public final class SettingsCallback extends LambdaBase implements ValueFunction 
             CoroutineScope scope=AnalyticsClient.scope;
             ObjectPair operation=new ObjectPair("operation","restore_purchase");
             // Every restore result is logged, success or failure, before any refresh.
-            AnalyticsClient.logEvent("monetization_result",MapUtils2.mapOf(operation,new ObjectPair("result",result?"success":"failure"),new ObjectPair("channel","play")));
+            AnalyticsClient.trackEvent("monetization_result",MapUtils2.mapOf(operation,new ObjectPair("result",result?"success":"failure"),new ObjectPair("channel","play")));
             // Purchase state is refreshed only on success, with both flags true.
             if(result){AccountViewModel state=viewModel;state.refreshPurchaseState(true,true);}
             return unit;

@@ -1,15 +1,25 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambdas for the settings screens, one static instance per piece of UI. Every instance
  * takes the composer and the changed flags, and only the variant number decides what is drawn.
  * Each constant's variant must keep matching its case in invoke.
  */
-public final class SettingsContent extends LambdaBase implements Function2 {
+public final class SettingsContent extends Lambda implements Function2 {
     /**
      * Several variants render identical content. Variants 0, 4 and 11 draw the email icon with the
      * same arguments, and 14 draws the invite icon that 9 also uses. Changing one case does not
@@ -65,7 +75,7 @@ public final class SettingsContent extends LambdaBase implements Function2 {
     // Each variant draws one fixed piece of the settings UI; (changed & 0xb) == 2 means nothing changed and it may skip.
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         // Every branch returns this same Unit, whether it drew its content or skipped.
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
@@ -260,43 +270,43 @@ public final class SettingsContent extends LambdaBase implements Function2 {
                         // Variant 9 lays out a row by hand: an icon, a spacer, then a weighted
                         // text column. The nodes and groups are opened in the order a Row and a
                         // Column would use. Each start below has a matching end further down.
-                        Modifier rowModifier = androidx.compose.foundation.layout.a.k(emptyModifier, 13, 10);
+                        Modifier rowModifier = LayoutModifiers.padding(emptyModifier, 13, 10);
                         VerticalAlignment vertical = Alignments.centerVertically;
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = LayoutHelper.rowPolicy(ArrangementSpec.fillSpec, vertical, composer);
                         composer.startReplaceableGroup(-1323940314);
                         // Read after the groups above are opened, so the hash reflects this row's
                         // position in the composition rather than the caller's.
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        UiNode.companion.getClass();
-                        NodeFactory nodeFactory = ComposeUiNodeHolder.constructor;
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         MaterializedContent rowContent = LayoutMaterializer.materializerOf(rowModifier);
                         composer.startReusableNode();
                         // On first composition a new layout node is created. On recomposition the
                         // node already at this position is reused. The setters below run in both
                         // paths, so the policy and locals are refreshed either way.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeUiNodeHolder.setMeasurePolicy;
-                        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                        NodeSetter setLayoutState = ComposeUiNodeHolder.setLayoutState;
-                        NodeUpdater.set(composer, setLayoutState, localMap);
-                        NodeSetter setIndex = ComposeUiNodeHolder.setIndex;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
+                        Function2 setLayoutState = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        NodeUpdates.set(composer, setLayoutState, localMap);
+                        Function2 setIndex = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when the node is new or the remembered hash
                         // differs. Ordinary recompositions at the same position skip this write.
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setIndex);
+                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                            NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setIndex);
                         }
                         // The row's modifier content is applied before any of the row's children
                         // are emitted.
                         rowContent.apply(new ApplierWrapper(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         IconButton.draw(InviteIcons.getInviteIcon(), null, null, HudComposables.accentColor, composer, 3120, 4);
-                        BlockIconCache.spacer(composer, androidx.compose.foundation.layout.c.n(emptyModifier, 9));
+                        BlockIconCache.spacer(composer, LayoutModifiers.width(emptyModifier, 9));
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
@@ -307,25 +317,25 @@ public final class SettingsContent extends LambdaBase implements Function2 {
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy = RowLayout.columnPolicy(arrangement, Alignments.start, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int columnKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         // The column's only modifier is the weight element. It reuses the row's
                         // node factory and setters, since both are plain layout nodes.
-                        MaterializedContent columnContent = LayoutMaterializer.materializerOf(element);
+                        Function3 columnContent = LayoutKt.modifierMaterializerOf(element);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeUpdater.set(composer, setLayoutState, columnLocalMap);
+                        NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
+                        NodeUpdates.set(composer, setLayoutState, columnLocalMap);
                         // Same rule as for the row, but with the column's own hash. That hash is
                         // read after the column's groups are opened, so it differs from the row's.
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setIndex);
+                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            NodeUpdates.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setIndex);
                         }
-                        ComposeHelpers.applyContent(0, columnContent, new ApplierWrapper(composer), composer, 2058660585);
+                        NodeUpdates.materialize(0, columnContent, composer, 2058660585);
                         // The first line uses the caption style and the fixed muted color.
                         String strComposeString = HudComposables.composeString("受邀注册，双方各得 7 天 VIP", composer);
                         TextDefaults textStyleCaption = TextDefaults.caption;
@@ -341,8 +351,8 @@ public final class SettingsContent extends LambdaBase implements Function2 {
                         // reverse order of opening. Adding or removing a nested layout node here
                         // needs a matching close, or the composer's group structure no longer
                         // lines up.
-                        ComposeHelpers.closeNode(composer, false, true, false, false);
-                        ComposeHelpers.closeNode(composer, false, true, false, false);
+                        NodeUpdates.end(composer, false, true, false, false);
+                        NodeUpdates.end(composer, false, true, false, false);
                     }
                     return unit;
                 }
@@ -421,22 +431,22 @@ public final class SettingsContent extends LambdaBase implements Function2 {
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy = BoxLayout.measureBox(centermostAlignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        UiNode.companion.getClass();
-                        NodeFactory nodeFactory = ComposeUiNodeHolder.constructor;
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         MaterializedContent boxContent = LayoutMaterializer.materializerOf(emptyModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, ComposeUiNodeHolder.setMeasurePolicy, boxPolicy);
-                        NodeUpdater.set(composer, ComposeUiNodeHolder.setLayoutState, localMap);
-                        NodeSetter setIndex = ComposeUiNodeHolder.setIndex;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setIndex);
+                        NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                        NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setIndex = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                            NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setIndex);
                         }
                         boxContent.apply(new ApplierWrapper(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
@@ -444,10 +454,10 @@ public final class SettingsContent extends LambdaBase implements Function2 {
                         // The avatar uses the muted color, unlike the accent colors in variants 1,
                         // 2 and 9.
                         long mutedColor = HudComposables.colorMuted;
-                        IconButton.draw(avatarIcon, null, androidx.compose.foundation.layout.c.k(emptyModifier, 26), mutedColor, composer, 3504, 0);
+                        IconButton.draw(avatarIcon, null, LayoutModifiers.size(emptyModifier, 26), mutedColor, composer, 3504, 0);
                         // This single close matches the one startReusableNode opened for the box
                         // above.
-                        ComposeHelpers.closeNode(composer, false, true, false, false);
+                        NodeUpdates.end(composer, false, true, false, false);
                     }
                     return unit;
                 }

@@ -1,8 +1,21 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composes one part of the home screen, chosen by kind. All kinds use viewModel for their click
@@ -25,7 +38,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
     // kind selects which part of the home screen this lambda composes
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         HomeViewModel viewModel = this.viewModel;
         // Kinds 0 to 3 each have a case. Any other value, negative ones included, falls to default
@@ -45,25 +58,25 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                         // exist before the node is created, because it is set on that node below.
                         MeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int keyHash = composer.compoundKeyHash;
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        NodeConstructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         ComposableLambda content = LayoutHelpers.materializerOf(modifier);
                         // On first composition a new node is created. On recomposition the
                         // existing one is reused, so the setters below run in both paths.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdater.set(composer, ComposeUiNodeCompanion.SET_MEASURE_POLICY, policy);
-                        ComposeUpdater.set(composer, ComposeUiNodeCompanion.SET_COMPOSITION_LOCAL_MAP, localMap);
-                        NodeSetter setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+                        NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insert or when it differs from the
                         // remembered value, so an unchanged hash costs no update.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         // Applies the modifier's materialized content to the new node before any
                         // child is emitted inside it.
@@ -76,14 +89,14 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                                 composer, 432, 8);
                         // This divider sits between the two items, so both items share one column
                         // node.
-                        Dividers.divider(androidx.compose.foundation.layout.a.l(modifier, 16, 0.0F, 2), 0.0F, 0L,
+                        Dividers.divider(LayoutModifiers.padding(modifier, 16, 0.0F, 2), 0.0F, 0L,
                                 composer, 6, 6);
                         HudComposables.settingsItem(SettingsIconHolder.getIcon(), "\u8bbe\u7f6e",
                                 "\u66f4\u65b0\u4e0e\u610f\u89c1\u53cd\u9988", 0L, new NavigationAction(viewModel, 6),
                                 composer, 432, 8);
                         // Ends the layout begun above. Every child item of the column must be
                         // emitted before this call.
-                        Outlines.endLayout(composer, false, true, false, false);
+                        NodeUpdates.end(composer, false, true, false, false);
                     }
                     return unit;
                 }
@@ -96,10 +109,9 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     } else {
                         // Wraps kind 0 in an elevated card with corner size 20. A new kind-0
                         // lambda is built on each pass, keyed by the fixed composableLambda key.
-                        Cards.elevatedCard(androidx.compose.foundation.layout.c.d(modifier, 1.0F), RoundedShapes.of(20),
+                        Cards.elevatedCard(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedShapes.of(20),
                                 null, null,
-                                ComposableLambdas.composableLambda(composer, -122100046,
-                                        new SettingsContentLambda(viewModel, 0)),
+                                ComposableLambdaKt.composableLambda(composer, -122100046, true, new SettingsContentLambda(viewModel, 0)),
                                 composer, 24582, 12);
                     }
                     return unit;
@@ -112,26 +124,26 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Full-width row whose children are spaced 10 apart.
-                        Modifier rowModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+                        Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         SpacedArrangement arrangement = Arrangements.spacedBy(10);
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy policy = RowLayout.measurePolicy(arrangement, Alignments.TOP, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int keyHash = composer.compoundKeyHash;
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        NodeConstructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         ComposableLambda content = LayoutHelpers.materializerOf(rowModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdater.set(composer, ComposeUiNodeCompanion.SET_MEASURE_POLICY, policy);
-                        ComposeUpdater.set(composer, ComposeUiNodeCompanion.SET_COMPOSITION_LOCAL_MAP, localMap);
-                        NodeSetter setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         content.invoke(new SkippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
@@ -152,7 +164,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                         Buttons.outlinedButton(secondaryAction, new LayoutWeightElement(1.0F, true), false, null, null,
                                 null, null, null, HomeComposableSingletons.secondaryButtonContent, composer, 805306368,
                                 508);
-                        Outlines.endLayout(composer, false, true, false, false);
+                        NodeUpdates.end(composer, false, true, false, false);
                     }
                     return unit;
                 }
@@ -163,26 +175,26 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier rowModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+                        Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         SpacedArrangement arrangement = Arrangements.spacedBy(10);
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy policy = RowLayout.measurePolicy(arrangement, Alignments.TOP, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int keyHash = composer.compoundKeyHash;
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        NodeConstructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         ComposableLambda content = LayoutHelpers.materializerOf(rowModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdater.set(composer, ComposeUiNodeCompanion.SET_MEASURE_POLICY, policy);
-                        ComposeUpdater.set(composer, ComposeUiNodeCompanion.SET_COMPOSITION_LOCAL_MAP, localMap);
-                        NodeSetter setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         // This one call both runs the row's content and opens the group that the
                         // explicit calls in kind 2 open separately.
@@ -272,7 +284,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                                 "\u8bc6\u522b\u3001\u6807\u7b7e\u548c\u7b56\u7565\u7528\u6cd5", tutorialColor,
                                 new LayoutWeightElement(1.0F, true), new NavigationAction(viewModel, 19), composer,
                                 28080);
-                        Outlines.endLayout(composer, false, true, false, false);
+                        NodeUpdates.end(composer, false, true, false, false);
                     }
                     return unit;
                 }

@@ -1,10 +1,15 @@
 package com.jalnolin.runtime;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Coroutine body that only launches two child jobs in the scope stored in value; it returns the
  * second launch's result without waiting for either job.
  */
-public final class SettingsSyncCoroutine extends SuspendLambda implements Function2 {
+public final class SettingsSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final SettingsRepository repository;
     public final SettingsPreferences preferences;
@@ -18,11 +23,11 @@ public final class SettingsSyncCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object o, Object o1) {
         CoroutineScope2 scope = (CoroutineScope2) o;
-        return ((SettingsSyncCoroutine) create((Continuation) o1, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((SettingsSyncCoroutine) create(scope, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // The scope handed to create is kept in value, and invokeSuspend reads it back as a
         // CoroutineScope2, so the caller must pass a scope here.
         SettingsSyncCoroutine copy = new SettingsSyncCoroutine(repository, preferences, completion);

@@ -1,9 +1,13 @@
 package com.jalnolin.runtime;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 0 records a skipped version. Any other kind reports progress as a fraction.
  */
-public final class SettingsValueSupplier extends LambdaBase implements Supplier {
+public final class SettingsValueSupplier extends Lambda implements Function0 {
   public final int kind;
   public final UpdateUiState state;
 
@@ -14,7 +18,7 @@ public final class SettingsValueSupplier extends LambdaBase implements Supplier 
   }
 
   @Override
-  public final Object get() {
+  public final Object invoke() {
     UpdateUiState uiState = state;
     switch (kind) {
       case 0 -> {

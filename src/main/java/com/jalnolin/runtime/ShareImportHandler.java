@@ -1,15 +1,20 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ShareImportHandler extends LambdaBase implements ValueFunction {
+public final class ShareImportHandler extends Lambda implements Function1 {
     public final int mode;
-    public final MutableValue input;
-    public final MutableValue errorText;
-    public final MutableValue message;
-    public final MutableValue summary;
+    public final MutableState input;
+    public final MutableState errorText;
+    public final MutableState message;
+    public final MutableState summary;
 
-    public ShareImportHandler(MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, int i) {
+    public ShareImportHandler(MutableState mutableValue, MutableState mutableValue2, MutableState mutableValue3, MutableState mutableValue4, int i) {
         super(1);
         this.mode = i;
         this.input = mutableValue;
@@ -29,10 +34,10 @@ public final class ShareImportHandler extends LambdaBase implements ValueFunctio
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 List list = HudComposables.streetOptions;
-                MutableValue mutableValue = this.input;
-                MutableValue mutableValue2 = this.errorText;
-                MutableValue mutableValue3 = this.summary;
-                MutableValue mutableValue4 = this.message;
+                MutableState mutableValue = this.input;
+                MutableState mutableValue2 = this.errorText;
+                MutableState mutableValue3 = this.summary;
+                MutableState mutableValue4 = this.message;
                 // New input clears the error, message list and summary, so results from an earlier
                 // import do not linger.
                 mutableValue.setValue(str);

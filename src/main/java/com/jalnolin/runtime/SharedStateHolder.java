@@ -1,13 +1,17 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+
 public final class SharedStateHolder {
     public static final SharedStateHolder INSTANCE = new SharedStateHolder();
-    public static final MutableValue2 sharedState;
+    public static final MutableState sharedState;
 
     static {
         Object value;
         value = null;
-        PolicyFactory policyFactory = PolicyFactory.POLICY_4;
-        sharedState = MutableStateKt.mutableStateOf(value, policyFactory);
+        SnapshotMutationPolicy policyFactory = SnapshotStateKt.structuralEqualityPolicy();
+        sharedState = SnapshotStateKt.mutableStateOf(value, policyFactory);
     }
 }

@@ -1,6 +1,7 @@
 package com.jalnolin.runtime;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SharedStatement
 {
@@ -9,7 +10,7 @@ public abstract class SharedStatement
     private final ValueHolder4 stmt$delegate;
     
     public SharedStatement(final SqliteDatabase database) {
-        Intrinsics.g(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
         this.database = database;
         this.lock = new AtomicBoolean(false);
         // The reused statement is compiled lazily, the first time its value is read.
@@ -37,7 +38,7 @@ public abstract class SharedStatement
     public abstract String getQuery();
     
     public final void release(final SqliteStatement sqliteStatement) {
-        Intrinsics.g(sqliteStatement, "statement");
+        Intrinsics.checkNotNullParameter(sqliteStatement, "statement");
         // Only returning the shared statement clears the flag. Releasing a statement from
         // createNewStatement leaves the flag as it is.
         if (sqliteStatement == this.stmt$delegate.getValue()) {

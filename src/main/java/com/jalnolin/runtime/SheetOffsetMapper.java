@@ -1,6 +1,9 @@
 package com.jalnolin.runtime;
 
-public final class SheetOffsetMapper extends FunctionBase implements ValueFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class SheetOffsetMapper extends Lambda implements Function1 {
     public final int kind;
     public final SheetStateHolder holder;
 

@@ -1,6 +1,12 @@
 package com.jalnolin.runtime;
 
-public final class SizeConstraintLambda extends LambdaBase implements ComposeFunction3 {
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class SizeConstraintLambda extends Lambda implements Function3 {
   public final int minLines;
   public final int maxLines;
   public final TextLayoutStyle textStyle;
@@ -15,32 +21,32 @@ public final class SizeConstraintLambda extends LambdaBase implements ComposeFun
   @Override
   public final Object invoke(Object p0, Object p1, Object p2) {
     Composer composer = (Composer)p1;
-    composer.startGroup(408240218);
+    composer.startReplaceableGroup(408240218);
     int minLines = this.minLines;
     int maxLines = this.maxLines;
     LineRangeChecks.requireValidLineRange(minLines, maxLines);
-    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+    Modifier modifierCompanion = Modifier.Companion;
     if (minLines == 1 && maxLines == Integer.MAX_VALUE) {
-      composer.endGroup(false);
+      composer.endReplaceableGroup();
       return modifierCompanion;
     }
 
     DensityProvider density = (DensityProvider)composer.consume(NavLocal.LocalDensity);
     FontResolver fontFamilyResolver = (FontResolver)composer.consume(NavLocal.LocalFontFamilyResolver);
     LayoutDirectionValue layoutDirection = (LayoutDirectionValue)composer.consume(NavLocal.LocalLayoutDirection);
-    composer.startGroup(511388516);
+    composer.startReplaceableGroup(511388516);
     TextLayoutStyle textLayoutStyle = this.textStyle;
     boolean styleChanged = composer.changed(textLayoutStyle) | composer.changed(layoutDirection);
     Object it = composer.rememberedValue();
-    EmptySentinel empty = ComposerSentinels.EMPTY;
+    Object empty = Composer.Companion.getEmpty();
     if (styleChanged || it == empty) {
       it = TextStyleResolver.resolve(textLayoutStyle, layoutDirection);
       composer.updateRememberedValue(it);
     }
 
-    composer.endGroup(false);
+    composer.endReplaceableGroup();
     TextLayoutStyle resolvedStyle = (TextLayoutStyle)it;
-    composer.startGroup(511388516);
+    composer.startReplaceableGroup(511388516);
     boolean fontChanged = composer.changed(fontFamilyResolver) | composer.changed(resolvedStyle);
     Object font = composer.rememberedValue();
     if (fontChanged || font == empty) {
@@ -59,10 +65,10 @@ public final class SizeConstraintLambda extends LambdaBase implements ComposeFun
       composer.updateRememberedValue(font);
     }
 
-    composer.endGroup(false);
-    ObservableState resolvedFont = (ObservableState)font;
+    composer.endReplaceableGroup();
+    State resolvedFont = (State)font;
     Object[] keys = new Object[]{density, fontFamilyResolver, textLayoutStyle, layoutDirection, resolvedFont.getValue()};
-    composer.startGroup(-568225417);
+    composer.startReplaceableGroup(-568225417);
     boolean keysChanged = false;
     for (int i = 0; i < keys.length; i++) {
       keysChanged |= composer.changed(keys[i]);
@@ -74,10 +80,10 @@ public final class SizeConstraintLambda extends LambdaBase implements ComposeFun
       composer.updateRememberedValue(it);
     }
 
-    composer.endGroup(false);
+    composer.endReplaceableGroup();
     int firstLineHeight = ((Number)it).intValue();
     keys = new Object[]{density, fontFamilyResolver, textLayoutStyle, layoutDirection, resolvedFont.getValue()};
-    composer.startGroup(-568225417);
+    composer.startReplaceableGroup(-568225417);
     keysChanged = false;
     for (int i = 0; i < keys.length; i++) {
       keysChanged |= composer.changed(keys[i]);
@@ -90,7 +96,7 @@ public final class SizeConstraintLambda extends LambdaBase implements ComposeFun
       composer.updateRememberedValue(it);
     }
 
-    composer.endGroup(false);
+    composer.endReplaceableGroup();
     // Height added by each further line: two lines minus one line.
     int lineHeight = ((Number)it).intValue() - firstLineHeight;
     Integer minHeight;
@@ -105,8 +111,8 @@ public final class SizeConstraintLambda extends LambdaBase implements ComposeFun
       maxHeight = (maxLines - 1) * lineHeight + firstLineHeight;
     }
 
-    HudViewModel modifier = androidx.compose.foundation.layout.c.f(modifierCompanion, minHeight != null ? density.toDp(minHeight.intValue()) : Float.NaN, maxHeight != null ? density.toDp(maxHeight.intValue()) : Float.NaN);
-    composer.endGroup(false);
+    Modifier modifier = LayoutModifiers.heightIn(modifierCompanion, minHeight != null ? density.toDp(minHeight.intValue()) : Float.NaN, maxHeight != null ? density.toDp(maxHeight.intValue()) : Float.NaN);
+    composer.endReplaceableGroup();
     return modifier;
   }
 }

@@ -1,21 +1,30 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 public final class SliderState implements DragHandler {
     public final AnimatableFloat currentValue;
     public final AnimatableFloat dragDelta;
     public final DragSession dragSession;
     public final AnimatableFloat fractionOffset;
     public boolean isDragging;
-    public final MutableValue2 isPressed;
+    public final MutableState isPressed;
     public final MutatorLock mutatorMutex;
-    public ValueFunction onValueChange;
+    public Function1 onValueChange;
     public final StatementFactory rangeSupplier;
     public final int steps;
     public final float[] tickFractions;
     public final AnimatableFloat thumbPx;
     public final ClosedFloatRange valueRange;
     public final StateUpdateAction valueRangeSpec;
-    public final ParcelableIntState widthPx;
+    public final MutableIntState widthPx;
 
     /**
      * value is clamped into valueRange only for the fraction. currentValue keeps it as given.
@@ -24,7 +33,7 @@ public final class SliderState implements DragHandler {
         this.steps = steps;
         this.valueRangeSpec = valueRangeSpec;
         this.valueRange = valueRange;
-        this.currentValue = FloatStateFactory.mutableFloatStateOf(value);
+        this.currentValue = PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
         float[] fractions;
         // steps 0 leaves tickFractions empty.
         if (steps == 0) {
@@ -39,17 +48,17 @@ public final class SliderState implements DragHandler {
             }
         }
         this.tickFractions = fractions;
-        this.widthPx = IntStateFactory.mutableIntStateOf(0);
-        this.thumbPx = FloatStateFactory.mutableFloatStateOf(0.0f);
-        this.isPressed = MutableStateKt.mutableStateOf(Boolean.FALSE, PolicyFactory.POLICY_4);
+        this.widthPx = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.thumbPx = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
+        this.isPressed = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
         this.rangeSupplier = new StatementFactory(12, this);
         float end = valueRange.endInclusive;
         float start = valueRange.start;
         float range = end - start;
         // A zero-length range gives fraction 0 instead of dividing by zero. Lerp from 0 to 0 makes
         // the initial offset 0 for any value.
-        this.fractionOffset = FloatStateFactory.mutableFloatStateOf(Interpolation.lerp(0.0f, 0.0f, HudComposablesKt.coerceInFloat(range == 0.0f ? 0.0f : (value - start) / range, 0.0f, 1.0f)));
-        this.dragDelta = FloatStateFactory.mutableFloatStateOf(0.0f);
+        this.fractionOffset = PrimitiveSnapshotStateKt.mutableFloatStateOf(Interpolation.lerp(0.0f, 0.0f, HudComposablesKt.coerceInFloat(range == 0.0f ? 0.0f : (value - start) / range, 0.0f, 1.0f)));
+        this.dragDelta = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
         this.dragSession = new DragSession(1, this);
         this.mutatorMutex = new MutatorLock();
     }
@@ -83,7 +92,7 @@ public final class SliderState implements DragHandler {
         if (fLerp == this.currentValue.getValue()) {
             return;
         }
-        ValueFunction valueFunction = this.onValueChange;
+        Function1 valueFunction = this.onValueChange;
         // With a listener set, only the listener receives the new value; without one, snapTo
         // writes currentValue.
         if (valueFunction != null) {

@@ -1,6 +1,9 @@
 package com.jalnolin.runtime;
 
-public final class SnapshotStateLambda extends LambdaBase implements Supplier {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class SnapshotStateLambda extends Lambda implements Function0 {
     public final int mode;
     public final RequestPayload holder;
 

@@ -1,6 +1,7 @@
 package com.jalnolin.runtime;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpecData {
     public final String category;
@@ -48,7 +49,7 @@ public final class SpecData {
             return false;
         }
         SpecData specData = (SpecData) obj;
-        return Checks.areEqual(this.street, specData.street) && Checks.areEqual(this.label, specData.label) && Checks.areEqual(this.shortLabel, specData.shortLabel) && Checks.areEqual(this.group, specData.group) && Checks.areEqual(this.dimension, specData.dimension) && Checks.areEqual(this.value, specData.value) && Checks.areEqual(this.category, specData.category) && this.order == specData.order && Checks.areEqual(this.semanticKey, specData.semanticKey) && Checks.areEqual(this.explanation, specData.explanation) && Checks.areEqual(this.strategy, specData.strategy) && Checks.areEqual(this.englishLabel, specData.englishLabel) && Checks.areEqual(this.englishShort, specData.englishShort) && Checks.areEqual(this.englishExplanation, specData.englishExplanation) && Checks.areEqual(this.englishStrategy, specData.englishStrategy) && Checks.areEqual(this.aliases, specData.aliases);
+        return Intrinsics.areEqual(this.street, specData.street) && Intrinsics.areEqual(this.label, specData.label) && Intrinsics.areEqual(this.shortLabel, specData.shortLabel) && Intrinsics.areEqual(this.group, specData.group) && Intrinsics.areEqual(this.dimension, specData.dimension) && Intrinsics.areEqual(this.value, specData.value) && Intrinsics.areEqual(this.category, specData.category) && this.order == specData.order && Intrinsics.areEqual(this.semanticKey, specData.semanticKey) && Intrinsics.areEqual(this.explanation, specData.explanation) && Intrinsics.areEqual(this.strategy, specData.strategy) && Intrinsics.areEqual(this.englishLabel, specData.englishLabel) && Intrinsics.areEqual(this.englishShort, specData.englishShort) && Intrinsics.areEqual(this.englishExplanation, specData.englishExplanation) && Intrinsics.areEqual(this.englishStrategy, specData.englishStrategy) && Intrinsics.areEqual(this.aliases, specData.aliases);
     }
 
     @Override

@@ -1,12 +1,15 @@
 package com.jalnolin.runtime;
 
-public final class StateContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateContinuation extends ContinuationImpl {
     public ConstraintTracker savedTracker;
     public Object result;
     public int flags;
     public final ConstraintTracker owner;
 
-    public StateContinuation(ConstraintTracker owner, ContinuationBase completion) {
+    public StateContinuation(ConstraintTracker owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class StateFactory {
     public final int mode;
 
@@ -37,7 +39,7 @@ public abstract class StateFactory {
         switch (this.mode) {
             case 2:
                 String name = LambdaRendering.classOf(getClass()).displayName();
-                Checks.checkNotNull(name);
+                Intrinsics.checkNotNull(name);
                 return name;
             default:
                 return super.toString();

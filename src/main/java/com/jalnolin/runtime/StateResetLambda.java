@@ -1,30 +1,34 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A zero-argument callback that writes a fixed value into one state, chosen by variant. Most
  * variants set TRUE, FALSE, null or "" (13). Variant 1 flips the boolean, and 4 and 5 go through
  * setToggleValue(false).
  */
-public final class StateResetLambda extends LambdaBase implements Supplier {
+public final class StateResetLambda extends Lambda implements Function0 {
     public final int variant;
-    public final MutableValue state;
+    public final MutableState state;
 
     /**
      * For variant 1 the state must already hold a non-null Boolean; otherwise the cast or unboxing
      * throws.
      */
-    public StateResetLambda(MutableValue supplier, int i) {
+    public StateResetLambda(MutableState supplier, int i) {
         super(0);
         this.variant = i;
         this.state = supplier;
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        MutableValue mutableState = this.state;
+        MutableState mutableState = this.state;
         switch (this.variant) {
             case 0:
                 // The streetOptions reads are unused locals. Their only effect is to touch

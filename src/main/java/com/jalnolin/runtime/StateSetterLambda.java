@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.MutableState;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -8,15 +9,19 @@ import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 import com.pelvitro.app.data.HudRemoteConfig;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class StateSetterLambda extends LambdaBase implements ValueFunction {
+public final class StateSetterLambda extends Lambda implements Function1 {
     public final int caseIndex;
-    public final MutableValue state;
+    public final MutableState state;
 
     @Override
     public final Object invoke(Object o) {
         Unit unit = Unit.INSTANCE;
-        MutableValue state = this.state;
+        MutableState state = this.state;
         switch (this.caseIndex) {
             case 0:
                 {
@@ -118,7 +123,7 @@ public final class StateSetterLambda extends LambdaBase implements ValueFunction
                     String summary = ComposeHelpers.appendValueAndBuild(withAdded.append(updated).append(""), result.skippedCount, "");
                     List streetOptions = HudComposables.streetOptions;
                     state.setValue(summary);
-                    AnalyticsScope scope = AnalyticsClient.scope;
+                    CoroutineScope scope = AnalyticsClient.scope;
                     pairs[0] = new ObjectPair("operation", "record_import");
                     pairs[1] = new ObjectPair("result", "success");
                     String bucket = AnalyticsClient.sizeBucket(added + updated);
@@ -256,7 +261,7 @@ public final class StateSetterLambda extends LambdaBase implements ValueFunction
         }
     }
 
-    public StateSetterLambda(MutableValue mutableValue, int i) {
+    public StateSetterLambda(MutableState mutableValue, int i) {
         super(1);
         this.caseIndex = i;
         this.state = mutableValue;

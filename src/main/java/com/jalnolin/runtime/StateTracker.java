@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StateTracker {
     public LifecycleState currentState = null;
     public MessageSink2 delegate;
@@ -11,7 +13,7 @@ public final class StateTracker {
     public final void updateState(OwnerRef owner, LifecycleEvent event) {
         LifecycleState targetState = event.getTargetState();
         LifecycleState state = this.currentState;
-        Intrinsics.g(state, "state1");
+        Intrinsics.checkNotNullParameter(state, "state1");
         this.currentState = targetState.compareTo(state) < 0 ? targetState : state;
         this.delegate.visit(owner, event);
         this.currentState = targetState;

@@ -1,17 +1,22 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A zero-argument action. The index picks which write is made to state. Every case returns Unit
  * except 28.
  */
-public final class StateUpdateAction extends LambdaBase implements Supplier {
+public final class StateUpdateAction extends Lambda implements Function0 {
     public final int index;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public StateUpdateAction(MutableValue mutableValue, int i) {
+    public StateUpdateAction(MutableState mutableValue, int i) {
         super(0);
         this.index = i;
         this.state = mutableValue;
@@ -20,7 +25,7 @@ public final class StateUpdateAction extends LambdaBase implements Supplier {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        MutableValue mutableValue = this.state;
+        MutableState mutableValue = this.state;
         // Each index means one fixed action for the code that built this instance. Renumbering a
         // case changes the behaviour at every such site.
         switch (this.index) {
@@ -145,7 +150,7 @@ public final class StateUpdateAction extends LambdaBase implements Supplier {
             default:
                 // Every index above 28, and any negative one, lands here. A null Supplier means
                 // nothing runs, and the Supplier's result is dropped.
-                Supplier supplier = (Supplier) mutableValue.getValue();
+                Function0 supplier = (Function0) mutableValue.getValue();
                 if (supplier != null) {
                     supplier.invoke();
                 }

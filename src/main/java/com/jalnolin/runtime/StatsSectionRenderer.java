@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import com.pelvitro.app.data.PokerRecord;
 
 import java.util.ArrayList;
@@ -10,6 +12,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one of several statistics pieces, selected by kind. Even kinds 4 through 12 draw a card
@@ -17,7 +23,7 @@ import java.util.TreeMap;
  * record count. Cases 2, 5, 7, 9, 11 and default each build a new renderer with the lower kind and
  * the same records.
  */
-public final class StatsSectionRenderer extends FunctionBase implements ComposeFunction3 {
+public final class StatsSectionRenderer extends Lambda implements Function3 {
     public final int kind;
     /**
      * Element type depends on kind. Kinds 4 and 5 expect ObjectPair(title, Map of String to
@@ -33,7 +39,7 @@ public final class StatsSectionRenderer extends FunctionBase implements ComposeF
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         ArrayList records = this.records;
         // Kinds 0 and 3 draw only records.size(), so they accept any element type.
@@ -152,7 +158,7 @@ public final class StatsSectionRenderer extends FunctionBase implements ComposeF
                         // Kind 1 reads the same records list. Filtering happens inside the card,
                         // not here.
                         HudComposables.StatSection("线下小时盈利",
-                                ComposableLambdaKt.composableLambda(composer, 926859678, new StatsSectionRenderer(1, records)),
+                                ComposableLambdaKt.composableLambda(composer, 926859678, true, new StatsSectionRenderer(1, records)),
                                 composer, 54);
                     }
                     return unit;
@@ -241,7 +247,7 @@ public final class StatsSectionRenderer extends FunctionBase implements ComposeF
                         composer.skipToGroupEnd();
                     } else {
                         HudComposables.StatSection("盈亏与累计曲线",
-                                ComposableLambdaKt.composableLambda(composer, -1027755750, new StatsSectionRenderer(4, records)),
+                                ComposableLambdaKt.composableLambda(composer, -1027755750, true, new StatsSectionRenderer(4, records)),
                                 composer, 54);
                     }
                     return unit;
@@ -297,7 +303,7 @@ public final class StatsSectionRenderer extends FunctionBase implements ComposeF
                         composer.skipToGroupEnd();
                     } else {
                         HudComposables.StatSection("按平台",
-                                ComposableLambdaKt.composableLambda(composer, -1198289213, new StatsSectionRenderer(6, records)),
+                                ComposableLambdaKt.composableLambda(composer, -1198289213, true, new StatsSectionRenderer(6, records)),
                                 composer, 54);
                     }
                     return unit;
@@ -364,7 +370,7 @@ public final class StatsSectionRenderer extends FunctionBase implements ComposeF
                         composer.skipToGroupEnd();
                     } else {
                         HudComposables.StatSection("按级别（币种分开）",
-                                ComposableLambdaKt.composableLambda(composer, -2066216575, new StatsSectionRenderer(8, records)),
+                                ComposableLambdaKt.composableLambda(composer, -2066216575, true, new StatsSectionRenderer(8, records)),
                                 composer, 54);
                     }
                     return unit;
@@ -420,7 +426,7 @@ public final class StatsSectionRenderer extends FunctionBase implements ComposeF
                         composer.skipToGroupEnd();
                     } else {
                         HudComposables.StatSection("线上 / 线下",
-                                ComposableLambdaKt.composableLambda(composer, 1794787040, new StatsSectionRenderer(10, records)),
+                                ComposableLambdaKt.composableLambda(composer, 1794787040, true, new StatsSectionRenderer(10, records)),
                                 composer, 54);
                     }
                     return unit;
@@ -520,7 +526,7 @@ public final class StatsSectionRenderer extends FunctionBase implements ComposeF
                         composer.skipToGroupEnd();
                     } else {
                         HudComposables.StatSection("线上手数与 BB/100",
-                                ComposableLambdaKt.composableLambda(composer, 1360823359, new StatsSectionRenderer(12, records)),
+                                ComposableLambdaKt.composableLambda(composer, 1360823359, true, new StatsSectionRenderer(12, records)),
                                 composer, 54);
                     }
                     return unit;

@@ -1,10 +1,15 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared argument-free actions and initial-state factories, selected by kind. Most kinds return a
  * new state holder on every call, so each caller gets its own state.
  */
-public final class StatusLabel extends FunctionBase implements BackAction {
+public final class StatusLabel extends Lambda implements BackAction {
     public static final StatusLabel EMPTY_TEXT_0;
     public static final StatusLabel GRAY_LABEL;
     public static final StatusLabel EMPTY_TEXT_2;
@@ -75,8 +80,8 @@ public final class StatusLabel extends FunctionBase implements BackAction {
      * All shared instances pass arity 0, matching the argument-free invoke.
      */
     public StatusLabel(int arity, int kind) {
-        this.kind = kind;
         super(arity);
+        this.kind = kind;
     }
 
     @Override
@@ -85,31 +90,31 @@ public final class StatusLabel extends FunctionBase implements BackAction {
         switch(this.kind) {
             case 0: {
                 // Kinds 0, 2, 3, 6 to 8, 13, 14, 17 and 26 to 28 all start an empty text state.
-                return ObjectStateFactory.create("", PolicyFactory.POLICY_4);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             }
             case 1: {
-                return ObjectStateFactory.create("GRAY", PolicyFactory.POLICY_4);
+                return SnapshotStateKt.mutableStateOf("GRAY", SnapshotStateKt.structuralEqualityPolicy());
             }
             case 2: {
-                return ObjectStateFactory.create("", PolicyFactory.POLICY_4);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             }
             case 3: {
-                return ObjectStateFactory.create("", PolicyFactory.POLICY_4);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             }
             case 4: {
-                return ObjectStateFactory.create("GLOBAL", PolicyFactory.POLICY_4);
+                return SnapshotStateKt.mutableStateOf("GLOBAL", SnapshotStateKt.structuralEqualityPolicy());
             }
             case 5: {
-                return ObjectStateFactory.create("未知", PolicyFactory.POLICY_4);
+                return SnapshotStateKt.mutableStateOf("未知", SnapshotStateKt.structuralEqualityPolicy());
             }
             case 6: {
-                return ObjectStateFactory.create("", PolicyFactory.POLICY_4);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             }
             case 7: {
-                return ObjectStateFactory.create("", PolicyFactory.POLICY_4);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             }
             case 8: {
-                return ObjectStateFactory.create("", PolicyFactory.POLICY_4);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             }
             case 9: {
                 // Kinds 9, 16 and 24 do nothing and only return Unit.
@@ -117,20 +122,20 @@ public final class StatusLabel extends FunctionBase implements BackAction {
             }
             case 10: {
                 // This is an integer state starting at 0, not an object state.
-                return IntStateFactory.create(0);
+                return SnapshotIntStateKt.mutableIntStateOf(0);
             }
             case 11: {
                 // Kinds 11, 21, 22 and 25 start a false flag. Kinds 18, 19 and 23 start with null.
-                return ObjectStateFactory.create(Boolean.FALSE, PolicyFactory.POLICY_4);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             }
             case 12: {
-                return ObjectStateFactory.create("PREFLOP", PolicyFactory.POLICY_4);
+                return SnapshotStateKt.mutableStateOf("PREFLOP", SnapshotStateKt.structuralEqualityPolicy());
             }
             case 13: {
-                return ObjectStateFactory.create("", PolicyFactory.POLICY_4);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             }
             case 14: {
-                return ObjectStateFactory.create("", PolicyFactory.POLICY_4);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             }
             case 15: {
                 // Shows the message dialog with a null argument.
@@ -141,13 +146,13 @@ public final class StatusLabel extends FunctionBase implements BackAction {
                 return unit0;
             }
             case 17: {
-                return ObjectStateFactory.create("", PolicyFactory.POLICY_4);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             }
             case 18: {
-                return ObjectStateFactory.create(null, PolicyFactory.POLICY_4);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             }
             case 19: {
-                return ObjectStateFactory.create(null, PolicyFactory.POLICY_4);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             }
             case 20: {
                 FloatRangeHolder visibleState = MessageDialogState.visible;
@@ -158,32 +163,32 @@ public final class StatusLabel extends FunctionBase implements BackAction {
                 return unit0;
             }
             case 21: {
-                return ObjectStateFactory.create(Boolean.FALSE, PolicyFactory.POLICY_4);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             }
             case 22: {
-                return ObjectStateFactory.create(Boolean.FALSE, PolicyFactory.POLICY_4);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             }
             case 23: {
-                return ObjectStateFactory.create(null, PolicyFactory.POLICY_4);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             }
             case 24: {
                 return unit0;
             }
             case 25: {
-                return ObjectStateFactory.create(Boolean.FALSE, PolicyFactory.POLICY_4);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             }
             case 26: {
-                return ObjectStateFactory.create("", PolicyFactory.POLICY_4);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             }
             case 27: {
-                return ObjectStateFactory.create("", PolicyFactory.POLICY_4);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             }
             case 28: {
-                return ObjectStateFactory.create("", PolicyFactory.POLICY_4);
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             }
             // Reached by kind 29 and by any number without a case, including negatives.
             default: {
-                return ObjectStateFactory.create("CNY", PolicyFactory.POLICY_4);
+                return SnapshotStateKt.mutableStateOf("CNY", SnapshotStateKt.structuralEqualityPolicy());
             }
         }
     }

@@ -1,13 +1,16 @@
 package com.jalnolin.runtime;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+
 public interface StepHandler {
-    Object invokeStep(QA block, ContinuationBase continuation);
+    Object invokeStep(QA block, Continuation continuation);
 
     Ly getDescriptor();
 
     Object readValue(InputReader reader);
 
-    Object startCall(ContinuationBase continuation);
+    Object startCall(Continuation continuation);
 
-    Object invokeBlock(ValueFunction block, ContinuationBase continuation);
+    Object invokeBlock(Function1 block, Continuation continuation);
 }

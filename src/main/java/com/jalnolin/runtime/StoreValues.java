@@ -2,6 +2,7 @@ package com.jalnolin.runtime;
 
 import java.io.Serializable;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StoreValues {
    /**

@@ -1,8 +1,10 @@
 package com.jalnolin.runtime;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class StringInterleaver {
     public static final NodeBinder wrapIfNeeded(NodeBinder binder) {
-        NullChecks.checkParameter(binder, "<this>");
+        Intrinsics.checkNotNullParameter(binder, "<this>");
         if (binder.getDescriptor().isNullable()) {
             return binder;
         }

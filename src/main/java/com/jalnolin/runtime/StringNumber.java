@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import com.google.gson.internal.NumberLimits;
+
 /**
  * Number backed by its original text. Every conversion re-parses that text on each call.
  */
@@ -48,8 +50,8 @@ public final class StringNumber extends Number
                 return (int)Long.parseLong(text);
             }
             catch (NumberFormatException ex2) {
-                // Text that is not integral at all, such as decimals, is handed to DecimalParser.
-                return DecimalParser.f(text).intValue();
+                // Text that is not integral at all, such as decimals, is handed to NumberLimits.parseBigDecimal.
+                return NumberLimits.parseBigDecimal(text).intValue();
             }
         }
     }
@@ -61,8 +63,8 @@ public final class StringNumber extends Number
             return Long.parseLong(text);
         }
         catch (NumberFormatException ex) {
-            // Non-integral or over-long text goes to DecimalParser instead of failing.
-            return DecimalParser.f(text).longValue();
+            // Non-integral or over-long text goes to NumberLimits.parseBigDecimal instead of failing.
+            return NumberLimits.parseBigDecimal(text).longValue();
         }
     }
     

@@ -1,31 +1,38 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item that draws the monthly plan card. Every text is given as a Chinese and English
  * pair and chosen by localizedText.
  */
-public final class SubscriptionPlanItem extends LambdaBase implements ComposeFunction3 {
+public final class SubscriptionPlanItem extends Lambda implements Function3 {
     public final Context context;
     public final BillingProduct billing;
     public final boolean monthly;
     public final boolean renewing;
-    public final MutableValue productState;
+    public final MutableState productState;
     public final Subscription plan;
-    public final MutableValue priceState;
+    public final MutableState priceState;
     public final BillingManager purchaseState;
-    public final MutableValue introState;
+    public final MutableState introState;
     public final EventSink scope;
     public final AccountViewModel onSubscribe;
-    public final MutableValue currentState;
-    public final MutableValue actionState;
+    public final MutableState currentState;
+    public final MutableState actionState;
 
-    public SubscriptionPlanItem(Context context, BillingProduct billing, boolean monthly, boolean renewing, MutableValue productState,
-            Subscription plan, MutableValue priceState, BillingManager purchaseState, MutableValue introState, EventSink scope,
-            AccountViewModel onSubscribe, MutableValue currentState, MutableValue actionState) {
+    public SubscriptionPlanItem(Context context, BillingProduct billing, boolean monthly, boolean renewing, MutableState productState,
+            Subscription plan, MutableState priceState, BillingManager purchaseState, MutableState introState, EventSink scope,
+            AccountViewModel onSubscribe, MutableState currentState, MutableState actionState) {
         super(3);
         this.context = context;
         this.billing = billing;
@@ -49,11 +56,11 @@ public final class SubscriptionPlanItem extends LambdaBase implements ComposeFun
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips only when the masked flags equal 16 and the composer allows skipping.
-        if ((intValue & 0x51) == 16 && composer.isSkipping()) {
+        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             boolean direct = PlatformChecks.isDirect();
-            ObservableState productState = this.productState;
+            State productState = this.productState;
             Context context = this.context;
             String planName;
             String planNameEn;
@@ -95,7 +102,7 @@ public final class SubscriptionPlanItem extends LambdaBase implements ComposeFun
                 durationEn = "30 days · Flexible renewal";
                 durationText = HudComposables.localizedText(context, durationZh, durationEn);
             }
-            MutableValue priceState = this.priceState;
+            MutableState priceState = this.priceState;
             String priceText;
             // The fallback price is used when billing is null or planStatusText returns null.
             // Google Play then shows a configuring message. Other channels show ¥9.9 with an intro
@@ -147,15 +154,15 @@ public final class SubscriptionPlanItem extends LambdaBase implements ComposeFun
             }
             EventSink scope = this.scope;
             AccountViewModel onSubscribe = this.onSubscribe;
-            MutableValue currentState = this.currentState;
-            MutableValue actionState = this.actionState;
+            MutableState currentState = this.currentState;
+            MutableState actionState = this.actionState;
             BillingProduct billing1 = this.billing;
             BillingManager purchaseState = this.purchaseState;
             boolean monthly = this.monthly;
             Context context1 = this.context;
             Subscription plan1 = this.plan;
-            MutableValue priceState1 = this.priceState;
-            MutableValue introState = this.introState;
+            MutableState priceState1 = this.priceState;
+            MutableState introState = this.introState;
             // paymentButton takes its arguments by position, so keep this order. The click action
             // receives this item's own billing, plan and state holders.
             HudComposables.paymentButton(planLabel, durationText, priceText, badgeText, isCurrent, vipAccessible, currentPurchase, monthly, buttonLabel,

@@ -1,5 +1,11 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Surface composables: a dialog host whose body is built from a style,
  * background/content/border/shadow colors, an elevation and optional slots.
@@ -15,12 +21,12 @@ public abstract class SurfaceComposables {
      */
     public static final void Surface(
             final BackAction backAction,
-            final ComposableFunction content,
-            ModifierCompanion modifier,
-            ComposableFunction bottomBar,
-            BinaryFunction leadingToolbar,
-            BinaryFunction trailingToolbar,
-            ComposableFunction floatingAction,
+            final ComposableLambda content,
+            Modifier modifier,
+            ComposableLambda bottomBar,
+            Function2 leadingToolbar,
+            Function2 trailingToolbar,
+            ComposableLambda floatingAction,
             SurfaceStyle colors,
             long backgroundColor,
             long contentColor,
@@ -28,7 +34,7 @@ public abstract class SurfaceComposables {
             long shadowColor,
             float elevation,
             RenderOptions options,
-            UiComposer composer,
+            Composer composer,
             final int $changed, final int $changed1, final int $default) {
         // Each start call in this method must be matched by its end call: restart group here and
         // at endRestartGroup, defaults at startDefaults/endDefaults, every replaceable group right
@@ -46,7 +52,7 @@ public abstract class SurfaceComposables {
         $dirty |= 384;
         int defaultBottomBar = $default & 8;
         int unchangedFlag = 1024;
-        ComposableFunction bottomBar2 = bottomBar;
+        ComposableLambda bottomBar2 = bottomBar;
         if (defaultBottomBar != 0) {
             // A defaulted bottomBar counts as unchanged. 3456 is 2048|1024 for its slot plus the
             // modifier's 384 again.
@@ -55,7 +61,7 @@ public abstract class SurfaceComposables {
             $dirty |= (composer.changedInstance(bottomBar) ? 2048 : 1024);
         }
         int defaultLeading = $default & 16;
-        BinaryFunction leadingToolbar2 = leadingToolbar;
+        Function2 leadingToolbar2 = leadingToolbar;
         if (defaultLeading != 0) {
             $dirty |= 24576;
         } else if (($changed & 24576) == 0) {
@@ -79,7 +85,7 @@ public abstract class SurfaceComposables {
         } else if (($changed1 & 3072) == 0) {
             $dirty1 |= (composer.changed(options) ? 2048 : unchangedFlag);
         }
-        ModifierCompanion modifier2;
+        Modifier modifier2;
         SurfaceStyle colors2;
         // Skips only if bit 0 is clear and every tracked slot has its "same" bit set. For $dirty,
         // 306783379 masks bit 0 plus the low bit of slots 0-9. For $dirty1, 1171 masks bit 0 plus
@@ -104,7 +110,7 @@ public abstract class SurfaceComposables {
                 $dirty1Out = $dirty1 & ~126;
                 $dirtyOut = $dirty & 0x803fffff;
             } else {
-                modifier2 = ModifierCompanion.INSTANCE;
+                modifier2 = Modifier.Companion;
                 if (defaultBottomBar != 0) {
                     bottomBar2 = null;
                 }
@@ -141,7 +147,7 @@ public abstract class SurfaceComposables {
             // Flags for SurfaceContent: backAction keeps slot 0. 3120 marks slots 1 and 3 as
             // static. The options slot (bits 10-12 of $dirty1) shifts right 3 into bits 7-9, which
             // is slot 2, navOptions.
-            SurfaceContent(backAction, modifier2, navOptions, ComposableLambdas.create(composer, 461081686, new SurfaceBodyLambda(
+            SurfaceContent(backAction, modifier2, navOptions, ComposableLambdaKt.composableLambda(composer, 461081686, true, new SurfaceBodyLambda(
                             leadingToolbar2,
                             trailingToolbar,
                             floatingAction,
@@ -183,10 +189,10 @@ public abstract class SurfaceComposables {
      */
     public static final void SurfaceContent(
             final BackAction backAction,
-            final ModifierCompanion modifier,
+            final Modifier modifier,
             final RenderOptions navOptions,
-            final ComposableFunction content,
-            UiComposer composer,
+            final ComposableLambda content,
+            Composer composer,
             final int changed) {
         composer.startRestartGroup(-543157267);
         int $dirty2 = changed;
@@ -209,8 +215,7 @@ public abstract class SurfaceComposables {
         if (($dirty2 & 1171) != 1170 || !composer.getSkipping()) {
             // 384 marks the body lambda (slot 2) static. navOptions moves from bits 7-9 down to
             // bits 4-6, slot 1 of the host call.
-            DialogHost.render(backAction, navOptions, ComposableLambdas.create(composer, -777289724,
-                            new BoxContentLambda(
+            DialogHost.render(backAction, navOptions, ComposableLambdaKt.composableLambda(composer, -777289724, true, new BoxContentLambda(
                                     modifier,
                                     2,
                                     content)),

@@ -1,17 +1,21 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+
 public abstract class SurfaceComposablesKt {
     /**
      * Resolves defaults for the modifier, state, alignment, fling behavior and flag, then
      * delegates to LazyListLayout.layout. Bit 1 of defaultMask defaults the modifier, and bit 2
      * defaults the state.
      */
-    public static final void Surface(int changed, int defaultMask, VerticalArrangement verticalArrangement, HorizontalBias horizontalBias, Composer composer, OverlayCallback overlayCallback, ValueFunction valueFunction, Dispatchers3 dispatchers3, HudViewModel hudViewModel, ColorScheme colorScheme, boolean z) {
+    public static final void Surface(int changed, int defaultMask, VerticalArrangement verticalArrangement, HorizontalBias horizontalBias, Composer composer, OverlayCallback overlayCallback, Function1 valueFunction, Dispatchers3 dispatchers3, Modifier hudViewModel, ColorScheme colorScheme, boolean z) {
         composer.startRestartGroup(-740714857);
         // Compose change/default bit masks for the parameters.
         int modifierDefault = defaultMask & 1;
         int dirty;
-        HudViewModel modifier;
+        Modifier modifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifier = hudViewModel;
@@ -57,7 +61,7 @@ public abstract class SurfaceComposablesKt {
                 flingBehavior = overlayCallback;
                 alignment = horizontalBias;
             } else {
-                modifier = modifierDefault != 0 ? ModifierCompanion.INSTANCE : modifier;
+                modifier = modifierDefault != 0 ? Modifier.Companion : modifier;
                 if ((defaultMask & 2) != 0) {
                     state = Defaults.rememberState(composer);
                     dirtyAll &= ~0x70;
@@ -71,7 +75,7 @@ public abstract class SurfaceComposablesKt {
                 composer.startReplaceableGroup(1157296644);
                 boolean scaleChanged = composer.changed(scaleFactor);
                 Object lambdaWrapper = composer.rememberedValue();
-                ConnectionHelper sentinel = Sentinels.empty;
+                Object sentinel = Composer.Companion.getEmpty();
                 // DensityScale is rebuilt only when the density value changes or nothing has been
                 // remembered yet.
                 if (scaleChanged || lambdaWrapper == sentinel) {
@@ -79,9 +83,9 @@ public abstract class SurfaceComposablesKt {
                     lambdaWrapper = new DensityScale(decaySpec);
                     composer.updateRememberedValue(lambdaWrapper);
                 }
-                composer.end(false);
+                composer.endReplaceableGroup();
                 DensityScale density2 = (DensityScale) lambdaWrapper;
-                composer.end(false);
+                composer.endReplaceableGroup();
                 composer.startReplaceableGroup(1157296644);
                 boolean densityChanged = composer.changed(density2);
                 Object cachedCallback = composer.rememberedValue();
@@ -91,9 +95,9 @@ public abstract class SurfaceComposablesKt {
                     cachedCallback = new OverlayCallback(density2);
                     composer.updateRememberedValue(cachedCallback);
                 }
-                composer.end(false);
+                composer.endReplaceableGroup();
                 flingBehavior = (OverlayCallback) cachedCallback;
-                composer.end(false);
+                composer.endReplaceableGroup();
                 dirtyResolved = dirtyAll & ~0x380000;
                 // On this defaults path, z is always set to true.
                 z = true;

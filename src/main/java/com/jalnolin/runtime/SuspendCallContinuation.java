@@ -1,8 +1,12 @@
 package com.jalnolin.runtime;
 
-public final class SuspendCallContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation extends ContinuationImpl {
     public SuspendCall caller;
-    public ValueFunction continuation;
+    public Function1 continuation;
     public Object lastResult;
     public final SuspendCall delegate;
     public int labelBits;

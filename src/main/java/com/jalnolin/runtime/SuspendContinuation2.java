@@ -1,8 +1,10 @@
 package com.jalnolin.runtime;
 
 import java.io.Serializable;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation2 extends ContinuationBase {
+public final class SuspendContinuation2 extends ContinuationImpl {
     public int label;
     public final LedgerRepository owner;
     public Object result;
@@ -11,7 +13,7 @@ public final class SuspendContinuation2 extends ContinuationBase {
     public String token;
     public LedgerRepository iterator;
 
-    public SuspendContinuation2(LedgerRepository owner, ContinuationBase completion) {
+    public SuspendContinuation2(LedgerRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,12 +1,15 @@
 package com.jalnolin.runtime;
 
-public final class SuspendContinuation3 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation3 extends ContinuationImpl {
     public LedgerRepository flow;
     public Object result;
     public int label;
     public final LedgerRepository body;
 
-    public SuspendContinuation3(LedgerRepository ledgerRepository, ContinuationBase continuationBase) {
+    public SuspendContinuation3(LedgerRepository ledgerRepository, Continuation continuationBase) {
         super(continuationBase);
         this.body = ledgerRepository;
     }

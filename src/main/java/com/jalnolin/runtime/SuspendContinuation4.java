@@ -1,8 +1,10 @@
 package com.jalnolin.runtime;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation4 extends ContinuationBase {
+public final class SuspendContinuation4 extends ContinuationImpl {
     public LedgerRepository delegate;
     public Object first;
     public Object third;
@@ -13,7 +15,7 @@ public final class SuspendContinuation4 extends ContinuationBase {
     public int second;
     public final LedgerRepository owner;
 
-    public SuspendContinuation4(LedgerRepository ledgerRepository, ContinuationBase continuationBase) {
+    public SuspendContinuation4(LedgerRepository ledgerRepository, Continuation continuationBase) {
         super(continuationBase);
         this.owner = ledgerRepository;
     }

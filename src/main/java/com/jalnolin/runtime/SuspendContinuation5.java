@@ -1,6 +1,9 @@
 package com.jalnolin.runtime;
 
-public final class SuspendContinuation5 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation5 extends ContinuationImpl {
 
     public Object result;
 
@@ -10,7 +13,7 @@ public final class SuspendContinuation5 extends ContinuationBase {
 
     public final LedgerRepository body;
 
-    public SuspendContinuation5(LedgerRepository repository, ContinuationBase continuation) {
+    public SuspendContinuation5(LedgerRepository repository, Continuation continuation) {
         super(continuation);
         this.body = repository;
     }

@@ -1,8 +1,10 @@
 package com.jalnolin.runtime;
 
 import com.pelvitro.app.data.PokerPlayer;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation7 extends ContinuationBase {
+public final class SuspendContinuation7 extends ContinuationImpl {
     public int label;
     public final LedgerRepository owner;
     public Object result;
@@ -10,7 +12,7 @@ public final class SuspendContinuation7 extends ContinuationBase {
     public String name;
     public LedgerRepository sourceState;
 
-    public SuspendContinuation7(LedgerRepository ledgerRepository, ContinuationBase completion) {
+    public SuspendContinuation7(LedgerRepository ledgerRepository, Continuation completion) {
         super(completion);
         this.owner = ledgerRepository;
     }

@@ -1,13 +1,16 @@
 package com.jalnolin.runtime;
 
-public final class SuspendContinuation9 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation9 extends ContinuationImpl {
     public final SuspendingCall delegate;
     public SuspendingCall owner;
     public Object result;
     public int state;
     public long label;
 
-    public SuspendContinuation9(final SuspendingCall delegate, final ContinuationBase continuationBase) {
+    public SuspendContinuation9(final SuspendingCall delegate, final Continuation continuationBase) {
         super(continuationBase);
         this.delegate = delegate;
     }

@@ -1,12 +1,15 @@
 package com.jalnolin.runtime;
 
-public final class SuspendLambdaContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendLambdaContinuation extends ContinuationImpl {
     public ChannelScope L$0;
     public Object result;
     public int label;
     public final ContinuationOwner this$0;
 
-    public SuspendLambdaContinuation(ContinuationOwner continuationOwner, ContinuationBase continuationBase) {
+    public SuspendLambdaContinuation(ContinuationOwner continuationOwner, Continuation continuationBase) {
         super(continuationBase);
         this.this$0 = continuationOwner;
     }

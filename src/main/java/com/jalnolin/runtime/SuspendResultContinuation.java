@@ -1,12 +1,15 @@
 package com.jalnolin.runtime;
 
-public final class SuspendResultContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultContinuation extends ContinuationImpl {
     public HudDraft callback;
     public DispatchState state;
     public Object result;
     public int label;
 
-    public SuspendResultContinuation(CoroutineContinuation continuation) {
+    public SuspendResultContinuation(Continuation continuation) {
         super(continuation);
     }
 

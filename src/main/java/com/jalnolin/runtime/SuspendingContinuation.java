@@ -1,12 +1,15 @@
 package com.jalnolin.runtime;
 
-public final class SuspendingContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation extends ContinuationImpl {
     public RequestPayload spilledPayload;
     public final RequestPayload payload;
     public Object result;
     public int label;
 
-    public SuspendingContinuation(RequestPayload payload, ContinuationBase completion) {
+    public SuspendingContinuation(RequestPayload payload, Continuation completion) {
         super(completion);
         this.payload = payload;
     }

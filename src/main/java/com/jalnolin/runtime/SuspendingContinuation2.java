@@ -1,6 +1,9 @@
 package com.jalnolin.runtime;
 
-public final class SuspendingContinuation2 extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation2 extends ContinuationImpl {
     public TimedAction callback;
     public long elapsedTime;
     public long startTime;
@@ -8,7 +11,7 @@ public final class SuspendingContinuation2 extends ContinuationBase {
     public int label;
     public final TimedAction owner;
 
-    public SuspendingContinuation2(TimedAction owner, ContinuationBase completion) {
+    public SuspendingContinuation2(TimedAction owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Open-addressing hash set with one control byte per slot, packed eight to a long. A byte below
  * 128 is a full slot holding 7 hash bits; 128 marks empty, 254 deleted, and 255 is the sentinel at

@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.os.CancellationSignal;
@@ -24,13 +26,17 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function object whose behaviour is fixed by variant. What first and second hold depends on
  * the variant, and each case casts them to the types it expects. A mismatched pairing fails with
  * ClassCastException.
  */
-public final class SwitchLambda extends LambdaBase implements ValueFunction {
+public final class SwitchLambda extends Lambda implements Function1 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -101,7 +107,7 @@ public final class SwitchLambda extends LambdaBase implements ValueFunction {
                 }
             case 4:
                 {
-                    UiModifier combined = ((UiModifier) arg).combine((UiModifier) this.second);
+                    Modifier combined = ((Modifier) arg).combine((Modifier) this.second);
                     ((androidx.compose.ui.node.a) this.first).W(combined);
                     return Unit.INSTANCE;
                 }
@@ -146,7 +152,7 @@ public final class SwitchLambda extends LambdaBase implements ValueFunction {
             case 7:
                 {
                     PlacementContext placement = (PlacementContext) arg;
-                    ValueFunction layerBlock = ((LayerBlockHolder) this.second).layerBlock;
+                    Function1 layerBlock = ((LayerBlockHolder) this.second).layerBlock;
                     PlacementContext.placeWithLayerDefaults(placement, (PlaceableItem) this.first, 0, 0, layerBlock, 4);
                     return Unit.INSTANCE;
                 }
@@ -185,7 +191,7 @@ public final class SwitchLambda extends LambdaBase implements ValueFunction {
             case 11:
                 {
                     long position = ((PackedOffset) arg).packedValue;
-                    TextLayoutInfo layout = (TextLayoutInfo) ((MutableValue) this.first).getValue();
+                    TextLayoutInfo layout = (TextLayoutInfo) ((MutableState) this.first).getValue();
                     // With no text layout yet, the position is ignored and the callback is not
                     // invoked.
                     if (layout != null) {
@@ -259,7 +265,7 @@ public final class SwitchLambda extends LambdaBase implements ValueFunction {
                 }
             case 16:
                 {
-                    ValueFunction onLoaded = (ValueFunction) arg;
+                    Function1 onLoaded = (Function1) arg;
                     FontResolver resolver = (FontResolver) this.first;
                     resolver.asyncLoader.getClass();
                     TypefaceRequest request = (TypefaceRequest) this.second;
@@ -293,10 +299,10 @@ public final class SwitchLambda extends LambdaBase implements ValueFunction {
             case 17:
                 {
                     // Collect line and element texts, keep normalized ones that pass the capture filter, drop duplicates
-                    Iterable blocks = Collections.unmodifiableList(((RecognizedText) arg).textBlocks);
+                    Iterable blocks = Collections.unmodifiableList(((RecognizedText) arg).blocks);
                     Intrinsics.checkNotNullExpressionValue(blocks, "getTextBlocks(...)");
                     ArrayList lines = new ArrayList<>();
-                    for (RecognizedTextBlock block : (Iterable<RecognizedTextBlock>) blocks) {
+                    for (RecognizedBlock block : (Iterable<RecognizedBlock>) blocks) {
                         AbstractList blockLines;
                         // Each block's lines are read while holding the block's monitor. Element
                         // lists are read the same way below.
@@ -411,7 +417,7 @@ public final class SwitchLambda extends LambdaBase implements ValueFunction {
                     Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
                     LazyListBuilder.itemDefaults(list, null, ComposableParts.listHeader, 3);
                     List defaults = ScreenState.defaultEntries;
-                    boolean loading = ((LoadState) ((MutableValue) this.second).getValue()).isLoading();
+                    boolean loading = ((LoadState) ((MutableState) this.second).getValue()).isLoading();
                     List entries = (List) this.first;
                     // The loading row is shown only while loading with no entries. Entries that
                     // are already present are shown even during loading.
@@ -436,7 +442,7 @@ public final class SwitchLambda extends LambdaBase implements ValueFunction {
                     // is refreshed only after the state holds the new value.
                     String truncated = StringOps.truncate(128, text);
                     List defaults = ScreenState.defaultEntries;
-                    ((MutableValue) this.second).setValue(truncated);
+                    ((MutableState) this.second).setValue(truncated);
                     ((InputController) this.first).refresh();
                     return Unit.INSTANCE;
                 }
@@ -446,7 +452,7 @@ public final class SwitchLambda extends LambdaBase implements ValueFunction {
                     Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
                     LazyListBuilder.itemDefaults(list, null, ComposableParts.historyHeader, 3);
                     List defaults = ScreenState.defaultEntries;
-                    ObservableValue entriesState = (MutableValue) this.first;
+                    ObservableValue entriesState = (MutableState) this.first;
                     if (((List) entriesState.getValue()).isEmpty()) {
                         LazyListBuilder.itemDefaults(list, null, ComposableParts.historyEmptyRow, 3);
                     } else {
@@ -471,7 +477,7 @@ public final class SwitchLambda extends LambdaBase implements ValueFunction {
                         view.loadUrl(url);
                         view.setTag(url);
                     }
-                    MutableValue canGoBackState = (MutableValue) this.second;
+                    MutableState canGoBackState = (MutableState) this.second;
                     boolean canGoBack = view.canGoBack();
                     List defaults = ScreenState.defaultEntries;
                     // The back state is updated on every call, whether or not a load happened.
@@ -489,7 +495,7 @@ public final class SwitchLambda extends LambdaBase implements ValueFunction {
                 {
                     LazyListBuilder list = (LazyListBuilder) arg;
                     Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
-                    RecordDetailLambda detail = new RecordDetailLambda((PokerRecord) this.first, (MutableValue) this.second, 1);
+                    RecordDetailLambda detail = new RecordDetailLambda((PokerRecord) this.first, (MutableState) this.second, 1);
                     LazyListBuilder.itemDefaults(list, null, new ComposableBlock(detail, true, -2010614146), 3);
                     return Unit.INSTANCE;
                 }

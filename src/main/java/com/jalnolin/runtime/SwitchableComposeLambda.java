@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.graphics.Paint;
 import android.net.Uri;
@@ -19,13 +21,17 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object whose behaviour is picked by caseIndex. The five captured fields take a
  * different meaning in each case, so the casts in invoke must match what the constructor stored
  * for that case.
  */
-public final class SwitchableComposeLambda extends LambdaBase implements ValueFunction {
+public final class SwitchableComposeLambda extends Lambda implements Function1 {
     public final int caseIndex;
     public final Object items;
     public final Object viewModel;
@@ -37,7 +43,7 @@ public final class SwitchableComposeLambda extends LambdaBase implements ValueFu
      * Stores $output in items and takes caseIndex from the caller. The other fields keep their
      * parameter names.
      */
-    public SwitchableComposeLambda(MutableObservableState $output, Object $viewModel, MutableObservableState $dateFilter, MutableObservableState $selectedDate, Object $playersState, int $caseIndex) {
+    public SwitchableComposeLambda(MutableState $output, Object $viewModel, MutableState $dateFilter, MutableState $selectedDate, Object $playersState, int $caseIndex) {
         super(1);
         this.caseIndex = $caseIndex;
         this.items = $output;
@@ -52,7 +58,7 @@ public final class SwitchableComposeLambda extends LambdaBase implements ValueFu
      * selectedDate (exact-match day). $activeSessionId goes in dateFilter, which case 2 uses as a
      * date prefix, and the feedback state goes in playersState.
      */
-    public SwitchableComposeLambda(final NavigationCallback $sessionRepository, final MutableObservableState $hudFieldSelection, final String $date, final String $activeSessionId, final MutableObservableState $feedback) {
+    public SwitchableComposeLambda(final NavigationCallback $sessionRepository, final MutableState $hudFieldSelection, final String $date, final String $activeSessionId, final MutableState $feedback) {
         super(1);
         this.caseIndex = 2;
         this.viewModel = $sessionRepository;
@@ -66,7 +72,7 @@ public final class SwitchableComposeLambda extends LambdaBase implements ValueFu
      * Same fields as the first constructor but in a different argument order. Callers must pass
      * them in this order.
      */
-    public SwitchableComposeLambda(Object $viewModel, Object $dateFilter, MutableObservableState $items, Object $selectedDate, Object $playersState, int $caseIndex) {
+    public SwitchableComposeLambda(Object $viewModel, Object $dateFilter, MutableState $items, Object $selectedDate, Object $playersState, int $caseIndex) {
         super(1);
         this.caseIndex = $caseIndex;
         this.viewModel = $viewModel;
@@ -103,13 +109,13 @@ public final class SwitchableComposeLambda extends LambdaBase implements ValueFu
             case 0:
                 {
                     ContinuationScope scope = (ContinuationScope) input;
-                    MutableObservableState callbackState = (MutableObservableState) items;
+                    MutableState callbackState = (MutableState) items;
                     ResultCallbackAdapter callback = new ResultCallbackAdapter(0, callbackState);
                     ResultContract contract = (ResultContract) playersState;
                     ResultRegistry registry = (ResultRegistry) dateFilter;
                     registry.getClass();
                     String key = (String) selectedDate;
-                    NullChecks.checkParameter(key, "key");
+                    Intrinsics.checkNotNullParameter(key, "key");
                     LinkedHashMap keyToCode = registry.keyToCode;
                     // A key that is already registered keeps its request code. Only a new key
                     // draws a generated one.
@@ -180,20 +186,20 @@ public final class SwitchableComposeLambda extends LambdaBase implements ValueFu
             case 1:
                 {
                     HandlerBuilder $this$LazyColumn = (HandlerBuilder) input;
-                    NullChecks.checkParameter($this$LazyColumn, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                     // Items are appended in this order: header, first form, second form, then the
                     // optional message.
                     HandlerBuilder.addHandler$default($this$LazyColumn, null, ScaffoldDefaults.formHeader, 3);
                     CoroutineHost coroutineHost = (CoroutineHost) viewModel;
                     FormState firstForm = (FormState) dateFilter;
-                    MutableObservableState formState = (MutableObservableState) items;
+                    MutableState formState = (MutableState) items;
                     FormSectionLambda formSection = new FormSectionLambda(coroutineHost, firstForm, formState, 1);
                     HandlerBuilder.addHandler$default($this$LazyColumn, null, new KeyedComposable(formSection, true, -839690322), 3);
                     FormState secondForm = (FormState) selectedDate;
                     StateSectionLambda stateSection = new StateSectionLambda(secondForm, 1);
                     HandlerBuilder.addHandler$default($this$LazyColumn, null, new KeyedComposable(stateSection, true, 1306876143), 3);
                     List streetOptions = HudComposables.streetOptions;
-                    String message = (String) ((MutableObservableState) playersState).getValue();
+                    String message = (String) ((MutableState) playersState).getValue();
                     // The message item exists only while the message state holds non-null text.
                     if (message != null) {
                         MessageLambda messageItem = new MessageLambda(message, 2);
@@ -204,18 +210,18 @@ public final class SwitchableComposeLambda extends LambdaBase implements ValueFu
             case 2:
                 {
                     HandlerBuilder $this$LazyColumn = (HandlerBuilder) input;
-                    NullChecks.checkParameter($this$LazyColumn, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                     NavigationCallback navigation = (NavigationCallback) viewModel;
                     SettingsContentLambda header = new SettingsContentLambda(navigation, 2);
                     HandlerBuilder.addHandler$default($this$LazyColumn, null, new KeyedComposable(header, true, -514945917), 3);
                     HandlerBuilder.addHandler$default($this$LazyColumn, null, ScaffoldDefaults.statsHeader, 3);
                     List streetOptions = HudComposables.streetOptions;
-                    MutableObservableState recordsState = (MutableObservableState) items;
+                    MutableState recordsState = (MutableState) items;
                     Iterable records = (List) recordsState.getValue();
                     // The first tab keeps only records whose date equals selectedDate exactly.
                     ArrayList todayRecords = new ArrayList<>();
                     for (Object record : records) {
-                        if (NullChecks.areEqual(((PokerRecord) record).getDate(), (String) selectedDate)) {
+                        if (Intrinsics.areEqual(((PokerRecord) record).getDate(), (String) selectedDate)) {
                             todayRecords.add(record);
                         }
                     }
@@ -254,7 +260,7 @@ public final class SwitchableComposeLambda extends LambdaBase implements ValueFu
                         int recentCount = recentRecords.size();
                         KeyExtractor recentKeys = new KeyExtractor(recentRecords, 5);
                         KeyExtractor recentContentTypes = new KeyExtractor(recentRecords, 6);
-                        MutableObservableState feedbackState = (MutableObservableState) playersState;
+                        MutableState feedbackState = (MutableState) playersState;
                         RecordListLambda recordList = new RecordListLambda(recentRecords, feedbackState, navigation, 0);
                         $this$LazyColumn.addItems(recentCount, recentKeys, recentContentTypes, new KeyedComposable(recordList, true, -632812321));
                     }
@@ -263,17 +269,17 @@ public final class SwitchableComposeLambda extends LambdaBase implements ValueFu
             case 3:
                 {
                     HandlerBuilder $this$LazyColumn = (HandlerBuilder) input;
-                    NullChecks.checkParameter($this$LazyColumn, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                     // Order: header, two field sections, the optional message, the optional
                     // primary and secondary status lines, then the actions.
                     HandlerBuilder.addHandler$default($this$LazyColumn, null, ScaffoldDefaults.settingsHeader, 3);
-                    MutableObservableState firstField = (MutableObservableState) items;
+                    MutableState firstField = (MutableState) items;
                     // viewModel holds the message state here. The same state object is handed to
                     // both field sections and to the actions.
-                    MutableObservableState messageState = (MutableObservableState) viewModel;
+                    MutableState messageState = (MutableState) viewModel;
                     HudContentLambda2 firstSection = new HudContentLambda2(firstField, messageState, 0);
                     HandlerBuilder.addHandler$default($this$LazyColumn, null, new KeyedComposable(firstSection, true, -1890800473), 3);
-                    MutableObservableState secondField = (MutableObservableState) dateFilter;
+                    MutableState secondField = (MutableState) dateFilter;
                     HudContentLambda2 secondSection = new HudContentLambda2(secondField, messageState, 1);
                     HandlerBuilder.addHandler$default($this$LazyColumn, null, new KeyedComposable(secondSection, true, -1297311802), 3);
                     List streetOptions = HudComposables.streetOptions;
@@ -282,7 +288,7 @@ public final class SwitchableComposeLambda extends LambdaBase implements ValueFu
                         MessageLambda messageItem = new MessageLambda(message, 4);
                         HandlerBuilder.addHandler$default($this$LazyColumn, null, new KeyedComposable(messageItem, true, -1094050530), 3);
                     }
-                    MutableObservableState statusState = (MutableObservableState) selectedDate;
+                    MutableState statusState = (MutableState) selectedDate;
                     // The status state is read afresh for each line. Each line is shown only when
                     // its text is non-null.
                     String primary = ((StatusState) statusState.getValue()).primaryMessage();
@@ -296,9 +302,9 @@ public final class SwitchableComposeLambda extends LambdaBase implements ValueFu
                         HandlerBuilder.addHandler$default($this$LazyColumn, null, new KeyedComposable(messageItem, true, 607619302), 3);
                     }
                     ActionHandler actionHandler = (ActionHandler) playersState;
-                    MutableObservableState messageRef = (MutableObservableState) viewModel;
-                    MutableObservableState firstRef = (MutableObservableState) items;
-                    MutableObservableState secondRef = (MutableObservableState) dateFilter;
+                    MutableState messageRef = (MutableState) viewModel;
+                    MutableState firstRef = (MutableState) items;
+                    MutableState secondRef = (MutableState) dateFilter;
                     ActionsLambda actions = new ActionsLambda(actionHandler, firstRef, secondRef, messageRef, statusState);
                     HandlerBuilder.addHandler$default($this$LazyColumn, null, new KeyedComposable(actions, true, -703823131), 3);
                     return unit;
@@ -306,14 +312,14 @@ public final class SwitchableComposeLambda extends LambdaBase implements ValueFu
             case 4:
                 {
                     HandlerBuilder $this$LazyColumn = (HandlerBuilder) input;
-                    NullChecks.checkParameter($this$LazyColumn, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                     // Order: header, input section, action section, warnings, failed groups,
                     // preview with confirm, then the message.
                     HandlerBuilder.addHandler$default($this$LazyColumn, null, ScaffoldDefaults.importHeader, 3);
-                    MutableObservableState inputState = (MutableObservableState) items;
-                    ObservableState resultState = (MutableObservableState) viewModel;
-                    ObservableState previewState = (MutableObservableState) dateFilter;
-                    ObservableState messageState = (MutableObservableState) selectedDate;
+                    MutableState inputState = (MutableState) items;
+                    State resultState = (MutableState) viewModel;
+                    State previewState = (MutableState) dateFilter;
+                    State messageState = (MutableState) selectedDate;
                     HudSettingsLambda inputSection = new HudSettingsLambda(inputState, resultState, previewState, messageState, 3);
                     HandlerBuilder.addHandler$default($this$LazyColumn, null, new KeyedComposable(inputSection, true, 326195153), 3);
                     CoroutineHost coroutineHost = (CoroutineHost) playersState;
@@ -372,7 +378,7 @@ public final class SwitchableComposeLambda extends LambdaBase implements ValueFu
             case 5:
                 {
                     Uri uri = (Uri) input;
-                    MutableObservableState pendingExport = (MutableObservableState) items;
+                    MutableState pendingExport = (MutableState) items;
                     // A null uri or no pending export text skips the write, but the pending text
                     // is still cleared at the end.
                     if (uri != null && (String) pendingExport.getValue() != null) {
@@ -405,7 +411,7 @@ public final class SwitchableComposeLambda extends LambdaBase implements ValueFu
                                     }
                                     try {
                                         String value = (String) pendingExport.getValue();
-                                        NullChecks.checkNotNull(value);
+                                        Intrinsics.checkNotNull(value);
                                         writer.write(value);
                                     } catch (Throwable error) {
                                         // On a write error the writer is closed with that error as
@@ -443,25 +449,25 @@ public final class SwitchableComposeLambda extends LambdaBase implements ValueFu
                                     failure = error;
                                 }
                             }
-                            outcome = ResultUtils.createFailure(failure);
+                            outcome = ResultUtils.failure(failure);
                         }
                         boolean isFailure = outcome instanceof FailureMarker;
-                        MutableObservableState errorState = (MutableObservableState) selectedDate;
+                        MutableState errorState = (MutableState) selectedDate;
                         // On success the status text is set and the error is cleared. The event
                         // records the size bucket of the players list.
                         if (!isFailure) {
                             Unit exported = (Unit) outcome;
-                            ((MutableObservableState) dateFilter).setValue("玩家库已导出");
+                            ((MutableState) dateFilter).setValue("玩家库已导出");
                             errorState.setValue(null);
                             CoroutineScope analyticsScope = AnalyticsClient.scope;
                             IntPair[] pairs = new IntPair[3];
                             pairs[0] = new IntPair("operation", "player_export");
                             pairs[1] = new IntPair("result", "success");
-                            String bucket = AnalyticsClient.sizeBucket(((List) ((MutableObservableState) playersState).getValue()).size());
+                            String bucket = AnalyticsClient.sizeBucket(((List) ((MutableState) playersState).getValue()).size());
                             pairs[2] = new IntPair("countBucket", bucket);
                             AnalyticsClient.trackEvent("data_transfer_result", SetsJvmKt.mapOf(pairs));
                         }
-                        Throwable exportError = ResultChecks.exceptionOrNull(outcome);
+                        Throwable exportError = ResultUtils.exceptionOrNull(outcome);
                         if (exportError != null) {
                             String message = exportError.getMessage();
                             // The failure text is the prefix plus the exception message. A null
@@ -483,15 +489,15 @@ public final class SwitchableComposeLambda extends LambdaBase implements ValueFu
             case 6:
                 {
                     HandlerBuilder $this$LazyColumn = (HandlerBuilder) input;
-                    NullChecks.checkParameter($this$LazyColumn, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                     // One row per entry, keyed and typed by extractors over the same list.
                     List entries = (List) viewModel;
                     int size = entries.size();
                     KeyExtractor keys = new KeyExtractor(entries, 19);
                     KeyExtractor contentTypes = new KeyExtractor(entries, 20);
-                    MutableObservableState rowState = (MutableObservableState) selectedDate;
+                    MutableState rowState = (MutableState) selectedDate;
                     CoroutineScope coroutineScope = (CoroutineScope) dateFilter;
-                    MutableObservableState listState = (MutableObservableState) items;
+                    MutableState listState = (MutableState) items;
                     ListActionTarget actionTarget = (ListActionTarget) playersState;
                     PlayerRowLambda row = new PlayerRowLambda(entries, coroutineScope, listState, rowState, actionTarget);
                     $this$LazyColumn.addItems(size, keys, contentTypes, new KeyedComposable(row, true, -632812321));
@@ -500,7 +506,7 @@ public final class SwitchableComposeLambda extends LambdaBase implements ValueFu
             case 7:
                 {
                     ContentIndex entry = (ContentIndex) input;
-                    NullChecks.checkParameter(entry, "entry");
+                    Intrinsics.checkNotNullParameter(entry, "entry");
                     ((BooleanHolder) viewModel).value = true;
                     ArrayList entries = (ArrayList) dateFilter;
                     // A found entry restores the slice from the cursor up to and including that
@@ -530,7 +536,7 @@ public final class SwitchableComposeLambda extends LambdaBase implements ValueFu
                     TransitionSpec spec;
                     // Only transitions whose initial state is in the tracked list are animated.
                     // All others get no enter or exit and offset 0.
-                    if (((List) ((ObservableState) items).getValue()).contains(transition.initialState())) {
+                    if (((List) ((State) items).getValue()).contains(transition.initialState())) {
                         String initialId = ((ContentIndex) transition.initialState()).id;
                         Map offsets = (Map) viewModel;
                         Float stored = (Float) offsets.get(initialId);
@@ -543,7 +549,7 @@ public final class SwitchableComposeLambda extends LambdaBase implements ValueFu
                         // A change of id moves the offset by one step: minus 1 when popping, plus
                         // 1 otherwise. For example, a stored 2 becomes 3 on a push and is saved
                         // under the target id.
-                        if (!NullChecks.areEqual(((ContentIndex) transition.targetState()).id, ((ContentIndex) transition.initialState()).id)) {
+                        if (!Intrinsics.areEqual(((ContentIndex) transition.targetState()).id, ((ContentIndex) transition.initialState()).id)) {
                             if ((Boolean) ((TransitionDirection) dateFilter).isPopping.getValue()) {
                                 offset -= 1.0F;
                             } else {
@@ -552,8 +558,8 @@ public final class SwitchableComposeLambda extends LambdaBase implements ValueFu
                         }
                         Float targetOffset = offset;
                         offsets.put(((ContentIndex) transition.targetState()).id, targetOffset);
-                        EnterAnimation enter = (EnterAnimation) ((ValueFunction) selectedDate).invoke(transition);
-                        ExitAnimation exit = (ExitAnimation) ((ValueFunction) playersState).invoke(transition);
+                        EnterAnimation enter = (EnterAnimation) ((Function1) selectedDate).invoke(transition);
+                        ExitAnimation exit = (ExitAnimation) ((Function1) playersState).invoke(transition);
                         spec = new TransitionSpec(enter, exit, offset, 8);
                     } else {
                         EnterAnimation enter = EnterAnimation.NONE;
@@ -614,7 +620,7 @@ public final class SwitchableComposeLambda extends LambdaBase implements ValueFu
                         brush.applyTo(alpha, canvasScope.size(), paint);
                         // Each paint property is written only when it differs from the value the
                         // paint already holds.
-                        if (!NullChecks.areEqual((PaintColorFilter) paint.colorFilter, null)) {
+                        if (!Intrinsics.areEqual((PaintColorFilter) paint.colorFilter, null)) {
                             paint.setColorFilter(null);
                         }
                         if (paint.blendMode != 3) {

@@ -49,6 +49,14 @@ class SyncApiClient(private val context: Context) {
         return response.requireString("accessToken") to response.requireString("refreshToken")
     }
 
+    /**
+     * Revokes the refresh token (and the access tokens issued with it) on the server.
+     */
+    suspend fun logout(token: String, refreshToken: String) {
+        val body = JsonObject().apply { addProperty("refreshToken", refreshToken); addProperty("action", "logout") }
+        sendRequest("POST", "/api/v1/auth/refresh", body = body, token = token)
+    }
+
     suspend fun fetchAccount(token: String): UserProfile {
         val response = sendRequest("GET", "/api/v1/account/me", token = token) as JsonObject
         // user and membership are required. A missing block fails on the first read. features,
@@ -58,8 +66,8 @@ class SyncApiClient(private val context: Context) {
         val trialObject = response.getAsJsonObject("playerCapacityTrial")
         return UserProfile(
             id = user.requireString("id"), publicId = user["publicId"].asInt, email = user.requireString("email"),
-            membership = MembershipInfo(status = membership.requireString("status"), expiresAtIso = membership.get("expiresAt")?.takeUnless { it is JsonNull }?.asString, tier = membership.get("tier")?.takeUnless { it is JsonNull }?.asString ?: "FREE", paidTier = membership.get("paidTier")?.takeUnless { it is JsonNull }?.asString, paidExpiresAtIso = membership.get("paidExpiresAt")?.takeUnless { it is JsonNull }?.asString),
-            features = AccountFeatureAccess(rollingReplay120 = features?.get("rollingReplay120")?.asBoolean ?: false, officialTags = features?.get("officialTags")?.asBoolean ?: false),
+            membership = MembershipInfo(membership.requireString("status"), membership.get("expiresAt")?.takeUnless { it is JsonNull }?.asString, membership.get("tier")?.takeUnless { it is JsonNull }?.asString ?: "FREE", membership.get("paidTier")?.takeUnless { it is JsonNull }?.asString, membership.get("paidExpiresAt")?.takeUnless { it is JsonNull }?.asString),
+            features = AccountFeatureAccess(features?.get("rollingReplay120")?.asBoolean ?: false, features?.get("officialTags")?.asBoolean ?: false),
             playerCapacityTrial = parseCapacityTrial(trialObject),
             successfulInvites = invitesObject?.get("successfulCount")?.asInt ?: 0,
             invitationDays = kotlin.math.ceil(invitesObject?.get("rewardBalanceDays")?.asDouble ?: invitesObject?.get("rewardDays")?.asDouble ?: 0.0).toInt(),
@@ -86,7 +94,8 @@ class SyncApiClient(private val context: Context) {
      * filterIsInstance drops both, and a null body yields an empty snapshot.
      */
     suspend fun fetchBilling(token: String): BillingSnapshot = Gson().fromJson(sendRequest("GET", "/api/v1/billing?channel=direct", token = token), BillingSnapshot::class.java)?.let { billing ->
-        billing.copy(products = billing.products.orEmpty().filterIsInstance<BillingProduct>(), upgradeQuotes = billing.upgradeQuotes.orEmpty().filterIsInstance<CreditInfo>(), orders = billing.orders.orEmpty().filterIsInstance<BillingOrder>())
+        // BillingSnapshot is Java: its copy takes every list and a mask; 0x10 keeps the membership.
+        BillingSnapshot.copy(billing, null, ArrayList(billing.products.orEmpty().filterIsInstance<BillingProduct>()), ArrayList(billing.upgradeQuotes.orEmpty().filterIsInstance<CreditInfo>()), ArrayList(billing.orders.orEmpty().filterIsInstance<BillingOrder>()), 0x10)
     } ?: BillingSnapshot()
 
     suspend fun createOrder(token: String, productId: String) = Gson().fromJson(sendRequest("POST", "/api/v1/billing", JsonObject().apply { addProperty("action", "create"); addProperty("productId", productId) }, token), BillingOrderCreation::class.java)
@@ -136,8 +145,8 @@ class SyncApiClient(private val context: Context) {
         sendRequest("DELETE", "/api/v1/account/delete", token = token, body = body)
     }
 
-    suspend fun fetchSyncPlayers(token: String): PlayerSyncSnapshot =
-        Gson().fromJson(sendRequest("GET", "/api/v1/sync/players", token = token), PlayerSyncSnapshot::class.java)
+    suspend fun fetchSyncPlayers(token: String): CloudSyncStatus =
+        Gson().fromJson(sendRequest("GET", "/api/v1/sync/players", token = token), CloudSyncStatus::class.java)
 
     suspend fun syncPlayers(
         token: String,
@@ -180,15 +189,18 @@ class SyncApiClient(private val context: Context) {
      * All network work runs on Dispatchers.IO, so every public method can be called from the main
      * thread. Callers that cast the result to JsonObject throw if the body is any other JSON type.
      */
-    private suspend fun sendRequest(method: String, path: String, body: JsonObject? = null, token: String? = null): JsonElement =
-        withContext(Dispatchers.IO) { HttpRequestCoroutine(method, path, token, body) }
+    internal suspend fun sendRequest(method: String, path: String, body: JsonObject? = null, token: String? = null): JsonElement =
+        withContext(Dispatchers.IO) { request(path, method, token, body) }
+
+    private fun JsonObject.requireString(name: String): String =
+        get(name)?.takeUnless { it is JsonNull }?.asString ?: throw IllegalStateException("missing $name")
 
     private fun parseAuthResult(response: JsonObject): AuthResult {
         val user = response.getAsJsonObject("user"); val trialObject = response.getAsJsonObject("playerCapacityTrial")
         // Login and register responses carry membership only as user.membershipStatus, so the
         // other MembershipInfo fields keep their defaults here. fetchAccount reads the full
         // membership block instead.
-        val profile = UserProfile(id = user.requireString("id"), publicId = user["publicId"].asInt, email = user.requireString("email"), membership = MembershipInfo(status = user.requireString("membershipStatus")), playerCapacityTrial = parseCapacityTrial(trialObject))
+        val profile = UserProfile(id = user.requireString("id"), publicId = user["publicId"].asInt, email = user.requireString("email"), membership = MembershipInfo(user.requireString("membershipStatus"), 30), playerCapacityTrial = parseCapacityTrial(trialObject))
         val invitation = response.getAsJsonObject("invitation")
         // Invitation fields default to "not rewarded", zero days and a 30-day cap when the block
         // is absent.
@@ -241,6 +253,7 @@ class SyncApiClient(private val context: Context) {
     private fun deviceName(): String = listOf(Build.MANUFACTURER, Build.MODEL).filter { it.isNotBlank() }.distinct().joinToString(" ").take(100)
 
     companion object {
-        val baseUrl = "https://cardroom.example".trimEnd('/')
+        // The setting jalnolin.server (ServerSetting) may point this at another server.
+        val baseUrl: String get() = ServerSetting.baseUrl("https://cardroom.example").trimEnd('/')
     }
 }

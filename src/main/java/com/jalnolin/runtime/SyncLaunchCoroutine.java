@@ -1,10 +1,14 @@
 package com.jalnolin.runtime;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspend lambda that launches DelayedEmitCoroutine in the given scope and returns the job without
  * waiting for it.
  */
-public final class SyncLaunchCoroutine extends ArityLambda implements Function2 {
+public final class SyncLaunchCoroutine extends ArityLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final FlowHolder viewModel;
 
@@ -16,7 +20,7 @@ public final class SyncLaunchCoroutine extends ArityLambda implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope2 scope = (CoroutineScope2) obj;
-        return ((SyncLaunchCoroutine) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((SyncLaunchCoroutine) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -24,7 +28,7 @@ public final class SyncLaunchCoroutine extends ArityLambda implements Function2 
      * times.
      */
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SyncLaunchCoroutine coroutine = new SyncLaunchCoroutine(viewModel, continuation);
         coroutine.scope = obj;
         return coroutine;

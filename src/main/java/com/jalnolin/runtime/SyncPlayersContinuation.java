@@ -1,13 +1,17 @@
 package com.jalnolin.runtime;
 
-@CoroutineDebugMetadata(c = "com.pelvitro.app.account.JalnoLinApi", f = "JalnoLinApi.kt", l = 240, m = "syncPlayers")
-final class SyncPlayersContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "com.pelvitro.app.account.JalnoLinApi", f = "JalnoLinApi.kt", l = 240, m = "syncPlayers")
+final class SyncPlayersContinuation extends ContinuationImpl {
     Object L$0;
     int label;
     Object result;
     final SyncApiClient this$0;
 
-    public SyncPlayersContinuation(SyncApiClient client, ContinuationBase completion) {
+    public SyncPlayersContinuation(SyncApiClient client, Continuation completion) {
         super(completion);
         this.this$0 = client;
     }

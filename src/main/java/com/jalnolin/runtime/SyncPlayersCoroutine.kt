@@ -36,12 +36,12 @@ internal class SyncPlayersCoroutine(
             val isSyncFailure = error is SyncException
             val state = viewModel.getMutableState()
             val value = state.value
-            // Only SyncApiException without a message and unrecognized errors fall back to fixed
+            // Only ApiException without a message and unrecognized errors fall back to fixed
             // text.
             val syncMessage = when (error) {
                 is SyncException -> error.message
                 is SettingsCryptoException -> error.message
-                is SyncApiException -> error.message ?: "云同步失败"
+                is ApiException -> error.message ?: "云同步失败"
                 else -> "云同步失败：${error.message ?: "网络不可用"}"
             }
             state.value = AccountUiState.copy(

@@ -1,7 +1,11 @@
 package com.jalnolin.runtime;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "com.pelvitro.app.cloud.PlayerCloudSyncRepository", f = "PlayerCloudSyncRepository.kt", l = {90, 93, 94}, m = "performSync$send")
-final class SyncSendContinuation extends ContinuationBase {
+final class SyncSendContinuation extends ContinuationImpl {
     long J$0;
     Object L$0;
     Object L$1;
@@ -12,7 +16,7 @@ final class SyncSendContinuation extends ContinuationBase {
     Object result;
 
     @Override
-    public final Object invokeSuspend(Object result) throws ApiException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the top bit of label marks a resumption, so performSync$send continues from the
         // state saved here instead of starting over.

@@ -2,6 +2,7 @@ package com.jalnolin.runtime;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.coroutines.Continuation;
 
 public abstract class SystemUpdateIcons {
     public static TextRunKey cachedIcon;

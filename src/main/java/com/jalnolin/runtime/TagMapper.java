@@ -6,8 +6,12 @@ import android.content.res.Resources;
 import com.pelvitro.app.data.PlayerTagState;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class TagMapper extends LambdaBase implements ValueFunction {
+public final class TagMapper extends Lambda implements Function1 {
     public static final TagMapper KIND_0 = new TagMapper(1, 0);
     public static final TagMapper KIND_1 = new TagMapper(1, 1);
     public static final TagMapper KIND_2 = new TagMapper(1, 2);

@@ -1,13 +1,18 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class serves every fixed piece of the tag screens. Each constant below picks its
  * content through kind, and invoke switches on that value. Instances hold no other state, so the
  * same constant can be passed wherever that content is needed.
  */
-public final class TagScreenContent extends LambdaBase implements TwoArgFunction {
+public final class TagScreenContent extends Lambda implements Function2 {
    /**
     * The first argument is always 2, matching the two arguments invoke takes. The second must
     * equal the case number that renders this content, so renumbering a constant changes what it
@@ -60,20 +65,20 @@ public final class TagScreenContent extends LambdaBase implements TwoArgFunction
    }
 
    /**
-    * p1 must be a UiComposer and p2 a Number, or the casts throw ClassCastException. Every branch
+    * p1 must be a Composer and p2 a Number, or the casts throw ClassCastException. Every branch
     * returns UnitValue.INSTANCE, whether it emitted content or skipped.
     */
    @Override
    public final Object invoke(Object p1, Object p2) {
-      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-      UnitValue unit = UnitValue.INSTANCE;
+      Modifier modifier = Modifier.Companion;
+      Unit unit = Unit.INSTANCE;
       switch(this.kind) {
       case 0: {
-         UiComposer $composer = (UiComposer)p1;
+         Composer $composer = (Composer)p1;
          // Skipping happens only when the composer allows it and the masked flags are exactly 2.
          // The mask 11 is binary 1011, so bit 2 is ignored: p2 = 2 or 6 can skip, while p2 = 0, 3
          // or 10 always renders. Every case repeats this same test.
-         if ((((Number)p2).intValue() & 11) == 2 && $composer.isSkipping()) {
+         if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
          } else {
             // Text labels go through Strings.localized with the composer. The trailing 131070 and
@@ -85,8 +90,8 @@ public final class TagScreenContent extends LambdaBase implements TwoArgFunction
          return unit;
       }
       case 1: {
-         UiComposer $composer = (UiComposer)p1;
-         if ((((Number)p2).intValue() & 11) == 2 && $composer.isSkipping()) {
+         Composer $composer = (Composer)p1;
+         if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
          } else {
             TextLabel.show(Strings.localized("玩家备注和标签将被删除，牌局记录不受影响。", $composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
@@ -95,8 +100,8 @@ public final class TagScreenContent extends LambdaBase implements TwoArgFunction
          return unit;
       }
       case 2: {
-         UiComposer $composer = (UiComposer)p1;
-         if ((((Number)p2).intValue() & 11) == 2 && $composer.isSkipping()) {
+         Composer $composer = (Composer)p1;
+         if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
          } else {
             TextLabel.show(Strings.localized("该玩家有官方标签", $composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
@@ -105,8 +110,8 @@ public final class TagScreenContent extends LambdaBase implements TwoArgFunction
          return unit;
       }
       case 3: {
-         UiComposer $composer = (UiComposer)p1;
-         if ((((Number)p2).intValue() & 11) == 2 && $composer.isSkipping()) {
+         Composer $composer = (Composer)p1;
+         if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
          } else {
             TextLabel.show(Strings.localized("官方标签是高级 VIP 权益。升级后可以查看具体标签，并一键应用到 HUD。", $composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
@@ -115,8 +120,8 @@ public final class TagScreenContent extends LambdaBase implements TwoArgFunction
          return unit;
       }
       case 4: {
-         UiComposer $composer = (UiComposer)p1;
-         if ((((Number)p2).intValue() & 11) == 2 && $composer.isSkipping()) {
+         Composer $composer = (Composer)p1;
+         if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
          } else {
             // Icon descriptions are passed as literal text, not through Strings.localized like the
@@ -127,8 +132,8 @@ public final class TagScreenContent extends LambdaBase implements TwoArgFunction
          return unit;
       }
       case 5: {
-         UiComposer $composer = (UiComposer)p1;
-         if ((((Number)p2).intValue() & 11) == 2 && $composer.isSkipping()) {
+         Composer $composer = (Composer)p1;
+         if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
          } else {
             TextLabel.show(Strings.localized("使用官方标签？", $composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
@@ -137,8 +142,8 @@ public final class TagScreenContent extends LambdaBase implements TwoArgFunction
          return unit;
       }
       case 6: {
-         UiComposer $composer = (UiComposer)p1;
-         if ((((Number)p2).intValue() & 11) == 2 && $composer.isSkipping()) {
+         Composer $composer = (Composer)p1;
+         if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
          } else {
             TextLabel.show(Strings.localized("当前已选的个人或导入标签将取消，只保留官方标签。备注、颜色和关联账号不受影响。", $composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
@@ -147,8 +152,8 @@ public final class TagScreenContent extends LambdaBase implements TwoArgFunction
          return unit;
       }
       case 7: {
-         UiComposer $composer = (UiComposer)p1;
-         if ((((Number)p2).intValue() & 11) == 2 && $composer.isSkipping()) {
+         Composer $composer = (Composer)p1;
+         if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
          } else {
             TextLabel.show(Strings.localized("搜索备注或账号名称", $composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
@@ -157,8 +162,8 @@ public final class TagScreenContent extends LambdaBase implements TwoArgFunction
          return unit;
       }
       case 8: {
-         UiComposer $composer = (UiComposer)p1;
-         if ((((Number)p2).intValue() & 11) == 2 && $composer.isSkipping()) {
+         Composer $composer = (Composer)p1;
+         if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
          } else {
             // The search icon is the only icon here given no description.
@@ -170,40 +175,40 @@ public final class TagScreenContent extends LambdaBase implements TwoArgFunction
       // Kind 9 emits nothing in either branch. It only honours the skip request, so it acts as an
       // empty slot.
       case 9: {
-         UiComposer $composer = (UiComposer)p1;
-         if ((((Number)p2).intValue() & 11) == 2 && $composer.isSkipping()) {
+         Composer $composer = (Composer)p1;
+         if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
          }
 
          return unit;
       }
       case 10: {
-         UiComposer $composer = (UiComposer)p1;
-         if ((((Number)p2).intValue() & 11) == 2 && $composer.isSkipping()) {
+         Composer $composer = (Composer)p1;
+         if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
          } else {
             // Kind 14 renders exactly the same check icon, so edit both together to keep them
             // matching.
-            IconView.show(CheckIcons.checkIcon(), "已选择", androidx.compose.foundation.layout.c.k(modifier, 16), 0L, $composer, 432, 8);
+            IconView.show(CheckIcons.checkIcon(), "已选择", LayoutModifiers.size(modifier, 16), 0L, $composer, 432, 8);
          }
 
          return unit;
       }
       case 11: {
-         UiComposer $composer = (UiComposer)p1;
-         if ((((Number)p2).intValue() & 11) == 2 && $composer.isSkipping()) {
+         Composer $composer = (Composer)p1;
+         if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
          } else {
             // Kind 18 renders the same officialIcon content. Both are tinted with
             // Strings.accentColor, while the other icons pass 0L instead.
-            IconView.show(ContextUtils.officialIcon(), "官方", androidx.compose.foundation.layout.c.k(modifier, 15), Strings.accentColor, $composer, 3504, 0);
+            IconView.show(ContextUtils.officialIcon(), "官方", LayoutModifiers.size(modifier, 15), Strings.accentColor, $composer, 3504, 0);
          }
 
          return unit;
       }
       case 12: {
-         UiComposer $composer = (UiComposer)p1;
-         if ((((Number)p2).intValue() & 11) == 2 && $composer.isSkipping()) {
+         Composer $composer = (Composer)p1;
+         if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
          } else {
             VectorIcon icon = ArrowUpIconCache.cached;
@@ -235,8 +240,8 @@ public final class TagScreenContent extends LambdaBase implements TwoArgFunction
          return unit;
       }
       case 13: {
-         UiComposer $composer = (UiComposer)p1;
-         if ((((Number)p2).intValue() & 11) == 2 && $composer.isSkipping()) {
+         Composer $composer = (Composer)p1;
+         if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
          } else {
             // This icon is built once and kept in SharedInstances.instance, and later calls reuse
@@ -270,18 +275,18 @@ public final class TagScreenContent extends LambdaBase implements TwoArgFunction
          return unit;
       }
       case 14: {
-         UiComposer $composer = (UiComposer)p1;
-         if ((((Number)p2).intValue() & 11) == 2 && $composer.isSkipping()) {
+         Composer $composer = (Composer)p1;
+         if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
          } else {
-            IconView.show(CheckIcons.checkIcon(), "已选择", androidx.compose.foundation.layout.c.k(modifier, 16), 0L, $composer, 432, 8);
+            IconView.show(CheckIcons.checkIcon(), "已选择", LayoutModifiers.size(modifier, 16), 0L, $composer, 432, 8);
          }
 
          return unit;
       }
       case 15: {
-         UiComposer $composer = (UiComposer)p1;
-         if ((((Number)p2).intValue() & 11) == 2 && $composer.isSkipping()) {
+         Composer $composer = (Composer)p1;
+         if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
          } else {
             IconView.show(ArrowRightIcon.arrowRightIcon(), "右移", null, 0L, $composer, 48, 12);
@@ -290,8 +295,8 @@ public final class TagScreenContent extends LambdaBase implements TwoArgFunction
          return unit;
       }
       case 16: {
-         UiComposer $composer = (UiComposer)p1;
-         if ((((Number)p2).intValue() & 11) == 2 && $composer.isSkipping()) {
+         Composer $composer = (Composer)p1;
+         if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
          } else {
             VectorIcon icon = ArrowDownIconCache.cached;
@@ -320,8 +325,8 @@ public final class TagScreenContent extends LambdaBase implements TwoArgFunction
          return unit;
       }
       case 17: {
-         UiComposer $composer = (UiComposer)p1;
-         if ((((Number)p2).intValue() & 11) == 2 && $composer.isSkipping()) {
+         Composer $composer = (Composer)p1;
+         if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
          } else {
             IconView.show(DeleteIcons.deleteIcon(), "移出黑名单", null, 0L, $composer, 48, 12);
@@ -330,18 +335,18 @@ public final class TagScreenContent extends LambdaBase implements TwoArgFunction
          return unit;
       }
       case 18: {
-         UiComposer $composer = (UiComposer)p1;
-         if ((((Number)p2).intValue() & 11) == 2 && $composer.isSkipping()) {
+         Composer $composer = (Composer)p1;
+         if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
          } else {
-            IconView.show(ContextUtils.officialIcon(), "官方", androidx.compose.foundation.layout.c.k(modifier, 15), Strings.accentColor, $composer, 3504, 0);
+            IconView.show(ContextUtils.officialIcon(), "官方", LayoutModifiers.size(modifier, 15), Strings.accentColor, $composer, 3504, 0);
          }
 
          return unit;
       }
       case 19: {
-         UiComposer $composer = (UiComposer)p1;
-         if ((((Number)p2).intValue() & 11) == 2 && $composer.isSkipping()) {
+         Composer $composer = (Composer)p1;
+         if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
          } else {
             TextLabel.show(Strings.localized("标准俱乐部名称", $composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
@@ -350,8 +355,8 @@ public final class TagScreenContent extends LambdaBase implements TwoArgFunction
          return unit;
       }
       case 20: {
-         UiComposer $composer = (UiComposer)p1;
-         if ((((Number)p2).intValue() & 11) == 2 && $composer.isSkipping()) {
+         Composer $composer = (Composer)p1;
+         if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
          } else {
             TextLabel.show(Strings.localized("例如：翡翠俱乐部", $composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
@@ -360,8 +365,8 @@ public final class TagScreenContent extends LambdaBase implements TwoArgFunction
          return unit;
       }
       case 21: {
-         UiComposer $composer = (UiComposer)p1;
-         if ((((Number)p2).intValue() & 11) == 2 && $composer.isSkipping()) {
+         Composer $composer = (Composer)p1;
+         if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
          } else {
             // This icon is cached in its own static like the arrows. The first render builds three
@@ -413,8 +418,8 @@ public final class TagScreenContent extends LambdaBase implements TwoArgFunction
          return unit;
       }
       case 22: {
-         UiComposer $composer = (UiComposer)p1;
-         if ((((Number)p2).intValue() & 11) == 2 && $composer.isSkipping()) {
+         Composer $composer = (Composer)p1;
+         if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
          } else {
             IconView.show(EditIcons.getEditIcon(), "编辑", null, 0L, $composer, 48, 12);
@@ -423,8 +428,8 @@ public final class TagScreenContent extends LambdaBase implements TwoArgFunction
          return unit;
       }
       case 23: {
-         UiComposer $composer = (UiComposer)p1;
-         if ((((Number)p2).intValue() & 11) == 2 && $composer.isSkipping()) {
+         Composer $composer = (Composer)p1;
+         if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
          } else {
             IconView.show(DeleteIcons.deleteIcon(), "删除", null, 0L, $composer, 48, 12);
@@ -433,8 +438,8 @@ public final class TagScreenContent extends LambdaBase implements TwoArgFunction
          return unit;
       }
       case 24: {
-         UiComposer $composer = (UiComposer)p1;
-         if ((((Number)p2).intValue() & 11) == 2 && $composer.isSkipping()) {
+         Composer $composer = (Composer)p1;
+         if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
          } else {
             TextLabel.show(Strings.localized("删除这条记录？", $composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
@@ -443,8 +448,8 @@ public final class TagScreenContent extends LambdaBase implements TwoArgFunction
          return unit;
       }
       case 25: {
-         UiComposer $composer = (UiComposer)p1;
-         if ((((Number)p2).intValue() & 11) == 2 && $composer.isSkipping()) {
+         Composer $composer = (Composer)p1;
+         if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
          } else {
             TextLabel.show(Strings.localized("删除后无法恢复。", $composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
@@ -453,8 +458,8 @@ public final class TagScreenContent extends LambdaBase implements TwoArgFunction
          return unit;
       }
       case 26: {
-         UiComposer $composer = (UiComposer)p1;
-         if ((((Number)p2).intValue() & 11) == 2 && $composer.isSkipping()) {
+         Composer $composer = (Composer)p1;
+         if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
          } else {
             TextLabel.show(Strings.localized("备注", $composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
@@ -463,8 +468,8 @@ public final class TagScreenContent extends LambdaBase implements TwoArgFunction
          return unit;
       }
       case 27: {
-         UiComposer $composer = (UiComposer)p1;
-         if ((((Number)p2).intValue() & 11) == 2 && $composer.isSkipping()) {
+         Composer $composer = (Composer)p1;
+         if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
          } else {
             // The section title uses sectionTitle rather than TextLabel and passes its text as a
@@ -475,8 +480,8 @@ public final class TagScreenContent extends LambdaBase implements TwoArgFunction
          return unit;
       }
       case 28: {
-         UiComposer $composer = (UiComposer)p1;
-         if ((((Number)p2).intValue() & 11) == 2 && $composer.isSkipping()) {
+         Composer $composer = (Composer)p1;
+         if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
          } else {
             TextLabel.show(Strings.localized("JSON 内容", $composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
@@ -486,8 +491,8 @@ public final class TagScreenContent extends LambdaBase implements TwoArgFunction
       }
       // This branch serves kind 29 and any unmatched kind.
       default: {
-         UiComposer $composer = (UiComposer)p1;
-         if ((((Number)p2).intValue() & 11) == 2 && $composer.isSkipping()) {
+         Composer $composer = (Composer)p1;
+         if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
          } else {
             // The JSON sample is shown verbatim, not through Strings.localized. It is the only

@@ -1,5 +1,14 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -7,6 +16,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function3 that does one of three jobs, chosen by the variant each constructor fixes. The
@@ -14,10 +28,10 @@ import java.util.Set;
  * therefore always hold the type its variant's branch expects, or invoke throws
  * ClassCastException.
  */
-public final class TagSelectionLambda extends LambdaBase implements Function3 {
+public final class TagSelectionLambda extends Lambda implements Function3 {
     public final int variant;
     public final Object payload;
-    public final MutableValueState expandedState;
+    public final MutableState expandedState;
     public final Object header;
     public final Object extras;
     public final Object entries;
@@ -25,7 +39,7 @@ public final class TagSelectionLambda extends LambdaBase implements Function3 {
     public final Object secondaryValue;
     public final Object handler;
 
-    public TagSelectionLambda(Context context, MutableValueState state, AccountViewModel viewModel, AccountStore accountStore, MutableValueState state1, MutableValueState state2, MutableValueState state3, UiEventHandler eventHandler) {
+    public TagSelectionLambda(Context context, MutableState state, AccountViewModel viewModel, AccountStore accountStore, MutableState state1, MutableState state2, MutableState state3, UiEventHandler eventHandler) {
         // The arity of 3 matches the three arguments invoke takes.
         super(3);
         this.variant = 1;
@@ -43,7 +57,7 @@ public final class TagSelectionLambda extends LambdaBase implements Function3 {
      * Variant 2 needs payload to be a List and entries an ArrayList. Header, primaryValue and
      * secondaryValue must be Strings, extras a Set and handler a SelectionCallback.
      */
-    public TagSelectionLambda(MutableValueState state, String title, List selected, ArrayList tendencies, String value, String value1, Set keys, SelectionCallback callback) {
+    public TagSelectionLambda(MutableState state, String title, List selected, ArrayList tendencies, String value, String value1, Set keys, SelectionCallback callback) {
         super(3);
         this.variant = 2;
         this.expandedState = state;
@@ -60,7 +74,7 @@ public final class TagSelectionLambda extends LambdaBase implements Function3 {
      * Variant 0 stores list1 in header and state4 in extras, unlike variant 1. Swapping arguments
      * here changes what the list rows receive.
      */
-    public TagSelectionLambda(List list, MutableValueState state, List list1, MutableValueState state1, MutableValueState state2, FilterController controller, MutableValueState state3, MutableValueState state4) {
+    public TagSelectionLambda(List list, MutableState state, List list1, MutableState state1, MutableState state2, FilterController controller, MutableState state3, MutableState state4) {
         super(3);
         this.variant = 0;
         this.payload = list;
@@ -89,19 +103,19 @@ public final class TagSelectionLambda extends LambdaBase implements Function3 {
                     if ((((intValue & 0xe) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiModifier modifier = androidx.compose.foundation.layout.a.i(EmptyModifier.INSTANCE, padding);
+                        Modifier modifier = PaddingKt.padding(Modifier.Companion, padding);
                         float edge = 16;
                         // Even 16 on all four sides; variant 1 uses a different bottom and top.
                         EdgePadding contentPadding = new EdgePadding(edge, edge, edge, edge);
                         SpacedArrangement spacing = Arrangements.spacedBy(14);
                         FilterController controller = (FilterController) this.handler;
                         List items = (List) this.payload;
-                        MutableValueState state = this.expandedState;
+                        MutableState state = this.expandedState;
                         List list = (List) this.header;
-                        MutableValueState extraState = (MutableValueState) this.extras;
-                        MutableValueState entriesState = (MutableValueState) this.entries;
-                        MutableValueState primaryState = (MutableValueState) this.primaryValue;
-                        MutableValueState secondaryState = (MutableValueState) this.secondaryValue;
+                        MutableState extraState = (MutableState) this.extras;
+                        MutableState entriesState = (MutableState) this.entries;
+                        MutableState primaryState = (MutableState) this.primaryValue;
+                        MutableState secondaryState = (MutableState) this.secondaryValue;
                         // The row content lambda gets secondaryState and extraState in this order.
                         // It must match the RecomposerLambda constructor that takes a leading
                         // List.
@@ -119,7 +133,7 @@ public final class TagSelectionLambda extends LambdaBase implements Function3 {
                     if ((((intValue & 0xe) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiModifier modifier = androidx.compose.foundation.layout.a.i(EmptyModifier.INSTANCE, padding);
+                        Modifier modifier = PaddingKt.padding(Modifier.Companion, padding);
                         float edge = 16;
                         // 16 at the sides, 12 at the top and 36 at the bottom, unlike variant 0's
                         // even 16.
@@ -127,12 +141,12 @@ public final class TagSelectionLambda extends LambdaBase implements Function3 {
                         SpacedArrangement spacing = Arrangements.spacedBy(14);
                         AccountViewModel viewModel = (AccountViewModel) this.header;
                         AccountStore accountStore = (AccountStore) this.extras;
-                        MutableValueState secondaryState = (MutableValueState) this.secondaryValue;
+                        MutableState secondaryState = (MutableState) this.secondaryValue;
                         UiEventHandler eventHandler = (UiEventHandler) this.handler;
                         Context context = (Context) this.payload;
-                        MutableValueState state = this.expandedState;
-                        MutableValueState entriesState = (MutableValueState) this.entries;
-                        MutableValueState primaryState = (MutableValueState) this.primaryValue;
+                        MutableState state = this.expandedState;
+                        MutableState entriesState = (MutableState) this.entries;
+                        MutableState primaryState = (MutableState) this.primaryValue;
                         // Uses the RecomposerLambda constructor that starts with a Context. The
                         // argument order mirrors this class's variant 1 constructor.
                         LazyColumnViews.lazyColumn(24960, 234, spacing, null, composer, null, new RecomposerLambda(context, state, viewModel, accountStore, entriesState, primaryState, secondaryState, eventHandler), null, modifier, contentPadding, false);
@@ -154,70 +168,70 @@ public final class TagSelectionLambda extends LambdaBase implements Function3 {
                         // by end or endGroups, in reverse order. Adding or removing a layout level
                         // means adjusting both sides, or the composer's group nesting breaks.
                         composer.startReplaceableGroup(-483455358);
-                        EmptyModifier base = EmptyModifier.INSTANCE;
+                        Modifier base = Modifier.Companion;
                         VerticalArrangement top = Arrangements.TOP;
                         HorizontalAlignment start = Alignments.START;
                         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int keyHash = composer.compoundKeyHash;
-                        LocalValueMap localMap = composer.currentLocalMap();
-                        UiNode.COMPANION.getClass();
-                        NodeFactory factory = UiNodeOps.CONSTRUCTOR;
-                        MaterializedContent content = LayoutMaterializer.materializerOf(base);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        Function3 content = LayoutKt.modifierMaterializerOf(base);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = UiNodeOps.SET_MEASURE_POLICY;
-                        NodeUpdater.set(composer, setPolicy, columnPolicy);
-                        NodeSetter setLocals = UiNodeOps.SET_LOCAL_MAP;
-                        NodeUpdater.set(composer, setLocals, localMap);
-                        NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        NodeUpdates.set(composer, setPolicy, columnPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        NodeUpdates.set(composer, setLocals, localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when the node is new or the remembered hash
                         // differs. This avoids a node update on every recomposition.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeHelpers.emitContent(0, content, new SkippableComposer(composer), composer, 2058660585);
-                        UiModifier fullWidth = androidx.compose.foundation.layout.c.d(base, 1.0F);
+                        NodeUpdates.materialize(0, content, composer, 2058660585);
+                        Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
                         composer.startReplaceableGroup(1608433237);
-                        MutableValueState state = this.expandedState;
+                        MutableState state = this.expandedState;
                         boolean changed = composer.changed(state);
                         Object remembered = composer.rememberedValue();
                         // The click action is rebuilt only when the expanded state object changes
                         // or nothing is remembered yet. Otherwise the same Function0 instance is
                         // reused across recompositions.
-                        if (changed || remembered == RememberSentinel.EMPTY) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new StateUpdateAction(state, 5);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.end(false);
+                        composer.endReplaceableGroup();
                         // The whole full-width row is the click target for this action.
-                        UiModifier clickable = androidx.compose.foundation.a.e(fullWidth, false, onClick, 7);
+                        Modifier clickable = LayoutModifiers.clickable(fullWidth, false, onClick, 7);
                         float inset = 14;
-                        UiModifier rowModifier = androidx.compose.foundation.layout.a.k(clickable, inset, 13);
+                        Modifier rowModifier = LayoutModifiers.padding(clickable, inset, 13);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int rowKeyHash = composer.compoundKeyHash;
-                        LocalValueMap rowLocalMap = composer.currentLocalMap();
-                        MaterializedContent rowContent = LayoutMaterializer.materializerOf(rowModifier);
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setPolicy, rowPolicy);
-                        NodeUpdater.set(composer, setLocals, rowLocalMap);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        NodeUpdates.set(composer, setPolicy, rowPolicy);
+                        NodeUpdates.set(composer, setLocals, rowLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            NodeUpdates.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        ComposeHelpers.emitContent(0, rowContent, new SkippableComposer(composer), composer, 2058660585);
+                        NodeUpdates.materialize(0, rowContent, composer, 2058660585);
                         // This is the same state read later for the icon and for whether the panel
                         // shows. Both follow one value.
                         ValueState expanded = state;
@@ -229,21 +243,21 @@ public final class TagSelectionLambda extends LambdaBase implements Function3 {
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy textPolicy = ColumnLayout.measurePolicy(textSpacing, start, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int textKeyHash = composer.compoundKeyHash;
-                        LocalValueMap textLocalMap = composer.currentLocalMap();
-                        MaterializedContent textContent = LayoutMaterializer.materializerOf(element);
+                        int textKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
+                        Function3 textContent = LayoutKt.modifierMaterializerOf(element);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setPolicy, textPolicy);
-                        NodeUpdater.set(composer, setLocals, textLocalMap);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
-                            ComposeHelpers.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
+                        NodeUpdates.set(composer, setPolicy, textPolicy);
+                        NodeUpdates.set(composer, setLocals, textLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
+                            NodeUpdates.setCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
-                        ComposeHelpers.emitContent(0, textContent, new SkippableComposer(composer), composer, 2058660585);
+                        NodeUpdates.materialize(0, textContent, composer, 2058660585);
                         int size = ((List) this.payload).size();
                         // The title is the header followed by the number of entries in payload.
                         // For example, 3 selected entries put 3 into the text. A null header is
@@ -266,12 +280,12 @@ public final class TagSelectionLambda extends LambdaBase implements Function3 {
                         TextStyle bodyStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
                         LocalKey colorsKey = ColorLocals.LOCAL_COLORS;
                         TextViews.text(subtitle, null, ((ColorPalette) composer.consume(colorsKey)).mutedColor, 0L, null, 0L, 0L, 0, false, 2, 0, bodyStyle, composer, 0, 3072, 57338);
-                        ComposeHelpers.endGroups(composer, false, true, false, false);
+                        NodeUpdates.end(composer, false, true, false, false);
                         // The icon choice follows the expanded state: the collapse icon shows
                         // while expanded and the expand icon otherwise.
                         IconViews.icon(((Boolean) expanded.getValue()).booleanValue() ? CollapseIcon.get() : ExpandIcon.get(), null, null,
                                 ((ColorPalette) composer.consume(colorsKey)).iconColor, composer, 48, 4);
-                        ComposeHelpers.endGroups(composer, false, true, false, false);
+                        NodeUpdates.end(composer, false, true, false, false);
                         // The conditional panel sits in its own replaceable group. This keeps the
                         // group structure consistent whether the panel is composed or not.
                         composer.startReplaceableGroup(1608460086);
@@ -279,35 +293,35 @@ public final class TagSelectionLambda extends LambdaBase implements Function3 {
                         // Collapsing removes them from composition entirely.
                         if ((Boolean) expanded.getValue()) {
                             DividerViews.divider(null, 0.0F, 0L, composer, 0, 7);
-                            UiModifier panelModifier = androidx.compose.foundation.layout.a.j(base, inset);
+                            Modifier panelModifier = LayoutModifiers.padding(base, inset);
                             SpacedArrangement panelSpacing = Arrangements.spacedBy(10);
                             composer.startReplaceableGroup(-483455358);
                             MeasurePolicy panelPolicy = ColumnLayout.measurePolicy(panelSpacing, start, composer);
                             composer.startReplaceableGroup(-1323940314);
-                            int panelKeyHash = composer.compoundKeyHash;
-                            LocalValueMap panelLocalMap = composer.currentLocalMap();
-                            MaterializedContent panelContent = LayoutMaterializer.materializerOf(panelModifier);
+                            int panelKeyHash = composer.getCompoundKeyHash();
+                            CompositionLocalMap panelLocalMap = composer.getCurrentCompositionLocalMap();
+                            Function3 panelContent = LayoutKt.modifierMaterializerOf(panelModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, setPolicy, panelPolicy);
-                            NodeUpdater.set(composer, setLocals, panelLocalMap);
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelKeyHash)) {
-                                ComposeHelpers.updateKeyHash(panelKeyHash, composer, panelKeyHash, setKeyHash);
+                            NodeUpdates.set(composer, setPolicy, panelPolicy);
+                            NodeUpdates.set(composer, setLocals, panelLocalMap);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), panelKeyHash)) {
+                                NodeUpdates.setCompositeKeyHash(panelKeyHash, composer, panelKeyHash, setKeyHash);
                             }
-                            ComposeHelpers.emitContent(0, panelContent, new SkippableComposer(composer), composer, 2058660585);
+                            NodeUpdates.materialize(0, panelContent, composer, 2058660585);
                             Set keys = (Set) this.extras;
                             // The selector receives both strings, the key set and the callback
                             // unchanged. Selection changes happen through the callback, not in
                             // this class.
                             ScreenUtils.tagSelector((String) this.primaryValue, (String) this.secondaryValue, keys, (SelectionCallback) this.handler, composer, 512);
-                            ComposeHelpers.endGroups(composer, false, true, false, false);
+                            NodeUpdates.end(composer, false, true, false, false);
                         }
-                        ComposeHelpers.endGroups(composer, false, false, true, false);
-                        composer.end(false);
+                        NodeUpdates.end(composer, false, false, true, false);
+                        composer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }

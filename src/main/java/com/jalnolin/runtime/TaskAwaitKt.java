@@ -2,6 +2,7 @@ package com.jalnolin.runtime;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TaskAwaitKt {
     /**
@@ -47,7 +48,7 @@ public abstract class TaskAwaitKt {
             CI0.a(context, previous);
         }
         if (result == zn.COROUTINE_SUSPENDED) {
-            eH.g(continuation, "frame");
+            Intrinsics.checkNotNullParameter(continuation, "frame");
         }
         return result;
     }

@@ -2,6 +2,7 @@ package com.jalnolin.runtime;
 
 import android.graphics.Paint;
 import android.text.TextPaint;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A {@link TextPaint} that remembers the last applied draw style, shadow and
@@ -84,7 +85,7 @@ public final class TextPaintStyle extends TextPaint {
     public void setDrawStyle(DrawingStyle newStyle) {
         // Null and repeated styles return early. drawStyle stays null until the first non-null
         // style arrives.
-        if (newStyle == null || ObjectUtils.areEqual(this.drawStyle, newStyle)) return;
+        if (newStyle == null || Intrinsics.areEqual(this.drawStyle, newStyle)) return;
         this.drawStyle = newStyle;
         PaintAdapter paint = delegate;
         // Styles other than fill and stroke are stored but leave the paint unchanged.
@@ -108,7 +109,7 @@ public final class TextPaintStyle extends TextPaint {
     public void setShadow(ShadowSpec newShadow) {
         // Null and repeated shadows return early, so the paint's shadow layer is rewritten only
         // when the value changes.
-        if (newShadow == null || ObjectUtils.areEqual(this.shadow, newShadow)) return;
+        if (newShadow == null || Intrinsics.areEqual(this.shadow, newShadow)) return;
         this.shadow = newShadow;
         if (newShadow.equals(ShadowSpec.NONE)) {
             clearShadowLayer();
@@ -131,7 +132,7 @@ public final class TextPaintStyle extends TextPaint {
      * line-through (2) bits are tested independently.
      */
     public void setTextDecoration(TextDecorationFlags newDecoration) {
-        if (newDecoration == null || ObjectUtils.areEqual(this.textDecoration, newDecoration)) return;
+        if (newDecoration == null || Intrinsics.areEqual(this.textDecoration, newDecoration)) return;
         this.textDecoration = newDecoration;
 
         int mask = newDecoration.mask;

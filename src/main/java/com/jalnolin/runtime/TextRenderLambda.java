@@ -1,5 +1,11 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 public final class TextRenderLambda extends Lambda implements Function2 {
 
    public final int kind;

@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value key for a styled text run. Each instance takes a unique serial from a shared counter.
  */
@@ -45,7 +47,7 @@ public final class TextRunKey {
         if (other instanceof TextRunKey) {
             TextRunKey castOther = (TextRunKey) other;
             String otherText = castOther.text;
-            if (Intrinsics.b(this.text, otherText) && DpValues.areEqual(this.left, castOther.left) && DpValues.areEqual(this.top, castOther.top)
+            if (Intrinsics.areEqual(this.text, otherText) && DpValues.areEqual(this.left, castOther.left) && DpValues.areEqual(this.top, castOther.top)
                     && this.right == castOther.right && this.bottom == castOther.bottom && this.style.equals(castOther.style)
                     && Color2.areEqual(this.timestamp, castOther.timestamp) && this.count == castOther.count) {
                 return true;

@@ -1,17 +1,24 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Arity-2 lambda that calls ThemedBox again with the captured arguments.
  */
-public final class ThemedBoxLambda extends LambdaBase implements Function2 {
-    public final ComposableFunction $content;
+public final class ThemedBoxLambda extends Lambda implements Function2 {
+    public final ComposableLambda $content;
     public final long $endColor;
-    public final ModifierCompanion $modifier;
+    public final Modifier $modifier;
     public final ShapeType $shape;
     public final long $startColor;
     public final float $strokeWidth;
 
-    public ThemedBoxLambda(ModifierCompanion modifier, long startColor, long endColor, float strokeWidth, ShapeType shape, ComposableFunction content, int flags) {
+    public ThemedBoxLambda(Modifier modifier, long startColor, long endColor, float strokeWidth, ShapeType shape, ComposableLambda content, int flags) {
         super(2);
         this.$modifier = modifier;
         this.$startColor = startColor;

@@ -2,6 +2,7 @@ package com.jalnolin.runtime;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ThreadPools {
 

@@ -1,10 +1,14 @@
 package com.jalnolin.runtime;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Lays out three children in a row. Start and end are vertically centered in containerSize; center
  * sits at y 0.
  */
-public final class ThreeSlotPlacer extends LambdaBase implements ValueFunction {
+public final class ThreeSlotPlacer extends Lambda implements Function1 {
     public final PlaceableNode startPlaceable;
     public final int startSize;
     public final int containerSize;

@@ -4,12 +4,14 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 builds a tinted image transform, and any other kind sets the cursor handle property to
  * color.
  */
-public final class TintLambda extends LambdaBase implements ValueFunction {
+public final class TintLambda extends Lambda implements Function1 {
     public final int kind;
     public final long color;
 

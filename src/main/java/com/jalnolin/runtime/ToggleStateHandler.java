@@ -1,10 +1,13 @@
 package com.jalnolin.runtime;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * This focus-change handler keeps the stored active flag in step with focus and attaches or
  * detaches the input session to match.
  */
-public final class ToggleStateHandler extends LambdaBase implements OneArgFunction {
+public final class ToggleStateHandler extends Lambda implements OneArgFunction {
    public final InputSessionState stateHolder;
    public final InputController callback;
    public final boolean enabled;
@@ -70,6 +73,6 @@ public final class ToggleStateHandler extends LambdaBase implements OneArgFuncti
          }
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

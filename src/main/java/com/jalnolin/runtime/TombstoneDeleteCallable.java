@@ -3,6 +3,8 @@ package com.jalnolin.runtime;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deletes one account's tombstones for a batch of mutation IDs in a single statement run inside a

@@ -1,14 +1,15 @@
 package com.jalnolin.runtime;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrackedSeat {
-   public HudNameInput match;
+   public HudPlayerEntry match;
    public String pendingNickname;
    public int pendingCount;
    public int emptyEvidenceCount;
 
-   public TrackedSeat(HudNameInput match) {
+   public TrackedSeat(HudPlayerEntry match) {
       Intrinsics.checkNotNullParameter(match, "match");
       this.match = match;
       this.pendingNickname = null;
@@ -50,7 +51,7 @@ public final class TrackedSeat {
 
    @Override
    public final String toString() {
-      HudNameInput match = this.match;
+      HudPlayerEntry match = this.match;
       String nickname = this.pendingNickname;
       int count = this.pendingCount;
       int emptyCount = this.emptyEvidenceCount;

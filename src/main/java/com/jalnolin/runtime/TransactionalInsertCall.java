@@ -1,6 +1,7 @@
 package com.jalnolin.runtime;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 final class TransactionalInsertCall implements Callable
 {
@@ -20,7 +21,7 @@ final class TransactionalInsertCall implements Callable
             // This line is reached only if insert returns normally. If it throws, endTransaction
             // in finally runs without the success mark, and the insert is not committed.
             RoomRepository.getDatabase(this.repository).setTransactionSuccessful();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         finally {
             RoomRepository.getDatabase(this.repository).endTransaction();

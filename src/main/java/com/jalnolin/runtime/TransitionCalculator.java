@@ -1,11 +1,14 @@
 package com.jalnolin.runtime;
 
-public final class TransitionCalculator extends LambdaBase implements Supplier {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class TransitionCalculator extends Lambda implements Function0 {
     public final int kind;
     public final TransitionState transition;
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {

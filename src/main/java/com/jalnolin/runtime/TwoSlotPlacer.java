@@ -1,9 +1,13 @@
 package com.jalnolin.runtime;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Places two children at positions computed before construction, first and then second.
  */
-public final class TwoSlotPlacer extends LambdaBase implements ValueFunction {
+public final class TwoSlotPlacer extends Lambda implements Function1 {
     public final PlaceableNode firstPlaceable;
     public final int firstX;
     public final int firstY;

@@ -3,12 +3,14 @@ package com.jalnolin.runtime;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the result of compute: 0 gives the source kind's elements, 1 gives a node array,
  * and any other value gives a hash of the descriptor.
  */
-public final class TypeHashProvider implements Supplier {
+public final class TypeHashProvider implements Function0 {
     public final RecordDescriptor source;
     public final int kind;
 
@@ -19,7 +21,7 @@ public final class TypeHashProvider implements Supplier {
     }
 
     @Override  // com.jalnolin.runtime.Supplier
-    public final Object compute() {
+    public final Object invoke() {
         switch(this.kind) {
             case 0: {
                 return this.source.kind.getElements();
@@ -45,8 +47,8 @@ public final class TypeHashProvider implements Supplier {
             default: {
                 RecordDescriptor descriptor = this.source;
                 AccessibilityNode[] typeParams = (AccessibilityNode[])((LockedLazy)descriptor.typeParameters).getValue();
-                eH.g(descriptor, "<this>");
-                eH.g(typeParams, "typeParams");
+                Intrinsics.checkNotNullParameter(descriptor, "<this>");
+                Intrinsics.checkNotNullParameter(typeParams, "typeParams");
                 // The hash folds in the text, the type parameters, the child names in order and
                 // the child rect types in order. Reordering children therefore changes the hash.
                 int baseHash = descriptor.getText().hashCode() * 31 + Arrays.hashCode(typeParams);

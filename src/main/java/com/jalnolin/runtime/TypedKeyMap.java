@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.State;
+
 public final class TypedKeyMap extends StateMapBuilder {
 
     public PersistentEntryMap cachedEntrySet;
@@ -31,10 +33,10 @@ public final class TypedKeyMap extends StateMapBuilder {
 
     @Override
     public final boolean containsValue(Object obj) {
-        if (!(obj instanceof ObservableState)) {
+        if (!(obj instanceof State)) {
             return false;
         }
-        return super.containsValue((ObservableState) obj);
+        return super.containsValue((State) obj);
     }
 
     @Override
@@ -42,7 +44,7 @@ public final class TypedKeyMap extends StateMapBuilder {
         if (!(obj instanceof StateKey)) {
             return null;
         }
-        return (ObservableState) super.get((StateKey) obj);
+        return (State) super.get((StateKey) obj);
     }
 
     @Override
@@ -50,7 +52,7 @@ public final class TypedKeyMap extends StateMapBuilder {
         if (!(obj instanceof StateKey)) {
             return obj2;
         }
-        return (ObservableState) super.getOrDefault((StateKey) obj, (ObservableState) obj2);
+        return (State) super.getOrDefault((StateKey) obj, (State) obj2);
     }
 
     @Override
@@ -58,6 +60,6 @@ public final class TypedKeyMap extends StateMapBuilder {
         if (!(obj instanceof StateKey)) {
             return null;
         }
-        return (ObservableState) super.remove((StateKey) obj);
+        return (State) super.remove((StateKey) obj);
     }
 }

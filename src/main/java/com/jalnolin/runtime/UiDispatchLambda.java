@@ -3,8 +3,13 @@ package com.jalnolin.runtime;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class UiDispatchLambda extends LambdaBase implements ValueFunction {
+public final class UiDispatchLambda extends Lambda implements Function1 {
     public final int mode;
     public final OverlayView target;
 
@@ -33,7 +38,7 @@ public final class UiDispatchLambda extends LambdaBase implements ValueFunction 
                 return Unit.INSTANCE;
             }
             default: {
-                Supplier action = (Supplier) value;
+                Function0 action = (Function0) value;
                 View view = target;
                 Handler handler = view.getHandler();
                 Looper myLooper = handler == null ? null : handler.getLooper();

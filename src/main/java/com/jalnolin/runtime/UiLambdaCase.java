@@ -1,10 +1,15 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One class serves several composables, chosen by mode. The one-argument constructor always picks
  * mode 2.
  */
-public final class UiLambdaCase extends LambdaBase implements Function2 {
+public final class UiLambdaCase extends Lambda implements Function2 {
     public final int mode;
     public final UpdateUiState composition;
 
@@ -45,7 +50,7 @@ public final class UiLambdaCase extends LambdaBase implements Function2 {
                 Composer composer = (Composer) composerArg;
                 // The group is skipped only when the masked flags equal 2 and the composer allows
                 // skipping. Otherwise the content is emitted again.
-                if ((((Number) changedFlags).intValue() & 0xb) == 2 && composer.isSkipping()) {
+                if ((((Number) changedFlags).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (!composition.dismissed) {
                     ButtonComposable.render(ComposeFactory.bannerAction, null, false, null, null, null, null, ScaffoldDefaults.bannerContent, composer, 805306374, 510);

@@ -1,6 +1,10 @@
 package com.jalnolin.runtime;
 
-final class UnitLambda extends LambdaBase implements Supplier {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+final class UnitLambda extends Lambda implements Function0 {
 
     /**
      * Shared instance with arity 0. invoke always returns Unit and has no side effects.

@@ -1,12 +1,16 @@
 package com.jalnolin.runtime;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.pelvitro.app.update.AppUpdateInfo;
 
 public abstract class UpdateInfoParser {
-    public static boolean getBoolean(JsonObjectValue jsonObject, String str) {
-        JsonValue value = jsonObject.getMember(str);
+    public static boolean getBoolean(JsonObject jsonObject, String str) {
+        JsonElement value = jsonObject.get(str);
         if (value != null) {
-            if (value instanceof JsonNullValue) {
+            if (value instanceof JsonNull) {
                 value = null;
             }
             if (value != null) {
@@ -17,31 +21,31 @@ public abstract class UpdateInfoParser {
     }
 
     public static AppUpdateInfo parseUpdateInfo(String str) {
-        JsonObjectValue obj = JsonTextParser.parseString(str).getAsJsonObject();
+        JsonObject obj = JsonParser.parseString(str).getAsJsonObject();
         boolean z = getBoolean(obj, "enabled");
         boolean z2 = getBoolean(obj, "hasUpdate");
         boolean z3 = getBoolean(obj, "forceUpdate");
 
-        JsonValue value = obj.getMember("versionCode");
+        JsonElement value = obj.get("versionCode");
 
         int i = 0;
-        if (value != null && !(value instanceof JsonNullValue)) {
+        if (value != null && !(value instanceof JsonNull)) {
             i = value.getAsInt();
         }
         String stringOrNull = getString(obj, "versionName");
         String stringOrNull2 = getString(obj, "downloadUrl");
 
-        JsonValue value2 = obj.getMember("sizeBytes");
-        long asLong = (value2 == null || (value2 instanceof JsonNullValue)) ? 0L : value2.getAsLong();
+        JsonElement value2 = obj.get("sizeBytes");
+        long asLong = (value2 == null || (value2 instanceof JsonNull)) ? 0L : value2.getAsLong();
 
         String stringOrNull3 = getString(obj, "sha256");
-        JsonValue value3 = obj.getMember("publishedAt");
-        String asString = (value3 == null || (value3 instanceof JsonNullValue)) ? null : value3.getAsString();
+        JsonElement value3 = obj.get("publishedAt");
+        String asString = (value3 == null || (value3 instanceof JsonNull)) ? null : value3.getAsString();
 
-        JsonValue value4 = obj.getMember("minSupportedVersionCode");
+        JsonElement value4 = obj.get("minSupportedVersionCode");
 
         int i2 = 0;
-        if (value4 != null && !(value4 instanceof JsonNullValue)) {
+        if (value4 != null && !(value4 instanceof JsonNull)) {
             i2 = value4.getAsInt();
         }
         String stringOrNull4 = getString(obj, "releaseNotes");
@@ -49,10 +53,10 @@ public abstract class UpdateInfoParser {
         return new AppUpdateInfo(z, z2, z3, i, stringOrNull, stringOrNull2, asLong, stringOrNull3, asString, i2, stringOrNull4);
     }
 
-    public static String getString(JsonObjectValue jsonObject, String str) {
-        JsonValue value = jsonObject.getMember(str);
+    public static String getString(JsonObject jsonObject, String str) {
+        JsonElement value = jsonObject.get(str);
         if (value != null) {
-            if (value instanceof JsonNullValue) {
+            if (value instanceof JsonNull) {
                 value = null;
             }
             if (value != null) {

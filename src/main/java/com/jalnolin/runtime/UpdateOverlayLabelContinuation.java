@@ -6,12 +6,15 @@ import com.pelvitro.app.data.PokerPlayer;
 import com.pelvitro.app.hud.HudCaptureService;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that applies saved tags to an overlay label, refreshes the HUD and reports whether
  * official tags are in use.
  */
-public final class UpdateOverlayLabelContinuation extends ArityLambda implements BinaryFunction {
+public final class UpdateOverlayLabelContinuation extends ArityLambda implements Function2<Object, Object, Object> {
     public final HudPlayerEntry state;
     public final List tags;
     public final PokerPlayer player;
@@ -19,7 +22,7 @@ public final class UpdateOverlayLabelContinuation extends ArityLambda implements
     public final HudCaptureService service;
     public final int officialTagCount;
 
-    public UpdateOverlayLabelContinuation(HudPlayerEntry state, List tags, PokerPlayer player, TextView labelView, HudCaptureService service, int officialTagCount, ContinuationHandle completion) {
+    public UpdateOverlayLabelContinuation(HudPlayerEntry state, List tags, PokerPlayer player, TextView labelView, HudCaptureService service, int officialTagCount, Continuation completion) {
         super(2, completion);
         this.state = state;
         this.tags = tags;
@@ -31,12 +34,12 @@ public final class UpdateOverlayLabelContinuation extends ArityLambda implements
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ((UpdateOverlayLabelContinuation) create((ContinuationHandle) completion, (TaskScope) scope)).invokeSuspend(UnitResult.INSTANCE);
-        return UnitResult.INSTANCE;
+        ((UpdateOverlayLabelContinuation) create((TaskScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle completion, Object receiver) {
+    public final Continuation create(Object receiver, Continuation completion) {
         return new UpdateOverlayLabelContinuation(state, tags, player, labelView, service, officialTagCount, completion);
     }
 
@@ -47,7 +50,7 @@ public final class UpdateOverlayLabelContinuation extends ArityLambda implements
         if (player != null) {
             state.setLabels(PlayerTagUtils.applyTagStates(player, tags));
         }
-        HudServiceCompanion companion = HudCaptureService.COMPANION;
+        HudCaptureService.Companion companion = HudCaptureService.Companion;
         List defaults = HudSettingsStore.DEFAULTS;
         CharSequence labelText = service.buildLabelText(
                 state,
@@ -61,9 +64,9 @@ public final class UpdateOverlayLabelContinuation extends ArityLambda implements
                 HudSettingsStore.cornerRadius(service),
                 PlayerTagsKt.matchesOfficial(tags)
         ));
-        service.refresh();
-        HudCaptureService.notifyOverlay(service, service.getPendingState(), null, 14);
-        service.showMessage(officialTagCount > 0 ? "已使用官方标签" : "当前没有官方标签");
-        return UnitResult.INSTANCE;
+        service.refreshOverlay();
+        service.renderHud(service.currentEntries(), null);
+        service.showStatus(officialTagCount > 0 ? "已使用官方标签" : "当前没有官方标签");
+        return Unit.INSTANCE;
     }
 }

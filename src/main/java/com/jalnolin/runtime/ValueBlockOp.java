@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Operation with two object slots: the value at 0 and the block at 1.
  */

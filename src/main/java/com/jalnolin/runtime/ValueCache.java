@@ -1,6 +1,10 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueCache {
     public final ScopeHolder scope;
@@ -27,23 +31,23 @@ public final class ValueCache {
             map.put(obj, pendingSlot2);
             // The fresh slot is still checked for an existing function before one is built, so at
             // most one is created per slot.
-            ComposableFunction composableFunction = pendingSlot2.next;
+            ComposableLambda composableFunction = pendingSlot2.next;
             if (composableFunction != null) {
                 return composableFunction;
             }
             HudContentLambda hudContentLambda = new HudContentLambda(this, 13, pendingSlot2);
-            ComposableFunction composableFunction2 = new ComposableFunction(hudContentLambda, true, 1403994769);
+            ComposableLambda composableFunction2 = ComposableLambdaKt.composableLambdaInstance(1403994769, true, hudContentLambda);
             pendingSlot2.next = composableFunction2;
             return composableFunction2;
         }
         // Key, version and value all match, so the existing function is kept; it is built lazily
         // on the first request only.
-        ComposableFunction composableFunction3 = pendingSlot.next;
+        ComposableLambda composableFunction3 = pendingSlot.next;
         if (composableFunction3 != null) {
             return composableFunction3;
         }
         HudContentLambda hudContentLambda2 = new HudContentLambda(pendingSlot.owner, 13, pendingSlot);
-        ComposableFunction composableFunction4 = new ComposableFunction(hudContentLambda2, true, 1403994769);
+        ComposableLambda composableFunction4 = ComposableLambdaKt.composableLambdaInstance(1403994769, true, hudContentLambda2);
         pendingSlot.next = composableFunction4;
         return composableFunction4;
     }

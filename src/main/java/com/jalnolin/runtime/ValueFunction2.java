@@ -1,6 +1,10 @@
 package com.jalnolin.runtime;
 
-public final class ValueFunction2 extends LambdaBase implements ValueFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ValueFunction2 extends Lambda implements Function1 {
     public final int kind;
     public final float threshold;
     public final Object target;
@@ -100,7 +104,7 @@ public final class ValueFunction2 extends LambdaBase implements ValueFunction {
                 float delta = state.current - value;
                 state.current = value;
                 Float t = delta;
-                ((ValueFunction) callback).invoke(t);
+                ((Function1) callback).invoke(t);
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValueKey extends KeyBase {
 
     public final BoundingBox value;

@@ -1,13 +1,17 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.MutableIntState;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ValueStepperAction extends LambdaBase implements Supplier {
+public final class ValueStepperAction extends Lambda implements Function0 {
     public final int mode;
 
-    public final ParcelableIntState target;
+    public final MutableIntState target;
 
-    public ValueStepperAction(int mode, ParcelableIntState target) {
+    public ValueStepperAction(int mode, MutableIntState target) {
         super(0);
         this.mode = mode;
         this.target = target;
@@ -15,7 +19,7 @@ public final class ValueStepperAction extends LambdaBase implements Supplier {
 
     // Modes 0 and 1 step down by 5, the others step up by 5, clamped to [-200, 200].
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:

@@ -1,6 +1,9 @@
 package com.jalnolin.runtime;
 
-final class VerifyPurchaseContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class VerifyPurchaseContinuation extends ContinuationImpl {
     Object spilled0;
     Object spilled1;
     Object spilled2;
@@ -9,7 +12,7 @@ final class VerifyPurchaseContinuation extends ContinuationBase {
     int label;
     Object result;
 
-    public VerifyPurchaseContinuation(SessionManager sessionManager, ContinuationBase completion) {
+    public VerifyPurchaseContinuation(SessionManager sessionManager, Continuation completion) {
         super(completion);
         this.sessionManager = sessionManager;
     }

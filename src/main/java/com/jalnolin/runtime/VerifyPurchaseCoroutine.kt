@@ -90,7 +90,7 @@ internal class VerifyPurchaseCoroutine(
             viewModel = `this$0`
             val callback = `$onComplete`
             // A failed verification never reaches setCurrent or the UI-state update.
-            if (verified is ResultFailure) {
+            if (ResultUtils.isFailure(verified)) {
                 if (ResultValues.exceptionOrNull(verified) != null) {
                     ContextKeys.main
                     throw NullPointerException()
@@ -122,7 +122,7 @@ internal class VerifyPurchaseCoroutine(
         }
         // A failed refresh keeps the billing already in the UI state.
         val previous = ((AccountViewModel.accessUiState(viewModel) as StateFlowImpl).getValue() as AccountUiState).billing()
-        val newBilling = (if (billing is ResultFailure) previous else billing) as BillingStatus?
+        val newBilling = (if (ResultUtils.isFailure(billing)) previous else billing) as BillingStatus?
         val uiState = AccountViewModel.accessUiState(viewModel)
         val updated = AccountUiState.copyDefault(
             (AccountViewModel.accessUiState(viewModel) as StateFlowImpl).getValue() as AccountUiState,

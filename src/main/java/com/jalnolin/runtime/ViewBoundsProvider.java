@@ -1,5 +1,9 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -9,9 +13,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 public final class ViewBoundsProvider implements LoaderFactory {
     public final boolean enabled;
     public final float radius;
-    public final MutableValue colorState;
+    public final MutableState colorState;
 
-    public ViewBoundsProvider(boolean enabled, float radius, MutableValue colorState) {
+    public ViewBoundsProvider(boolean enabled, float radius, MutableState colorState) {
         this.enabled = enabled;
         this.radius = radius;
         this.colorState = colorState;
@@ -23,20 +27,20 @@ public final class ViewBoundsProvider implements LoaderFactory {
      */
     @Override
     public final Loader create(LazyProvider lazyProvider, Composer composer) {
-        composer.Q(988743187);
-        ContentDefaults contentDefaults = (ContentDefaults) composer.k(LocalContentDefaults.local);
-        composer.Q(-1524341038);
-        ObservableState colorState = this.colorState;
+        composer.startReplaceableGroup(988743187);
+        ContentDefaults contentDefaults = (ContentDefaults) composer.consume(LocalContentDefaults.local);
+        composer.startReplaceableGroup(-1524341038);
+        State colorState = this.colorState;
         // An UNSPECIFIED color in colorState falls back to the default color from the current
         // ContentDefaults.
         long color = ((Colors) colorState.getValue()).value != Colors.UNSPECIFIED ? ((Colors) colorState.getValue()).value : contentDefaults.defaultColor(composer);
-        composer.r(false);
-        MutableValue colorValue = MutableStateKt.stateOf(new Colors(color), composer);
-        MutableValue styleValue = MutableStateKt.stateOf(contentDefaults.defaultStyle(composer), composer);
-        composer.Q(331259447);
-        composer.Q(-1737891121);
+        composer.endReplaceableGroup();
+        MutableState colorValue = SnapshotStateKt.rememberUpdatedState(new Colors(color), composer, 0);
+        MutableState styleValue = SnapshotStateKt.rememberUpdatedState(contentDefaults.defaultStyle(composer), composer, 0);
+        composer.startReplaceableGroup(331259447);
+        composer.startReplaceableGroup(-1737891121);
         // Walk up the hierarchy until the nearest ViewGroup is reached
-        Object view = composer.k(AndroidCompositionLocals_androidKt.f);
+        Object view = composer.consume(AndroidCompositionLocals_androidKt.f);
         while (!(view instanceof ViewGroup)) {
             ViewParent parent = ((View) view).getParent();
             // A parent that is not a View means the chain ended before reaching any ViewGroup. The
@@ -47,45 +51,45 @@ public final class ViewBoundsProvider implements LoaderFactory {
             view = parent;
         }
         ViewGroup viewGroup = (ViewGroup) view;
-        composer.r(false);
-        composer.Q(1643267293);
-        ConnectionHelper empty = ComposerSentinel.EMPTY;
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(1643267293);
+        Object empty = Composer.Companion.getEmpty();
         // In edit mode the instance is built without the ViewGroup, and the ViewGroup is not part
         // of the change check.
         if (viewGroup.isInEditMode()) {
-            composer.Q(511388516);
-            boolean changed = composer.f(lazyProvider) | composer.f(this);
-            Object cached = composer.H();
+            composer.startReplaceableGroup(511388516);
+            boolean changed = composer.changed(lazyProvider) | composer.changed(this);
+            Object cached = composer.rememberedValue();
             // The cached instance is reused unless changed is true or the slot still holds the
             // EMPTY sentinel.
             if (changed || cached == empty) {
                 cached = new EditModeInstance(this.enabled, this.radius, colorValue, styleValue);
-                composer.c0(cached);
+                composer.updateRememberedValue(cached);
             }
-            composer.r(false);
+            composer.endReplaceableGroup();
             ReflectionCacheBuilder reflectionCacheBuilder = (EditModeInstance) cached;
-            composer.r(false);
-            composer.r(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             EffectsKt.launchEffect(reflectionCacheBuilder, lazyProvider, new ProviderEffect(lazyProvider, reflectionCacheBuilder, null), composer);
-            composer.r(false);
+            composer.endReplaceableGroup();
             return reflectionCacheBuilder;
         }
-        composer.r(false);
-        composer.Q(1618982084);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(1618982084);
         // Outside edit mode viewGroup is part of the change check, so a different host view yields
         // a new instance.
-        boolean changed2 = composer.f(lazyProvider) | composer.f(this) | composer.f(viewGroup);
-        Object cached2 = composer.H();
+        boolean changed2 = composer.changed(lazyProvider) | composer.changed(this) | composer.changed(viewGroup);
+        Object cached2 = composer.rememberedValue();
         if (changed2 || cached2 == empty) {
             ViewGroupInstance instance = new ViewGroupInstance(this.enabled, this.radius, colorValue, styleValue, viewGroup);
-            composer.c0(instance);
+            composer.updateRememberedValue(instance);
             cached2 = instance;
         }
-        composer.r(false);
+        composer.endReplaceableGroup();
         ReflectionCacheBuilder reflectionCacheBuilder2 = (ViewGroupInstance) cached2;
-        composer.r(false);
+        composer.endReplaceableGroup();
         EffectsKt.launchEffect(reflectionCacheBuilder2, lazyProvider, new ProviderEffect(lazyProvider, reflectionCacheBuilder2, null), composer);
-        composer.r(false);
+        composer.endReplaceableGroup();
         return reflectionCacheBuilder2;
     }
 

@@ -2,6 +2,7 @@ package com.jalnolin.runtime;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ViewModelCoroutineScopes {
     public static final ConnectionHelper LOCK = new ConnectionHelper(19);
@@ -16,7 +17,7 @@ public abstract class ViewModelCoroutineScopes {
 
     public static final CloseableScope viewModelScope(ViewModelBase viewModelBase) {
         CloseableScope scope;
-        Checks.checkParam(viewModelBase, "<this>");
+        Intrinsics.checkNotNullParameter(viewModelBase, "<this>");
         synchronized (LOCK) {
             scope = (CloseableScope) viewModelBase.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (scope == null) {

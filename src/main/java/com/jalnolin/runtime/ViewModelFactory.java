@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ViewModelFactory {
     /**
      * Needs a no-argument constructor reachable by reflection. The three reflective failures are

@@ -6,6 +6,7 @@ import com.jalnolin.app.R;
 
 import java.util.Map;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ViewUtils {
     /**
@@ -13,7 +14,7 @@ public abstract class ViewUtils {
      * when none has one.
      */
     public static final SavedStateOwner findSavedStateOwner(View view) {
-        Intrinsics.checkParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         return (SavedStateOwner) SequenceUtils.firstOrNull(SequenceUtils.mapNotNull(SequenceUtils.ancestors(view, ViewTreeSteps.parentOf), ViewTreeSteps.ownerTag));
     }
 
@@ -27,7 +28,7 @@ public abstract class ViewUtils {
         if (obj == null) {
             Executor executor = database.executor;
             if (executor == null) {
-                Intrinsics.throwError("internalQueryExecutor");
+                Intrinsics.throwUninitializedPropertyAccessException("internalQueryExecutor");
                 throw null;
             }
             obj = new ExecutorDispatcher(executor);
@@ -37,7 +38,7 @@ public abstract class ViewUtils {
     }
 
     public static final void setSavedStateOwner(View view, SavedStateOwner owner) {
-        Intrinsics.checkParameter(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         view.setTag(R.id.view_tree_saved_state_registry_owner, owner);
     }
 }

@@ -1,15 +1,27 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.layout.LayoutKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class stands in for thirty composable lambdas of three arguments: a receiver scope, the
  * composer, and an int of change flags. The body that runs is chosen by kind. Every instance is a
  * shared static, so each field's kind must stay unique and match a case in invoke.
  */
-public final class VipComposableLambda extends LambdaBase implements ComposeFunction3 {
+public final class VipComposableLambda extends Lambda implements Function3 {
     /**
      * The second constructor argument picks the switch branch. Kinds 0 to 29 are in use, and the
      * arity is always 3 to match invoke.
@@ -62,130 +74,130 @@ public final class VipComposableLambda extends LambdaBase implements ComposeFunc
             // either skip or draw.
             case 0: {
                 ButtonScope TextButton = (ButtonScope) arg0;
-                SlotComposer c = (SlotComposer) arg1;
+                Composer c = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
-                RuntimeChecks.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // Every branch uses the same skip test. When the flag bits under mask 0x51 equal
                 // exactly 0x10 and the composer reports it may skip, the rest of the group is
                 // jumped over and nothing is drawn. Any other bit pattern redraws. Changing the
                 // mask in one branch only would make that branch diverge from the rest.
                 if ((changed & 0x51) == 0x10 && c.getSkipping()) {
-                    c.skipToGroupEnding();
-                    return UnitResult.INSTANCE;
+                    c.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
                 TextComposable.text(HudComposables.composeString("了解高级 VIP", c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ItemScope item = (ItemScope) arg0;
-                SlotComposer c = (SlotComposer) arg1;
+                Composer c = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
-                RuntimeChecks.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x51) == 0x10 && c.getSkipping()) {
-                    c.skipToGroupEnding();
-                    return UnitResult.INSTANCE;
+                    c.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
                 String title = HudComposables.composeString("导入预览", c);
                 TextStyleSpec style = ((AppThemeValues) c.consume(LocalTextStyleKey.KEY)).largeTitleStyle;
                 // Only this header uses largeTitleStyle. The other section headers use titleStyle
                 // with the same emphasis weight.
                 TextComposable.text(title, null, 0L, 0L, FontWeightValue.EMPHASIS, 0L, 0L, 0, false, 0, 0, style, c, 196608, 0, 65502);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ButtonScope Button = (ButtonScope) arg0;
-                SlotComposer c = (SlotComposer) arg1;
+                Composer c = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
-                RuntimeChecks.checkNotNullParameter(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((changed & 0x51) == 0x10 && c.getSkipping()) {
-                    c.skipToGroupEnding();
-                    return UnitResult.INSTANCE;
+                    c.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
                 TextComposable.text(HudComposables.composeString("确认导入有效记录", c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ItemScope item = (ItemScope) arg0;
-                SlotComposer c = (SlotComposer) arg1;
+                Composer c = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
-                RuntimeChecks.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x51) == 0x10 && c.getSkipping()) {
-                    c.skipToGroupEnding();
-                    return UnitResult.INSTANCE;
+                    c.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
                 TextComposable.text(
                     HudComposables.composeString("导出的备份包含全部记录、俱乐部别名映射、玩家库、HUD 配置、稳定 ID、去重键和创建时间。恢复时会安全合并，不会重复累计。", c),
                     null, ((ThemeColors) c.consume(ThemeColorsLocal.KEY)).bodyColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ButtonScope Button = (ButtonScope) arg0;
-                SlotComposer c = (SlotComposer) arg1;
+                Composer c = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
-                RuntimeChecks.checkNotNullParameter(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((changed & 0x51) == 0x10 && c.getSkipping()) {
-                    c.skipToGroupEnding();
-                    return UnitResult.INSTANCE;
+                    c.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
                 TextComposable.text(HudComposables.composeString("选择位置并导出", c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ButtonScope OutlinedButton = (ButtonScope) arg0;
-                SlotComposer c = (SlotComposer) arg1;
+                Composer c = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
-                RuntimeChecks.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((changed & 0x51) == 0x10 && c.getSkipping()) {
-                    c.skipToGroupEnding();
-                    return UnitResult.INSTANCE;
+                    c.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
                 TextComposable.text(HudComposables.composeString("选择备份文件", c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ButtonScope Button = (ButtonScope) arg0;
-                SlotComposer c = (SlotComposer) arg1;
+                Composer c = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
-                RuntimeChecks.checkNotNullParameter(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((changed & 0x51) == 0x10 && c.getSkipping()) {
-                    c.skipToGroupEnding();
-                    return UnitResult.INSTANCE;
+                    c.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
                 TextComposable.text(HudComposables.composeString("完成", c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ButtonScope Button = (ButtonScope) arg0;
-                SlotComposer c = (SlotComposer) arg1;
+                Composer c = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
-                RuntimeChecks.checkNotNullParameter(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((changed & 0x51) == 0x10 && c.getSkipping()) {
-                    c.skipToGroupEnding();
-                    return UnitResult.INSTANCE;
+                    c.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
                 TextComposable.text(HudComposables.composeString("去开启", c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ButtonScope TextButton = (ButtonScope) arg0;
-                SlotComposer c = (SlotComposer) arg1;
+                Composer c = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
-                RuntimeChecks.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((changed & 0x51) == 0x10 && c.getSkipping()) {
-                    c.skipToGroupEnding();
-                    return UnitResult.INSTANCE;
+                    c.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
                 TextComposable.text(HudComposables.composeString("重新登录", c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ButtonScope TextButton = (ButtonScope) arg0;
-                SlotComposer c = (SlotComposer) arg1;
+                Composer c = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
-                RuntimeChecks.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((changed & 0x51) == 0x10 && c.getSkipping()) {
-                    c.skipToGroupEnding();
-                    return UnitResult.INSTANCE;
+                    c.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
                 // The help icon is built once and cached for later compositions.
                 VectorIcon helpIcon = HelpOutlineIcon.cached;
@@ -240,78 +252,78 @@ public final class VipComposableLambda extends LambdaBase implements ComposeFunc
                     helpIcon = builder.build();
                     HelpOutlineIcon.cached = helpIcon;
                 }
-                IconSlot.drawIcon(helpIcon, null, androidx.compose.foundation.layout.c.k(EmptyModifier.INSTANCE, 18), 0L, c, 432, 8);
-                TextComposable.text(ComposeHelpers.localizedString(EmptyModifier.INSTANCE, 6, c, "如何开启权限", c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-                return UnitResult.INSTANCE;
+                IconSlot.drawIcon(helpIcon, null, LayoutModifiers.size(Modifier.Companion, 18), 0L, c, 432, 8);
+                TextComposable.text(ComposeHelpers.localizedString(Modifier.Companion, 6, c, "如何开启权限", c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                return Unit.INSTANCE;
             }
             case 10: {
                 ItemScope item = (ItemScope) arg0;
-                SlotComposer c = (SlotComposer) arg1;
+                Composer c = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
-                RuntimeChecks.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x51) == 0x10 && c.getSkipping()) {
-                    c.skipToGroupEnding();
-                    return UnitResult.INSTANCE;
+                    c.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
                 String title = HudComposables.composeString("常用功能", c);
                 TextStyleSpec style = ((AppThemeValues) c.consume(LocalTextStyleKey.KEY)).titleStyle;
                 TextComposable.text(title, null, 0L, 0L, FontWeightValue.EMPHASIS, 0L, 0L, 0, false, 0, 0, style, c, 196608, 0, 65502);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ButtonScope FilledTonalButton = (ButtonScope) arg0;
-                SlotComposer c = (SlotComposer) arg1;
+                Composer c = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
-                RuntimeChecks.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
                 if ((changed & 0x51) == 0x10 && c.getSkipping()) {
-                    c.skipToGroupEnding();
-                    return UnitResult.INSTANCE;
+                    c.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
                 TextComposable.text(HudComposables.composeString("登录查看", c),
                     null, 0L, 0L, FontWeightValue.EMPHASIS, 0L, 0L, 0, false, 0, 0, null, c, 196608, 0, 131038);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ButtonScope FilledTonalButton = (ButtonScope) arg0;
-                SlotComposer c = (SlotComposer) arg1;
+                Composer c = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
-                RuntimeChecks.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
                 if ((changed & 0x51) == 0x10 && c.getSkipping()) {
-                    c.skipToGroupEnding();
-                    return UnitResult.INSTANCE;
+                    c.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
-                IconSlot.drawIcon(IconResourceProvider.get(), null, androidx.compose.foundation.layout.c.k(EmptyModifier.INSTANCE, 18), 0L, c, 432, 8);
-                TextComposable.text(ComposeHelpers.localizedString(EmptyModifier.INSTANCE, 5, c, "免费获取 VIP", c),
+                IconSlot.drawIcon(IconResourceProvider.get(), null, LayoutModifiers.size(Modifier.Companion, 18), 0L, c, 432, 8);
+                TextComposable.text(ComposeHelpers.localizedString(Modifier.Companion, 5, c, "免费获取 VIP", c),
                     null, 0L, 0L, FontWeightValue.EMPHASIS, 0L, 0L, 0, false, 0, 0, null, c, 196608, 0, 131038);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ButtonScope TextButton = (ButtonScope) arg0;
-                SlotComposer c = (SlotComposer) arg1;
+                Composer c = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
-                RuntimeChecks.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((changed & 0x51) == 0x10 && c.getSkipping()) {
-                    c.skipToGroupEnding();
-                    return UnitResult.INSTANCE;
+                    c.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
                 String label = HudComposables.composeString("会员详情", c);
                 // Read once so the label and the trailing icon share one color.
                 long mutedColor = HudComposables.mutedColor;
                 TextComposable.text(label, null, mutedColor,
                     0L, FontWeightValue.EMPHASIS, 0L, 0L, 0, false, 0, 0, null, c, 196992, 0, 131034);
-                IconSlot.drawIcon(IconResource.resource(), null, androidx.compose.foundation.layout.c.k(EmptyModifier.INSTANCE, 18), mutedColor, c, 3504, 0);
-                return UnitResult.INSTANCE;
+                IconSlot.drawIcon(IconResource.resource(), null, LayoutModifiers.size(Modifier.Companion, 18), mutedColor, c, 3504, 0);
+                return Unit.INSTANCE;
             }
             case 14: {
                 ItemScope item = (ItemScope) arg0;
-                SlotComposer c = (SlotComposer) arg1;
+                Composer c = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
-                RuntimeChecks.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x51) == 0x10 && c.getSkipping()) {
-                    c.skipToGroupEnding();
-                    return UnitResult.INSTANCE;
+                    c.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
-                UiModifier m = androidx.compose.foundation.layout.c.d(EmptyModifier.INSTANCE, 1.0f);
+                Modifier m = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 HorizontalArrangement spacing = ArrangementUtil.CENTER;
                 VerticalAlignment center = AlignmentSpec.CENTER;
                 // Group keys follow one fixed pattern across branches: 693286680 before a row,
@@ -321,14 +333,14 @@ public final class VipComposableLambda extends LambdaBase implements ComposeFunc
                 c.startReplaceableGroup(693286680);
                 LayoutMeasurePolicy startMeasure = LayoutHelper.measurePolicy(spacing, center, c);
                 c.startReplaceableGroup(-1323940314);
-                int compoundKeyHashCode = c.compoundKeyHash;
-                LocalValuesMap compositionContext = c.currentCompositionLocals();
-                ComposeFactory factory = ComposeNodes.CONSTRUCTOR;
+                int compoundKeyHashCode = c.getCompoundKeyHash();
+                CompositionLocalMap compositionContext = c.getCurrentCompositionLocalMap();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 ModifierSetter rowContent = ModifierUtil.rememberModalHolder(m);
                 c.startNode();
                 // A fresh node is created only while the composer is inserting. On recomposition
                 // the existing node is reused, so the factory runs once per node.
-                if (c.inserting) {
+                if (c.getInserting()) {
                     c.createNode(factory);
                 } else {
                     c.useNode();
@@ -338,18 +350,18 @@ public final class VipComposableLambda extends LambdaBase implements ComposeFunc
                 ComposeSetter setHashCode = ComposeNodes.SET_COMPOSITE_KEY_HASH;
                 // The compound key hash is written into the node only when the node is new or the
                 // stored slot value differs. A recomposition with an unchanged key does no write.
-                if (c.inserting || !RuntimeChecks.areEqual(c.nextSlot(), compoundKeyHashCode)) {
+                if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), compoundKeyHashCode)) {
                     ComposeHelpers.updateNode(compoundKeyHashCode, c, compoundKeyHashCode, setHashCode);
                 }
                 rowContent.invoke(new NodeUpdater(c), c, 0);
                 c.startReplaceableGroup(2058660585);
 
                 VectorIcon icon = ImageVectorProvider.get();
-                UiModifier iconSize = androidx.compose.foundation.layout.c.k(EmptyModifier.INSTANCE, 16);
+                Modifier iconSize = LayoutModifiers.size(Modifier.Companion, 16);
                 // One key serves both the icon tint and the notice text, so both use labelColor.
                 CompositionLocalKey themeKey = ThemeColorsLocal.KEY;
                 IconSlot.drawIcon(icon, null, iconSize, ((ThemeColors) c.consume(themeKey)).labelColor, c, 432, 0);
-                BlockIconCache.emitNode(c, androidx.compose.foundation.layout.c.n(EmptyModifier.INSTANCE, 5));
+                BlockIconCache.emitNode(c, LayoutModifiers.width(Modifier.Companion, 5));
                 String notice = HudComposables.composeString("共享屏幕只在每次启动 HUD 时请求", c);
                 TextStyleSpec captionStyle = ((AppThemeValues) c.consume(LocalTextStyleKey.KEY)).captionStyle;
                 TextComposable.text(notice, null,
@@ -357,56 +369,56 @@ public final class VipComposableLambda extends LambdaBase implements ComposeFunc
                 // Closes the single row opened above. The icon, the spacer and the notice must all
                 // be emitted before this call to sit inside the row.
                 ComposeHelpers.endNode(c, false, true, false, false);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ButtonScope Button = (ButtonScope) arg0;
-                SlotComposer c = (SlotComposer) arg1;
+                Composer c = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
-                RuntimeChecks.checkNotNullParameter(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((changed & 0x51) == 0x10 && c.getSkipping()) {
-                    c.skipToGroupEnding();
-                    return UnitResult.INSTANCE;
+                    c.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
                 TextComposable.text(HudComposables.composeString("开始", c), null, 0L, 0L,
                     FontWeightValue.EMPHASIS, 0L, 0L, 0, false, 0, 0, null, c, 196608, 0, 131038);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ColumnContentScope ModalBottomSheet = (ColumnContentScope) arg0;
-                SlotComposer c = (SlotComposer) arg1;
+                Composer c = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
-                RuntimeChecks.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
                 if ((changed & 0x51) == 0x10 && c.getSkipping()) {
-                    c.skipToGroupEnding();
-                    return UnitResult.INSTANCE;
+                    c.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
-                UiModifier fillMaxWidth = InsetModifiers.withInsetsPadding(androidx.compose.foundation.layout.c.d(EmptyModifier.INSTANCE, 1.0f));
+                Modifier fillMaxWidth = InsetModifiers.withInsetsPadding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
                 float horizontalPadding = 22;
-                UiModifier columnPadding = androidx.compose.foundation.layout.a.m(fillMaxWidth, horizontalPadding, 8, horizontalPadding, 20);
+                Modifier columnPadding = LayoutModifiers.padding(fillMaxWidth, horizontalPadding, 8, horizontalPadding, 20);
                 SpacedArrangement verticalArrangement = ArrangementUtil.spacedBy(14);
                 c.startReplaceableGroup(-483455358);
                 HorizontalAlignment alignment = AlignmentSpec.START;
                 LayoutMeasurePolicy columnMeasure = ColumnPolicy.create(verticalArrangement, alignment, c);
                 c.startReplaceableGroup(-1323940314);
-                int columnKey = c.compoundKeyHash;
-                LocalValuesMap ctx = c.currentCompositionLocals();
-                ComposeFactory columnFactory = ComposeNodes.CONSTRUCTOR;
+                int columnKey = c.getCompoundKeyHash();
+                CompositionLocalMap ctx = c.getCurrentCompositionLocalMap();
+                Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
                 ModifierSetter setColumnModifier = ModifierUtil.rememberModalHolder(columnPadding);
                 c.startNode();
-                if (c.inserting) {
+                if (c.getInserting()) {
                     c.createNode(columnFactory);
                 } else {
                     c.useNode();
                 }
                 // This factory and these three setters are reused for the icon row and the inner
                 // text column below, so all three nodes are created and updated the same way.
-                ComposeSetter setPolicy = ComposeNodes.SET_MEASURE_POLICY;
+                Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 CompositionLocalUtils.recordStateChange(c, setPolicy, columnMeasure);
-                ComposeSetter setLocals = ComposeNodes.SET_COMPOSITION_LOCALS;
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 CompositionLocalUtils.recordStateChange(c, setLocals, ctx);
                 ComposeSetter columnSetKey = ComposeNodes.SET_COMPOSITE_KEY_HASH;
-                if (c.inserting || !RuntimeChecks.areEqual(c.nextSlot(), columnKey)) {
+                if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), columnKey)) {
                     ComposeHelpers.updateNode(columnKey, c, columnKey, columnSetKey);
                 }
                 ComposeHelpers.composeNode(0, setColumnModifier, new NodeUpdater(c), c, 2058660585);
@@ -430,34 +442,34 @@ public final class VipComposableLambda extends LambdaBase implements ComposeFunc
                 c.startReplaceableGroup(693286680);
                 LayoutMeasurePolicy rowMeasure = LayoutHelper.measurePolicy(ArrangementUtil.START, center, c);
                 c.startReplaceableGroup(-1323940314);
-                int rowKey = c.compoundKeyHash;
-                LocalValuesMap rowCtx = c.currentCompositionLocals();
-                ModifierSetter setRowModifier = ModifierUtil.rememberModalHolder(EmptyModifier.INSTANCE);
+                int rowKey = c.getCompoundKeyHash();
+                CompositionLocalMap rowCtx = c.getCurrentCompositionLocalMap();
+                ModifierSetter setRowModifier = ModifierUtil.rememberModalHolder(Modifier.Companion);
                 c.startNode();
-                if (c.inserting) c.createNode(columnFactory);
+                if (c.getInserting()) c.createNode(columnFactory);
                 else c.useNode();
                 CompositionLocalUtils.recordStateChange(c, setPolicy, rowMeasure);
                 CompositionLocalUtils.recordStateChange(c, setLocals, rowCtx);
-                if (c.inserting || !RuntimeChecks.areEqual(c.nextSlot(), rowKey))
+                if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), rowKey))
                     ComposeHelpers.updateNode(rowKey, c, rowKey, columnSetKey);
                 setRowModifier.invoke(new NodeUpdater(c), c, 0);
                 c.startReplaceableGroup(2058660585);
                 IconSlot.drawIcon(ImageVectorProvider.get(), null, null, HudComposables.dividerColor, c, 3120, 4);
-                BlockIconCache.emitNode(c, androidx.compose.foundation.layout.c.n(EmptyModifier.INSTANCE, 10));
+                BlockIconCache.emitNode(c, LayoutModifiers.width(Modifier.Companion, 10));
                 // The text column reuses the sheet's start alignment, so its title and body line
                 // up on the left inside the row.
                 c.startReplaceableGroup(-483455358);
                 LayoutMeasurePolicy textMeasure = ColumnPolicy.create(ArrangementUtil.TOP, alignment, c);
                 c.startReplaceableGroup(-1323940314);
-                int textKey = c.compoundKeyHash;
-                LocalValuesMap textCtx = c.currentCompositionLocals();
-                ModifierSetter setTextModifier = ModifierUtil.rememberModalHolder(EmptyModifier.INSTANCE);
+                int textKey = c.getCompoundKeyHash();
+                CompositionLocalMap textCtx = c.getCurrentCompositionLocalMap();
+                ModifierSetter setTextModifier = ModifierUtil.rememberModalHolder(Modifier.Companion);
                 c.startNode();
-                if (c.inserting) c.createNode(columnFactory);
+                if (c.getInserting()) c.createNode(columnFactory);
                 else c.useNode();
                 CompositionLocalUtils.recordStateChange(c, setPolicy, textMeasure);
                 CompositionLocalUtils.recordStateChange(c, setLocals, textCtx);
-                if (c.inserting || !RuntimeChecks.areEqual(c.nextSlot(), textKey))
+                if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), textKey))
                     ComposeHelpers.updateNode(textKey, c, textKey, columnSetKey);
                 ComposeHelpers.composeNode(0, setTextModifier, new NodeUpdater(c), c, 2058660585);
                 TextComposable.text(HudComposables.composeString("共享屏幕无需长期授权", c), null,
@@ -471,95 +483,95 @@ public final class VipComposableLambda extends LambdaBase implements ComposeFunc
                 ComposeHelpers.endNode(c, false, true, false, false);
                 ComposeHelpers.endNode(c, false, true, false, false);
                 ComposeHelpers.endNode(c, false, true, false, false);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ButtonScope Button = (ButtonScope) arg0;
-                SlotComposer c = (SlotComposer) arg1;
+                Composer c = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
-                RuntimeChecks.checkNotNullParameter(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((changed & 0x51) == 0x10 && c.getSkipping()) {
-                    c.skipToGroupEnding();
-                    return UnitResult.INSTANCE;
+                    c.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
                 TextComposable.text(HudComposables.composeString("保存", c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ButtonScope TextButton = (ButtonScope) arg0;
-                SlotComposer c = (SlotComposer) arg1;
+                Composer c = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
-                RuntimeChecks.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((changed & 0x51) == 0x10 && c.getSkipping()) {
-                    c.skipToGroupEnding();
-                    return UnitResult.INSTANCE;
+                    c.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
                 TextComposable.text(HudComposables.composeString("取消", c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ButtonScope Button = (ButtonScope) arg0;
-                SlotComposer c = (SlotComposer) arg1;
+                Composer c = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
-                RuntimeChecks.checkNotNullParameter(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((changed & 0x51) == 0x10 && c.getSkipping()) {
-                    c.skipToGroupEnding();
-                    return UnitResult.INSTANCE;
+                    c.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
                 TextComposable.text(HudComposables.composeString("重新开通 VIP", c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ButtonScope Button = (ButtonScope) arg0;
-                SlotComposer c = (SlotComposer) arg1;
+                Composer c = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
-                RuntimeChecks.checkNotNullParameter(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((changed & 0x51) == 0x10 && c.getSkipping()) {
-                    c.skipToGroupEnding();
-                    return UnitResult.INSTANCE;
+                    c.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
                 TextComposable.text(HudComposables.composeString("查看 VIP", c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ButtonScope TextButton = (ButtonScope) arg0;
-                SlotComposer c = (SlotComposer) arg1;
+                Composer c = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
-                RuntimeChecks.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((changed & 0x51) == 0x10 && c.getSkipping()) {
-                    c.skipToGroupEnding();
-                    return UnitResult.INSTANCE;
+                    c.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
                 TextComposable.text(HudComposables.composeString("暂不开通", c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ItemScope item = (ItemScope) arg0;
-                SlotComposer c = (SlotComposer) arg1;
+                Composer c = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
-                RuntimeChecks.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x51) == 0x10 && c.getSkipping()) {
-                    c.skipToGroupEnding();
-                    return UnitResult.INSTANCE;
+                    c.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
                 TextComposable.text(
                     HudComposables.composeString("高级 VIP 有效期内不提供普通会员降级或购买。", c),
                     null, ((ThemeColors) c.consume(ThemeColorsLocal.KEY)).bodyColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ItemScope item = (ItemScope) arg0;
-                SlotComposer c = (SlotComposer) arg1;
+                Composer c = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
-                RuntimeChecks.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x51) == 0x10 && c.getSkipping()) {
-                    c.skipToGroupEnding();
-                    return UnitResult.INSTANCE;
+                    c.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
                 String title = HudComposables.composeString("选择 VIP 套餐", c);
                 TextStyleSpec style = ((AppThemeValues) c.consume(LocalTextStyleKey.KEY)).titleStyle;
                 TextComposable.text(title, null, 0L, 0L, FontWeightValue.EMPHASIS, 0L, 0L, 0, false, 0, 0, style, c, 196608, 0, 65502);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 // Kinds 24 to 28 are handed to private helpers. Each helper repeats the receiver
@@ -581,45 +593,45 @@ public final class VipComposableLambda extends LambdaBase implements ComposeFunc
             // Reached for kind 29 and for any kind with no case of its own.
             default: {
                 ColumnContentScope outlinedCard = (ColumnContentScope) arg0;
-                SlotComposer composer = (SlotComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = ((Number) arg2).intValue();
 
-                RuntimeChecks.checkNotNullParameter(outlinedCard, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(outlinedCard, "$this$OutlinedCard");
 
                 // Unlike the other branches, this one does not return early on skip. Both paths
                 // meet at the single return at the end.
                 if ((flags & 0x51) == 0x10 && composer.getSkipping()) {
-                    composer.skipToGroupEnding();
+                    composer.skipToGroupEnd();
                 } else {
-                    UiModifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.d(EmptyModifier.INSTANCE, 1.0f), 15, 14);
+                    Modifier modifier = LayoutModifiers.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 15, 14);
                     VerticalAlignment center = AlignmentSpec.CENTER;
                     composer.startReplaceableGroup(693286680);
                     LayoutMeasurePolicy rowMeasure = LayoutHelper.measurePolicy(ArrangementUtil.START, center, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int rowKey = composer.compoundKeyHash;
-                    LocalValuesMap rowCtx = composer.currentCompositionLocals();
-                    ComposeFactory factory = ComposeNodes.CONSTRUCTOR;
-                    ModifierSetter rowModifierSetter = ModifierUtil.rememberModalHolder(modifier);
+                    int rowKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowCtx = composer.getCurrentCompositionLocalMap();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    Function3 rowModifierSetter = LayoutKt.modifierMaterializerOf(modifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter setPolicy = ComposeNodes.SET_MEASURE_POLICY;
-                    CompositionLocalUtils.recordStateChange(composer, setPolicy, rowMeasure);
-                    ComposeSetter setLocals = ComposeNodes.SET_COMPOSITION_LOCALS;
-                    CompositionLocalUtils.recordStateChange(composer, setLocals, rowCtx);
-                    ComposeSetter setHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !RuntimeChecks.areEqual(composer.nextSlot(), rowKey)) {
-                        ComposeHelpers.updateNode(rowKey, composer, rowKey, setHash);
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    NodeUpdates.set(composer, setPolicy, rowMeasure);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    NodeUpdates.set(composer, setLocals, rowCtx);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                        NodeUpdates.setCompositeKeyHash(rowKey, composer, rowKey, setHash);
                     }
-                    ComposeHelpers.composeNode(0, rowModifierSetter, new NodeUpdater(composer), composer, 2058660585);
+                    NodeUpdates.materialize(0, rowModifierSetter, composer, 2058660585);
 
                     // Emission order fixes the left-to-right order in the row: badge, spacer, the
                     // weighted text column, then the trailing icon.
-                    TextDisplay.display(androidx.compose.foundation.layout.c.k(EmptyModifier.INSTANCE, 42), DpValues.dp(13), HudComposables.warningColor, 0L, 0.0f, 0.0f, null, ContentSingletons.activationBadgeContent, composer, 12583302, 120);
-                    BlockIconCache.emitNode(composer, androidx.compose.foundation.layout.c.n(EmptyModifier.INSTANCE, 12));
+                    TextDisplay.display(LayoutModifiers.size(Modifier.Companion, 42), DpValues.dp(13), HudComposables.warningColor, 0L, 0.0f, 0.0f, null, ContentSingletons.activationBadgeContent, composer, 12583302, 120);
+                    BlockIconCache.emitNode(composer, LayoutModifiers.width(Modifier.Companion, 12));
 
                     float weight = 1.0f;
                     // The weight is a fixed 1.0, so this check never throws here. It keeps the
@@ -636,21 +648,21 @@ public final class VipComposableLambda extends LambdaBase implements ComposeFunc
                     LayoutWeightElement weightModifier = ComposeHelpers.weight(weight, true, composer, -483455358);
                     LayoutMeasurePolicy columnMeasure = ColumnPolicy.create(ArrangementUtil.TOP, AlignmentSpec.START, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int columnKey = composer.compoundKeyHash;
-                    LocalValuesMap columnCtx = composer.currentCompositionLocals();
-                    ModifierSetter columnModifierSetter = ModifierUtil.rememberModalHolder(weightModifier);
+                    int columnKey = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnCtx = composer.getCurrentCompositionLocalMap();
+                    Function3 columnModifierSetter = LayoutKt.modifierMaterializerOf(weightModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    CompositionLocalUtils.recordStateChange(composer, setPolicy, columnMeasure);
-                    CompositionLocalUtils.recordStateChange(composer, setLocals, columnCtx);
-                    if (composer.inserting || !RuntimeChecks.areEqual(composer.nextSlot(), columnKey)) {
-                        ComposeHelpers.updateNode(columnKey, composer, columnKey, setHash);
+                    NodeUpdates.set(composer, setPolicy, columnMeasure);
+                    NodeUpdates.set(composer, setLocals, columnCtx);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                        NodeUpdates.setCompositeKeyHash(columnKey, composer, columnKey, setHash);
                     }
-                    ComposeHelpers.composeNode(0, columnModifierSetter, new NodeUpdater(composer), composer, 2058660585);
+                    NodeUpdates.materialize(0, columnModifierSetter, composer, 2058660585);
 
                     String title = HudComposables.composeString("使用 VIP 激活码", composer);
                     FontWeightValue emphasis = FontWeightValue.EMPHASIS;
@@ -670,14 +682,14 @@ public final class VipComposableLambda extends LambdaBase implements ComposeFunc
                     // open, so the trailing icon below lands in the row to the right of the
                     // column, and endNode after it closes the row. Adding or removing an open
                     // above means changing this list to match.
-                    composer.endGroup(false);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
-                    composer.endGroup(false);
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     IconSlot.drawIcon(IconResource.resource(), null, null, ((ThemeColors) composer.consume(themeKey)).labelColor, composer, 48, 4);
-                    ComposeHelpers.endNode(composer, false, true, false, false);
+                    NodeUpdates.end(composer, false, true, false, false);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -690,17 +702,17 @@ public final class VipComposableLambda extends LambdaBase implements ComposeFunc
             Object arg1,
             Object arg2) {
             ButtonScope Button = (ButtonScope) receiver;
-            SlotComposer c = (SlotComposer) arg1;
+            Composer c = (Composer) arg1;
             int changed = ((Number) arg2).intValue();
-            RuntimeChecks.checkNotNullParameter(Button, "$this$Button");
+            Intrinsics.checkNotNullParameter(Button, "$this$Button");
             if ((changed & 0x51) == 0x10 && c.getSkipping()) {
-                c.skipToGroupEnding();
-                return UnitResult.INSTANCE;
+                c.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
             TextComposable.text(HudComposables.composeString("登录后开通", c), null, 0L, 0L,
                 FontWeightValue.EMPHASIS, 0L, 0L, 0, false, 0, 0, null,
                 c, 196608, 0, 131038);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
     }
 
     /**
@@ -712,19 +724,19 @@ public final class VipComposableLambda extends LambdaBase implements ComposeFunc
             Object arg1,
             Object arg2) {
             ItemScope item = (ItemScope) receiver;
-            SlotComposer c = (SlotComposer) arg1;
+            Composer c = (Composer) arg1;
             int changed = ((Number) arg2).intValue();
-            RuntimeChecks.checkNotNullParameter(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((changed & 0x51) == 0x10 && c.getSkipping()) {
-                c.skipToGroupEnding();
-                return UnitResult.INSTANCE;
+                c.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
             ClickHandlers content = ClickHandlers.INLINE_ACTION;
-            UiModifier modifier = androidx.compose.foundation.layout.c.e(
-                androidx.compose.foundation.layout.c.d(EmptyModifier.INSTANCE, 1.0f), 50);
+            Modifier modifier = LayoutModifiers.height(
+                SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 50);
             ThemeDefaultsObject defaults = ThemeDefaults.INSTANCE;
             ButtonComposable.button(content, modifier, false, null, ThemeDefaults.themeColor(HudComposables.accentColor, 0L, c, 14), null, null, null, null, ContentSingletons.inlineActionContent, c, 805306422, 492);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
     }
 
     /**
@@ -734,15 +746,15 @@ public final class VipComposableLambda extends LambdaBase implements ComposeFunc
             Object arg1,
             Object arg2) {
             ButtonScope TextButton = (ButtonScope) receiver;
-            SlotComposer c = (SlotComposer) arg1;
+            Composer c = (Composer) arg1;
             int changed = ((Number) arg2).intValue();
-            RuntimeChecks.checkNotNullParameter(TextButton, "$this$TextButton");
+            Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
             if ((changed & 0x51) == 0x10 && c.getSkipping()) {
-                c.skipToGroupEnding();
-                return UnitResult.INSTANCE;
+                c.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
             TextComposable.text(HudComposables.composeString("稍后再说", c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
     }
 
     /**
@@ -753,17 +765,17 @@ public final class VipComposableLambda extends LambdaBase implements ComposeFunc
             Object arg1,
             Object arg2) {
             ItemScope item = (ItemScope) receiver;
-            SlotComposer c = (SlotComposer) arg1;
+            Composer c = (Composer) arg1;
             int changed = ((Number) arg2).intValue();
-            RuntimeChecks.checkNotNullParameter(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((changed & 0x51) == 0x10 && c.getSkipping()) {
-                c.skipToGroupEnding();
-                return UnitResult.INSTANCE;
+                c.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
             TextComposable.text(HudComposables.composeString("高级会员暂未配置可购买套餐。", c), null,
                 ((ThemeColors) c.consume(ThemeColorsLocal.KEY)).bodyColor, 0L, null, 0L, 0L, 0, false, 0, 0, null,
                 c, 0, 0, 131066);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
     }
 
     /**
@@ -773,16 +785,16 @@ public final class VipComposableLambda extends LambdaBase implements ComposeFunc
             Object arg1,
             Object arg2) {
             ItemScope item = (ItemScope) receiver;
-            SlotComposer c = (SlotComposer) arg1;
+            Composer c = (Composer) arg1;
             int changed = ((Number) arg2).intValue();
-            RuntimeChecks.checkNotNullParameter(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((changed & 0x51) == 0x10 && c.getSkipping()) {
-                c.skipToGroupEnding();
-                return UnitResult.INSTANCE;
+                c.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
             TextComposable.text(HudComposables.composeString("当前正式会员套餐暂时无法匹配补差升级方案。", c), null,
                 ((ThemeColors) c.consume(ThemeColorsLocal.KEY)).bodyColor, 0L, null, 0L, 0L, 0, false, 0, 0, null,
                 c, 0, 0, 131066);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
     }
 }

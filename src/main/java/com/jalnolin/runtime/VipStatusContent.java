@@ -1,9 +1,21 @@
 package com.jalnolin.runtime;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * VIP status block: the remaining days, a status line and, for gifted time, an extra note.
  */
-public final class VipStatusContent extends LambdaBase implements ComposeFunction2 {
+public final class VipStatusContent extends Lambda implements Function2 {
     public final double daysRemaining;
     public final boolean suspended;
     public final String expiryDate;
@@ -26,27 +38,27 @@ public final class VipStatusContent extends LambdaBase implements ComposeFunctio
         } else {
             SpacedArrangement arrangement = ArrangementUtil.spacedBy(8);
             composer.startReplaceableGroup(-483455358);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(arrangement, AlignmentSpec.COLUMN_ALIGNMENT, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.compoundKeyHash;
-            CompositionContext compositionContext = composer.currentLocals();
-            ComposeNodeHolder.COMPANION.getClass();
-            Function0 factory = ComposeNodes.NODE_FACTORY;
-            ComposableFunction content = ModalStateFactory.materializerOf(companion);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function3 content = LayoutKt.modifierMaterializerOf(companion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
-            NodeSetter.set(composer, ComposeNodes.SET_LOCALS, compositionContext);
-            ComposeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.materialize(0, content, new ApplierWrapper(composer), composer, 2058660585);
+            NodeUpdates.materialize(0, content, composer, 2058660585);
             // Days are formatted to one decimal.
             TextComposable.text(HudComposables.composeString("\u5f53\u524d\u5269\u4f59 " + HudComposables.formatOneDecimal(daysRemaining) + " \u5929\u666e\u901a VIP\u3002", composer), null, 0L, 0L,
                     null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -77,7 +89,7 @@ public final class VipStatusContent extends LambdaBase implements ComposeFunctio
                         composer), null, ((ThemeColors) composer.consume(DimensLocal.LOCAL)).mutedText, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             }
             // Closes the column opened at the top.
-            ComposeHelpers.closeGroups(composer, false, false, true, false);
+            NodeUpdates.end(composer, false, false, true, false);
             composer.endReplaceableGroup(false);
         }
         return Unit.INSTANCE;

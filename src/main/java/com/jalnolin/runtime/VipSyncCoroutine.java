@@ -1,9 +1,13 @@
 package com.jalnolin.runtime;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Tells viewModel about a "vip" change, but only when isVip is true.
  */
-public final class VipSyncCoroutine extends ArityLambda implements Function2 {
+public final class VipSyncCoroutine extends ArityLambda implements Function2<Object, Object, Object> {
 
    public final boolean isVip;
    public final HomeViewModel viewModel;
@@ -26,7 +30,7 @@ public final class VipSyncCoroutine extends ArityLambda implements Function2 {
    }
 
    @Override
-   public final Continuation create(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       return new VipSyncCoroutine(this.isVip, this.viewModel, completion);
    }
 

@@ -1,14 +1,19 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class VipTierUpdater extends SuspendLambda implements Function2 {
+public final class VipTierUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $isVip;
     public final String $rawTier;
-    public final MutableValue $tierState;
+    public final MutableState $tierState;
 
-    public VipTierUpdater(boolean z, String str, MutableValue mutableValue, Continuation continuation) {
+    public VipTierUpdater(boolean z, String str, MutableState mutableValue, Continuation continuation) {
         super(2, continuation);
         this.$isVip = z;
         this.$rawTier = str;
@@ -25,7 +30,7 @@ public final class VipTierUpdater extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(result);
         boolean z = this.$isVip;
         String str = "VIP";
-        MutableValue mutableValue = this.$tierState;
+        MutableState mutableValue = this.$tierState;
         if (z) {
             if (this.$rawTier.equals("ADVANCED_VIP")) {
                 str = "ADVANCED_VIP";
@@ -48,12 +53,12 @@ public final class VipTierUpdater extends SuspendLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((VipTierUpdater) create((Continuation) obj2, (LaunchScope) obj)).invokeSuspend(Unit.INSTANCE);
+        ((VipTierUpdater) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object p2) {
+    public final Continuation create(Object p2, Continuation completion) {
         return new VipTierUpdater(this.$isVip, this.$rawTier, this.$tierState, completion);
     }
 }

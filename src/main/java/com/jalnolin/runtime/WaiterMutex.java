@@ -38,7 +38,7 @@ public final class WaiterMutex implements KeyedCallback {
                     // loop keeps going, so the other waiters are still resumed.
                     result = entry.onFrame.invoke(v);
                 } catch (Throwable e) {
-                    result = ResultUtils.toResult(e);
+                    result = ResultUtils.failure(e);
                 }
                 entry.continuation.resumeWith(result);
             }
@@ -58,7 +58,7 @@ public final class WaiterMutex implements KeyedCallback {
                 // Once a failure has been recorded, each later wait fails with it at once and
                 // never queues.
                 if (failure != null) {
-                    waiter.resumeWith(ResultUtils.toResult(failure));
+                    waiter.resumeWith(ResultUtils.failure(failure));
                     break registration;
                 }
                 awaiterRef.element = new ResumeEntry(waiter, onFrame);
@@ -82,7 +82,7 @@ public final class WaiterMutex implements KeyedCallback {
                             ArrayList arrayList = this.waiters;
                             int size = arrayList.size();
                             for (int i = 0; i < size; i++) {
-                                ((ResumeEntry) arrayList.get(i)).continuation.resumeWith(ResultUtils.toResult(e));
+                                ((ResumeEntry) arrayList.get(i)).continuation.resumeWith(ResultUtils.failure(e));
                             }
                             this.waiters.clear();
                         }

@@ -1,24 +1,28 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.MutableState;
 import android.webkit.WebView;
 
 import com.pelvitro.app.data.PokerPlayer;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class WebNavigationAction extends LambdaBase implements Supplier {
+public final class WebNavigationAction extends Lambda implements Function0 {
     public final Callback navigator;
     public final int mode;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public WebNavigationAction(Callback callback, MutableValue mutableValue, int i) {
+    public WebNavigationAction(Callback callback, MutableState mutableValue, int i) {
         super(0);
         this.mode = i;
         this.navigator = callback;
         this.state = mutableValue;
     }
 
-    public WebNavigationAction(MutableValue mutableValue, Callback callback) {
+    public WebNavigationAction(MutableState mutableValue, Callback callback) {
         super(0);
         this.mode = 2;
         this.state = mutableValue;
@@ -30,7 +34,7 @@ public final class WebNavigationAction extends LambdaBase implements Supplier {
         Unit unit = Unit.INSTANCE;
         // The mode selects the action. The two-argument constructor always uses mode 2.
         Callback callback = this.navigator;
-        MutableValue mutableValue = this.state;
+        MutableState mutableValue = this.state;
         switch (this.mode) {
             case 0:
                 WebView value = (WebView) mutableValue.getValue();

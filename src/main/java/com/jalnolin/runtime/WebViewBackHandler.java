@@ -1,17 +1,21 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.MutableState;
 import android.webkit.WebView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Back action. If the WebView can go back it navigates its history, otherwise it calls onBack.
  * Both kinds run identical logic.
  */
-public final class WebViewBackHandler extends LambdaBase implements Supplier {
+public final class WebViewBackHandler extends Lambda implements Function0 {
     public final int kind;
-    public final Supplier onBack;
-    public final MutableValue webViewState;
+    public final Function0 onBack;
+    public final MutableState webViewState;
 
-    public WebViewBackHandler(Supplier onBack, MutableValue webViewState, int kind) {
+    public WebViewBackHandler(Function0 onBack, MutableState webViewState, int kind) {
         super(0);
         this.kind = kind;
         this.onBack = onBack;

@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import com.google.zxing.LuminanceSource;
+
 public final class YuvLuminanceSource extends LuminanceSource {
     public final int mode;
     public final byte[] yuvData;
@@ -40,10 +42,10 @@ public final class YuvLuminanceSource extends LuminanceSource {
     public byte[] getRow(int y, byte[] row) {
         return switch (mode) {
             case 0 -> {
-                if (y < 0 || y >= height) {
-                    throw new IllegalArgumentException(StringConcat.prefixed(y, "Requested row is outside the image: "));
+                if (y < 0 || y >= getHeight()) {
+                    throw new IllegalArgumentException("Requested row is outside the image: " + y);
                 }
-                int width = this.width;
+                int width = getWidth();
                 if (row == null || row.length < width) {
                     row = new byte[width];
                 }
@@ -52,10 +54,10 @@ public final class YuvLuminanceSource extends LuminanceSource {
                 yield row;
             }
             default -> {
-                if (y < 0 || y >= height) {
-                    throw new IllegalArgumentException(StringConcat.prefixed(y, "Requested row is outside the image: "));
+                if (y < 0 || y >= getHeight()) {
+                    throw new IllegalArgumentException("Requested row is outside the image: " + y);
                 }
-                int width = this.width;
+                int width = getWidth();
                 if (row == null || row.length < width) {
                     row = new byte[width];
                 }
@@ -78,16 +80,16 @@ public final class YuvLuminanceSource extends LuminanceSource {
                 data = yuvData;
                 dataWidth = this.dataWidth;
                 dataHeight = this.dataHeight;
-                width = this.width;
-                height = this.height;
+                width = getWidth();
+                height = getHeight();
                 break;
             }
             default -> {
                 dataWidth = this.dataWidth;
                 data = yuvData;
                 dataHeight = this.dataHeight;
-                width = this.width;
-                height = this.height;
+                width = getWidth();
+                height = getHeight();
                 break;
             }
         }

@@ -1,8 +1,11 @@
 package com.jalnolin.runtime;
 
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ZipCodeValidator extends LambdaBase implements Supplier {
+public final class ZipCodeValidator extends Lambda implements Function0 {
     public final int kind;
     public final String input;
 
@@ -13,15 +16,15 @@ public final class ZipCodeValidator extends LambdaBase implements Supplier {
     }
 
     @Override
-    public final Object validate() {
+    public final Object invoke() {
         switch(this.kind) {
             case 0: {
                 // Keeps input only if it is exactly six ASCII digits, otherwise the state holds
                 // "". Example: "560001" is kept, and "56001" becomes "".
                 Pattern pattern = Pattern.compile("^[0-9]{6}$");
-                Intrinsics.f(pattern, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                 String code = this.input;
-                Intrinsics.g(code, "input");
+                Intrinsics.checkNotNullParameter(code, "input");
                 if(!pattern.matcher(code).matches()) {
                     code = null;
                 }
@@ -31,9 +34,9 @@ public final class ZipCodeValidator extends LambdaBase implements Supplier {
             case 1: {
                 // Holds only whether input is exactly six ASCII digits, not the input itself.
                 Pattern pattern = Pattern.compile("^[0-9]{6}$");
-                Intrinsics.f(pattern, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                 String code = this.input;
-                Intrinsics.g(code, "input");
+                Intrinsics.checkNotNullParameter(code, "input");
                 return ObjectStateFactory.e(pattern.matcher(code).matches(), PolicyFactory.POLICY_4);
             }
             default: {

@@ -20,10 +20,10 @@ import com.jalnolin.runtime.Executor2;
 import com.jalnolin.runtime.FailureResult3;
 import com.jalnolin.runtime.FieldSetFactory;
 import com.jalnolin.runtime.IgnoreRules;
-import com.jalnolin.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.jalnolin.runtime.JsonCodec;
 import com.jalnolin.runtime.LazyValue;
-import com.jalnolin.runtime.LedgerScheduler;
+import com.jalnolin.runtime.LedgerRepository;
 import com.jalnolin.runtime.MapUtils2;
 import com.jalnolin.runtime.ObjectPair;
 import com.jalnolin.runtime.OperationResult;
@@ -53,6 +53,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
+import kotlin.Result;
 
 /**
  * 應用級單例依賴容器。
@@ -67,11 +68,11 @@ public final class PelviTroApplication extends Application {
 
     public final LazyValue scheduler = FieldSetFactory.createLazyInitializer(new AppComponentFactory(this, 4));
 
-    public final LazyValue lazyService0 = FieldSetFactory.createLazyInitializer(new AppComponentFactory(this, 0));
+    public final LazyValue sessionManager = FieldSetFactory.createLazyInitializer(new AppComponentFactory(this, 0));
 
-    public final LazyValue lazyService1 = FieldSetFactory.createLazyInitializer(new AppComponentFactory(this, 1));
+    public final LazyValue playerCloudSyncRepository = FieldSetFactory.createLazyInitializer(new AppComponentFactory(this, 1));
 
-    public final LazyValue lazyService2 = FieldSetFactory.createLazyInitializer(new AppComponentFactory(this, 2));
+    public final LazyValue playerLibrarySync = FieldSetFactory.createLazyInitializer(new AppComponentFactory(this, 2));
 
     public final LedgerDatabase getDatabase() {
         // The cast assumes variant 3 builds a LedgerDatabase. Any other type fails here with
@@ -79,8 +80,9 @@ public final class PelviTroApplication extends Application {
         return (LedgerDatabase) database.getValue();
     }
 
-    public final LedgerScheduler getScheduler() {
-        return (LedgerScheduler) scheduler.getValue();
+    // Variant 4 builds the LedgerRepository.
+    public final LedgerRepository getScheduler() {
+        return (LedgerRepository) scheduler.getValue();
     }
 
     /**
@@ -123,7 +125,7 @@ public final class PelviTroApplication extends Application {
         }
         // A failure result is stored as null, so every reader of CrashReporterHolder.reporter must
         // handle null.
-        CrashReporterHolder.reporter = (CrashReporter) (result instanceof FailureResult3 ? null : result);
+        CrashReporterHolder.reporter = (CrashReporter) (result instanceof Result.Failure ? null : result);
         JsonCodec jsonCodec = IgnoreRules.jsonCodec;
         Context applicationContext = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
@@ -144,7 +146,7 @@ public final class PelviTroApplication extends Application {
             result2 = ResultUtils.failure(th2);
         }
         // Malformed JSON leaves the rules empty instead of failing startup.
-        IgnoreRules.rules = (List) (!(result2 instanceof FailureResult3) ? result2 : list);
+        IgnoreRules.rules = (List) (!(result2 instanceof Result.Failure) ? result2 : list);
         // Without a trusted signature, startup ends here and neither analytics nor the cloud sync
         // is set up.
         if (!SecurityUtils.hasTrustedSignature(this)) {
@@ -166,7 +168,7 @@ public final class PelviTroApplication extends Application {
                 installId = ResultUtils.failure(th3);
             }
             // 取不到裝置 ID 時改用本機保存的隨機安裝 ID
-            if (ResultChecks.exceptionOrNull(installId) != null) {
+            if (ResultUtils.exceptionOrNull(installId) != null) {
                 installId = sharedPreferences.getString("fallback_install_id", null);
                 // The generated ID is saved, so later launches reuse it instead of creating a new
                 // one.

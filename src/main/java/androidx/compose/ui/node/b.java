@@ -2,7 +2,7 @@ package androidx.compose.ui.node;
 
 import com.jalnolin.runtime.ChainNode;
 import com.jalnolin.runtime.ElementEquality;
-import com.jalnolin.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.jalnolin.runtime.ModifierElement;
 
 /**

@@ -2,7 +2,7 @@ package com.pelvitro.app.account;
 
 import com.jalnolin.runtime.CollectionOps;
 import com.jalnolin.runtime.FailureResult3;
-import com.jalnolin.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.jalnolin.runtime.MembershipInfo;
 import com.jalnolin.runtime.RegexUtils;
 import com.jalnolin.runtime.ResultUtils;
@@ -19,6 +19,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Result;
 
 /**
  * 依會員狀態決定可見牌友數。
@@ -48,7 +49,7 @@ public final class MembershipAccess {
         }
         // Any load failure leaves nativeLoaded false, and every method then uses the fallback
         // paths below.
-        nativeLoaded = nativeLibraryResult instanceof FailureResult3 ? false : (Boolean) nativeLibraryResult;
+        nativeLoaded = nativeLibraryResult instanceof Result.Failure ? false : (Boolean) nativeLibraryResult;
     }
 
     public final Set<String> unlockedPlayerIds(List<PokerPlayer> players, boolean members) {
@@ -160,7 +161,7 @@ public final class MembershipAccess {
             }
             Integer defaultLimit = 50;
             // Returns 50 when the native call throws.
-            return ((Number) (invocationResult instanceof FailureResult3 ? defaultLimit : invocationResult)).intValue();
+            return ((Number) (invocationResult instanceof Result.Failure ? defaultLimit : invocationResult)).intValue();
         }
         return 50;
     }
@@ -183,7 +184,7 @@ public final class MembershipAccess {
             }
             Long parseFallback = 0L;
             // An unparseable expiry becomes epoch 0, which fallbackTier treats as expired.
-            expiresAtEpochSeconds = ((Number) (parseResult instanceof FailureResult3 ? parseFallback : parseResult)).longValue();
+            expiresAtEpochSeconds = ((Number) (parseResult instanceof Result.Failure ? parseFallback : parseResult)).longValue();
         } else {
             // A null expiry means the membership never expires.
             expiresAtEpochSeconds = Long.MAX_VALUE;
@@ -197,7 +198,7 @@ public final class MembershipAccess {
                 invocationResult = ResultUtils.failure(invocationError);
             }
             Integer defaultRank = 0;
-            tierRank = ((Number) (invocationResult instanceof FailureResult3 ? defaultRank : invocationResult)).intValue();
+            tierRank = ((Number) (invocationResult instanceof Result.Failure ? defaultRank : invocationResult)).intValue();
         } else if (isLocalJvmTest()) {
             tierRank = fallbackTier(status, tier, expiresAtEpochSeconds, nowEpochSeconds);
         } else {
@@ -218,7 +219,7 @@ public final class MembershipAccess {
                 invocationResult = ResultUtils.failure(invocationError);
             }
             Integer defaultLimit = 50;
-            return ((Number) (invocationResult instanceof FailureResult3 ? defaultLimit : invocationResult)).intValue();
+            return ((Number) (invocationResult instanceof Result.Failure ? defaultLimit : invocationResult)).intValue();
         }
         return 50;
     }
@@ -242,7 +243,7 @@ public final class MembershipAccess {
             Integer freeLimit = nativeFreeLimit();
             // A native failure falls back to the free limit, not to the tier's remote-config
             // limit.
-            return ((Number) (invocationResult instanceof FailureResult3 ? freeLimit : invocationResult)).intValue();
+            return ((Number) (invocationResult instanceof Result.Failure ? freeLimit : invocationResult)).intValue();
         }
         // Only off-device do the Java rules apply. On a device without the native library, every
         // tier gets the free limit.

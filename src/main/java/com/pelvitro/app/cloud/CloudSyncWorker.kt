@@ -18,7 +18,7 @@ class CloudSyncWorker(
             app.playerLibrarySync.syncPlayerTags()
         }.exceptionOrNull()
         val sync = runCatching {
-            app.playerCloudSyncRepository.sync()
+            app.playerCloudSyncRepository.syncNow()
         }
         // SyncException failures do not cause a retry; any other failure does
         val failures = listOfNotNull(tags, sync.exceptionOrNull())

@@ -4,7 +4,7 @@ import android.content.Context
 import com.jalnolin.runtime.BundledTendencies
 import com.jalnolin.runtime.FeatureGate
 import com.jalnolin.runtime.HudTendencyDefinition
-import com.jalnolin.runtime.JsonCodec
+import com.google.gson.Gson
 import com.jalnolin.runtime.PlayerNameMatcher
 import com.jalnolin.runtime.PokerPlatforms
 import com.jalnolin.runtime.RecognitionScope
@@ -16,7 +16,7 @@ import java.util.Locale
 object HudRemoteConfig {
     private const val PREFS = "jalnolin_remote_config_v156"
     private const val JSON = "snapshot"
-    private val gson = JsonCodec()
+    private val gson = Gson()
     private val _state = kotlinx.coroutines.flow.MutableStateFlow(HudConfigSnapshot())
     val state: kotlinx.coroutines.flow.StateFlow<HudConfigSnapshot> = _state
     private val fallbackTutorials = listOf(
@@ -47,7 +47,7 @@ object HudRemoteConfig {
         // Snapshots are cached per locale under "snapshot.<locale>". An unparsable entry, or one
         // whose stored locale normalizes differently, is ignored.
         val snapshot = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString("$JSON.$currentLocale", null)?.let { cached ->
-            runCatching { gson.fromJson(HudConfigSnapshot::class.java, cached) }.getOrNull()
+            runCatching { gson.fromJson(cached, HudConfigSnapshot::class.java) }.getOrNull()
         }?.takeIf { normalizeLocale(it.locale) == currentLocale }
         // With no usable cache, start from an empty version-0 snapshot for the current locale, so
         // any later update with data replaces it.

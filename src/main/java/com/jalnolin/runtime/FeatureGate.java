@@ -1,0 +1,16 @@
+package com.jalnolin.runtime;
+
+import android.content.Context;
+
+import java.util.Locale;
+
+/** The app's language as the context's configuration has it (MainActivity applies the stored mode). */
+public final class FeatureGate {
+    private FeatureGate() {
+    }
+
+    public static boolean isEnglish(Context context) {
+        Locale locale = context.getResources().getConfiguration().getLocales().get(0);
+        return "en".equals(locale.getLanguage());
+    }
+}

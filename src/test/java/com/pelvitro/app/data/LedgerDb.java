@@ -1,0 +1,32 @@
+package com.pelvitro.app.data;
+
+import androidx.room.Room;
+import org.robolectric.RuntimeEnvironment;
+
+import com.jalnolin.runtime.LedgerDatabaseCallback;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+
+/** Test access: the app's database class under Robolectric's SQLite, and suspend calls from Java. */
+final class LedgerDb {
+    private LedgerDb() {
+    }
+
+    static LedgerDatabase open() {
+        return Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), LedgerDatabase.class)
+                .addCallback(new LedgerDatabaseCallback())
+                .allowMainThreadQueries()
+                .build();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T await(Function1<kotlin.coroutines.Continuation<? super T>, Object> call) {
+        try {
+            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke((kotlin.coroutines.Continuation<? super T>) cont));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
