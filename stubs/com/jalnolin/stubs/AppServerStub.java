@@ -55,6 +55,7 @@ public final class AppServerStub {
     static final int INVITE_REWARD_DAYS = 7;
     static final int INVITE_CAP_DAYS = 30;
     static final long SHARE_TTL_SECONDS = 7 * 24 * 3600L;
+    static final long LOCK_MS = 15 * 60_000L;
 
     private static final Gson GSON = new Gson();
     private static final SecureRandom RANDOM = new SecureRandom();
@@ -65,7 +66,17 @@ public final class AppServerStub {
     static final class Account {
         String id; int publicId; String email; String password;
         String tier = "FREE"; Instant paidUntil; Instant trialStart; Instant trialUntil; boolean trialClaimed;
-        String cloudKey = token(32); Integer inviteId; int successfulInvites; double rewardDays; double totalRewardDays;
+        String cloudKey = token(32); Integer inviteId; int successfulInvites; Instant rewardUntil; Instant rewardSince; double totalRewardDays;
+        /** Invite reward days left: the reward time runs down while it is active. */
+        double rewardDays() { return rewardUntil == null ? 0 : Math.max(0, rewardUntil.toEpochMilli() - System.currentTimeMillis()) / 86_400_000.0; }
+        /** Credits reward days up to the cap and returns the days actually credited. */
+        double credit(double days) {
+            double granted = Math.max(0, Math.min(days, INVITE_CAP_DAYS - rewardDays()));
+            Instant now = Instant.now();
+            if (rewardUntil == null || rewardUntil.isBefore(now)) { rewardUntil = now; rewardSince = now; }
+            rewardUntil = rewardUntil.plusMillis((long) (granted * 86_400_000L)); totalRewardDays += granted;
+            return granted;
+        }
         long syncSeq; final Map<String, JsonObject> players = new LinkedHashMap<>(); JsonObject hudSettings;
         final List<JsonObject> relations = new ArrayList<>(); final Map<String, JsonObject> tags = new LinkedHashMap<>();
         final List<JsonObject> feedback = new ArrayList<>();
@@ -76,6 +87,7 @@ public final class AppServerStub {
     static final Map<String, String> refreshTokens = new HashMap<>(); // refresh -> account id
     static final Map<String, String> resetCodes = new HashMap<>();
     static final Map<String, Integer> failures = new HashMap<>();
+    static final Map<String, Long> failureSince = new HashMap<>();
     static final Map<Integer, String> invites = new HashMap<>(); // invite id -> account id
     static final Map<String, Boolean> trialDevices = new HashMap<>();
     static final Map<String, JsonObject> orders = new LinkedHashMap<>(); // id -> order (+ accountId)
@@ -103,7 +115,7 @@ public final class AppServerStub {
     }
 
     public static synchronized void reset() {
-        accountsByEmail.clear(); accessTokens.clear(); refreshTokens.clear(); resetCodes.clear(); failures.clear();
+        accountsByEmail.clear(); accessTokens.clear(); refreshTokens.clear(); resetCodes.clear(); failures.clear(); failureSince.clear();
         invites.clear(); trialDevices.clear(); orders.clear(); activationCodes.clear(); shares.clear();
         officialPlayers.clear(); installations.clear(); backupKeys.clear(); analytics.clear(); release = null; releaseApk = null;
     }
@@ -288,15 +300,15 @@ public final class AppServerStub {
         Account inviter = inviterId == null ? null : byId(inviterId);
         if (inviter != null && inviter != acc) {
             rewarded = true;
-            credited = Math.min(INVITE_REWARD_DAYS, INVITE_CAP_DAYS - inviter.rewardDays);
-            inviter.successfulInvites++; inviter.rewardDays += Math.max(0, credited); inviter.totalRewardDays += Math.max(0, credited);
-            acc.rewardDays = INVITE_REWARD_DAYS; acc.totalRewardDays = INVITE_REWARD_DAYS;
+            credited = inviter.credit(INVITE_REWARD_DAYS);
+            inviter.successfulInvites++;
+            acc.credit(INVITE_REWARD_DAYS);
         }
         invitation.addProperty("rewarded", rewarded);
-        invitation.addProperty("creditedDays", Math.max(0, credited));
-        invitation.addProperty("rewardBalanceDays", inviter == null ? 0 : inviter.rewardDays);
+        invitation.addProperty("creditedDays", credited);
+        invitation.addProperty("rewardBalanceDays", inviter == null ? 0 : inviter.rewardDays());
         invitation.addProperty("inviteeCreditedDays", rewarded ? INVITE_REWARD_DAYS : 0);
-        invitation.addProperty("inviteeRewardBalanceDays", acc.rewardDays);
+        invitation.addProperty("inviteeRewardBalanceDays", acc.rewardDays());
         invitation.addProperty("rewardBalanceCapDays", INVITE_CAP_DAYS);
         JsonObject out = issueTokens(acc); out.add("invitation", invitation);
         return out;
@@ -304,10 +316,13 @@ public final class AppServerStub {
 
     static JsonObject login(Req r) {
         String email = norm(r.need("email"));
+        // Five wrong passwords lock the address for LOCK_MS from the first of them.
+        if (System.currentTimeMillis() - failureSince.getOrDefault(email, 0L) > LOCK_MS) failures.remove(email);
         int failed = failures.getOrDefault(email, 0);
         if (failed >= 5) throw new ApiError(429, "RATE_LIMITED", "操作过于频繁，请稍后再试。");
         Account acc = accountsByEmail.get(email);
         if (acc == null || !acc.password.equals(r.need("password"))) {
+            if (failed == 0) failureSince.put(email, System.currentTimeMillis());
             failures.put(email, failed + 1);
             throw new ApiError(401, "INVALID_CREDENTIALS", "邮箱或密码错误。");
         }
@@ -367,7 +382,7 @@ public final class AppServerStub {
         Account acc = accountsByEmail.get(email);
         if (acc == null || !code.equals(resetCodes.get(email))) throw new ApiError(400, "INVALID_RESET_CODE", "验证码无效或已过期。");
         if (pw.length() < 8) throw new ApiError(400, "WEAK_PASSWORD", "密码至少 8 位。");
-        resetCodes.remove(email); acc.password = pw; failures.remove(email);
+        resetCodes.remove(email); resetCodes.remove(email + "#count"); acc.password = pw; failures.remove(email);
         revokeAll(acc.id);
         return ok();
     }
@@ -392,13 +407,14 @@ public final class AppServerStub {
         out.add("features", features);
         JsonObject inv = new JsonObject();
         inv.addProperty("successfulCount", acc.successfulInvites);
-        inv.addProperty("rewardBalanceDays", acc.rewardDays);
-        inv.addProperty("rewardBalanceSeconds", (long) (acc.rewardDays * 86400));
+        inv.addProperty("rewardBalanceDays", acc.rewardDays());
+        inv.addProperty("rewardBalanceSeconds", (long) (acc.rewardDays() * 86400));
         inv.addProperty("rewardBalanceCapDays", INVITE_CAP_DAYS);
         inv.addProperty("rewardPerInviteDays", INVITE_REWARD_DAYS);
         inv.addProperty("totalRewardDays", acc.totalRewardDays);
-        inv.add("rewardActiveSince", JsonNull.INSTANCE);
-        inv.add("rewardProjectedExpiresAt", acc.rewardDays > 0 ? GSON.toJsonTree(Instant.now().plusSeconds((long) (acc.rewardDays * 86400)).toString()) : JsonNull.INSTANCE);
+        boolean rewardActive = acc.rewardDays() > 0;
+        inv.add("rewardActiveSince", rewardActive ? GSON.toJsonTree(acc.rewardSince.toString()) : JsonNull.INSTANCE);
+        inv.add("rewardProjectedExpiresAt", rewardActive ? GSON.toJsonTree(acc.rewardUntil.toString()) : JsonNull.INSTANCE);
         out.add("invitations", inv);
         out.add("playerCapacityTrial", trialJson(acc));
         return out;
@@ -463,7 +479,7 @@ public final class AppServerStub {
         o.add("storeSubscription", JsonNull.INSTANCE);
         o.add("membership", membershipJson(acc, false));
         JsonObject ref = new JsonObject();
-        ref.addProperty("balanceDays", acc.rewardDays); ref.addProperty("capDays", INVITE_CAP_DAYS); ref.addProperty("perInviteDays", INVITE_REWARD_DAYS);
+        ref.addProperty("balanceDays", acc.rewardDays()); ref.addProperty("capDays", INVITE_CAP_DAYS); ref.addProperty("perInviteDays", INVITE_REWARD_DAYS);
         o.add("referralReward", ref);
         JsonArray products = new JsonArray();
         for (String[] p : PRODUCTS) products.add(product(p));
@@ -761,7 +777,7 @@ public final class AppServerStub {
 
     static String effectiveTier(Account a) {
         if (a.paidUntil != null && a.paidUntil.isAfter(Instant.now())) return a.tier;
-        if (a.rewardDays > 0) return "VIP";
+        if (a.rewardDays() > 0) return "VIP";
         return "FREE";
     }
 
@@ -776,7 +792,7 @@ public final class AppServerStub {
         if (withStatus) m.addProperty("status", membershipStatus(a));
         String tier = effectiveTier(a);
         m.addProperty("tier", tier);
-        Instant until = "FREE".equals(tier) ? null : a.paidUntil != null && a.paidUntil.isAfter(Instant.now()) ? a.paidUntil : Instant.now().plusSeconds((long) (a.rewardDays * 86400));
+        Instant until = "FREE".equals(tier) ? null : a.paidUntil != null && a.paidUntil.isAfter(Instant.now()) ? a.paidUntil : a.rewardUntil;
         m.addProperty("expiresAt", until == null ? null : until.toString());
         m.addProperty("paidTier", a.paidUntil == null ? null : a.tier);
         m.addProperty("paidExpiresAt", a.paidUntil == null ? null : a.paidUntil.toString());

@@ -1,5 +1,12 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import com.jalnolin.runtime.LayoutModifiers;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.LayoutKt;
 import kotlin.jvm.functions.Function2;
@@ -18,6 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Three layouts share one player and one account list. Variant 0 is a name and count column, and
@@ -57,9 +65,9 @@ public final class AccountCardLambda extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier = LayoutModifiers.padding(modifier, 16);
-                    ShapeSpec arrangement = ArrangementUtil.spacedBy(5);
+                    Arrangement.HorizontalOrVertical arrangement = LayoutModifiers.spacedBy(5);
                     composer.startReplaceableGroup(-483455358);
-                    LayoutPolicy columnPolicy = ColumnPolicy.columnPolicy(arrangement, AlignmentSpec.start, composer);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -81,13 +89,13 @@ public final class AccountCardLambda extends Lambda implements Function3 {
                     String remarkName = player.getRemarkName();
                     // The remark name is used unless it is blank; a blank remark name falls back
                     // to the nickname.
-                    String displayName = StringUtils.isBlank(remarkName) ? player.getNickname() : remarkName;
+                    String displayName = StringsKt.isBlank(remarkName) ? player.getNickname() : remarkName;
                     TextLayoutStyle titleStyle = ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.key)).titleStyle;
-                    TextDisplay.text(displayName, null, 0L, 0L, FontWeights.semiBold, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+                    TextComposable.text(displayName, null, 0L, 0L, FontWeights.semiBold, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                     // The count is clamped to at least 1, so an empty list shows 1 and three
                     // accounts show 3. The number is concatenated before translate runs.
                     int size = accounts.size();
-                    TextDisplay.text(HudComposables.translate((size < 1 ? 1 : size) + " \u4e2a\u8d26\u53f7", composer), null, ((ThemeColors) composer.consume(ThemeColorsKey.key)).subtleText, 0L,
+                    TextComposable.text(HudComposables.translate((size < 1 ? 1 : size) + " \u4e2a\u8d26\u53f7", composer), null, ((ThemeColors) composer.consume(ThemeColorsKey.key)).subtleText, 0L,
                             null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     NodeUpdates.end(composer, false, true, false, false);
                 }
@@ -118,9 +126,9 @@ public final class AccountCardLambda extends Lambda implements Function3 {
                 } else {
                     Modifier paddedModifier = LayoutModifiers.padding(SizeKt.fillMaxWidth(modifier, 1.0F),
                             12);
-                    Alignment top = AlignmentSpec.top;
+                    Alignment.Vertical top = Alignment.Companion.getTop();
                     composer.startReplaceableGroup(693286680);
-                    LayoutPolicy rowPolicy = LayoutHelper.rowPolicy(ArrangementUtil.start, top, composer);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -164,16 +172,16 @@ public final class AccountCardLambda extends Lambda implements Function3 {
                     }
                     NodeUpdates.materialize(0, columnContent, composer, 2058660585);
                     String remarkName = player.getRemarkName();
-                    TextDisplay.text(StringUtils.isBlank(remarkName) ? player.getNickname() : remarkName, null, 0L, 0L, FontWeights.medium, 0L, 0L, 0, false, 0,
+                    TextComposable.text(StringsKt.isBlank(remarkName) ? player.getNickname() : remarkName, null, 0L, 0L, FontWeights.medium, 0L, 0L, 0, false, 0,
                             0, null, composer, 196608, 0, 131038);
                     ListOps accountLabel = ListOps.accountLabel;
                     // Account labels are joined with the given separator. If the result is blank,
                     // for example for an empty list, the nickname is used instead. With a blank
                     // remark name and no accounts, both lines then show the nickname.
                     String joined = CollectionUtils.joinToString(this.accounts, "\uff0c", null, null, accountLabel, 30);
-                    String subtitle = StringUtils.isBlank(joined) ? player.getNickname() : joined;
+                    String subtitle = StringsKt.isBlank(joined) ? player.getNickname() : joined;
                     TextLayoutStyle bodyStyle = ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.key)).bodyStyle;
-                    TextDisplay.text(subtitle, null, ((ThemeColors) composer.consume(ThemeColorsKey.key)).subtleText, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                    TextComposable.text(subtitle, null, ((ThemeColors) composer.consume(ThemeColorsKey.key)).subtleText, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                     NodeUpdates.end(composer, false, true, false, false);
                     // FilledIcons.addLink is a static field shared by all instances, so the vector
                     // is built only while it is null.
@@ -229,7 +237,7 @@ public final class AccountCardLambda extends Lambda implements Function3 {
                     }
                     // The icon is placed after the weighted column has closed, so it ends up at
                     // the end of the row.
-                    IconSlot.icon(icon, null, null, 0L, composer, 48, 12);
+                    IconComposable.icon(icon, null, null, 0L, composer, 48, 12);
                     NodeUpdates.end(composer, false, true, false, false);
                 }
                 return unit;

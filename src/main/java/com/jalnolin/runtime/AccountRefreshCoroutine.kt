@@ -4,7 +4,7 @@ import java.io.IOException
 
 internal object AccountRefreshCoroutine {
     @JvmStatic
-    suspend fun AccountViewModel.refreshAccount(current: AccountSession, silent: Boolean) {
+    suspend fun PlanViewModel.refreshAccount(current: AccountSession, silent: Boolean) {
         runCatching { repository.revalidateSession(current) }.onSuccess { updated ->
             val oldAccount = mutableState.value.account
 

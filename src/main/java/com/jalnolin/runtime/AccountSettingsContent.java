@@ -1,5 +1,12 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.LayoutKt;
@@ -47,7 +54,7 @@ public final class AccountSettingsContent extends Lambda implements Function3 {
 		switch(kind) {
 			case 0:
 
-				ElevatedCardScope $this$ElevatedCard = (ElevatedCardScope) receiver;
+				ColumnScope $this$ElevatedCard = (ColumnScope) receiver;
 				composer = (Composer) composerObject;
 				int changed2 = ((Number) changedObject).intValue();
 				Intrinsics.checkNotNullParameter($this$ElevatedCard, "$this$ElevatedCard");
@@ -58,7 +65,7 @@ public final class AccountSettingsContent extends Lambda implements Function3 {
 				} else {
 					// Column node that holds the settings rows
 					composer.startReplaceableGroup(-483455358);
-					MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer);
+					MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 					composer.startReplaceableGroup(-1323940314);
 					int keyHash = composer.getCompoundKeyHash();
 					CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -221,7 +228,7 @@ public final class AccountSettingsContent extends Lambda implements Function3 {
 					String enSubtitle;
 					// Only the subtitle depends on whether a user is signed in. The title, icon
 					// and action stay the same either way.
-					if(((AccountState) accountState.getValue()).currentUser() == null) {
+					if(((HudState) accountState.getValue()).currentUser() == null) {
 						zhSubtitle = "\u767b\u5f55\u540e\u53ef\u6c38\u4e45\u5220\u9664";
 						enSubtitle = "Sign in to permanently delete";
 					} else {
@@ -237,7 +244,7 @@ public final class AccountSettingsContent extends Lambda implements Function3 {
 				return unit;
 			default:
 
-				ItemScope $this$item = (ItemScope) receiver;
+				LazyItemScope $this$item = (LazyItemScope) receiver;
 				composer = (Composer) composerObject;
 				int changed = ((Number) changedObject).intValue();
 				Intrinsics.checkNotNullParameter($this$item, "$this$item");

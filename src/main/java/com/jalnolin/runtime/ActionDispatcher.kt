@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.SharedPreferences
 import android.net.Uri
 import android.view.accessibility.AccessibilityManager
+import kotlin.jvm.internal.Lambda
 
 /**
  * One class serves many small actions: mode picks the branch, and primary and secondary are cast
@@ -15,18 +16,18 @@ class ActionDispatcher(
     @JvmField val primary: Any?,
     @JvmField val mode: Int,
     @JvmField val secondary: Any?
-) : LJ(0), MA {
+) : Lambda<Any?>(0), Function0<Any?> {
 
     /**
      * This constructor always uses mode 6. The flag argument is ignored.
      */
     constructor(target: Accumulator2, index: ContentIndex, flag: Boolean) : this(target, 6, index)
 
-    override fun a(): Any? = when (mode) {
+    override fun invoke(): Any? = when (mode) {
         0 -> {
             val route = "record/${secondary as String}/edit"
             (primary as AppNavigator).k(route)
-            Lq0.a
+            Unit
         }
         1 -> {
             val items = primary as List<Number>
@@ -41,7 +42,7 @@ class ActionDispatcher(
                 HudComposables.g
                 (secondary as AX).setValue(true)
             }
-            Lq0.a
+            Unit
         }
         3 -> {
             val session = primary as BillingOrderCreation
@@ -53,11 +54,11 @@ class ActionDispatcher(
                     ctx.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
                 }
             }
-            Lq0.a
+            Unit
         }
         4 -> {
             (primary as Ug0).c = secondary as Jr
-            Lq0.a
+            Unit
         }
         5 -> {
             val sheetState = primary as Ug0
@@ -70,12 +71,12 @@ class ActionDispatcher(
         6 -> {
             val index = secondary as ContentIndex
             (primary as Accumulator2).d(index)
-            Lq0.a
+            Unit
         }
         7 -> {
             yZ.G
             (primary as yZ).F0(secondary as dg)
-            Lq0.a
+            Unit
         }
         8 -> {
             val ctx = primary as Context
@@ -93,7 +94,7 @@ class ActionDispatcher(
                 (secondary as El).x(arr[i])
                 i++
             }
-            Lq0.a
+            Unit
         }
         10 -> {
             val prefName = secondary as String
@@ -182,7 +183,7 @@ class ActionDispatcher(
             // changes.
             a11y.removeTouchExplorationStateChangeListener(listener)
             a11y.removeAccessibilityStateChangeListener(listener)
-            Lq0.a
+            Unit
         }
     }
 }

@@ -12,18 +12,23 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Coroutine body that chooses at most one activity popup per run and records it as shown for
  * today. A run made while the state is restoring changes nothing.
  */
-public final class ActivityPopupSelector extends yk0 implements QA {
+public final class ActivityPopupSelector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SharedPreferences $preferences;
     public final MutableState $selectedPopupId;
     public final MutableState $snapshot$delegate;
     public final MutableState $state$delegate;
 
-    public ActivityPopupSelector(SharedPreferences $preferences, MutableState $state$delegate, MutableState $snapshot$delegate, MutableState $selectedPopupId, Im continuation) {
+    public ActivityPopupSelector(SharedPreferences $preferences, MutableState $state$delegate, MutableState $snapshot$delegate, MutableState $selectedPopupId, Continuation continuation) {
         super(2, continuation);
         this.$preferences = $preferences;
         this.$state$delegate = $state$delegate;
@@ -32,18 +37,18 @@ public final class ActivityPopupSelector extends yk0 implements QA {
     }
 
     @Override
-    public final Object g(Object coroutineScope, Object continuation) {
-        ((ActivityPopupSelector) i((Im) continuation, (yn) coroutineScope)).m(Lq0.a);
-        return Lq0.a;
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        ((ActivityPopupSelector) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Im i(Im continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ActivityPopupSelector(this.$preferences, this.$state$delegate, this.$snapshot$delegate, this.$selectedPopupId, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultUtils.throwOnFailure(obj);
         List streetOptions = HudComposables.streetOptions;
         if (!((HudState) this.$state$delegate.getValue()).isRestoring()) {
@@ -154,6 +159,6 @@ public final class ActivityPopupSelector extends yk0 implements QA {
                 this.$selectedPopupId.setValue(id);
             }
         }
-        return Lq0.a;
+        return Unit.INSTANCE;
     }
 }

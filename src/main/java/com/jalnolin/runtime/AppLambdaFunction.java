@@ -8,6 +8,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 public final class AppLambdaFunction extends Lambda implements Function1 {
   public static final AppLambdaFunction nonBlankPredicate;
@@ -87,7 +88,7 @@ public final class AppLambdaFunction extends Lambda implements Function1 {
     switch (this.kind) {
       case 0: {
         String text = (String)p0;
-        return !StringUtils.isBlank(text);
+        return !StringsKt.isBlank(text);
       }
       case 1: {
         HudPlayerEntry input = (HudPlayerEntry)p0;
@@ -96,13 +97,13 @@ public final class AppLambdaFunction extends Lambda implements Function1 {
       }
       case 2: {
         String text = (String)p0;
-        return !StringUtils.isBlank(text);
+        return !StringsKt.isBlank(text);
       }
       case 3: {
         Map.Entry entry = (Map.Entry)p0;
         String str = (String)entry.getKey();
         Object obj = entry.getValue();
-        return JvmChecks.startsWith(str, "abbr.", false) && obj instanceof String && !StringUtils.isBlank((CharSequence)obj);
+        return JvmChecks.startsWith(str, "abbr.", false) && obj instanceof String && !StringsKt.isBlank((CharSequence)obj);
       }
       case 4: {
         PropertyHelpers.setIntValue((PropertyReceiver)p0, 0);

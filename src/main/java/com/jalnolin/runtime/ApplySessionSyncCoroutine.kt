@@ -1,6 +1,6 @@
 package com.jalnolin.runtime
 
-internal suspend fun AccountViewModel.applySessionSync(
+internal suspend fun PlanViewModel.applySessionSync(
     value: AccountSession,
     membershipCanSync: Boolean
 ) {

@@ -1,6 +1,6 @@
 package com.jalnolin.runtime
 
-internal suspend fun AccountViewModel.applySessionWaiter() {
+internal suspend fun PlanViewModel.applySessionWaiter() {
     // Clears the community caches on every call, with no condition checked first.
     getCommunity().clearCaches()
 }

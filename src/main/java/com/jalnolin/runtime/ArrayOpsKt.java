@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.ArraysKt;
 
 public abstract class ArrayOpsKt {
     /**
@@ -12,8 +13,8 @@ public abstract class ArrayOpsKt {
      */
     public static final Object[] insertPair(Object[] src,int idx,Object key,Object value){
         Object[] dst=new Object[src.length+2];
-        ArrayUtilsKt.copyIntoDefault(src,dst,0,idx,6);
-        ArrayUtilsKt.copyInto(src,dst,idx+2,idx,src.length);
+        ArraysKt.copyInto(src, dst, 0, 0, idx);
+        ArraysKt.copyInto(src, dst, idx+2, idx, src.length);
         dst[idx]=key;
         dst[idx+1]=value;
         return dst;
@@ -23,8 +24,8 @@ public abstract class ArrayOpsKt {
      */
     public static final Object[] removePair(Object[] src,int idx){
         Object[] dst=new Object[src.length-2];
-        ArrayUtilsKt.copyIntoDefault(src,dst,0,idx,6);
-        ArrayUtilsKt.copyInto(src,dst,idx,idx+2,src.length);
+        ArraysKt.copyInto(src, dst, 0, 0, idx);
+        ArraysKt.copyInto(src, dst, idx, idx+2, src.length);
         return dst;
     }
     /**
@@ -32,8 +33,8 @@ public abstract class ArrayOpsKt {
      */
     public static final Object[] removeElement(Object[] src,int idx){
         Object[] dst=new Object[src.length-1];
-        ArrayUtilsKt.copyIntoDefault(src,dst,0,idx,6);
-        ArrayUtilsKt.copyInto(src,dst,idx,idx+1,src.length);
+        ArraysKt.copyInto(src, dst, 0, 0, idx);
+        ArraysKt.copyInto(src, dst, idx, idx+1, src.length);
         return dst;
     }
     public static final Object runSuspending(Continuation continuation,ActionScope scope,Function0 holder,Function3 block,Flow[] extra){

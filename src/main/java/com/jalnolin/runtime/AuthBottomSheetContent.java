@@ -1,5 +1,12 @@
 package com.jalnolin.runtime;
 
+import com.jalnolin.runtime.LayoutModifiers;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.LayoutKt;
@@ -27,7 +34,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class AuthBottomSheetContent extends Lambda implements Function3 {
 
-    public final AccountUiState formState;
+    public final HudState formState;
     public final MutableState emailField;
     public final MutableState emailError;
     public final MutableState passwordField;
@@ -36,7 +43,7 @@ public final class AuthBottomSheetContent extends Lambda implements Function3 {
     public final MutableState isRegisterMode;
     public final MutableState confirmPasswordField;
     public final MutableState isCodeStage;
-    public final AccountViewModel actions;
+    public final PlanViewModel actions;
     public final MutableState sendCodeEnabled;
     public final MutableState agreementState;
     public final MutableState countdownSeconds;
@@ -44,7 +51,7 @@ public final class AuthBottomSheetContent extends Lambda implements Function3 {
     public final MutableState agreementChecked;
 
     public AuthBottomSheetContent(
-            AccountUiState formState,
+            HudState formState,
             MutableState emailField,
             MutableState emailError,
             MutableState passwordField,
@@ -53,7 +60,7 @@ public final class AuthBottomSheetContent extends Lambda implements Function3 {
             MutableState isRegisterMode,
             MutableState confirmPasswordField,
             MutableState isCodeStage,
-            AccountViewModel actions,
+            PlanViewModel actions,
             MutableState sendCodeEnabled,
             MutableState agreementState,
             MutableState countdownSeconds,
@@ -80,7 +87,7 @@ public final class AuthBottomSheetContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ElevatedCardScope $receiver = (ElevatedCardScope) obj;
+        ColumnScope $receiver = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter($receiver, "$this$ModalBottomSheet");
@@ -95,9 +102,9 @@ public final class AuthBottomSheetContent extends Lambda implements Function3 {
             // children.
             float paddingVertical = 12;
             Modifier padding = LayoutModifiers.padding(scrollModifier, 0.0F, 0.0F, 0.0F, paddingVertical, 7);
-            VerticalArrangement columnArrangement = ArrangementUtil.createSizing(paddingVertical);
+            Arrangement.HorizontalOrVertical columnArrangement = LayoutModifiers.spacedBy(paddingVertical);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnPolicy.columnPolicy(columnArrangement, AlignmentSpec.startAlignment, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -131,8 +138,8 @@ public final class AuthBottomSheetContent extends Lambda implements Function3 {
             HorizontalAlignment centerHorizontally = AlignmentSpec.centerHorizontally;
             TextTransformation noTransformation = TextTransformations.none;
             Object emptySlot = Composer.Companion.getEmpty();
-            AccountViewModel actions = this.actions;
-            AccountUiState formState = this.formState;
+            PlanViewModel actions = this.actions;
+            HudState formState = this.formState;
             MutableState emailField = this.emailField;
             MutableState emailError = this.emailError;
             MutableState passwordError = this.passwordError;
@@ -142,9 +149,9 @@ public final class AuthBottomSheetContent extends Lambda implements Function3 {
             if (codeStage) {
                 composer.startReplaceableGroup(-852934330);
                 Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                VerticalAlignment centerVertically = AlignmentSpec.centerAlignment;
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = LayoutHelper.rowPolicy(ArrangementUtil.fillSpec, centerVertically, composer);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -172,7 +179,7 @@ public final class AuthBottomSheetContent extends Lambda implements Function3 {
                 CompositionKey themeColorsKey = ThemeColorsKey.instance;
                 TextStyleDefaults titleStyle = ((AppThemeValues) composer.consume(themeColorsKey)).titleStyle;
                 FontWeightValue fontWeight = FontWeightValue.strong;
-                TextComposable.renderText(composeString, weightElement, 0L, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65500);
+                TextComposable.text(composeString, weightElement, 0L, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65500);
                 MutableState passwordField = this.passwordField;
                 MutableState codeField = this.codeField;
                 // The button is disabled while formState is busy, like every other input in this
@@ -190,7 +197,7 @@ public final class AuthBottomSheetContent extends Lambda implements Function3 {
                         composer);
                 TextStyleDefaults bodyStyle = ((AppThemeValues) composer.consume(themeColorsKey)).bodyStyle;
                 CompositionKey textStyleKey = ThemeTextStyleKey.instance;
-                TextComposable.renderText(composeString2, null, ((ThemeTextStyle) composer.consume(textStyleKey)).secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                TextComposable.text(composeString2, null, ((ThemeTextStyle) composer.consume(textStyleKey)).secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                 String email = (String) emailField.getValue();
                 Modifier emailModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 float minHeight = 50;
@@ -273,14 +280,14 @@ public final class AuthBottomSheetContent extends Lambda implements Function3 {
                 String formError = (String) emailError.getValue();
                 composer.startReplaceableGroup(-1412864589);
                 if (formError != null) {
-                    TextComposable.renderText(HudComposables.composeString(formError, composer), null, ((ThemeTextStyle) composer.consume(textStyleKey)).errorColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0,
+                    TextComposable.text(HudComposables.composeString(formError, composer), null, ((ThemeTextStyle) composer.consume(textStyleKey)).errorColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131066);
                 }
                 composer.endNode(false);
                 String error = formState.getError();
                 composer.startReplaceableGroup(-1412861453);
                 if (error != null) {
-                    TextComposable.renderText(HudComposables.composeString(error, composer), null, ((ThemeTextStyle) composer.consume(textStyleKey)).errorColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    TextComposable.text(HudComposables.composeString(error, composer), null, ((ThemeTextStyle) composer.consume(textStyleKey)).errorColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             131066);
                 }
                 composer.endNode(false);
@@ -289,7 +296,7 @@ public final class AuthBottomSheetContent extends Lambda implements Function3 {
                 if (notice != null) {
                     // The notice uses the accent colour and strong weight, unlike the two error
                     // lines above it.
-                    TextComposable.renderText(HudComposables.composeString(notice, composer), null, HudComposables.accentColor3, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                    TextComposable.text(HudComposables.composeString(notice, composer), null, HudComposables.accentColor3, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                 }
                 composer.endNode(false);
                 // The submit action captures ten cells, including isRegisterMode and
@@ -311,14 +318,14 @@ public final class AuthBottomSheetContent extends Lambda implements Function3 {
                 String composeString3 = HudComposables.composeString(HudComposables.unwrapFlag(isRegisterMode) ? "\u6ce8\u518c" : "\u767b\u5f55", composer);
                 TextStyleDefaults titleStyle = ((AppThemeValues) composer.consume(ThemeColorsKey.instance)).titleStyle;
                 FontWeightValue fontWeight = FontWeightValue.strong;
-                TextComposable.renderText(composeString3, null, 0L, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+                TextComposable.text(composeString3, null, 0L, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                 DividerComposable.render(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
                         ComposableLambdaKt.composableLambda(composer, -931571735, true, new FormContentLambda(isRegisterMode, actions, emailError, 9)), composer, 390);
                 Modifier bannerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 CornerShape bannerShape = CornerShapes.rounded(16);
                 long warningColor = HudComposables.colorWarning;
                 // The banner uses the warning colour at alpha 0.72 and a corner radius of 16.
-                IconComposable.render(bannerModifier, bannerShape, ColorTools.withAlpha(0.72F, warningColor), 0L, 0.0F, 0.0F, null, DpValues.logoIcon, composer, 12583302, 120);
+                SurfaceComposable.surface(bannerModifier, bannerShape, ColorTools.withAlpha(0.72F, warningColor), 0L, 0.0F, 0.0F, null, DpValues.logoIcon, composer, 12583302, 120);
                 String email = (String) emailField.getValue();
                 Modifier emailModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 float minHeight = 50;
@@ -444,28 +451,28 @@ public final class AuthBottomSheetContent extends Lambda implements Function3 {
                 // outline colour at alpha 0.45.
                 long agreementColor = ((Boolean) agreementChecked.getValue()).booleanValue() ? ColorTools.withAlpha(0.55F, warningColor) : ColorTools.withAlpha(0.45F, ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.instance)).outlineColor);
                 composer.endNode(false);
-                IconComposable.render(agreementModifier, agreementShape, agreementColor, 0L, 0.0F, 0.0F, null,
+                SurfaceComposable.surface(agreementModifier, agreementShape, agreementColor, 0L, 0.0F, 0.0F, null,
                         ComposableLambdaKt.composableLambda(composer, -1130742068, true, new AgreementLambda(agreementChecked, emailError, formState, annotatedString, context, 2)), composer, 12582918, 120);
                 // The value named secondPassword2 is the emailError message, rendered in the error
                 // colour when it is not null.
                 String secondPassword2 = (String) emailError.getValue();
                 composer.startReplaceableGroup(-1412527725);
                 if (secondPassword2 != null) {
-                    TextComposable.renderText(HudComposables.composeString(secondPassword2, composer), null, ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.instance)).errorColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer,
+                    TextComposable.text(HudComposables.composeString(secondPassword2, composer), null, ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.instance)).errorColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer,
                             0, 0, 131066);
                 }
                 composer.endNode(false);
                 String error2 = formState.getError();
                 composer.startReplaceableGroup(-1412524589);
                 if (error2 != null) {
-                    TextComposable.renderText(HudComposables.composeString(error2, composer), null, ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.instance)).errorColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    TextComposable.text(HudComposables.composeString(error2, composer), null, ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.instance)).errorColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             131066);
                 }
                 composer.endNode(false);
                 String notice2 = formState.getNotice();
                 composer.startReplaceableGroup(-1412521413);
                 if (notice2 != null) {
-                    TextComposable.renderText(HudComposables.composeString(notice2, composer), null, HudComposables.accentColor3, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+                    TextComposable.text(HudComposables.composeString(notice2, composer), null, HudComposables.accentColor3, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                 }
                 composer.endNode(false);
                 // The action captures agreementChecked together with the form fields and

@@ -6,6 +6,7 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Variant 0 resets the form states. Variant 1 validates the form and launches registration or
@@ -97,7 +98,7 @@ public final class AuthFormAction extends Lambda implements BackAction {
                             Intrinsics.checkNotNullParameter(inviteValue, "value");
                             // A blank invite code is accepted. A non-blank one must be exactly six
                             // ASCII digits, so "012345" passes and "12345" fails.
-                            if (!StringUtils.isBlank(inviteValue)) {
+                            if (!StringsKt.isBlank(inviteValue)) {
                                 Pattern pattern = Pattern.compile("^[0-9]{6}$");
                                 Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                                 if (!pattern.matcher(inviteValue).matches()) {
@@ -128,11 +129,11 @@ public final class AuthFormAction extends Lambda implements BackAction {
                     if (Strings.unwrapFlag(this.$useInviteMode)) {
                         // The email is trimmed before sending; the password is sent exactly as
                         // typed.
-                        String emailVal = StringUtils.trim((String) this.$email.getValue()).toString();
+                        String emailVal = StringsKt.trim((CharSequence) (String) this.$email.getValue()).toString();
                         String passwordVal = (String) this.$password.getValue();
                         String inviteCodeVal = (String) this.$inviteCode.getValue();
                         // A blank invite code is sent as null.
-                        String inviteId = StringUtils.isBlank(inviteCodeVal) ? null : inviteCodeVal;
+                        String inviteId = StringsKt.isBlank(inviteCodeVal) ? null : inviteCodeVal;
                         PlanViewModel viewModel = (PlanViewModel) this.$showForgotPasswordDialog;
                         viewModel.getClass();
                         Intrinsics.checkNotNullParameter(emailVal, "email");
@@ -145,7 +146,7 @@ public final class AuthFormAction extends Lambda implements BackAction {
                                 null
                         ));
                     } else {
-                        String emailVal = StringUtils.trim((String) this.$email.getValue()).toString();
+                        String emailVal = StringsKt.trim((CharSequence) (String) this.$email.getValue()).toString();
                         String passwordVal = (String) this.$password.getValue();
                         PlanViewModel viewModel = (PlanViewModel) this.$showForgotPasswordDialog;
                         viewModel.getClass();

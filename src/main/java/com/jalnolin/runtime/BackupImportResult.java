@@ -2,6 +2,7 @@ package com.jalnolin.runtime;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Summary of a backup import. equals, hashCode and toString cover all eight fields.
@@ -21,7 +22,7 @@ public final class BackupImportResult {
         // Mask bits map to fields: 1 inserted, 2 updated, 4 unchanged, 8 aliases, 16 players, 32
         // blacklist, 64 settings (false), 128 errors (empty list). For example, mask 0x81 gives
         // inserted 0 and an empty error list, with all other fields taken from the arguments.
-        List errorList = (mask & 0x80) != 0 ? EmptyList2.INSTANCE : errors;
+        List errorList = (mask & 0x80) != 0 ? EmptyList.INSTANCE : errors;
         this.inserted = (mask & 1) != 0 ? 0 : inserted;
         this.updated = (mask & 2) != 0 ? 0 : updated;
         this.unchanged = (mask & 4) != 0 ? 0 : unchanged;

@@ -1,5 +1,7 @@
 package com.jalnolin.runtime
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class Bd0(
     @JvmField var a: sd0,
     @JvmField var b: z10,
@@ -37,7 +39,7 @@ class Bd0(
             frame = wd0(this, km)
         }
         val result = frame.g
-        val suspended = zn.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val remaining: k90
         when (frame.i) {
             0 -> {
@@ -71,7 +73,7 @@ class Bd0(
             frame = zd0(this, km)
         }
         val result = frame.g
-        val suspended = zn.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val owner: Bd0
         when (frame.i) {
             0 -> {
@@ -108,7 +110,7 @@ class Bd0(
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         owner.g.setValue(false)
-        return Lq0.a
+        return Unit
     }
 
     fun d(delta: Float): Long {

@@ -1,25 +1,30 @@
 package com.jalnolin.runtime
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+
 class Be(
     @JvmField val g: Ee,
     @JvmField val h: De,
-    completion: Im?
-) : yk0(2, completion), QA {
+    completion: Continuation<*>?
+) : ArityLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     @JvmField var f: Int = 0
 
-    override fun g(o: Any?, o1: Any?): Any? {
-        val scope = o as yn?
-        return (i(o1 as Im?, scope) as Be).m(Lq0.a)
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        val scope = o as CoroutineScope?
+        return (create(scope, o1 as Continuation<*>) as Be).invokeSuspend(Result.success(Unit))
     }
 
-    override fun i(im: Im?, o: Any?): Im {
+    override fun create(o: Any?, im: Continuation<*>): Continuation<Unit> {
         val request = this.h
         return Be(g, request, im)
     }
 
-    override fun m(o: Any?): Any? {
-        val suspended = zn.COROUTINE_SUSPENDED
-        val unit = Lq0.a
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val o: Any? = resumed.exceptionOrNull()?.let { ResultUtils.failure(it) } ?: resumed.getOrNull()
+        val suspended = COROUTINE_SUSPENDED
+        val unit = Unit
         when (this.f) {
             0 -> {
                 ResultUtils.throwOnFailure(o)

@@ -1,7 +1,7 @@
 package com.jalnolin.runtime
 
 class BillingLoadContinuation(
-    private val viewModel: AccountViewModel,
+    private val viewModel: PlanViewModel,
     private val current: AccountSession,
     private val refreshAccount: Boolean,
     private val previousPaidTier: String?,

@@ -2,6 +2,7 @@ package com.jalnolin.runtime;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BillingSnapshot {
     public static final int $stable = 8;
@@ -12,7 +13,7 @@ public final class BillingSnapshot {
     private final BillingMembership membership;
     private final ReferralReward referralReward;
     private final List<BillingProduct> products;
-    private final List<UpgradeQuote> upgradeQuotes;
+    private final List<CreditInfo> upgradeQuotes;
     private final List<BillingOrder> orders;
 
     /**
@@ -84,25 +85,25 @@ public final class BillingSnapshot {
         if (this.introEligible != snapshot.introEligible) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.advancedVipVisible, snapshot.advancedVipVisible)) {
+        if (!Intrinsics.areEqual(this.advancedVipVisible, snapshot.advancedVipVisible)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.storeSubscription, snapshot.storeSubscription)) {
+        if (!Intrinsics.areEqual(this.storeSubscription, snapshot.storeSubscription)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.membership, snapshot.membership)) {
+        if (!Intrinsics.areEqual(this.membership, snapshot.membership)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.referralReward, snapshot.referralReward)) {
+        if (!Intrinsics.areEqual(this.referralReward, snapshot.referralReward)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.products, snapshot.products)) {
+        if (!Intrinsics.areEqual(this.products, snapshot.products)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.upgradeQuotes, snapshot.upgradeQuotes)) {
+        if (!Intrinsics.areEqual(this.upgradeQuotes, snapshot.upgradeQuotes)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.orders, snapshot.orders)) {
+        if (!Intrinsics.areEqual(this.orders, snapshot.orders)) {
             return false;
         }
         return true;

@@ -1,22 +1,27 @@
 package com.jalnolin.runtime
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+
 class Bk0(
     @JvmField val g: Long,
     @JvmField val h: Ck0,
-    completion: Im?
-) : yk0(2, completion), QA {
+    completion: Continuation<*>?
+) : ArityLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     @JvmField var f: Int = 0
 
-    override fun g(o: Any?, o1: Any?): Any? {
-        val scope = o as yn?
-        return (i(o1 as Im?, scope) as Bk0).m(Lq0.a)
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        val scope = o as CoroutineScope?
+        return (create(scope, o1 as Continuation<*>) as Bk0).invokeSuspend(Result.success(Unit))
     }
 
-    override fun i(im: Im?, o: Any?): Im =
+    override fun create(o: Any?, im: Continuation<*>): Continuation<Unit> =
         Bk0(g, h, im)
 
-    override fun m(o: Any?): Any? {
-        val suspended = zn.COROUTINE_SUSPENDED
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val o: Any? = resumed.exceptionOrNull()?.let { ResultUtils.failure(it) } ?: resumed.getOrNull()
+        val suspended = COROUTINE_SUSPENDED
         val step = this.f
         val waitMs = this.g
         when (step) {
@@ -25,7 +30,7 @@ class Bk0(
                 this.f = 1
                 // Waits waitMs - 1 and then 1 more ms, so waitMs in all. For example, 300 becomes
                 // 299 + 1. A resume at step 2 skips the second wait.
-                if (jR0.a(waitMs - 1L, this) === suspended) return suspended
+                if (DelayUtils.delay(waitMs - 1L, this) === suspended) return suspended
             }
             1 -> ResultUtils.throwOnFailure(o)
             2 -> ResultUtils.throwOnFailure(o)
@@ -33,13 +38,13 @@ class Bk0(
         }
         if (step != 2) {
             this.f = 2
-            if (jR0.a(1L, this) === suspended) return suspended
+            if (DelayUtils.delay(1L, this) === suspended) return suspended
         }
         val continuation = this.h.h
         if (continuation != null) {
             // Nothing is resumed when h.h is null.
             continuation.n(ResultUtils.failure(g50(waitMs)))
         }
-        return Lq0.a
+        return Unit
     }
 }

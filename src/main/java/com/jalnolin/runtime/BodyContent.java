@@ -24,7 +24,7 @@ public final class BodyContent extends Lambda implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
                 if((changed & 0xB) != 2 || !composer.getSkipping()) {
-                    IconSlot.a(this.data.c, null, null, 0L, composer, 0x30, 12);
+                    IconComposable.icon(this.data.c, null, null, 0L, composer, 0x30, 12);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -35,7 +35,7 @@ public final class BodyContent extends Lambda implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = ((Number) second).intValue();
                 if((changed & 0xB) != 2 || !composer.getSkipping()) {
-                    TextComposable.b(this.data.b, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextComposable.text(this.data.b, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 else {
                     composer.skipToGroupEnd();

@@ -137,7 +137,7 @@ public final class BottomSheetPane extends Lambda implements Function3 {
             SheetStateHolder holder2 = this.sheetViewModel;
             Function0 sheetState2 = this.sheetState;
             ComposableLambda sheetBody = ComposableLambdaKt.composableLambda(composer, 1096570852, true, new SheetContentLambda(sheetContent, holder2, sheetState2, dragHandle, header, 6));
-            IconComposable.render(withAnchors, this.sheetShape, this.contentColor, this.scrimColor, this.elevation, 0.0f, null, sheetBody, composer, 12582912, 96);
+            SurfaceComposable.surface(withAnchors, this.sheetShape, this.contentColor, this.scrimColor, this.elevation, 0.0f, null, sheetBody, composer, 12582912, 96);
         } else {
             composer.skipToGroupEnd();
         }

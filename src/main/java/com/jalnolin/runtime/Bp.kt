@@ -1,6 +1,8 @@
 package com.jalnolin.runtime
 
 import java.io.Serializable
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Reads the store once, runs the pending init tasks, marks it initialized under the mutex, then
@@ -9,8 +11,8 @@ import java.io.Serializable
 class Bp(
     @JvmField val m: bq,
     @JvmField val n: b90,
-    completion: Im?
-) : yk0(1, completion), OA {
+    completion: Continuation<*>?
+) : ArityLambda(1, completion as Continuation<Any?>?), Function1<Any?, Any?> {
     @JvmField var f: Any? = null
     @JvmField var g: Serializable? = null
     @JvmField var h: Any? = null
@@ -20,12 +22,13 @@ class Bp(
     @JvmField var l: Int = 0
 
     override fun invoke(o: Any?): Any? {
-        val im = o as Im?
-        return Bp(m, n, im).m(Lq0.a)
+        val im = o as Continuation<*>?
+        return Bp(m, n, im).invokeSuspend(Result.success(Unit))
     }
 
-    override fun m(o: Any?): Any? {
-        val suspended = zn.COROUTINE_SUSPENDED
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val o: Any? = resumed.exceptionOrNull()?.let { ResultUtils.failure(it) } ?: resumed.getOrNull()
+        val suspended = COROUTINE_SUSPENDED
         val label = this.l
         val pendingInit = this.n
         val store = this.m
@@ -110,14 +113,14 @@ class Bp(
         if (stage == 2) {
             val iterator = tasks!!
             while (iterator.hasNext()) {
-                val task = iterator.next() as QA
+                val task = iterator.next() as Function2<Any?, Any?, Any?>
                 this.f = mutex
                 this.g = initialized
                 this.h = dataRef
                 this.i = api
                 this.j = iterator
                 this.l = 2
-                if (task.g(api, this) === suspended) {
+                if (task.invoke(api, this) === suspended) {
                     return suspended
                 }
             }

@@ -1,10 +1,12 @@
 package com.jalnolin.runtime;
 
+import kotlin.text.StringsKt;
+
 public final class BulletMaskTransformation implements RequestMapper {
     @Override // com.jalnolin.runtime.RequestMapper
     public final MaskedText create(StyledText input) {
         String bullet = String.valueOf('\u2022');
-        String strK = StringChecks.repeat(input.text.length(), bullet);
+        String strK = StringsKt.repeat(bullet, input.text.length());
         StyledText zvVar = new StyledText(strK, null, 6);
         ComponentFactory m1473create = CacheHolder.cache;
         return new MaskedText(zvVar, m1473create);

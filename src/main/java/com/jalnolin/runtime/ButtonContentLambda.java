@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -26,7 +27,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
         if (i != 0) {
             Composer composer = (Composer) composerValue;
             int intValue = ((Number) changedValue).intValue();
-            Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$Button");
+            Intrinsics.checkNotNullParameter((RowScope) scope, "$this$Button");
             if ((intValue & 81) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
@@ -39,13 +40,13 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 }
                 composer.endReplaceableGroup();
                 String label = HudComposables.unwrapFlag(this.$label) ? "" : "";
-                TextComposable.render(HudComposables.composeString(label, composer), null, 0L, 0L, TextDefaults.weight, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                TextComposable.text(HudComposables.composeString(label, composer), null, 0L, 0L, TextDefaults.weight, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             }
             return Unit.INSTANCE;
         }
         Composer composer2 = (Composer) composerValue;
         int intValue2 = ((Number) changedValue).intValue();
-        Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$Button");
+        Intrinsics.checkNotNullParameter((RowScope) scope, "$this$Button");
         if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
@@ -57,7 +58,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
             }
             composer2.endReplaceableGroup();
             String str = HudComposables.unwrapToggle(this.$label) ? "" : "";
-            TextComposable.render(HudComposables.composeString(str, composer2), null, 0L, 0L, TextDefaults.weight, 0L, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
+            TextComposable.text(HudComposables.composeString(str, composer2), null, 0L, 0L, TextDefaults.weight, 0L, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
         }
         return Unit.INSTANCE;
     }

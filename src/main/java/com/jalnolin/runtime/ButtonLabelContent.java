@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    ButtonScope scope = (ButtonScope) receiver;
+                    RowScope scope = (RowScope) receiver;
                     Composer composer = (Composer) p1;
                     int changed = ((Number) p2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -42,14 +43,14 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
             // Every variant other than 0 puts an icon and a 7-unit spacer before the text.
             default:
                 {
-                    ButtonScope scope = (ButtonScope) receiver;
+                    RowScope scope = (RowScope) receiver;
                     Composer composer = (Composer) p1;
                     int changed = ((Number) p2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconComposables.icon(HudIcons.labelIcon(), null, null, 0L, composer, 48, 12);
+                        IconComposable.icon(HudIcons.labelIcon(), null, null, 0L, composer, 48, 12);
                         SpacerComposable.spacer(composer, LayoutModifiers.width(Modifier.Companion, 7));
                         // The text is chosen by inUse. Changing inUse requires building a new
                         // instance, because the field is final.

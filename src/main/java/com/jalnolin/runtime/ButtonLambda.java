@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -13,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Three-argument composable body. Kind 0 is the delete-account button label, 1 the padded list
@@ -34,12 +36,12 @@ public final class ButtonLambda extends Lambda implements Function3 {
 		Modifier companion = Modifier.Companion;
 		Unit unit = Unit.INSTANCE;
 		Context androidContext = this.context;
-		// The same state holds an AccountState for kinds 0 and 3 and above, and a Boolean for kind
+		// The same state holds an HudState for kinds 0 and 3 and above, and a Boolean for kind
 		// 2. Passing the wrong kind fails on the cast.
 		MutableState state = this.selectedIndex;
 		switch (this.kind) {
 			case 0: {
-				ButtonScope scope = (ButtonScope) marshaller;
+				RowScope scope = (RowScope) marshaller;
 				Composer $composer = (Composer) packed;
 				int $changed = ((Number) flags).intValue();
 				Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -51,13 +53,13 @@ public final class ButtonLambda extends Lambda implements Function3 {
 					$composer.startReplaceableGroup(1457207196);
 					List streetOptions = HudComposables.streetOptions;
 					// While busy, a spinner and an 8-unit spacer come before the label.
-					if (((AccountState) state.getValue()).isBusy()) {
+					if (((HudState) state.getValue()).isBusy()) {
 						ProgressIndicators.show(LayoutModifiers.size(companion, 19), 0L, 2, 0L, 0, $composer, 390, 26);
 						ComposeLayoutHelper.spacer($composer, LayoutModifiers.width(companion, 8));
 					}
 					// Ends the group opened above whether or not the busy branch ran.
 					$composer.endReplaceableGroup(false);
-					TextComposable.Text(HudComposables.localizedText(androidContext, "永久删除账号", "Permanently Delete Account"), null, 0L,
+					TextComposable.text(HudComposables.localizedText(androidContext, "永久删除账号", "Permanently Delete Account"), null, 0L,
 							0L, TextDefaults.defaultStyle, 0L, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131038);
 				}
 				return unit;
@@ -94,7 +96,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
 				if (($changed & 91) == 18 && $composer.getSkipping()) {
 					$composer.skipToGroupEnd();
 				} else {
-					Iterator iterator = ArrayUtilsKt.listOf(new String[]{
+					Iterator iterator = CollectionsKt.listOf(new String[]{
 							HudComposables.localizedText(androidContext, "手动隐藏", "Manual"),
 							HudComposables.localizedText(androidContext, "自动隐藏", "Automatic")}).iterator();
 					int index = 0;
@@ -133,7 +135,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
 				return unit;
 			}
 			default: {
-				ButtonScope scope = (ButtonScope) marshaller;
+				RowScope scope = (RowScope) marshaller;
 				Composer $composer = (Composer) packed;
 				int $changed = ((Number) flags).intValue();
 				Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
@@ -143,18 +145,18 @@ public final class ButtonLambda extends Lambda implements Function3 {
 					List streetOptions = HudComposables.streetOptions;
 					// Busy shows a spinner; otherwise the cloud icon is shown. Separate group keys
 					// keep the two branches from sharing slots.
-					if (((AccountState) state.getValue()).isSyncBusy()) {
+					if (((HudState) state.getValue()).isSyncBusy()) {
 						$composer.startReplaceableGroup(2098409725);
 						ProgressIndicators.show(LayoutModifiers.size(companion, 18), HudComposables.colorMuted, 2, 0L, 0, $composer, 438, 24);
 						$composer.endReplaceableGroup(false);
 					} else {
 						$composer.startReplaceableGroup(2098559486);
-						IconSlot.render(SyncIcons.cloud(), null, LayoutModifiers.size(companion, 20), 0L, $composer, 432, 8);
+						IconComposable.icon(SyncIcons.cloud(), null, LayoutModifiers.size(companion, 20), 0L, $composer, 432, 8);
 						$composer.endReplaceableGroup(false);
 					}
 					ComposeLayoutHelper.spacer($composer, LayoutModifiers.width(companion, 5));
 					// The label follows the same busy flag as the icon, so both switch together.
-					TextComposable.Text(((AccountState) state.getValue()).isSyncBusy()
+					TextComposable.text(((HudState) state.getValue()).isSyncBusy()
 							? HudComposables.localizedText(androidContext, "同步中", "Syncing")
 							: HudComposables.localizedText(androidContext, "云同步", "Cloud Sync"), null, 0L, 0L, null, 0L, 0L, 0, false, 0,
 							0, null, $composer, 0, 0, 131070);

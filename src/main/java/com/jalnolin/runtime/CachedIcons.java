@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public abstract class CachedIcons {
     /**
      * Holds a shared icon; it stays null until a caller stores one.

@@ -3,6 +3,7 @@ package com.jalnolin.runtime;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Orders candidate lists by a score computed from each list's best item. width must be nonzero,
@@ -40,7 +41,7 @@ public final class CandidateComparator implements Comparator {
                 groups.add(item.group);
             }
             // Each distinct group is worth 10000, so group count outweighs every other term.
-            int groupCount = CollectionOps.distinct(groups).size();
+            int groupCount = CollectionsKt.distinct(groups).size();
             String text = firstBest.text;
             int codePointCount = TextNormalizer.normalize(text).codePointCount(0, TextNormalizer.normalize(text).length());
             // Text length counts in code points after normalisation and is capped at 12, worth up
@@ -83,7 +84,7 @@ public final class CandidateComparator implements Comparator {
             for (HudRectItem item : (Iterable<HudRectItem>) secondItems) {
                 groups.add(item.group);
             }
-            int groupCount = CollectionOps.distinct(groups).size();
+            int groupCount = CollectionsKt.distinct(groups).size();
             String text = secondBest.text;
             int codePointCount = TextNormalizer.normalize(text).codePointCount(0, TextNormalizer.normalize(text).length());
             // maxLength still holds 12 here and becomes the second list's capped length.

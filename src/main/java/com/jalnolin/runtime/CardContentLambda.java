@@ -1,5 +1,14 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import com.jalnolin.runtime.LayoutModifiers;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -23,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Two card bodies share these fields. holder is an AccountViewModel in branch 0 and a
+ * Two card bodies share these fields. holder is an PlanViewModel in branch 0 and a
  * StatDefinition in branch 1. context is a Context in branch 0 but the extra MutableState in
  * branch 1.
  */
@@ -41,7 +50,7 @@ implements Function3 {
     public final MutableState selectedState;
     public final Object context;
 
-    public CardContentLambda(MutableState titleState, MutableState subtitleState, MutableState actionState, MutableState resultState, AccountViewModel viewModel, boolean enabled, MutableState selectedState, Context context) {
+    public CardContentLambda(MutableState titleState, MutableState subtitleState, MutableState actionState, MutableState resultState, PlanViewModel viewModel, boolean enabled, MutableState selectedState, Context context) {
         super(3);
         this.branch = 0;
         this.titleState = titleState;
@@ -75,7 +84,7 @@ implements Function3 {
         Modifier modifier = Modifier.Companion;
         switch (this.branch) {
             case 0: {
-                ItemScope itemScope = (ItemScope) scopeArg;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -86,12 +95,12 @@ implements Function3 {
                 } else {
                     Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     float spacing = 8;
-                    SpacedArrangement rowArrangement = Arrangement.spacedBy(spacing);
+                    Arrangement.HorizontalOrVertical rowArrangement = LayoutModifiers.spacedBy(spacing);
                     // Every group and node opened in this body must be closed in reverse order.
                     // Adding or removing a node requires matching endNodeGroups or end(false)
                     // calls.
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, Alignment.centerVertically, composer);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -158,7 +167,7 @@ implements Function3 {
                     long secondary = HudComposables.secondaryColor;
                     // The disabled colours are the primary and secondary colours at 0.65 alpha.
                     ButtonColorSet colors = ButtonStyles.colors(primary, secondary, Color2.withAlpha(0.65F, primary), Color2.withAlpha(0.65F, secondary), composer, 0);
-                    AccountViewModel viewModel = (AccountViewModel) holderValue;
+                    PlanViewModel viewModel = (PlanViewModel) holderValue;
                     boolean enabled = this.enabled;
                     MutableState selectedState = this.selectedState;
                     // Unlike the two remembered actions above, the submit action is rebuilt on
@@ -175,7 +184,7 @@ implements Function3 {
                 return unit;
             }
             default: {
-                ElevatedCardScope cardScope = (ElevatedCardScope) scopeArg;
+                ColumnScope cardScope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
@@ -188,10 +197,10 @@ implements Function3 {
                     // column.
                     Modifier cardModifier = LayoutModifiers.padding(modifier, 13);
                     float gap = 7;
-                    SpacedArrangement columnArrangement = Arrangement.spacedBy(gap);
+                    Arrangement.HorizontalOrVertical columnArrangement = LayoutModifiers.spacedBy(gap);
                     composer.startReplaceableGroup(-483455358);
-                    HorizontalAlignment start = Alignment.start;
-                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, start, composer);
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -214,10 +223,10 @@ implements Function3 {
                     }
                     NodeUpdates.materialize(0, materialized, composer, 2058660585);
                     Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                    VerticalAlignment top = Alignment.top;
+                    Alignment.Vertical top = Alignment.Companion.getTop();
                     composer.startReplaceableGroup(693286680);
-                    HorizontalArrangement startArrangement = Arrangement.start;
-                    MeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(startArrangement, top, composer);
+                    Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, top, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int headerKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -295,9 +304,9 @@ implements Function3 {
                     NodeUpdates.end(composer, false, true, false, false);
                     // The divider colour is the theme divider colour at 0.65 alpha.
                     Dividers.divider(null, 0.0F, Color2.withAlpha(0.65F, ((ThemeTextStyle) composer.consume(paletteLocal)).divider), composer, 0, 3);
-                    VerticalAlignment centerVertically = Alignment.centerVertically;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy strategyRowPolicy = RowLayout.rowMeasurePolicy(startArrangement, centerVertically, composer);
+                    MeasurePolicy strategyRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int strategyKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap strategyLocals = composer.getCurrentCompositionLocalMap();
@@ -324,9 +333,9 @@ implements Function3 {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
                     LayoutWeightElement strategyWeight = new LayoutWeightElement(1.0F, true);
-                    SpacedArrangement strategyArrangement = Arrangement.spacedBy(3);
+                    Arrangement.HorizontalOrVertical strategyArrangement = LayoutModifiers.spacedBy(3);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy strategyColumnPolicy = ColumnLayout.columnMeasurePolicy(strategyArrangement, start, composer);
+                    MeasurePolicy strategyColumnPolicy = ColumnKt.columnMeasurePolicy(strategyArrangement, start, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int strategyColumnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap strategyColumnLocals = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,9 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.LayoutKt;
 import kotlin.jvm.functions.Function2;
@@ -13,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Holds one of many content blocks for cards, list items and text buttons in a single class. The
@@ -58,7 +63,7 @@ public final class CardContentLambda2 extends Lambda implements Function3 {
                     long color;
                     // Text containing either marker substring takes the theme text colour. All
                     // other text takes accentColor3.
-                    if (StringUtils.contains(this.$text, "失败", false) || StringUtils.contains(this.$text, "重新登录", false)) {
+                    if (StringsKt.contains(this.$text, "失败", false) || StringsKt.contains(this.$text, "重新登录", false)) {
                         color = ((ThemeColors) composer.consume(DimensLocal.INSTANCE)).textColor;
                     } else {
                         color = HudComposables.accentColor3;
@@ -165,7 +170,7 @@ public final class CardContentLambda2 extends Lambda implements Function3 {
                         ListMapper.cachedVector = build;
                         imageVector = build;
                     }
-                    IconSlot.icon(imageVector, null, null, ((ThemeColors) composer4.consume(DimensLocal.INSTANCE)).textColor, composer4, 48, 4);
+                    IconComposable.icon(imageVector, null, null, ((ThemeColors) composer4.consume(DimensLocal.INSTANCE)).textColor, composer4, 48, 4);
                     // This is an 8-unit gap between the icon and the text.
                     ComposeLayoutHelper.emitNode(composer4, LayoutModifiers.width(Modifier.Companion, 8));
                     TextComposable.text(HudComposables.composeString(this.$text, composer4), null, ((ThemeColors) composer4.consume(DimensLocal.INSTANCE)).errorTextColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131066);

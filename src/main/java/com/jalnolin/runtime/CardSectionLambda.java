@@ -1,5 +1,13 @@
 package com.jalnolin.runtime;
 
+import com.jalnolin.runtime.LayoutModifiers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.LayoutKt;
 import kotlin.jvm.functions.Function2;
@@ -20,6 +28,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * A kind of 0 renders an outlined-card row with a link icon, a joined text summary and an optional
@@ -50,7 +60,7 @@ public final class CardSectionLambda extends Lambda implements Function3 {
         Modifier companion = Modifier.Companion;
         switch (this.kind) {
             case 0: {
-                ElevatedCardScope cardScope = (ElevatedCardScope) first;
+                ColumnScope cardScope = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int intValue = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
@@ -60,11 +70,11 @@ public final class CardSectionLambda extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = LayoutModifiers.padding(SizeKt.fillMaxWidth(companion, 1.0f), 14);
-                    Alignment alignment = AlignmentSpec.CENTER_START;
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     // Row setup follows the same pattern as every node here: a replaceable group,
                     // a measure policy, then node creation on insert or reuse otherwise.
                     composer.startReplaceableGroup(693286680);
-                    IntrinsicMeasurePolicy measurePolicy = LayoutHelper.measurePolicy(ArrangementUtil.fillSpec, alignment, composer);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
@@ -126,7 +136,7 @@ public final class CardSectionLambda extends Lambda implements Function3 {
                         linkStrokeIcon = iconBuilder.build();
                         LinkIcon.cachedLink = linkStrokeIcon;
                     }
-                    IconSlot.draw(linkStrokeIcon, null, null, HudComposables.accentColor3, composer, 3120, 4);
+                    IconComposable.icon(linkStrokeIcon, null, null, HudComposables.accentColor3, composer, 3120, 4);
                     // Fixed spacer between the icon and the text column.
                     ComposeLayoutHelper.emitNode(composer, LayoutModifiers.width(companion, 10));
                     // LayoutWeightElement requires a weight above zero, and this check throws
@@ -137,11 +147,11 @@ public final class CardSectionLambda extends Lambda implements Function3 {
                         throw new IllegalArgumentException(("invalid weight " + f + "; must be greater than zero").toString());
                     }
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(f, true);
-                    ShapeSpec shape = ArrangementUtil.createSizing(4);
+                    Arrangement.HorizontalOrVertical shape = LayoutModifiers.spacedBy(4);
                     // The column reuses the node factory obtained above. Its own compound key is
                     // read separately, because it differs from the row's key.
                     composer.startReplaceableGroup(-483455358);
-                    IntrinsicMeasurePolicy measurePolicy2 = ColumnPolicy.measurePolicy(shape, AlignmentSpec.CENTER_HORIZONTAL, composer);
+                    MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(shape, Alignment.Companion.getCenterHorizontally(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int compoundKey2 = composer.getCompoundKeyHash();
                     CompositionLocalMap node2 = composer.getCurrentCompositionLocalMap();
@@ -160,14 +170,14 @@ public final class CardSectionLambda extends Lambda implements Function3 {
                     NodeUpdates.materialize(0, wrapper2, composer, 2058660585);
                     TextComposable.text(HudComposables.composeString("\u5173\u8054\u8d26\u53f7", composer), null, 0L, 0L, TextStyleDefaults.BODY, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     // One entry from the first state plus the lines of the second, trimmed, blanks dropped, then joined
-                    ArrayList textLines = CollectionUtils.combine(ListFactory.of((String) smallBlindState.getValue()), StringUtils.lines((String) bigBlindState.getValue()));
-                    ArrayList trimmed = new ArrayList<>(CollectionSizes.sizeHint(textLines, 10));
+                    ArrayList textLines = CollectionUtils.combine(ListFactory.of((String) smallBlindState.getValue()), StringsKt.lines((String) bigBlindState.getValue()));
+                    ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(textLines, 10));
                     for (String line : (ArrayList<String>) textLines) {
-                        trimmed.add(StringUtils.trimText(line).toString());
+                        trimmed.add(StringsKt.trim((CharSequence) line).toString());
                     }
                     ArrayList nonBlank = new ArrayList<>();
                     for (Object line : trimmed) {
-                        if (!StringUtils.isBlank((String) line)) {
+                        if (!StringsKt.isBlank((String) line)) {
                             nonBlank.add(line);
                         }
                     }
@@ -175,7 +185,7 @@ public final class CardSectionLambda extends Lambda implements Function3 {
                     // joined with the given separator. When every part is blank, the placeholder
                     // is shown instead of an empty string.
                     String joined = CollectionUtils.joinToString(CollectionUtils.copy(nonBlank), "\uff0c", null, null, null, 62);
-                    TextComposable.text(StringUtils.isBlank(joined) ? "\u2014" : joined, null, ((ThemeColors) composer.consume(DimensLocal.KEY)).textStyle, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    TextComposable.text(StringsKt.isBlank(joined) ? "\u2014" : joined, null, ((ThemeColors) composer.consume(DimensLocal.KEY)).textStyle, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     // Closes only the text column. The row stays open for the trailing icon.
                     NodeUpdates.end(composer, false, true, false, false);
                     // A replaceable group wraps the conditional icon so the slot table keeps the
@@ -184,7 +194,7 @@ public final class CardSectionLambda extends Lambda implements Function3 {
                     PokerPlayer d = (PokerPlayer) anteState.getValue();
                     // The icon is drawn only while anteState holds a non-null PokerPlayer.
                     if (d != null) {
-                        IconSlot.draw(IconResource.create(), "\u7ba1\u7406\u5173\u8054\u8d26\u53f7", null, 0L, composer, 48, 12);
+                        IconComposable.icon(IconResource.create(), "\u7ba1\u7406\u5173\u8054\u8d26\u53f7", null, 0L, composer, 48, 12);
                     }
                     NodeUpdates.end(composer, false, false, true, false);
                     composer.endReplaceableGroup();
@@ -192,7 +202,7 @@ public final class CardSectionLambda extends Lambda implements Function3 {
                 return unit;
             }
             default: {
-                ItemScope item = (ItemScope) first;
+                LazyItemScope item = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 int intValue2 = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -201,9 +211,9 @@ public final class CardSectionLambda extends Lambda implements Function3 {
                 } else {
                     // The three buttons share the row with 8 units of spacing, and each button
                     // gets an equal fill weight.
-                    ShapeSpec spacer = ArrangementUtil.createSizing(8);
+                    Arrangement.HorizontalOrVertical spacer = LayoutModifiers.spacedBy(8);
                     composer.startReplaceableGroup(693286680);
-                    IntrinsicMeasurePolicy measurePolicy3 = LayoutHelper.measurePolicy(spacer, AlignmentSpec.START_CENTER, composer);
+                    MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(spacer, Alignment.Companion.getCenterVertically(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int compoundKey3 = composer.getCompoundKeyHash();
                     CompositionLocalMap node3 = composer.getCurrentCompositionLocalMap();

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 public final class ChartLineRenderer extends Lambda implements Function1 {
     public final List $values;
@@ -31,7 +32,7 @@ public final class ChartLineRenderer extends Lambda implements Function1 {
             float w = PackedSize.getWidth(ds.getSize());
             // Width 300 with 4 values gives stepX 100, so points fall at x 0, 100, 200 and 300.
             float stepX = w / (list.size() - 1);
-            int lastIndex = ListUtils.lastIndex(list);
+            int lastIndex = CollectionsKt.getLastIndex(list);
             int i = 0;
             while (true) {
                 if (i >= lastIndex) {

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -85,7 +86,7 @@ public abstract class ChipComponents {
         }
         // The scope is null when nothing needs a restart. The restart re-passes the caller's
         // changed, not the locally computed dirty.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new ChipRecomposeLambda(index, firstSlot, secondSlot, thirdSlot, fourthSlot, style, content, changed, 0);
         }
@@ -274,7 +275,7 @@ public abstract class ChipComponents {
                     ComposableLambdaKt.composableLambda(composer, -1979205334, true, new ComposableContentLambda(index, first, content, usedThird, fourth, delegatingIntrinsics, second)),
                     composer, effectiveDirty >> 12 & 0x380 | 0xc00000, 114);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart captures the resolved modifier, colours and style, but it passes the
             // caller's original changed and defaults.
@@ -329,7 +330,7 @@ public abstract class ChipComponents {
             composer.endReplaceableGroup(false);
             HudComposablesKt.hostContent(null, block, composer, 0, 1);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new ChipRecomposeLambda(index, firstSlot, secondSlot, thirdSlot, fourthSlot, style, content, changed, 2);
         }
@@ -374,7 +375,7 @@ public abstract class ChipComponents {
             chipBarDefault(index, firstSlot, secondSlot, thirdSlot, fourthSlot, style, content, composer, dirty & 0x3ffffe);
             composer.endReplaceableGroup(false);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new ChipRecomposeLambda(index, firstSlot, secondSlot, thirdSlot, fourthSlot, style, content, changed, 1);
         }

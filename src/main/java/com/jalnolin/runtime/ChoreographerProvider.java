@@ -1,9 +1,12 @@
 package com.jalnolin.runtime;
 
 import android.view.Choreographer;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
-public final class ChoreographerProvider extends ArityLambda implements QA {
-    public ChoreographerProvider(int arity, Im continuation) {
+public final class ChoreographerProvider extends ArityLambda implements Function2<Object, Object, Object> {
+    public ChoreographerProvider(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
@@ -12,13 +15,13 @@ public final class ChoreographerProvider extends ArityLambda implements QA {
      * thread with a Looper.
      */
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
         return Choreographer.getInstance();
     }
 
     @Override
-    public final Im i(Im continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ChoreographerProvider(2, continuation);
     }
 
@@ -27,8 +30,8 @@ public final class ChoreographerProvider extends ArityLambda implements QA {
      * once.
      */
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         CoroutineScope2 coroutineScope = (CoroutineScope2)scope;
-        return ((ChoreographerProvider)this.i(((Im)continuation), coroutineScope)).m(Lq0.a);
+        return ((ChoreographerProvider)create(coroutineScope, ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,5 +1,11 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -27,9 +33,9 @@ public final class CloudSyncCard extends Lambda implements Function3 {
     public final Context context;
     public final MutableState accountState;
     public final Callback navigator;
-    public final AccountViewModel syncAction;
+    public final PlanViewModel syncAction;
 
-    public CloudSyncCard(Context context, MutableState mutableValue, Callback callback, AccountViewModel accountViewModel, int i) {
+    public CloudSyncCard(Context context, MutableState mutableValue, Callback callback, PlanViewModel accountViewModel, int i) {
         super(3);
         this.kind = i;
         this.context = context;
@@ -48,7 +54,7 @@ public final class CloudSyncCard extends Lambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 // Card body: cloud sync row, divider, feedback row.
-                ElevatedCardScope elevatedCardScope = (ElevatedCardScope) obj;
+                ColumnScope elevatedCardScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(elevatedCardScope, "$this$ElevatedCard");
@@ -58,7 +64,7 @@ public final class CloudSyncCard extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = ColumnPolicy.create(ArrangementUtil.top, AlignmentSpec.start, composer);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -92,24 +98,24 @@ public final class CloudSyncCard extends Lambda implements Function3 {
                     // The subtitle is chosen in order: signed out, then VIP membership, then
                     // whether cloud sync is ready. The account is read from state again below, and
                     // checkNotNull guards that second read.
-                    if (((AccountState) accountState.getValue()).getAccount() == null) {
+                    if (((HudState) accountState.getValue()).getAccount() == null) {
                         subtitle = HudComposables.localizedText(context, "登录后使用", "Sign in to use");
                     } else {
-                        BillingManager auth = ((AccountState) accountState.getValue()).getAccount();
+                        BillingManager auth = ((HudState) accountState.getValue()).getAccount();
                         Intrinsics.checkNotNull(auth);
                         if (auth.getMembership().isVip()) {
-                            subtitle = ((AccountState) accountState.getValue()).isCloudSyncReady() ? HudComposables.localizedText(context, "已启用 · 账号固定密钥", "Enabled · Account encryption key") : HudComposables.localizedText(context, "首次同步将自动启用", "Enabled automatically on first sync");
+                            subtitle = ((HudState) accountState.getValue()).isCloudSyncReady() ? HudComposables.localizedText(context, "已启用 · 账号固定密钥", "Enabled · Account encryption key") : HudComposables.localizedText(context, "首次同步将自动启用", "Enabled automatically on first sync");
                         } else {
                             subtitle = HudComposables.localizedText(context, "VIP 专属功能", "VIP-only feature");
                         }
                     }
 
                     long bodyColor = HudComposables.accentColor3;
-                    AccountViewModel runquicksorthelper = this.syncAction;
+                    PlanViewModel runquicksorthelper = this.syncAction;
                     Callback navigator = this.navigator;
                     SyncActionSupplier syncActionSupplier = new SyncActionSupplier(navigator, runquicksorthelper, accountState);
                     HudComposables.StatCard(sprinkles, title, subtitle, bodyColor, syncActionSupplier, composer, 3072, 0);
-                    LayoutHelpers.Divider(LayoutModifiers.padding(companion, 16, 0.0f, 2), 0.0f, 0L, composer, 6, 6);
+                    DividerComposable.divider(LayoutModifiers.padding(companion, 16, 0.0f, 2), 0.0f, 0L, composer, 6, 6);
                     TextRunKey textrunkey = LenientFormatter.defaultFormatter;
                     // The feedback icon vector is kept in a static field after the first build.
                     // Later compositions reuse it instead of rebuilding the path.
@@ -161,7 +167,7 @@ public final class CloudSyncCard extends Lambda implements Function3 {
             }
             default: {
                 // List item: full-width elevated card holding the body above.
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -171,7 +177,7 @@ public final class CloudSyncCard extends Lambda implements Function3 {
                     Modifier cardModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                     CornerShape cardShape = CornerShapes.rounded(20);
                     Callback navigator = this.navigator;
-                    AccountViewModel syncAction = this.syncAction;
+                    PlanViewModel syncAction = this.syncAction;
                     Context context = this.context;
                     MutableState accountState = this.accountState;
                     // The card body is wrapped in a composable lambda with a fixed key. This lets

@@ -1,5 +1,10 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -67,14 +72,14 @@ public final class ColumnContentLambda extends Lambda implements Function2 {
                 ComposableLambda composableFunction = (ComposableLambda) this.content;
                 EnterTransition enterTransition = (EnterTransition) this.primaryState;
                 ExitTransition exitTransition = (ExitTransition) this.secondaryState;
-                int updateChangedFlags = BitUtils.updateChangedFlags(1600519);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1600519);
                 androidx.compose.animation.a.c(z, (Modifier) this.modifier, enterTransition, exitTransition, (String) this.label, composableFunction, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
                     composer2.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(ArrangementUtil.columnArrangement, AlignmentSpec.columnAlignment, composer2);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     composer2.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
@@ -115,7 +120,7 @@ public final class ColumnContentLambda extends Lambda implements Function2 {
                     ShapeSpec columnSpacing = ArrangementUtil.spaced(8);
                     composer3.startReplaceableGroup(-483455358);
                     Modifier modifierCompanion = Modifier.Companion;
-                    MeasurePolicy columnPolicy2 = ColumnPolicy.columnMeasurePolicy(columnSpacing, AlignmentSpec.columnAlignment, composer3);
+                    MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), composer3, 0);
                     composer3.startReplaceableGroup(-1323940314);
                     int compoundKeyHash2 = composer3.getCompoundKeyHash();
                     CompositionLocalMap compositionContext2 = composer3.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -7,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
 
 public final class ComposableItemRenderer extends Lambda implements QuadArgCallback {
     public final List items;
@@ -21,12 +23,12 @@ public final class ComposableItemRenderer extends Lambda implements QuadArgCallb
     @Override
     public final Object invoke(Object parameter, Object parameter2, Object parameter3, Object parameter4) {
         // The mode picks the element type: 0 renders BillingOrder cards, 1 renders titled sections
-        // from ObjectPair, and any other value renders HistoryRecord.
+        // from Pair, and any other value renders HistoryRecord.
         int i = this.mode;
         List list = this.items;
         switch (i) {
             case 0:
-                ItemScope item = (ItemScope) parameter;
+                LazyItemScope item = (LazyItemScope) parameter;
                 int index = ((Number) parameter2).intValue();
                 Composer composer = (Composer) parameter3;
                 int flags = ((Number) parameter4).intValue();
@@ -57,7 +59,7 @@ public final class ComposableItemRenderer extends Lambda implements QuadArgCallb
                     break;
                 }
             case 1:
-                ItemScope item2 = (ItemScope) parameter;
+                LazyItemScope item2 = (LazyItemScope) parameter;
                 int index2 = ((Number) parameter2).intValue();
                 Composer composer2 = (Composer) parameter3;
                 int flags2 = ((Number) parameter4).intValue();
@@ -69,10 +71,10 @@ public final class ComposableItemRenderer extends Lambda implements QuadArgCallb
                     $dirty2 |= composer2.changed(index2) ? 32 : 16;
                 }
                 if (($dirty2 & 731) != 146 || !composer2.getSkipping()) {
-                    ObjectPair section = (ObjectPair) list.get(index2);
+                    Pair section = (Pair) list.get(index2);
                     composer2.startReplaceableGroup(-530107820);
-                    String title = (String) section.first;
-                    HudComposables.TextListSection(title, (List) section.second, composer2, 64);
+                    String title = (String) section.getFirst();
+                    HudComposables.TextListSection(title, (List) section.getSecond(), composer2, 64);
                     composer2.endReplaceableGroup(false);
                     break;
                 } else {
@@ -80,7 +82,7 @@ public final class ComposableItemRenderer extends Lambda implements QuadArgCallb
                     break;
                 }
             default:
-                ItemScope item3 = (ItemScope) parameter;
+                LazyItemScope item3 = (LazyItemScope) parameter;
                 int index3 = ((Number) parameter2).intValue();
                 Composer composer3 = (Composer) parameter3;
                 int flags3 = ((Number) parameter4).intValue();

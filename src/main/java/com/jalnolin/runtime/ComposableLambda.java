@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +42,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int flags = BitUtils.adjustFlags(65);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(65);
                 this.content.render(this.value, this.key, composer2, flags);
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -27,7 +28,7 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
      * Fields are shared across variants, and each constructor maps its parameters into them in its
      * own order. The matching invoke branch must cast each field back to the same type.
      */
-    public ComposableLambda2(CoroutineHost coroutineHost, AccountViewModel accountViewModel, ModifierState modifierState, boolean z, FilterState filterState, FilterOptions filterOptions, Callback callback, int i) {
+    public ComposableLambda2(CoroutineHost coroutineHost, PlanViewModel accountViewModel, ModifierState modifierState, boolean z, FilterState filterState, FilterOptions filterOptions, Callback callback, int i) {
         super(2);
         this.$switch_field = 0;
         this.$tmp0 = coroutineHost;
@@ -81,17 +82,17 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // OR-ing 1 into $$changed sets bit 0, so the replayed call is not skipped. The
                 // incoming int is ignored.
-                HudComposables.HudRoot((CoroutineHost) this.$tmp0, (AccountViewModel) this.$tmp2, (ModifierState) this.$tmp3, this.$tmp1, (FilterState) this.$tmp4, (FilterOptions) this.$tmp5, (Callback) this.$tmp6, composer, BitUtils.updateChangedFlags(this.$$changed | 1));
+                HudComposables.HudRoot((CoroutineHost) this.$tmp0, (PlanViewModel) this.$tmp2, (ModifierState) this.$tmp3, this.$tmp1, (FilterState) this.$tmp4, (FilterOptions) this.$tmp5, (Callback) this.$tmp6, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComponentsKt.ContentPanel((ComposableLambda) this.$tmp0, (Callback) this.$tmp6, (Modifier) this.$tmp2, this.$tmp1, (PanelState) this.$tmp3, (PanelColors) this.$tmp4, (PanelSpacing) this.$tmp5, composer2, BitUtils.updateChangedFlags(this.$$changed | 1));
+                ComponentsKt.ContentPanel((ComposableLambda) this.$tmp0, (Callback) this.$tmp6, (Modifier) this.$tmp2, this.$tmp1, (PanelState) this.$tmp3, (PanelColors) this.$tmp4, (PanelSpacing) this.$tmp5, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                SteppedValueMath.Slider((SliderState) this.$tmp0, (Modifier) this.$tmp2, this.$tmp1, (SliderTrack) this.$tmp3, (PanelSpacing) this.$tmp4, (ComposableLambda) this.$tmp5, (ComposableLambda) this.$tmp6, composer3, BitUtils.updateChangedFlags(this.$$changed | 1));
+                SteppedValueMath.Slider((SliderState) this.$tmp0, (Modifier) this.$tmp2, this.$tmp1, (SliderTrack) this.$tmp3, (PanelSpacing) this.$tmp4, (ComposableLambda) this.$tmp5, (ComposableLambda) this.$tmp6, composer3, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

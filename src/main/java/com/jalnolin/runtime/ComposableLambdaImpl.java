@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class carries four lambda bodies selected by kind. 0, 1 and 2 are explicit, and any other
@@ -97,7 +98,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
                     composer4.endReplaceableGroup();
                     Modifier modifier = androidx.compose.foundation.layout.a.f();
                     // The default kind lays out first and second as two slots, in that order.
-                    List slots = ArrayUtilsKt.listOf(new Function2[]{this.first, this.second});
+                    List slots = CollectionsKt.listOf(new Function2[]{this.first, this.second});
                     composer4.startReplaceableGroup(1399185516);
                     SlotListContent slotListContent = new SlotListContent(slots, 0);
                     ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-1953651383, true, slotListContent);

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -32,7 +33,7 @@ public final class ComposableUpdateAction extends Lambda implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
-      HudComposables.InfoLabel(this.$label, (Function0)this.$onClick, this.$enabled, this.$content, composer, BitUtils.nextChanged(this.$$changed | 1), this.$$default);
+      HudComposables.InfoLabel(this.$label, (Function0)this.$onClick, this.$enabled, this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
       return Unit.INSTANCE;
    }
 }

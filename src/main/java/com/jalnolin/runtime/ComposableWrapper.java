@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -24,13 +25,13 @@ public final class ComposableWrapper extends Lambda implements TwoArgCallback {
 
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                HudComposables.CumulativeChart(this.items, composer, BitUtils.updateChangedFlags(1 | this.changed));
+                HudComposables.CumulativeChart(this.items, composer, RecomposeScopeImplKt.updateChangedFlags(1 | this.changed));
                 return Unit.INSTANCE;
             default:
 
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                HudComposables.PriceList(this.items, composer2, BitUtils.updateChangedFlags(1 | this.changed));
+                HudComposables.PriceList(this.items, composer2, RecomposeScopeImplKt.updateChangedFlags(1 | this.changed));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -14,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Three-argument callback with seven behaviours picked by kind. The two constructors store the
@@ -82,7 +84,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 composer2.endReplaceableGroup();
                 return clickable;
             case 2:
-                ItemScope itemScope = (ItemScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int itemFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -106,9 +108,9 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return Lq0.a;
+                return Unit.INSTANCE;
             case 3:
-                ItemScope itemScope2 = (ItemScope) obj;
+                LazyItemScope itemScope2 = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int titleFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
@@ -121,11 +123,11 @@ public final class ComposeBlock extends Lambda implements Function3 {
                     }
                     boolean z2 = this.flag;
                     Context context = (Context) this.target;
-                    TextComposable.Text(HudComposables.composeString(viaGooglePlay ? HudComposables.localizedText(context, "\u901a\u8fc7 Google Play \u8865\u5dee\u5347\u7ea7\u9ad8\u7ea7 VIP", "Upgrade to Advanced VIP through Google Play with prorated credit.") : z2 ? HudComposables.localizedText(context, "\u8865\u5dee\u5347\u7ea7\u9ad8\u7ea7 VIP", "Upgrade to Premium VIP") : HudComposables.localizedText(context, "\u9009\u62e9\u9ad8\u7ea7 VIP \u5957\u9910", "Choose Premium VIP Plan"), composer4), null, 0L, 0L, TextWeights.emphasis, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer4.consume(ThemeColorsKey.key)).textStyle, composer4, 196608, 0, 65502);
+                    TextComposable.text(HudComposables.composeString(viaGooglePlay ? HudComposables.localizedText(context, "\u901a\u8fc7 Google Play \u8865\u5dee\u5347\u7ea7\u9ad8\u7ea7 VIP", "Upgrade to Advanced VIP through Google Play with prorated credit.") : z2 ? HudComposables.localizedText(context, "\u8865\u5dee\u5347\u7ea7\u9ad8\u7ea7 VIP", "Upgrade to Premium VIP") : HudComposables.localizedText(context, "\u9009\u62e9\u9ad8\u7ea7 VIP \u5957\u9910", "Choose Premium VIP Plan"), composer4), null, 0L, 0L, TextWeights.emphasis, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer4.consume(ThemeColorsKey.key)).textStyle, composer4, 196608, 0, 65502);
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return Lq0.a;
+                return Unit.INSTANCE;
             case 4:
                 Modifier hudViewModel3 = (Modifier) obj;
                 Composer composer5 = (Composer) obj2;
@@ -179,7 +181,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return Lq0.a;
+                return Unit.INSTANCE;
         }
     }
 }

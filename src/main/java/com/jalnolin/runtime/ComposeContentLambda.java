@@ -1,5 +1,10 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -30,7 +35,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * One lambda class serves several composable bodies. Each constructor fixes kind and spreads its
  * arguments over the same five Object fields, so a field's type depends on kind. For example,
- * player holds an AccountViewModel for kind 2, a String for kind 1 and a PlayerIdentity for kind
+ * player holds an PlanViewModel for kind 2, a String for kind 1 and a PlayerIdentity for kind
  * 5. invoke casts the fields back by kind, so a constructor and its branch must agree on where
  * each argument is stored.
  */
@@ -48,7 +53,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
      * that disables the field.
      */
     public ComposeContentLambda(MutableState stateA, MutableState stateB, MutableState stateC,
-                                AccountViewModel viewModel, Context context) {
+                                PlanViewModel viewModel, Context context) {
         super(3);
         this.kind = 2;
         this.valueState = stateA;
@@ -194,7 +199,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 }
             case 2:
                 {
-                    ItemScope itemScope = (ItemScope) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     Composer composerImpl = (Composer) composer;
                     int changed = ((Number) i).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -214,7 +219,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                         KeyboardConfig keyboard = new KeyboardConfig(7, 27);
                         // The field is disabled while the LoadState reports busy.
                         boolean enabled = !((LoadState) ((MutableState) dataState).getValue()).isBusy();
-                        AccountViewModel viewModel = (AccountViewModel) player;
+                        PlanViewModel viewModel = (PlanViewModel) player;
                         PairedLambda onValueChange = new PairedLambda(viewModel, 22, valueState);
                         Context context = (Context) label;
                         TextFields.outlinedTextField(value, onValueChange, modifier, enabled, false, null,
@@ -334,12 +339,12 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     } else {
                         Modifier modifier = LayoutModifiers.padding(
                                 SizeKt.fillMaxWidth(emptyModifier, 1.0F), 12);
-                        VerticalAlignment alignment = Alignments.centerVertically;
+                        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                         // The groups and nodes opened from here on are closed in reverse order by
                         // the endGroups and end calls further down. Adding or removing one
                         // unbalances the composer.
                         composerImpl.startReplaceableGroup(693286680);
-                        LayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, alignment, composerImpl);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composerImpl, 0);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -391,7 +396,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                         NodeUpdates.materialize(0, columnContent, composerImpl, 2058660585);
                         PlayerIdentity identity = (PlayerIdentity) player;
                         // A primary identity's nickname is drawn bold, others normal.
-                        Texts.text(identity.getNickname(), null, 0L, 0L,
+                        TextComposable.text(identity.getNickname(), null, 0L, 0L,
                                 identity.isPrimary() ? FontWeights.bold : FontWeights.normal, 0L, 0L, 0,
                                 false, 0, 0, null, composerImpl, 0, 0, 131038);
                         composerImpl.startReplaceableGroup(-1647545256);
@@ -400,7 +405,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                             // primary color and caption style.
                             String primaryLabel = HudComposables.localizedText("\u4e3b\u8d26\u53f7", composerImpl);
                             TextStyle style = ((Typography) composerImpl.consume(TypographyLocal.KEY)).caption;
-                            Texts.text(primaryLabel, null, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.KEY)).primary,
+                            TextComposable.text(primaryLabel, null, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.KEY)).primary,
                                     0L, null, 0L, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 65530);
                         }
                         // Closes the column's node and groups; the end call that follows closes

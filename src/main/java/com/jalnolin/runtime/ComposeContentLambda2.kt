@@ -360,7 +360,7 @@ class ComposeContentLambda2(val kind: Int, val captured: Any?) :
             if (((p2 as Number).toInt() and 11) != 2 || !composer.skipping) {
                 Buttons.Button(
                     DispatchTask(
-                        captured as HudViewModel2,
+                        captured as PlanViewModel,
                         3
                     ),
                     null,

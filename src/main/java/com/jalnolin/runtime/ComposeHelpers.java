@@ -253,7 +253,7 @@ public abstract class ComposeHelpers {
     public static String lowerCaseThenJoin(String text, Locale locale, String message, String first, String second) {
         String lower = text.toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(lower, message);
-        return StringChecks.join(lower, first, second);
+        return lower + first + second;
     }
 
     public static String appendFloatChar(StringBuilder builder, float value, char suffix) {

@@ -1,5 +1,14 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import com.jalnolin.runtime.LayoutModifiers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.LayoutKt;
@@ -80,7 +89,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 0: {
                 Composer $composer = (Composer) p1;
                 // This variant ignores p2 and always passes the same fixed flags to the swatch.
-                int changedFlags = BitUtils.updateChangedFlags(385);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(385);
                 ColorSwatch.render(this.$color, (Modifier) this.$payload, $composer, changedFlags);
                 return Unit.INSTANCE;
             }
@@ -94,7 +103,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     BoxAlignment alignment = AlignmentSpec.LABEL;
                     $composer2.startReplaceableGroup(733328855);
                     Modifier modifier = Modifier.Companion;
-                    LayoutPolicy measurePolicy = BoxMeasure.measurePolicy(alignment, false, $composer2);
+                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, $composer2, 0);
                     $composer2.startReplaceableGroup(-1323940314);
                     int compositeKeyHash$iv = $composer2.getCompoundKeyHash();
                     LocalValueMap localMap$iv = $composer2.getCurrentCompositionLocalMap();
@@ -214,7 +223,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             // Every group opened from here on is closed by the end calls after the content, so
             // adding or removing a start or an end call breaks the pairing.
             composer.startReplaceableGroup(733328855);
-            IntrinsicMeasurePolicy policy = RowColumnMeasure.rememberPolicy(AlignmentSpec.START, false, composer);
+            MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             // Captured before the node is entered so it can be compared with the composer's
             // current hash below.
@@ -256,7 +265,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
       case 1: {
          Composer composer = (Composer) composerArg;
          // The incoming changedArg is not used; the flags passed on come from a fixed constant.
-         int changed = BitUtils.updateChangedFlags(439);
+         int changed = RecomposeScopeImplKt.updateChangedFlags(439);
          float defaultWidth = SurfaceComposables.DEFAULT_SIZE;
          float defaultHeight = SurfaceComposables.DEFAULT_SIZE;
          WeightContent.render(content, composer, changed);
@@ -269,9 +278,9 @@ public final class ComposeLambda extends Lambda implements Function2 {
          } else {
             // Row with the WRAP arrangement and vertically centred children.
             RowArrangement arrangement = ArrangementUtil.WRAP;
-            CrossAlignment verticalAlignment = AlignmentSpec.CENTER;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            IntrinsicMeasurePolicy policy = LayoutHelper.rowPolicy(arrangement, verticalAlignment, composer);
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -306,8 +315,8 @@ public final class ComposeLambda extends Lambda implements Function2 {
          } else {
             composer.startReplaceableGroup(-483455358);
             // Column with the FIXED arrangement and horizontally centred children; the content
-            // receives ElevatedCardScope.INSTANCE as its receiver.
-            IntrinsicMeasurePolicy policy = ColumnPolicy.columnPolicy(ArrangementUtil.FIXED, AlignmentSpec.CENTER_HORIZONTAL, composer);
+            // receives ColumnScopeInstance.INSTANCE as its receiver.
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -328,7 +337,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             }
 
             NodeUpdates.materialize(0, nodeContent, composer, 2058660585);
-            content.invoke(ElevatedCardScope.INSTANCE, composer, 6);
+            content.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
             NodeUpdates.end(composer, false, true, false, false);
          }
          return unit;
@@ -343,7 +352,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             Modifier padded = LayoutModifiers.defaultMinSize(modifier, PaddingDefaults.HORIZONTAL, PaddingDefaults.VERTICAL);
             VerticalAlignment alignment = AlignmentSpec.TOP;
             composer.startReplaceableGroup(733328855);
-            IntrinsicMeasurePolicy policy = RowColumnMeasure.rememberPolicy(alignment, false, composer);
+            MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -379,9 +388,9 @@ public final class ComposeLambda extends Lambda implements Function2 {
          } else {
             // Sized with the minimum-size default, and children are aligned to the top.
             Modifier sized = LayoutModifiers.size(modifier, SizeDefaults.MIN_SIZE);
-            VerticalAlignment alignment = AlignmentSpec.TOP;
+            Alignment alignment = Alignment.Companion.getTopStart();
             composer.startReplaceableGroup(733328855);
-            IntrinsicMeasurePolicy policy = RowColumnMeasure.rememberPolicy(alignment, false, composer);
+            MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -413,7 +422,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
       case 6: {
          Composer composer = (Composer) composerArg;
          // Like variant 1, this ignores changedArg and passes fixed flags to the wrapper.
-         ContentWrapper.wrap(content, composer, BitUtils.updateChangedFlags(7));
+         ContentWrapper.wrap(content, composer, RecomposeScopeImplKt.updateChangedFlags(7));
          return unit;
       }
       case 7: {
@@ -427,7 +436,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             // Weight 1.0 with fill set to true, unlike variant 0, which passes false.
             Modifier weighted = LayoutModifiers.padding(new LayoutWeightElement(1.0F, true), 0, 0.0F, 0, 0.0F, 10);
             composer.startReplaceableGroup(733328855);
-            IntrinsicMeasurePolicy policy = RowColumnMeasure.rememberPolicy(AlignmentSpec.START, false, composer);
+            MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -459,7 +468,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
       default: {
          Composer composer = (Composer) composerArg;
          // Any variant not handled above, including negative values, ends up here.
-         ContentHost.show(content, composer, BitUtils.updateChangedFlags(7));
+         ContentHost.show(content, composer, RecomposeScopeImplKt.updateChangedFlags(7));
          return unit;
       }
       }

@@ -38,7 +38,7 @@ public final class ComposeRowLambda extends Lambda implements Function3 {
     public final MutableState $windowResizing;
     public final MutableState activeIndices;
     public final AppStateHandle $stateHandle;
-    public final AccountViewModel $accountViewModel;
+    public final PlanViewModel $accountViewModel;
     public final MutableState brackets;
     public final MutableState $selectedPoolName;
     public final MutableState $selectedPlayerStats;
@@ -54,7 +54,7 @@ public final class ComposeRowLambda extends Lambda implements Function3 {
                             MutableState windowControlsConfig, ThemeColors theme, Context context,
                             Callback primaryCallback, boolean windowed, MutableState windowMoving,
                             MutableState windowResizing, MutableState activeIndices, AppStateHandle stateHandle,
-                            AccountViewModel accountViewModel, MutableState brackets, MutableState selectedPoolName,
+                            PlanViewModel accountViewModel, MutableState brackets, MutableState selectedPoolName,
                             MutableState selectedPlayerStats, Callback secondaryCallback, Callback tertiaryCallback,
                             Map valueMap, AppState appState, MutableState queryCriteria) {
         // The arity passed to the base class must stay 3, matching the three parameters of invoke.

@@ -1,5 +1,13 @@
 package com.jalnolin.runtime;
 
+import com.jalnolin.runtime.LayoutModifiers;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -27,6 +35,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * One lambda type serves many screen pieces: renderScreen switches on variant, and first, second
@@ -88,9 +97,9 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
             if (config == null) {
                 composer.startReplaceableGroup(261305923);
                 Modifier modifier = PaddingKt.padding(androidx.compose.foundation.layout.c.c, padding);
-                Alignment alignment = Alignments.center;
+                Alignment alignment = Alignment.Companion.getCenter();
                 composer.startReplaceableGroup(733328855);
-                MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(alignment, false, composer);
+                MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -115,15 +124,15 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                     NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeUpdates.materialize(0, content, composer, 2058660585);
-                HudText.text(HudComposables.localize(context, "\u6559\u7a0b\u4e0d\u5b58\u5728", "Tutorial not found"), null, 0L, 0L, null, 0L, 0L, 0,
+                TextComposable.text(HudComposables.localize(context, "\u6559\u7a0b\u4e0d\u5b58\u5728", "Tutorial not found"), null, 0L, 0L, null, 0L, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 131070);
                 NodeUpdates.end(composer, false, true, false, false);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(261533959);
                 String language = LanguageResolver.currentLanguage(context);
-                String url = StringUtils.trim(config.getH5Url()).toString();
-                boolean blank = StringUtils.isBlank(url);
+                String url = StringsKt.trim((CharSequence) config.getH5Url()).toString();
+                boolean blank = StringsKt.isBlank(url);
                 String fullUrl = null;
                 if (blank) {
                     url = null;
@@ -133,7 +142,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                     if (StringPrefixes.startsWith(url, "/", false)) {
                         url = "https://tutorials.example".concat(url);
                     }
-                    fullUrl = url + (StringUtils.containsChar(url, '?') ? "&" : "?") + "lang=" + Uri.encode(language);
+                    fullUrl = url + (StringsKt.contains(url, '?', false) ? "&" : "?") + "lang=" + Uri.encode(language);
                 }
                 // Reached only when the config URL was blank. The page is then chosen by the key
                 // in third, and both query values are URI-encoded.
@@ -188,9 +197,9 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
         } else {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier rowModifier = LayoutModifiers.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 15, 14);
-            VerticalAlignment verticalAlignment = Alignments.centerVertically;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -212,7 +221,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                 NodeUpdates.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeUpdates.materialize(0, rowContent, composer, 2058660585);
-            HudSurface.surface(LayoutModifiers.size(modifierCompanion, 42), Shapes.rounded(13), Colors.withAlpha(0.12F, HudComposables.primaryColor), 0L, 0.0F, 0.0F, null,
+            SurfaceComposable.surface(LayoutModifiers.size(modifierCompanion, 42), Shapes.rounded(13), Colors.withAlpha(0.12F, HudComposables.primaryColor), 0L, 0.0F, 0.0F, null,
                     StaticContent.purchaseIcon, composer, 12583302, 120);
             Spacers.spacer(composer, LayoutModifiers.width(modifierCompanion, 12));
             // The weight is the constant 1.0F, so this check never throws. It mirrors the rule
@@ -240,7 +249,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                 NodeUpdates.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdates.materialize(0, columnContent, composer, 2058660585);
-            HudText.text(HudComposables.composeString("\u8d2d\u4e70\u8bb0\u5f55", composer), null, 0L, 0L, FontWeights.semiBold, 0L, 0L, 0, false, 0, 0,
+            TextComposable.text(HudComposables.composeString("\u8d2d\u4e70\u8bb0\u5f55", composer), null, 0L, 0L, FontWeights.semiBold, 0L, 0L, 0, false, 0, 0,
                     ((HudTypography) composer.consume(TypographyLocal.LOCAL)).titleSmall, composer, 196608, 0, 65502);
             BillingManager account = (BillingManager) this.first;
             Context context = (Context) this.second;
@@ -250,7 +259,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                 summary = HudComposables.localize(context, "\u767b\u5f55\u540e\u67e5\u770b", "Sign In to View");
             } else {
                 State planState = (MutableState) this.third;
-                List orders = ((PlanState) planState.getValue()).billing().orders();
+                List orders = ((HudState) planState.getValue()).billing().orders();
                 int paidCount;
                 // Only orders whose status equals "paid" exactly are counted. A count that wraps
                 // past Integer.MAX_VALUE to a negative value throws instead of showing a wrong
@@ -268,7 +277,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                     }
                 }
                 if (paidCount > 0) {
-                    List sameOrders = ((PlanState) planState.getValue()).billing().orders();
+                    List sameOrders = ((HudState) planState.getValue()).billing().orders();
                     int paidTotal;
                     if (sameOrders != null && sameOrders.isEmpty()) {
                         paidTotal = 0;
@@ -294,7 +303,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
             }
             HudTextStyle bodyStyle = ((HudTypography) composer.consume(TypographyLocal.LOCAL)).bodySmall;
             CompositionLocalKey colorsLocal = ColorSchemeLocal.LOCAL;
-            HudText.text(summary, null, ((HudColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+            TextComposable.text(summary, null, ((HudColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             // These four endGroup calls close, in reverse order, what the weighted column opened.
             // The chevron icon that follows therefore sits in the row beside the column, not
             // inside it. endNodeGroups then closes the row, so the start and end calls must stay
@@ -303,7 +312,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            IconView.icon(ArrowIcons.chevronRight(), null, null, ((HudColorScheme) composer.consume(colorsLocal)).outline, composer, 48, 4);
+            IconComposable.icon(ArrowIcons.chevronRight(), null, null, ((HudColorScheme) composer.consume(colorsLocal)).outline, composer, 48, 4);
             NodeUpdates.end(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
@@ -343,7 +352,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                 }
             case 1:
                 {
-                    ListItemScope itemScope = (ListItemScope) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedBits).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -355,7 +364,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                         Long expiry = HudComposables.toTimestamp(billingManager.getState().getExpiry());
                         // The region is converted to a string and left-padded to width 6 before
                         // being passed to the profile card.
-                        String paddedRegion = StringUtils.leftPad(6, String.valueOf(billingManager.getRegion()));
+                        String paddedRegion = StringsKt.padStart(String.valueOf(billingManager.getRegion()), 6, ' ');
                         Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         RoundedShape shape = Shapes.rounded(22);
                         NavigationCallback navigation = (NavigationCallback) third;
@@ -367,17 +376,17 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                 }
             case 2:
                 {
-                    ListItemScope itemScope = (ListItemScope) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedBits).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        VerticalAlignment verticalAlignment = Alignments.top;
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
                         composer.startReplaceableGroup(693286680);
                         Modifier companion = Modifier.Companion;
-                        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -411,8 +420,8 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                         Function1 onCheckedChange = (Function1) toggleValue;
                         composer.endReplaceableGroup();
                         // The checkbox is disabled while the plan state reports isBusy.
-                        Checkboxes.checkbox(checked, onCheckedChange, null, !((PlanState) ((MutableState) third).getValue()).isBusy(), null, null, composer, 0);
-                        HudText.text(HudComposables.localize((Context) second,
+                        Checkboxes.checkbox(checked, onCheckedChange, null, !((HudState) ((MutableState) third).getValue()).isBusy(), null, null, composer, 0);
+                        TextComposable.text(HudComposables.localize((Context) second,
                                 "\u6211\u4e86\u89e3\u6570\u636e\u5c06\u6c38\u4e45\u5220\u9664\u4e14\u65e0\u6cd5\u6062\u590d\u3002",
                                 "I understand the data will be permanently deleted and cannot be recovered."),
                                 LayoutModifiers.padding(companion, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, null, 0L,
@@ -482,7 +491,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                             if (ConstraintsUtil.hasBoundedHeight(constraints)) {
                                 maxHeight = density.toDp(ConstraintsUtil.maxHeight(constraints));
                             }
-                            HudSurface.surface(LayoutModifiers.width(LayoutModifiers.offset(modifierCompanion, width,
+                            SurfaceComposable.surface(LayoutModifiers.width(LayoutModifiers.offset(modifierCompanion, width,
                                     maxHeight * segment.heightFraction), 132), Shapes.rounded(16), ColorFactory.fromArgb(3995087661L), 0L, 4, 7,
                                     Borders.stroke((float) 1.5, Colors.withAlpha(0.75F, segment.color)), ComposableLambdaKt.composableLambda(composer, 1356388120, true, new SegmentLabel(12, segment)), composer,
                                     12804480, 8);
@@ -512,9 +521,9 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                     } else {
                         Modifier rowModifier = LayoutModifiers.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                                 14, 10);
-                        VerticalAlignment verticalAlignment = Alignments.centerVertically;
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -545,7 +554,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                         Spacers.spacer(composer, LayoutModifiers.width(modifierCompanion, 8));
                         String label = HudComposables.composeString(option.label, composer);
                         HudTextStyle style = ((HudTypography) composer.consume(TypographyLocal.LOCAL)).titleSmall;
-                        HudText.text(label, null, 0L, 0L, FontWeights.medium, 0L, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65502);
+                        TextComposable.text(label, null, 0L, 0L, FontWeights.medium, 0L, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65502);
                         NodeUpdates.end(composer, false, true, false, false);
                     }
                     return unit;
@@ -561,9 +570,9 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                     } else {
                         Modifier rowModifier = LayoutModifiers.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                                 16, 12);
-                        VerticalAlignment verticalAlignment = Alignments.centerVertically;
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -607,10 +616,10 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                         }
                         NodeUpdates.materialize(0, columnContent, composer, 2058660585);
                         SavedItem item = (SavedItem) first;
-                        HudText.text(item.title, null, 0L, 0L, FontWeights.medium, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                        TextComposable.text(item.title, null, 0L, 0L, FontWeights.medium, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                         String timestamp = DateFormats.format(item.timestamp);
                         HudTextStyle bodyStyle = ((HudTypography) composer.consume(TypographyLocal.LOCAL)).bodySmall;
-                        HudText.text(timestamp, null, ((HudColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                        TextComposable.text(timestamp, null, ((HudColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                         // As in the purchase card, these four calls close the column so the text
                         // button that follows becomes the row's last child.
                         composer.endReplaceableGroup();
@@ -666,7 +675,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                 }
             case 8:
                 {
-                    ListItemScope itemScope = (ListItemScope) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedBits).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -822,7 +831,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                 }
             case 11:
                 {
-                    ListItemScope itemScope = (ListItemScope) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedBits).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -841,7 +850,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                 }
             case 12:
                 {
-                    ListItemScope itemScope = (ListItemScope) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedBits).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -854,9 +863,9 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                         // key.
                         Modifier columnModifier = LayoutModifiers.padding(fullWidth, 0.0F, Intrinsics.areEqual(groupKey, "TYPE") ? (float) 0 : 14, 0.0F,
                                 0.0F, 13);
-                        SpacedArrangement arrangement = Arrangements.spacedBy(3);
+                        Arrangement.HorizontalOrVertical arrangement = LayoutModifiers.spacedBy(3);
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, Alignments.start, composer);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -879,7 +888,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                         String title = HudComposables.composeString((String) second, composer);
                         CompositionLocalKey typographyLocal = TypographyLocal.LOCAL;
                         HudTextStyle titleStyle = ((HudTypography) composer.consume(typographyLocal)).titleMedium;
-                        HudText.text(title, null, 0L, 0L, FontWeights.bold, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+                        TextComposable.text(title, null, 0L, 0L, FontWeights.bold, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                         // For "TYPE", the subtitle counts the entries in the list in third. For
                         // every other key, it counts the tags TagRegistry returns for that key.
                         String subtitle = HudComposables.composeString(Intrinsics.areEqual(groupKey, "TYPE")
@@ -887,7 +896,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                                 "\u73a9\u5bb6\u603b\u4f53\u7c7b\u578b\u4e0e\u5bf9\u5e94\u7b56\u7565 \u00b7 ", " \u9879")
                                 : TagRegistry.INSTANCE.tagsFor(groupKey).size() + " \u4e2a\u6807\u7b7e", composer);
                         HudTextStyle bodyStyle = ((HudTypography) composer.consume(typographyLocal)).bodySmall;
-                        HudText.text(subtitle, null, ((HudColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                        TextComposable.text(subtitle, null, ((HudColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                         NodeUpdates.end(composer, false, true, false, false);
                     }
                     return unit;

@@ -1,5 +1,8 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
@@ -129,7 +132,7 @@ public final class ComposeSlotContent extends Lambda implements Function3 {
             return density2.layout(node2.width + inset2, node2.height + inset2, AlignmentConstants.center, new SlotOffset(inset2, 1, node2));
         }
             case 3: {
-            ButtonScope scope = (ButtonScope) obj;
+            RowScope scope = (RowScope) obj;
             Composer composer = (Composer) obj2;
             // This branch masks the change flags with 17, while the button bodies use 81. It emits
             // nothing either way, so skipping only moves the composer to the end of the group.
@@ -147,7 +150,7 @@ public final class ComposeSlotContent extends Lambda implements Function3 {
             return unit;
             }
             case 5: {
-            ButtonScope buttonScope = (ButtonScope) obj;
+            RowScope buttonScope = (RowScope) obj;
             Composer composer2 = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -165,7 +168,7 @@ public final class ComposeSlotContent extends Lambda implements Function3 {
             return unit;
         }
             case 6: {
-            ButtonScope buttonScope2 = (ButtonScope) obj;
+            RowScope buttonScope2 = (RowScope) obj;
             Composer composer3 = (Composer) obj2;
             int intValue2 = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(buttonScope2, "$this$null");
@@ -177,7 +180,7 @@ public final class ComposeSlotContent extends Lambda implements Function3 {
             return unit;
         }
             case 7: {
-            ButtonScope buttonScope3 = (ButtonScope) obj;
+            RowScope buttonScope3 = (RowScope) obj;
             Composer composer4 = (Composer) obj2;
             int intValue3 = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
@@ -192,7 +195,7 @@ public final class ComposeSlotContent extends Lambda implements Function3 {
             return unit;
         }
             case 8: {
-            ButtonScope buttonScope4 = (ButtonScope) obj;
+            RowScope buttonScope4 = (RowScope) obj;
             Composer composer5 = (Composer) obj2;
             int intValue4 = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(buttonScope4, "$this$FilledTonalButton");
@@ -202,26 +205,26 @@ public final class ComposeSlotContent extends Lambda implements Function3 {
                 // Icon first, then a spaced label, so the icon sits before the text within the
                 // button row. The icon is sized to 20 through the modifier here, while the kinds
                 // 12 to 28 leave its size to the default.
-                IconSlot.render(IconsKt.getFileDownload(), null, LayoutModifiers.size(companion, 20), 0L, composer5, 432, 8);
+                IconComposable.icon(IconsKt.getFileDownload(), null, LayoutModifiers.size(companion, 20), 0L, composer5, 432, 8);
                 TextComposable.text(ComposeOutlines.spacedLabel(companion, 5, composer5, "\u5bfc\u5165", composer5), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
             }
             return unit;
         }
             case 9: {
-            ButtonScope buttonScope5 = (ButtonScope) obj;
+            RowScope buttonScope5 = (RowScope) obj;
             Composer composer6 = (Composer) obj2;
             int intValue5 = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(buttonScope5, "$this$FilledTonalButton");
             if ((intValue5 & 81) == 16 && composer6.getSkipping()) {
                 composer6.skipToGroupEnd();
             } else {
-                IconSlot.render(FileUploadIcons.getFileUploadIcon(), null, LayoutModifiers.size(companion, 20), 0L, composer6, 432, 8);
+                IconComposable.icon(FileUploadIcons.getFileUploadIcon(), null, LayoutModifiers.size(companion, 20), 0L, composer6, 432, 8);
                 TextComposable.text(ComposeOutlines.spacedLabel(companion, 5, composer6, "\u5bfc\u51fa", composer6), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
             }
             return unit;
         }
             case 10: {
-            ItemScope itemScope = (ItemScope) obj;
+            LazyItemScope itemScope = (LazyItemScope) obj;
             Composer composer7 = (Composer) obj2;
             int intValue6 = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -286,7 +289,7 @@ public final class ComposeSlotContent extends Lambda implements Function3 {
             return unit;
         }
             case 11: {
-            ButtonScope buttonScope6 = (ButtonScope) obj;
+            RowScope buttonScope6 = (RowScope) obj;
             Composer composer8 = (Composer) obj2;
             int intValue7 = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
@@ -298,33 +301,33 @@ public final class ComposeSlotContent extends Lambda implements Function3 {
             return unit;
         }
             case 12: {
-            ButtonScope buttonScope7 = (ButtonScope) obj;
+            RowScope buttonScope7 = (RowScope) obj;
             Composer composer9 = (Composer) obj2;
             int intValue8 = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(buttonScope7, "$this$Button");
             if ((intValue8 & 81) == 16 && composer9.getSkipping()) {
                 composer9.skipToGroupEnd();
             } else {
-                IconSlot.render(IconsKt.getFileDownload(), null, null, 0L, composer9, 48, 12);
+                IconComposable.icon(IconsKt.getFileDownload(), null, null, 0L, composer9, 48, 12);
                 TextComposable.text(ComposeOutlines.spacedLabel(companion, 6, composer9, "\u6587\u4ef6\u5bfc\u5165", composer9), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
             }
             return unit;
         }
             case 13: {
-            ButtonScope buttonScope8 = (ButtonScope) obj;
+            RowScope buttonScope8 = (RowScope) obj;
             Composer composer10 = (Composer) obj2;
             int intValue9 = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(buttonScope8, "$this$OutlinedButton");
             if ((intValue9 & 81) == 16 && composer10.getSkipping()) {
                 composer10.skipToGroupEnd();
             } else {
-                IconSlot.render(ScanIcons.getQrScanner(), null, null, 0L, composer10, 48, 12);
+                IconComposable.icon(ScanIcons.getQrScanner(), null, null, 0L, composer10, 48, 12);
                 TextComposable.text(ComposeOutlines.spacedLabel(companion, 6, composer10, "\u4e8c\u7ef4\u7801\u5bfc\u5165", composer10), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
             }
             return unit;
         }
             case 14: {
-            ButtonScope buttonScope9 = (ButtonScope) obj;
+            RowScope buttonScope9 = (RowScope) obj;
             Composer composer11 = (Composer) obj2;
             int intValue10 = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(buttonScope9, "$this$Button");
@@ -336,7 +339,7 @@ public final class ComposeSlotContent extends Lambda implements Function3 {
             return unit;
         }
             case 15: {
-            ButtonScope buttonScope10 = (ButtonScope) obj;
+            RowScope buttonScope10 = (RowScope) obj;
             Composer composer12 = (Composer) obj2;
             int intValue11 = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(buttonScope10, "$this$Button");
@@ -348,7 +351,7 @@ public final class ComposeSlotContent extends Lambda implements Function3 {
             return unit;
         }
             case 16: {
-            ButtonScope buttonScope11 = (ButtonScope) obj;
+            RowScope buttonScope11 = (RowScope) obj;
             Composer composer13 = (Composer) obj2;
             int intValue12 = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
@@ -360,7 +363,7 @@ public final class ComposeSlotContent extends Lambda implements Function3 {
             return unit;
         }
             case 17: {
-            ButtonScope buttonScope12 = (ButtonScope) obj;
+            RowScope buttonScope12 = (RowScope) obj;
             Composer composer14 = (Composer) obj2;
             int intValue13 = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(buttonScope12, "$this$TextButton");
@@ -372,33 +375,33 @@ public final class ComposeSlotContent extends Lambda implements Function3 {
             return unit;
         }
             case 18: {
-            ButtonScope buttonScope13 = (ButtonScope) obj;
+            RowScope buttonScope13 = (RowScope) obj;
             Composer composer15 = (Composer) obj2;
             int intValue14 = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(buttonScope13, "$this$Button");
             if ((intValue14 & 81) == 16 && composer15.getSkipping()) {
                 composer15.skipToGroupEnd();
             } else {
-                IconSlot.render(FileUploadIcons.getFileUploadIcon(), null, null, 0L, composer15, 48, 12);
+                IconComposable.icon(FileUploadIcons.getFileUploadIcon(), null, null, 0L, composer15, 48, 12);
                 TextComposable.text(ComposeOutlines.spacedLabel(companion, 6, composer15, "\u6587\u4ef6\u5bfc\u51fa", composer15), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
             }
             return unit;
         }
             case 19: {
-            ButtonScope buttonScope14 = (ButtonScope) obj;
+            RowScope buttonScope14 = (RowScope) obj;
             Composer composer16 = (Composer) obj2;
             int intValue15 = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(buttonScope14, "$this$OutlinedButton");
             if ((intValue15 & 81) == 16 && composer16.getSkipping()) {
                 composer16.skipToGroupEnd();
             } else {
-                IconSlot.render(QrCodeIcons.getQrCode(), null, null, 0L, composer16, 48, 12);
+                IconComposable.icon(QrCodeIcons.getQrCode(), null, null, 0L, composer16, 48, 12);
                 TextComposable.text(ComposeOutlines.spacedLabel(companion, 6, composer16, "\u4e8c\u7ef4\u7801\u5bfc\u51fa", composer16), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
             }
             return unit;
         }
             case 20: {
-            ButtonScope buttonScope15 = (ButtonScope) obj;
+            RowScope buttonScope15 = (RowScope) obj;
             Composer composer17 = (Composer) obj2;
             int intValue16 = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(buttonScope15, "$this$Button");
@@ -410,7 +413,7 @@ public final class ComposeSlotContent extends Lambda implements Function3 {
             return unit;
         }
             case 21: {
-            ButtonScope buttonScope16 = (ButtonScope) obj;
+            RowScope buttonScope16 = (RowScope) obj;
             Composer composer18 = (Composer) obj2;
             int intValue17 = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(buttonScope16, "$this$TextButton");
@@ -422,7 +425,7 @@ public final class ComposeSlotContent extends Lambda implements Function3 {
             return unit;
         }
             case 22: {
-            ButtonScope buttonScope17 = (ButtonScope) obj;
+            RowScope buttonScope17 = (RowScope) obj;
             Composer composer19 = (Composer) obj2;
             int intValue18 = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(buttonScope17, "$this$TextButton");
@@ -434,7 +437,7 @@ public final class ComposeSlotContent extends Lambda implements Function3 {
             return unit;
         }
             case 23: {
-            ButtonScope buttonScope18 = (ButtonScope) obj;
+            RowScope buttonScope18 = (RowScope) obj;
             Composer composer20 = (Composer) obj2;
             int intValue19 = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(buttonScope18, "$this$Button");
@@ -446,7 +449,7 @@ public final class ComposeSlotContent extends Lambda implements Function3 {
             return unit;
         }
             case 24: {
-            ButtonScope buttonScope19 = (ButtonScope) obj;
+            RowScope buttonScope19 = (RowScope) obj;
             Composer composer21 = (Composer) obj2;
             int intValue20 = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(buttonScope19, "$this$OutlinedButton");
@@ -497,13 +500,13 @@ public final class ComposeSlotContent extends Lambda implements Function3 {
                 }
                 // The icon is drawn before the spaced label, keeping the icon ahead of the text in
                 // the row.
-                IconSlot.render(icon, null, null, 0L, composer21, 48, 12);
+                IconComposable.icon(icon, null, null, 0L, composer21, 48, 12);
                 TextComposable.text(ComposeOutlines.spacedLabel(companion, 7, composer21, "\u4ece\u76f8\u518c\u9009\u62e9\u4e8c\u7ef4\u7801", composer21), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
             }
             return unit;
         }
             case 25: {
-            ButtonScope buttonScope20 = (ButtonScope) obj;
+            RowScope buttonScope20 = (RowScope) obj;
             Composer composer22 = (Composer) obj2;
             int intValue21 = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(buttonScope20, "$this$Button");
@@ -515,7 +518,7 @@ public final class ComposeSlotContent extends Lambda implements Function3 {
             return unit;
         }
             case 26: {
-            ButtonScope buttonScope21 = (ButtonScope) obj;
+            RowScope buttonScope21 = (RowScope) obj;
             Composer composer23 = (Composer) obj2;
             int intValue22 = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(buttonScope21, "$this$OutlinedButton");
@@ -527,7 +530,7 @@ public final class ComposeSlotContent extends Lambda implements Function3 {
             return unit;
         }
             case 27: {
-            ButtonScope buttonScope22 = (ButtonScope) obj;
+            RowScope buttonScope22 = (RowScope) obj;
             Composer composer24 = (Composer) obj2;
             int intValue23 = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(buttonScope22, "$this$Button");
@@ -539,14 +542,14 @@ public final class ComposeSlotContent extends Lambda implements Function3 {
             return unit;
         }
             case 28: {
-            ButtonScope buttonScope23 = (ButtonScope) obj;
+            RowScope buttonScope23 = (RowScope) obj;
             Composer composer25 = (Composer) obj2;
             int intValue24 = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(buttonScope23, "$this$Button");
             if ((intValue24 & 81) == 16 && composer25.getSkipping()) {
                 composer25.skipToGroupEnd();
             } else {
-                IconSlot.render(PersonAddIcons.getPersonAdd(), null, null, 0L, composer25, 48, 12);
+                IconComposable.icon(PersonAddIcons.getPersonAdd(), null, null, 0L, composer25, 48, 12);
                 // Like kind 7, this label passes an explicit text color. Its flags and mask
                 // therefore differ from the plain text calls.
                 TextComposable.text(ComposeOutlines.spacedLabel(companion, 7, composer25, "\u7acb\u5373\u9080\u8bf7", composer25), null, 0L, 0L, TextDefaults.defaultColor, 0L, 0L, 0, false, 0, 0, null, composer25, 196608, 0, 131038);
@@ -556,7 +559,7 @@ public final class ComposeSlotContent extends Lambda implements Function3 {
             // Reached for kind 29 and for any kind not matched above. It renders a single title
             // line inside a list item.
             default: {
-            ItemScope itemScope2 = (ItemScope) obj;
+            LazyItemScope itemScope2 = (LazyItemScope) obj;
             Composer composer26 = (Composer) obj2;
             int intValue25 = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(itemScope2, "$this$item");

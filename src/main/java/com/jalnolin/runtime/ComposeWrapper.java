@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -84,8 +85,8 @@ public final class ComposeWrapper extends Lambda implements Function2 {
 
         // The low bit is set before normalizing, while the stored fields stay unchanged, so every
         // replay passes identical flags.
-        int $changed = BitUtils.normalize(arg$$changed | 1);
-        int $default = BitUtils.normalize(arg$$default);
+        int $changed = RecomposeScopeImplKt.updateChangedFlags(arg$$changed | 1);
+        int $default = RecomposeScopeImplKt.updateChangedFlags(arg$$default);
 
         ComposeWrapperRenderer.render(
             arg$state,

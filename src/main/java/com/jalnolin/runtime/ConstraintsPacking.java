@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import kotlin.ranges.RangesKt;
+
 public abstract class ConstraintsPacking {
    public static final long createMaxConstraints(int maxWidth, int maxHeight) {
       int normalizedMaxWidth = Math.min(maxWidth, 262142);
@@ -21,6 +23,6 @@ public abstract class ConstraintsPacking {
 
       // When min equals max, that width is kept. Otherwise ceil(weight) is clamped, so weight 12.3
       // with min 0 and max 10 gives 10.
-      return ConstraintsFactory.create(Constraints.getMinWidth(constraints) != maxWidth ? RangeClamp.coerceInInt(ChannelUtils.ceilToInt(weight), Constraints.getMinWidth(constraints), maxWidth) : maxWidth, Constraints.getMinHeight(constraints), 5);
+      return ConstraintsFactory.create(Constraints.getMinWidth(constraints) != maxWidth ? RangesKt.coerceIn(ChannelUtils.ceilToInt(weight), Constraints.getMinWidth(constraints), maxWidth) : maxWidth, Constraints.getMinHeight(constraints), 5);
    }
 }

@@ -1,5 +1,12 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import com.jalnolin.runtime.LayoutModifiers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -72,7 +79,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 Modifier hudViewModel = (Modifier) this.content;
                 PanelState panelState = (PanelState) this.extraContent;
                 boolean z = this.enabled;
-                int updateChangedFlags = BitUtils.updateChangedFlags(1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 PanelHost.render(hudViewModel, panelState, z, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
@@ -83,10 +90,10 @@ public final class ContentLambda extends Lambda implements Function2 {
                     float f2 = z2 ? HudPanelDefaults.paddingLarge : 0;
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier rowModifier = LayoutModifiers.padding(LayoutModifiers.sizeIn(modifierCompanion, z2 ? HudPanelDefaults.minHeight : HudSizes.unsetSize, 0.0f, 0.0f, 14), f, 0.0f, f2, 0.0f, 10);
-                    Alignment alignment = AlignmentSpec.rowAlignment;
+                    Alignment.Vertical alignment = Alignment.Companion.getTop();
                     ArrangementSpec arrangementSpec = z2 ? ArrangementUtil.rowArrangement : ArrangementUtil.alternateRowArrangement;
                     composer2.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy = LayoutHelper.rowMeasurePolicy(arrangementSpec, alignment, composer2);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangementSpec, alignment, composer2, 0);
                     composer2.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
@@ -125,9 +132,9 @@ public final class ContentLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.getSkipping()) {
                     Modifier modifierCompanion2 = Modifier.Companion;
                     Modifier rowModifier2 = LayoutModifiers.padding(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 14, 13);
-                    Alignment alignment2 = AlignmentSpec.rowAlignment;
+                    Alignment.Vertical alignment2 = Alignment.Companion.getTop();
                     composer3.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy2 = LayoutHelper.rowMeasurePolicy(ArrangementUtil.rowArrangement, alignment2, composer3);
+                    MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment2, composer3, 0);
                     composer3.startReplaceableGroup(-1323940314);
                     int compoundKeyHash2 = composer3.getCompoundKeyHash();
                     CompositionLocalMap compositionContext2 = composer3.getCurrentCompositionLocalMap();
@@ -156,7 +163,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(f3, true);
                     ShapeSpec columnSpacing = ArrangementUtil.spaced(3);
                     composer3.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(columnSpacing, AlignmentSpec.columnAlignment, composer3);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), composer3, 0);
                     composer3.startReplaceableGroup(-1323940314);
                     int compoundKeyHash3 = composer3.getCompoundKeyHash();
                     CompositionLocalMap compositionContext3 = composer3.getCurrentCompositionLocalMap();
@@ -176,7 +183,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     boolean z3 = this.enabled;
                     UserProfile userProfile = (UserProfile) this.content;
                     ProviderKey providerKey = ThemeColorsKey.local;
-                    TextComposable.Text(HudComposables.composeString(z3 ? HudComposables.tierLabel(userProfile.getMembership().getTier()).concat("") : "", composer3), null, 0L, 0L, TextStyleDefaults.titleWeight, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer3.consume(providerKey)).titleStyle, composer3, 196608, 0, 65502);
+                    TextComposable.text(HudComposables.composeString(z3 ? HudComposables.tierLabel(userProfile.getMembership().getTier()).concat("") : "", composer3), null, 0L, 0L, TextStyleDefaults.titleWeight, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer3.consume(providerKey)).titleStyle, composer3, 196608, 0, 65502);
                     Long remainingValue = z3 ? (Long) this.extraContent : null;
                     String str;
                     if (!z3 || remainingValue == null) {
@@ -189,7 +196,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     composer3.startReplaceableGroup(211205790);
                     long statusColor = z3 ? HudComposables.colorMuted : ((ThemeTextStyle) composer3.consume(DimensLocal.local)).secondaryColor;
                     composer3.endReplaceableGroup();
-                    TextComposable.Text(composedStatus, null, statusColor, 0L, z3 ? TextStyleDefaults.activeWeight : TextStyleDefaults.inactiveWeight, 0L, 0L, 0, false, 0, 0, bodyStyle, composer3, 0, 0, 65498);
+                    TextComposable.text(composedStatus, null, statusColor, 0L, z3 ? TextStyleDefaults.activeWeight : TextStyleDefaults.inactiveWeight, 0L, 0L, 0, false, 0, 0, bodyStyle, composer3, 0, 0, 65498);
                     String str3 = "";
                     if (z3) {
                         String expiry = userProfile.getMembership().getExpiry();
@@ -208,11 +215,11 @@ public final class ContentLambda extends Lambda implements Function2 {
                     }
                     String composedHint = HudComposables.composeString(str3, composer3);
                     HudTextStyle captionStyle = ((AppThemeValues) composer3.consume(providerKey)).captionStyle;
-                    TextComposable.Text(composedHint, null, ((ThemeTextStyle) composer3.consume(DimensLocal.local)).secondaryColor, 0L, null, 0L, 0L, 0, false, 0, 0, captionStyle, composer3, 0, 0, 65530);
+                    TextComposable.text(composedHint, null, ((ThemeTextStyle) composer3.consume(DimensLocal.local)).secondaryColor, 0L, null, 0L, 0L, 0, false, 0, 0, captionStyle, composer3, 0, 0, 65530);
                     NodeUpdates.end(composer3, false, true, false, false);
                     ComposeLayoutHelper.emitNode(composer3, LayoutModifiers.width(modifierCompanion2, 10));
                     composer3.startReplaceableGroup(693286680);
-                    MeasurePolicy trailingRowPolicy = LayoutHelper.rowMeasurePolicy(ArrangementUtil.rowArrangement, alignment2, composer3);
+                    MeasurePolicy trailingRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment2, composer3, 0);
                     composer3.startReplaceableGroup(-1323940314);
                     int compoundKeyHash4 = composer3.getCompoundKeyHash();
                     CompositionLocalMap compositionContext4 = composer3.getCurrentCompositionLocalMap();
@@ -231,8 +238,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                     NodeUpdates.materialize(0, rememberModalHolder4, composer3, 2058660585);
                     String composeString = HudComposables.composeString(z3 ? "" : "", composer3);
                     long mutedColor = HudComposables.colorMuted;
-                    TextComposable.Text(composeString, null, mutedColor, 0L, TextStyleDefaults.accentWeight, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer3.consume(providerKey)).labelStyle, composer3, 196992, 0, 65498);
-                    IconSlot.render(IconResource.forwardIcon(), null, LayoutModifiers.size(modifierCompanion2, 20), mutedColor, composer3, 3504, 0);
+                    TextComposable.text(composeString, null, mutedColor, 0L, TextStyleDefaults.accentWeight, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer3.consume(providerKey)).labelStyle, composer3, 196992, 0, 65498);
+                    IconComposable.icon(IconResource.forwardIcon(), null, LayoutModifiers.size(modifierCompanion2, 20), mutedColor, composer3, 3504, 0);
                     NodeUpdates.end(composer3, false, true, false, false);
                     NodeUpdates.end(composer3, false, true, false, false);
                 } else {
@@ -264,7 +271,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 ContainerDefaults containerDefaults = (ContainerDefaults) this.content;
                 boolean z4 = this.enabled;
                 ComposableLambda composableFunction = (ComposableLambda) this.extraContent;
-                int updateChangedFlags2 = BitUtils.updateChangedFlags(3073);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(3073);
                 containerDefaults.renderContent(z4, composableFunction, composer5, updateChangedFlags2);
                 return Unit.INSTANCE;
             default:
@@ -273,7 +280,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 boolean z5 = this.enabled;
                 SheetState sheetState = (SheetState) this.content;
                 SheetContent sheetContent = (SheetContent) this.extraContent;
-                int updateChangedFlags3 = BitUtils.updateChangedFlags(519);
+                int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(519);
                 SheetHost.show(z5, sheetState, sheetContent, composer6, updateChangedFlags3);
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
@@ -161,7 +163,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                     // The last argument is a defaults mask. 131070 is 0x1FFFE, which leaves only
                     // bit 0, the text, as supplied. Any argument added to this call needs its bit
                     // cleared here, or the passed value is replaced by the default.
-                    TextKt.Text(
+                    TextComposable.text(
                             HudComposables.composeString("暂不使用", composer),
                             null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -176,7 +178,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                 if ((n0 & 0x51) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(
+                    TextComposable.text(
                             HudComposables.composeString("使用官方标签", composer),
                             null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -193,7 +195,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                 if ((n0 & 0x51) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(
+                    TextComposable.text(
                             HudComposables.composeString("取消", composer),
                             null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -215,7 +217,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                     // 196608 (0x30000) and the 65502 mask go together with the bold weight and the
                     // style passed here. Changing which arguments are supplied means updating both
                     // numbers.
-                    TextKt.Text(text, null, 0L, 0L, FontWeights.bold, 0L, 0L, 0, false, 0, 0, style, composer,
+                    TextComposable.text(text, null, 0L, 0L, FontWeights.bold, 0L, 0L, 0, false, 0, 0, style, composer,
                             196608, 0, 65502);
                 }
                 return unit;
@@ -229,7 +231,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                 if ((n0 & 0x51) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(
+                    TextComposable.text(
                             HudComposables.composeString("取消关联", composer),
                             null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -262,7 +264,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                 } else {
                     String text = HudComposables.composeString("继续关联已有玩家", composer);
                     TextStyleSpec style = ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.INSTANCE)).bodyStyle;
-                    TextKt.Text(text, null, 0L, 0L, FontWeights.bold, 0L, 0L, 0, false, 0, 0, style, composer,
+                    TextComposable.text(text, null, 0L, 0L, FontWeights.bold, 0L, 0L, 0, false, 0, 0, style, composer,
                             196608, 0, 65502);
                 }
                 return unit;
@@ -276,7 +278,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                 if ((n0 & 0x51) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(
+                    TextComposable.text(
                             HudComposables.composeString("确认关联", composer),
                             null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -291,7 +293,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                 if ((n0 & 0x51) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(
+                    TextComposable.text(
                             HudComposables.composeString("取消", composer),
                             null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -361,7 +363,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                     // Supplies a muted colour and medium weight. The mask 131034 is 131070 with
                     // two further bits cleared for those arguments, and the flags 196992 differ
                     // from the plain bold cases accordingly.
-                    TextKt.Text(
+                    TextComposable.text(
                             HudComposables.composeString("恢复默认", composer),
                             null,
                             HudComposables.colorMuted,
@@ -382,10 +384,10 @@ public final class ContentSlot extends Lambda implements Function3 {
                 } else {
                     // Inside a RowScope the icon is emitted before the text, so it is laid out to
                     // the left of the label.
-                    IconKt.Icon(SaveIconSource.getSaveIcon(), null, null, 0L, composer, 48, 12);
+                    IconComposable.icon(SaveIconSource.getSaveIcon(), null, null, 0L, composer, 48, 12);
                     // The numeric argument to stringResource differs between call sites (7 here, 6
                     // elsewhere). Keep each value with its own call.
-                    TextKt.Text(
+                    TextComposable.text(
                             ComposerHelper.stringResource(modifier, 7, composer, "保存设置", composer),
                             null, 0L, 0L,
                             FontWeights.bold,
@@ -404,7 +406,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                 } else {
                     String text = HudComposables.composeString("显示内容", composer);
                     TextStyleSpec style = ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.INSTANCE)).bodyStyle;
-                    TextKt.Text(text, null, 0L, 0L, FontWeights.bold, 0L, 0L, 0, false, 0, 0, style, composer,
+                    TextComposable.text(text, null, 0L, 0L, FontWeights.bold, 0L, 0L, 0, false, 0, 0, style, composer,
                             196608, 0, 65502);
                 }
                 return unit;
@@ -420,7 +422,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                 } else {
                     String text = HudComposables.composeString("字体", composer);
                     TextStyleSpec style = ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.INSTANCE)).bodyStyle;
-                    TextKt.Text(text, null, 0L, 0L, FontWeights.bold, 0L, 0L, 0, false, 0, 0, style, composer,
+                    TextComposable.text(text, null, 0L, 0L, FontWeights.bold, 0L, 0L, 0, false, 0, 0, style, composer,
                             196608, 0, 65502);
                 }
                 return unit;
@@ -436,7 +438,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                 } else {
                     String text = HudComposables.composeString("HUD 整体位置", composer);
                     TextStyleSpec style = ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.INSTANCE)).bodyStyle;
-                    TextKt.Text(text, null, 0L, 0L, FontWeights.bold, 0L, 0L, 0, false, 0, 0, style, composer,
+                    TextComposable.text(text, null, 0L, 0L, FontWeights.bold, 0L, 0L, 0, false, 0, 0, style, composer,
                             196608, 0, 65502);
                 }
                 return unit;
@@ -450,7 +452,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                 if ((n0 & 0x51) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(
+                    TextComposable.text(
                             HudComposables.composeString("归零", composer),
                             null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -467,7 +469,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                 } else {
                     String text = HudComposables.composeString("背景透明度", composer);
                     TextStyleSpec style = ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.INSTANCE)).bodyStyle;
-                    TextKt.Text(text, null, 0L, 0L, FontWeights.bold, 0L, 0L, 0, false, 0, 0, style, composer,
+                    TextComposable.text(text, null, 0L, 0L, FontWeights.bold, 0L, 0L, 0, false, 0, 0, style, composer,
                             196608, 0, 65502);
                 }
                 return unit;
@@ -483,7 +485,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                 } else {
                     String text = HudComposables.composeString("街道颜色提示", composer);
                     TextStyleSpec style = ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.INSTANCE)).bodyStyle;
-                    TextKt.Text(text, null, 0L, 0L, FontWeights.bold, 0L, 0L, 0, false, 0, 0, style, composer,
+                    TextComposable.text(text, null, 0L, 0L, FontWeights.bold, 0L, 0L, 0, false, 0, 0, style, composer,
                             196608, 0, 65502);
                 }
                 return unit;
@@ -499,7 +501,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                 } else {
                     // 131066 is 131070 minus 0x4, clearing bit 2 because the third argument, the
                     // secondary text colour, is supplied.
-                    TextKt.Text(
+                    TextComposable.text(
                             HudComposables.composeString(
                                     "加入黑名单的固定界面文字不会再作为新玩家候选。误加时可在这里恢复。",
                                     composer),
@@ -564,7 +566,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                 if ((n0 & 0x51) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(
+                    TextComposable.text(
                             HudComposables.composeString(
                                     "把历史名称映射到标准名称。原始记录不会被修改；记录筛选、列表展示和统计会使用标准名称。",
                                     composer),
@@ -632,10 +634,10 @@ public final class ContentSlot extends Lambda implements Function3 {
                     }
                     // The icon is emitted before the label, so both appear in the same button row
                     // in that order.
-                    IconKt.Icon(
+                    IconComposable.icon(
                             icon,
                             null, null, 0L, composer, 48, 12);
-                    TextKt.Text(
+                    TextComposable.text(
                             ComposerHelper.stringResource(modifier, 6, composer, "保存映射", composer),
                             null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -654,7 +656,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                     // Unlike the other section titles, this one uses the header style rather than
                     // the body style.
                     TextStyleSpec style = ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.INSTANCE)).headerStyle;
-                    TextKt.Text(text, null, 0L, 0L, FontWeights.bold, 0L, 0L, 0, false, 0, 0, style, composer,
+                    TextComposable.text(text, null, 0L, 0L, FontWeights.bold, 0L, 0L, 0, false, 0, 0, style, composer,
                             196608, 0, 65502);
                 }
                 return unit;
@@ -668,7 +670,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                 if ((n0 & 0x51) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(
+                    TextComposable.text(
                             HudComposables.composeString("删除", composer),
                             null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -683,7 +685,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                 if ((n0 & 0x51) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(
+                    TextComposable.text(
                             HudComposables.composeString("取消", composer),
                             null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -698,7 +700,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                 if ((n0 & 0x51) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.Text(
+                    TextComposable.text(
                             HudComposables.composeString(
                                     "粘贴 WPK JSON。系统会逐条校验，并按平台 + 日期 + 时间 + 房间号判断新增或更新。",
                                     composer),
@@ -719,8 +721,8 @@ public final class ContentSlot extends Lambda implements Function3 {
                 } else {
                     // Same icon source as index 11. Only the label and its stringResource argument
                     // differ.
-                    IconKt.Icon(SaveIconSource.getSaveIcon(), null, null, 0L, composer, 48, 12);
-                    TextKt.Text(
+                    IconComposable.icon(SaveIconSource.getSaveIcon(), null, null, 0L, composer, 48, 12);
+                    TextComposable.text(
                             ComposerHelper.stringResource(modifier, 6, composer, "保存", composer),
                             null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -790,10 +792,10 @@ public final class ContentSlot extends Lambda implements Function3 {
                         icon = builder.build();
                         PreviewIconCache.icon = icon;
                     }
-                    IconKt.Icon(
+                    IconComposable.icon(
                             icon,
                             null, null, 0L, composer, 48, 12);
-                    TextKt.Text(
+                    TextComposable.text(
                             ComposerHelper.stringResource(modifier, 6, composer, "解析并预览", composer),
                             null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }

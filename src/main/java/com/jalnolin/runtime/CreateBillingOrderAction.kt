@@ -1,7 +1,7 @@
 package com.jalnolin.runtime
 
 internal class CreateBillingOrderAction(
-    private val viewModel: AccountViewModel,
+    private val viewModel: PlanViewModel,
     private val current: AccountSession,
     private val productId: String,
     private val onCreated: ValueFunction<BillingOrderCreation>,

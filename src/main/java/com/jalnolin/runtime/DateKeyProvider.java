@@ -2,6 +2,7 @@ package com.jalnolin.runtime;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Turns $value into a date key made of the date part only.
@@ -17,6 +18,6 @@ final class DateKeyProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // date part before 'T', with '/' turned into '-'
-        return StringsJVM.replace(StringUtils.substringBefore($value, 'T'), '/', '-');
+        return StringsJVM.replace(StringsKt.substringBefore($value, 'T', $value), '/', '-');
     }
 }

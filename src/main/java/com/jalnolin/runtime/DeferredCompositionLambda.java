@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -45,7 +46,7 @@ public final class DeferredCompositionLambda extends Lambda implements Function2
     public final Object invoke(Object realComposer, Object composerChanged) {
         Composer composer = (Composer) realComposer;
         ((Number) composerChanged).intValue();
-        int changed = BitUtils.changedFlags(7);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(7);
         DeferredContent.render(this.primaryContent, this.modifier, this.leadingContent, this.trailingContent,
                 this.secondaryContent, this.style, this.firstColor, this.elevation, this.secondColor, this.thirdColor,
                 this.fourthColor, this.fifthColor, composer, changed);

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
@@ -64,10 +65,10 @@ public final class DelegatingHolder implements Resolver, ContentAcceptor
         contentAcceptor.RenderContent(o, composableFunction, composer, (flags & 0x70) | 0x208);
         // Registered after the content call, keyed by the same object o.
         DisposableEffects.a(o, new SwitchLambda(this, 20, o), composer);
-        final RecomposeScope scope = composer.endRestartGroup();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The callback captures the caller's original flags, not the masked ones passed above.
-            scope.d = new ComposeCallbackLambda(this, o, composableFunction, flags, 6);
+            scope.updateScope(new ComposeCallbackLambda(this, o, composableFunction, flags, 6));
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import android.app.Activity;
@@ -17,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function0 whose behaviour depends on $id; the three capture fields are cast back to the
@@ -182,7 +184,7 @@ public final class DispatchAction extends Lambda
         HandlerBuilder nextHandlerBuilder = (HandlerBuilder) ((ObservedState) this.capture$0).getValue();
         Dispatchers3 observerBuilder = (Dispatchers3) this.capture$1;
         ContentSnapshot capturedStream = new ContentSnapshot((ContentSource) ((CachedState) observerBuilder.holder.state).getValue(), nextHandlerBuilder);
-        return new ItemContentProvider(observerBuilder, nextHandlerBuilder, (ItemScope) this.capture$2, capturedStream);
+        return new ItemContentProvider(observerBuilder, nextHandlerBuilder, (LazyItemScope) this.capture$2, capturedStream);
     }
     case 4: {
         // Without an active membership the user is sent to the vip route instead of retrying sync.
@@ -190,7 +192,7 @@ public final class DispatchAction extends Lambda
         if (!billingManager.getState().isActive()) {
             Callback.navigate$default((Callback) this.capture$1, "vip", null, 6);
         } else {
-            ((AccountViewModel) this.capture$2).retrySync();
+            ((PlanViewModel) this.capture$2).retrySync();
         }
         return Unit.INSTANCE;
     }
@@ -272,7 +274,7 @@ public final class DispatchAction extends Lambda
         List streetOptions5 = HudComposables.streetOptions;
         Iterable tablePlayerCapturedState = (List) ((MutableState) this.capture$1).getValue();
         // Ids are copied when the click happens, so later list changes do not affect this sync.
-        ArrayList syncCapturedState = new ArrayList(CollectionSizes.sizeOrDefault(tablePlayerCapturedState, 10));
+        ArrayList syncCapturedState = new ArrayList(CollectionsKt.collectionSizeOrDefault(tablePlayerCapturedState, 10));
         for (TablePlayer it : (Iterable<TablePlayer>) tablePlayerCapturedState) {
             syncCapturedState.add(it.id);
         }

@@ -8,11 +8,14 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One function type whose body is chosen by kind. Every static instance has arity 1.
  */
-public final class DispatchFunction extends LJ implements OA {
+public final class DispatchFunction extends Lambda implements Function1 {
     public static final DispatchFunction FUNCTION_0;
     public static final DispatchFunction FUNCTION_1;
     public static final DispatchFunction FUNCTION_10;
@@ -87,7 +90,7 @@ public final class DispatchFunction extends LJ implements OA {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        Lq0 unit = Lq0.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 De0 drawScope = (De0) obj;

@@ -3,6 +3,7 @@ package com.jalnolin.runtime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
 
 public final class DispatchTask extends Lambda implements Function0 {
     public final int kind;
@@ -44,7 +45,7 @@ public final class DispatchTask extends Lambda implements Function0 {
                 return unit;
             case 5:
                 CoroutineScope coroutineScope = AnalyticsClient.scope;
-                AnalyticsClient.trackEvent("monetization_result", MapBuilders.mapOf(new ObjectPair("operation", "restore_purchase"), new ObjectPair("result", "started"), new ObjectPair("channel", "play")));
+                AnalyticsClient.trackEvent("monetization_result", MapBuilders.mapOf(new Pair("operation", "restore_purchase"), new Pair("result", "started"), new Pair("channel", "play")));
                 new SettingsCallback(planViewModel, 1).invoke(Boolean.FALSE);
                 return unit;
             default:

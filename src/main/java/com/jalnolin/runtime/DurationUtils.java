@@ -5,6 +5,7 @@ import java.util.AbstractList;
 import java.util.Iterator;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public abstract class DurationUtils {
     /**
@@ -47,7 +48,7 @@ public abstract class DurationUtils {
             Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
             // Clamping to ±(2^62 - 1) keeps the shift and +1 inside a long, so 4611686018427387903
             // encodes to Long.MAX_VALUE.
-            return encodeInfinite(RangeClamp.coerceInLong(targetUnit.timeUnit.convert(value, unit.timeUnit), -4611686018427387903L, 4611686018427387903L));
+            return encodeInfinite(RangesKt.coerceIn(targetUnit.timeUnit.convert(value, unit.timeUnit), -4611686018427387903L, 4611686018427387903L));
         }
         return encodeFinite(Strings.convert(value, unit, durationUnit));
     }

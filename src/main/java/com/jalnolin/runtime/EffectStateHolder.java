@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
@@ -35,7 +36,7 @@ public final class EffectStateHolder {
         if (((Boolean) this.enabled.getValue()).booleanValue() || ((Boolean) this.started.getValue()).booleanValue()) {
             EffectHelper.runEffect(composer, new EffectBody(mutableValue, this, null), this);
         }
-        RestartScope scopeUpdateScope = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.updateScope = new ComposeContentLambda2(i, 7, this);
         }

@@ -1,5 +1,11 @@
 package com.jalnolin.runtime;
 
+import com.jalnolin.runtime.LayoutModifiers;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.LayoutKt;
@@ -12,12 +18,14 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Card body with three parts: a header row (avatar, titles, status pill), an ID row with an action
  * button, and a clickable surface; highlighted switches both fills to the warning color.
  */
-public final class ElevatedCardItem extends LJ implements RA {
+public final class ElevatedCardItem extends Lambda implements Function3 {
     public final boolean highlighted;
     public final UserProfile model;
     public final String title;
@@ -36,7 +44,7 @@ public final class ElevatedCardItem extends LJ implements RA {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Ej cardScope = (Ej) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
@@ -53,12 +61,12 @@ public final class ElevatedCardItem extends LJ implements RA {
             Modifier paddedModifier = LayoutModifiers.padding(modifier, outer);
             // 12 sets both the column spacing and the spacer after the avatar.
             float gap = 12;
-            A9 columnArrangement = C9.g(gap);
+            Arrangement.HorizontalOrVertical columnArrangement = LayoutModifiers.spacedBy(gap);
             // Every group opened here is closed by a matching end call further down; if the pairs
             // do not match, the composition's group structure is broken.
             composer.startReplaceableGroup(-483455358);
-            Ad start = gi.q;
-            vU columnPolicy = Dj.a(columnArrangement, start, composer);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -84,10 +92,10 @@ public final class ElevatedCardItem extends LJ implements RA {
             NodeUpdates.materialize(0, content, composer, 2058660585);
 
             // header row: avatar, title column and status pill
-            Bd middleCenter = gi.o;
+            Alignment.Vertical middleCenter = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            yU0 rowArrangement = C9.a;
-            vU rowPolicy = Bb0.a(rowArrangement, middleCenter, composer);
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, middleCenter, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
@@ -104,7 +112,7 @@ public final class ElevatedCardItem extends LJ implements RA {
                 NodeUpdates.setCompositeKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
             NodeUpdates.materialize(0, content2, composer, 2058660585);
-            uk0.a(LayoutModifiers.size(modifier, 44), wb0.a(14), HudComposables.accentColor, 0L, 0.0f, 0.0f, null, CardSingletons.avatarContent, composer, 12583302, 120);
+            SurfaceComposable.surface(LayoutModifiers.size(modifier, 44), wb0.a(14), HudComposables.accentColor, 0L, 0.0f, 0.0f, null, CardSingletons.avatarContent, composer, 12583302, 120);
             yN0.a(composer, LayoutModifiers.width(modifier, gap));
             if (!(1.0f > 0.0d)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -131,11 +139,11 @@ public final class ElevatedCardItem extends LJ implements RA {
             Rn0 titleStyle = zU0.b(composer).g;
             // The same bold weight is used for the app name and the ID text.
             qA bold = qA.l;
-            Bn0.b(appName, null, 0L, 0L, bold, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+            TextComposable.text(appName, null, 0L, 0L, bold, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             UserProfile profile = this.model;
             String label = profile.label();
             Rn0 labelStyle = zU0.b(composer).k;
-            Bn0.b(label, null, zU0.a(composer).s, 0L, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+            TextComposable.text(label, null, zU0.a(composer).s, 0L, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
             NodeUpdates.end(composer, false, true, false, false);
             vb0 pillShape = wb0.a(999);
             // The color choice gets its own group, opened and closed right away, because the theme
@@ -144,14 +152,14 @@ public final class ElevatedCardItem extends LJ implements RA {
             boolean z = this.highlighted;
             long pillColor = z ? HudComposables.colorWarning : zU0.a(composer).r;
             composer.endReplaceableGroup();
-            uk0.a(null, pillShape, pillColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, 317987486, true, new StatusPillContent(z, profile)), composer, 12582912, 121);
+            SurfaceComposable.surface(null, pillShape, pillColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, 317987486, true, new StatusPillContent(z, profile)), composer, 12582912, 121);
             NodeUpdates.end(composer, false, true, false, false);
             AR0.b(null, 0.0f, 0L, composer, 0, 7);
 
             // ID row with its action button
             Modifier idRowModifier = LayoutModifiers.heightIn(SizeKt.fillMaxWidth(modifier, 1.0f), 36, 0.0f, 2);
             composer.startReplaceableGroup(693286680);
-            vU idRowPolicy = Bb0.a(rowArrangement, middleCenter, composer);
+            MeasurePolicy idRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, middleCenter, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash4 = composer.getCompoundKeyHash();
             CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
@@ -169,11 +177,11 @@ public final class ElevatedCardItem extends LJ implements RA {
             }
             NodeUpdates.materialize(0, content4, composer, 2058660585);
             Rn0 idLabelStyle = zU0.b(composer).n;
-            Bn0.b("ID", null, zU0.a(composer).s, 0L, null, 0L, 0L, 0, false, 0, 0, idLabelStyle, composer, 6, 0, 65530);
+            TextComposable.text("ID", null, zU0.a(composer).s, 0L, null, 0L, 0L, 0, false, 0, 0, idLabelStyle, composer, 6, 0, 65530);
             yN0.a(composer, LayoutModifiers.width(modifier, 7));
             Rn0 idStyle = zU0.b(composer).h;
             String labelKey = this.title;
-            Bn0.b(labelKey, null, 0L, 0L, bold, 0L, 0L, 0, false, 0, 0, idStyle, composer, 196608, 0, 65502);
+            TextComposable.text(labelKey, null, 0L, 0L, bold, 0L, 0L, 0, false, 0, 0, idStyle, composer, 196608, 0, 65502);
             yN0.a(composer, LayoutModifiers.width(modifier, 3));
             // The button passes the current title to the action.
             US0.b(new DispatchLambda(this.action, 14, labelKey), LayoutModifiers.size(modifier, 34), false, null, null, CardSingletons.idButtonContent, composer, 196656, 28);
@@ -187,9 +195,9 @@ public final class ElevatedCardItem extends LJ implements RA {
             // pill change color together.
             long cardColor = z ? qj.b(0.62f, HudComposables.colorWarning) : qj.b(0.68f, zU0.a(composer).r);
             composer.endReplaceableGroup();
-            uk0.a(clickableModifier, cardShape, cardColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, -2012476029, true, new ContentLambda(z, profile, this.badgeCount, 3)), composer, 12582912, 120);
+            SurfaceComposable.surface(clickableModifier, cardShape, cardColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, -2012476029, true, new ContentLambda(z, profile, this.badgeCount, 3)), composer, 12582912, 120);
             NodeUpdates.end(composer, false, true, false, false);
         }
-        return Lq0.a;
+        return Unit.INSTANCE;
     }
 }

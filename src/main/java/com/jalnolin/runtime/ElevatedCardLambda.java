@@ -1,5 +1,13 @@
 package com.jalnolin.runtime;
 
+import com.jalnolin.runtime.LayoutModifiers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -35,7 +43,7 @@ public final class ElevatedCardLambda extends Lambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.caseIndex) {
             case 0: {
-                ElevatedCardScope elevatedCardScope = (ElevatedCardScope) p1;
+                ColumnScope elevatedCardScope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(elevatedCardScope, "$this$ElevatedCard");
@@ -48,9 +56,9 @@ public final class ElevatedCardLambda extends Lambda implements Function3 {
                     // Column with 16 dp padding and 6 dp between children: a label row, then the
                     // slider.
                     Modifier padding = LayoutModifiers.padding(modifier, 16);
-                    ArrangementSpecHorizontal verticalArrangement = ArrangementUtil.createSizing(6);
+                    Arrangement.HorizontalOrVertical verticalArrangement = LayoutModifiers.spacedBy(6);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnMeasurePolicy = ColumnPolicy.measurePolicy(verticalArrangement, Alignments.start, composer);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int compoundHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -79,9 +87,9 @@ public final class ElevatedCardLambda extends Lambda implements Function3 {
                     // Full-width row. The label takes the leftover space through its weight, and
                     // the percentage keeps its natural width on the right.
                     Modifier modifier2 = SizeKt.fillMaxWidth(modifier, 1.0f);
-                    VerticalAlignment verticalAlignment = Alignments.centerVertically;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowMeasurePolicy = LayoutHelper.measurePolicy(ArrangementUtil.fillSpec, verticalAlignment, composer);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int compoundHash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -157,7 +165,7 @@ public final class ElevatedCardLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ItemScope itemScope = (ItemScope) p1;
+                LazyItemScope itemScope = (LazyItemScope) p1;
                 Composer composer2 = (Composer) p2;
                 int intValue2 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -1,5 +1,13 @@
 package com.jalnolin.runtime;
 
+import com.jalnolin.runtime.LayoutModifiers;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.LayoutKt;
@@ -47,7 +55,7 @@ public final class ElevatedCardLambda2 extends Lambda implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    ElevatedCardScope scope = (ElevatedCardScope) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
@@ -57,14 +65,14 @@ public final class ElevatedCardLambda2 extends Lambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifier = LayoutModifiers.padding(companion, 18);
-                        ArrangementSpecHorizontal spacing = ArrangementUtil.createSizing(14);
+                        Arrangement.HorizontalOrVertical spacing = LayoutModifiers.spacedBy(14);
                         // The nesting is: outer column, header row holding a title column,
                         // divider, permission row holding a text column, then the dismiss button.
                         // Each endNodes closes the innermost open node, so the closes must stay
                         // paired with the openings in this order.
                         composer.startReplaceableGroup(-483455358);
-                        HorizontalBias start = Alignments.start;
-                        LayoutPolicy columnPolicy = ColumnPolicy.columnMeasure(spacing, start, composer);
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -91,10 +99,10 @@ public final class ElevatedCardLambda2 extends Lambda implements Function3 {
                         }
                         NodeUpdates.materialize(0, materializer, composer, 2058660585);
                         Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                        VerticalBias centerVertically = Alignments.centerVertically;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         composer.startReplaceableGroup(693286680);
-                        RowArrangement rowStart = ArrangementUtil.start;
-                        LayoutPolicy headerPolicy = BoxLayout.rowMeasure(rowStart, centerVertically, composer);
+                        Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int headerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -113,7 +121,7 @@ public final class ElevatedCardLambda2 extends Lambda implements Function3 {
                         NodeUpdates.materialize(0, headerMaterializer, composer, 2058660585);
                         Modifier badgeModifier = LayoutModifiers.size(companion, 50);
                         float cornerRadius = 16;
-                        ImageDisplay.surface(badgeModifier, DpHelper.roundedShape(cornerRadius), HudComposables.badgeColor, 0L, 0.0F, 0.0F, null, HudContentSlots.warningIcon, composer, 12583302, 120);
+                        SurfaceComposable.surface(badgeModifier, DpHelper.roundedShape(cornerRadius), HudComposables.badgeColor, 0L, 0.0F, 0.0F, null, HudContentSlots.warningIcon, composer, 12583302, 120);
                         LoadingSpacer.spacer(composer, LayoutModifiers.width(companion, 12));
                         // Weight must be positive. With the constant 1.0 this never throws.
                         if (!(1.0F > 0.0)) {
@@ -152,7 +160,7 @@ public final class ElevatedCardLambda2 extends Lambda implements Function3 {
                         DividerComposable.divider(null, 0.0F, ((ThemeTextStyle) composer.consume(colorsKey)).outline, composer, 0, 3);
                         Modifier permissionModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                         composer.startReplaceableGroup(693286680);
-                        LayoutPolicy permissionPolicy = BoxLayout.rowMeasure(rowStart, centerVertically, composer);
+                        MeasurePolicy permissionPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int permissionKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap permissionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -229,7 +237,7 @@ public final class ElevatedCardLambda2 extends Lambda implements Function3 {
                 }
             default:
                 {
-                    ItemScope itemScope = (ItemScope) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");

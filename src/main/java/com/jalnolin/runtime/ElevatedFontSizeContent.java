@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 // Index 0 draws the font size card body; any other index draws the list item holding that card.
 public final class ElevatedFontSizeContent extends Lambda implements Function3 {
@@ -89,7 +90,7 @@ public final class ElevatedFontSizeContent extends Lambda implements Function3 {
                                 0, false, 0, 0, null, composer, 0, 0, 131066);
                         // The options are the fixed texts 6, 8, 10 and 12. The current size is
                         // passed in the same text form, for example 10 becomes "10".
-                        List stringList = ArrayUtilsKt.listOf(new String[]{"6", "8", "10", "12"});
+                        List stringList = CollectionsKt.listOf(new String[]{"6", "8", "10", "12"});
                         MutableIntState parcelableIntState = this.fontSizeState;
                         String valueOf2 = String.valueOf(parcelableIntState.getIntValue());
                         composer.startReplaceGroup(1367198579);

@@ -1,5 +1,11 @@
 package com.jalnolin.runtime;
 
+import com.jalnolin.runtime.LayoutModifiers;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -30,7 +36,7 @@ public final class ExportRecordsCard extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                ElevatedCardScope ElevatedCard = (ElevatedCardScope) obj;
+                ColumnScope ElevatedCard = (ColumnScope) obj;
                 Composer $composer = (Composer) obj2;
                 int $changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ElevatedCard, "$this$ElevatedCard");
@@ -39,9 +45,9 @@ public final class ExportRecordsCard extends Lambda implements Function3 {
                 } else {
                     Modifier modifierCompanion2 = Modifier.Companion;
                     Modifier padding = LayoutModifiers.padding(modifierCompanion2, 18);
-                    ShapeSpec columnArrangement = ArrangementUtil.createSizing(10);
+                    Arrangement.HorizontalOrVertical columnArrangement = LayoutModifiers.spacedBy(10);
                     $composer.startReplaceableGroup(-483455358);
-                    ColumnPolicy columnMeasurePolicy = ColumnPolicies.policy(columnArrangement, AlignmentSpec.centerVertically, $composer);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getCenterHorizontally(), $composer, 0);
                     $composer.startReplaceableGroup(-1323940314);
                     int $changed2 = $composer.getCompoundKeyHash();
                     CompositionLocalMap compositionContext = $composer.getCurrentCompositionLocalMap();
@@ -61,13 +67,13 @@ public final class ExportRecordsCard extends Lambda implements Function3 {
                     materializerOf.invoke(new ContentLambda3($composer), $composer, 0);
                     $composer.startReplaceableGroup(2058660585);
                     TextRunKey rememberVectorPainter = FileUploadIcons.getFileUploadIcon();
-                    IconSlot.render(rememberVectorPainter, null, null, ((ThemeColors) $composer.consume(DimensLocal.KEY)).iconTint, $composer, 48, 4);
+                    IconComposable.icon(rememberVectorPainter, null, null, ((ThemeColors) $composer.consume(DimensLocal.KEY)).iconTint, $composer, 48, 4);
                     String composeString = HudComposables.composeString("\u5bfc\u51fa\u5168\u90e8\u8bb0\u5f55", $composer);
                     TextLayoutStyle textStyle = ((TypographyTheme) $composer.consume(TypographyLocal.KEY)).titleStyle;
-                    TextComposable.render(composeString, null, 0L, 0L, TextStyleDefaults.defaultStyle, 0L, 0L, 0, false, 0, 0, textStyle, $composer, 196608, 0, 65502);
+                    TextComposable.text(composeString, null, 0L, 0L, TextStyleDefaults.defaultStyle, 0L, 0L, 0, false, 0, 0, textStyle, $composer, 196608, 0, 65502);
                     String composeString2 = HudComposables.composeString("\u52a0\u5bc6\u5907\u4efd\uff1b\u5bfc\u51fa\u4e0d\u9700\u8981\u8d26\u53f7\u6216\u7f51\u7edc\uff0c\u6062\u590d\u65f6\u9700\u8981\u8054\u7f51\u9a8c\u8bc1\u6587\u4ef6\u3002", $composer);
                     long bodyTextStyle = ((ThemeColors) $composer.consume(DimensLocal.KEY)).bodyTextStyle;
-                    TextComposable.render(composeString2, null, bodyTextStyle, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
+                    TextComposable.text(composeString2, null, bodyTextStyle, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
                     DispatchAction exportAllRecords = new DispatchAction(this.dataSource, this.options, this.callbacks, 5);
                     ButtonComposable.render(exportAllRecords, SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), false, null, null, null, null, null, null, IconResources.defaultIcon, $composer, 805306416, 508);
                     NodeUpdates.end($composer, false, true, false, false);

@@ -8,6 +8,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Result;
+import kotlin.text.StringsKt;
 
 /**
  * Links on the home URL's host stay in the WebView. Links to other hosts go to the system through
@@ -27,7 +28,7 @@ public final class ExternalLinkWebViewClient extends WebViewClient {
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(request, "request");
         Uri url = request.getUrl();
-        if (StringChecks.sameHost(url.getHost(), Uri.parse(this.homeUrl).getHost())) {
+        if (StringsKt.equals(url.getHost(), Uri.parse(this.homeUrl).getHost(), true)) {
             // Returning false lets the WebView load the same-host URL itself.
             return false;
         }

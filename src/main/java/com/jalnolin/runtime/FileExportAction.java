@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Result;
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * The mode picks the behavior: 0 writes content to a Uri, and 1 handles a created payment session.
@@ -95,7 +98,7 @@ public final class FileExportAction extends Lambda implements Function1 {
                         noticeState.setValue("备份已导出");
                         alertState.setValue(null);
                         CoroutineScope scope = AnalyticsClient.scope;
-                        AnalyticsClient.trackEvent("data_transfer_result", MapUtils2.mapOf(new ObjectPair("operation", "backup_export"), new ObjectPair("result", "success")));
+                        AnalyticsClient.trackEvent("data_transfer_result", MapsKt.mapOf(new Pair("operation", "backup_export"), new Pair("result", "success")));
                     }
                     Throwable thExceptionOrNull = ResultUtils.exceptionOrNull(saveDataResult);
                     if (thExceptionOrNull != null) {
@@ -108,7 +111,7 @@ public final class FileExportAction extends Lambda implements Function1 {
                         }
                         alertState.setValue(str2.concat(str));
                         CoroutineScope coroutineScope = AnalyticsClient.scope;
-                        AnalyticsClient.trackEvent("data_transfer_result", MapUtils2.mapOf(new ObjectPair("operation", "backup_export"), new ObjectPair("result", "failure"), new ObjectPair("errorCode", AnalyticsClient.errorKind(thExceptionOrNull))));
+                        AnalyticsClient.trackEvent("data_transfer_result", MapsKt.mapOf(new Pair("operation", "backup_export"), new Pair("result", "failure"), new Pair("errorCode", AnalyticsClient.errorKind(thExceptionOrNull))));
                     }
                 }
                 // Content is cleared on every path, so a repeat call without new content writes
@@ -126,7 +129,7 @@ public final class FileExportAction extends Lambda implements Function1 {
                     String checkoutUrl = created.getCheckoutUrl();
                     // A blank URL falls through to the admin-confirmation check; when neither
                     // applies, nothing happens.
-                    if (checkoutUrl != null && !StringUtils.isBlank(checkoutUrl)) {
+                    if (checkoutUrl != null && !StringsKt.isBlank(checkoutUrl)) {
                         try {
                             this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(created.getCheckoutUrl())));
                         } catch (Throwable th3) {

@@ -1,9 +1,10 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class FillWeightModifier implements ButtonScope {
+public final class FillWeightModifier implements RowScope {
     public static final FillWeightModifier INSTANCE = new FillWeightModifier();
 
     /**

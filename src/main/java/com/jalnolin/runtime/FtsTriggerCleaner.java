@@ -5,6 +5,7 @@ import android.database.Cursor;
 import java.io.IOException;
 import java.util.ListIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class FtsTriggerCleaner {
     /**
@@ -37,7 +38,7 @@ public abstract class FtsTriggerCleaner {
             }
             String triggerName = (String) typed.next();
             Intrinsics.checkNotNullExpressionValue(triggerName, "triggerName");
-            if (StringChecks.startsWith(triggerName, "room_fts_content_sync_", false)) {
+            if (StringsKt.startsWith(triggerName, "room_fts_content_sync_", false)) {
                 // IF EXISTS keeps the drop from failing when the trigger is already gone.
                 database.execSql("DROP TRIGGER IF EXISTS ".concat(triggerName));
             }

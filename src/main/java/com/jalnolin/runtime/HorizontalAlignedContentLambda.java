@@ -1,5 +1,8 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.LayoutKt;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +37,7 @@ public final class HorizontalAlignedContentLambda extends Lambda implements Func
                 } else {
                     Modifier modifier = Modifier.Companion;
                     composer.startReplaceableGroup(733328855);
-                    BoxMeasurePolicy boxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(AlignmentSpec.contentAlignment, false, composer);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();

@@ -2,8 +2,8 @@ package com.jalnolin.runtime
 
 import java.net.HttpURLConnection
 import java.net.URL
-import com.jalnolin.runtime.JsonObject
-import com.jalnolin.runtime.JsonParser
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

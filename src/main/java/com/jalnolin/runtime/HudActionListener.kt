@@ -56,10 +56,10 @@ class HudActionListener private constructor(private val actionId: Int, private v
                         else -> {
                             // Any id other than 0, 1, or 2 lands here.
                             val currentPlayer = view as HudPlayerEntry
-                            val matched = payload as MatchResult
+                            val matched = payload as PlayerMatch
                             val recognized = data as String
-                            currentPlayer.applyMatch(matched.player)
-                            currentPlayer.matchKey = matched.matchKey
+                            currentPlayer.bind(matched.player)
+                            currentPlayer.stats = matched.stats
                             // Match state is fully reset before the redraw, so the entry isn't
                             // drawn as pending with stale candidates.
                             currentPlayer.pending = false

@@ -54,7 +54,7 @@ public final class HudActionTask extends Lambda implements Function0 {
                     title = "";
                 }
                 panel.addView(this$0.createTitle(title, 12.0f, true));
-                for (RegionMapper region : (Iterable<RegionMapper>) RegionMapper.ENTRIES) {
+                for (ColumnLayout region : (Iterable<ColumnLayout>) ColumnLayout.ENTRIES) {
                     int modeForArea = region.ordinal();
                     String suffix = "";
                     if (modeForArea != 0) {
@@ -150,7 +150,7 @@ public final class HudActionTask extends Lambda implements Function0 {
                 } else if (this$0.hudPaused) {
                     this$0.showStatus("");
                 } else {
-                    HudCaptureService.renderHud$default(this$0, this$0.currentEntries(), null, 14);
+                    this$0.renderHud(this$0.currentEntries(), null);
                     this$0.showStatus("");
                 }
                 return unit;

@@ -22,6 +22,11 @@ import com.pelvitro.app.data.HudActivityPopupConfig;
 import com.pelvitro.app.data.PokerPlayer;
 import com.pelvitro.app.data.PokerRecord;
 import com.pelvitro.app.hud.HudCaptureService;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
@@ -35,6 +40,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Result;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
+import kotlin.collections.SetsKt;
 
 public final class HudActionTask2 extends Lambda implements Function0 {
     public final int kind;
@@ -54,7 +63,7 @@ public final class HudActionTask2 extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        EmptyList2 emptyList = EmptyList2.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object firstArg = this.first;
         Object thirdArg = this.third;
@@ -77,7 +86,7 @@ public final class HudActionTask2 extends Lambda implements Function0 {
                 PlayerMatchState state = (PlayerMatchState) thirdArg;
                 HudCaptureService service = (HudCaptureService) secondArg;
                 if (size == 1) {
-                    PlayerMatch match = (PlayerMatch) CollectionOps.first(matches);
+                    PlayerMatch match = (PlayerMatch) CollectionsKt.first(matches);
                     state.setPlayer(match.player);
                     state.matchInfo = match.matchInfo;
                     state.manual = false;
@@ -89,7 +98,7 @@ public final class HudActionTask2 extends Lambda implements Function0 {
                     PokerPlayer player = match.player;
                     String remarkName = player.getRemarkName();
                     service.showStatus("\u672c\u6b21\u5df2\u5339\u914d\uff1a"
-                            + (StringUtils.isBlank(remarkName) ? player.getNickname() : remarkName));
+                            + (StringsKt.isBlank(remarkName) ? player.getNickname() : remarkName));
                 } else {
                     service.closePopup();
                     LinearLayout layout = new LinearLayout(service);
@@ -102,10 +111,10 @@ public final class HudActionTask2 extends Lambda implements Function0 {
                     layout.setBackground(background);
                     layout.addView(service.createTitle("\u9009\u62e9\u5df2\u6709\u73a9\u5bb6", 16.0F, true));
                     // At most two candidates are offered
-                    for (PlayerMatch match : (List<PlayerMatch>) CollectionOps.take(matches, 2)) {
+                    for (PlayerMatch match : (List<PlayerMatch>) CollectionsKt.take(matches, 2)) {
                         PokerPlayer player = match.player;
                         String remarkName = player.getRemarkName();
-                        if (StringUtils.isBlank(remarkName)) {
+                        if (StringsKt.isBlank(remarkName)) {
                             remarkName = player.getNickname();
                         }
                         View option = service.createButton(Intrinsics.areEqual(remarkName, player.getNickname()) ? remarkName
@@ -176,13 +185,13 @@ public final class HudActionTask2 extends Lambda implements Function0 {
                 CoroutineHost coroutineHost = (CoroutineHost) firstArg;
                 ParseResult parseResult;
                 parse: {
-                    if (StringUtils.isBlank(json)) {
+                    if (StringsKt.isBlank(json)) {
                         List errors = ErrorMessagesKt.listOf("");
                         parseResult = new ParseResult(emptyList, errors);
                     } else {
                         JsonElement root;
                         try {
-                            root = JsonParser.parse(json);
+                            root = JsonParser.parseString(json);
                         } catch (Exception e) {
                             String message = e.getMessage();
                             List errors = ErrorMessagesKt.listOf(""
@@ -219,7 +228,7 @@ public final class HudActionTask2 extends Lambda implements Function0 {
                             JsonElement recordsElement = rootObject.get("records");
                             if (recordsElement != null && recordsElement instanceof JsonArray) {
                                 JsonArray records = recordsElement.getAsJsonArray();
-                                int capacity = CollectionSizes.sizeOrDefault(records, 10);
+                                int capacity = CollectionsKt.collectionSizeOrDefault(records, 10);
                                 ArrayList<ParsedRow> rows = new ArrayList<>(capacity);
                                 int index = 0;
                                 for (Object item : records.elements) {
@@ -241,7 +250,7 @@ public final class HudActionTask2 extends Lambda implements Function0 {
                                         resolveDate: {
                                             String trimmed;
                                             if (recordDate != null) {
-                                                trimmed = StringUtils.trim(recordDate).toString();
+                                                trimmed = StringsKt.trim((CharSequence) recordDate).toString();
                                                 if (trimmed != null) {
                                                     if (trimmed.length() == 0) {
                                                         trimmed = null;
@@ -253,7 +262,7 @@ public final class HudActionTask2 extends Lambda implements Function0 {
                                                 }
                                             }
                                             if (defaultDate != null) {
-                                                trimmed = StringUtils.trim(defaultDate).toString();
+                                                trimmed = StringsKt.trim((CharSequence) defaultDate).toString();
                                                 date = trimmed;
                                             }
                                         }
@@ -300,7 +309,7 @@ public final class HudActionTask2 extends Lambda implements Function0 {
                                         } else {
                                             gameUpper = null;
                                         }
-                                        if (gameUpper != null && !ListUtils.setOf(new String[]{"", ""}).contains(gameUpper)) {
+                                        if (gameUpper != null && !SetsKt.setOf(new String[]{"", ""}).contains(gameUpper)) {
                                             errors.add("");
                                         }
                                         String roomId = JsonFieldReader.requireString(record, errors, "room_id");
@@ -353,7 +362,7 @@ public final class HudActionTask2 extends Lambda implements Function0 {
                                         } else {
                                             currencyUpper = null;
                                         }
-                                        if (currencyUpper != null && !ListUtils.setOf(new String[]{"", ""}).contains(currencyUpper)) {
+                                        if (currencyUpper != null && !SetsKt.setOf(new String[]{"", ""}).contains(currencyUpper)) {
                                             errors.add("");
                                         }
                                         if (!errors.isEmpty()) {
@@ -361,7 +370,7 @@ public final class HudActionTask2 extends Lambda implements Function0 {
                                         } else {
                                             String recordKey = RoomKeys.buildKey(platform, date, time, roomId);
                                             String club = JsonFieldReader.optString(record, "club");
-                                            String trimmedClub = club != null ? StringUtils.trim(club).toString() : null;
+                                            String trimmedClub = club != null ? StringsKt.trim((CharSequence) club).toString() : null;
                                             double smallBlindValue = smallBlind;
                                             double bigBlindValue = bigBlind;
                                             double profitValue = profit;
@@ -431,7 +440,7 @@ public final class HudActionTask2 extends Lambda implements Function0 {
                     if (hashCode != 2402104) {
                         if (hashCode == 78166569 && upperCase.equals("ROUTE")) {
                             String lowerCase2 = hudActivityPopupConfig.getActionValue().toLowerCase(locale);
-                            if (ListUtils.setOf(new String[]{"vip", "tags", "players", "tutorial", "account", "feedback",
+                            if (SetsKt.setOf(new String[]{"vip", "tags", "players", "tutorial", "account", "feedback",
                                     "hud-settings"}).contains(lowerCase2)) {
                                 target = lowerCase2;
                             }
@@ -443,7 +452,7 @@ public final class HudActionTask2 extends Lambda implements Function0 {
                     }
                 } else if (upperCase.equals("")) {
                     String actionValue = hudActivityPopupConfig.getActionValue();
-                    if (StringChecks.startsWith(actionValue, "https://", true)) {
+                    if (StringsKt.startsWith(actionValue, "https://", true)) {
                         target = actionValue;
                     }
                     if (target != null) {
@@ -482,7 +491,7 @@ public final class HudActionTask2 extends Lambda implements Function0 {
                 return unit;
             }
             default: {
-                String joined = CollectionOps.joinToString(TendencyCatalog2.instance.resolveLabelSet((String) secondArg, ((HudTendencyDefinition) fourthArg).canonicalLabel, (Set) thirdArg), "", null, null, null, 62);
+                String joined = CollectionsKt.joinToString(TendencyCatalog2.instance.resolveLabelSet((String) secondArg, ((HudTendencyDefinition) fourthArg).canonicalLabel, (Set) thirdArg), "", "", "", -1, "...", null);
                 ((Function1) firstArg).invoke(joined);
                 return unit;
             }

@@ -10,6 +10,7 @@ import com.pelvitro.app.hud.HudCaptureService;
 
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class HudBadgeView extends View {
     public final HudCaptureService service;
@@ -45,8 +46,8 @@ public final class HudBadgeView extends View {
     }
 
     public final void updateLabel(String str) {
-        String trim = StringUtils.trim(str).toString();
-        if (StringUtils.isBlank(trim)) {
+        String trim = StringsKt.trim((CharSequence) str).toString();
+        if (StringsKt.isBlank(trim)) {
             trim = PokerPlatforms.displayNameOf(this.service.platform);
         }
         this.platformLabel = trim;

@@ -13,6 +13,8 @@ import android.util.Log;
 import android.view.WindowManager;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
+
 import com.pelvitro.app.hud.HudCaptureService;
 
 import java.io.BufferedReader;
@@ -33,6 +35,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Result;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.Pair;
 
 /**
  * One body per value of download. The meaning of arg0..arg3 depends on that value, so the casts in
@@ -65,7 +70,7 @@ public final class HudCaptureTask extends Lambda implements Function1 {
         // Reached after the last crop, or at once when the crop list is empty. The HUD update is
         // launched only from here, once per chain.
         if (index >= size) {
-            ArrayList allRegions = CollectionOps.plus(regions, cropRegions);
+            ArrayList allRegions = (ArrayList) CollectionsKt.plus(regions, cropRegions);
             boolean multiTable = service.multiTableMode;
             HudRegionItem nicknameRegion;
             if (multiTable) {
@@ -83,7 +88,7 @@ public final class HudCaptureTask extends Lambda implements Function1 {
                     String compact = pattern.matcher(lowered).replaceAll("");
                     // A name that is empty after dropping case, zero-width spaces and whitespace
                     // counts as no name.
-                    if (TextChecks.isBlank(TextChecks.trim(compact).toString())) {
+                    if (StringsKt.isBlank(StringsKt.trim(compact).toString())) {
                         nickname = null;
                     }
                 } else {
@@ -108,7 +113,7 @@ public final class HudCaptureTask extends Lambda implements Function1 {
             String key = RegexOps.replaceAll("\\s+", "compile(...)",
                     StringOps.lowerAndReplace(stableName, Locale.ROOT, "toLowerCase(...)", "\u200b", ""), "",
                     "replaceAll(...)");
-            if (!TextChecks.isBlank(key)) {
+            if (!StringsKt.isBlank(key)) {
                 // Seeing the confirmed name again drops any half-counted candidate, so one stray
                 // misread never builds toward a change.
                 if (key.equals(tracker.confirmed)) {
@@ -126,7 +131,7 @@ public final class HudCaptureTask extends Lambda implements Function1 {
                         tracker.pendingCount = 1;
                     }
                     // A new name must repeat on consecutive frames before it replaces the confirmed one.
-                    int required = TextChecks.isBlank(tracker.confirmed) ? 2 : 3;
+                    int required = StringsKt.isBlank(tracker.confirmed) ? 2 : 3;
                     if (tracker.pendingCount < required) {
                         stableName = null;
                     } else {
@@ -147,10 +152,10 @@ public final class HudCaptureTask extends Lambda implements Function1 {
                 stableName = null;
             }
             SelfNicknameTracker trackerState = service.selfNicknameTracker;
-            TextChecks.isBlank(trackerState.confirmed);
-            TextChecks.isBlank(trackerState.current);
-            TextChecks.isBlank((String) trackerState.pendingRaw);
-            SelfNicknameStore store = (SelfNicknameStore) service.selfNicknameStore.getValue();
+            StringsKt.isBlank(trackerState.confirmed);
+            StringsKt.isBlank(trackerState.current);
+            StringsKt.isBlank((String) trackerState.pendingRaw);
+            SelfNicknameTracker2 store = (SelfNicknameTracker2) service.selfNicknameStore.getValue();
             String platform = service.platform;
             long currentTimeMillis = System.currentTimeMillis();
             NicknameResult nicknameResult;
@@ -158,10 +163,10 @@ public final class HudCaptureTask extends Lambda implements Function1 {
             // calls.
             synchronized (store) {
                 try {
-                    nicknameResult = store.persist(platform, stableName, currentTimeMillis);
+                    nicknameResult = store.trackNickname(platform, stableName, currentTimeMillis);
                 } catch (Exception e) {
                     Log.e("SelfNicknameStore", "Ignoring self-nickname persistence failure", e);
-                    String fallbackName = stableName != null && !TextChecks.isBlank(stableName) ? stableName : null;
+                    String fallbackName = stableName != null && !StringsKt.isBlank(stableName) ? stableName : null;
                     nicknameResult = new NicknameResult(fallbackName, false, 0, 0, 0, 0, currentTimeMillis,
                             EmptyItems.INSTANCE, EmptyItems.INSTANCE);
                 }
@@ -206,9 +211,9 @@ public final class HudCaptureTask extends Lambda implements Function1 {
             CoroutineUtils.launchCoroutine(service.scope, null, new HudUpdateJob(service, primaryRegions, bitmap,
                     blindRects, secondaryRegions, wpkRegions, stableName, null), 3);
         } else {
-            ObjectPair crop = (ObjectPair) crops.get(index);
-            Rect cropRect = (Rect) crop.first;
-            int scale = ((Number) crop.second).intValue();
+            Pair crop = (Pair) crops.get(index);
+            Rect cropRect = (Rect) crop.getFirst();
+            int scale = ((Number) crop.getSecond()).intValue();
             Object cropped;
             try {
                 // A rectangle reaching outside the bitmap makes createBitmap throw. The failure is
@@ -410,8 +415,8 @@ public final class HudCaptureTask extends Lambda implements Function1 {
                     }
                     // Line regions come before element regions, and both keep only items that have
                     // a bounding box.
-                    ArrayList allRegions = CollectionOps.plus(lineRegions, elementRegions);
-                    int regionCapacity = CollectionSizes.sizeHint(allRegions, 10);
+                    ArrayList allRegions = (ArrayList) CollectionsKt.plus(lineRegions, elementRegions);
+                    int regionCapacity = CollectionsKt.collectionSizeOrDefault(allRegions, 10);
                     ArrayList screenRects = new ArrayList<>(regionCapacity);
                     for (HudRegionItem region : (ArrayList<HudRegionItem>) allRegions) {
                         screenRects.add(region.scaledRect);
@@ -425,7 +430,7 @@ public final class HudCaptureTask extends Lambda implements Function1 {
                             blindRegions.add(item);
                         }
                     }
-                    int blindCapacity = CollectionSizes.sizeHint(blindRegions, 10);
+                    int blindCapacity = CollectionsKt.collectionSizeOrDefault(blindRegions, 10);
                     ArrayList blindScreenRects = new ArrayList<>(blindCapacity);
                     for (HudRegionItem region : (ArrayList<HudRegionItem>) blindRegions) {
                         blindScreenRects.add(region.scaledRect);
@@ -452,7 +457,7 @@ public final class HudCaptureTask extends Lambda implements Function1 {
                     SortedSequence sorted = new SortedSequence(modeFiltered, comparator);
                     ServiceRegionLambda selector = new ServiceRegionLambda(service, 6);
                     List candidateRegions = SequenceOps.toList(new TransformingSequence(sorted, selector, 0));
-                    int candidateCapacity = CollectionSizes.sizeHint(candidateRegions, 10);
+                    int candidateCapacity = CollectionsKt.collectionSizeOrDefault(candidateRegions, 10);
                     ArrayList candidateRects = new ArrayList<>(candidateCapacity);
                     Iterator candidateIterator = candidateRegions.iterator();
                     while (candidateIterator.hasNext()) {
@@ -462,18 +467,17 @@ public final class HudCaptureTask extends Lambda implements Function1 {
                     // At most 16 crops are made. When a nickname region exists it takes the
                     // sixteenth slot after the first 15 sorted candidates.
                     if (nicknameRegion == null) {
-                        selectedRegions = CollectionOps.take(candidateRegions, 16);
+                        selectedRegions = CollectionsKt.take(candidateRegions, 16);
                     } else {
-                        selectedRegions = CollectionOps.plus(CollectionOps.take(candidateRegions, 15),
-                                ListBuilders.listOf(nicknameRegion));
+                        selectedRegions = CollectionsKt.plus(CollectionsKt.take(candidateRegions, 15), ListBuilders.listOf(nicknameRegion));
                     }
-                    int cropCapacity = CollectionSizes.sizeHint(selectedRegions, 10);
+                    int cropCapacity = CollectionsKt.collectionSizeOrDefault(selectedRegions, 10);
                     ArrayList cropRects = new ArrayList<>(cropCapacity);
                     Iterator selectedIterator = selectedRegions.iterator();
-                    RegionMapper regionMapper;
+                    ColumnLayout regionMapper;
                     while (true) {
                         boolean hasNext = selectedIterator.hasNext();
-                        regionMapper = (RegionMapper) this.arg3;
+                        regionMapper = (ColumnLayout) this.arg3;
                         if (!hasNext) {
                             break;
                         }
@@ -562,7 +566,7 @@ public final class HudCaptureTask extends Lambda implements Function1 {
                             uniqueRects.add(item);
                         }
                     }
-                    int mappedCapacity = CollectionSizes.sizeHint(uniqueRects, 10);
+                    int mappedCapacity = CollectionsKt.collectionSizeOrDefault(uniqueRects, 10);
                     ArrayList mappedRects = new ArrayList<>(mappedCapacity);
                     for (Rect rect : (ArrayList<Rect>) uniqueRects) {
                         mappedRects.add(service.toScreenRect(rect, bitmap.getWidth(), bitmap.getHeight()));
@@ -673,12 +677,12 @@ public final class HudCaptureTask extends Lambda implements Function1 {
                     }
                     ListBuilders.build(focusRects);
                     ArrayList cropRegions = new ArrayList<>();
-                    int cropsCapacity = CollectionSizes.sizeHint(uniqueRects, 10);
+                    int cropsCapacity = CollectionsKt.collectionSizeOrDefault(uniqueRects, 10);
                     ArrayList crops = new ArrayList<>(cropsCapacity);
                     for (Rect rect : (ArrayList<Rect>) uniqueRects) {
                         // Every crop is upscaled three times before recognition.
                         Integer scale = 3;
-                        crops.add(new ObjectPair(rect, scale));
+                        crops.add(new Pair(rect, scale));
                     }
                     recognizeCrops(crops, (HudCaptureService) this.arg2, (Bitmap) this.arg1, allRegions, cropRegions,
                             blindRects, 0);
@@ -839,11 +843,11 @@ public final class HudCaptureTask extends Lambda implements Function1 {
                         if (exception != null) {
                             String errorMessage = exception.getMessage();
                             message.setValue("读取失败：".concat(errorMessage == null ? "" : errorMessage));
-                            ObjectPair[] properties = new ObjectPair[3];
-                            properties[0] = new ObjectPair("operation", "backup_import");
-                            properties[1] = new ObjectPair("result", "failure");
+                            Pair[] properties = new Pair[3];
+                            properties[0] = new Pair("operation", "backup_import");
+                            properties[1] = new Pair("result", "failure");
                             String errorCode = AnalyticsClient.errorKind(exception);
-                            properties[2] = new ObjectPair("errorCode", errorCode);
+                            properties[2] = new Pair("errorCode", errorCode);
                             AnalyticsClient.trackEvent("data_transfer_result", MapOps.mapOf(properties));
                         }
                     }
@@ -859,7 +863,7 @@ public final class HudCaptureTask extends Lambda implements Function1 {
                     // carries result data.
                     if (resultCode == -1 && (data = result.data) != null) {
                         AnalyticsClient.trackEvent("permission_result",
-                                MapOps.mapOf(new ObjectPair("permission", "screen_capture"), new ObjectPair("result", "granted")));
+                                MapOps.mapOf(new Pair("permission", "screen_capture"), new Pair("result", "granted")));
                         Context context = (Context) this.arg0;
                         Intent startIntent = new Intent(context, HudCaptureService.class);
                         startIntent.setAction("com.pelvitro.app.hud.START");
@@ -872,7 +876,7 @@ public final class HudCaptureTask extends Lambda implements Function1 {
                             platform = Platforms.normalize(savedPlatform);
                         }
                         startIntent.putExtra("platform", platform == null ? "WPK" : platform);
-                        ServiceStarter.start(context, startIntent);
+                        ContextCompat.startForegroundService(context, startIntent);
                         // Onboarding is marked done and navigation happens only when the
                         // permission request came from that flow. The pending flag is cleared on
                         // both outcomes.
@@ -884,7 +888,7 @@ public final class HudCaptureTask extends Lambda implements Function1 {
                         pendingScreenCapturePermission.setValue(Boolean.FALSE);
                     } else {
                         AnalyticsClient.trackEvent("permission_result",
-                                MapOps.mapOf(new ObjectPair("permission", "screen_capture"), new ObjectPair("result", "denied")));
+                                MapOps.mapOf(new Pair("permission", "screen_capture"), new Pair("result", "denied")));
                         pendingScreenCapturePermission.setValue(Boolean.FALSE);
                     }
                     return Unit.INSTANCE;

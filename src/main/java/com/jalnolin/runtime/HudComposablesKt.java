@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -51,11 +52,11 @@ public abstract class HudComposablesKt {
             int shifted = dirty << 3;
             PlayerTagPanelBody(layoutState, modifier, content, composer, shifted & 896 | (shifted & 112 | 8));
         }
-        RecomposeScope recomposescope = composer.endRestartGroup();
+        ScopeUpdateScope recomposescope = composer.endRestartGroup();
         if (recomposescope != null) {
             // On restart the lambda calls PlayerTagPanel again with the original changed and
             // defaults, not the computed dirty bits.
-            recomposescope.updateBlock = new PanelRestartLambda(modifier, content, changed, defaults);
+            recomposescope.updateScope(new PanelRestartLambda(modifier, content, changed, defaults));
         }
     }
 
@@ -89,9 +90,9 @@ public abstract class HudComposablesKt {
         if (!composer.getSkipping()) {
             EffectHelpers.sideEffect(new StatementFactory(14, layoutState), composer);
         }
-        RecomposeScope recomposescope = composer.endRestartGroup();
+        ScopeUpdateScope recomposescope = composer.endRestartGroup();
         if (recomposescope != null) {
-            recomposescope.updateBlock = new ComposeCallbackLambda(layoutState, modifier, content, changed, 16);
+            recomposescope.updateScope(new ComposeCallbackLambda(layoutState, modifier, content, changed, 16));
         }
     }
 

@@ -1,5 +1,12 @@
 package com.jalnolin.runtime;
 
+import com.jalnolin.runtime.LayoutModifiers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.LayoutKt;
@@ -19,6 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body with three parameters whose behavior is picked by kind. Each constructor fixes
@@ -54,7 +62,7 @@ public final class HudComposeFunction extends Lambda implements Function3 {
      * Kind 1: arg1 is a MutableState holding a Boolean, arg3 a MutableState holding a HudState,
      * and arg4 the Context. arg2 must hold a String.
      */
-    public HudComposeFunction(AccountViewModel account, MutableState state, Callback callback, MutableState secondState, MutableState thirdState, Context context) {
+    public HudComposeFunction(PlanViewModel account, MutableState state, Callback callback, MutableState secondState, MutableState thirdState, Context context) {
         super(3);
         this.kind = 1;
         this.arg5 = account;
@@ -84,7 +92,7 @@ public final class HudComposeFunction extends Lambda implements Function3 {
      * Kind 0: arg1 is the billing manager, arg3 the nav state and arg4 the action. They are passed
      * on to the lazy column's content.
      */
-    public HudComposeFunction(BillingManager billing, NavState navState, Callback callback, Action action, MutableState state, AccountViewModel account) {
+    public HudComposeFunction(BillingManager billing, NavState navState, Callback callback, Action action, MutableState state, PlanViewModel account) {
         super(3);
         this.kind = 0;
         this.arg1 = billing;
@@ -128,7 +136,7 @@ public final class HudComposeFunction extends Lambda implements Function3 {
                         ArrangementSpecHorizontal spacing = ArrangementUtil.createSizing(12);
                         Callback callback = (Callback) arg6;
                         MutableState state = this.arg2;
-                        AccountViewModel account = (AccountViewModel) arg5;
+                        PlanViewModel account = (PlanViewModel) arg5;
                         BillingManager billing = (BillingManager) arg1;
                         NavState navState = (NavState) arg3;
                         Action action = (Action) arg4;
@@ -139,7 +147,7 @@ public final class HudComposeFunction extends Lambda implements Function3 {
             case 1:
                 {
                     boolean allowed = true;
-                    ItemScope itemScope = (ItemScope) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -148,7 +156,7 @@ public final class HudComposeFunction extends Lambda implements Function3 {
                     if ((flags & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AccountViewModel account = (AccountViewModel) arg5;
+                        PlanViewModel account = (PlanViewModel) arg5;
                         Callback callback = (Callback) arg6;
                         TextButtonLambda onClick = new TextButtonLambda(account, arg2, callback);
                         Modifier modifier = LayoutModifiers.height(SizeKt.fillMaxWidth(companion, 1.0F),
@@ -170,7 +178,7 @@ public final class HudComposeFunction extends Lambda implements Function3 {
                 }
             case 2:
                 {
-                    ItemScope itemScope = (ItemScope) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -195,7 +203,7 @@ public final class HudComposeFunction extends Lambda implements Function3 {
                 }
             default:
                 {
-                    ElevatedCardScope scope = (ElevatedCardScope) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
@@ -205,11 +213,11 @@ public final class HudComposeFunction extends Lambda implements Function3 {
                         Modifier base = Modifier.Companion;
                         Modifier modifier = LayoutModifiers.padding(InsetModifiers.insetPadding(ImeModifiers.imePadding(SizeKt.fillMaxWidth(base,
                                 1.0F)), new InsetSpec(3, 24)), 16, 0.0F, 2);
-                        ArrangementSpecHorizontal spacing = ArrangementUtil.createSizing(12);
+                        Arrangement.HorizontalOrVertical spacing = LayoutModifiers.spacedBy(12);
                         // Every group and node opened here must be closed before returning. The
                         // final endNodes closes this column.
                         composer.startReplaceableGroup(-483455358);
-                        LayoutPolicy policy = ColumnPolicy.columnMeasure(spacing, Alignments.start, composer);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -255,7 +263,7 @@ public final class HudComposeFunction extends Lambda implements Function3 {
                         // with no tags shows the empty state, and otherwise the tag list is shown.
                         // Each sits in its own replaceable group, so switching branches keeps the
                         // composer's group structure consistent.
-                        if (StringUtils.isBlank((String) arg2.getValue())) {
+                        if (StringsKt.isBlank((String) arg2.getValue())) {
                             composer.startReplaceableGroup(-564482529);
                             String hint = HudComposables.localized("可搜索总体、翻前、翻牌、转牌和河牌的全部标签。",
                                     composer);

@@ -3,6 +3,9 @@ package com.jalnolin.runtime
 import android.content.Context
 import com.pelvitro.app.data.HudConfigSnapshot
 import com.pelvitro.app.data.HudRemoteConfig
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Fetches the remote HUD config in at most 3 attempts. The first non-null snapshot is stored and
@@ -10,8 +13,8 @@ import com.pelvitro.app.data.HudRemoteConfig
  */
 class HudConfigRefreshJob(
     @JvmField val appContext: Context,
-    completion: Im?
-) : yk0(2, completion), QA {
+    completion: Continuation<*>?
+) : ArityLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     @JvmField var hostContext: Context? = null
     @JvmField var retryLimit: Int = 0
     @JvmField var attemptIndex: Int = 0
@@ -19,26 +22,27 @@ class HudConfigRefreshJob(
     @JvmField var resumePoint: Int = 0
     @JvmField var coroutineScope: Any? = null
 
-    override fun g(o: Any?, o1: Any?): Any? {
-        val scope = o as yn?
-        return (i(o1 as Im?, scope) as HudConfigRefreshJob).m(Lq0.a)
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        val scope = o as CoroutineScope?
+        return (create(scope, o1 as Continuation<*>) as HudConfigRefreshJob).invokeSuspend(Result.success(Unit))
     }
 
     /**
      * Each invocation gets a fresh instance that carries the scope, with all resume fields at
      * zero.
      */
-    override fun i(im: Im?, k: Any?): Im {
+    override fun create(k: Any?, im: Continuation<*>): Continuation<Unit> {
         val job = HudConfigRefreshJob(appContext, im)
         job.coroutineScope = k
         return job
     }
 
-    override fun m(o: Any?): Any? {
-        val suspended = zn.COROUTINE_SUSPENDED
-        val unit = Lq0.a
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val o: Any? = resumed.exceptionOrNull()?.let { ResultUtils.failure(it) } ?: resumed.getOrNull()
+        val suspended = COROUTINE_SUSPENDED
+        val unit = Unit
         var result = o
-        val scope: yn?
+        val scope: CoroutineScope?
         val ctx: Context
         val attempts: Int
         var attempt: Int
@@ -48,7 +52,7 @@ class HudConfigRefreshJob(
         when (resumePoint) {
             0 -> {
                 ResultUtils.throwOnFailure(result)
-                scope = coroutineScope as yn?
+                scope = coroutineScope as CoroutineScope?
                 ctx = appContext
                 // Three attempts in total, counted from 0.
                 attempts = 3
@@ -59,7 +63,7 @@ class HudConfigRefreshJob(
                 attempt = attemptIndex
                 attempts = retryLimit
                 ctx = hostContext!!
-                scope = coroutineScope as yn?
+                scope = coroutineScope as CoroutineScope?
                 try {
                     ResultUtils.throwOnFailure(result)
                     step = 2
@@ -72,7 +76,7 @@ class HudConfigRefreshJob(
                 attempt = attemptIndex
                 attempts = retryLimit
                 ctx = hostContext!!
-                scope = coroutineScope as yn?
+                scope = coroutineScope as CoroutineScope?
                 ResultUtils.throwOnFailure(result)
                 step = 3
             }
@@ -134,7 +138,7 @@ class HudConfigRefreshJob(
                     // Resuming at point 2 skips result handling (step 3) and goes straight to the
                     // next attempt.
                     resumePoint = 2
-                    if (jR0.a(delayStep * 500L, this) === suspended) {
+                    if (DelayUtils.delay(delayStep * 500L, this) === suspended) {
                         return suspended
                     }
                 }

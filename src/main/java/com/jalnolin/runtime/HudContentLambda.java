@@ -1,5 +1,13 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import com.jalnolin.runtime.LayoutModifiers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -30,6 +38,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Two-argument lambda shared by several HUD screens; {@link #kind} selects which body runs.
@@ -102,7 +111,7 @@ public final class HudContentLambda extends Lambda implements Function2 {
                     HorizontalBias horizontalAlign = ownerObj == null ? AlignmentSpec.START : AlignmentSpec.END;
                     Modifier aligned = padded.then(new HorizontalAlignElement(horizontalAlign));
                     composer.startReplaceableGroup(733328855);
-                    IntrinsicMeasurePolicy rememberBoxMeasurePolicy = BoxPolicies.boxPolicy(AlignmentSpec.TOP_START, false, composer);
+                    MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
@@ -168,7 +177,7 @@ public final class HudContentLambda extends Lambda implements Function2 {
                     composer2.endReplaceableGroup();
                     Modifier withSemantics = padded2.then(SemanticsModifiers.appendSemantics(modifierCompanion, false, (Function1) rememberedValue));
                     composer2.startReplaceableGroup(733328855);
-                    IntrinsicMeasurePolicy rememberBoxMeasurePolicy2 = BoxPolicies.boxPolicy(AlignmentSpec.TOP_START, true, composer2);
+                    MeasurePolicy rememberBoxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), true, composer2, 0);
                     composer2.startReplaceableGroup(-1323940314);
                     int keyHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
@@ -198,7 +207,7 @@ public final class HudContentLambda extends Lambda implements Function2 {
             case 3:
                 Composer composer3 = (Composer) first;
                 ((Number) second).intValue();
-                int mask = BitUtils.mask(9);
+                int mask = RecomposeScopeImplKt.updateChangedFlags(9);
                 AndroidCompositionLocals_androidKt.a((HoverView) ownerObj, (ComposableLambda) stateObj, composer3, mask);
                 return unit;
             case 4:
@@ -271,7 +280,7 @@ public final class HudContentLambda extends Lambda implements Function2 {
                 } else {
                     Modifier rowPadded = PaddingKt.padding(LayoutModifiers.defaultMinSize(modifierCompanion, ThemeDefaults.PADDING_START, ThemeDefaults.PADDING_END), (ColorScheme) ownerObj);
                     composer6.startReplaceableGroup(693286680);
-                    IntrinsicMeasurePolicy rememberRowMeasurePolicy = LayoutHelper.rowPolicy(ArrangementUtil.startSpacer, AlignmentSpec.CENTER, composer6);
+                    MeasurePolicy rememberRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer6, 0);
                     composer6.startReplaceableGroup(-1323940314);
                     int keyHash4 = composer6.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope4 = composer6.getCurrentCompositionLocalMap();
@@ -307,7 +316,7 @@ public final class HudContentLambda extends Lambda implements Function2 {
             case 9:
                 Composer composer8 = (Composer) first;
                 ((Number) second).intValue();
-                int mask2 = BitUtils.mask(65);
+                int mask2 = RecomposeScopeImplKt.updateChangedFlags(65);
                 ItemListComposable.items((ItemProvider) ownerObj, (List) stateObj, composer8, mask2);
                 return unit;
             case 10:
@@ -475,9 +484,9 @@ public final class HudContentLambda extends Lambda implements Function2 {
                 if ((0xb & ((Number) second).intValue()) == 2 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    ShapeSpec createSizing = ArrangementUtil.createSizing(12);
+                    Arrangement.HorizontalOrVertical createSizing = LayoutModifiers.spacedBy(12);
                     composer14.startReplaceableGroup(-483455358);
-                    IntrinsicMeasurePolicy rememberColumnMeasurePolicy = ColumnPolicy.measurePolicy(createSizing, AlignmentSpec.START, composer14);
+                    MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(createSizing, Alignment.Companion.getStart(), composer14, 0);
                     composer14.startReplaceableGroup(-1323940314);
                     int keyHash6 = composer14.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope6 = composer14.getCurrentCompositionLocalMap();
@@ -510,7 +519,7 @@ public final class HudContentLambda extends Lambda implements Function2 {
                         String title = hudActivityPopupConfig2.getTitle();
                         // A null or blank title falls back to a fixed text, so the image never
                         // gets an empty description.
-                        if (StringUtils.isNullOrBlank(title)) {
+                        if ((title == null || StringsKt.isBlank(title))) {
                             title = "活动图片";
                         }
                         ImageComposable.Image(bitmapHolder, title, LayoutModifiers.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 320, 1), composer14, 24968, 232);
@@ -518,7 +527,7 @@ public final class HudContentLambda extends Lambda implements Function2 {
                     composer14.endReplaceableGroup();
                     String description = hudActivityPopupConfig2.getDescription();
                     // A blank description is treated as absent, so no empty text line is laid out.
-                    if (StringUtils.isNullOrBlank(description)) {
+                    if ((description == null || StringsKt.isBlank(description))) {
                         description = null;
                     }
                     composer14.startReplaceableGroup(-498471802);
@@ -551,7 +560,7 @@ public final class HudContentLambda extends Lambda implements Function2 {
                 } else {
                     // The filled button is disabled while cloud recovery is busy. The flag is read
                     // again on every recomposition.
-                    boolean enabled2 = !((AccountUiState) stateObj).isCloudRecoveryBusy();
+                    boolean enabled2 = !((HudState) stateObj).isCloudRecoveryBusy();
                     ComposableLambda icon = IconResources.DEFAULT_ICON;
                     ButtonComposable.FilledButton((DispatchTask) ownerObj, null, enabled2, null, null, null, null, icon, composer16, 805306368, 506);
                 }
@@ -562,9 +571,9 @@ public final class HudContentLambda extends Lambda implements Function2 {
                     composer17.skipToGroupEnd();
                 } else {
                     Modifier rowModifier = LayoutModifiers.padding(modifierCompanion, 16);
-                    Alignment alignment2 = AlignmentSpec.CENTER;
+                    Alignment.Vertical alignment2 = Alignment.Companion.getCenterVertically();
                     composer17.startReplaceableGroup(693286680);
-                    IntrinsicMeasurePolicy rememberRowMeasurePolicy2 = LayoutHelper.rowPolicy(ArrangementUtil.fillSpec, alignment2, composer17);
+                    MeasurePolicy rememberRowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment2, composer17, 0);
                     composer17.startReplaceableGroup(-1323940314);
                     int keyHash7 = composer17.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope7 = composer17.getCurrentCompositionLocalMap();
@@ -594,9 +603,9 @@ public final class HudContentLambda extends Lambda implements Function2 {
                     // With weight 1.0 and fill true, the label column takes the row width left
                     // over after the outlined button.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-                    ShapeSpec createSizing2 = ArrangementUtil.createSizing(2);
+                    Arrangement.HorizontalOrVertical createSizing2 = LayoutModifiers.spacedBy(2);
                     composer17.startReplaceableGroup(-483455358);
-                    IntrinsicMeasurePolicy rememberColumnMeasurePolicy2 = ColumnPolicy.measurePolicy(createSizing2, AlignmentSpec.START, composer17);
+                    MeasurePolicy rememberColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(createSizing2, Alignment.Companion.getStart(), composer17, 0);
                     composer17.startReplaceableGroup(-1323940314);
                     int keyHash8 = composer17.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope8 = composer17.getCurrentCompositionLocalMap();
@@ -639,9 +648,9 @@ public final class HudContentLambda extends Lambda implements Function2 {
                     composer18.skipToGroupEnd();
                 } else {
                     Modifier columnModifier = LayoutModifiers.padding(modifierCompanion, 8, 11);
-                    HorizontalBias horizontalBias = AlignmentSpec.END;
+                    Alignment.Horizontal horizontalBias = Alignment.Companion.getEnd();
                     composer18.startReplaceableGroup(-483455358);
-                    IntrinsicMeasurePolicy rememberColumnMeasurePolicy3 = ColumnPolicy.measurePolicy(ArrangementUtil.fixedSpec, horizontalBias, composer18);
+                    MeasurePolicy rememberColumnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalBias, composer18, 0);
                     composer18.startReplaceableGroup(-1323940314);
                     int keyHash9 = composer18.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope9 = composer18.getCurrentCompositionLocalMap();
@@ -719,7 +728,7 @@ public final class HudContentLambda extends Lambda implements Function2 {
                     List list3 = HudComposables.streetOptions;
                     // The match count appears only when the filter text is neither null nor blank.
                     // It is the size of the owner list; for example, 5 players gives "当前匹配 5 名玩家".
-                    if (!StringUtils.isNullOrBlank((String) ((MutableState) stateObj).getValue())) {
+                    if (!StringsKt.isBlank(java.util.Objects.toString((String) ((MutableState) stateObj).getValue(), ""))) {
                         TextComposable.text(HudComposables.composeString("当前匹配 " + ((ArrayList) ownerObj).size() + " 名玩家", composer21), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
                     }
                 }
@@ -729,7 +738,7 @@ public final class HudContentLambda extends Lambda implements Function2 {
                 if ((0xb & ((Number) second).intValue()) == 2 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
-                    ButtonComposable.FilledButton(new PlayerClickHandler((AccountViewModel) ownerObj, (Callback) stateObj, 0), null, false, null, null, null, null, IconResources.PLAYER_ACTION_CONTENT, composer22, 805306368, 510);
+                    ButtonComposable.FilledButton(new PlayerClickHandler((PlanViewModel) ownerObj, (Callback) stateObj, 0), null, false, null, null, null, null, IconResources.PLAYER_ACTION_CONTENT, composer22, 805306368, 510);
                 }
                 return unit;
             case 26:
@@ -762,11 +771,11 @@ public final class HudContentLambda extends Lambda implements Function2 {
         if ((((Number) second).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DispatchTask dispatchTask = new DispatchTask((AccountViewModel) this.owner, 6);
+            DispatchTask dispatchTask = new DispatchTask((PlanViewModel) this.owner, 6);
             MutableState mutableValue = (MutableState) this.state;
             // The button is enabled only while billing is not busy. The state is read from the
             // holder on every recomposition.
-            boolean enabled = !((AccountUiState) mutableValue.getValue()).isBillingBusy();
+            boolean enabled = !((HudState) mutableValue.getValue()).isBillingBusy();
             ColorScheme colorScheme = ThemeDefaults.colorScheme;
             ButtonComposable.Button(dispatchTask, null, enabled, null, ThemeDefaults.cornerSizes(HudComposables.accentColor, 0L, composer, 14), null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1586442342, true, new ChipContent(mutableValue, 1)), composer, 805306368, 490);
         }
@@ -778,10 +787,10 @@ public final class HudContentLambda extends Lambda implements Function2 {
         if ((((Number) second).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ShapeSpec createSizing = ArrangementUtil.createSizing(10);
+            Arrangement.HorizontalOrVertical createSizing = LayoutModifiers.spacedBy(10);
             composer.startReplaceableGroup(-483455358);
             Modifier modifierCompanion = Modifier.Companion;
-            IntrinsicMeasurePolicy rememberColumnMeasurePolicy = ColumnPolicy.measurePolicy(createSizing, AlignmentSpec.START, composer);
+            MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(createSizing, Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();

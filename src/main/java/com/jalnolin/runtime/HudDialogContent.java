@@ -1,5 +1,9 @@
 package com.jalnolin.runtime;
 
+import com.jalnolin.runtime.LayoutModifiers;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.LayoutKt;
 import kotlin.jvm.functions.Function0;
@@ -85,7 +89,7 @@ public final class HudDialogContent extends Lambda implements Function2 {
             } else {
                // The tint is read through consume on each run, so it follows whatever ThemeColors
                // is provided under DimensLocal.KEY. Index 23 draws the same icon with tint 0L.
-               IconSlot.icon(ExpandIcons.getIcon(), null, null, ((ThemeColors)$composer.consume(DimensLocal.KEY)).textColor, $composer, 48, 4);
+               IconComposable.icon(ExpandIcons.getIcon(), null, null, ((ThemeColors)$composer.consume(DimensLocal.KEY)).textColor, $composer, 48, 4);
             }
 
             return Unit.INSTANCE;
@@ -130,7 +134,7 @@ public final class HudDialogContent extends Lambda implements Function2 {
             if (($changed & 11) == 2 && $composer.getSkipping()) {
                $composer.skipToGroupEnd();
             } else {
-               IconSlot.icon(AccountIcons.getIcon(), null, null, HudComposables.accentColor, $composer, 3120, 4);
+               IconComposable.icon(AccountIcons.getIcon(), null, null, HudComposables.accentColor, $composer, 3120, 4);
             }
 
             return Unit.INSTANCE;
@@ -174,7 +178,7 @@ public final class HudDialogContent extends Lambda implements Function2 {
             if (($changed & 11) == 2 && $composer.getSkipping()) {
                $composer.skipToGroupEnd();
             } else {
-               IconSlot.icon(MenuIcons.getIcon(), null, null, 0L, $composer, 48, 12);
+               IconComposable.icon(MenuIcons.getIcon(), null, null, 0L, $composer, 48, 12);
             }
 
             return Unit.INSTANCE;
@@ -187,7 +191,7 @@ public final class HudDialogContent extends Lambda implements Function2 {
             } else {
                // Only indices 9, 11, 12 and 14 pass a description string; the other icons pass
                // null.
-               IconSlot.icon(BackIcons.getIcon(), "返回", null, Colors.iconTint, $composer, 3120, 4);
+               IconComposable.icon(BackIcons.getIcon(), "返回", null, Colors.iconTint, $composer, 3120, 4);
             }
 
             return Unit.INSTANCE;
@@ -233,7 +237,7 @@ public final class HudDialogContent extends Lambda implements Function2 {
                   AddIconHolder.cachedIcon = icon;
                }
 
-               IconSlot.icon(icon, null, null, 0L, $composer, 48, 12);
+               IconComposable.icon(icon, null, null, 0L, $composer, 48, 12);
             }
 
             return Unit.INSTANCE;
@@ -273,7 +277,7 @@ public final class HudDialogContent extends Lambda implements Function2 {
                   ModuleInstallTags.registry = icon;
                }
 
-               IconSlot.icon(icon, "刷新账号", null, 0L, $composer, 48, 12);
+               IconComposable.icon(icon, "刷新账号", null, 0L, $composer, 48, 12);
             }
 
             return Unit.INSTANCE;
@@ -284,7 +288,7 @@ public final class HudDialogContent extends Lambda implements Function2 {
             if (($changed & 11) == 2 && $composer.getSkipping()) {
                $composer.skipToGroupEnd();
             } else {
-               IconSlot.icon(SettingsIcons.getIcon(), "设置", null, 0L, $composer, 48, 12);
+               IconComposable.icon(SettingsIcons.getIcon(), "设置", null, 0L, $composer, 48, 12);
             }
 
             return Unit.INSTANCE;
@@ -298,9 +302,9 @@ public final class HudDialogContent extends Lambda implements Function2 {
                // This emits a layout node with a top-aligned column measure policy and draws the
                // icon inside it. The groups and node opened in this branch pair with the endGroup
                // call at its end, so adding or dropping a step unbalances the composer.
-               VerticalArrangement arrangement = AlignmentSpec.top;
+               Alignment arrangement = Alignment.Companion.getTopStart();
                $composer.startReplaceableGroup(733328855);
-               IntrinsicMeasurePolicy measurePolicy = LayoutPolicies.columnMeasurePolicy(arrangement, false, $composer);
+               MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(arrangement, false, $composer, 0);
                $composer.startReplaceableGroup(-1323940314);
                int compositeKeyHash = $composer.getCompoundKeyHash();
                CompositionLocalMap density = $composer.getCurrentCompositionLocalMap();
@@ -367,7 +371,7 @@ public final class HudDialogContent extends Lambda implements Function2 {
                long tint = Colors.iconTint;
                // Only indices 13, 14 and 16 pass a modifier built from the shared one, with 25, 18
                // and 30 respectively; the other icons pass null.
-               IconSlot.icon(icon, null, LayoutModifiers.size(modifier, 25), tint, $composer, 3504, 0);
+               IconComposable.icon(icon, null, LayoutModifiers.size(modifier, 25), tint, $composer, 3504, 0);
                NodeUpdates.end($composer, false, true, false, false);
             }
 
@@ -379,7 +383,7 @@ public final class HudDialogContent extends Lambda implements Function2 {
             if (($changed & 11) == 2 && $composer.getSkipping()) {
                $composer.skipToGroupEnd();
             } else {
-               IconSlot.icon(CopyIcons.getIcon(), "复制六位 ID", LayoutModifiers.size(modifier, 18), HudComposables.colorMuted, $composer, 3504, 0);
+               IconComposable.icon(CopyIcons.getIcon(), "复制六位 ID", LayoutModifiers.size(modifier, 18), HudComposables.colorMuted, $composer, 3504, 0);
             }
 
             return Unit.INSTANCE;
@@ -394,7 +398,7 @@ public final class HudDialogContent extends Lambda implements Function2 {
                // accentColor. Editing one does not change the other.
                VerticalArrangement arrangement = AlignmentSpec.top;
                $composer.startReplaceableGroup(733328855);
-               IntrinsicMeasurePolicy measurePolicy = LayoutPolicies.columnMeasurePolicy(arrangement, false, $composer);
+               MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(arrangement, false, $composer, 0);
                $composer.startReplaceableGroup(-1323940314);
                int compositeKeyHash = $composer.getCompoundKeyHash();
                CompositionLocalMap density = $composer.getCurrentCompositionLocalMap();
@@ -418,7 +422,7 @@ public final class HudDialogContent extends Lambda implements Function2 {
                ContentLambda3 updater = new ContentLambda3($composer);
                content.invoke(updater, $composer, 0);
                $composer.startReplaceableGroup(2058660585);
-               IconSlot.icon(InfoIcons.getIcon(), null, null, HudComposables.accentColor, $composer, 3120, 4);
+               IconComposable.icon(InfoIcons.getIcon(), null, null, HudComposables.accentColor, $composer, 3120, 4);
                NodeUpdates.end($composer, false, true, false, false);
             }
 
@@ -432,7 +436,7 @@ public final class HudDialogContent extends Lambda implements Function2 {
             } else {
                VerticalArrangement arrangement = AlignmentSpec.top;
                $composer.startReplaceableGroup(733328855);
-               IntrinsicMeasurePolicy measurePolicy = LayoutPolicies.columnMeasurePolicy(arrangement, false, $composer);
+               MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(arrangement, false, $composer, 0);
                $composer.startReplaceableGroup(-1323940314);
                int compositeKeyHash = $composer.getCompoundKeyHash();
                CompositionLocalMap density = $composer.getCurrentCompositionLocalMap();
@@ -456,7 +460,7 @@ public final class HudDialogContent extends Lambda implements Function2 {
                ContentLambda3 updater = new ContentLambda3($composer);
                content.invoke(updater, $composer, 0);
                $composer.startReplaceableGroup(2058660585);
-               IconSlot.icon(PersonIconHolder.getPerson(), null, LayoutModifiers.size(modifier, 30), HudComposables.accentColor, $composer, 3504, 0);
+               IconComposable.icon(PersonIconHolder.getPerson(), null, LayoutModifiers.size(modifier, 30), HudComposables.accentColor, $composer, 3504, 0);
                NodeUpdates.end($composer, false, true, false, false);
             }
 
@@ -480,9 +484,9 @@ public final class HudDialogContent extends Lambda implements Function2 {
             if (($changed & 11) == 2 && $composer.getSkipping()) {
                $composer.skipToGroupEnd();
             } else {
-               VerticalArrangement arrangement = AlignmentSpec.top;
+               Alignment arrangement = Alignment.Companion.getTopStart();
                $composer.startReplaceableGroup(733328855);
-               IntrinsicMeasurePolicy measurePolicy = LayoutPolicies.columnMeasurePolicy(arrangement, false, $composer);
+               MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(arrangement, false, $composer, 0);
                $composer.startReplaceableGroup(-1323940314);
                int compositeKeyHash = $composer.getCompoundKeyHash();
                CompositionLocalMap density = $composer.getCurrentCompositionLocalMap();
@@ -506,7 +510,7 @@ public final class HudDialogContent extends Lambda implements Function2 {
                ContentLambda3 updater = new ContentLambda3($composer);
                content.invoke(updater, $composer, 0);
                $composer.startReplaceableGroup(2058660585);
-               IconSlot.icon(InfoIcons.getIcon(), null, null, HudComposables.accentColor, $composer, 3120, 4);
+               IconComposable.icon(InfoIcons.getIcon(), null, null, HudComposables.accentColor, $composer, 3120, 4);
                NodeUpdates.end($composer, false, true, false, false);
             }
 
@@ -552,7 +556,7 @@ public final class HudDialogContent extends Lambda implements Function2 {
                   SharedHolder.shared = icon;
                }
 
-               IconSlot.icon(icon, null, null, HudComposables.accentColor, $composer, 3120, 4);
+               IconComposable.icon(icon, null, null, HudComposables.accentColor, $composer, 3120, 4);
             }
 
             return Unit.INSTANCE;
@@ -585,7 +589,7 @@ public final class HudDialogContent extends Lambda implements Function2 {
             if (($changed & 11) == 2 && $composer.getSkipping()) {
                $composer.skipToGroupEnd();
             } else {
-               IconSlot.icon(ClearIcons.getIcon(), null, null, 0L, $composer, 48, 12);
+               IconComposable.icon(ClearIcons.getIcon(), null, null, 0L, $composer, 48, 12);
             }
 
             return Unit.INSTANCE;
@@ -596,7 +600,7 @@ public final class HudDialogContent extends Lambda implements Function2 {
             if (($changed & 11) == 2 && $composer.getSkipping()) {
                $composer.skipToGroupEnd();
             } else {
-               IconSlot.icon(ExpandIcons.getIcon(), null, null, 0L, $composer, 48, 12);
+               IconComposable.icon(ExpandIcons.getIcon(), null, null, 0L, $composer, 48, 12);
             }
 
             return Unit.INSTANCE;
@@ -607,7 +611,7 @@ public final class HudDialogContent extends Lambda implements Function2 {
             if (($changed & 11) == 2 && $composer.getSkipping()) {
                $composer.skipToGroupEnd();
             } else {
-               IconSlot.icon(SystemUpdateIcons.getIcon(), null, null, HudComposables.accentColor, $composer, 3120, 4);
+               IconComposable.icon(SystemUpdateIcons.getIcon(), null, null, HudComposables.accentColor, $composer, 3120, 4);
             }
 
             return Unit.INSTANCE;

@@ -17,6 +17,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Result;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 /**
  * Handles each captured frame. Frames are dropped while capture is off or another frame is still
@@ -81,7 +83,7 @@ public final class HudImageListener implements ImageReader.OnImageAvailableListe
                     // samples all have the same count.
                     if (baseline != null && baseline.size() == regions.size() && samples.size() == regions.size()) {
                         IndexRange indices = ErrorMessagesKt.indicesOf(baseline);
-                        ArrayList comparisons = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(indices, 10));
+                        ArrayList comparisons = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
                         IndexIterator indexIterator = indices.iterator();
                         while (indexIterator.hasNext) {
                             int index = indexIterator.nextInt();
@@ -170,14 +172,14 @@ public final class HudImageListener implements ImageReader.OnImageAvailableListe
                             }
                             comparisons.add(comparison);
                         }
-                        ArrayList differences = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(comparisons, 10));
+                        ArrayList differences = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(comparisons, 10));
                         for (SampleComparison comparison : (ArrayList<SampleComparison>) comparisons) {
                             differences.add(Float.valueOf(comparison.rawDifference));
                         }
                         // Pairs are built before the sort, so each region stays matched with its
                         // own difference in grid order.
-                        service.lastProbeDiffs = CollectionOps.zipOf(regions, differences);
-                        CollectionOps.sort(differences);
+                        service.lastProbeDiffs = CollectionsKt.zip(regions, differences);
+                        CollectionsKt.sort(differences);
                         int allDiffsHigh;
                         // Set to 1 only when every region differs by at least 0.4. An empty list
                         // also yields 1.
@@ -194,7 +196,7 @@ public final class HudImageListener implements ImageReader.OnImageAvailableListe
                             allDiffsHigh = 1;
                         }
                         // A region counts as unchanged in structure when it only differs by a linear brightness shift
-                        ArrayList sameStructure = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(comparisons, 10));
+                        ArrayList sameStructure = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(comparisons, 10));
                         for (SampleComparison comparison : (ArrayList<SampleComparison>) comparisons) {
                             boolean same;
                             // Both deviations must be at least 4 because a near-flat region cannot
@@ -261,19 +263,19 @@ public final class HudImageListener implements ImageReader.OnImageAvailableListe
                         // After the sort, indexes 0 and 1 of differences hold the two smallest
                         // values, not a particular region's. The comparisons read below are still
                         // in grid order.
-                        Float leftDiff = (Float) CollectionOps.getOrNull(differences, 0);
+                        Float leftDiff = (Float) CollectionsKt.getOrNull(differences, 0);
                         float leftDiffValue = leftDiff != null ? leftDiff.floatValue() : 0.0F;
                         float percent = 100;
                         int leftDiffPercent = (int) (leftDiffValue * percent);
-                        Float rightDiff = (Float) CollectionOps.getOrNull(differences, 1);
+                        Float rightDiff = (Float) CollectionsKt.getOrNull(differences, 1);
                         int rightDiffPercent = (int) ((rightDiff != null ? rightDiff.floatValue() : 0.0F) * percent);
-                        SampleComparison leftComparison = (SampleComparison) CollectionOps.getOrNull(comparisons, 0);
+                        SampleComparison leftComparison = (SampleComparison) CollectionsKt.getOrNull(comparisons, 0);
                         int leftCorrelationPercent = (int) ((leftComparison != null ? leftComparison.structureCorrelation : 0.0F) * percent);
-                        SampleComparison rightComparison = (SampleComparison) CollectionOps.getOrNull(comparisons, 1);
+                        SampleComparison rightComparison = (SampleComparison) CollectionsKt.getOrNull(comparisons, 1);
                         int rightCorrelationPercent = (int) ((rightComparison != null ? rightComparison.structureCorrelation : 0.0F) * percent);
-                        SampleComparison leftFit = (SampleComparison) CollectionOps.getOrNull(comparisons, 0);
+                        SampleComparison leftFit = (SampleComparison) CollectionsKt.getOrNull(comparisons, 0);
                         int leftRmse = leftFit != null ? (int) leftFit.fitRmse : 0;
-                        SampleComparison rightFit = (SampleComparison) CollectionOps.getOrNull(comparisons, 1);
+                        SampleComparison rightFit = (SampleComparison) CollectionsKt.getOrNull(comparisons, 1);
                         int rightRmse = rightFit != null ? (int) rightFit.fitRmse : 0;
                         // Branch order matters. A brightness-only change keeps the HUD even though
                         // every difference is high.
@@ -363,13 +365,13 @@ public final class HudImageListener implements ImageReader.OnImageAvailableListe
                     service.pendingTap = null;
                     service.showStatus("截屏失败");
                 } else {
-                    ObjectPair tap = service.pendingTap;
+                    Pair tap = service.pendingTap;
                     // The tap is consumed before any check, so each tap is handled by exactly one
                     // frame, even if it is rejected.
                     service.pendingTap = null;
                     if (tap != null) {
-                        int tapX = ((Number) tap.first).intValue();
-                        int tapY = ((Number) tap.second).intValue();
+                        int tapX = ((Number) tap.getFirst()).intValue();
+                        int tapY = ((Number) tap.getSecond()).intValue();
                         service.prepareBitmap(bitmap);
                         ColumnLayout layout = service.columnLayout;
                         if (layout != null) {
@@ -508,7 +510,7 @@ public final class HudImageListener implements ImageReader.OnImageAvailableListe
                         if (DensityUtils.isSceneCheckEnabled(service)) {
                             // Downsample each probe region to a 24x12 grayscale grid as the scene baseline
                             Iterable grid = HudCaptureService.computeGrid(bitmap.getWidth(), bitmap.getHeight());
-                            ArrayList baseline = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(grid, 10));
+                            ArrayList baseline = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(grid, 10));
                             for (Rect region : (Iterable<Rect>) grid) {
                                 // 288 = 24 columns × 12 rows. Each sample sits at a cell centre,
                                 // (i + 0.5) / n of the region, clamped inside it.
@@ -538,7 +540,7 @@ public final class HudImageListener implements ImageReader.OnImageAvailableListe
                             }
                             service.sceneBaseline = baseline;
                             Iterable cropGrid = HudCaptureService.computeGrid(bitmap.getWidth(), bitmap.getHeight());
-                            ArrayList crops = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(cropGrid, 10));
+                            ArrayList crops = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(cropGrid, 10));
                             for (Rect region : (Iterable<Rect>) cropGrid) {
                                 crops.add(service.cropRegion(region, bitmap.getWidth(), bitmap.getHeight()));
                             }

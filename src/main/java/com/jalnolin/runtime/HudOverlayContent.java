@@ -1,5 +1,10 @@
 package com.jalnolin.runtime;
 
+import com.jalnolin.runtime.LayoutModifiers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +27,7 @@ public final class HudOverlayContent extends Lambda implements Function2 {
    public final MutableState activityState;
    public final PermissionLauncher context;
    public final MutableState placementState;
-   public final AccountViewModel scope;
+   public final PlanViewModel scope;
    public final MutableState upgradeState;
    public final MutableState metricsState;
    public final MutableState layoutState;
@@ -31,7 +36,7 @@ public final class HudOverlayContent extends Lambda implements Function2 {
    public final MutableState guideShownState;
    public final MutableState guideDismissedState;
 
-   public HudOverlayContent(Modifier viewModel, MutableState activityState, PermissionLauncher context, MutableState placementState, AccountViewModel scope, MutableState upgradeState, MutableState metricsState, MutableState layoutState, MutableState guideMessageState, boolean debugFlag, MutableState guideShownState, MutableState guideDismissedState) {
+   public HudOverlayContent(Modifier viewModel, MutableState activityState, PermissionLauncher context, MutableState placementState, PlanViewModel scope, MutableState upgradeState, MutableState metricsState, MutableState layoutState, MutableState guideMessageState, boolean debugFlag, MutableState guideShownState, MutableState guideDismissedState) {
       super(2);
       this.viewModel = viewModel;
       this.activityState = activityState;
@@ -54,10 +59,10 @@ public final class HudOverlayContent extends Lambda implements Function2 {
       if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Horizontal spacing = ArrangementUtil.createSizing(8);
+         Arrangement.HorizontalOrVertical spacing = LayoutModifiers.spacedBy(8);
          composer.startReplaceableGroup(-483455358);
          Modifier modifier = Modifier.Companion;
-         MeasurePolicy measurePolicy = ColumnPolicy.columnMeasurePolicy(spacing, AlignmentSpec.start, composer);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 0);
          composer.startReplaceableGroup(-1323940314);
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
@@ -87,7 +92,7 @@ public final class HudOverlayContent extends Lambda implements Function2 {
          ButtonComposable.ActionButton(new HudActionTask2(viewModel, activityState, context, placementState, 8), SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null,
                null, null, null, ScaffoldDefaults.buttonShape, composer, 805306416, 508);
          MutableState guideShownState = this.guideShownState;
-         AccountViewModel scope = this.scope;
+         PlanViewModel scope = this.scope;
          MutableState upgradeState = this.upgradeState;
          MutableState guideMessageState = this.guideMessageState;
          boolean debugFlag = this.debugFlag;

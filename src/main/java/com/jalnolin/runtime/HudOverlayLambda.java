@@ -1,5 +1,13 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import com.jalnolin.runtime.LayoutModifiers;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
@@ -66,15 +74,15 @@ public final class HudOverlayLambda extends Lambda implements Function2 {
                 }
                 else {
                     Modifier columnModifier = LayoutModifiers.padding(companion, 12);
-                    HorizontalAlignment horizontal = Arrangement.columnAlignment;
+                    Alignment.Horizontal horizontal = Alignment.Companion.getStart();
                     float spacing = 10;
-                    ArrangementSpecHorizontal spechorizontal = ArrangementSpec.spacedBy(spacing);
+                    Arrangement.HorizontalOrVertical spechorizontal = LayoutModifiers.spacedBy(spacing);
                     // Every startReplaceableGroup and startReusableNode here must be closed in
                     // matching order. Those of the row close at the first endNodeGroups and those
                     // of the column at the second. The integer keys must stay constant so
                     // recomposition can match the groups.
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = ColumnPolicy.create(spechorizontal, horizontal, composer);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spechorizontal, horizontal, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap layoutState = composer.getCurrentCompositionLocalMap();
@@ -107,9 +115,9 @@ public final class HudOverlayLambda extends Lambda implements Function2 {
                             androidx.compose.foundation.layout.a.c(SizeKt.fillMaxWidth(ColumnScope.modifier(), 1.0f)),
                             composer, 24584, 232);
                     Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-                    ArrangementSpecHorizontal arrangementSpechorizontal = ArrangementSpec.spacedBy(spacing);
+                    Arrangement.HorizontalOrVertical arrangementSpechorizontal = LayoutModifiers.spacedBy(spacing);
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy2 = RowPolicy.create(arrangementSpechorizontal, Arrangement.rowAlignment, composer);
+                    MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(arrangementSpechorizontal, Alignment.Companion.getTop(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap layoutState2 = composer.getCurrentCompositionLocalMap();

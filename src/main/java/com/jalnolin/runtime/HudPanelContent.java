@@ -1,5 +1,13 @@
 package com.jalnolin.runtime;
 
+import com.jalnolin.runtime.LayoutModifiers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -56,7 +64,7 @@ public final class HudPanelContent extends Lambda implements Function3 {
         switch (this.caseIndex) {
             case 0:
                 {
-                    ElevatedCardScope cardScope = (ElevatedCardScope) obj;
+                    ColumnScope cardScope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
@@ -68,10 +76,10 @@ public final class HudPanelContent extends Lambda implements Function3 {
                         // Layout: a column with 16 padding and 10 spacing, holding a status row,
                         // then a start/stop button, then a settings button.
                         Modifier paddedModifier = LayoutModifiers.padding(modifier, 16);
-                        SpacedArrangement spacing = ArrangementUtil.createSizing(10);
+                        Arrangement.HorizontalOrVertical spacing = LayoutModifiers.spacedBy(10);
                         composer.startReplaceableGroup(-483455358);
-                        HorizontalAlignment horizontal = AlignmentSpec.START;
-                        Measurer columnPolicy = ColumnPolicy.rememberColumnPolicy(spacing, horizontal, composer);
+                        Alignment.Horizontal horizontal = Alignment.Companion.getStart();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, horizontal, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -93,11 +101,11 @@ public final class HudPanelContent extends Lambda implements Function3 {
                             NodeUpdates.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, keyUpdater);
                         }
                         NodeUpdates.materialize(0, columnContent, composer, 2058660585);
-                        VerticalAlignment vertical = AlignmentSpec.CENTER;
+                        Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                         composer.startReplaceableGroup(693286680);
                         // In the row the icon and the text column are vertically centered; the
                         // fill arrangement spreads them across the width.
-                        Measurer rowPolicy = LayoutHelper.rowPolicy(ArrangementUtil.fillSpec, vertical, composer);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -117,7 +125,7 @@ public final class HudPanelContent extends Lambda implements Function3 {
                         MutableState runningState = this.isRunningState;
                         // Reading runningState here subscribes this scope, so the icon and its
                         // color follow start and stop.
-                        IconSlot.show(HudComposables.isRunningFlag(runningState) ? VisibilityIcons.getVisibilityIcon() : ResultBox.empty(), null, null,
+                        IconComposable.icon(HudComposables.isRunningFlag(runningState) ? VisibilityIcons.getVisibilityIcon() : ResultBox.empty(), null, null,
                                 ((Boolean) runningState.getValue()).booleanValue() ? HudComposables.accentColor3 : HudComposables.accentColor, composer, 48, 4);
                         // An 8-unit gap separates the icon from the text.
                         ComposeLayoutHelper.emitNode(composer, LayoutModifiers.width(modifier, 8));
@@ -168,7 +176,7 @@ public final class HudPanelContent extends Lambda implements Function3 {
                         String statusTitle = HudComposables.composeString(status, composer);
                         TextStyleDefaults textStyleDefaults = TextStyleDefaults.DEFAULT_STYLE;
                         LocalKey typographyKey = ThemeColorsKey.KEY;
-                        TextComposable.renderText(statusTitle, null, 0L, 0L, textStyleDefaults, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer.consume(typographyKey)).primaryTextColor, composer, 196608, 0, 65502);
+                        TextComposable.text(statusTitle, null, 0L, 0L, textStyleDefaults, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer.consume(typographyKey)).primaryTextColor, composer, 196608, 0, 65502);
                         boolean runningForHint = (Boolean) runningState.getValue();
                         MutableState permissionState = this.permissionGrantedState;
                         // The hint depends on the running state first and only then on permission,
@@ -180,7 +188,7 @@ public final class HudPanelContent extends Lambda implements Function3 {
                                 : "\u5148\u5f00\u542f\u60ac\u6d6e\u7a97\u6743\u9650\uff0c\u518d\u542f\u52a8 HUD\u3002",
                                 composer);
                         TextLayoutStyle hintStyle = ((AppThemeValues) composer.consume(typographyKey)).secondaryTextColor;
-                        TextComposable.renderText(hint, null, ((ThemeColors) composer.consume(ThemeTextStyleKey.KEY)).subtitleColor, 0L, null, 0L, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
+                        TextComposable.text(hint, null, ((ThemeColors) composer.consume(ThemeTextStyleKey.KEY)).subtitleColor, 0L, null, 0L, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
                         // These four closes end the text column. The four after the button end the
                         // row, so the settings button sits in the outer column.
                         composer.endReplaceableGroup();
@@ -218,7 +226,7 @@ public final class HudPanelContent extends Lambda implements Function3 {
                 }
             default:
                 {
-                    ItemScope itemScope = (ItemScope) obj;
+                    LazyItemScope itemScope = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -41,7 +41,7 @@ public final class HudPanelContent2 extends Lambda implements Function1 {
     public final MutableState storeState;
     public final MutableState userState;
     public final EventSink events;
-    public final AccountViewModel viewModel;
+    public final PlanViewModel viewModel;
     public final MutableState leftState;
     public final MutableState rightState;
     public final MutableState configState;
@@ -59,7 +59,7 @@ public final class HudPanelContent2 extends Lambda implements Function1 {
             BillingManager billingManager, boolean loaded, String label, double bankroll, String subtitle,
             MutableState planState, int seatCount, MutableState tierState, SessionInfo session, Context context,
             BillingProduct vipProduct, boolean compact, MutableState uiState, MutableState storeState,
-            MutableState userState, EventSink events, AccountViewModel viewModel, MutableState leftState,
+            MutableState userState, EventSink events, PlanViewModel viewModel, MutableState leftState,
             MutableState rightState, MutableState configState, BillingProduct quarterlyProduct,
             BillingProduct yearlyProduct, Map lookup, Callback callback, MutableState inviteState) {
         super(1);
@@ -123,7 +123,7 @@ public final class HudPanelContent2 extends Lambda implements Function1 {
         // string checks, and a value that is not a String fails the cast.
         boolean isFree = Intrinsics.areEqual((String) tierStateValue.getValue(), "FREE");
         MutableState statsState = this.uiState;
-        AccountViewModel viewModel = this.viewModel;
+        PlanViewModel viewModel = this.viewModel;
         EventSink colors = this.events;
         Context appContext = this.context;
         ObservableValue state;
@@ -230,9 +230,9 @@ public final class HudPanelContent2 extends Lambda implements Function1 {
         if (config == null) {
             HandlerBuilder.addHandler(lazyList, null, IconResources.noBillingItem, 3);
         }
-        // state is uiState on every branch and must hold an AccountUiState. The billing message
+        // state is uiState on every branch and must hold an HudState. The billing message
         // sits after the plan items and before the settings item.
-        String billingMessage = ((AccountUiState) state.getValue()).getBillingMessage();
+        String billingMessage = ((HudState) state.getValue()).getBillingMessage();
         if (billingMessage != null) {
             CardContentLambda2 messageLambda = new CardContentLambda2(billingMessage, 21);
             HandlerBuilder.addHandler(lazyList, null, ComposableLambdaKt.composableLambdaInstance(457048460, true, messageLambda), 3);
@@ -247,7 +247,7 @@ public final class HudPanelContent2 extends Lambda implements Function1 {
             HudSettingsLambda settingsLambda = new HudSettingsLambda(compact, colors, viewModel, settingsValue, ctx);
             HandlerBuilder.addHandler(lazyList, null, ComposableLambdaKt.composableLambdaInstance(-335719808, true, settingsLambda), 3);
         }
-        String errorText = ((AccountUiState) state.getValue()).getError();
+        String errorText = ((HudState) state.getValue()).getError();
         if (errorText != null) {
             CardContentLambda2 errorLambda = new CardContentLambda2(errorText, 22);
             HandlerBuilder.addHandler(lazyList, null, ComposableLambdaKt.composableLambdaInstance(1537932099, true, errorLambda), 3);

@@ -1,11 +1,13 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HudPanelDefaults {
     public static final float paddingMedium;
@@ -103,9 +105,9 @@ public abstract class HudPanelDefaults {
             int i5 = i4 >> 9;
             HudPanelContent(supplier, w1, ng1, containerColor, contentColor, ay1, x1, lk2, composer, i5 & 0xe000 | (i4 >> 6 & 0xe | 0xc00030 | i5 & 0x1c00) | 0x180000);
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new HudPanelRecomposer(header, extraContent, supplier, w1, enabled, ng1, containerColor, contentColor, ay1, x1, i, i1);
+            recomposeScope.updateScope(new HudPanelRecomposer(header, extraContent, supplier, w1, enabled, ng1, containerColor, contentColor, ay1, x1, i, i1));
         }
     }
 
@@ -198,9 +200,9 @@ public abstract class HudPanelDefaults {
             TextDisplay.surface(supplier, semanticsModifier, false, colors, containerColor, contentColor, defaultElevation, fFloatValue, null, state, lk, composer,
                     i1 & 0xe | i5 & 0x1c00 | 0xe000 & i5 | i5 & 0x70000 | i1 << 9 & 0x70000000, 260);
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new HudPanelContentRecomposer(supplier, modifier, colors, containerColor, contentColor, padding, state, content, i);
+            recomposeScope.updateScope(new HudPanelContentRecomposer(supplier, modifier, colors, containerColor, contentColor, padding, state, content, i));
         }
     }
 
@@ -227,7 +229,7 @@ public abstract class HudPanelDefaults {
         } else {
             ad = q;
         }
-        BoxAlignment cd = ObjectChecks.areEqual(ad, q) ? Alignments.centerStart : ObjectChecks.areEqual(ad, s) ? Alignments.centerEnd : Alignments.center;
+        BoxAlignment cd = Intrinsics.areEqual(ad, q) ? Alignments.centerStart : Intrinsics.areEqual(ad, s) ? Alignments.centerEnd : Alignments.center;
         SizeLambda ft = new SizeLambda(1, 7);
         topSpec = fadeOut.combine(new ExitAnimation(new TransitionParts(null, new SizeChange(cd, ft, ix), null, null, 59)));
         EnterAnimation fadeIn = FadeTransitions.fadeIn(new Channel(200, 100, linear), 2);
@@ -246,7 +248,7 @@ public abstract class HudPanelDefaults {
         } else {
             ad1 = q1;
         }
-        BoxAlignment cd1 = ObjectChecks.areEqual(ad1, q1) ? Alignments.centerStart : ObjectChecks.areEqual(ad1, s1) ? Alignments.centerEnd : Alignments.center;
+        BoxAlignment cd1 = Intrinsics.areEqual(ad1, q1) ? Alignments.centerStart : Intrinsics.areEqual(ad1, s1) ? Alignments.centerEnd : Alignments.center;
         SizeLambda ft1 = new SizeLambda(1, 6);
         bottomSpec = fadeIn.combine(new EnterAnimation(new TransitionParts(null, new SizeChange(cd1, ft1, ix1), null, null, 59)));
     }

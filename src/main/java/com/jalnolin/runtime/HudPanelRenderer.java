@@ -1,5 +1,11 @@
 package com.jalnolin.runtime;
 
+import com.jalnolin.runtime.LayoutModifiers;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
@@ -18,13 +24,16 @@ import com.pelvitro.app.data.HudActivityPopupConfig;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Fifteen three-argument bodies share this one class. The kind given at construction fixes which
  * body d runs. The captured value is cast to a different type per kind, so pairing a kind with the
  * wrong captured type fails with ClassCastException only when d is called.
  */
-public final class HudPanelRenderer extends LJ implements RA {
+public final class HudPanelRenderer extends Lambda implements Function3 {
 
     public final int kind;
 
@@ -37,12 +46,12 @@ public final class HudPanelRenderer extends LJ implements RA {
     }
 
     @Override
-    public final Object d(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         final int kind = this.kind;
         final kv instance = kv.f;
         final Modifier inserter = Modifier.Companion;
         final Object unsetMarker = Composer.Companion.getEmpty();
-        final Lq0 unit = Lq0.a;
+        final Unit unit = Unit.INSTANCE;
         final Object captured = this.captured;
         // Several lambda bodies share this class; kind selects which one runs.
         switch (kind) {
@@ -91,7 +100,7 @@ public final class HudPanelRenderer extends LJ implements RA {
                         buttonText = "查看详情";
                     }
                     String str = HudComposables.composeString(buttonText, composer2);
-                    Bn0.b(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    TextComposable.text(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 else {
                     composer2.skipToGroupEnd();
@@ -118,7 +127,7 @@ public final class HudPanelRenderer extends LJ implements RA {
                         str2 = "立即更新";
                     }
                     final String str3 = HudComposables.composeString(str2, composer3);
-                    Bn0.b(str3, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    TextComposable.text(str3, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 }
                 else {
                     composer3.skipToGroupEnd();
@@ -135,9 +144,9 @@ public final class HudPanelRenderer extends LJ implements RA {
                     // duration and amount line, an optional credit line and an optional paid-time
                     // line.
                     final Modifier padded = LayoutModifiers.padding(inserter, 15);
-                    final A9 spacing = C9.g(7);
+                    final Arrangement.HorizontalOrVertical spacing = LayoutModifiers.spacedBy(7);
                     composer4.startReplaceableGroup(-483455358);
-                    final vU columnPolicy = Dj.a(spacing, gi.q, composer4);
+                    final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer4, 0);
                     composer4.startReplaceableGroup(-1323940314);
                     final int compoundKeyHash2 = composer4.getCompoundKeyHash();
                     final CompositionLocalMap compositionLocals = composer4.getCurrentCompositionLocalMap();
@@ -161,9 +170,9 @@ public final class HudPanelRenderer extends LJ implements RA {
                     }
                     NodeUpdates.materialize(0, columnContent, composer4, 2058660585);
                     final Modifier fullWidth = SizeKt.fillMaxWidth(inserter, 1.0F);
-                    final Bd center = gi.o;
+                    final Alignment.Vertical center = Alignment.Companion.getCenterVertically();
                     composer4.startReplaceableGroup(693286680);
-                    final vU rowPolicy = Bb0.a(C9.a, center, composer4);
+                    final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), center, composer4, 0);
                     composer4.startReplaceableGroup(-1323940314);
                     final int compoundKeyHash3 = composer4.getCompoundKeyHash();
                     final CompositionLocalMap compositionLocals2 = composer4.getCurrentCompositionLocalMap();
@@ -200,22 +209,22 @@ public final class HudPanelRenderer extends LJ implements RA {
                     final LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
                     final uj0 localTypography = vq0.a;
                     final Rn0 titleStyle = ((uq0) composer4.consume(localTypography)).h;
-                    Bn0.b(str4, weightElement, 0L, 0L, qA.k, 0L, 0L, 0, false, 0, 0, titleStyle, composer4, 196608, 0, 65500);
+                    TextComposable.text(str4, weightElement, 0L, 0L, qA.k, 0L, 0L, 0, false, 0, 0, titleStyle, composer4, 196608, 0, 65500);
                     final vb0 cornerBasedShape = wb0.a(999);
                     final long accentColor3 = HudComposables.accentColor3;
-                    uk0.a(null, cornerBasedShape, qj.b(0.12F, accentColor3), 0L, 0.0F, 0.0F, null, IconResources.defaultIcon, composer4, 12583296, 121);
+                    SurfaceComposable.surface(null, cornerBasedShape, qj.b(0.12F, accentColor3), 0L, 0.0F, 0.0F, null, IconResources.defaultIcon, composer4, 12583296, 121);
                     NodeUpdates.end(composer4, false, true, false, false);
                     // For example, 30 days gives "30 天 · " followed by the formatted amount. The
                     // amount is passed in minor units together with the currency.
                     final String str5 = HudComposables.composeString(billingOrder.getDurationDays() + " 天 · " + HudComposables.formatAmount(billingOrder.getAmountMinor(), billingOrder.getCurrency()), composer4);
                     final uj0 localColors = uj.a;
-                    Bn0.b(str5, null, ((tj) composer4.consume(localColors)).s, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131066);
+                    TextComposable.text(str5, null, ((tj) composer4.consume(localColors)).s, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131066);
                     // This group is entered on every pass, whichever way the credit test goes.
                     // Zero or negative credit hides the line.
                     composer4.startReplaceableGroup(-1113717738);
                     if (billingOrder.getCreditMinor() > 0L) {
                         final String str6 = HudComposables.composeString("已抵扣 " + HudComposables.formatAmount(billingOrder.getCreditMinor(), billingOrder.getCurrency()), composer4);
-                        Bn0.b(str6, null, accentColor3, 0L, null, 0L, 0L, 0, false, 0, 0, ((uq0) composer4.consume(localTypography)).l, composer4, 384, 0, 65530);
+                        TextComposable.text(str6, null, accentColor3, 0L, null, 0L, 0L, 0, false, 0, 0, ((uq0) composer4.consume(localTypography)).l, composer4, 384, 0, 65530);
                     }
                     composer4.endReplaceableGroup();
                     final String paidAt = billingOrder.getPaidAt();
@@ -225,7 +234,7 @@ public final class HudPanelRenderer extends LJ implements RA {
                     if (paidAt != null) {
                         final String str7 = HudComposables.composeString("支付时间 " + DateFormatter.format(DateFormatter.INSTANCE, paidAt), composer4);
                         final Rn0 captionStyle = ((uq0) composer4.consume(localTypography)).l;
-                        Bn0.b(str7, null, ((tj) composer4.consume(localColors)).A, 0L, null, 0L, 0L, 0, false, 0, 0, captionStyle, composer4, 0, 0, 65530);
+                        TextComposable.text(str7, null, ((tj) composer4.consume(localColors)).A, 0L, null, 0L, 0L, 0, false, 0, 0, captionStyle, composer4, 0, 0, 65530);
                     }
                     NodeUpdates.end(composer4, false, false, true, false);
                     composer4.endReplaceableGroup();
@@ -241,13 +250,13 @@ public final class HudPanelRenderer extends LJ implements RA {
                 final int intValue4 = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if ((intValue4 & 0x51) != 0x10 || !composer5.getSkipping()) {
-                    final AccountUiState accountUiState = (AccountUiState) captured;
+                    final HudState accountUiState = (HudState) captured;
                     String s2 = "恢复并迁移";
                     if (accountUiState.isCloudRecoveryBusy()) {
                         s2 = "正在恢复…";
                     }
                     final String str8 = HudComposables.composeString(s2, composer5);
-                    Bn0.b(str8, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    TextComposable.text(str8, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 }
                 else {
                     composer5.skipToGroupEnd();
@@ -276,9 +285,9 @@ public final class HudPanelRenderer extends LJ implements RA {
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$OutlinedCard");
                 if ((intValue6 & 0x51) != 0x10 || !composer7.getSkipping()) {
                     final Modifier rowModifier = LayoutModifiers.padding(SizeKt.fillMaxWidth(inserter, 1.0F), 13);
-                    final Bd center2 = gi.o;
+                    final Alignment.Vertical center2 = Alignment.Companion.getCenterVertically();
                     composer7.startReplaceableGroup(693286680);
-                    final vU rowPolicy2 = Bb0.a(C9.a, center2, composer7);
+                    final MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), center2, composer7, 0);
                     composer7.startReplaceableGroup(-1323940314);
                     final int compoundKeyHash4 = composer7.getCompoundKeyHash();
                     final CompositionLocalMap compositionLocals3 = composer7.getCurrentCompositionLocalMap();
@@ -305,9 +314,9 @@ public final class HudPanelRenderer extends LJ implements RA {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
                     final LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F, true);
-                    final A9 columnSpacing = C9.g(3);
+                    final Arrangement.HorizontalOrVertical columnSpacing = LayoutModifiers.spacedBy(3);
                     composer7.startReplaceableGroup(-483455358);
-                    final vU columnPolicy2 = Dj.a(columnSpacing, gi.q, composer7);
+                    final MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), composer7, 0);
                     composer7.startReplaceableGroup(-1323940314);
                     final int compoundKeyHash5 = composer7.getCompoundKeyHash();
                     final CompositionLocalMap compositionLocals4 = composer7.getCurrentCompositionLocalMap();
@@ -326,10 +335,10 @@ public final class HudPanelRenderer extends LJ implements RA {
                     }
                     NodeUpdates.materialize(0, columnContent2, composer7, 2058660585);
                     final SearchItem searchItem = (SearchItem) captured;
-                    Bn0.b(HudComposables.composeString(searchItem.title, composer7), null, 0L, 0L, qA.k, 0L, 0L, 0, false, 0, 0, null, composer7, 196608, 0, 131038);
+                    TextComposable.text(HudComposables.composeString(searchItem.title, composer7), null, 0L, 0L, qA.k, 0L, 0L, 0, false, 0, 0, null, composer7, 196608, 0, 131038);
                     final String str9 = searchItem.subtitle + " · " + searchItem.detail;
                     final Rn0 bodyStyle = ((uq0) composer7.consume(vq0.a)).l;
-                    Bn0.b(str9, null, ((tj) composer7.consume(uj.a)).s, 0L, null, 0L, 0L, 0, false, 2, 0, bodyStyle, composer7, 0, 3072, 57338);
+                    TextComposable.text(str9, null, ((tj) composer7.consume(uj.a)).s, 0L, null, 0L, 0L, 0, false, 2, 0, bodyStyle, composer7, 0, 3072, 57338);
                     NodeUpdates.end(composer7, false, true, false, false);
                     // The vector is built only on first use and stored in I80.g. Every later pass
                     // reuses it.
@@ -392,7 +401,7 @@ public final class HudPanelRenderer extends LJ implements RA {
                         s3 = "免费版无需开通，可随时切换到 VIP 查看对应套餐。";
                     }
                     final String str10 = HudComposables.composeString(s3, composer8);
-                    Bn0.b(str10, null, ((tj) composer8.consume(uj.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131066);
+                    TextComposable.text(str10, null, ((tj) composer8.consume(uj.a)).s, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131066);
                 }
                 else {
                     composer8.skipToGroupEnd();
@@ -446,7 +455,7 @@ public final class HudPanelRenderer extends LJ implements RA {
                     sizeCallback = new jn0(density, sizeState, 1);
                     composer10.updateRememberedValue(sizeCallback);
                 }
-                final OA onSizeChanged = (OA) sizeCallback;
+                final Function1 onSizeChanged = (Function1) sizeCallback;
                 composer10.endReplaceableGroup();
                 final j8 unusedKey = ve0.a;
                 final Modifier composed = rP0.b(modifier10, new X7(centerProvider, 16, onSizeChanged));
@@ -545,7 +554,7 @@ public final class HudPanelRenderer extends LJ implements RA {
                 ((Number) o3).intValue();
                 composer13.startReplaceableGroup(-1608161351);
                 composer13.startReplaceableGroup(1157296644);
-                final OA onBuild = (OA) captured;
+                final Function1 onBuild = (Function1) captured;
                 final boolean changed = composer13.changed(onBuild);
                 Object remembered = composer13.rememberedValue();
                 // The element is recreated only when the captured value differs per f().

@@ -13,14 +13,13 @@ class HudPlayerEntry(
     @JvmField val name: String,
     @JvmField val bounds: Rect,
     @JvmField val isNew: Boolean,
-    @JvmField var stats: List<Any?> = emptyList(),
+    @JvmField var stats: List<PlayerTagState> = emptyList(),
     @JvmField var confirmed: Boolean = true,
     @JvmField val counts: Map<String, Int> = emptyMap(),
     @JvmField val trace: String? = null,
     @JvmField val presenceVerificationPassed: Boolean = true,
 ) {
     @JvmField var tagStates: List<PlayerTagState> = emptyList()
-    @JvmField var matchKey: List<PlayerTagState> = emptyList()
     @JvmField var candidates: List<Any?> = emptyList()
     @JvmField var candidate: Any? = null
     @JvmField var selectedId: String? = null

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class HudPlayerLabelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HudCaptureService service;
@@ -46,7 +47,7 @@ public final class HudPlayerLabelCoroutine extends SuspendLambda implements Func
         this.input.applied = true;
         hudCaptureService.renderHud(hudCaptureService.currentEntries(), null);
         String remarkName = pokerPlayer.getRemarkName();
-        hudCaptureService.showStatus("" + (StringChecks.isBlank(remarkName) ? pokerPlayer.getNickname() : remarkName));
+        hudCaptureService.showStatus("" + (StringsKt.isBlank(remarkName) ? pokerPlayer.getNickname() : remarkName));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,13 @@
 package com.jalnolin.runtime;
 
+import com.jalnolin.runtime.LayoutModifiers;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.LayoutKt;
@@ -84,7 +92,7 @@ public final class HudPreviewContent extends Lambda implements Function3 {
         switch (this.variant) {
             case 0:
                 {
-                    ElevatedCardScope scope = (ElevatedCardScope) obj;
+                    ColumnScope scope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
@@ -95,12 +103,12 @@ public final class HudPreviewContent extends Lambda implements Function3 {
                     } else {
                         Modifier companion = Modifier.Companion;
                         Modifier padded = LayoutModifiers.padding(companion, 14);
-                        SpacedArrangement arrangement = ArrangementUtil.spacedBy(9);
+                        Arrangement.HorizontalOrVertical arrangement = LayoutModifiers.spacedBy(9);
                         // Every group opened here needs a matching close. The closeGroups calls
                         // below end the row and then the column, so adding or removing a group
                         // must keep the counts balanced.
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(arrangement, AlignmentSpec.COLUMN_ALIGNMENT, composer);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -128,9 +136,9 @@ public final class HudPreviewContent extends Lambda implements Function3 {
                         NodeUpdates.materialize(0, content, composer, 2058660585);
                         // The header row spans the full width.
                         Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
-                        VerticalAlignment rowAlignment = AlignmentSpec.ROW_ALIGNMENT;
+                        Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = LayoutHelper.rowMeasurePolicy(ArrangementUtil.START, rowAlignment, composer);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -179,7 +187,7 @@ public final class HudPreviewContent extends Lambda implements Function3 {
                         MutableState fourthValue = this.fourthValue;
                         // The card content is registered under a fixed key so its state is kept
                         // across recompositions. All ten captured values are passed on unchanged.
-                        CardComposables.cardSurface(cardModifier, dp, l, 0L, 0.0F, 0.0F, null,
+                        SurfaceComposable.surface(cardModifier, dp, l, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdaKt.composableLambda(composer, -342244771, true, new PlayerCardLambda(firstState, secondState, thirdState, pokerPlayer, map, firstValue, secondValue, thirdValue, fourthState, fourthValue)), composer, 12583302, 120);
                         // Closes the outer column opened at the top.
                         NodeUpdates.end(composer, false, true, false, false);
@@ -202,9 +210,9 @@ public final class HudPreviewContent extends Lambda implements Function3 {
                         // and list replaces the content instead of reusing its slots.
                         composer.startReplaceableGroup(-720526043);
                         Modifier boxModifier = PaddingKt.padding(androidx.compose.foundation.layout.c.c, padding);
-                        BoxAlignment boxAlignment = AlignmentSpec.BOX_ALIGNMENT;
+                        Alignment boxAlignment = Alignment.Companion.getTopStart();
                         composer.startReplaceableGroup(733328855);
-                        MeasurePolicy boxPolicy = BoxPolicy.boxMeasurePolicy(boxAlignment, false, composer);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

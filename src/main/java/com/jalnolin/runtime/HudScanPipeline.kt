@@ -1,7 +1,9 @@
 package com.jalnolin.runtime
 
 import android.graphics.Bitmap
+import android.graphics.Rect
 import com.pelvitro.app.PelviTroApplication
+import com.pelvitro.app.data.HudBlacklistDao
 import com.pelvitro.app.data.PokerPlayer
 import com.pelvitro.app.hud.HudCaptureService
 import kotlin.math.abs
@@ -13,17 +15,17 @@ class HudScanPipeline(
     val captureService: HudCaptureService,
     val candidateInputs: List<HudRegionItem>,
     val sourceBitmap: Bitmap,
-    val knownPlayers: List<PlayerMatch>,
-    val scanConfigs: List<Any>,
-    val layoutHints: List<Any>,
-    val sessionKey: String
+    val blindRects: List<Rect>,
+    val secondaryRegions: List<Any?>,
+    val wpkRegions: List<Any?>,
+    val selfName: String?
 ) {
 
     public suspend fun run() {
         val database = (captureService.application as PelviTroApplication).database
 
         val history: List<PlayerMatch> = HudCaptureService.loadMatchHistory(captureService)
-        val repository: RoomCards = database.roomCards()
+        val repository: HudBlacklistDao = database.hudBlacklistDao()
         // Blacklist entries count only when their platform matches, ignoring case.
         val blacklist: Set<String> = repository.getAll()
             .filter { it.platform.equals(captureService.platform, ignoreCase = true) }
@@ -42,7 +44,7 @@ class HudScanPipeline(
             // kept for display and matching.
             val candidate: HudCandidate? =
                 if (norm.isBlank() || blacklist.contains(norm)) null
-                else HudCandidate(input, filled, norm, history.firstOrNull { PlayerNameMatcher.matches(filled, it.player) })
+                else HudCandidate(input, filled, norm, history.firstOrNull { PlayerNameMatcher.matchesExactName(filled, it.player) })
 
             if (candidate != null) candidates += candidate
         }
@@ -164,12 +166,12 @@ class HudScanPipeline(
             HudPlacementTask(
                 captureService,
                 finalInputs,
-                knownPlayers,
-                scanConfigs,
-                layoutHints,
+                blindRects,
+                secondaryRegions,
+                wpkRegions,
                 candidateInputs,
                 groups,
-                sessionKey,
+                selfName,
                 sourceBitmap
             ).run()
         }

@@ -1,5 +1,16 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import com.jalnolin.runtime.LayoutModifiers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -25,6 +36,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Wraps one of many screen fragments as a two-argument composable callback. It holds three untyped
@@ -88,31 +100,31 @@ public final class HudScreenLambda extends Lambda implements Function2 {
                 ((Number) changedArg).intValue();
                 // The incoming changed flags are ignored here. The callee gets fixed flags run
                 // through updateChangedFlags, so this fragment never skips on the caller's flags.
-                ContainerLayout.show((Modifier) first, (LayoutSpec) second, (ComposableLambda) third, composer, BitUtils.updateChangedFlags(3079));
+                ContainerLayout.show((Modifier) first, (LayoutSpec) second, (ComposableLambda) third, composer, RecomposeScopeImplKt.updateChangedFlags(3079));
                 return unit;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                NavLocal.provideOwner((Owner) first, (EmptyHolder) second, (ComposableLambda) third, composer, BitUtils.updateChangedFlags(73));
+                NavLocal.provideOwner((Owner) first, (EmptyHolder) second, (ComposableLambda) third, composer, RecomposeScopeImplKt.updateChangedFlags(73));
                 return unit;
             }
             case 3: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                SectionLayout.show((Modifier) first, (SectionSpec) second, (ComposableLambda) third, composer, BitUtils.updateChangedFlags(449));
+                SectionLayout.show((Modifier) first, (SectionSpec) second, (ComposableLambda) third, composer, RecomposeScopeImplKt.updateChangedFlags(449));
                 return unit;
             }
             case 4: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                AndroidViewBinder.bind((View) first, (DensityProvider) second, (Function0) third, composer, BitUtils.updateChangedFlags(1));
+                AndroidViewBinder.bind((View) first, (DensityProvider) second, (Function0) third, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                PathCanvas.draw((PathBuilder) first, (ValueCache) second, (DrawOptions) third, composer, BitUtils.updateChangedFlags(577));
+                PathCanvas.draw((PathBuilder) first, (ValueCache) second, (DrawOptions) third, composer, RecomposeScopeImplKt.updateChangedFlags(577));
                 return unit;
             }
             case 6: {
@@ -127,7 +139,7 @@ public final class HudScreenLambda extends Lambda implements Function2 {
             case 7: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                HudComposables.activityPopup((HudActivityPopupConfig) first, (Function0) second, (HudActionTask2) third, composer, BitUtils.updateChangedFlags(1));
+                HudComposables.activityPopup((HudActivityPopupConfig) first, (Function0) second, (HudActionTask2) third, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 8: {
@@ -161,9 +173,9 @@ public final class HudScreenLambda extends Lambda implements Function2 {
             case 9: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    ShapeSpec spacing = ArrangementUtil.createSizing(10);
+                    Arrangement.HorizontalOrVertical spacing = LayoutModifiers.spacedBy(10);
                     composer.startReplaceableGroup(-483455358);
-                    IntrinsicMeasurePolicy measurePolicy = ColumnPolicy.columnMeasurePolicy(spacing, AlignmentSpec.START, composer);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     // The key hash and local map are read before the node is created or reused,
                     // because they describe this position in the composition.
@@ -232,22 +244,22 @@ public final class HudScreenLambda extends Lambda implements Function2 {
             case 10: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                HudComposables.cloudRecoveryDialog((HudState) first, (DispatchTask) second, (SettingsCallback) third, composer, BitUtils.updateChangedFlags(9));
+                HudComposables.cloudRecoveryDialog((HudState) first, (DispatchTask) second, (SettingsCallback) third, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return unit;
             }
             case 11: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                HudComposables.planSection((PlanViewModel) first, (HudState) second, (String) third, composer, BitUtils.updateChangedFlags(3145));
+                HudComposables.planSection((PlanViewModel) first, (HudState) second, (String) third, composer, RecomposeScopeImplKt.updateChangedFlags(3145));
                 return unit;
             }
             case 12: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    HorizontalBias centerHorizontally = AlignmentSpec.CENTER_HORIZONTALLY;
+                    Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     ShapeSpec spacing = ArrangementUtil.createSizing(8);
                     composer.startReplaceableGroup(-483455358);
-                    IntrinsicMeasurePolicy measurePolicy = ColumnPolicy.columnMeasurePolicy(spacing, centerHorizontally, composer);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, centerHorizontally, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -289,7 +301,7 @@ public final class HudScreenLambda extends Lambda implements Function2 {
                     List entries = (List) first;
                     // Only the key of each entry is collected, so that membership can be tested
                     // against second.
-                    ArrayList keys = new ArrayList(CollectionSizes.sizeOrDefault(entries, 10));
+                    ArrayList keys = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
                     Iterator iterator = entries.iterator();
                     while (iterator.hasNext()) {
                         keys.add(((ListEntry) iterator.next()).key);
@@ -297,7 +309,7 @@ public final class HudScreenLambda extends Lambda implements Function2 {
                     // The surface is emitted only when second matches one of the entry keys. With
                     // no match, or an empty list, this fragment renders nothing, although it was
                     // not skipped.
-                    if (CollectionOps.contains(keys, (String) second)) {
+                    if (CollectionsKt.contains(keys, (String) second)) {
                         LayoutDefaults.surface(null, Colors.BACKGROUND, 0L, 8, null, ComposableLambdaKt.composableLambda(composer, 971152916, true, new ComposeScreenLambda((List) first, (String) second, (Callback) third, 10)), composer, 199728);
                         return unit;
                     }
@@ -355,10 +367,10 @@ public final class HudScreenLambda extends Lambda implements Function2 {
                     // This full-width modifier applies to the outer column only. The inner row
                     // uses the plain modifier.
                     Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    HorizontalBias centerHorizontally = AlignmentSpec.CENTER_HORIZONTALLY;
-                    ShapeSpec spacing = ArrangementUtil.createSizing(10);
+                    Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                    Arrangement.HorizontalOrVertical spacing = LayoutModifiers.spacedBy(10);
                     composer.startReplaceableGroup(-483455358);
-                    IntrinsicMeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(spacing, centerHorizontally, composer);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, centerHorizontally, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -393,7 +405,7 @@ public final class HudScreenLambda extends Lambda implements Function2 {
                     if (bitmapHolder == null) {
                         shown = null;
                     } else {
-                        ExcessivePriorityException.surface(null, DpValues.rounded(14), Colors.BACKGROUND, 0L, 0.0f, 0.0f, SolidBrushFactory.stroke(1, ComposeLocals.colors(composer).outline), ComposableLambdaKt.composableLambda(composer, -1610573694, true, new ComposeContentLambda2(19, bitmapHolder)), composer, 12583296, 57);
+                        SurfaceComposable.surface(null, DpValues.rounded(14), Colors.BACKGROUND, 0L, 0.0f, 0.0f, SolidBrushFactory.stroke(1, ComposeLocals.colors(composer).outline), ComposableLambdaKt.composableLambda(composer, -1610573694, true, new ComposeContentLambda2(19, bitmapHolder)), composer, 12583296, 57);
                         TextComposable.text(HudComposables.localized("\u53ef\u4f7f\u7528\u53e6\u4e00\u53f0\u624b\u673a\u7684\u652f\u4ed8\u5b9d\u626b\u7801\u652f\u4ed8", composer), null, ComposeLocals.colors(composer).secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, ComposeLocals.typography(composer).body, composer, 0, 0, 65530);
                         // The value shown is set only after both the QR surface and its hint have
                         // been emitted.
@@ -408,9 +420,9 @@ public final class HudScreenLambda extends Lambda implements Function2 {
                         TextComposable.text(HudComposables.localized("\u652f\u4ed8\u4e8c\u7ef4\u7801\u751f\u6210\u5931\u8d25\uff0c\u8bf7\u70b9\u51fb\u4e0b\u65b9\u6309\u94ae\u7ee7\u7eed\u652f\u4ed8\u3002", composer), null, ComposeLocals.colors(composer).error, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
                     composer.endReplaceableGroup();
-                    VerticalBias centerVertically = AlignmentSpec.CENTER_VERTICALLY;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
-                    IntrinsicMeasurePolicy rowPolicy = LayoutHelper.rowMeasurePolicy(ArrangementUtil.fillSpec, centerVertically, composer);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -454,7 +466,7 @@ public final class HudScreenLambda extends Lambda implements Function2 {
                     // scrolls.
                     Modifier modifier = ScrollHelpersKt.reverseScrollModifier(androidx.compose.foundation.layout.a.o(LayoutModifiers.padding((Modifier) first, 0.0f, verticalPadding, 1), 2), (ScrollPosition) second);
                     composer.startReplaceableGroup(-483455358);
-                    IntrinsicMeasurePolicy measurePolicy = ColumnPolicy.columnMeasurePolicy(ArrangementUtil.topSpec, AlignmentSpec.START, composer);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -474,7 +486,7 @@ public final class HudScreenLambda extends Lambda implements Function2 {
                         NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     NodeUpdates.materialize(0, content, composer, 2058660585);
-                    ElevatedCardScope elevatedCardScope = ElevatedCardScope.INSTANCE;
+                    ColumnScope elevatedCardScope = ColumnScopeInstance.INSTANCE;
                     ((ComposableLambda) third).invokeInScope(elevatedCardScope, composer, 6);
                     // This closes the column opened above, after its content has run.
                     NodeUpdates.end(composer, false, true, false, false);
@@ -486,13 +498,13 @@ public final class HudScreenLambda extends Lambda implements Function2 {
             case 19: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ViewModelComposableHelper.show((ContentIndex) first, (ContentListState) second, (ComposableLambda) third, composer, BitUtils.updateChangedFlags(457));
+                ViewModelComposableHelper.show((ContentIndex) first, (ContentListState) second, (ComposableLambda) third, composer, RecomposeScopeImplKt.updateChangedFlags(457));
                 return unit;
             }
             case 20: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ActionLayout.show((Callback) first, (Modifier) second, (ActionSpec) third, composer, BitUtils.updateChangedFlags(57));
+                ActionLayout.show((Callback) first, (Modifier) second, (ActionSpec) third, composer, RecomposeScopeImplKt.updateChangedFlags(57));
                 return unit;
             }
             case 21: {
@@ -529,7 +541,7 @@ public final class HudScreenLambda extends Lambda implements Function2 {
                     composer.startReplaceableGroup(733328855);
                     // The box propagates minimum constraints to its content (the flag passed is
                     // true).
-                    IntrinsicMeasurePolicy measurePolicy = BoxPolicy.boxMeasurePolicy(AlignmentSpec.TOP_START, true, composer);
+                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), true, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -566,7 +578,7 @@ public final class HudScreenLambda extends Lambda implements Function2 {
                 ((Number) changedArg).intValue();
                 // This is the default branch, used for variant 22 and above or any negative
                 // variant. It renders labels from the three captured values.
-                HandLabelBuilder.render((LabelSource) first, (Function1) second, (Function0) third, composer, BitUtils.updateChangedFlags(1));
+                HandLabelBuilder.render((LabelSource) first, (Function1) second, (Function0) third, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
         }

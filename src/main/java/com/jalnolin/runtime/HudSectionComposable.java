@@ -1,5 +1,12 @@
 package com.jalnolin.runtime;
 
+import com.jalnolin.runtime.LayoutModifiers;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.LayoutKt;
@@ -26,6 +33,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders one of nine HUD sections, chosen by caseIndex. The value held in expanded has a
@@ -79,13 +87,13 @@ public final class HudSectionComposable extends Lambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier paddedModifier = LayoutModifiers.padding(companion, 14);
-                        ArrangementSpec verticalArrangement = ArrangementUtil.spacedBy(7);
+                        Arrangement.HorizontalOrVertical verticalArrangement = LayoutModifiers.spacedBy(7);
                         // Every start below must be matched by an end call or endGroups, in
                         // reverse order. Otherwise the slot table goes out of step on the next
                         // recomposition.
                         composer.startReplaceableGroup(-483455358);
-                        HorizontalBias startAlignment = AlignmentSpec.start;
-                        IntrinsicMeasurePolicy columnPolicy = ColumnPolicy.create(verticalArrangement, startAlignment, composer);
+                        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -112,9 +120,9 @@ public final class HudSectionComposable extends Lambda implements Function3 {
                         }
                         NodeUpdates.materialize(0, content, composer, 2058660585);
                         Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-                        VerticalBias topAlignment = AlignmentSpec.top;
+                        Alignment.Vertical topAlignment = Alignment.Companion.getTop();
                         composer.startReplaceableGroup(693286680);
-                        IntrinsicMeasurePolicy rowPolicy = RowPolicy.create(ArrangementUtil.start, topAlignment, composer);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), topAlignment, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -184,7 +192,7 @@ public final class HudSectionComposable extends Lambda implements Function3 {
                             for (PlayerTagState state : (ArrayList<PlayerTagState>) entries) {
                                 Modifier tagRowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                                 composer.startReplaceableGroup(693286680);
-                                IntrinsicMeasurePolicy tagRowPolicy = RowPolicy.create(ArrangementUtil.start, topAlignment, composer);
+                                MeasurePolicy tagRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), topAlignment, composer, 0);
                                 composer.startReplaceableGroup(-1323940314);
                                 int tagKeyHash = composer.getCompoundKeyHash();
                                 CompositionLocalMap tagLocalMap = composer.getCurrentCompositionLocalMap();
@@ -250,7 +258,7 @@ public final class HudSectionComposable extends Lambda implements Function3 {
                 }
             case 1:
                 {
-                    ItemScope scope = (ItemScope) scopeObj;
+                    LazyItemScope scope = (LazyItemScope) scopeObj;
                     Composer composer = (Composer) composerObj;
                     int flags = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -278,7 +286,7 @@ public final class HudSectionComposable extends Lambda implements Function3 {
                 }
             case 2:
                 {
-                    ItemScope scope = (ItemScope) scopeObj;
+                    LazyItemScope scope = (LazyItemScope) scopeObj;
                     Composer composer = (Composer) composerObj;
                     int flags = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -307,7 +315,7 @@ public final class HudSectionComposable extends Lambda implements Function3 {
                 }
             case 3:
                 {
-                    ItemScope scope = (ItemScope) scopeObj;
+                    LazyItemScope scope = (LazyItemScope) scopeObj;
                     Composer composer = (Composer) composerObj;
                     int flags = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -332,7 +340,7 @@ public final class HudSectionComposable extends Lambda implements Function3 {
                 }
             case 4:
                 {
-                    ItemScope scope = (ItemScope) scopeObj;
+                    LazyItemScope scope = (LazyItemScope) scopeObj;
                     Composer composer = (Composer) composerObj;
                     int flags = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -357,7 +365,7 @@ public final class HudSectionComposable extends Lambda implements Function3 {
                 }
             case 5:
                 {
-                    ItemScope scope = (ItemScope) scopeObj;
+                    LazyItemScope scope = (LazyItemScope) scopeObj;
                     Composer composer = (Composer) composerObj;
                     int flags = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -382,7 +390,7 @@ public final class HudSectionComposable extends Lambda implements Function3 {
                 }
             case 6:
                 {
-                    ItemScope scope = (ItemScope) scopeObj;
+                    LazyItemScope scope = (LazyItemScope) scopeObj;
                     Composer composer = (Composer) composerObj;
                     int flags = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -399,13 +407,13 @@ public final class HudSectionComposable extends Lambda implements Function3 {
                         // before comparison with typeLabels.
                         String selectedLabel = hudRemoteConfig.playerTypeLabel((String) expanded.getValue());
                         Iterable iterable = (Iterable) HudComposables.collectLabelsForStreet("TYPE", entries);
-                        ArrayList activeLabels = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable, 10));
+                        ArrayList activeLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         for (String label : (Iterable<String>) iterable) {
                             activeLabels.add(hudRemoteConfig.playerTypeLabel(label));
                         }
                         // The set drops duplicates. Two raw labels that map to the same display
                         // label mark that option active only once.
-                        Set activeSet = CollectionOps.toSet(activeLabels);
+                        Set activeSet = CollectionsKt.toSet(activeLabels);
                         composer.startReplaceableGroup(576708942);
                         boolean changed = composer.changed(expanded);
                         Object remembered = composer.rememberedValue();
@@ -421,7 +429,7 @@ public final class HudSectionComposable extends Lambda implements Function3 {
                 }
             case 7:
                 {
-                    ItemScope scope = (ItemScope) scopeObj;
+                    LazyItemScope scope = (LazyItemScope) scopeObj;
                     Composer composer = (Composer) composerObj;
                     int flags = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -513,7 +521,7 @@ public final class HudSectionComposable extends Lambda implements Function3 {
                 }
             default:
                 {
-                    ItemScope scope = (ItemScope) scopeObj;
+                    LazyItemScope scope = (LazyItemScope) scopeObj;
                     Composer composer = (Composer) composerObj;
                     int flags = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");

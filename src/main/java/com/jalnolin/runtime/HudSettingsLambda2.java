@@ -118,7 +118,7 @@ public final class HudSettingsLambda2 extends Lambda implements Function2 {
                     MutableState resetState = this.resetState;
                     // The nested instance must be built with mode 0. Any other mode would put
                     // another panel inside each panel without end.
-                    IconComposable.render(null, null, color, 0L, 0.0F, borderWidth, null,
+                    SurfaceComposable.surface(null, null, color, 0L, 0.0F, borderWidth, null,
                             ComposableLambdaKt.composableLambda(composer, -783388853, true, new HudSettingsLambda2(scope, enabled, hudState, labelState, valueState, toggleState, colorState, positionState, sizeState, opacityState, fontState, fontSizeState, resetState, saveState, closeState, 0)), composer,
                             12779904, 91);
                 }

@@ -13,6 +13,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Each constructor fixes the mode and what the shared fields hold, so the casts in invoke() only
@@ -60,7 +63,7 @@ public final class HudSettingsTask extends Lambda implements Function0 {
 
    /**
     * The caller supplies the mode. Case 0 casts target to HudViewModel and case 2 casts it to
-    * AccountViewModel, so the view model passed in must match the mode.
+    * PlanViewModel, so the view model passed in must match the mode.
     */
    public HudSettingsTask(ViewModelBase viewModel, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, int mode) {
       super(0);
@@ -86,14 +89,14 @@ public final class HudSettingsTask extends Lambda implements Function0 {
             // The checks run in a fixed order and each failure sets a message and stops: alias
             // blank, then canonical name blank, then both names equal. Only input that passes all
             // three launches the insert.
-            if (StringUtils.isBlank((String) deviceLabelState.getValue())) {
+            if (StringsKt.isBlank((String) deviceLabelState.getValue())) {
                messageState.setValue("请选择历史名称");
             } else {
                MutableState canonicalState = (MutableState) hintTickState;
-               if (StringUtils.isBlank((String) canonicalState.getValue())) {
+               if (StringsKt.isBlank((String) canonicalState.getValue())) {
                   messageState.setValue("请输入标准俱乐部名称");
-               } else if (Intrinsics.areEqual(StringUtils.trim((String) deviceLabelState.getValue()).toString(),
-                     StringUtils.trim((String) canonicalState.getValue()).toString())) {
+               } else if (Intrinsics.areEqual(StringsKt.trim((CharSequence) (String) deviceLabelState.getValue()).toString(),
+                     StringsKt.trim((CharSequence) (String) canonicalState.getValue()).toString())) {
                   // Both sides are trimmed before comparing, so " Club " and "Club" count as the
                   // same name.
                   messageState.setValue("历史名称与标准名称相同，无需映射");
@@ -124,7 +127,7 @@ public final class HudSettingsTask extends Lambda implements Function0 {
                context.startService(new Intent(context, HudCaptureService.class)
                      .setAction("com.pelvitro.app.hud.STOP"));
             } else if (!(Boolean) messageState.getValue()) {
-               HudComposables.requestOverlayPermission((PermissionLauncher) extra, context);
+               HudHomeScreen.openOverlayPermission((PermissionLauncher) extra, context);
             } else {
                Boolean value = Boolean.TRUE;
                ((MutableState) hintTickState).setValue(value);
@@ -145,7 +148,7 @@ public final class HudSettingsTask extends Lambda implements Function0 {
                messageState.setValue(null);
                ImportExportCallback callback = new ImportExportCallback(busyState, (MutableState) extra, deviceLabelState, 1);
                HudStateAction onFinished = new HudStateAction(busyState, messageState, 13);
-               AccountViewModel viewModel = (AccountViewModel) target;
+               PlanViewModel viewModel = (PlanViewModel) target;
                viewModel.getClass();
                CoroutineUtils.launchCoroutine(ViewModelScopes.viewModelScope(viewModel), null,
                      new ShareExportTask(callback, viewModel, onFinished, null), 3);
@@ -169,18 +172,18 @@ public final class HudSettingsTask extends Lambda implements Function0 {
             // The trimmed input is stored under "abbr." + key in the "hud_display" preferences.
             // For example, "  TAG " is saved as "TAG", and blank input removes the key instead of
             // storing an empty value.
-            String input = StringUtils.trim((String) deviceLabelState.getValue()).toString();
+            String input = StringsKt.trim((CharSequence) (String) deviceLabelState.getValue()).toString();
             Map abbreviations = (Map) messageState.getValue();
             HudTendencyDefinition definition = (HudTendencyDefinition) target;
             String key = definition.resolveKey();
-            messageState.setValue(MapUtils2.plus(abbreviations, new ObjectPair(key, input)));
+            messageState.setValue(MapsKt.plus(abbreviations, new Pair(key, input)));
             List labelPairs = HudDisplaySettings.labelPairs;
             Context context = (Context) extra;
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(input, "value");
-            String trimmed = StringUtils.trim(input).toString();
+            String trimmed = StringsKt.trim((CharSequence) input).toString();
             SharedPreferences.Editor editor = context.getSharedPreferences("hud_display", 0).edit();
-            if (StringUtils.isBlank(trimmed)) {
+            if (StringsKt.isBlank(trimmed)) {
                editor.remove("abbr." + definition.resolveKey());
             } else {
                editor.putString("abbr." + definition.resolveKey(), trimmed);

@@ -410,7 +410,7 @@ public final class HudState {
         boolean feedbackBusy = this.feedbackBusy;
         String feedbackMessage = this.feedbackMessage;
         String feedbackError = this.feedbackError;
-        // The printed label is AccountUiState, not the class name. The fields follow in
+        // The printed label is HudState, not the class name. The fields follow in
         // declaration order.
         StringBuilder sb = new StringBuilder("AccountUiState(restoring=");
         sb.append(restoring);

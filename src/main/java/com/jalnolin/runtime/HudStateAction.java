@@ -8,6 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * One callback shared by many inputs. caseIndex picks the branch, and each branch writes
@@ -52,18 +56,18 @@ public final class HudStateAction extends Lambda implements Function1 {
                     CoroutineScope analyticsScope = AnalyticsClient.scope;
                     // The size bucket counts inserted, updated and players only. Unchanged rows
                     // and aliases are left out, so 3 + 2 + 4 is bucketed as 9.
-                    AnalyticsClient.trackEvent("data_transfer_result", MapUtils2.toMap(new ObjectPair("operation", "backup_import"), new ObjectPair("result", "success"), new ObjectPair("countBucket", AnalyticsClient.sizeBucket(inserted + updated + playersImported))));
+                    AnalyticsClient.trackEvent("data_transfer_result", MapsKt.mapOf(new Pair("operation", "backup_import"), new Pair("result", "success"), new Pair("countBucket", AnalyticsClient.sizeBucket(inserted + updated + playersImported))));
                 } else {
                     // Only the first five errors are shown, joined by the full-width semicolon. An
                     // import with twelve errors shows five and drops the rest.
-                    String joinToString$default = CollectionOps.joinToText(CollectionOps.takeFirst(errors, 5), "；", null, null, null, 62);
+                    String joinToString$default = CollectionsKt.joinToString(CollectionsKt.take(errors, 5), "；", "", "", -1, "...", null);
                     List streetOptions3 = HudComposables.streetOptions;
                     this.errorState.setValue(joinToString$default);
                     // Summary and error are mutually exclusive: each branch sets one and clears
                     // the other.
                     this.valueState.setValue(null);
                     CoroutineScope analyticsScope2 = AnalyticsClient.scope;
-                    AnalyticsClient.trackEvent("data_transfer_result", MapUtils2.toMap(new ObjectPair("operation", "backup_import"), new ObjectPair("result", "failure"), new ObjectPair("errorCode", "validation_failed")));
+                    AnalyticsClient.trackEvent("data_transfer_result", MapsKt.mapOf(new Pair("operation", "backup_import"), new Pair("result", "failure"), new Pair("errorCode", "validation_failed")));
                 }
                 return Unit.INSTANCE;
             }
@@ -72,7 +76,7 @@ public final class HudStateAction extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(str, "it");
                 // Input longer than 2000 chars is cut, not rejected, and any earlier error is
                 // cleared.
-                String truncate = StringUtils.truncate(2000, str);
+                String truncate = StringsKt.take(str, 2000);
                 List streetOptions5 = HudComposables.streetOptions;
                 this.valueState.setValue(truncate);
                 this.errorState.setValue(null);
@@ -82,7 +86,7 @@ public final class HudStateAction extends Lambda implements Function1 {
                 String str2 = (String) p;
                 Intrinsics.checkNotNullParameter(str2, "it");
                 // Same as case 1 with a 254-char limit.
-                String truncate2 = StringUtils.truncate(254, str2);
+                String truncate2 = StringsKt.take(str2, 254);
                 List streetOptions7 = HudComposables.streetOptions;
                 this.valueState.setValue(truncate2);
                 this.errorState.setValue(null);
@@ -95,7 +99,7 @@ public final class HudStateAction extends Lambda implements Function1 {
                 // order of HudSettingsStore.labelPairs, not the order of selection. Any selected
                 // entry whose text is not in labelPairs is dropped.
                 Iterable iterable = HudSettingsStore.labelPairs;
-                ArrayList arrayList = new ArrayList(CollectionSizes.collectionSize(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     arrayList.add(((FieldLabel) it.next()).text);
@@ -113,7 +117,7 @@ public final class HudStateAction extends Lambda implements Function1 {
                 this.valueState.setValue(arrayList2);
                 // errorState holds a list here, and the field's entry is removed from it once the
                 // field is selected.
-                this.errorState.setValue(CollectionOps.removeItem((List) this.errorState.getValue(), str3));
+                this.errorState.setValue(CollectionsKt.minus((Iterable) (List) this.errorState.getValue(), (Object) str3));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -121,7 +125,7 @@ public final class HudStateAction extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(str5, "field");
                 // Identical to case 3.
                 Iterable iterable2 = HudSettingsStore.labelPairs;
-                ArrayList arrayList3 = new ArrayList(CollectionSizes.collectionSize(iterable2, 10));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 Iterator it2 = iterable2.iterator();
                 while (it2.hasNext()) {
                     arrayList3.add(((FieldLabel) it2.next()).text);
@@ -136,7 +140,7 @@ public final class HudStateAction extends Lambda implements Function1 {
                 }
                 List streetOptions13 = HudComposables.streetOptions;
                 this.valueState.setValue(arrayList4);
-                this.errorState.setValue(CollectionOps.removeItem((List) this.errorState.getValue(), str5));
+                this.errorState.setValue(CollectionsKt.minus((Iterable) (List) this.errorState.getValue(), (Object) str5));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -224,7 +228,7 @@ public final class HudStateAction extends Lambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
                 // Letters and digits are kept in order and the result is cut to 20 chars, so
                 // "ab-12_cd" becomes "ab12cd".
-                String fallback = StringUtils.truncate(20, sb2);
+                String fallback = StringsKt.take(sb2, 20);
                 List streetOptions26 = HudComposables.streetOptions;
                 this.valueState.setValue(fallback);
                 String errorMessage = null;
@@ -264,7 +268,7 @@ public final class HudStateAction extends Lambda implements Function1 {
                 this.valueState.setValue(Boolean.FALSE);
                 this.errorState.setValue(str14);
                 CoroutineScope analyticsScope3 = AnalyticsClient.scope;
-                AnalyticsClient.trackEvent("data_transfer_result", MapUtils2.toMap(new ObjectPair("operation", "qr_share_export"), new ObjectPair("result", "failure"), new ObjectPair("errorCode", "share_failed")));
+                AnalyticsClient.trackEvent("data_transfer_result", MapsKt.mapOf(new Pair("operation", "qr_share_export"), new Pair("result", "failure"), new Pair("errorCode", "share_failed")));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -274,14 +278,14 @@ public final class HudStateAction extends Lambda implements Function1 {
                 this.valueState.setValue(null);
                 this.errorState.setValue(str15);
                 CoroutineScope analyticsScope4 = AnalyticsClient.scope;
-                AnalyticsClient.trackEvent("data_transfer_result", MapUtils2.toMap(new ObjectPair("operation", "qr_share_import"), new ObjectPair("result", "failure"), new ObjectPair("errorCode", "share_failed")));
+                AnalyticsClient.trackEvent("data_transfer_result", MapsKt.mapOf(new Pair("operation", "qr_share_import"), new Pair("result", "failure"), new Pair("errorCode", "share_failed")));
                 return Unit.INSTANCE;
             }
             case 15: {
                 boolean booleanValue2 = ((Boolean) p).booleanValue();
                 this.valueState.setValue(Boolean.valueOf(booleanValue2));
                 CoroutineScope analyticsScope5 = AnalyticsClient.scope;
-                AnalyticsClient.trackEvent("permission_result", MapUtils2.toMap(new ObjectPair("permission", "camera"), new ObjectPair("result", booleanValue2 ? "granted" : "denied")));
+                AnalyticsClient.trackEvent("permission_result", MapsKt.mapOf(new Pair("permission", "camera"), new Pair("result", booleanValue2 ? "granted" : "denied")));
                 // A denial sets the message, but a grant leaves any earlier message in errorState
                 // untouched.
                 if (!booleanValue2) {

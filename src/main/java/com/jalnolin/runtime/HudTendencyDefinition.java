@@ -2,6 +2,7 @@ package com.jalnolin.runtime;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class HudTendencyDefinition {
 
@@ -60,13 +61,13 @@ public final class HudTendencyDefinition {
     }
 
     public final String resolveKey() {
-        if (StringUtils.y(this.semanticKey) ^ true) {
+        if (StringsKt.isBlank(this.semanticKey) ^ true) {
             return this.semanticKey;
         }
         String str = this.dimensionKey;
-        if (str != null && !StringUtils.y(str)) {
+        if (str != null && !StringsKt.isBlank(str)) {
             String str2 = this.valueKey;
-            if (str2 != null && !StringUtils.y(str2)) {
+            if (str2 != null && !StringsKt.isBlank(str2)) {
                 return ComposeHelpers.m(this.dimensionKey, "|", this.valueKey);
             }
         }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 class HudTextFilterJob(
     private val service: HudCaptureService,
-    private val regions: ArrayList<ObjectPair<String, Rect>>,
+    private val regions: ArrayList<Pair<String, Rect>>,
     private val touchX: Int,
     private val touchY: Int,
     private val entries: ArrayList<Any>,
@@ -18,7 +18,7 @@ class HudTextFilterJob(
     suspend fun run() {
         val database = (service.application as PelviTroApplication).database
         val settings = HudCaptureService.loadSavedState(service)
-        val blacklistedTexts = database.snapshotManager.loadBlacklist()
+        val blacklistedTexts = database.hudBlacklistDao().getAll()
             .filter { it.platform == service.platform }
             .map { it.normalizedText }
             .toSet()

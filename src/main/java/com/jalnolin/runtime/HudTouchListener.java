@@ -7,6 +7,8 @@ import android.view.View;
 
 import com.pelvitro.app.hud.HudCaptureService;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.Pair;
 
 public final class HudTouchListener implements View.OnTouchListener {
     public final HudCaptureService service;
@@ -32,14 +34,14 @@ public final class HudTouchListener implements View.OnTouchListener {
                 if (widthLimit < 0) {
                     widthLimit = 0;
                 }
-                int safeX = RangeClamp.clamp(width.intValue(), 0, widthLimit);
+                int safeX = RangesKt.coerceIn(width.intValue(), 0, widthLimit);
                 Integer height = (int) motionEvent.getRawY();
                 Integer height2 = service.screenHeight;
                 int heightLimit = height2.intValue() - 1;
                 if (heightLimit < 0) {
                     heightLimit = 0;
                 }
-                int safeY = RangeClamp.clamp(height.intValue(), 0, heightLimit);
+                int safeY = RangesKt.coerceIn(height.intValue(), 0, heightLimit);
                 service.hideSelectionOverlay();
                 // A press held this long cancels the tap.
                 if (elapsed >= 650) {
@@ -47,7 +49,7 @@ public final class HudTouchListener implements View.OnTouchListener {
                 } else if (!service.recognizing.compareAndSet(false, true)) {
                     service.showToast("\u6b63\u5728\u8bc6\u522b\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5");
                 } else {
-                    service.pendingTap = new ObjectPair(Integer.valueOf(safeX), Integer.valueOf(safeY));
+                    service.pendingTap = new Pair(Integer.valueOf(safeX), Integer.valueOf(safeY));
                     service.autoCapture = false;
                     HudCaptureService service2 = service;
                     HudCaptureService service3 = service2;

@@ -1,5 +1,8 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.LayoutKt;
 import kotlin.jvm.functions.Function0;
@@ -84,7 +87,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                return unit;
             }
 
-            IconSlot.show(IconCache.getCheckCircle(), null, null, HudComposables.primaryColor, composer, 3120, 4);
+            IconComposable.icon(IconCache.getCheckCircle(), null, null, HudComposables.primaryColor, composer, 3120, 4);
             break;
          }
          case 1: {
@@ -94,9 +97,9 @@ public final class IconContentLambda extends Lambda implements Function2 {
                composer.skipToGroupEnd();
             } else {
                // Centered box layout node
-               Alignment alignment = AlignmentSpec.center;
+               Alignment alignment = Alignment.Companion.getCenter();
                composer.startReplaceableGroup(733328855);
-               IntrinsicMeasurePolicy policy = BoxLayouts.rememberBoxMeasurePolicy(alignment, false, composer);
+               MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
                composer.startReplaceableGroup(-1323940314);
                // The key hash and the locals map are read before the node starts, so they describe
                // this call site as the composer sees it now.
@@ -167,7 +170,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                long accentColor = HudComposables.accentColor;
                // This branch and case 3 pass a modifier built from the shared companion modifier.
                // All other icon branches pass null in that position.
-               IconSlot.show(layerIcon, null, LayoutModifiers.size(modifier, 27), accentColor, composer, 3504, 0);
+               IconComposable.icon(layerIcon, null, LayoutModifiers.size(modifier, 27), accentColor, composer, 3504, 0);
                // This closes the node and the groups opened above it, so each box branch must
                // reach it on every non-skipping pass. An early return placed between
                // startReusableNode and this call would leave the composer's groups unbalanced.
@@ -185,7 +188,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
 
             // Every text branch resolves its string through localizedString with the current
             // composer before showing it.
-            TextSlot.show(HudComposables.localizedString("\u672a\u5f00\u542f", composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextComposable.text(HudComposables.localizedString("\u672a\u5f00\u542f", composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             break;
          }
          case 3: {
@@ -196,9 +199,9 @@ public final class IconContentLambda extends Lambda implements Function2 {
                // same as an early return.
                composer.skipToGroupEnd();
             } else {
-               Alignment alignment = AlignmentSpec.center;
+               Alignment alignment = Alignment.Companion.getCenter();
                composer.startReplaceableGroup(733328855);
-               IntrinsicMeasurePolicy policy = BoxLayouts.rememberBoxMeasurePolicy(alignment, false, composer);
+               MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
                composer.startReplaceableGroup(-1323940314);
                int hash = composer.getCompoundKeyHash();
                CompositionLocalMap component = composer.getCurrentCompositionLocalMap();
@@ -225,7 +228,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                composer.startReplaceableGroup(2058660585);
                TextRunKey shieldIcon = ShieldIcons.getShield();
                long tint = HudComposables.highlightColor;
-               IconSlot.show(shieldIcon, null, LayoutModifiers.size(modifier, 24), tint, composer, 3504, 0);
+               IconComposable.icon(shieldIcon, null, LayoutModifiers.size(modifier, 24), tint, composer, 3504, 0);
                NodeUpdates.end(composer, false, true, false, false);
             }
             break;
@@ -248,7 +251,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                return unit;
             }
 
-            TextSlot.show(HudComposables.localizedString("\u5f53\u524d\u8bbe\u5907\u5df2\u9000\u51fa\u767b\u5f55", composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextComposable.text(HudComposables.localizedString("\u5f53\u524d\u8bbe\u5907\u5df2\u9000\u51fa\u767b\u5f55", composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             break;
          }
          case 6: {
@@ -261,7 +264,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
 
             // This is the only text branch that passes a style, TextStyleDefaults.medium. It also
             // uses different flag arguments from the plain text calls.
-            TextSlot.show(HudComposables.localizedString("\u641c\u7d22\u6807\u7b7e", composer), null, 0L, 0L, TextStyleDefaults.medium, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+            TextComposable.text(HudComposables.localizedString("\u641c\u7d22\u6807\u7b7e", composer), null, 0L, 0L, TextStyleDefaults.medium, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             break;
          }
          case 7: {
@@ -272,7 +275,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                return unit;
             }
 
-            IconSlot.show(SearchIcons.getSearchIcon(), null, null, 0L, composer, 48, 12);
+            IconComposable.icon(SearchIcons.getSearchIcon(), null, null, 0L, composer, 48, 12);
             break;
          }
          case 8: {
@@ -296,7 +299,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                return unit;
             }
 
-            TextSlot.show(HudComposables.localizedString("\u641c\u7d22\u540d\u79f0\u3001\u7b80\u79f0\u3001\u82f1\u6587\u3001\u8bf4\u660e\u6216\u5e94\u5bf9\u7b56\u7565", composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextComposable.text(HudComposables.localizedString("\u641c\u7d22\u540d\u79f0\u3001\u7b80\u79f0\u3001\u82f1\u6587\u3001\u8bf4\u660e\u6216\u5e94\u5bf9\u7b56\u7565", composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             break;
          }
          case 10: {
@@ -307,7 +310,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                return unit;
             }
 
-            IconSlot.show(SearchIcons.getSearchIcon(), null, null, 0L, composer, 48, 12);
+            IconComposable.icon(SearchIcons.getSearchIcon(), null, null, 0L, composer, 48, 12);
             break;
          }
          case 11: {
@@ -320,7 +323,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
 
             // Only this icon passes a non-null string as the second argument. The other
             // IconSlot.show calls here pass null.
-            IconSlot.show(ClearIcons.getClear(), "\u6e05\u7a7a\u641c\u7d22", null, 0L, composer, 48, 12);
+            IconComposable.icon(ClearIcons.getClear(), "\u6e05\u7a7a\u641c\u7d22", null, 0L, composer, 48, 12);
             break;
          }
          case 12: {
@@ -331,7 +334,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                return unit;
             }
 
-            IconSlot.show(EditIcons.getEditIcon(), null, null, HudComposables.accentColor, composer, 3120, 4);
+            IconComposable.icon(EditIcons.getEditIcon(), null, null, HudComposables.accentColor, composer, 3120, 4);
             break;
          }
          case 13: {
@@ -342,7 +345,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                return unit;
             }
 
-            TextSlot.show(HudComposables.localizedString("\u4fee\u6539\u7b80\u79f0", composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextComposable.text(HudComposables.localizedString("\u4fee\u6539\u7b80\u79f0", composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             break;
          }
          case 14: {
@@ -353,7 +356,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                return unit;
             }
 
-            TextSlot.show(HudComposables.localizedString("\u7b80\u79f0", composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextComposable.text(HudComposables.localizedString("\u7b80\u79f0", composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             break;
          }
          case 15: {
@@ -364,7 +367,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                return unit;
             }
 
-            IconSlot.show(ShieldIcons.getShield(), null, null, HudComposables.accentColor, composer, 3120, 4);
+            IconComposable.icon(ShieldIcons.getShield(), null, null, HudComposables.accentColor, composer, 3120, 4);
             break;
          }
          case 16: {
@@ -375,7 +378,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                return unit;
             }
 
-            TextSlot.show(HudComposables.localizedString("\u9700\u8981\u5f00\u901a VIP", composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextComposable.text(HudComposables.localizedString("\u9700\u8981\u5f00\u901a VIP", composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             break;
          }
          case 17: {
@@ -386,7 +389,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                return unit;
             }
 
-            TextSlot.show(HudComposables.localizedString("\u4fee\u6539 HUD \u7b80\u79f0\u662f VIP \u6743\u76ca\uff0c\u5f00\u901a\u4f1a\u5458\u540e\u5373\u53ef\u7f16\u8f91\u6bcf\u4e2a\u6807\u7b7e\u7684\u7b80\u79f0\u3002", composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextComposable.text(HudComposables.localizedString("\u4fee\u6539 HUD \u7b80\u79f0\u662f VIP \u6743\u76ca\uff0c\u5f00\u901a\u4f1a\u5458\u540e\u5373\u53ef\u7f16\u8f91\u6bcf\u4e2a\u6807\u7b7e\u7684\u7b80\u79f0\u3002", composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             break;
          }
          case 18: {
@@ -395,9 +398,9 @@ public final class IconContentLambda extends Lambda implements Function2 {
             if ((num & 11) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Alignment alignment = AlignmentSpec.center;
+               Alignment alignment = Alignment.Companion.getCenter();
                composer.startReplaceableGroup(733328855);
-               IntrinsicMeasurePolicy policy = BoxLayouts.rememberBoxMeasurePolicy(alignment, false, composer);
+               MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
                composer.startReplaceableGroup(-1323940314);
                int hash = composer.getCompoundKeyHash();
                CompositionLocalMap component = composer.getCurrentCompositionLocalMap();
@@ -420,7 +423,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
 
                content.invoke(new ComposerUpdater(composer), composer, 0);
                composer.startReplaceableGroup(2058660585);
-               IconSlot.show(ShieldIcons.getShield(), null, null, HudComposables.accentColor, composer, 3120, 4);
+               IconComposable.icon(ShieldIcons.getShield(), null, null, HudComposables.accentColor, composer, 3120, 4);
                NodeUpdates.end(composer, false, true, false, false);
             }
             break;
@@ -431,9 +434,9 @@ public final class IconContentLambda extends Lambda implements Function2 {
             if ((num & 11) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Alignment alignment = AlignmentSpec.center;
+               Alignment alignment = Alignment.Companion.getCenter();
                composer.startReplaceableGroup(733328855);
-               IntrinsicMeasurePolicy policy = BoxLayouts.rememberBoxMeasurePolicy(alignment, false, composer);
+               MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
                composer.startReplaceableGroup(-1323940314);
                int hash = composer.getCompoundKeyHash();
                CompositionLocalMap component = composer.getCurrentCompositionLocalMap();
@@ -460,7 +463,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                // same icon without a box, using the accent colour.
                TextRunKey payIcon = ReceiptLongIcons.getReceiptLong();
                long tint = HudComposables.primaryColor;
-               IconSlot.show(payIcon, null, null, tint, composer, 3120, 4);
+               IconComposable.icon(payIcon, null, null, tint, composer, 3120, 4);
                NodeUpdates.end(composer, false, true, false, false);
             }
             break;
@@ -471,9 +474,9 @@ public final class IconContentLambda extends Lambda implements Function2 {
             if ((num & 11) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Alignment alignment = AlignmentSpec.center;
+               Alignment alignment = Alignment.Companion.getCenter();
                composer.startReplaceableGroup(733328855);
-               IntrinsicMeasurePolicy policy = BoxLayouts.rememberBoxMeasurePolicy(alignment, false, composer);
+               MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
                composer.startReplaceableGroup(-1323940314);
                int hash = composer.getCompoundKeyHash();
                CompositionLocalMap component = composer.getCurrentCompositionLocalMap();
@@ -532,7 +535,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                   BoundsUtil.cache = shieldLockIcon;
                }
 
-               IconSlot.show(shieldLockIcon, null, null, HudComposables.accentColor, composer, 3120, 4);
+               IconComposable.icon(shieldLockIcon, null, null, HudComposables.accentColor, composer, 3120, 4);
                NodeUpdates.end(composer, false, true, false, false);
             }
             break;
@@ -543,9 +546,9 @@ public final class IconContentLambda extends Lambda implements Function2 {
             if ((num & 11) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Alignment alignment = AlignmentSpec.center;
+               Alignment alignment = Alignment.Companion.getCenter();
                composer.startReplaceableGroup(733328855);
-               IntrinsicMeasurePolicy policy = BoxLayouts.rememberBoxMeasurePolicy(alignment, false, composer);
+               MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
                composer.startReplaceableGroup(-1323940314);
                int hash = composer.getCompoundKeyHash();
                CompositionLocalMap component = composer.getCurrentCompositionLocalMap();
@@ -609,7 +612,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                   SubscriptionIcons.cachedIcon = subscriptionIcon;
                }
 
-               IconSlot.show(subscriptionIcon, null, null, HudComposables.primaryColor, composer, 3120, 4);
+               IconComposable.icon(subscriptionIcon, null, null, HudComposables.primaryColor, composer, 3120, 4);
                NodeUpdates.end(composer, false, true, false, false);
             }
             break;
@@ -622,7 +625,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                return unit;
             }
 
-            IconSlot.show(VipIcons.getVip(), null, null, HudComposables.accentColor, composer, 3120, 4);
+            IconComposable.icon(VipIcons.getVip(), null, null, HudComposables.accentColor, composer, 3120, 4);
             break;
          }
          case 23: {
@@ -633,7 +636,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                return unit;
             }
 
-            TextSlot.show(HudComposables.localizedString("\u8d60\u9001 VIP \u65f6\u957f", composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextComposable.text(HudComposables.localizedString("\u8d60\u9001 VIP \u65f6\u957f", composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             break;
          }
          case 24: {
@@ -676,7 +679,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                TextViewHelper.textIcon = cloudDoneIcon;
             }
 
-            IconSlot.show(cloudDoneIcon, null, null, HudComposables.primaryColor, composer, 3120, 4);
+            IconComposable.icon(cloudDoneIcon, null, null, HudComposables.primaryColor, composer, 3120, 4);
             break;
          }
          case 25: {
@@ -687,7 +690,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                return unit;
             }
 
-            IconSlot.show(ReceiptLongIcons.getReceiptLong(), null, null, HudComposables.accentColor, composer, 3120, 4);
+            IconComposable.icon(ReceiptLongIcons.getReceiptLong(), null, null, HudComposables.accentColor, composer, 3120, 4);
             break;
          }
          case 26: {
@@ -696,9 +699,9 @@ public final class IconContentLambda extends Lambda implements Function2 {
             if ((num & 11) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Alignment alignment = AlignmentSpec.center;
+               Alignment alignment = Alignment.Companion.getCenter();
                composer.startReplaceableGroup(733328855);
-               IntrinsicMeasurePolicy policy = BoxLayouts.rememberBoxMeasurePolicy(alignment, false, composer);
+               MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
                composer.startReplaceableGroup(-1323940314);
                int hash = composer.getCompoundKeyHash();
                CompositionLocalMap component = composer.getCurrentCompositionLocalMap();
@@ -725,7 +728,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                String label = HudComposables.localizedString("\u652f", composer);
                long textColor = Colors.white;
                TextStyleDefaults weight = TextStyleDefaults.bold;
-               TextSlot.show(label, null, textColor, SpDimensions.sp(24), weight, 0L, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+               TextComposable.text(label, null, textColor, SpDimensions.sp(24), weight, 0L, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                NodeUpdates.end(composer, false, true, false, false);
             }
             break;
@@ -741,7 +744,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
             // The surface colour is a fixed packed long converted by ColorUtils.ofLong, not one of
             // the HudComposables colours. The inner content is the shared
             // ContentLambdas.surfaceContent.
-            SurfaceSlot.show(LayoutModifiers.size(modifier, 46), DpValues.dp(14), ColorUtils.ofLong(4279662591L), 0L, 0.0F, 0.0F, null, ContentLambdas.surfaceContent, composer, 12583302, 120);
+            SurfaceComposable.surface(LayoutModifiers.size(modifier, 46), DpValues.dp(14), ColorUtils.ofLong(4279662591L), 0L, 0.0F, 0.0F, null, ContentLambdas.surfaceContent, composer, 12583302, 120);
             break;
          }
          case 28: {
@@ -752,7 +755,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                return unit;
             }
 
-            TextSlot.show(HudComposables.localizedString("\u652f\u4ed8\u5b9d\u652f\u4ed8", composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextComposable.text(HudComposables.localizedString("\u652f\u4ed8\u5b9d\u652f\u4ed8", composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             break;
          }
          // This branch covers variant 29 and any value outside 0..28. It draws the same
@@ -765,7 +768,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                return unit;
             }
 
-            IconSlot.show(IconCache.getCheckCircle(), null, null, HudComposables.primaryColor, composer, 3120, 4);
+            IconComposable.icon(IconCache.getCheckCircle(), null, null, HudComposables.primaryColor, composer, 3120, 4);
          }
       }
 

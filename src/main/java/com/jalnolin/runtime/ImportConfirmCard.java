@@ -1,5 +1,12 @@
 package com.jalnolin.runtime;
 
+import com.jalnolin.runtime.LayoutModifiers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.LayoutKt;
@@ -29,10 +36,10 @@ public final class ImportConfirmCard extends Lambda implements Function3 {
     public final MutableState busyState;
     public final MutableState visibleState;
     public final MutableState listState;
-    public final AccountViewModel viewModel;
+    public final PlanViewModel viewModel;
     public final MutableState scannerState;
 
-    public ImportConfirmCard(ImportPreview preview, MutableState resultState, ImportCallback importCallback, MutableState progressState, MutableState busyState, MutableState visibleState, MutableState listState, AccountViewModel viewModel, MutableState scannerState) {
+    public ImportConfirmCard(ImportPreview preview, MutableState resultState, ImportCallback importCallback, MutableState progressState, MutableState busyState, MutableState visibleState, MutableState listState, PlanViewModel viewModel, MutableState scannerState) {
         super(3);
         this.preview = preview;
         this.resultState = resultState;
@@ -47,7 +54,7 @@ public final class ImportConfirmCard extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ElevatedCardScope ElevatedCard = (ElevatedCardScope) obj;
+        ColumnScope ElevatedCard = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(ElevatedCard, "$this$ElevatedCard");
@@ -58,12 +65,12 @@ public final class ImportConfirmCard extends Lambda implements Function3 {
         } else {
             Modifier modifier8 = Modifier.Companion;
             Modifier padding = LayoutModifiers.padding(modifier8, 18);
-            ArrangementSpecHorizontal arrangementSpecVertical = ArrangementSpec.spacedBy(12);
+            Arrangement.HorizontalOrVertical arrangementSpecVertical = LayoutModifiers.spacedBy(12);
             // Each startReplaceableGroup / startReusableNode opened for a column or row is closed
             // by a later endNodeGroups call. The group keys must stay the same on every
             // recomposition, or stored state shifts to the wrong slots.
             composer.startReplaceableGroup(-483455358);
-            IntrinsicMeasurePolicy columnMeasurePolicy = RowLayout.measurePolicy(arrangementSpecVertical, Arrangement.start, composer);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangementSpecVertical, Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int modifierComposer = composer.getCompoundKeyHash();
             CompositionLocalMap composerCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -91,18 +98,18 @@ public final class ImportConfirmCard extends Lambda implements Function3 {
             CompositionLocal compositionLocalAccentColor = ThemeColorsKey.local;
             TextStyle titleStyle = ((ThemeColors) composer.consume(compositionLocalAccentColor)).titleStyle;
             TextDefaults k = TextDefaults.emphasis;
-            TextButton.text(cardTitle, null, 0L, 0L, k, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+            TextComposable.text(cardTitle, null, 0L, 0L, k, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             ImportPreview state = this.preview;
             String vipTrialText = HudComposables.composeString("二维码包含 " + state.playerCount() + " 位玩家", composer);
             CompositionLocal compositionLocalTextStyle = ThemeTextStyleKey.local;
-            TextButton.text(vipTrialText, null, ((ThemeTextStyle) composer.consume(compositionLocalTextStyle)).mutedColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            TextComposable.text(vipTrialText, null, ((ThemeTextStyle) composer.consume(compositionLocalTextStyle)).mutedColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             Modifier fillRowModifier = SizeKt.fillMaxWidth(modifier8, 1.0F);
-            ArrangementSpecVertical rowArrangementSpec = ArrangementSpec.spread;
+            Arrangement.Horizontal rowArrangementSpec = Arrangement.INSTANCE.getSpaceBetween();
             // The counts row spreads three labels: new players, players to update, and players
             // that already exist.
             composer.startReplaceableGroup(693286680);
-            Alignment rowAlignment = Arrangement.top;
-            IntrinsicMeasurePolicy rowMeasurePolicy = LayoutHelper.measurePolicy(rowArrangementSpec, rowAlignment, composer);
+            Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangementSpec, rowAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int i8 = composer.getCompoundKeyHash();
             CompositionLocalMap composerCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -119,12 +126,12 @@ public final class ImportConfirmCard extends Lambda implements Function3 {
                 NodeUpdates.setCompositeKeyHash(i8, composer, i8, function8);
             }
             NodeUpdates.materialize(0, modifierSetter2, composer, 2058660585);
-            TextButton.text(HudComposables.composeString("新增 " + state.newCount(), composer), null, HudComposables.accentColor3, 0L, k, 0L, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+            TextComposable.text(HudComposables.composeString("新增 " + state.newCount(), composer), null, HudComposables.accentColor3, 0L, k, 0L, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
             String localTotalText = HudComposables.composeString("将更新 " + state.updateCount(), composer);
             long j3 = HudComposables.colorMuted;
-            TextButton.text(localTotalText, null, j3, 0L, k, 0L, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+            TextComposable.text(localTotalText, null, j3, 0L, k, 0L, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
             String localTotalText2 = HudComposables.composeString("已存在 " + state.existingCount(), composer);
-            TextButton.text(localTotalText2, null, ((ThemeTextStyle) composer.consume(compositionLocalTextStyle)).mutedColor, 0L, k, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
+            TextComposable.text(localTotalText2, null, ((ThemeTextStyle) composer.consume(compositionLocalTextStyle)).mutedColor, 0L, k, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
             NodeUpdates.end(composer, false, true, false, false);
             // The optional note sits in its own group so the slot layout matches whether or not it
             // is shown. composer.endReplaceableGroup() below closes it.
@@ -135,16 +142,16 @@ public final class ImportConfirmCard extends Lambda implements Function3 {
                 // Example: with 120 players after import and 100 visible in the HUD, the note
                 // reports 20 players not shown.
                 String localTotalText3 = HudComposables.composeString(ComposerHelper.concatWithInts("导入后将有 ", state.countAfterImport(), " 位玩家，其中 ", remainingRows, " 位暂不在 HUD 显示；资料仍会保留并可正常编辑。"), composer);
-                TextButton.text(localTotalText3, null, j3, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                TextComposable.text(localTotalText3, null, j3, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
             }
             composer.endReplaceableGroup();
             String localTotalText4 = HudComposables.composeString("本地备注和本地标签不会被直接覆盖；分享标签会写入导入层。", composer);
             TextStyle noteStyle = ((ThemeColors) composer.consume(compositionLocalAccentColor)).noteStyle;
-            TextButton.text(localTotalText4, null, ((ThemeTextStyle) composer.consume(compositionLocalTextStyle)).mutedColor, 0L, null, 0L, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 65530);
+            TextComposable.text(localTotalText4, null, ((ThemeTextStyle) composer.consume(compositionLocalTextStyle)).mutedColor, 0L, null, 0L, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 65530);
             Modifier fillRowModifier2 = SizeKt.fillMaxWidth(modifier8, 1.0F);
-            ArrangementSpecHorizontal rowArrangementSpec2 = ArrangementSpec.spacedBy(10);
+            Arrangement.HorizontalOrVertical rowArrangementSpec2 = LayoutModifiers.spacedBy(10);
             composer.startReplaceableGroup(693286680);
-            IntrinsicMeasurePolicy rowMeasurePolicy2 = LayoutHelper.measurePolicy(rowArrangementSpec2, rowAlignment, composer);
+            MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(rowArrangementSpec2, rowAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int i9 = composer.getCompoundKeyHash();
             CompositionLocalMap composerCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();

@@ -6,6 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Shared callback class. index selects the handler, and the three fields change meaning per index.
@@ -49,9 +53,9 @@ public final class ImportExportCallback extends Lambda implements Function1 {
 
             String filtered = builder.toString();
             Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
-            accepted = StringUtils.truncate(20, filtered);
+            accepted = StringsKt.take(filtered, 20);
          } else {
-            accepted = StringUtils.truncate(128, next);
+            accepted = StringsKt.take(next, 128);
          }
 
          this.message.setValue(accepted);
@@ -75,12 +79,12 @@ public final class ImportExportCallback extends Lambda implements Function1 {
          this.loading.setValue(false);
          this.message.setValue(link.getLink());
          CoroutineScope scope = AnalyticsClient.scope;
-         ObjectPair operation = new ObjectPair("operation", "qr_share_export");
-         ObjectPair result = new ObjectPair("result", "success");
+         Pair operation = new Pair("operation", "qr_share_export");
+         Pair result = new Pair("result", "success");
          // The count bucket comes from the size of the list held in errors, so errors must hold a
          // List for this index.
          String bucket = AnalyticsClient.sizeBucket(((List)this.errors.getValue()).size());
-         AnalyticsClient.trackEvent("data_transfer_result", MapUtils2.mapOf(operation, result, new ObjectPair("countBucket", bucket)));
+         AnalyticsClient.trackEvent("data_transfer_result", MapsKt.mapOf(operation, result, new Pair("countBucket", bucket)));
          return Unit.INSTANCE;
       }
       case 2: {
@@ -90,30 +94,30 @@ public final class ImportExportCallback extends Lambda implements Function1 {
          this.loading.setValue(null);
          List failures = importResult.failures;
          CoroutineScope scope;
-         ObjectPair operation;
-         ObjectPair result;
+         Pair operation;
+         Pair result;
          // The message is set only on success. On failure only errors changes.
          if (failures.isEmpty()) {
             int added = importResult.added;
             int updated = importResult.updated;
             this.message.setValue("导入完成：新增 " + added + "，更新 " + updated + "，已存在 " + importResult.existing);
             scope = AnalyticsClient.scope;
-            operation = new ObjectPair("operation", "player_import");
-            result = new ObjectPair("result", "success");
+            operation = new Pair("operation", "player_import");
+            result = new Pair("result", "success");
             // The bucket counts added plus updated; existing entries are not counted.
             String bucket = AnalyticsClient.sizeBucket(added + updated);
-            AnalyticsClient.trackEvent("data_transfer_result", MapUtils2.mapOf(operation, result, new ObjectPair("countBucket", bucket)));
+            AnalyticsClient.trackEvent("data_transfer_result", MapsKt.mapOf(operation, result, new Pair("countBucket", bucket)));
          } else {
             MutableState errorTarget = this.errors;
             String separator = "；";
             // At most the first five failures are shown.
-            Object joined = CollectionOps.joinToString(CollectionOps.take(failures, 5), separator, null, null, null, 62);
+            Object joined = CollectionsKt.joinToString(CollectionsKt.take(failures, 5), separator, "", "", -1, "...", null);
             errorTarget.setValue(joined);
             scope = AnalyticsClient.scope;
-            operation = new ObjectPair("operation", "player_import");
-            result = new ObjectPair("result", "failure");
-            ObjectPair errorCode = new ObjectPair("errorCode", "validation_failed");
-            AnalyticsClient.trackEvent("data_transfer_result", MapUtils2.mapOf(operation, result, errorCode));
+            operation = new Pair("operation", "player_import");
+            result = new Pair("result", "failure");
+            Pair errorCode = new Pair("errorCode", "validation_failed");
+            AnalyticsClient.trackEvent("data_transfer_result", MapsKt.mapOf(operation, result, errorCode));
          }
 
          return Unit.INSTANCE;

@@ -1,14 +1,23 @@
 package com.jalnolin.runtime;
 
-public final class ImportResult {
-    public final int inserted;
-    public final int updated;
-    public final int unchanged;
+import java.util.Collections;
+import java.util.List;
 
-    public ImportResult(int inserted, int updated, int unchanged) {
-        this.inserted = inserted;
+public final class ImportResult {
+    public final int added;
+    public final int updated;
+    public final int existing;
+    public final List failures;
+
+    public ImportResult(int added, int updated, int existing) {
+        this(added, updated, existing, Collections.emptyList());
+    }
+
+    public ImportResult(int added, int updated, int existing, List failures) {
+        this.added = added;
         this.updated = updated;
-        this.unchanged = unchanged;
+        this.existing = existing;
+        this.failures = failures;
     }
 
     @Override
@@ -20,7 +29,7 @@ public final class ImportResult {
             return false;
         }
         ImportResult importResult = (ImportResult) obj;
-        if (this.inserted != importResult.inserted || this.updated != importResult.updated || this.unchanged != importResult.unchanged) {
+        if (this.added != importResult.added || this.updated != importResult.updated || this.existing != importResult.existing) {
             return false;
         }
         return true;
@@ -28,12 +37,12 @@ public final class ImportResult {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.unchanged) + RegexUtils.hashStep(this.updated, Integer.hashCode(this.inserted) * 31, 31);
+        return Integer.hashCode(this.existing) + RegexUtils.hashStep(this.updated, Integer.hashCode(this.added) * 31, 31);
     }
 
     @Override
     public final String toString() {
-        return ComposeHelpers.appendClosing(new StringBuilder("ImportResult(inserted=").append(this.inserted).append(", updated=").append(this.updated)
-                .append(", unchanged="), this.unchanged, ")");
+        return ComposeHelpers.appendClosing(new StringBuilder("ImportResult(inserted=").append(this.added).append(", updated=").append(this.updated)
+                .append(", unchanged="), this.existing, ")");
     }
 }

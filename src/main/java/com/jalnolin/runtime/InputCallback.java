@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 
 /**
  * Writes a value derived from input into an int state; kind picks how the value is derived.
@@ -41,7 +42,7 @@ public final class InputCallback extends Lambda implements Function1 {
                 // Rounded, then clamped to 20..100. For example, 150.0 stores 100 and 12.0 stores
                 // 20.
                 int intValue2 = MathUtils.round(((Number) value).floatValue());
-                int coerceInInt = RangeClamp.coerceInInt(intValue2, 20, 100);
+                int coerceInInt = RangesKt.coerceIn(intValue2, 20, 100);
                 abstractList =
                         HudComposables.streetOptions;
                 valueState.setIntValue(coerceInInt);

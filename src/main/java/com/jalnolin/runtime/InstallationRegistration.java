@@ -14,6 +14,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.SetsKt;
 
 public final class InstallationRegistration extends ArityLambda implements Function2<Object, Object, Object> {
     public final String kind;
@@ -44,7 +47,7 @@ public final class InstallationRegistration extends ArityLambda implements Funct
     public final Object invokeSuspend(Object result) {
         try {
             ResultUtils.throwOnFailure(result);
-            Set allowedKinds = ListUtils.asSet(new String[]{"players", "backup"});
+            Set allowedKinds = SetsKt.setOf(new String[]{"players", "backup"});
             String kind = this.kind;
             if (!allowedKinds.contains(kind)) {
                 throw new IllegalArgumentException("Failed requirement.");
@@ -65,7 +68,7 @@ public final class InstallationRegistration extends ArityLambda implements Funct
             SharedPreferences sharedPreferences = (SharedPreferences) service.tertiary;
             String installationId = sharedPreferences.getString("installation-id", null);
             if (installationId != null) {
-                if (StringUtils.isBlank(installationId)) {
+                if (StringsKt.isBlank(installationId)) {
                     installationId = null;
                 }
                 if (installationId == null) {
@@ -99,12 +102,12 @@ public final class InstallationRegistration extends ArityLambda implements Funct
             if (signers.length == 0) {
                 throw new IllegalArgumentException("应用签名为空");
             }
-            byte[] digest = MessageDigest.getInstance("SHA-256").digest(((Signature) ArrayUtilsKt.first(signers)).toByteArray());
+            byte[] digest = MessageDigest.getInstance("SHA-256").digest(((Signature) ArraysKt.first(signers)).toByteArray());
             Intrinsics.checkNotNull(digest);
-            String signatureDigest = ArrayUtilsKt.joinToString(digest, "", DispatchFunction.BYTE_TO_HEX, 30);
+            String signatureDigest = ArraysKt.joinToString(digest, "", "", "", -1, "...", DispatchFunction.BYTE_TO_HEX);
             SharedPreferences tokenPreferences = (SharedPreferences) service.tertiary;
             String storedToken = tokenPreferences.getString("installation-token", null);
-            String token = storedToken == null || StringUtils.isBlank(storedToken)
+            String token = storedToken == null || StringsKt.isBlank(storedToken)
                     ? ApiClientHelper.requestInstallationToken(service, installationId, signatureDigest)
                     : storedToken;
             try {

@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import kotlin.collections.ArraysKt;
+
 public abstract class IntArrays {
     public static final int[] EMPTY_INTS;
 
@@ -8,7 +10,7 @@ public abstract class IntArrays {
         int capacity = requested > 0 ? Math.max(7, ScatterTables.normalizeCapacity(requested)) : 0;
         long[] metadata = capacity == 0 ? ScatterTables.EMPTY_METADATA : new long[((capacity + 15) & ~7) >> 3];
         if (capacity != 0) {
-            ArrayUtilsKt.fillEmpty(metadata);
+            ArraysKt.fill(metadata, 0x8080808080808080L, 0, metadata.length);
         }
         // Mark the sentinel slot that follows the last group.
         int index = capacity >> 3;

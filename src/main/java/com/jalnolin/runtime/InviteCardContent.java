@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -28,7 +30,7 @@ public final class InviteCardContent extends Lambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch(kind){
         case 0:{
-            ElevatedCardScope scope=(ElevatedCardScope)p1;Composer composer=(Composer)p2;
+            ColumnScope scope=(ColumnScope)p1;Composer composer=(Composer)p2;
             int trailing=((Number)p3).intValue();
             Intrinsics.checkNotNullParameter(scope,"$this$ElevatedCard");
             // Skips only when the changed bits report no change and the composer allows skipping.
@@ -70,7 +72,7 @@ public final class InviteCardContent extends Lambda implements Function3 {
                 // the accent changes both.
                 long boxBorder=Colors.withAlpha(0.13F,boxBackground);
                 ComposableLambda emojiContent=IconResources.inviteBadgeContent;
-                TextDisplay.surface(iconBoxModifier,boxShape,boxBorder,0L,0.0F,0.0F,null,emojiContent,composer,12583302,120);
+                SurfaceComposable.surface(iconBoxModifier,boxShape,boxBorder,0L,0.0F,0.0F,null,emojiContent,composer,12583302,120);
                 // The 11 spacer keeps the text column apart from the 40 icon badge.
                 BlockIconCache.spacer(composer,LayoutModifiers.width(companion,11));
                 LayoutWeightElement weightModifier;
@@ -91,13 +93,13 @@ public final class InviteCardContent extends Lambda implements Function3 {
                 TextStyleDefaults typography=TextStyleDefaults.titleWeight;
                 CompositionLocal styleKey=ThemeKey.local;
                 ThemeColors themeColors=(ThemeColors)composer.consume(styleKey);
-                TextButton.text(composeString,null,0L,0L,typography,0L,0L,0,false,0,0,themeColors.titleStyle,composer,196608,0,65502);
+                TextComposable.text(composeString,null,0L,0L,typography,0L,0L,0,false,0,0,themeColors.titleStyle,composer,196608,0,65502);
                 UserProfile offer=this.offer;
                 // The reward day count comes from offer when the string is built. For example, 7
                 // days gives a text that ends with "7 天 VIP".
                 String composeString2=HudComposables.composeString("好友注册，双方各得 "+offer.inviteRewardDays()+" 天 VIP",composer);
                 TextLayoutStyle textLayoutStyle=((ThemeColors)composer.consume(styleKey)).bodyStyle;CompositionLocal textStyleKey=ThemeTextStyleKey.local;
-                TextButton.text(composeString2,null,((ThemeTextStyle)composer.consume(textStyleKey)).secondaryTextColor,0L,null,0L,0L,0,false,0,0,textLayoutStyle,composer,0,0,65530);
+                TextComposable.text(composeString2,null,((ThemeTextStyle)composer.consume(textStyleKey)).secondaryTextColor,0L,null,0L,0L,0,false,0,0,textLayoutStyle,composer,0,0,65530);
                 // Closes the inner text column before the pill is added, so the pill sits in the
                 // row beside it.
                 NodeUpdates.end(composer, false, true, false, false);
@@ -105,7 +107,7 @@ public final class InviteCardContent extends Lambda implements Function3 {
                 long pillBorder=Colors.withAlpha(0.78F,((ThemeTextStyle)composer.consume(textStyleKey)).surfaceColor);
                 // The pill's 999 radius is larger than any height it will get, so its ends are
                 // fully round. Its content receives the same offer.
-                TextDisplay.surface(null,pillShape,pillBorder,0L,0.0F,0.0F,null,ComposableLambdaKt.composableLambda(composer, -607727019, true, new HudStatusPanelContent(offer,0)),composer,12582912,121);
+                SurfaceComposable.surface(null,pillShape,pillBorder,0L,0.0F,0.0F,null,ComposableLambdaKt.composableLambda(composer, -607727019, true, new HudStatusPanelContent(offer,0)),composer,12582912,121);
                 // Closes the row, so the button that follows spans the outer column below it.
                 NodeUpdates.end(composer, false, true, false, false);
                 Modifier buttonModifier=LayoutModifiers.height(SizeKt.fillMaxWidth(companion,1.0F),46);
@@ -120,7 +122,7 @@ public final class InviteCardContent extends Lambda implements Function3 {
             }
             return Unit.INSTANCE;
         }default:{
-            ItemScope itemScope=(ItemScope)p1;Composer composer=(Composer)p2;
+            LazyItemScope itemScope=(LazyItemScope)p1;Composer composer=(Composer)p2;
             int trailing=((Number)p3).intValue();
             Intrinsics.checkNotNullParameter(itemScope,"$this$item");
             if(((trailing&81)==16&&composer.getSkipping())){composer.skipToGroupEnd();}else{

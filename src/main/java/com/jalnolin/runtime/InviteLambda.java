@@ -1,5 +1,12 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import com.jalnolin.runtime.LayoutModifiers;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -41,7 +48,7 @@ public final class InviteLambda extends Lambda implements Function3 {
      * Variant 0. invoke passes these seven values to InviteSheetContent in the same order they
      * arrive here.
      */
-    public InviteLambda(Context context, MutableState mutableValue, MutableState mutableValue2, MutableState mutableValue3, AccountViewModel accountViewModel, MutableState mutableValue4, Callback callback) {
+    public InviteLambda(Context context, MutableState mutableValue, MutableState mutableValue2, MutableState mutableValue3, PlanViewModel accountViewModel, MutableState mutableValue4, Callback callback) {
         super(3);
         this.variant = 0;
         this.context = context;
@@ -75,7 +82,7 @@ public final class InviteLambda extends Lambda implements Function3 {
      * InviteSheetContent in this constructor's parameter order. callback is also passed on its own
      * to ScreenContent.show.
      */
-    public InviteLambda(AccountViewModel accountViewModel, InputRequest inputRequest, ModifierState modifierState, Function0 supplier, DetailsHolder detailsHolder, CoroutineHost coroutineHost, Callback callback) {
+    public InviteLambda(PlanViewModel accountViewModel, InputRequest inputRequest, ModifierState modifierState, Function0 supplier, DetailsHolder detailsHolder, CoroutineHost coroutineHost, Callback callback) {
         super(3);
         this.variant = 2;
         this.tertiaryContent = callback;
@@ -119,8 +126,8 @@ public final class InviteLambda extends Lambda implements Function3 {
                     // gap, so changing it moves all three.
                     FixedPadding contentPadding = new FixedPadding(spacing, 14, spacing, 36);
                     ShapeSpec arrangement = ArrangementUtil.spacedBy(spacing);
-                    AccountViewModel accountViewModel =
-                        (AccountViewModel) onDismiss;
+                    PlanViewModel accountViewModel =
+                        (PlanViewModel) onDismiss;
                     Callback callback =
                         (Callback) tertiaryContent;
                     Context context =
@@ -149,14 +156,14 @@ public final class InviteLambda extends Lambda implements Function3 {
                 } else {
                     Modifier sheetModifier = LayoutModifiers.padding(InsetsModifiers.withInsets(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier, 1.0F), 0.92F)), 20, 0.0F, 2);
                     float cornerSize = 14;
-                    ShapeSpec sheetArrangement = ArrangementUtil.spacedBy(cornerSize);
+                    Arrangement.HorizontalOrVertical sheetArrangement = LayoutModifiers.spacedBy(cornerSize);
                     // Each block below follows the same sequence: open two groups, start a node,
                     // create it when inserting or reuse it otherwise, set the measure policy and
                     // locals, then run the content. Groups must close in the reverse order they
                     // were opened, and the endGroup runs further down mirror that nesting.
                     composer.startReplaceableGroup(-483455358);
-                    HorizontalAlignment start = AlignmentSpec.start;
-                    LayoutPolicy sheetPolicy = ColumnPolicy.columnPolicy(sheetArrangement, start, composer);
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
+                    MeasurePolicy sheetPolicy = ColumnKt.columnMeasurePolicy(sheetArrangement, start, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int sheetKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
@@ -180,9 +187,9 @@ public final class InviteLambda extends Lambda implements Function3 {
                     }
                     NodeUpdates.materialize(0, sheetContent, composer, 2058660585);
                     Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                    Alignment top = AlignmentSpec.top;
+                    Alignment.Vertical top = Alignment.Companion.getTop();
                     composer.startReplaceableGroup(693286680);
-                    LayoutPolicy headerPolicy = LayoutHelper.rowPolicy(ArrangementUtil.start, top, composer);
+                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int headerKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -212,7 +219,7 @@ public final class InviteLambda extends Lambda implements Function3 {
                     Spacers.space(composer, LayoutModifiers.width(modifier, gap));
                     Modifier titleModifier = rowScope.weighted(modifier);
                     composer.startReplaceableGroup(-483455358);
-                    LayoutPolicy titlePolicy = ColumnPolicy.columnPolicy(ArrangementUtil.top, start, composer);
+                    MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int titleKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
@@ -232,7 +239,7 @@ public final class InviteLambda extends Lambda implements Function3 {
                     String title = HudComposables.translate("\u9080\u8bf7\u597d\u53cb\u5f97 VIP", composer);
                     LocalKey typographyKey = ThemeTextStyleKey.key;
                     TextLayoutStyle titleStyle = ((ThemeTextStyle) composer.consume(typographyKey)).titleStyle;
-                    TextDisplay.text(title, null, 0L, 0L, FontWeights.bold, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+                    TextComposable.text(title, null, 0L, 0L, FontWeights.bold, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                     // This cast holds only in variant 1, whose constructor stores a BillingManager
                     // in context. The stats, reward surface and code card below all reuse this
                     // billingManager.
@@ -244,7 +251,7 @@ public final class InviteLambda extends Lambda implements Function3 {
                             + " \u5929 VIP", composer);
                     TextLayoutStyle bodyStyle = ((ThemeTextStyle) composer.consume(typographyKey)).bodyStyle;
                     LocalKey colorsKey = ThemeColorsKey.key;
-                    TextDisplay.text(subtitle, null, ((ThemeColors) composer.consume(colorsKey)).subtleText, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                    TextComposable.text(subtitle, null, ((ThemeColors) composer.consume(colorsKey)).subtleText, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                     // These closes must balance the title column and header row opened above. The
                     // body column that follows is a sibling of the header inside the sheet column.
                     NodeUpdates.end(composer, false, true, false, false);
@@ -255,9 +262,9 @@ public final class InviteLambda extends Lambda implements Function3 {
                     // Only the body column carries the vertical scroll. The header above and the
                     // action rows below sit outside it, so they do not scroll with it.
                     Modifier scrollModifier = ScrollModifiers.verticalScroll(ElevatedCardScope.contentModifier(), ScrollModifiers.rememberScroll(composer));
-                    ShapeSpec bodyArrangement = ArrangementUtil.spacedBy(gap);
+                    Arrangement.HorizontalOrVertical bodyArrangement = LayoutModifiers.spacedBy(gap);
                     composer.startReplaceableGroup(-483455358);
-                    LayoutPolicy bodyPolicy = ColumnPolicy.columnPolicy(bodyArrangement, start, composer);
+                    MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(bodyArrangement, start, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int bodyKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
@@ -286,10 +293,10 @@ public final class InviteLambda extends Lambda implements Function3 {
                     SurfaceComposable.surface(codeModifier, codeShape, codeColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(composer, 1681105684, true, new HudContentLambda(supplier, str)), composer,
                             12583302, 120);
                     Modifier statsModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                    ShapeSpec statsArrangement = ArrangementUtil.spacedBy(8);
+                    Arrangement.HorizontalOrVertical statsArrangement = LayoutModifiers.spacedBy(8);
                     composer.startReplaceableGroup(693286680);
-                    Alignment centerVertically = AlignmentSpec.centerVertically;
-                    LayoutPolicy statsPolicy = LayoutHelper.rowPolicy(statsArrangement, centerVertically, composer);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(statsArrangement, centerVertically, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int statsKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
@@ -330,9 +337,9 @@ public final class InviteLambda extends Lambda implements Function3 {
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                     Modifier actionsModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                    ShapeSpec actionsArrangement = ArrangementUtil.spacedBy(10);
+                    Arrangement.HorizontalOrVertical actionsArrangement = LayoutModifiers.spacedBy(10);
                     composer.startReplaceableGroup(693286680);
-                    LayoutPolicy actionsPolicy = LayoutHelper.rowPolicy(actionsArrangement, centerVertically, composer);
+                    MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(actionsArrangement, centerVertically, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int actionsKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
@@ -365,9 +372,9 @@ public final class InviteLambda extends Lambda implements Function3 {
                     IconButton.button((Function0) onDismiss, filledModifier, false, null, null, null, null, null, filledContent, composer, 805306368, 508);
                     NodeUpdates.end(composer, false, true, false, false);
                     Modifier closeRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                    HorizontalArrangement closeArrangement = ArrangementUtil.horizontalArrangement;
+                    Arrangement.Horizontal closeArrangement = Arrangement.INSTANCE.getStart();
                     composer.startReplaceableGroup(693286680);
-                    LayoutPolicy closePolicy = LayoutHelper.rowPolicy(closeArrangement, centerVertically, composer);
+                    MeasurePolicy closePolicy = RowKt.rowMeasurePolicy(closeArrangement, centerVertically, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int closeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
@@ -412,8 +419,8 @@ public final class InviteLambda extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier = PaddingKt.padding(modifier, paddingValues);
-                    AccountViewModel accountViewModel =
-                        (AccountViewModel) onDismiss;
+                    PlanViewModel accountViewModel =
+                        (PlanViewModel) onDismiss;
                     CoroutineHost coroutineHost =
                         (CoroutineHost) context;
                     Callback callback =

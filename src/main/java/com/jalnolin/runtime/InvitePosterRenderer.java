@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -22,6 +23,7 @@ import android.text.StaticLayout;
 import android.text.TextPaint;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.core.content.ContextCompat;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
@@ -32,6 +34,8 @@ import com.jalnolin.app.R;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Builds the invitation dialog and draws its 1080x1920 poster bitmap. Text sizes and positions are
@@ -78,7 +82,7 @@ public abstract class InvitePosterRenderer {
                 if (isEnglish) {
                     rememberedTexts = new ImportError("JALNOLIN \u00b7 FRIEND INVITATION", "Invite Friends. Read the Table Together.",
                             "Player tendencies, tag strategies, and flexible multi-platform support.",
-                            "Scan to Sign Up", TextJoiner.join(inviterReward, "You Both Get ", " Days of VIP"), "Inviter ID:", invitationId,
+                            "Scan to Sign Up", "You Both Get " + inviterReward + " Days of VIP", "Inviter ID:", invitationId,
                             "Scan to Download JalnoLin", "JalnoLin invitation poster", "Save to Photos", "Share Poster",
                             "Close", "Invitation poster saved to Photos", "Couldn't save the poster. Please try again.",
                             "Photo permission is required to save the poster.", "Share JalnoLin Invitation");
@@ -88,7 +92,7 @@ public abstract class InvitePosterRenderer {
                     rememberedTexts = new ImportError("JALNOLIN \u00b7 \u597d\u53cb\u9080\u8bf7",
                             "\u9080\u8bf7\u597d\u53cb\uff0c\u4e00\u8d77\u770b\u61c2\u724c\u684c",
                             "\u73a9\u5bb6\u503e\u5411\u3001\u6807\u7b7e\u7b56\u7565\u4e0e\u591a\u5e73\u53f0\u9002\u914d\uff0c\u968f\u65f6\u638c\u63e1",
-                            "\u597d\u53cb\u626b\u7801\u6ce8\u518c", TextJoiner.join(inviterReward, "\u53cc\u65b9\u5404\u5f97 ", " \u5929 VIP"),
+                            "\u597d\u53cb\u626b\u7801\u6ce8\u518c", "\u53cc\u65b9\u5404\u5f97 " + inviterReward + " \u5929 VIP",
                             "\u9080\u8bf7\u4eba ID\uff1a", invitationId, "\u626b\u7801\u4e0b\u8f7d JalnoLin",
                             "JalnoLin \u597d\u53cb\u9080\u8bf7\u6d77\u62a5", "\u4fdd\u5b58\u5230\u76f8\u518c",
                             "\u5206\u4eab\u6d77\u62a5", "\u5173\u95ed",
@@ -213,7 +217,7 @@ public abstract class InvitePosterRenderer {
                 paint.setColor(-1);
                 canvas.drawRoundRect(qrBox, 28.0f, 28.0f, paint);
                 // The margin is a quiet zone of 2 modules inside the 232 px matrix.
-                Map hints = MapUtils2.mapOf(new ObjectPair[]{new ObjectPair(EncodeHintType.CHARACTER_SET, "UTF-8"), new ObjectPair(EncodeHintType.MARGIN, 2)});
+                Map hints = MapsKt.mapOf(new Pair[]{new Pair(EncodeHintType.CHARACTER_SET, "UTF-8"), new Pair(EncodeHintType.MARGIN, 2)});
                 BitMatrix qrMatrix = new QRCodeWriter().encode(invitationUrl, BarcodeFormat.QR_CODE, 232, 232, hints);
                 // 53824 = 232 x 232, one pixel per matrix cell.
                 int[] qrPixels = new int[53824];
@@ -280,11 +284,11 @@ public abstract class InvitePosterRenderer {
             TableStateSyncer launcher = TagIcons.rememberLauncher(new ResultContract(3), new PermissionCallback(onValueCallback, context, importError, waitingForPermission, 6), composer, 8);
             Dialogs.dialog(onDismiss, new RenderOptions(23), ComposableLambdaKt.composableLambda(composer, 1395919677, true, new HudOverlayLambda(bitmap, importError, onDismiss, busyState, context, launcher, onValueCallback, waitingForPermission, 1)), composer, 438);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // Null means nothing read state here. Otherwise the restart lambda recomposes with the
         // same arguments and the original changed bits.
         if (scope != null) {
-            scope.block = new ComposeCallbackLambda(invitationUrl, invitationId, inviterReward, onDismiss, changed);
+            scope.updateScope(new ComposeCallbackLambda(invitationUrl, invitationId, inviterReward, onDismiss, changed));
         }
     }
 
@@ -294,7 +298,7 @@ public abstract class InvitePosterRenderer {
      */
     public static final void onSavePermissionResult(Context context, TableStateSyncer launcher, OnValueCallback onPermissionResult, MutableState waitingForPermission, boolean value) {
         waitingForPermission.setValue(Boolean.valueOf(value));
-        if (Build.VERSION.SDK_INT <= 28 && Permissions.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+        if (Build.VERSION.SDK_INT <= 28 && ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
             launcher.launch("android.permission.WRITE_EXTERNAL_STORAGE");
         } else {
             onPermissionResult.invoke(value);

@@ -1,5 +1,11 @@
 package com.jalnolin.runtime;
 
+import com.jalnolin.runtime.LayoutModifiers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.LayoutKt;
@@ -55,11 +61,11 @@ public final class InviteRewardContent extends Lambda implements Function2 {
                     // Column padded 14 with spacing 7, holding two icon rows and a balance note.
                     Modifier hudViewModel = Modifier.Companion;
                     Modifier paddedModifier = LayoutModifiers.padding(hudViewModel, 14);
-                    ArrangementSpecHorizontal arrangementSpecHorizontalCreateSizing = ArrangementUtil.createSizing(7);
+                    Arrangement.HorizontalOrVertical arrangementSpecHorizontalCreateSizing = LayoutModifiers.spacedBy(7);
                     // Group keys identify this position in the slot table and must stay the same
                     // from one composition to the next.
                     composer2.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicyCreate = ColumnPolicy.create(arrangementSpecHorizontalCreateSizing, AlignmentSpec.startAlignment, composer2);
+                    MeasurePolicy measurePolicyCreate = ColumnKt.columnMeasurePolicy(arrangementSpecHorizontalCreateSizing, Alignment.Companion.getStart(), composer2, 0);
                     composer2.startReplaceableGroup(-1323940314);
                     int iRoundToInt = composer2.getCompoundKeyHash();
                     CompositionLocalMap layoutNodeState = composer2.getCurrentCompositionLocalMap();
@@ -85,10 +91,10 @@ public final class InviteRewardContent extends Lambda implements Function2 {
                         NodeUpdates.setCompositeKeyHash(iRoundToInt, composer2, iRoundToInt, setState3);
                     }
                     NodeUpdates.materialize(0, composableFunctionRememberModalHolder, composer2, 2058660585);
-                    Alignment alignment = AlignmentSpec.centerVertically;
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     composer2.startReplaceableGroup(693286680);
-                    SpacingSpec spacingSpec = ArrangementUtil.fillSpec;
-                    MeasurePolicy measurePolicyBoxPolicy = LayoutHelper.boxPolicy(spacingSpec, alignment, composer2);
+                    Arrangement.Horizontal spacingSpec = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy measurePolicyBoxPolicy = RowKt.rowMeasurePolicy(spacingSpec, alignment, composer2, 0);
                     composer2.startReplaceableGroup(-1323940314);
                     int iRoundToInt2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap layoutNodeState2 = composer2.getCurrentCompositionLocalMap();
@@ -112,7 +118,7 @@ public final class InviteRewardContent extends Lambda implements Function2 {
                     float iconSize = 20;
                     Modifier size = LayoutModifiers.size(hudViewModel, iconSize);
                     long j = HudComposables.accentColor3;
-                    IconSlot.drawIcon(icon, null, size, j, composer2, 3504, 0);
+                    IconComposable.icon(icon, null, size, j, composer2, 3504, 0);
                     float spacerWidth = 8;
                     ComposeLayoutHelper.emitNode(composer2, LayoutModifiers.width(hudViewModel, spacerWidth));
                     UserProfile userProfile = this.rewardInfo;
@@ -125,7 +131,7 @@ public final class InviteRewardContent extends Lambda implements Function2 {
                     // matching close, or the slot table goes out of balance.
                     NodeUpdates.end(composer2, false, true, false, false);
                     composer2.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicyBoxPolicy2 = LayoutHelper.boxPolicy(spacingSpec, alignment, composer2);
+                    MeasurePolicy measurePolicyBoxPolicy2 = RowKt.rowMeasurePolicy(spacingSpec, alignment, composer2, 0);
                     composer2.startReplaceableGroup(-1323940314);
                     int iRoundToInt3 = composer2.getCompoundKeyHash();
                     CompositionLocalMap layoutNodeState3 = composer2.getCurrentCompositionLocalMap();
@@ -143,7 +149,7 @@ public final class InviteRewardContent extends Lambda implements Function2 {
                     }
                     composableFunctionRememberModalHolder3.invoke(new ContentLambda3(composer2), composer2, 0);
                     composer2.startReplaceableGroup(2058660585);
-                    IconSlot.drawIcon(CoroutineContextUtils.getVerifiedIcon(), null, LayoutModifiers.size(hudViewModel, iconSize), j, composer2, 3504, 0);
+                    IconComposable.icon(CoroutineContextUtils.getVerifiedIcon(), null, LayoutModifiers.size(hudViewModel, iconSize), j, composer2, 3504, 0);
                     ComposeLayoutHelper.emitNode(composer2, LayoutModifiers.width(hudViewModel, spacerWidth));
                     TextComposable.text(HudComposables.composeString("你获得 " + userProfile.getReferralRewardDays() + " 天 VIP", composer2), null, 0L, 0L, textStyleDefaults, 0L, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
                     NodeUpdates.end(composer2, false, true, false, false);

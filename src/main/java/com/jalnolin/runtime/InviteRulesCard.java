@@ -1,5 +1,13 @@
 package com.jalnolin.runtime;
 
+import com.jalnolin.runtime.LayoutModifiers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -46,7 +54,7 @@ public final class InviteRulesCard extends Lambda implements Function3 {
       // Mode 0 draws the collapsible rules inside the card; any other mode draws the clickable list item card.
       switch (this.$mode) {
          case 0: {
-            ElevatedCardScope scope = (ElevatedCardScope) receiver;
+            ColumnScope scope = (ColumnScope) receiver;
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
@@ -55,9 +63,9 @@ public final class InviteRulesCard extends Lambda implements Function3 {
             } else {
                composer.startReplaceableGroup(-483455358);
                Modifier base = Modifier.Companion;
-               PolicyFactory topArrangement = ArrangementUtil.fixedSpec;
-               HorizontalBias startAlignment = AlignmentSpec.CENTER_VERTICAL;
-               IntrinsicMeasurePolicy columnPolicy = ColumnPolicy.createPolicy(topArrangement, startAlignment, composer);
+               Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+               Alignment.Horizontal startAlignment = Alignment.Companion.getCenterHorizontally();
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                composer.startReplaceableGroup(-1323940314);
                int keyHash = composer.getCompoundKeyHash();
                CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -102,9 +110,9 @@ public final class InviteRulesCard extends Lambda implements Function3 {
                // inset.
                float padding = 14;
                Modifier headerModifier = LayoutModifiers.padding(clickableModifier, padding);
-               Alignment centerAlignment = AlignmentSpec.CENTER_HORIZONTAL;
+               Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
                composer.startReplaceableGroup(693286680);
-               IntrinsicMeasurePolicy rowPolicy = LayoutHelper.createPolicy(ArrangementUtil.fillSpec, centerAlignment, composer);
+               MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerAlignment, composer, 0);
                composer.startReplaceableGroup(-1323940314);
                int rowKeyHash = composer.getCompoundKeyHash();
                CompositionLocalMap rowContext = composer.getCurrentCompositionLocalMap();
@@ -128,7 +136,7 @@ public final class InviteRulesCard extends Lambda implements Function3 {
                Modifier iconModifier = LayoutModifiers.size(base, 20);
                long accentColor = HudComposables.accentColor;
                State expandedState = expanded;
-               IconSlot.render(infoIcon, null, iconModifier, accentColor, composer, 3504, 0);
+               IconComposable.icon(infoIcon, null, iconModifier, accentColor, composer, 3504, 0);
                BlockIconCache.emitNode(composer, LayoutModifiers.width(base, 8));
                String title = HudComposables.localizedString("邀请规则", composer);
                // Constant guard that always passes. Changing the weight to zero or below would
@@ -137,11 +145,11 @@ public final class InviteRulesCard extends Lambda implements Function3 {
                   throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                }
 
-               TextComposable.render(title, new LayoutWeightElement(1.0F, true), 0L, 0L, TextStyleDefaults.LABEL, 0L, 0L, 0, false, 0, 0, null, composer,
+               TextComposable.text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, TextStyleDefaults.LABEL, 0L, 0L, 0, false, 0, 0, null, composer,
                      196608, 0, 131036);
                // The chevron points up while expanded and down while collapsed. It reads the same
                // state that gates the rules body.
-               IconSlot.render(((Boolean) expandedState.getValue()).booleanValue() ? ChevronUpIcons.icon() : ChevronDownIcons.icon(), null, null, 0L, composer, 48, 12);
+               IconComposable.icon(((Boolean) expandedState.getValue()).booleanValue() ? ChevronUpIcons.icon() : ChevronDownIcons.icon(), null, null, 0L, composer, 48, 12);
                // The header row closes here, so the divider and rules stack below the header
                // instead of inside the row.
                NodeUpdates.end(composer, false, true, false, false);
@@ -149,11 +157,11 @@ public final class InviteRulesCard extends Lambda implements Function3 {
                // The rules body is composed only while expanded. Because it sits in its own
                // replaceable group, toggling does not disturb the slots that follow.
                if ((Boolean) expandedState.getValue()) {
-                  LayoutHelpers.Divider(null, 0.0F, 0L, composer, 0, 7);
+                  DividerComposable.divider(null, 0.0F, 0L, composer, 0, 7);
                   Modifier rulesModifier = LayoutModifiers.padding(base, padding);
-                  SpecType rulesSpacing = ArrangementUtil.createSizing(7);
+                  Arrangement.HorizontalOrVertical rulesSpacing = LayoutModifiers.spacedBy(7);
                   composer.startReplaceableGroup(-483455358);
-                  IntrinsicMeasurePolicy rulesPolicy = ColumnPolicy.createPolicy(rulesSpacing, startAlignment, composer);
+                  MeasurePolicy rulesPolicy = ColumnKt.columnMeasurePolicy(rulesSpacing, startAlignment, composer, 0);
                   composer.startReplaceableGroup(-1323940314);
                   int rulesKeyHash = composer.getCompoundKeyHash();
                   CompositionLocalMap rulesContext = composer.getCurrentCompositionLocalMap();
@@ -172,17 +180,17 @@ public final class InviteRulesCard extends Lambda implements Function3 {
                   }
 
                   NodeUpdates.materialize(0, rulesContent, composer, 2058660585);
-                  TextComposable.render(HudComposables.localizedString("• 新用户注册时填写你的六位邀请码，注册成功后发放奖励。",
+                  TextComposable.text(HudComposables.localizedString("• 新用户注册时填写你的六位邀请码，注册成功后发放奖励。",
                         composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                  TextComposable.render(HudComposables.localizedString("• 每台设备只能作为被邀请设备领取一次奖励。",
+                  TextComposable.text(HudComposables.localizedString("• 每台设备只能作为被邀请设备领取一次奖励。",
                         composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                   // The cap is read from inviteSettings on every composition. Because the number
                   // is concatenated before localizedString runs, the looked-up text includes the
                   // number.
-                  TextComposable.render(HudComposables.localizedString("• 达到 " + this.$inviteSettings$delegate.getBalanceCap()
+                  TextComposable.text(HudComposables.localizedString("• 达到 " + this.$inviteSettings$delegate.getBalanceCap()
                         + " 天余额上限后，新的邀请不会继续增加余额。",
                         composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                  TextComposable.render(HudComposables.localizedString("• 正式会员有效期间，赠送 VIP 会暂停消耗并在会员到期后继续使用。",
+                  TextComposable.text(HudComposables.localizedString("• 正式会员有效期间，赠送 VIP 会暂停消耗并在会员到期后继续使用。",
                         composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                   NodeUpdates.end(composer, false, true, false, false);
                }
@@ -195,7 +203,7 @@ public final class InviteRulesCard extends Lambda implements Function3 {
             return Unit.INSTANCE;
          }
          default: {
-            ItemScope scope = (ItemScope) receiver;
+            LazyItemScope scope = (LazyItemScope) receiver;
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$item");

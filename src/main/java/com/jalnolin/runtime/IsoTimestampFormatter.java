@@ -2,6 +2,7 @@ package com.jalnolin.runtime;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Supplier that reshapes the stored ISO timestamp each time it is invoked. It keeps no result
@@ -20,8 +21,8 @@ final class IsoTimestampFormatter extends Lambda implements Function0 {
     public final Object invoke() {
         // The date/time 'T' becomes a space, and fractional seconds from the first dot on are cut
         // before "Z" is appended.
-        String normalized = StringChecks.replaceChar(this.isoTimestamp, 'T', ' ');
-        String withoutFraction = StringUtils.substringBefore(normalized, '.');
-        return StringUtils.concat(withoutFraction, "Z");
+        String normalized = StringsKt.replace(this.isoTimestamp, 'T', ' ', false);
+        String withoutFraction = StringsKt.substringBefore(normalized, '.', normalized);
+        return (withoutFraction + "Z");
     }
 }

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -15,6 +16,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 // Composes every item of the source's item list under its own movable group keyed by keyFn,
 // all inside a single layout node whose modifier may carry the selection modifier.
@@ -61,7 +63,7 @@ public abstract class ItemListRenderer {
             if (listSourceChanged || itemSetKey == Composer.Companion.getEmpty()) {
                 ItemList items = new ItemList();
                 // A fresh list always starts with exactly the current item.
-                items.addAll(ArrayUtilsKt.asList(new Object[]{source.getItem()}));
+                items.addAll(ArraysKt.asList(new Object[]{source.getItem()}));
                 compose.updateRememberedValue(items);
                 itemSetKey = items;
             }
@@ -252,11 +254,11 @@ public abstract class ItemListRenderer {
             }
             ComposeHelpers.endNodeGroup(compose, false, false, true, false);
         }
-        RecomposeScope endRestartGroup = compose.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = compose.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new ComposableContentLambda(source, outer, metadataFn, content, keyFn, itemBody, changed);
+        endRestartGroup.updateScope(new ComposableContentLambda(source, outer, metadataFn, content, keyFn, itemBody, changed));
     }
 
     public static void resetState(BringIntoViewHandler state) {

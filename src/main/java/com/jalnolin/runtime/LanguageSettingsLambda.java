@@ -16,6 +16,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.Pair;
 
 /**
  * Renders one of four bodies picked by kind. Kinds 0, 1 and 2 are outlined buttons with different
@@ -145,7 +148,7 @@ public final class LanguageSettingsLambda extends Lambda implements Function2 {
                     NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
                     NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localScope);
                     Function2 function22 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), hash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         NodeUpdates.setCompositeKeyHash(hash, composer, hash, function22);
                     }
                     NodeUpdates.materialize(0, function2, composer, 2058660585);
@@ -153,10 +156,10 @@ public final class LanguageSettingsLambda extends Lambda implements Function2 {
                     Context context = this.context;
                     // The options are listed in this fixed order. The English label is the same in
                     // every language, while the other two follow the context's language.
-                    ObjectPair[] objectPairArr = {new ObjectPair(Language.SYSTEM, HudComposables.localizedText(context, "跟随系统", "Follow System")), new ObjectPair(Language.SIMPLIFIED_CHINESE, HudComposables.localizedText(context, "简体中文", "Simplified Chinese")), new ObjectPair(Language.ENGLISH, "English")};
-                    for (ObjectPair pair : (List<ObjectPair>) ArrayUtilsKt.asList(objectPairArr)) {
-                        Language language = (Language) pair.first;
-                        String str = (String) pair.second;
+                    Pair[] objectPairArr = {new Pair(Language.SYSTEM, HudComposables.localizedText(context, "跟随系统", "Follow System")), new Pair(Language.SIMPLIFIED_CHINESE, HudComposables.localizedText(context, "简体中文", "Simplified Chinese")), new Pair(Language.ENGLISH, "English")};
+                    for (Pair pair : (List<Pair>) ArraysKt.asList(objectPairArr)) {
+                        Language language = (Language) pair.getFirst();
+                        String str = (String) pair.getSecond();
                         // Clicking anywhere on the row dispatches this option's language together
                         // with the context and viewModel.
                         Modifier rowModifier = LayoutModifiers.padding(LayoutModifiers.clickable(SizeKt.fillMaxWidth(modifier,
@@ -179,7 +182,7 @@ public final class LanguageSettingsLambda extends Lambda implements Function2 {
                         NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
                         NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localScope2);
                         Function2 function24 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), hash2)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                             NodeUpdates.setCompositeKeyHash(hash2, composer, hash2, function24);
                         }
                         NodeUpdates.materialize(0, function23, composer, 2058660585);
@@ -193,7 +196,7 @@ public final class LanguageSettingsLambda extends Lambda implements Function2 {
                         BlockIconCache.space(composer, LayoutModifiers.width(modifier, 10));
                         // The selected option's label is semi-bold. This uses a second read of the
                         // current language, separate from the radio button's.
-                        TextComposable.Text(HudComposables.composeString(str, composer), null, 0L, 0L, FeatureGate.currentLanguage(context) == language ? TextStyleDefaults.semiBold : TextStyleDefaults.normal, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131038);
+                        TextComposable.text(HudComposables.composeString(str, composer), null, 0L, 0L, FeatureGate.currentLanguage(context) == language ? TextStyleDefaults.semiBold : TextStyleDefaults.normal, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131038);
                         NodeUpdates.end(composer, false, true, false, false);
                     }
                     NodeUpdates.end(composer, false, false, true, false);

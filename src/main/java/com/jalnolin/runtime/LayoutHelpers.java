@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -42,10 +43,10 @@ public abstract class LayoutHelpers
             BoxLayout.box(LayoutModifiers.background(LayoutModifiers.height(SizeKt.fillMaxWidth(modifier, 1.0F), height), color, BasicShapes.rectangle), composer, 0);
         }
         Modifier finalModifier = modifier;
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // The restart block replays this call with the same arguments, so recomposition produces
         // the same line.
-        if (scope != null) scope.updateBlock = new SpacerRestart(finalModifier, thickness, color, changed);
+        if (scope != null) scope.updateScope(new SpacerRestart(finalModifier, thickness, color, changed));
     }
 
     /**
@@ -118,8 +119,8 @@ public abstract class LayoutHelpers
             composer.endReplaceableGroup();
             CanvasLayout.canvas(lineModifier, draw, composer, 0);
         }
-        RecomposeScope scope = composer.endRestartGroup();
-        if (scope != null) scope.updateBlock = new DividerRestart(actualModifier, thickness, color, changed, defaults);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) scope.updateScope(new DividerRestart(actualModifier, thickness, color, changed, defaults));
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -58,8 +59,8 @@ public final class LayoutInvoker extends Lambda
         Composer currentComposer = (Composer) composer;
         ((Number) $changed).intValue();
         // Setting bit 0 forces the callee to run even if its arguments look unchanged.
-        int changedFlags = BitUtils.updateChangedFlags($u | 1);
-        int changedFlags1 = BitUtils.updateChangedFlags($vi);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags($u | 1);
+        int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags($vi);
         ComposableLambda $src0 = $icon;
         PaddingSpec $src2 = $p;
         float $src3 = $dp;

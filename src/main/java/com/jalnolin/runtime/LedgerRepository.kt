@@ -136,7 +136,7 @@ class LedgerRepository(private val database: LedgerDatabase, private val context
         }
     }
 
-    suspend fun buildRecordChanges(records: List<RecordImportCandidate>): List<RecordImportPreview> = records.map { item ->
+    suspend fun buildRecordChanges(records: List<ParsedRow>): List<RecordImportPreview> = records.map { item ->
         val fixed = item.record
         RecordImportPreview(
             item = item,
@@ -153,11 +153,11 @@ class LedgerRepository(private val database: LedgerDatabase, private val context
         // Any failure from decryptBackup, including the PHUD2 rejection, ends the import here
         // before the database is touched.
         decoded.exceptionOrNull()?.let { error ->
-            return BackupImportResult(errors = listOf(importErrorMessage(error)))
+            return BackupImportResult(0, 0, 0, 0, 0, 0, false, listOf(importErrorMessage(error)), 0x7f)
         }
         val parsed = parseBackup(decoded.getOrThrow())
         if (parsed.errors.isNotEmpty()) {
-            return BackupImportResult(errors = parsed.errors)
+            return BackupImportResult(0, 0, 0, 0, 0, 0, false, parsed.errors, 0x7f)
         }
         // All sections are written in one transaction, so one failing upsert leaves none of the
         // rows applied. The sixth count is always 0 here.
@@ -176,6 +176,8 @@ class LedgerRepository(private val database: LedgerDatabase, private val context
                 parsed.hudBlacklist.size,
                 0,
                 parsed.hudSettings != null,
+                emptyList<String>(),
+                0x80,
             )
         }
         requestSync()
@@ -476,7 +478,7 @@ class LedgerRepository(private val database: LedgerDatabase, private val context
      * none, the one with the earliest createdAt survives. All others are deleted.
      */
     suspend fun mergeDuplicateIdentities(playerId: String) {
-        playerIdentityDao.getByPlayerId(playerId)
+        playerIdentityDao.forPlayer(playerId)
             .groupBy { identityKey(it) }
             .values
             .forEach { entries ->
@@ -492,13 +494,13 @@ class LedgerRepository(private val database: LedgerDatabase, private val context
 
     suspend fun getPlayerTagsForUpdate(playerId: String) {
         val player = playerDao.getPlayerById(playerId) ?: return
-        val identities = playerIdentityDao.getByPlayerId(playerId)
+        val identities = playerIdentityDao.forPlayer(playerId)
         val name = player.nickname
         // remarkName becomes the distinct identity nicknames that normalize differently from the
         // player's own nickname, joined by newlines. For identities "Abc", "abc" and "Xy" under
         // nickname "abc", the result is "Xy", assuming the normalizer folds case.
         val remarkName = identities.map { it.nickname }.filter {
-            NicknameNormalizer.normalize(it) != NicknameNormalizer.normalize(name)
+            PlayerNameMatcher.normalizeName(it) != PlayerNameMatcher.normalizeName(name)
         }.distinct().joinToString("\n")
         playerDao.updatePlayer(
             player.copy(

@@ -39,7 +39,7 @@ public final class LibraryWriteTask extends Lambda implements Function0 {
     * Mode 2 maps progress to firstState and error to secondState, unlike mode 1. parsedData sits
     * in fifthState.
     */
-   public LibraryWriteTask(AccountViewModel viewModel, PlayerSharePreview parsedData, MutableState progress, MutableState error, MutableState notice, MutableState conflictRecords) {
+   public LibraryWriteTask(PlanViewModel viewModel, PlayerSharePreview parsedData, MutableState progress, MutableState error, MutableState notice, MutableState conflictRecords) {
       super(0);
       this.mode = 2;
       this.owner = viewModel;
@@ -81,7 +81,7 @@ public final class LibraryWriteTask extends Lambda implements Function0 {
          ((MutableState)third).setValue("");
          ((MutableState)fourth).setValue("");
          ((MutableState)fifth).setValue((Object)null);
-         ((AccountViewModel)target).clearError();
+         ((PlanViewModel)target).clearError();
          break;
       case 1:
          ((MutableState)first).setValue((Object)null);
@@ -96,7 +96,7 @@ public final class LibraryWriteTask extends Lambda implements Function0 {
          sourceVersionHint.setValue((Object)null);
          ShareImportHandler handleHit = new ShareImportHandler(miss, (MutableState)third, (MutableState)fourth, sourceVersionHint, 1);
          HudStateAction handleMiss = new HudStateAction(miss, sourceVersionHint, 14);
-         AccountViewModel viewModel = (AccountViewModel)target;
+         PlanViewModel viewModel = (PlanViewModel)target;
          PlayerSharePreview parsedData = (PlayerSharePreview)fifth;
          CoroutineScope scope = ViewModelCoroutineScopes.getViewModelScope(viewModel);
          LibraryWriteBlock libraryWriteBlock = new LibraryWriteBlock(handleHit, viewModel, parsedData, handleMiss, null);

@@ -1,5 +1,10 @@
 package com.jalnolin.runtime;
 
+import com.jalnolin.runtime.LayoutModifiers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.LayoutKt;
 import kotlin.jvm.functions.Function2;
@@ -47,7 +52,7 @@ public final class ListItemContent2 extends Lambda implements Function3 {
     public final Object invoke(Object first, Object second, Object third) {
         switch (this.kind) {
             case 0: {
-                ItemScope itemScope = (ItemScope) first;
+                LazyItemScope itemScope = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -60,7 +65,7 @@ public final class ListItemContent2 extends Lambda implements Function3 {
                 String text = this.text;
                 String label = HudComposables.T0(this.context, text, null);
                 long color = ((ThemeColors) composer.consume(DimensLocal.a)).w;
-                TextComposable.b(label, null, color, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                TextComposable.text(label, null, color, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -75,7 +80,7 @@ public final class ListItemContent2 extends Lambda implements Function3 {
                     Modifier modifier = LayoutModifiers.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 14);
                     AlignmentSpec verticalAlignment = AlignmentDefaults.o;
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy = LayoutHelper.a(ArrangementUtil.fillSpec, verticalAlignment, composer);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int key = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -104,7 +109,7 @@ public final class ListItemContent2 extends Lambda implements Function3 {
                     }
                     // Weight 1.0 with fill true gives the title all width left over, so the icon
                     // button that follows stays at the row's end.
-                    TextComposable.b(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer.consume(LocalTextStyleKey.a)).l, composer, 0, 0, 65532);
+                    TextComposable.text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer.consume(LocalTextStyleKey.a)).l, composer, 0, 0, 65532);
                     IconButtonComposable.b(FilterOption.z, null, false, null, null, ComposableLambdaKt.composableLambda(composer, 1223019380, true, new HudScreenTextLambda(this.context, 9)), composer, 196614, 30);
                     // Emitted only after the title and icon button, so it comes after every child
                     // of the row.
@@ -113,7 +118,7 @@ public final class ListItemContent2 extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ItemScope itemScope = (ItemScope) first;
+                LazyItemScope itemScope = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -15,7 +15,7 @@ class LoadPlayerTagsTask(
         val tagStates = runCatching {
             val app = service.application as PelviTroApplication
             app.database.playerDao().getPlayerTagStates(player.player.id)
-        }.getOrDefault(player.matchKey)
+        }.getOrDefault(player.stats)
         // The result is handed to the main dispatcher for the view update.
         CoroutineUtils.runSuspending(Dispatchers.getMain(), HudLoadContinuation(service, player, tagStates, view))
     }

@@ -1,6 +1,6 @@
 package com.jalnolin.runtime
 
-internal suspend fun AccountViewModel.logout(refreshToken: String?) {
+internal suspend fun PlanViewModel.logout(refreshToken: String?) {
     // Failures are ignored; the local session is cleared regardless
     runCatching {
         // runCatching also swallows CancellationException, so cancellation is not rethrown here.

@@ -14,6 +14,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.SetsKt;
+import kotlin.Pair;
 
 public final class ManualPickTask extends ArityLambda implements Function2<Object, Object, Object> {
     public final ManualPickRequest request;
@@ -99,9 +103,9 @@ public final class ManualPickTask extends ArityLambda implements Function2<Objec
                                 if (!iterator2.hasNext()) {
                                     break noMatch;
                                 }
-                                final ObjectPair objectPair = (ObjectPair) iterator2.next();
-                                text = (String) objectPair.first;
-                                rect2 = (Rect) objectPair.second;
+                                final Pair objectPair = (Pair) iterator2.next();
+                                text = (String) objectPair.getFirst();
+                                rect2 = (Rect) objectPair.getSecond();
                                 final Set keywords = PlayerNameFilter.UI_KEYWORDS;
                             } while (!PlayerNameFilter.startsWithActionAmount(text, service.platform)
                                     || !service.overlaps(trackedSeat.match.bounds, rect2));
@@ -134,14 +138,14 @@ public final class ManualPickTask extends ArityLambda implements Function2<Objec
                 }
                 new StringBuilder("MANUAL ").append(label).append("").append(matchedNickname);
             } else {
-                final List r = CollectionOps.take(candidates, 8);
+                final List r = CollectionsKt.take(candidates, 8);
                 final ArrayList picks = this.picks;
-                final int size = CollectionSizes.sizeOr(picks, 10);
+                final int size = CollectionsKt.collectionSizeOrDefault(picks, 10);
                 final ArrayList list = new ArrayList<>(size);
-                for (ObjectPair pair : (ArrayList<ObjectPair>) picks) {
-                    list.add((String) pair.first);
+                for (Pair pair : (ArrayList<Pair>) picks) {
+                    list.add((String) pair.getFirst());
                 }
-                final List firstPicks = CollectionOps.take(list, 6);
+                final List firstPicks = CollectionsKt.take(list, 6);
                 new StringBuilder("MANUAL ").append(label).append("").append(r)
                         .append("").append(firstPicks)
                         .append(" · 无最终候选");
@@ -166,7 +170,7 @@ public final class ManualPickTask extends ArityLambda implements Function2<Objec
         } else {
             final PokerPlayer player = new PokerPlayer(null, service.platform, request.text, null, null, null, null, null, null, null, null, null,
                     null, null, 0L, 0L, 65529, null);
-            next = new HudPlayerEntry(player, request.text, request.bounds, true, EmptyList2.INSTANCE, true, request.alternatives, null, false, 3968);
+            next = new HudPlayerEntry(player, request.text, request.bounds, true, EmptyList.INSTANCE, true, request.alternatives, null, false, 3968);
         }
         // Look for a tracked seat overlapping the picked area
         final Iterator iterator4 = seats.iterator();
@@ -212,8 +216,7 @@ public final class ManualPickTask extends ArityLambda implements Function2<Objec
         final Set w = service.knownNicknames;
         final String nickname6 = next.player.getNickname();
         Intrinsics.checkNotNull(nickname6, "value");
-        service.knownNicknames = ListUtils.plus(w,
-                RegexUtils.replaceAllCompiled("", "compile(...)", ComposeHelpers.lowerCased(nickname6, Locale.ROOT, "toLowerCase(...)", "", ""), "",
+        service.knownNicknames = SetsKt.plus(w, RegexUtils.replaceAllCompiled("", "compile(...)", ComposeHelpers.lowerCased(nickname6, Locale.ROOT, "toLowerCase(...)", "", ""), "",
                 "replaceAll(...)"));
         ErrorMessagesKt.describe(entryBounds);
         final String nickname7 = next.player.getNickname();

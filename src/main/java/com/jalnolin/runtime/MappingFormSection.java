@@ -1,5 +1,12 @@
 package com.jalnolin.runtime;
 
+import com.jalnolin.runtime.LayoutModifiers;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -49,7 +56,7 @@ public final class MappingFormSection extends Lambda implements Function3 {
       // Mode 0 draws the form inside the card; any other mode wraps that form in a list item card.
       switch (this.$mode) {
          case 0: {
-            ElevatedCardScope scope = (ElevatedCardScope) receiver;
+            ColumnScope scope = (ColumnScope) receiver;
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
@@ -60,11 +67,11 @@ public final class MappingFormSection extends Lambda implements Function3 {
             } else {
                Modifier base = Modifier.Companion;
                Modifier paddedModifier = LayoutModifiers.padding(base, 16);
-               SpecType spacing = ArrangementUtil.createSizing(10);
+               Arrangement.HorizontalOrVertical spacing = LayoutModifiers.spacedBy(10);
                // The groups and the node opened from here are closed by endNode and endGroup at
                // the end of this branch. Any early exit in between would leave them unbalanced.
                composer.startReplaceableGroup(-483455358);
-               IntrinsicMeasurePolicy columnPolicy = ColumnPolicy.createPolicy(spacing, AlignmentSpec.CENTER_VERTICAL, composer);
+               MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getCenterHorizontally(), composer, 0);
                composer.startReplaceableGroup(-1323940314);
                int keyHash = composer.getCompoundKeyHash();
                CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -90,7 +97,7 @@ public final class MappingFormSection extends Lambda implements Function3 {
                }
 
                NodeUpdates.materialize(0, content, composer, 2058660585);
-               TextComposable.render(HudComposables.localizedString("新增或修改映射", composer), null, 0L, 0L, TextStyleDefaults.LABEL, 0L, 0L, 0,
+               TextComposable.text(HudComposables.localizedString("新增或修改映射", composer), null, 0L, 0L, TextStyleDefaults.LABEL, 0L, 0L, 0,
                      false, 0, 0, null, composer, 196608, 0, 131038);
                MutableState platform = this.$platform;
                String platformValue = (String) platform.getValue();
@@ -153,7 +160,7 @@ public final class MappingFormSection extends Lambda implements Function3 {
                // The error line is composed only when the message is non-null. A null message
                // hides it entirely.
                if (errorText != null) {
-                  TextComposable.render(HudComposables.localizedString(errorText, composer), null, ((ThemeColors) composer.consume(ThemeTextStyleKey.INSTANCE)).primary, 0L, null, 0L, 0L, 0, false, 0, 0,
+                  TextComposable.text(HudComposables.localizedString(errorText, composer), null, ((ThemeColors) composer.consume(ThemeTextStyleKey.INSTANCE)).primary, 0L, null, 0L, 0L, 0, false, 0, 0,
                         ((AppTypography) composer.consume(ThemeColorsKey.INSTANCE)).captionStyle, composer, 0, 0, 65530);
                }
 
@@ -164,7 +171,7 @@ public final class MappingFormSection extends Lambda implements Function3 {
             return Unit.INSTANCE;
          }
          default: {
-            ItemScope scope = (ItemScope) receiver;
+            LazyItemScope scope = (LazyItemScope) receiver;
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$item");

@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.LayoutKt;
@@ -14,6 +16,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two composable bodies picked by kind. 0 draws the content of the membership
@@ -72,10 +75,10 @@ public final class MembershipCardLambda extends Lambda implements Function3 {
         // Any kind other than 0 falls into the default branch, so kind 1 renders the list item.
         switch (this.kind) {
             case 0: {
-                ElevatedCardScope elevatedCardScope = (ElevatedCardScope) scope;
+                ColumnScope elevatedCardScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                KotlinChecks.checkNotNullParameter(elevatedCardScope, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(elevatedCardScope, "$this$ElevatedCard");
                 // The whole body is skipped only when the changed bits report no change and the
                 // composer allows skipping. Otherwise everything below is recomposed.
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -112,7 +115,7 @@ public final class MembershipCardLambda extends Lambda implements Function3 {
                     Function2 function22 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound hash is written only when the node is new or the hash stored in
                     // the slot differs, so unchanged recompositions don't rewrite it.
-                    if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), hash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         NodeUpdates.setCompositeKeyHash(hash, composer, hash, function22);
                     }
                     NodeUpdates.materialize(0, function2, composer, 2058660585);
@@ -133,7 +136,7 @@ public final class MembershipCardLambda extends Lambda implements Function3 {
                     }
                     NodeUpdates.set(composer, setMeasurePolicy, rowMeasurePolicy);
                     NodeUpdates.set(composer, setLocalScope, currentCompositionContext2);
-                    if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), hash2)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
                         NodeUpdates.setCompositeKeyHash(hash2, composer, hash2, function22);
                     }
                     NodeUpdates.materialize(0, function23, composer, 2058660585);
@@ -158,13 +161,13 @@ public final class MembershipCardLambda extends Lambda implements Function3 {
                     }
                     NodeUpdates.set(composer, setMeasurePolicy, rowMeasurePolicy2);
                     NodeUpdates.set(composer, setLocalScope, currentCompositionContext3);
-                    if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), hash3)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
                         NodeUpdates.setCompositeKeyHash(hash3, composer, hash3, function22);
                     }
                     NodeUpdates.materialize(0, function24, composer, 2058660585);
                     // The badge reuses largeGap as its corner radius and tints the highlight
                     // colour at 12% alpha.
-                    SurfaceComposable.Surface(LayoutModifiers.size(modifier, 44), ShapeFactory.roundedCorner(largeGap),
+                    SurfaceComposable.surface(LayoutModifiers.size(modifier, 44), ShapeFactory.roundedCorner(largeGap),
                             ColorUtil.withAlpha(0.12F, HudComposables.highlightColor), 0L, 0.0F, 0.0F, null, IconResources.vipBadge,
                             composer, 12583302, 120);
                     BlockIconCache.space(composer, LayoutModifiers.width(modifier, 11));
@@ -184,14 +187,14 @@ public final class MembershipCardLambda extends Lambda implements Function3 {
                     }
                     NodeUpdates.set(composer, setMeasurePolicy, columnMeasurePolicy2);
                     NodeUpdates.set(composer, setLocalScope, currentCompositionContext4);
-                    if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), hash4)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash4)) {
                         NodeUpdates.setCompositeKeyHash(hash4, composer, hash4, function22);
                     }
                     NodeUpdates.materialize(0, function25, composer, 2058660585);
                     String title = HudComposables.composeString("VIP 特权", composer);
                     TextLayoutStyle titleStyle = ThemeAccess.typography(composer).titleLarge;
                     TextStyleDefaults bold = TextStyleDefaults.bold;
-                    TextComposable.Text(title, null, 0L, 0L, bold, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+                    TextComposable.text(title, null, 0L, 0L, bold, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                     String noLevel = null;
                     // Only the pending text below uses this variable. The status text repeats the
                     // same literal inline, so both must be kept in step.
@@ -211,7 +214,7 @@ public final class MembershipCardLambda extends Lambda implements Function3 {
                     composer.startReplaceGroup(1890926529);
                     long statusColor = activated ? HudComposables.accentColor3 : ThemeAccess.colors(composer).onSurfaceVariant;
                     composer.endReplaceGroup(false);
-                    TextComposable.Text(status, null, statusColor, 0L, TextStyleDefaults.medium, 0L, 0L, 0, false, 0, 0, statusStyle, composer, 196608, 0, 65498);
+                    TextComposable.text(status, null, statusColor, 0L, TextStyleDefaults.medium, 0L, 0L, 0, false, 0, 0, statusStyle, composer, 196608, 0, 65498);
                     // These two calls close the title column and then the weighted row. The
                     // validity column that follows is a sibling inside the header row.
                     NodeUpdates.end(composer, false, true, false, false);
@@ -232,7 +235,7 @@ public final class MembershipCardLambda extends Lambda implements Function3 {
                     }
                     NodeUpdates.set(composer, setMeasurePolicy, columnMeasurePolicy3);
                     NodeUpdates.set(composer, setLocalScope, currentCompositionContext5);
-                    if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), hash5)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash5)) {
                         NodeUpdates.setCompositeKeyHash(hash5, composer, hash5, function22);
                     }
                     NodeUpdates.materialize(0, function26, composer, 2058660585);
@@ -244,14 +247,14 @@ public final class MembershipCardLambda extends Lambda implements Function3 {
                         // example, daysLeft 30 gives "剩余 30 天".
                         String daysText = HudComposables.composeString(this.daysLeft != null ? "剩余 " + this.daysLeft + " 天" : "长期有效", composer);
                         TextLayoutStyle daysStyle = ThemeAccess.typography(composer).headlineSmall;
-                        TextComposable.Text(daysText, null, HudComposables.colorMuted, 0L, bold, 0L, 0L, 0, false, 0, 0, daysStyle, composer, 196992, 0, 65498);
+                        TextComposable.text(daysText, null, HudComposables.colorMuted, 0L, bold, 0L, 0L, 0, false, 0, 0, daysStyle, composer, 196992, 0, 65498);
                         String expiryDate = this.expiryDate;
                         // The expiry line is dropped entirely when expiryDate is null, even for an
                         // activated membership.
                         if (expiryDate != null) {
                             String expiryText = HudComposables.composeString("到期 " + DateFormatter.format(DateFormatter.INSTANCE, expiryDate), composer);
                             TextLayoutStyle expiryStyle = ThemeAccess.typography(composer).bodySmall;
-                            TextComposable.Text(expiryText, null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, expiryStyle, composer, 0, 0, 65530);
+                            TextComposable.text(expiryText, null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, expiryStyle, composer, 0, 0, 65530);
                         }
                         composer.endReplaceGroup(false);
                     } else {
@@ -260,14 +263,14 @@ public final class MembershipCardLambda extends Lambda implements Function3 {
                         // it shows the not-activated text.
                         String pendingText = HudComposables.composeString(account == null ? "待登录" : notActivated, composer);
                         TextLayoutStyle pendingStyle = ThemeAccess.typography(composer).titleLarge;
-                        TextComposable.Text(pendingText, null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, bold, 0L, 0L, 0, false, 0, 0, pendingStyle, composer, 196608, 0, 65498);
+                        TextComposable.text(pendingText, null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, bold, 0L, 0L, 0, false, 0, 0, pendingStyle, composer, 196608, 0, 65498);
                         composer.endReplaceGroup(false);
                     }
                     // Close the validity column and then the header row before the divider, which
                     // belongs to the outer column.
                     NodeUpdates.end(composer, false, true, false, false);
                     NodeUpdates.end(composer, false, true, false, false);
-                    LayoutHelpers.Divider(null, 0.0F, 0L, composer, 0, 7);
+                    DividerComposable.divider(null, 0.0F, 0L, composer, 0, 7);
                     Modifier footerRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     VerticalAlignment verticalBottom = AlignmentSpec.verticalBottom;
                     composer.startReplaceGroup(693286680);
@@ -284,7 +287,7 @@ public final class MembershipCardLambda extends Lambda implements Function3 {
                     }
                     NodeUpdates.set(composer, setMeasurePolicy, rowMeasurePolicy3);
                     NodeUpdates.set(composer, setLocalScope, currentCompositionContext6);
-                    if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), hash6)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash6)) {
                         NodeUpdates.setCompositeKeyHash(hash6, composer, hash6, function22);
                     }
                     NodeUpdates.materialize(0, function27, composer, 2058660585);
@@ -307,19 +310,19 @@ public final class MembershipCardLambda extends Lambda implements Function3 {
                     }
                     NodeUpdates.set(composer, setMeasurePolicy, columnMeasurePolicy4);
                     NodeUpdates.set(composer, setLocalScope, currentCompositionContext7);
-                    if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), hash7)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash7)) {
                         NodeUpdates.setCompositeKeyHash(hash7, composer, hash7, function22);
                     }
                     NodeUpdates.materialize(0, function28, composer, 2058660585);
                     // Only an exact, case-sensitive match on "ADVANCED_VIP" selects the advanced
                     // feature lines. Any other level, including null, gets the basic ones.
-                    String feature = HudComposables.composeString(KotlinChecks.areEqual(membership != null ? membership.getLevel() : null, "ADVANCED_VIP") ? "包含 VIP 全部权益 · 存储 9999 位玩家" : "玩家库云同步 · 存储 1000 位玩家", composer);
+                    String feature = HudComposables.composeString(Intrinsics.areEqual(membership != null ? membership.getLevel() : null, "ADVANCED_VIP") ? "包含 VIP 全部权益 · 存储 9999 位玩家" : "玩家库云同步 · 存储 1000 位玩家", composer);
                     TextLayoutStyle feature2 = ThemeAccess.typography(composer).bodySmall;
-                    TextComposable.Text(feature, null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, feature2, composer, 0, 0, 65530);
+                    TextComposable.text(feature, null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, feature2, composer, 0, 0, 65530);
                     // This is the same level test as the line above; noLevel is always null here.
-                    String feature3 = HudComposables.composeString(KotlinChecks.areEqual(membership != null ? membership.getLevel() : noLevel, "ADVANCED_VIP") ? "二维码分享 · 自定义 HUD · 存储 9999 位玩家" : "二维码分享 · 自定义 HUD · 文件导入导出", composer);
+                    String feature3 = HudComposables.composeString(Intrinsics.areEqual(membership != null ? membership.getLevel() : noLevel, "ADVANCED_VIP") ? "二维码分享 · 自定义 HUD · 存储 9999 位玩家" : "二维码分享 · 自定义 HUD · 文件导入导出", composer);
                     TextLayoutStyle feature4 = ThemeAccess.typography(composer).bodySmall;
-                    TextComposable.Text(feature3, null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, feature4, composer, 0, 0, 65530);
+                    TextComposable.text(feature3, null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, feature4, composer, 0, 0, 65530);
                     NodeUpdates.end(composer, false, true, false, false);
                     BlockIconCache.space(composer, LayoutModifiers.width(modifier, 10));
                     // The footer button depends on state. No account gives the sign-in button, and
@@ -367,10 +370,10 @@ public final class MembershipCardLambda extends Lambda implements Function3 {
             // The list-item body is a clickable ElevatedCard with corner radius 20. Its content is
             // a kind-0 instance carrying the same state.
             default: {
-                ItemScope itemScope = (ItemScope) scope;
+                LazyItemScope itemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                KotlinChecks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // This uses the same skip rule as the card body.
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Logs the membership page view at most once while viewedFlag stays true.
@@ -41,15 +43,15 @@ public final class MembershipPageViewEffect extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         ResultUtils.throwOnFailure(obj);
         List options = HudComposables.streetOptions;
-        // Nothing is logged while the account is restoring. tierState must hold an AccountUiState,
+        // Nothing is logged while the account is restoring. tierState must hold an HudState,
         // or the cast throws.
-        if (!((AccountUiState) this.tierState.getValue()).isRestoring()) {
+        if (!((HudState) this.tierState.getValue()).isRestoring()) {
             MutableState viewedFlag = this.viewedFlag;
             if (!(Boolean) viewedFlag.getValue()) {
                 AnalyticsClient tracker = AnalyticsClient.INSTANCE;
                 // The tier sent is the one given at construction, not one read from tierState now.
                 // The flag is set only after the event is logged.
-                AnalyticsClient.trackEvent("membership_page_view", MapUtils2.mapOf(new ObjectPair("source", "app"), new ObjectPair("currentTier", this.currentTier)));
+                AnalyticsClient.trackEvent("membership_page_view", MapsKt.mapOf(new Pair("source", "app"), new Pair("currentTier", this.currentTier)));
                 viewedFlag.setValue(Boolean.TRUE);
             }
         }

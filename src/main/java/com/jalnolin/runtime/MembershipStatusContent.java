@@ -1,5 +1,10 @@
 package com.jalnolin.runtime;
 
+import com.jalnolin.runtime.LayoutModifiers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.LayoutKt;
@@ -15,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Mode 0 is a plain callback that stores a token and its rows. Modes 1, 2 and the default are
@@ -85,7 +91,7 @@ public final class MembershipStatusContent extends Lambda implements Function2 {
                composer.endReplaceableGroup();
                // The button is disabled while billing is busy, which stops a second request from
                // starting mid-flight.
-               ButtonComposable.Button(onClick, null, !((AccountUiState) statusState.getValue()).isBillingBusy(), null, null, null, null, ScaffoldDefaults.buttonColors, composer, 805306374, 506);
+               ButtonComposable.Button(onClick, null, !((HudState) statusState.getValue()).isBillingBusy(), null, null, null, null, ScaffoldDefaults.buttonColors, composer, 805306374, 506);
             }
             return unit;
          }
@@ -94,10 +100,10 @@ public final class MembershipStatusContent extends Lambda implements Function2 {
             if ((((Number) second).intValue() & 0xb) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Horizontal spacing = ArrangementUtil.createSizing(10);
+               Arrangement.HorizontalOrVertical spacing = LayoutModifiers.spacedBy(10);
                composer.startReplaceableGroup(-483455358);
                Modifier modifier = Modifier.Companion;
-               MeasurePolicy measurePolicy = ColumnPolicy.columnMeasurePolicy(spacing, AlignmentSpec.start, composer);
+               MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 0);
                composer.startReplaceableGroup(-1323940314);
                int keyHash = composer.getCompoundKeyHash();
                CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
@@ -130,7 +136,7 @@ public final class MembershipStatusContent extends Lambda implements Function2 {
                String code = (String) activationCodeState.getValue();
                Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                // The code field is locked with the same busy flag as the button.
-               boolean enabled = !((AccountUiState) statusState.getValue()).isBillingBusy();
+               boolean enabled = !((HudState) statusState.getValue()).isBillingBusy();
                composer.startReplaceableGroup(848024470);
                Object remembered = composer.rememberedValue();
                if (remembered == empty) {
@@ -141,14 +147,14 @@ public final class MembershipStatusContent extends Lambda implements Function2 {
                composer.endReplaceableGroup();
                TextFieldComposable.textField(code, onValueChange, fieldModifier, enabled, false, null, ScaffoldDefaults.leadingIconSlot, ScaffoldDefaults.trailingIconSlot, null, null, null, null, null, null, true, 0,
                      0, null, null, null, composer, 14156208, 12582912, 8257328);
-               String message = ((AccountUiState) statusState.getValue()).getBillingMessage();
+               String message = ((HudState) statusState.getValue()).getBillingMessage();
                composer.startReplaceableGroup(848034736);
                // The status line appears only when there is a message. The text is drawn in the
                // accent color if it contains the success phrase, and in the error color otherwise.
                if (message != null) {
                   TextLayoutStyle messageStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
                   composer.startReplaceableGroup(848036810);
-                  long color = StringChecks.contains(message, "激活成功", false) ? HudComposables.accentColor3 : ((ColorPalette) composer.consume(colorsKey)).errorTextColor;
+                  long color = StringsKt.contains(message, "激活成功", false) ? HudComposables.accentColor3 : ((ColorPalette) composer.consume(colorsKey)).errorTextColor;
                   composer.endReplaceableGroup();
                   TextComposable.text(message, null, color, 0L, null, 0L, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65530);
                }

@@ -1,14 +1,17 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * kind 0 draws Content behind a skip check, kind 1 draws Content unconditionally, and any other
  * kind draws Screen.
  */
-public final class ModifierContent extends Lambda implements QA {
+public final class ModifierContent extends Lambda implements Function2 {
     public final int kind;
     public final Modifier modifier;
 
@@ -28,7 +31,7 @@ public final class ModifierContent extends Lambda implements QA {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -41,18 +44,18 @@ public final class ModifierContent extends Lambda implements QA {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Lq0.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Cases 1 and default ignore the incoming int and pass a mask built from 1.
-                ContentComposables.Content(this.modifier, composer2, BitUtils.changedFlags(1));
-                return Lq0.a;
+                ContentComposables.Content(this.modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ScreenComposables.Screen(this.modifier, composer3, BitUtils.changedFlags(1));
-                return Lq0.a;
+                ScreenComposables.Screen(this.modifier, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -50,40 +50,40 @@ public final class MultiComparator implements Comparator {
                 return compare != 0 ? compare : ComparisonUtils.compareNullable(Integer.valueOf(((ViewState) left).index), Integer.valueOf(((ViewState) right).index));
             }
             case 2: {
-                int compare = ((BaseComparator) this.delegate).compare(left, right);
+                int compare = ((Comparator) this.delegate).compare(left, right);
                 // Right is passed first, reversing the width order used by kind 5, so width ties
                 // resolve the other way.
-                return compare != 0 ? compare : ComparisonUtils.compareNullable(Integer.valueOf(((RegionEntry) right).region.bounds.width()), Integer.valueOf(((RegionEntry) left).region.bounds.width()));
+                return compare != 0 ? compare : ComparisonUtils.compareNullable(Integer.valueOf(((HudCandidate) right).region.scaledRect.width()), Integer.valueOf(((HudCandidate) left).region.scaledRect.width()));
             }
             case 3: {
-                int compare = ((PrimaryComparator) this.delegate).compare(left, right);
+                int compare = ((CandidateRank) this.delegate).compare(left, right);
                 if (compare != 0) {
                     return compare;
                 }
                 // An overlay counts as 1 and no overlay as 0. Entries with and without an overlay
                 // are therefore told apart.
-                Integer leftHasOverlay = ((RegionEntry) left).overlay != null ? Integer.valueOf(1) : Integer.valueOf(0);
-                return ComparisonUtils.compareNullable(leftHasOverlay, ((RegionEntry) right).overlay != null ? Integer.valueOf(1) : Integer.valueOf(0));
+                Integer leftHasOverlay = ((HudCandidate) left).match != null ? Integer.valueOf(1) : Integer.valueOf(0);
+                return ComparisonUtils.compareNullable(leftHasOverlay, ((HudCandidate) right).match != null ? Integer.valueOf(1) : Integer.valueOf(0));
             }
             case 4: {
                 int compare = ((MultiComparator) this.delegate).compare(left, right);
                 if (compare != 0) {
                     return compare;
                 }
-                RegionKind regionKind = ((RegionEntry) left).region.kind;
+                RegionKind regionKind = ((HudCandidate) left).region.kind;
                 RegionKind regionKind2 = RegionKind.GRID2X;
                 // GRID2X maps to 0 and every other kind to 1, so GRID2X regions are separated from
                 // all the rest.
-                return ComparisonUtils.compareNullable(regionKind == regionKind2 ? Integer.valueOf(0) : Integer.valueOf(1), ((RegionEntry) right).region.kind == regionKind2 ? Integer.valueOf(0) : Integer.valueOf(1));
+                return ComparisonUtils.compareNullable(regionKind == regionKind2 ? Integer.valueOf(0) : Integer.valueOf(1), ((HudCandidate) right).region.kind == regionKind2 ? Integer.valueOf(0) : Integer.valueOf(1));
             }
             case 5: {
                 int compare = ((MultiComparator) this.delegate).compare(left, right);
-                return compare == 0 ? ComparisonUtils.compareNullable(Integer.valueOf(((RegionEntry) left).region.bounds.width()), Integer.valueOf(((RegionEntry) right).region.bounds.width())) : compare;
+                return compare == 0 ? ComparisonUtils.compareNullable(Integer.valueOf(((HudCandidate) left).region.scaledRect.width()), Integer.valueOf(((HudCandidate) right).region.scaledRect.width())) : compare;
             }
             case 6: {
-                int compare = ((BaseComparator) this.delegate).compare(left, right);
+                int compare = ((Comparator) this.delegate).compare(left, right);
                 // Heights are passed right first, which reverses the height order.
-                return compare != 0 ? compare : ComparisonUtils.compareNullable(Integer.valueOf(((HudRegionItem) right).bounds.height()), Integer.valueOf(((HudRegionItem) left).bounds.height()));
+                return compare != 0 ? compare : ComparisonUtils.compareNullable(Integer.valueOf(((HudRegionItem) right).scaledRect.height()), Integer.valueOf(((HudRegionItem) left).scaledRect.height()));
             }
             case 7: {
                 // Ranks each name by the strongest kind of match it has among the candidates.
@@ -143,12 +143,12 @@ public final class MultiComparator implements Comparator {
                 return ComparisonUtils.compareNullable(leftRank, rankNone);
             }
             case 8: {
-                int compare = ((PrimaryComparator) this.delegate).compare(left, right);
+                int compare = ((CandidateRank) this.delegate).compare(left, right);
                 // Tie-break on normalized length, left first. The raw length is never used.
                 return compare != 0 ? compare : ComparisonUtils.compareNullable(Integer.valueOf(PlayerNameMatcher.normalizeName((String) left).length()), Integer.valueOf(PlayerNameMatcher.normalizeName((String) right).length()));
             }
             case 9: {
-                int compare = ((BaseComparator) this.delegate).compare(left, right);
+                int compare = ((Comparator) this.delegate).compare(left, right);
                 // Tie-break on sequence, left first.
                 return compare == 0 ? ComparisonUtils.compareNullable(Long.valueOf(((NamedBounds) left).sequence), Long.valueOf(((NamedBounds) right).sequence)) : compare;
             }
@@ -172,17 +172,17 @@ public final class MultiComparator implements Comparator {
                 return compare != 0 ? compare : ComparisonUtils.compareNullable(Integer.valueOf(PlayerNameMatcher.normalizeName(((NamedBounds) right).name).length()), Integer.valueOf(PlayerNameMatcher.normalizeName(((NamedBounds) left).name).length()));
             }
             case 13: {
-                int compare = ((BaseComparator) this.delegate).compare(left, right);
+                int compare = ((Comparator) this.delegate).compare(left, right);
                 // Ids are passed right first, reversing their order.
                 return compare == 0 ? ComparisonUtils.compareNullable(((PokerPlayer) right).getId(), ((PokerPlayer) left).getId()) : compare;
             }
             case 14: {
-                int compare = ((BaseComparator) this.delegate).compare(left, right);
+                int compare = ((Comparator) this.delegate).compare(left, right);
                 // Tie-break on createdAt, left first.
                 return compare == 0 ? ComparisonUtils.compareNullable(Long.valueOf(((PlayerIdentity) left).getCreatedAt()), Long.valueOf(((PlayerIdentity) right).getCreatedAt())) : compare;
             }
             case 15: {
-                int compare = ((BaseComparator) this.delegate).compare(left, right);
+                int compare = ((Comparator) this.delegate).compare(left, right);
                 return compare == 0 ? ComparisonUtils.compareNullable(((ConfirmedNickname) left).sortKey, ((ConfirmedNickname) right).sortKey) : compare;
             }
             case 16: {
@@ -222,13 +222,13 @@ public final class MultiComparator implements Comparator {
                 return ComparisonUtils.compareNullable(leftMax, rightMax == null ? Integer.valueOf(Integer.MIN_VALUE) : rightMax);
             }
             case 17: {
-                int compare = ((BaseComparator) this.delegate).compare(left, right);
+                int compare = ((Comparator) this.delegate).compare(left, right);
                 // Tie-break on area, left first.
                 return compare == 0 ? ComparisonUtils.compareNullable(Integer.valueOf(((HudRectItem) left).area()), Integer.valueOf(((HudRectItem) right).area())) : compare;
             }
             // Any kind above 17, or below 0, orders exactly like kind 17.
             default: {
-                int compare = ((BaseComparator) this.delegate).compare(left, right);
+                int compare = ((Comparator) this.delegate).compare(left, right);
                 return compare == 0 ? ComparisonUtils.compareNullable(Integer.valueOf(((HudRectItem) left).area()), Integer.valueOf(((HudRectItem) right).area())) : compare;
             }
         }

@@ -1,6 +1,7 @@
 package com.jalnolin.runtime;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class NavOptionsBuilder {
     public boolean launchSingleTop;
@@ -28,7 +29,7 @@ public final class NavOptionsBuilder {
      * the builder runs so a value from an earlier call cannot carry over.
      */
     public final void popUpTo(String route, Function1 popUpToBuilder) {
-        if (StringUtils.isBlank(route)) {
+        if (StringsKt.isBlank(route)) {
             throw new IllegalArgumentException("Cannot pop up to an empty route");
         }
         this.popUpToRoute = route;

@@ -8,6 +8,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 public final class NicknameFilterTask extends Lambda implements Function0 {
     // Selects which action run() performs.
@@ -46,7 +47,7 @@ public final class NicknameFilterTask extends Lambda implements Function0 {
                 hudCaptureService.bindPlayer(hudPlayerEntry, textView, true);
                 return unit;
             default:
-                ListUtils.removeMatching(hudCaptureService.trackedEntries, new RefreshTask(hudCaptureService, hudPlayerEntry, 1));
+                CollectionsKt.removeAll(hudCaptureService.trackedEntries, new RefreshTask(hudCaptureService, hudPlayerEntry, 1));
                 hudCaptureService.blockedNicknames = OcrManager.plus(hudCaptureService.blockedNicknames, RegexUtils.regexReplace("", "compile(...)", ComposeHelpers.lowerAndReplace(hudPlayerEntry.entry.getNickname(), Locale.ROOT, "toLowerCase(...)", "", ""), "", "replaceAll(...)"));
                 hudCaptureService.detachView(textView);
                 hudCaptureService.refreshOverlay();

@@ -8,6 +8,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public abstract class NodeUtils {
 
@@ -83,7 +85,7 @@ public abstract class NodeUtils {
          File currentDatabase = context.getDatabasePath("androidx.work.workdb");
          File targetDatabase = new File(NoBackupDirectories.INSTANCE.getNoBackupFilesDir(context), "androidx.work.workdb");
          String[] suffixes = MigrationFiles.DATABASE_SUFFIXES;
-         int capacity = MapUtils.mapCapacity(suffixes.length);
+         int capacity = MapsKt.mapCapacity(suffixes.length);
          // The map capacity never falls below 16, even for a short suffix list.
          int initialCapacity = capacity < 16 ? 16 : capacity;
          Map map = new LinkedHashMap<>(initialCapacity);
@@ -95,7 +97,7 @@ public abstract class NodeUtils {
          // The main database pair is added to the suffix pairs. Missing sources are skipped,
          // existing destinations are overwritten with a warning, and a failed rename is only
          // logged.
-         for(Map.Entry entry : (Set<Map.Entry>)MapUtils.plus(map, new ObjectPair(currentDatabase, targetDatabase)).entrySet()) {
+         for(Map.Entry entry : (Set<Map.Entry>)MapsKt.plus(map, new Pair(currentDatabase, targetDatabase)).entrySet()) {
             File source = (File)entry.getKey();
             File destination = (File)entry.getValue();
             if(source.exists()) {

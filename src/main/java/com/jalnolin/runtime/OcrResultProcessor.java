@@ -19,6 +19,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
+import kotlin.Pair;
+import kotlin.ranges.RangesKt;
 
 /**
  * Handles one text recognition result for a manual tap: keeps plausible names near the touch
@@ -79,11 +84,11 @@ public final class OcrResultProcessor extends Lambda implements Function1 {
             while (elementIterator.hasNext()) {
                 RecognizedItem symbol = (RecognizedElement) elementIterator.next();
                 Rect box = (Rect) symbol.boundingBox;
-                ObjectPair wordBox = null;
+                Pair wordBox = null;
                 // Words without bounds are skipped, since every later step needs a box.
                 if (box != null) {
                     String wordText = symbol.getText();
-                    wordBox = new ObjectPair(wordText, box);
+                    wordBox = new Pair(wordText, box);
                 }
                 if (wordBox != null) {
                     wordBoxes.add(wordBox);
@@ -96,24 +101,24 @@ public final class OcrResultProcessor extends Lambda implements Function1 {
             // words.
             if (lineBox != null) {
                 String lineText = line.getText();
-                lineEntries = ErrorMessagesKt.listOf(new ObjectPair(lineText, lineBox));
+                lineEntries = ErrorMessagesKt.listOf(new Pair(lineText, lineBox));
             }
             if (lineEntries == null) {
-                lineEntries = EmptyList2.INSTANCE;
+                lineEntries = EmptyList.INSTANCE;
             }
-            JobsHelper.addAll(recognizedRawTexts, CollectionOps.plus(wordBoxes, lineEntries));
+            JobsHelper.addAll(recognizedRawTexts, CollectionsKt.plus(wordBoxes, lineEntries));
         }
         // Keeps the same order as recognizedRawTexts and is used only for previews and the
         // follow-up job.
-        ArrayList rawWordTexts = new ArrayList(CollectionSizes.collectionSizeOrDefault(recognizedRawTexts, 10));
+        ArrayList rawWordTexts = new ArrayList(CollectionsKt.collectionSizeOrDefault(recognizedRawTexts, 10));
         Iterator textIterator = recognizedRawTexts.iterator();
         while (textIterator.hasNext()) {
-            ObjectPair wb = (ObjectPair) textIterator.next();
-            rawWordTexts.add((String) wb.first);
+            Pair wb = (Pair) textIterator.next();
+            rawWordTexts.add((String) wb.getFirst());
         }
-        ArrayList matchedBoxes = new ArrayList(CollectionSizes.collectionSizeOrDefault(recognizedRawTexts, 10));
-        for (ObjectPair mb : (ArrayList<ObjectPair>) recognizedRawTexts) {
-            Rect mbBounds = (Rect) mb.second;
+        ArrayList matchedBoxes = new ArrayList(CollectionsKt.collectionSizeOrDefault(recognizedRawTexts, 10));
+        for (Pair mb : (ArrayList<Pair>) recognizedRawTexts) {
+            Rect mbBounds = (Rect) mb.getSecond();
             // Cannot fail: entries were only created when their box was non-null.
             Intrinsics.checkNotNull(mbBounds);
             matchedBoxes.add(HudCaptureService.toScreenRect(captureService, frameBitmap, mbBounds, region, scale));
@@ -122,9 +127,9 @@ public final class OcrResultProcessor extends Lambda implements Function1 {
         ArrayList dropped = new ArrayList();
         ArrayList candidates = new ArrayList();
         for (Object obj2 : recognizedRawTexts) {
-            ObjectPair entry = (ObjectPair) obj2;
-            String text = (String) entry.first;
-            Rect bounds = (Rect) entry.second;
+            Pair entry = (Pair) obj2;
+            String text = (String) entry.getFirst();
+            Rect bounds = (Rect) entry.getSecond();
             Intrinsics.checkNotNull(bounds);
             Rect screenBounds = HudCaptureService.toScreenRect(captureService, frameBitmap, bounds, region, scale);
             Object candidate = null;
@@ -149,10 +154,10 @@ public final class OcrResultProcessor extends Lambda implements Function1 {
                 // must be at least 144. A screen height of 0 or less rejects everything.
                 if (screenHeight > 0 && top >= screenHeight * 6 / 100) {
                     String shortName = PlayerNameFilter.normalizeShort(text);
-                    if (!StringUtils.isBlank(shortName) && PlayerNameFilter.isPlausibleName(text, tableId, true)) {
+                    if (!StringsKt.isBlank(shortName) && PlayerNameFilter.isPlausibleName(text, tableId, true)) {
                         String normalized = RegexUtils.replaceAll("\\s+", "compile(...)", ComposeHelpers.lowerCaseAndReplace(shortName, Locale.ROOT, "toLowerCase(...)", "\u200b", ""), "", "replaceAll(...)");
-                        if (!StringUtils.isBlank(normalized) && !IgnoreRules.isIgnored(shortName, tableId) && !HudRemoteConfig.INSTANCE.isNicknameBlocked(shortName, tableId, CaptureMode.MANUAL)) {
-                            String withoutSpaces = StringChecks.replace(shortName, " ", "");
+                        if (!StringsKt.isBlank(normalized) && !IgnoreRules.isIgnored(shortName, tableId) && !HudRemoteConfig.INSTANCE.isNicknameBlocked(shortName, tableId, CaptureMode.MANUAL)) {
+                            String withoutSpaces = StringsKt.replace(shortName, " ", "", false);
                             // Flag 66 is CASE_INSENSITIVE | UNICODE_CASE. Spaces are removed
                             // first, so "12.5 BB", "+3bb" and "-1,5BB" are all rejected.
                             Pattern bbPattern = Pattern.compile("^[+-]?\\d+(?:[.,]\\d+)?BB$", 66);
@@ -164,7 +169,7 @@ public final class OcrResultProcessor extends Lambda implements Function1 {
                                     char c = shortName.charAt(i);
                                     // Any character from this fixed symbol set, which includes
                                     // '$', marks the text as an amount and rejects it.
-                                    if (ListUtils.listOf(new Character[]{'\u00a5', '\uffe5', '$', '\u20ac', '\u00a3', '\u20a9', '\u20b9', '\u20bd', '\u00a2'}).contains(Character.valueOf(c))) {
+                                    if (CollectionsKt.listOf(new Character[]{'\u00a5', '\uffe5', '$', '\u20ac', '\u00a3', '\u20a9', '\u20b9', '\u20bd', '\u00a2'}).contains(Character.valueOf(c))) {
                                         containsAmount = true;
                                         break;
                                     }
@@ -173,20 +178,20 @@ public final class OcrResultProcessor extends Lambda implements Function1 {
                                 if (!containsAmount) {
                                     // These are compared against the normalized text only as
                                     // whole-string matches.
-                                    Iterable keywords = ListUtils.listOf(new String[]{"\u9a8c\u8bc1", "\u5f03\u724c", "\u8ddf\u6ce8", "\u52a0\u6ce8", "\u4e0b\u6ce8", "\u8fc7\u724c", "\u8ba9\u724c", "\u5168\u4e0b", "\u770b\u724c", "\u4eae\u724c", "\u644a\u724c", "fold", "call", "raise", "check", "bet", "allin", "all-in", "\u5e95\u6c60", "\u4e3b\u6c60", "\u8fb9\u6c60", "pot", "\u7b79\u7801", "ante", "\u4fdd\u9669", "\u4e70\u5165", "poker", "\u5fae\u6251\u514b", "\u6251\u514b", "\u5168\u5e73\u53f0\u9002\u7528"});
-                                    ArrayList normalizedKeywords = new ArrayList(CollectionSizes.collectionSizeOrDefault(keywords, 10));
+                                    Iterable keywords = CollectionsKt.listOf(new String[]{"\u9a8c\u8bc1", "\u5f03\u724c", "\u8ddf\u6ce8", "\u52a0\u6ce8", "\u4e0b\u6ce8", "\u8fc7\u724c", "\u8ba9\u724c", "\u5168\u4e0b", "\u770b\u724c", "\u4eae\u724c", "\u644a\u724c", "fold", "call", "raise", "check", "bet", "allin", "all-in", "\u5e95\u6c60", "\u4e3b\u6c60", "\u8fb9\u6c60", "pot", "\u7b79\u7801", "ante", "\u4fdd\u9669", "\u4e70\u5165", "poker", "\u5fae\u6251\u514b", "\u6251\u514b", "\u5168\u5e73\u53f0\u9002\u7528"});
+                                    ArrayList normalizedKeywords = new ArrayList(CollectionsKt.collectionSizeOrDefault(keywords, 10));
                                     Iterator keywordIterator = keywords.iterator();
                                     while (keywordIterator.hasNext()) {
                                         String keyword = (String) keywordIterator.next();
                                         Intrinsics.checkNotNullParameter(keyword, "value");
                                         normalizedKeywords.add(RegexUtils.replaceAll("\\s+", "compile(...)", ComposeHelpers.lowerCaseAndReplace(keyword, Locale.ROOT, "toLowerCase(...)", "\u200b", ""), "", "replaceAll(...)"));
                                     }
-                                    Set keywordNormalized = CollectionOps.toSet(normalizedKeywords);
+                                    Set keywordNormalized = CollectionsKt.toSet(normalizedKeywords);
                                     if (!keywordNormalized.contains(normalized)) {
                                         // This one keyword is rejected anywhere inside the text,
                                         // not only as an exact match.
                                         String potKeyword = RegexUtils.replaceAll("\\s+", "compile(...)", ComposeHelpers.lowerCaseAndReplace("\u5e95\u6c60", Locale.ROOT, "toLowerCase(...)", "\u200b", ""), "", "replaceAll(...)");
-                                        passes = !StringUtils.contains(normalized, potKeyword, false);
+                                        passes = !StringsKt.contains(normalized, potKeyword, false);
                                     }
                                 }
                             }
@@ -201,7 +206,7 @@ public final class OcrResultProcessor extends Lambda implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(spacePattern, "compile(...)");
                     String lowerKey = spacePattern.matcher(lowered).replaceAll("");
                     Intrinsics.checkNotNullExpressionValue(lowerKey, "replaceAll(...)");
-                    if (StringUtils.isBlank(StringUtils.trim(lowerKey).toString())) {
+                    if (StringsKt.isBlank(StringsKt.trim((CharSequence) lowerKey).toString())) {
                         dropped.add(text.concat(":blank"));
                     } else {
                         // The minimum box height is 0.4% of screen height with a floor of 4 px.
@@ -221,7 +226,7 @@ public final class OcrResultProcessor extends Lambda implements Function1 {
                                 if (Math.abs(screenBounds.centerY() - touchY) <= maxDY) {
                                     // The candidate keeps the normalizeShort text, not the raw OCR
                                     // text.
-                                    candidate = new ObjectPair(normalKey, screenBounds);
+                                    candidate = new Pair(normalKey, screenBounds);
                                 } else {
                                     dropped.add(text.concat(":far"));
                                 }
@@ -246,9 +251,9 @@ public final class OcrResultProcessor extends Lambda implements Function1 {
         HashSet dedupKeys = new HashSet();
         ArrayList deduped = new ArrayList();
         for (Object obj3 : candidates) {
-            ObjectPair candidate2 = (ObjectPair) obj3;
-            String candidateText = (String) candidate2.first;
-            Rect candidateRect = (Rect) candidate2.second;
+            Pair candidate2 = (Pair) obj3;
+            String candidateText = (String) candidate2.getFirst();
+            Rect candidateRect = (Rect) candidate2.getSecond();
             Intrinsics.checkNotNullParameter(candidateText, "value");
             String compressed = RegexUtils.replaceAll("\\s+", "compile(...)", ComposeHelpers.lowerCaseAndReplace(candidateText, Locale.ROOT, "toLowerCase(...)", "\u200b", ""), "", "replaceAll(...)");
             StringBuilder rowKey = new StringBuilder();
@@ -263,20 +268,20 @@ public final class OcrResultProcessor extends Lambda implements Function1 {
                 deduped.add(obj3);
             }
         }
-        ArrayList boxesCopy = new ArrayList(CollectionSizes.collectionSizeOrDefault(deduped, 10));
+        ArrayList boxesCopy = new ArrayList(CollectionsKt.collectionSizeOrDefault(deduped, 10));
         Iterator previewIterator = deduped.iterator();
         while (previewIterator.hasNext()) {
-            ObjectPair previewItem = (ObjectPair) previewIterator.next();
-            boxesCopy.add((Rect) previewItem.second);
+            Pair previewItem = (Pair) previewIterator.next();
+            boxesCopy.add((Rect) previewItem.getSecond());
         }
         captureService.ocrAcceptedBoxes = boxesCopy;
-        List rawPreview = CollectionOps.take(rawWordTexts, 8);
-        ArrayList keptTexts2 = new ArrayList(CollectionSizes.collectionSizeOrDefault(deduped, 10));
-        for (ObjectPair mm : (ArrayList<ObjectPair>) deduped) {
-            keptTexts2.add((String) mm.first);
+        List rawPreview = CollectionsKt.take(rawWordTexts, 8);
+        ArrayList keptTexts2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(deduped, 10));
+        for (Pair mm : (ArrayList<Pair>) deduped) {
+            keptTexts2.add((String) mm.getFirst());
         }
-        List passedPreview = CollectionOps.take(keptTexts2, 6);
-        List droppedPreview = CollectionOps.take(dropped, 6);
+        List passedPreview = CollectionsKt.take(keptTexts2, 6);
+        List droppedPreview = CollectionsKt.take(dropped, 6);
         new StringBuilder("MANUAL ").append(tag).append(" · RAW ").append(rawPreview).append(" · OK ").append(passedPreview).append(" · DROP ").append(droppedPreview);
         // Both bitmaps are recycled on every path and must not be touched after this point.
         fullBitmap.recycle();
@@ -293,13 +298,13 @@ public final class OcrResultProcessor extends Lambda implements Function1 {
             // 1080-wide screen with a 720-wide bitmap gives 360. The result is then clamped to [0,
             // width-1].
             int fallbackBitmapX = (int) (((float) touchX / divisorX) * frameBitmap.getWidth());
-            int slotX = HudComposablesKt.coerceIn(fallbackBitmapX, 0, frameBitmap.getWidth() - 1);
+            int slotX = RangesKt.coerceIn(fallbackBitmapX, 0, frameBitmap.getWidth() - 1);
             int divisorY = captureService.screenHeight;
             if (divisorY < 1) {
                 divisorY = 1;
             }
             int fallbackBitmapY = (int) (((float) touchY / divisorY) * frameBitmap.getHeight());
-            int slotY = HudComposablesKt.coerceIn(fallbackBitmapY, 0, frameBitmap.getHeight() - 1);
+            int slotY = RangesKt.coerceIn(fallbackBitmapY, 0, frameBitmap.getHeight() - 1);
             // The half-extent is 10.5% of width (minimum 20) and 2.2% of height (minimum 10). For
             // a 720x1600 bitmap that gives 75 and 35, a 150x70 box clipped to the bitmap edges.
             int halfW = (int) (frameBitmap.getWidth() * 0.105f);
@@ -320,21 +325,21 @@ public final class OcrResultProcessor extends Lambda implements Function1 {
             HudCaptureService.runLocalOcr(captureService, frameBitmap, touchX, touchY, boxRect, 8, "窄区8x", false);
         } else {
             captureService.ocrRawBoxes = matchedBoxes;
-            ArrayList params = new ArrayList(CollectionSizes.collectionSizeOrDefault(deduped, 10));
+            ArrayList params = new ArrayList(CollectionsKt.collectionSizeOrDefault(deduped, 10));
             Iterator boxIterator = deduped.iterator();
             while (boxIterator.hasNext()) {
-                ObjectPair boxing = (ObjectPair) boxIterator.next();
-                params.add((Rect) boxing.second);
+                Pair boxing = (Pair) boxIterator.next();
+                params.add((Rect) boxing.getSecond());
             }
             captureService.ocrAcceptedBoxes = params;
-            List rawPreviewFinal = CollectionOps.take(rawWordTexts, 8);
-            ArrayList keptTexts4 = new ArrayList(CollectionSizes.collectionSizeOrDefault(deduped, 10));
+            List rawPreviewFinal = CollectionsKt.take(rawWordTexts, 8);
+            ArrayList keptTexts4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(deduped, 10));
             Iterator keptIterator = deduped.iterator();
             while (keptIterator.hasNext()) {
-                ObjectPair keptPair = (ObjectPair) keptIterator.next();
-                keptTexts4.add((String) keptPair.first);
+                Pair keptPair = (Pair) keptIterator.next();
+                keptTexts4.add((String) keptPair.getFirst());
             }
-            List passedPreviewFinal = CollectionOps.take(keptTexts4, 6);
+            List passedPreviewFinal = CollectionsKt.take(keptTexts4, 6);
             new StringBuilder("MANUAL ").append(tag).append(" · RAW ").append(rawPreviewFinal).append(" · OK ").append(passedPreviewFinal);
             // The frame bitmap is released before the job starts. The job receives only texts and
             // rectangles, never a bitmap.

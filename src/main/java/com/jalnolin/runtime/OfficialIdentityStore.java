@@ -17,6 +17,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Result;
+import kotlin.collections.CollectionsKt;
 
 public final class OfficialIdentityStore {
 
@@ -87,7 +88,7 @@ public final class OfficialIdentityStore {
                 break;
             }
         }
-        if (matchedBucket == null) matchedBucket = (TagBucket) CollectionOps.firstOrNull(buckets);
+        if (matchedBucket == null) matchedBucket = (TagBucket) CollectionsKt.firstOrNull(buckets);
         Iterable tagsList = matchedBucket != null ? matchedBucket.tags() : null;
         if (tagsList == null) {
             // the flat tag list is used only when there are no buckets
@@ -98,7 +99,7 @@ public final class OfficialIdentityStore {
             }
         }
 
-        ArrayList<PlayerTagState> officialEntries = new ArrayList<>(CollectionSizes.sizeOrDefault(tagsList, 10));
+        ArrayList<PlayerTagState> officialEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tagsList, 10));
         for (OfficialTag tag : (Iterable<OfficialTag>) tagsList) {
             String layer = "OFFICIAL";
             String streetRaw = tag.getStreet();
@@ -129,7 +130,7 @@ public final class OfficialIdentityStore {
             ));
         }
 
-        return CollectionOps.plus(result, officialEntries);
+        return CollectionsKt.plus(result, officialEntries);
     }
 
     public final ArrayList aliasesFor(Set<String> playerIds) {
@@ -154,7 +155,7 @@ public final class OfficialIdentityStore {
 
     public final void mergeSnapshots(ArrayList snapshots) {
         List existing = loadSnapshots();
-        int capacity = MapOps.capacityFor(CollectionSizes.sizeOrDefault(existing, 10));
+        int capacity = MapOps.capacityFor(CollectionsKt.collectionSizeOrDefault(existing, 10));
         // LinkedHashMap: preserves key insertion order, overwrites by key
         LinkedHashMap<String, OfficialIdentitySnapshot> byId = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Object o : existing) {
@@ -162,7 +163,7 @@ public final class OfficialIdentityStore {
             byId.put(s.id, s);
         }
 
-        ArrayList<Object> incoming = new ArrayList<>(CollectionSizes.sizeOrDefault(snapshots, 10));
+        ArrayList<Object> incoming = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(snapshots, 10));
         for (Object o : snapshots) {
             OfficialIdentitySnapshot snapshot = (OfficialIdentitySnapshot) o;
             OfficialIdentitySnapshot current = byId.get(snapshot.id);
@@ -179,7 +180,7 @@ public final class OfficialIdentityStore {
             incoming.add(shouldPreserve ? OfficialIdentitySnapshot.withSelectedBucket(snapshot, preservedAlias) : snapshot);
         }
 
-        int incomingCapacity = MapOps.capacityFor(CollectionSizes.sizeOrDefault(incoming, 10));
+        int incomingCapacity = MapOps.capacityFor(CollectionsKt.collectionSizeOrDefault(incoming, 10));
         LinkedHashMap<String, OfficialIdentitySnapshot> incomingById = new LinkedHashMap<>(incomingCapacity >= 16 ? incomingCapacity : 16);
         for (Object o : incoming) {
             OfficialIdentitySnapshot s = (OfficialIdentitySnapshot) o;
@@ -188,7 +189,7 @@ public final class OfficialIdentityStore {
 
         // incoming entries replace stored ones with the same id
         Map merged = MapOps.plus(byId, incomingById);
-        saveSnapshots(CollectionOps.toList((Iterable) merged.values()));
+        saveSnapshots(CollectionsKt.toList((Iterable) merged.values()));
     }
 
     // ── Storage ──────────────────────────────────────────────────────

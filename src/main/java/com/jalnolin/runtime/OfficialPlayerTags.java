@@ -1,6 +1,7 @@
 package com.jalnolin.runtime;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OfficialPlayerTags {
     public static final int $stable = 8;
@@ -20,7 +21,7 @@ public final class OfficialPlayerTags {
             return false;
         }
         OfficialPlayerTags officialPlayerTags = (OfficialPlayerTags) other;
-        return ObjectChecks.areEqual(this.lookupId, officialPlayerTags.lookupId) && ObjectChecks.areEqual(this.playerId, officialPlayerTags.playerId) && ObjectChecks.areEqual(this.tags, officialPlayerTags.tags) && ObjectChecks.areEqual(this.profiles, officialPlayerTags.profiles) && ObjectChecks.areEqual(this.selectedProfileId, officialPlayerTags.selectedProfileId) && this.advancedAvailable == officialPlayerTags.advancedAvailable;
+        return Intrinsics.areEqual(this.lookupId, officialPlayerTags.lookupId) && Intrinsics.areEqual(this.playerId, officialPlayerTags.playerId) && Intrinsics.areEqual(this.tags, officialPlayerTags.tags) && Intrinsics.areEqual(this.profiles, officialPlayerTags.profiles) && Intrinsics.areEqual(this.selectedProfileId, officialPlayerTags.selectedProfileId) && this.advancedAvailable == officialPlayerTags.advancedAvailable;
     }
 
     public final boolean getAdvancedAvailable() {

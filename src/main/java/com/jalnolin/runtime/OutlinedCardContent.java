@@ -1,5 +1,12 @@
 package com.jalnolin.runtime;
 
+import com.jalnolin.runtime.LayoutModifiers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.LayoutKt;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +45,7 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        ElevatedCardScope cardScope = (ElevatedCardScope) first;
+        ColumnScope cardScope = (ColumnScope) first;
         Composer composer = (Composer) second;
         int intValue = ((Number) third).intValue();
         // The card scope receiver must be non-null.
@@ -50,10 +57,10 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
             Modifier modifierCompanion = Modifier.Companion;
             // Fills the card width with padding 15, and children are spaced 10 apart.
             Modifier paddedModifier = LayoutModifiers.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 15);
-            ArrangementSpecHorizontal hdrArrangement = ArrangementUtil.createSizing(10);
+            Arrangement.HorizontalOrVertical hdrArrangement = LayoutModifiers.spacedBy(10);
             composer.startReplaceableGroup(-483455358);
-            HorizontalAlignment startAlignment = AlignmentSpec.startAlignment;
-            MeasurePolicy measurePolicyCreate = ColumnPolicy.create(hdrArrangement, startAlignment, composer);
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+            MeasurePolicy measurePolicyCreate = ColumnKt.columnMeasurePolicy(hdrArrangement, startAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int iRoundToInt = composer.getCompoundKeyHash();
             CompositionLocalMap layoutNodeState = composer.getCurrentCompositionLocalMap();
@@ -85,10 +92,10 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
             IconComposable.icon(hudViewModelK, cornerShapeCornerRadius, Colors.withAlpha(0.12f, j), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, 418730702, true, new PaddedContentLambda(this.icon, j, 1)), composer, 12582918, 120);
             // Title row fills the width and centres its children vertically.
             Modifier modifierD2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            Alignment centerVertically = AlignmentSpec.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
-            SpacingSpec spacingSpec = ArrangementUtil.fillSpec;
-            MeasurePolicy measurePolicyBoxPolicy = LayoutHelper.boxPolicy(spacingSpec, centerVertically, composer);
+            Arrangement.Horizontal spacingSpec = Arrangement.INSTANCE.getStart();
+            MeasurePolicy measurePolicyBoxPolicy = RowKt.rowMeasurePolicy(spacingSpec, centerVertically, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int iRoundToInt2 = composer.getCompoundKeyHash();
             CompositionLocalMap layoutNodeState2 = composer.getCurrentCompositionLocalMap();
@@ -117,13 +124,13 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
             TextRunKey icon = IconResource.getIcon();
             Modifier hudViewModelK2 = LayoutModifiers.size(modifierCompanion, 18);
             CompositionLocal compositionLocal = DimensLocal.key;
-            IconSlot.drawIcon(icon, null, hudViewModelK2, ((ThemeColors) composer.consume(compositionLocal)).iconColor, composer, 432, 0);
+            IconComposable.icon(icon, null, hudViewModelK2, ((ThemeColors) composer.consume(compositionLocal)).iconColor, composer, 432, 0);
             NodeUpdates.end(composer, false, true, false, false);
             // Subtitle and detail are stacked with spacing 2, both in body colour with the muted
             // style.
-            ArrangementSpecHorizontal hdrArrangement2 = ArrangementUtil.createSizing(2);
+            Arrangement.HorizontalOrVertical hdrArrangement2 = LayoutModifiers.spacedBy(2);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicyCreate2 = ColumnPolicy.create(hdrArrangement2, startAlignment, composer);
+            MeasurePolicy measurePolicyCreate2 = ColumnKt.columnMeasurePolicy(hdrArrangement2, startAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int iRoundToInt3 = composer.getCompoundKeyHash();
             CompositionLocalMap layoutNodeState3 = composer.getCurrentCompositionLocalMap();

@@ -21,7 +21,7 @@ public final class OverlayPermissionAction extends FunctionReferenceBase impleme
    @Override
    public final Object invoke() {
       // Each invoke forwards the same launcher and context given at construction.
-      HudComposables.requestOverlayPermission(this.launcher, this.context);
+      HudHomeScreen.openOverlayPermission(this.launcher, this.context);
       return Unit.INSTANCE;
    }
 }

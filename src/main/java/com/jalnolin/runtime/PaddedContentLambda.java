@@ -1,5 +1,8 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.LayoutKt;
 import kotlin.jvm.functions.Function0;
@@ -36,12 +39,12 @@ public final class PaddedContentLambda extends Lambda implements Function2 {
                 if ((((Number) packed).intValue() & 11) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    Alignment alignment = AlignmentSpec.center;
+                    Alignment alignment = Alignment.Companion.getCenter();
                     // The group start calls here must stay paired with the end call at the close
                     // of this branch.
                     $composer.startReplaceableGroup(733328855);
                     Modifier companion = Modifier.Companion;
-                    IntrinsicMeasurePolicy measurePolicy = BoxMeasure.rememberBoxPolicy(alignment, false, $composer);
+                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, $composer, 0);
                     $composer.startReplaceableGroup(-1323940314);
                     int intValue = $composer.getCompoundKeyHash();
                     CompositionLocalMap context = $composer.getCurrentCompositionLocalMap();
@@ -67,7 +70,7 @@ public final class PaddedContentLambda extends Lambda implements Function2 {
                     NodeUpdates.materialize(0, updateFn, $composer, 2058660585);
                     // This padding is the only difference from the default branch, which uses 23.
                     Modifier paddedModifier = LayoutModifiers.size(companion, 21);
-                    IconSlot.render(this.painter, null, paddedModifier, this.color, $composer, 432, 0);
+                    IconComposable.icon(this.painter, null, paddedModifier, this.color, $composer, 432, 0);
                     // Closes the groups and node opened above. Removing it unbalances the
                     // composer.
                     NodeUpdates.end($composer, false, true, false, false);
@@ -80,10 +83,10 @@ public final class PaddedContentLambda extends Lambda implements Function2 {
                 if ((((Number) packed).intValue() & 11) == 2 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
-                    Alignment alignment = AlignmentSpec.center;
+                    Alignment alignment = Alignment.Companion.getCenter();
                     $composer2.startReplaceableGroup(733328855);
                     Modifier companion2 = Modifier.Companion;
-                    IntrinsicMeasurePolicy measurePolicy2 = BoxMeasure.rememberBoxPolicy(alignment, false, $composer2);
+                    MeasurePolicy measurePolicy2 = BoxKt.rememberBoxMeasurePolicy(alignment, false, $composer2, 0);
                     $composer2.startReplaceableGroup(-1323940314);
                     int intValue2 = $composer2.getCompoundKeyHash();
                     CompositionLocalMap context2 = $composer2.getCurrentCompositionLocalMap();
@@ -104,7 +107,7 @@ public final class PaddedContentLambda extends Lambda implements Function2 {
                     }
                     NodeUpdates.materialize(0, updateFn2, $composer2, 2058660585);
                     Modifier paddedModifier2 = LayoutModifiers.size(companion2, 23);
-                    IconSlot.render(this.painter, null, paddedModifier2, this.color, $composer2, 432, 0);
+                    IconComposable.icon(this.painter, null, paddedModifier2, this.color, $composer2, 432, 0);
                     NodeUpdates.end($composer2, false, true, false, false);
                 }
                 return Unit.INSTANCE;

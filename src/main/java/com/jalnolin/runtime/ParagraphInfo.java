@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Places one paragraph within the whole text by its character range, its line range and its
  * vertical extent from top to bottom.
@@ -29,7 +31,7 @@ public final class ParagraphInfo {
      * With startIndex 10 and endIndex 20, index 5 gives 0, 15 gives 5, and 25 gives 10.
      */
     public int toParagraphOffset(int frameIndex) {
-        int coerced = RangeClamp.coerceInInt(frameIndex, startIndex, endIndex);
+        int coerced = RangesKt.coerceIn(frameIndex, startIndex, endIndex);
         return coerced - startIndex;
     }
 

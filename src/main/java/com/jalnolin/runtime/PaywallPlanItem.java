@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -57,7 +58,7 @@ public final class PaywallPlanItem extends Lambda implements Function3 {
      * i must be 0 or 1 for these argument types. Any other value reaches the default branch, whose
      * casts expect the other constructor's types.
      */
-    public PaywallPlanItem(Context context, BillingProduct billingProduct, boolean z, boolean z2, Subscription subscription, MutableState mutableState, BillingManager billingManager, MutableState mutableState2, EventSink eventSink, AccountViewModel accountViewModel, MutableState mutableState3, MutableState mutableState4, int i) {
+    public PaywallPlanItem(Context context, BillingProduct billingProduct, boolean z, boolean z2, Subscription subscription, MutableState mutableState, BillingManager billingManager, MutableState mutableState2, EventSink eventSink, PlanViewModel accountViewModel, MutableState mutableState3, MutableState mutableState4, int i) {
         super(3);
         this.variant = i;
         this.contextOrText = context;
@@ -78,7 +79,7 @@ public final class PaywallPlanItem extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                ItemScope item = (ItemScope) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int change = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -123,14 +124,14 @@ public final class PaywallPlanItem extends Lambda implements Function3 {
                         planStatusText = HudComposables.localizedText(context, this.renewOrSingleLine ? "续费" : "开通", this.renewOrSingleLine ? "Renew" : "Subscribe");
                     }
                     // The final argument is 2 for the quarterly card. The yearly branch passes 3.
-                    PlanAction action = new PlanAction((BillingProduct) this.productOrMapper, (BillingManager) this.billingOrContent, this.enabled, (Context) this.contextOrText, (EventSink) this.eventsOrShape, (Subscription) this.subscriptionOrSelector, (AccountViewModel) this.viewModelOrStyle, (MutableState) this.priceStateOrCallback, (MutableState) this.purchaseStateOrContent, (MutableState) this.dialogStateOrContent, (MutableState) this.resultStateOrContent, 2);
+                    PlanAction action = new PlanAction((BillingProduct) this.productOrMapper, (BillingManager) this.billingOrContent, this.enabled, (Context) this.contextOrText, (EventSink) this.eventsOrShape, (Subscription) this.subscriptionOrSelector, (PlanViewModel) this.viewModelOrStyle, (MutableState) this.priceStateOrCallback, (MutableState) this.purchaseStateOrContent, (MutableState) this.dialogStateOrContent, (MutableState) this.resultStateOrContent, 2);
 
                     HudComposables.paymentButton(title, subtitle, price, composeString, isSameRegion, isVipAccessible, isCurrentPurchase, this.enabled, planStatusText, action, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                ItemScope item2 = (ItemScope) obj;
+                LazyItemScope item2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int change2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
@@ -167,7 +168,7 @@ public final class PaywallPlanItem extends Lambda implements Function3 {
                     } else {
                         price5 = HudComposables.localizedText(context2, this.renewOrSingleLine ? "续费" : "开通", this.renewOrSingleLine ? "Renew" : "Subscribe");
                     }
-                    PlanAction action2 = new PlanAction((BillingProduct) this.productOrMapper, (BillingManager) this.billingOrContent, this.enabled, (Context) this.contextOrText, (EventSink) this.eventsOrShape, (Subscription) this.subscriptionOrSelector, (AccountViewModel) this.viewModelOrStyle, (MutableState) this.priceStateOrCallback, (MutableState) this.purchaseStateOrContent, (MutableState) this.dialogStateOrContent, (MutableState) this.resultStateOrContent, 3);
+                    PlanAction action2 = new PlanAction((BillingProduct) this.productOrMapper, (BillingManager) this.billingOrContent, this.enabled, (Context) this.contextOrText, (EventSink) this.eventsOrShape, (Subscription) this.subscriptionOrSelector, (PlanViewModel) this.viewModelOrStyle, (MutableState) this.priceStateOrCallback, (MutableState) this.purchaseStateOrContent, (MutableState) this.dialogStateOrContent, (MutableState) this.resultStateOrContent, 3);
 
                     HudComposables.paymentButton(title2, planSubtitle, price4, composeString2, isSameRegion2, isVipAccessible2, isCurrentPurchase2, this.enabled, price5, action2, composer2, 0);
                 }

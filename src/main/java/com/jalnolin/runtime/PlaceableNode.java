@@ -1,6 +1,7 @@
 package com.jalnolin.runtime;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 public abstract class PlaceableNode {
    public int left;
@@ -27,8 +28,8 @@ public abstract class PlaceableNode {
    }
 
    public final void recalculate() {
-      this.left = RangeClamp.coerceInInt((int)(this.position >> 32), AlignmentMath.minWidth(this.alignment), AlignmentMath.maxWidth(this.alignment));
-      this.top = RangeClamp.coerceInInt((int)(this.position & 4294967295L), AlignmentMath.minHeight(this.alignment), AlignmentMath.maxHeight(this.alignment));
+      this.left = RangesKt.coerceIn((int)(this.position >> 32), AlignmentMath.minWidth(this.alignment), AlignmentMath.maxWidth(this.alignment));
+      this.top = RangesKt.coerceIn((int)(this.position & 4294967295L), AlignmentMath.minHeight(this.alignment), AlignmentMath.maxHeight(this.alignment));
       this.center = OffsetMath.pack((this.left - (int)(this.position >> 32)) / 2, (this.top - (int)(this.position & 4294967295L)) / 2);
    }
 

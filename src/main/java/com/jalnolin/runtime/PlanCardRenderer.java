@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -9,6 +10,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.ArraysKt;
 
 /**
  * Renders the plan card for one list index, using state captured at construction. The 4 passed up
@@ -25,11 +27,11 @@ public final class PlanCardRenderer extends Lambda implements QuadArgCallback {
     public final BillingManager billingManager;
     public final MutableState onDetails;
     public final EventSink eventSink;
-    public final AccountViewModel navigator;
+    public final PlanViewModel navigator;
     public final MutableState onSubscribe;
     public final MutableState onPreview;
 
-    public PlanCardRenderer(ArrayList arrayList, Map map, Context context, Subscription subscription, boolean z, String str, MutableState mutableValue, BillingManager billingManager, MutableState mutableValue2, EventSink eventSink, AccountViewModel accountViewModel, MutableState mutableValue3, MutableState mutableValue4) {
+    public PlanCardRenderer(ArrayList arrayList, Map map, Context context, Subscription subscription, boolean z, String str, MutableState mutableValue, BillingManager billingManager, MutableState mutableValue2, EventSink eventSink, PlanViewModel accountViewModel, MutableState mutableValue3, MutableState mutableValue4) {
         super(4);
         this.items = arrayList;
         this.creditsByPlan = map;
@@ -51,7 +53,7 @@ public final class PlanCardRenderer extends Lambda implements QuadArgCallback {
         String labelText;
         String subtitleText;
         int i;
-        ItemScope itemScope = (ItemScope) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composerImpl = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
@@ -109,7 +111,7 @@ public final class PlanCardRenderer extends Lambda implements QuadArgCallback {
             subtitleText = HudComposables.localizedText(context, TextUtil.concat("已抵扣 ", formatAmount, " · 到期日保持不变"), formatAmount + " credit applied · Expiration date unchanged");
         } else if (!PlatformChecks.isGooglePlay()) {
             StringBuilder sb = new StringBuilder(HudComposables.localizedText(context, billingProduct.getDurationDays() + " 天", billingProduct.getDurationDays() + " days"));
-            if (ListUtils.asList(new Integer[]{90, 365}).contains(Integer.valueOf(billingProduct.getDurationDays()))) {
+            if (ArraysKt.asList(new Integer[]{90, 365}).contains(Integer.valueOf(billingProduct.getDurationDays()))) {
                 String formatPrice = HudComposables.formatPrice(context, mutableValue, billingProduct);
                 if (formatPrice != null) {
                     sb.append(" · " + formatPrice);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds account, billing, sync and feedback state in one AccountUiState and exposes it read-only
+ * Holds account, billing, sync and feedback state in one HudState and exposes it read-only
  * through state. Each action first checks a busy flag in the current state and returns early if it
  * is set. It then sets a flag and launches the work in the view model scope, so the same kind of
  * request is not started twice.
@@ -30,7 +30,7 @@ public final class PlanViewModel extends ViewModelBase {
         this.community = community;
         // Placeholder state so _state exists before the session is read; it is replaced a few
         // lines below.
-        _state = QueryStatsIconCache.createState(new AccountUiState(false, null, null, false, false, false, null, false, null, 1073741823));
+        _state = QueryStatsIconCache.createState(new HudState(false, null, null, false, false, false, null, false, null, 1073741823));
         state = new ChannelFlowAdapter(_state);
         // A saved session restores the signed-in view at once; a null session leads to the guest
         // path at the end.
@@ -66,7 +66,7 @@ public final class PlanViewModel extends ViewModelBase {
         }
         // The cached capacity trial is shown only to guests; a signed-in user starts with none.
         PlayerCapacityTrialEligibility capacityTrial = current == null ? repository.getCachedCapacity() : null;
-        ((Companion) _state).updateValue(null, new AccountUiState(isLoggedIn, currentProfile, capacityTrial, false, false, false, null, hideAds, null, 1073737714));
+        ((Companion) _state).updateValue(null, new HudState(isLoggedIn, currentProfile, capacityTrial, false, false, false, null, hideAds, null, 1073737714));
         // Exactly one of the two starts here: a restored session goes to InitSessionCoroutine, and
         // only a guest reaches startGuestSession.
         if (current != null) {
@@ -145,7 +145,7 @@ public final class PlanViewModel extends ViewModelBase {
                 }
                 // Only the reason flags and the advanced-VIP marker survive; profile, billing and
                 // hideAds are reset.
-                AccountUiState cleared = new AccountUiState(false, null, null, !deviceReplaced, deviceReplaced, wasAdvancedVip, null, false, null, 1073737502);
+                HudState cleared = new HudState(false, null, null, !deviceReplaced, deviceReplaced, wasAdvancedVip, null, false, null, 1073737502);
                 ((Companion) viewModel._state).updateValue(null, cleared);
                 CoroutineUtils.launchCoroutine(ViewModelScopes.of(viewModel), null, new AuthFailureJob(viewModel, null), 3);
                 viewModel.startGuestSession();
@@ -171,11 +171,11 @@ public final class PlanViewModel extends ViewModelBase {
         AccountSession account = this.session;
         // Shares the billing busy flag with purchaseProduct and pullCloudData, so at most one of
         // the three runs at a time. Nothing happens while signed out.
-        if (account == null || ((AccountUiState) ((Companion) _state).getValue()).isBillingBusy()) {
+        if (account == null || ((HudState) ((Companion) _state).getValue()).isBillingBusy()) {
             return;
         }
         Companion stateFlow = (Companion) _state;
-        AccountUiState updated = AccountUiState.copy$default((AccountUiState) stateFlow.getValue(), false, null, null, false, null, null, false, false, null, null, false, null,
+        HudState updated = HudState.copy$default((HudState) stateFlow.getValue(), false, null, null, false, null, null, false, false, null, null, false, null,
                 null, true, null, null, null, null, false, false, null, false, null, null, 1072431103);
         stateFlow.updateValue(null, updated);
         CoroutineUtils.launchCoroutine(ViewModelScopes.of(this), null, new RedeemActivationCodeCoroutine(this, account, code, onSnapshot, null), 3);
@@ -187,12 +187,12 @@ public final class PlanViewModel extends ViewModelBase {
      */
     public final void fetchProfile(boolean silent) {
         AccountSession session = this.session;
-        if (session == null || ((AccountUiState) ((Companion) _state).getValue()).isBusy()) {
+        if (session == null || ((HudState) ((Companion) _state).getValue()).isBusy()) {
             return;
         }
         if (!silent) {
             Companion stateFlow = (Companion) _state;
-            AccountUiState updated = AccountUiState.copy$default((AccountUiState) stateFlow.getValue(), true, null, null, false, null, null, false, false, null, null, false, null,
+            HudState updated = HudState.copy$default((HudState) stateFlow.getValue(), true, null, null, false, null, null, false, false, null, null, false, null,
                     null, false, null, null, null, null, false, false, null, false, null, null, 1073741053);
             stateFlow.updateValue(null, updated);
         }
@@ -205,11 +205,11 @@ public final class PlanViewModel extends ViewModelBase {
      */
     public final void sendVerificationEmail(VerificationPurpose purpose, String email) {
         Intrinsics.checkNotNullParameter(email, "email");
-        if (((AccountUiState) ((Companion) _state).getValue()).isBusy()) {
+        if (((HudState) ((Companion) _state).getValue()).isBusy()) {
             return;
         }
         Companion stateFlow = (Companion) _state;
-        AccountUiState updated = AccountUiState.copy$default((AccountUiState) stateFlow.getValue(), true, null, null, false, null, null, false, false, null, null, false, null,
+        HudState updated = HudState.copy$default((HudState) stateFlow.getValue(), true, null, null, false, null, null, false, false, null, null, false, null,
                 null, false, null, null, null, null, false, false, null, false, null, null, 1073741053);
         stateFlow.updateValue(null, updated);
         CoroutineUtils.launchCoroutine(ViewModelScopes.of(this), null, new SendVerificationEmailCoroutine(this, email, purpose, null), 3);
@@ -219,11 +219,11 @@ public final class PlanViewModel extends ViewModelBase {
         Intrinsics.checkNotNullParameter(email, "email");
         Intrinsics.checkNotNullParameter(code, "code");
         Intrinsics.checkNotNullParameter(newPassword, "newPassword");
-        if (((AccountUiState) ((Companion) _state).getValue()).isBusy()) {
+        if (((HudState) ((Companion) _state).getValue()).isBusy()) {
             return;
         }
         Companion stateFlow = (Companion) _state;
-        AccountUiState updated = AccountUiState.copy$default((AccountUiState) stateFlow.getValue(), true, null, null, false, null, null, false, false, null, null, false, null,
+        HudState updated = HudState.copy$default((HudState) stateFlow.getValue(), true, null, null, false, null, null, false, false, null, null, false, null,
                 null, false, null, null, null, null, false, false, null, false, null, null, 1073741053);
         stateFlow.updateValue(null, updated);
         CoroutineUtils.launchCoroutine(ViewModelScopes.of(this), null, new ResetPasswordCoroutine(this, email, code, newPassword, onSuccess, null), 3);
@@ -237,11 +237,11 @@ public final class PlanViewModel extends ViewModelBase {
         Intrinsics.checkNotNullParameter(content, "content");
         Intrinsics.checkNotNullParameter(contactEmail, "contactEmail");
         AccountSession session = this.session;
-        if (session == null || ((AccountUiState) ((Companion) _state).getValue()).isFeedbackBusy()) {
+        if (session == null || ((HudState) ((Companion) _state).getValue()).isFeedbackBusy()) {
             return;
         }
         Companion stateFlow = (Companion) _state;
-        AccountUiState updated = AccountUiState.copy$default((AccountUiState) stateFlow.getValue(), false, null, null, false, null, null, false, false, null, null, false, null,
+        HudState updated = HudState.copy$default((HudState) stateFlow.getValue(), false, null, null, false, null, null, false, false, null, null, false, null,
                 null, false, null, null, null, null, false, false, null, true, null, null, 134217727);
         stateFlow.updateValue(null, updated);
         CoroutineUtils.launchCoroutine(ViewModelScopes.of(this), null, new SubmitFeedbackJob(this, session, content, contactEmail, onComplete, null), 3);
@@ -250,9 +250,9 @@ public final class PlanViewModel extends ViewModelBase {
     public final void retrySync() {
         // Only a profile in the current state can sync; a sync already in progress makes this a
         // no-op.
-        if (!((AccountUiState) ((Companion) _state).getValue()).isSyncBusy() && ((AccountUiState) ((Companion) _state).getValue()).getProfile() != null) {
+        if (!((HudState) ((Companion) _state).getValue()).isSyncBusy() && ((HudState) ((Companion) _state).getValue()).getProfile() != null) {
             Companion stateFlow = (Companion) _state;
-            AccountUiState updated = AccountUiState.copy$default((AccountUiState) stateFlow.getValue(), false, null, null, false, null, null, true, false, null, null, false, null,
+            HudState updated = HudState.copy$default((HudState) stateFlow.getValue(), false, null, null, false, null, null, true, false, null, null, false, null,
                     null, false, null, null, null, null, false, false, null, false, null, null, 1006499839);
             stateFlow.updateValue(null, updated);
             CoroutineUtils.launchCoroutine(ViewModelScopes.of(this), null, new SyncPlayersCoroutine(this, null), 3);
@@ -294,8 +294,8 @@ public final class PlanViewModel extends ViewModelBase {
         boolean hideAds = vipOrAdvanced && repository.isLoggedIn();
         // Billing info is carried over from the previous state; everything else is rebuilt from
         // the new session.
-        BillingInfo billing = ((AccountUiState) ((Companion) _state).getValue()).getBilling();
-        AccountUiState updated = new AccountUiState(false, newSession.getProfile(), null, false, false, false, message, hideAds, billing, 1073212922);
+        BillingInfo billing = ((HudState) ((Companion) _state).getValue()).getBilling();
+        HudState updated = new HudState(false, newSession.getProfile(), null, false, false, false, message, hideAds, billing, 1073212922);
         ((Companion) _state).updateValue(null, updated);
         // ApplySessionWaiter runs only for members without advanced official tags; the sync
         // coroutine below always runs.
@@ -307,16 +307,16 @@ public final class PlanViewModel extends ViewModelBase {
 
     public final void clearError() {
         Companion stateFlow = (Companion) _state;
-        AccountUiState updated = AccountUiState.copy$default((AccountUiState) stateFlow.getValue(), false, null, null, false, null, null, false, false, null, null, false, null,
+        HudState updated = HudState.copy$default((HudState) stateFlow.getValue(), false, null, null, false, null, null, false, false, null, null, false, null,
                 null, false, null, null, null, null, false, false, null, false, null, null, 1073741055);
         stateFlow.updateValue(null, updated);
     }
 
     public final void clearMessage() {
         // Leaves the state unchanged unless the auth-required flag is set.
-        if (((AccountUiState) ((Companion) _state).getValue()).isAuthRequired()) {
+        if (((HudState) ((Companion) _state).getValue()).isAuthRequired()) {
             Companion stateFlow = (Companion) _state;
-            AccountUiState updated = AccountUiState.copy$default((AccountUiState) stateFlow.getValue(), false, null, null, false, null, null, false, false, null, null, false, null,
+            HudState updated = HudState.copy$default((HudState) stateFlow.getValue(), false, null, null, false, null, null, false, false, null, null, false, null,
                     null, false, null, null, null, null, false, false, null, false, null, null, 1073741791);
             stateFlow.updateValue(null, updated);
         }
@@ -324,9 +324,9 @@ public final class PlanViewModel extends ViewModelBase {
 
     public final void clearLoading() {
         // Changes state only when the device-session-replaced flag is set.
-        if (((AccountUiState) ((Companion) _state).getValue()).isDeviceSessionReplaced()) {
+        if (((HudState) ((Companion) _state).getValue()).isDeviceSessionReplaced()) {
             Companion stateFlow = (Companion) _state;
-            AccountUiState updated = AccountUiState.copy$default((AccountUiState) stateFlow.getValue(), false, null, null, false, null, null, false, false, null, null, false, null,
+            HudState updated = HudState.copy$default((HudState) stateFlow.getValue(), false, null, null, false, null, null, false, false, null, null, false, null,
                     null, false, null, null, null, null, false, false, null, false, null, null, 1073741759);
             stateFlow.updateValue(null, updated);
         }
@@ -338,11 +338,11 @@ public final class PlanViewModel extends ViewModelBase {
     public final void purchaseProduct(String productId, FileExportAction onSuccess) {
         Intrinsics.checkNotNullParameter(productId, "productId");
         AccountSession session = this.session;
-        if (session == null || ((AccountUiState) ((Companion) _state).getValue()).isBillingBusy()) {
+        if (session == null || ((HudState) ((Companion) _state).getValue()).isBillingBusy()) {
             return;
         }
         Companion stateFlow = (Companion) _state;
-        AccountUiState updated = AccountUiState.copy$default((AccountUiState) stateFlow.getValue(), false, null, null, false, null, null, false, false, null, null, false, null,
+        HudState updated = HudState.copy$default((HudState) stateFlow.getValue(), false, null, null, false, null, null, false, false, null, null, false, null,
                 null, true, null, null, null, null, false, false, null, false, null, null, 1072431103);
         stateFlow.updateValue(null, updated);
         CoroutineUtils.launchCoroutine(ViewModelScopes.of(this), null, new CreateBillingOrderAction(this, session, productId, onSuccess, null), 3);
@@ -351,11 +351,11 @@ public final class PlanViewModel extends ViewModelBase {
     public final void confirmDeletion(String password, NavigateAction onDeleted) {
         Intrinsics.checkNotNullParameter(password, "password");
         AccountSession account = this.session;
-        if (account == null || ((AccountUiState) ((Companion) _state).getValue()).isBusy()) {
+        if (account == null || ((HudState) ((Companion) _state).getValue()).isBusy()) {
             return;
         }
         Companion stateFlow = (Companion) _state;
-        AccountUiState updated = AccountUiState.copy$default((AccountUiState) stateFlow.getValue(), true, null, null, false, null, null, false, false, null, null, false, null,
+        HudState updated = HudState.copy$default((HudState) stateFlow.getValue(), true, null, null, false, null, null, false, false, null, null, false, null,
                 null, false, null, null, null, null, false, false, null, false, null, null, 1073741053);
         stateFlow.updateValue(null, updated);
         CoroutineUtils.launchCoroutine(ViewModelScopes.of(this), null, new ConfirmDeletionCoroutine(this, account, password, onDeleted, null), 3);
@@ -363,11 +363,11 @@ public final class PlanViewModel extends ViewModelBase {
 
     public final void dismissPrompt() {
         // The prompt cannot be dismissed while cloud recovery runs.
-        if (((AccountUiState) ((Companion) _state).getValue()).isCloudRecoveryBusy()) {
+        if (((HudState) ((Companion) _state).getValue()).isCloudRecoveryBusy()) {
             return;
         }
         Companion stateFlow = (Companion) _state;
-        AccountUiState updated = AccountUiState.copy$default((AccountUiState) stateFlow.getValue(), false, null, null, false, null, null, false, false, null, null, false, null,
+        HudState updated = HudState.copy$default((HudState) stateFlow.getValue(), false, null, null, false, null, null, false, false, null, null, false, null,
                 null, false, null, null, null, null, false, false, null, false, null, null, 989855743);
         stateFlow.updateValue(null, updated);
     }
@@ -377,11 +377,11 @@ public final class PlanViewModel extends ViewModelBase {
     }
 
     public final void logInWithProvider(Function1 request) {
-        if (((AccountUiState) ((Companion) _state).getValue()).isBusy()) {
+        if (((HudState) ((Companion) _state).getValue()).isBusy()) {
             return;
         }
         Companion stateFlow = (Companion) _state;
-        AccountUiState updated = AccountUiState.copy$default((AccountUiState) stateFlow.getValue(), true, null, null, false, null, null, false, false, null, null, false, null,
+        HudState updated = HudState.copy$default((HudState) stateFlow.getValue(), true, null, null, false, null, null, false, false, null, null, false, null,
                 null, false, null, null, null, null, false, false, null, false, null, null, 1073741053);
         stateFlow.updateValue(null, updated);
         CoroutineUtils.launchCoroutine(ViewModelScopes.of(this), null, new LogInWithProviderCoroutine(request, this, null), 3);
@@ -389,12 +389,12 @@ public final class PlanViewModel extends ViewModelBase {
 
     public final void pullCloudData(boolean force, boolean preservePendingDraft) {
         AccountSession session = this.session;
-        if (session == null || ((AccountUiState) ((Companion) _state).getValue()).isBillingBusy()) {
+        if (session == null || ((HudState) ((Companion) _state).getValue()).isBillingBusy()) {
             return;
         }
         // The paid tier and expiry are read before the flag update and passed to the loader, which
         // gets the values from before this load.
-        UserProfile profile = ((AccountUiState) ((Companion) _state).getValue()).getProfile();
+        UserProfile profile = ((HudState) ((Companion) _state).getValue()).getProfile();
         MembershipInfo membership;
         String cachedTier;
         if (profile != null && (membership = profile.getMembership()) != null) {
@@ -402,7 +402,7 @@ public final class PlanViewModel extends ViewModelBase {
         } else {
             cachedTier = null;
         }
-        UserProfile currentProfile = ((AccountUiState) ((Companion) _state).getValue()).getProfile();
+        UserProfile currentProfile = ((HudState) ((Companion) _state).getValue()).getProfile();
         MembershipInfo currentMembership;
         String expires;
         if (currentProfile != null && (currentMembership = currentProfile.getMembership()) != null) {
@@ -411,7 +411,7 @@ public final class PlanViewModel extends ViewModelBase {
             expires = null;
         }
         Companion stateFlow = (Companion) _state;
-        AccountUiState updated = AccountUiState.copy$default((AccountUiState) stateFlow.getValue(), false, null, null, false, null, null, false, false, null, null, false, null,
+        HudState updated = HudState.copy$default((HudState) stateFlow.getValue(), false, null, null, false, null, null, false, false, null, null, false, null,
                 null, true, null, null, null, null, false, false, null, false, null, null, 1072431103);
         stateFlow.updateValue(null, updated);
         CoroutineUtils.launchCoroutine(ViewModelScopes.of(this), null, new BillingLoadContinuation(this, session, force, cachedTier, expires, preservePendingDraft, null), 3);
@@ -420,9 +420,9 @@ public final class PlanViewModel extends ViewModelBase {
     public final void startGuestSession() {
         // Runs only without a session and without a trial-eligibility load in progress, so
         // repeated calls launch one coroutine.
-        if (session == null && !((AccountUiState) ((Companion) _state).getValue()).isCapacityTrialEligibilityLoading()) {
+        if (session == null && !((HudState) ((Companion) _state).getValue()).isCapacityTrialEligibilityLoading()) {
             Companion stateFlow = (Companion) _state;
-            AccountUiState updated = AccountUiState.copy$default((AccountUiState) stateFlow.getValue(), false, null, null, true, null, null, false, false, null, null, false, null,
+            HudState updated = HudState.copy$default((HudState) stateFlow.getValue(), false, null, null, true, null, null, false, false, null, null, false, null,
                     null, false, null, null, null, null, false, false, null, false, null, null, 1073741807);
             stateFlow.updateValue(null, updated);
             CoroutineUtils.launchCoroutine(ViewModelScopes.of(this), null, new StartGuestSessionCoroutine(this, true, null), 3);
@@ -431,9 +431,9 @@ public final class PlanViewModel extends ViewModelBase {
 
     public final void checkForUpdates() {
         // Needs a profile; a summary load already running makes this a no-op.
-        if (((AccountUiState) ((Companion) _state).getValue()).getProfile() != null && !((AccountUiState) ((Companion) _state).getValue()).isCloudSummaryLoading()) {
+        if (((HudState) ((Companion) _state).getValue()).getProfile() != null && !((HudState) ((Companion) _state).getValue()).isCloudSummaryLoading()) {
             Companion stateFlow = (Companion) _state;
-            AccountUiState updated = AccountUiState.copy$default((AccountUiState) stateFlow.getValue(), false, null, null, false, null, null, false, false, null, null, true, null,
+            HudState updated = HudState.copy$default((HudState) stateFlow.getValue(), false, null, null, false, null, null, false, false, null, null, true, null,
                     null, false, null, null, null, null, false, false, null, false, null, null, 1073709055);
             stateFlow.updateValue(null, updated);
             CoroutineUtils.launchCoroutine(ViewModelScopes.of(this), null, new CheckForUpdatesCoroutine(this, null), 3);
@@ -459,7 +459,7 @@ public final class PlanViewModel extends ViewModelBase {
             ReporterCore core = reporter.core;
             ((Dispatcher) core.workers.common).submit(new CoreTask(core, 8, ""));
         }
-        AccountUiState loggedOut = new AccountUiState(false, null, null, false, false, false, "已退出登录", false, null, 1073737214);
+        HudState loggedOut = new HudState(false, null, null, false, false, false, "已退出登录", false, null, 1073737214);
         ((Companion) _state).updateValue(null, loggedOut);
         // Without a refresh token no server-side logout runs; only the local cleanup coroutine
         // starts.
@@ -474,9 +474,9 @@ public final class PlanViewModel extends ViewModelBase {
     public final void changePassword(String oldPassword) {
         Intrinsics.checkNotNullParameter(oldPassword, "oldPassword");
         // An empty old password is ignored, as is a call while recovery is already running.
-        if (!((AccountUiState) ((Companion) _state).getValue()).isCloudRecoveryBusy() && oldPassword.length() != 0) {
+        if (!((HudState) ((Companion) _state).getValue()).isCloudRecoveryBusy() && oldPassword.length() != 0) {
             Companion stateFlow = (Companion) _state;
-            AccountUiState updated = AccountUiState.copy$default((AccountUiState) stateFlow.getValue(), false, null, null, false, null, null, false, false, null, null, false, null,
+            HudState updated = HudState.copy$default((HudState) stateFlow.getValue(), false, null, null, false, null, null, false, false, null, null, false, null,
                     null, false, null, null, null, null, false, true, null, false, null, null, 973078527);
             stateFlow.updateValue(null, updated);
             CoroutineUtils.launchCoroutine(ViewModelScopes.of(this), null, new RecoverCloudSyncCoroutine(this, oldPassword, null), 3);

@@ -3,6 +3,7 @@ package com.jalnolin.runtime;
 import java.time.Instant;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Result;
+import kotlin.text.StringsKt;
 
 /**
  * Equality and hashing cover all eight fields. The times are kept as strings, and only expiresAt
@@ -119,7 +120,7 @@ public final class PlayerCapacityTrialInfo {
      * between calls.
      */
     public final boolean isActive() {
-        if(!StringChecks.sameText(this.status, "ACTIVE")) {
+        if(!StringsKt.equals(this.status, "ACTIVE", true)) {
             return false;
         }
 

@@ -1,5 +1,9 @@
 package com.jalnolin.runtime;
 
+import com.jalnolin.runtime.LayoutModifiers;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -61,9 +65,9 @@ public final class PlayerCardLambda extends Lambda implements Function2 {
         }
         Modifier companion = Modifier.Companion;
         Modifier modifier = LayoutModifiers.height(SizeKt.fillMaxWidth(companion, 1.0f), 112);
-        BoxAlignment boxAlign = AlignmentSpec.BOX_CENTER;
+        Alignment boxAlign = Alignment.Companion.getCenter();
         composer.startReplaceableGroup(733328855);
-        IntrinsicMeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(boxAlign, false, composer);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlign, false, composer, 0);
         composer.startReplaceableGroup(-1323940314);
         int compoundKey = composer.getCompoundKeyHash();
         CompositionLocalMap node = composer.getCurrentCompositionLocalMap();

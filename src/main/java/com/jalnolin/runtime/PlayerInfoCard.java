@@ -1,5 +1,13 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import com.jalnolin.runtime.LayoutModifiers;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -25,6 +33,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 // Class: PlayerInfoCard
 // Interface: ComposeFunction3
@@ -87,7 +98,7 @@ public final class PlayerInfoCard extends Lambda implements Function3
         {
             case 0:
             {
-                ElevatedCardScope scope = (ElevatedCardScope) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
@@ -98,9 +109,9 @@ public final class PlayerInfoCard extends Lambda implements Function3
                 {
                     Modifier paddedModifier = LayoutModifiers.padding(base, 14);
                     float spacing = 8;
-                    ArrangementSpecHorizontal columnArrangement = ArrangementSpec.spacedBy(spacing);
+                    Arrangement.HorizontalOrVertical columnArrangement = LayoutModifiers.spacedBy(spacing);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = RowLayout.measurePolicy(columnArrangement, Arrangement.alignStart, composer);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -122,9 +133,9 @@ public final class PlayerInfoCard extends Lambda implements Function3
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     NodeUpdates.materialize(0, columnContent, composer, 2058660585);
                     Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
-                    BiasAlignment centerVertically = Arrangement.centerVertically;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = LayoutHelper.measurePolicy(ArrangementSpec.start, centerVertically, composer);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -137,12 +148,12 @@ public final class PlayerInfoCard extends Lambda implements Function3
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) NodeUpdates.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     rowContent.invoke(new ApplierWrapper(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    IconButton.render(ResourceIcons.get(), "\u5b98\u65b9\u5efa\u8bae", null, UiResources.accentColor, composer, 3120, 4);
+                    IconComposable.icon(ResourceIcons.get(), "\u5b98\u65b9\u5efa\u8bae", null, UiResources.accentColor, composer, 3120, 4);
                     BlockIconCache.spacer(composer, LayoutModifiers.width(base, spacing));
                     TagGroup tags = (TagGroup) target;
                     String title = tags.getTitle();
                     if (!(1.0F > 0.0)) throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
-                    TextButton.text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, TextDefaults.titleWeight, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131036);
+                    TextComposable.text(title, new LayoutWeightElement(1.0F, true), 0L, 0L, TextDefaults.titleWeight, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131036);
                     composer.startReplaceableGroup(738766726);
                     // The chip appears only for a locked card, and the button further down is
                     // enabled only for an unlocked one.
@@ -154,7 +165,7 @@ public final class PlayerInfoCard extends Lambda implements Function3
                     Iterable tagList = tags.getTags();
                     // Builds one label per tag, in tag order. Duplicates are removed only after
                     // all labels are resolved.
-                    ArrayList labels = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(tagList, 10));
+                    ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tagList, 10));
                     for (OfficialTag tag : (Iterable<OfficialTag>) tagList)
                     {
                         String label;
@@ -176,13 +187,13 @@ public final class PlayerInfoCard extends Lambda implements Function3
                     }
                     // Joins the distinct labels in first-seen order. For example, resolved labels
                     // ["A", "A", "z"] yield "A" and "z" joined by the separator.
-                    String joined = CollectionOps.joinToString(CollectionOps.distinct(labels), " \u00b7 ", null, null, null, 62);
+                    String joined = CollectionsKt.joinToString(CollectionsKt.distinct(labels), " \u00b7 ", "", "", -1, "...", null);
                     // A blank join, such as from an empty tag list, shows a localized placeholder
                     // in place of an empty line.
-                    String summary = StringUtils.isBlank(joined) ? UiResources.localized("\u6682\u65e0\u53ef\u5c55\u793a\u6807\u7b7e", composer) : joined;
+                    String summary = StringsKt.isBlank(joined) ? UiResources.localized("\u6682\u65e0\u53ef\u5c55\u793a\u6807\u7b7e", composer) : joined;
                     composer.endReplaceableGroup();
                     TextLayoutStyle smallStyle = ((ThemeColors) composer.consume(ThemeColorsKey.LOCAL)).small;
-                    TextButton.text(summary, null, ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.LOCAL)).muted, 0L, null, 0L, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
+                    TextComposable.text(summary, null, ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.LOCAL)).muted, 0L, null, 0L, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
                     Modifier buttonModifier = SizeKt.fillMaxWidth(base, 1.0F);
                     // The action receives the tag group and both states. Its label content takes
                     // the lock flag so the label can differ when locked.
@@ -193,7 +204,7 @@ public final class PlayerInfoCard extends Lambda implements Function3
             }
             default:
             {
-                ElevatedCardScope scope = (ElevatedCardScope) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
@@ -201,9 +212,9 @@ public final class PlayerInfoCard extends Lambda implements Function3
                 else
                 {
                     Modifier rowModifier = LayoutModifiers.padding(SizeKt.fillMaxWidth(base, 1.0F), 15, 13);
-                    BiasAlignment centerVertically = Arrangement.centerVertically;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = LayoutHelper.measurePolicy(ArrangementSpec.start, centerVertically, composer);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -227,14 +238,14 @@ public final class PlayerInfoCard extends Lambda implements Function3
                     // The leading dot is tinted with the player's label color, resolved through
                     // the palette lookup and converted to a Compose color.
                     long labelColor = ColorUtils.fromArgb(com.jalnolin.runtime.PlayerColors.colorFor(player.getLabelColor()));
-                    IconButton.render(dotIcon, null, LayoutModifiers.size(base, 12), labelColor, composer, 432, 0);
+                    IconComposable.icon(dotIcon, null, LayoutModifiers.size(base, 12), labelColor, composer, 432, 0);
                     BlockIconCache.spacer(composer, LayoutModifiers.width(base, 10));
                     if (!(1.0F > 0.0)) throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                     float spacing = 4;
-                    ArrangementSpecHorizontal columnArrangement = ArrangementSpec.spacedBy(spacing);
+                    Arrangement.HorizontalOrVertical columnArrangement = LayoutModifiers.spacedBy(spacing);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = RowLayout.measurePolicy(columnArrangement, Arrangement.alignStart, composer);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -251,18 +262,18 @@ public final class PlayerInfoCard extends Lambda implements Function3
                     String id = player.getId();
                     // A player with no entry in the map gets an empty list rather than null.
                     List identities = (List) ((LinkedHashMap) data).get(id);
-                    Iterable sorted = CollectionOps.sortedWith(identities == null ? EmptyList.INSTANCE : identities, new Comparator2(18));
-                    ArrayList nicknames = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(sorted, 10));
+                    Iterable sorted = CollectionsKt.sortedWith(identities == null ? EmptyList.INSTANCE : identities, new Comparator2(18));
+                    ArrayList nicknames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                     List nicknameList = nicknames;
                     for (PlayerIdentity identity : (Iterable<PlayerIdentity>) sorted) nicknames.add(identity.getNickname());
                     // With no linked identities, the player's own nickname is the only name.
                     // Duplicates are dropped while sorted order is kept.
-                    List names = CollectionOps.distinct(nicknames.isEmpty() ? SingletonLists.listOf(player.getNickname()) : nicknameList);
+                    List names = CollectionsKt.distinct(nicknames.isEmpty() ? SingletonLists.listOf(player.getNickname()) : nicknameList);
                     // Primary is the first name. An empty or blank first name falls back to the
                     // player's nickname.
-                    String primary = (String) CollectionOps.firstOrNull(names);
+                    String primary = (String) CollectionsKt.firstOrNull(names);
                     if (primary == null) primary = "";
-                    if (StringUtils.isBlank(primary)) primary = player.getNickname();
+                    if (StringsKt.isBlank(primary)) primary = player.getNickname();
                     ArrayList others = new ArrayList<>();
                     Iterator iterator = names.iterator();
                     // Others holds every name that is not the same text as the primary. For
@@ -271,31 +282,31 @@ public final class PlayerInfoCard extends Lambda implements Function3
                     {
                         Object next;
                         Object item = next = iterator.next();
-                        if (!StringChecks.sameText((String) next, primary)) others.add(item);
+                        if (!StringsKt.equals((String) next, primary, true)) others.add(item);
                     }
                     String remarkName = player.getRemarkName();
                     // A non-blank remark name replaces the primary name in the title.
-                    TextButton.text(StringUtils.isBlank(remarkName) ? primary : remarkName, null, 0L, 0L, TextDefaults.titleWeight, 0L, 0L, 0, false, 0, 0, ComposeLocals.typography(composer).title, composer, 196608, 0, 65502);
+                    TextComposable.text(StringsKt.isBlank(remarkName) ? primary : remarkName, null, 0L, 0L, TextDefaults.titleWeight, 0L, 0L, 0, false, 0, 0, ComposeLocals.typography(composer).title, composer, 196608, 0, 65502);
                     // Each branch opens its own keyed group, so the composer can tell them apart
                     // when the remark name or the list of other names changes.
-                    if (StringUtils.isBlank(player.getRemarkName()) && !others.isEmpty())
+                    if (StringsKt.isBlank(player.getRemarkName()) && !others.isEmpty())
                     {
                         composer.startReplaceableGroup(-1194356504);
                         // Without a remark name, only the other names are listed, because the
                         // primary name is already in the title.
-                        String linkedAccounts = UiResources.localized("\u5173\u8054\u8d26\u53f7\uff1a".concat(CollectionOps.joinToString(others, "\u3001", null, null, null, 62)), composer);
+                        String linkedAccounts = UiResources.localized("\u5173\u8054\u8d26\u53f7\uff1a".concat(CollectionsKt.joinToString(others, "\u3001", "", "", -1, "...", null)), composer);
                         TextLayoutStyle smallStyle = ComposeLocals.typography(composer).small;
-                        TextButton.text(linkedAccounts, null, ComposeLocals.colors(composer).muted, 0L, null, 0L, 0L, 0, false, 2, 0, smallStyle, composer, 0, 3072, 57338);
+                        TextComposable.text(linkedAccounts, null, ComposeLocals.colors(composer).muted, 0L, null, 0L, 0L, 0, false, 2, 0, smallStyle, composer, 0, 3072, 57338);
                         composer.endReplaceableGroup();
                     }
-                    else if (!StringUtils.isBlank(player.getRemarkName()))
+                    else if (!StringsKt.isBlank(player.getRemarkName()))
                     {
                         composer.startReplaceableGroup(-1194084479);
                         // With a remark name, all names are listed, because the title shows the
                         // remark name instead of the primary.
-                        String linkedIds = UiResources.localized("\u5173\u8054 ID\uff1a".concat(CollectionOps.joinToString(names, " \u00b7 ", null, null, null, 62)), composer);
+                        String linkedIds = UiResources.localized("\u5173\u8054 ID\uff1a".concat(CollectionsKt.joinToString(names, " \u00b7 ", "", "", -1, "...", null)), composer);
                         TextLayoutStyle smallStyle = ComposeLocals.typography(composer).small;
-                        TextButton.text(linkedIds, null, ComposeLocals.colors(composer).muted, 0L, null, 0L, 0L, 0, false, 2, 0, smallStyle, composer, 0, 3072, 57338);
+                        TextComposable.text(linkedIds, null, ComposeLocals.colors(composer).muted, 0L, null, 0L, 0L, 0, false, 2, 0, smallStyle, composer, 0, 3072, 57338);
                         composer.endReplaceableGroup();
                     }
                     else
@@ -324,7 +335,7 @@ public final class PlayerInfoCard extends Lambda implements Function3
                         // The badge row is clickable with the remembered action and then padded.
                         Modifier badgeModifier = LayoutModifiers.padding(LayoutModifiers.clickable(base, false, onClick, 7), 6, 8);
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy badgePolicy = LayoutHelper.measurePolicy(ArrangementSpec.start, centerVertically, composer);
+                        MeasurePolicy badgePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int badgeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
@@ -340,11 +351,11 @@ public final class PlayerInfoCard extends Lambda implements Function3
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) NodeUpdates.setCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, badgeSetKeyHash);
                         badgeContent.invoke(new ApplierWrapper(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        IconButton.render(IconResources.get(), "HUD \u5df2\u9501\u5b9a", LayoutModifiers.size(base, 16), ComposeLocals.colors(composer).accent, composer, 432, 0);
+                        IconComposable.icon(IconResources.get(), "HUD \u5df2\u9501\u5b9a", LayoutModifiers.size(base, 16), ComposeLocals.colors(composer).accent, composer, 432, 0);
                         BlockIconCache.spacer(composer, LayoutModifiers.width(base, spacing));
                         String lockLabel = UiResources.localized("HUD \u9501\u5b9a", composer);
                         TextLayoutStyle labelStyle = ComposeLocals.typography(composer).label;
-                        TextButton.text(lockLabel, null, ComposeLocals.colors(composer).accent, 0L, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+                        TextComposable.text(lockLabel, null, ComposeLocals.colors(composer).accent, 0L, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                         NodeUpdates.end(composer, false, true, false, false);
                         composer.endReplaceableGroup();
                     }
@@ -353,7 +364,7 @@ public final class PlayerInfoCard extends Lambda implements Function3
                         composer.startReplaceableGroup(2102640295);
                         // An unlocked card shows only a trailing accent icon with no click
                         // handling.
-                        IconButton.render(IconResource.get(), null, null, ComposeLocals.colors(composer).accent, composer, 48, 4);
+                        IconComposable.icon(IconResource.get(), null, null, ComposeLocals.colors(composer).accent, composer, 48, 4);
                         composer.endReplaceableGroup();
                     }
                     NodeUpdates.end(composer, false, true, false, false);

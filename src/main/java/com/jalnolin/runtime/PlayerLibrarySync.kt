@@ -222,9 +222,9 @@ internal class PlayerLibrarySync(
                 val primary = playerCandidates.firstOrNull { it.primary } ?: playerCandidates.firstOrNull() ?: return@flatMap emptyList()
                 playerCandidates.filterNot { it.key == primary.key }.map { candidate ->
                     IdentityRelationMutation(
-                        left = PlatformKey(platform = primary.platform, normalizedName = primary.normalizedName),
-                        right = PlatformKey(platform = candidate.platform, normalizedName = candidate.normalizedName),
-                        isSameIdentity = true,
+                        PlatformKey(platform = primary.platform, normalizedName = primary.normalizedName),
+                        PlatformKey(platform = candidate.platform, normalizedName = candidate.normalizedName),
+                        true,
                         null,
                     )
                 }
@@ -232,15 +232,15 @@ internal class PlayerLibrarySync(
                 val player = playersById[evidence.playerId] ?: return@mapNotNull null
                 val playerIdentityRows = identitiesByPlayer[evidence.playerId].orEmpty()
                 IdentityRelationMutation(
-                    left = PlatformKey(
+                    PlatformKey(
                         platform = playerIdentityRows.firstOrNull { it.normalizedName == evidence.leftNormalized }?.platform ?: player.platform,
                         normalizedName = evidence.leftNormalized,
                     ),
-                    right = PlatformKey(
+                    PlatformKey(
                         platform = playerIdentityRows.firstOrNull { it.normalizedName == evidence.rightNormalized }?.platform ?: player.platform,
                         normalizedName = evidence.rightNormalized,
                     ),
-                    isSameIdentity = true,
+                    true,
                     null,
                 )
             }

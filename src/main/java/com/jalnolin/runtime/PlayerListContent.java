@@ -30,13 +30,13 @@ public final class PlayerListContent extends Lambda implements Function1 {
    public final MutableState selectionState$delegate;
    public final Set $tagKeys;
    public final MutableState pendingState$delegate;
-   public final AccountViewModel $viewModel;
+   public final PlanViewModel $viewModel;
    public final boolean $isPro;
    public final LinkedHashMap $tagsByPlayer;
    public final MutableState errorState$delegate;
    public final MutableState sortState$delegate;
 
-   public PlayerListContent(ArrayList filtered, int platformTabIndex, MutableState selectedId, MutableState filterText, MutableState searchState, Context context, Callback scope, MutableState sortState, MutableState expandedState, MutableState selectionState, AccountViewModel viewModel, boolean isPro, MutableState tagState, MutableState errorState, Set tagKeys, LinkedHashMap tagsByPlayer, MutableState pendingState) {
+   public PlayerListContent(ArrayList filtered, int platformTabIndex, MutableState selectedId, MutableState filterText, MutableState searchState, Context context, Callback scope, MutableState sortState, MutableState expandedState, MutableState selectionState, PlanViewModel viewModel, boolean isPro, MutableState tagState, MutableState errorState, Set tagKeys, LinkedHashMap tagsByPlayer, MutableState pendingState) {
       super(1);
       this.$filtered = filtered;
       this.$platformTabIndex = platformTabIndex;

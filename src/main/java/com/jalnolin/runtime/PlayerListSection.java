@@ -1,5 +1,12 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import com.jalnolin.runtime.LayoutModifiers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -22,6 +29,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Header row above the player list. With a blank query it shows selected/max, an action button and
@@ -49,7 +57,7 @@ public final class PlayerListSection extends Lambda implements Function3 {
 
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-      ItemScope scope = (ItemScope) receiver;
+      LazyItemScope scope = (LazyItemScope) receiver;
       Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -58,10 +66,10 @@ public final class PlayerListSection extends Lambda implements Function3 {
       } else {
          Modifier base = Modifier.Companion;
          Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
-         Alignment centerAlignment = AlignmentSpec.CENTER_HORIZONTAL;
+         Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
          composer.startReplaceableGroup(693286680);
-         HorizontalSpec startArrangement = ArrangementUtil.fillSpec;
-         IntrinsicMeasurePolicy rowPolicy = LayoutHelper.createPolicy(startArrangement, centerAlignment, composer);
+         Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerAlignment, composer, 0);
          composer.startReplaceableGroup(-1323940314);
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -86,7 +94,7 @@ public final class PlayerListSection extends Lambda implements Function3 {
 
          NodeUpdates.materialize(0, content, composer, 2058660585);
          List entries = HudComposables.entries;
-         if (StringUtils.isBlank((String) this.$query$delegate.getValue())) {
+         if (StringsKt.isBlank((String) this.$query$delegate.getValue())) {
             composer.startReplaceableGroup(494036545);
             int selectedCount = ((List) this.$selectedPlayers$delegate.getValue()).size();
             int maxCount = this.$maxCount;
@@ -94,7 +102,7 @@ public final class PlayerListSection extends Lambda implements Function3 {
             String countText = selectedCount + "/" + maxCount;
             ThemeKey typographyKey = ThemeColorsKey.INSTANCE;
             TextStyle titleStyle = ((AppTypography) composer.consume(typographyKey)).titleStyle;
-            TextComposable.render(countText, null, 0L, 0L, TextStyleDefaults.LABEL, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+            TextComposable.text(countText, null, 0L, 0L, TextStyleDefaults.LABEL, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             composer.startReplaceableGroup(-1785175207);
             MutableState cloudState = this.$cloudState;
             Context context = this.$context;
@@ -102,10 +110,10 @@ public final class PlayerListSection extends Lambda implements Function3 {
             // Unlimited plans (9999 or more) show no button next to the count.
             if (maxCount < 9999) {
                BlockIconCache.emitNode(composer, LayoutModifiers.width(base, 6));
-               ActivationRedeemResult eligibility = ((AccountUiState) cloudState.getValue()).getCapacityTrialEligibility();
+               ActivationRedeemResult eligibility = ((HudState) cloudState.getValue()).getCapacityTrialEligibility();
                // The trial button appears only when there is no account and eligibility is present
                // and true. A null eligibility falls through to the cloud button.
-               if (((AccountUiState) cloudState.getValue()).getAccount() == null && eligibility != null && eligibility.isEligible()) {
+               if (((HudState) cloudState.getValue()).getAccount() == null && eligibility != null && eligibility.isEligible()) {
                   composer.startReplaceableGroup(494373980);
                   PaddingValues defaultPadding = ThemeDefaults.defaultPadding;
                   CornerSizes colors = ThemeDefaults.cornerSizes(HudComposables.accentColor, ColorPalette.contentColor, composer, 12);
@@ -148,7 +156,7 @@ public final class PlayerListSection extends Lambda implements Function3 {
             // end of the row.
             BlockIconCache.emitNode(composer, new LayoutWeightElement(1.0F, true));
             composer.startReplaceableGroup(693286680);
-            IntrinsicMeasurePolicy statusPolicy = LayoutHelper.createPolicy(startArrangement, centerAlignment, composer);
+            MeasurePolicy statusPolicy = RowKt.rowMeasurePolicy(startArrangement, centerAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int statusKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap statusContext = composer.getCurrentCompositionLocalMap();
@@ -169,9 +177,9 @@ public final class PlayerListSection extends Lambda implements Function3 {
             NodeUpdates.materialize(0, statusContent, composer, 2058660585);
             // The cloud icon shows only when neither sync nor summary loading is busy. Either flag
             // switches it to the spinner.
-            if (!((AccountUiState) cloudStateValue.getValue()).isSyncBusy() && !((AccountUiState) cloudStateValue.getValue()).isCloudSummaryLoading()) {
+            if (!((HudState) cloudStateValue.getValue()).isSyncBusy() && !((HudState) cloudStateValue.getValue()).isCloudSummaryLoading()) {
                composer.startReplaceableGroup(2094919652);
-               IconSlot.render(CloudIcons.icon(), null, LayoutModifiers.size(base, 16), HudComposables.accentColor3, composer, 3504, 0);
+               IconComposable.icon(CloudIcons.icon(), null, LayoutModifiers.size(base, 16), HudComposables.accentColor3, composer, 3504, 0);
                composer.endReplaceableGroup();
             } else {
                composer.startReplaceableGroup(2094765241);
@@ -184,18 +192,18 @@ public final class PlayerListSection extends Lambda implements Function3 {
             // Priority order is: no account shows offline, then syncing, then querying, then the
             // count, then dashes. For example, a count of 120 gives "Cloud 120", and a null count
             // gives "Cloud --".
-            if (((AccountUiState) cloudStateValue.getValue()).getAccount() == null) {
+            if (((HudState) cloudStateValue.getValue()).getAccount() == null) {
                statusText = HudComposables.localizedText(context, "云端未登录", "Cloud offline");
             } else {
-               statusText = ((AccountUiState) cloudStateValue.getValue()).isSyncBusy() ? HudComposables.localizedText(context, "云端同步中", "Cloud syncing")
-                     : ((AccountUiState) cloudStateValue.getValue()).isCloudSummaryLoading() ? HudComposables.localizedText(context, "云端查询中", "Checking cloud")
-                     : ((AccountUiState) cloudStateValue.getValue()).getCloudPlayerCount() != null
-                     ? HudComposables.localizedText(context, "云端 " + ((AccountUiState) cloudStateValue.getValue()).getCloudPlayerCount() + " 位",
-                     "Cloud " + ((AccountUiState) cloudStateValue.getValue()).getCloudPlayerCount()) : HudComposables.localizedText(context, "云端 --", "Cloud --");
+               statusText = ((HudState) cloudStateValue.getValue()).isSyncBusy() ? HudComposables.localizedText(context, "云端同步中", "Cloud syncing")
+                     : ((HudState) cloudStateValue.getValue()).isCloudSummaryLoading() ? HudComposables.localizedText(context, "云端查询中", "Checking cloud")
+                     : ((HudState) cloudStateValue.getValue()).getCloudPlayerCount() != null
+                     ? HudComposables.localizedText(context, "云端 " + ((HudState) cloudStateValue.getValue()).getCloudPlayerCount() + " 位",
+                     "Cloud " + ((HudState) cloudStateValue.getValue()).getCloudPlayerCount()) : HudComposables.localizedText(context, "云端 --", "Cloud --");
             }
 
             TextStyle captionStyle = ((AppTypography) composer.consume(typographyKey)).captionStyle;
-            TextComposable.render(statusText, null, ((ThemeColors) composer.consume(ThemeTextStyleKey.INSTANCE)).secondary, 0L, null, 0L, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+            TextComposable.text(statusText, null, ((ThemeColors) composer.consume(ThemeTextStyleKey.INSTANCE)).secondary, 0L, null, 0L, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
             NodeUpdates.end(composer, false, true, false, false);
             composer.endReplaceableGroup();
          } else {
@@ -204,7 +212,7 @@ public final class PlayerListSection extends Lambda implements Function3 {
             // state.
             String foundText = HudComposables.localizedString("找到 " + this.$players.size() + " 名玩家", composer);
             TextStyle titleStyle = ((AppTypography) composer.consume(ThemeColorsKey.INSTANCE)).titleStyle;
-            TextComposable.render(foundText, null, 0L, 0L, TextStyleDefaults.LABEL, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+            TextComposable.text(foundText, null, 0L, 0L, TextStyleDefaults.LABEL, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             if (!(1.0F > 0.0)) {
                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }

@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Matches OCR text against a player's names after both are normalized.
@@ -24,11 +26,11 @@ public abstract class PlayerNameMatcher {
         Intrinsics.checkNotNullParameter(ocrText, "ocrText");
         Intrinsics.checkNotNullParameter(player, "player");
         String normalizeName = normalizeName(ocrText);
-        if (StringUtils.isBlank(normalizeName)) {
+        if (StringsKt.isBlank(normalizeName)) {
             return false;
         }
         Iterable allNames = player.allNames();
-        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(allNames, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(allNames, 10));
         Iterator iterator = allNames.iterator();
         while (iterator.hasNext()) {
             arrayList.add(normalizeName((String) iterator.next()));
@@ -40,7 +42,7 @@ public abstract class PlayerNameMatcher {
         while (it.hasNext()) {
             String candidate = (String) it.next();
             // Blank names are skipped so an empty name can never match.
-            if (!StringUtils.isBlank(candidate) && normalizeName.equals(candidate)) {
+            if (!StringsKt.isBlank(candidate) && normalizeName.equals(candidate)) {
                 return true;
             }
         }
@@ -134,11 +136,11 @@ public abstract class PlayerNameMatcher {
         Intrinsics.checkNotNullParameter(ocrText, "ocrText");
         Intrinsics.checkNotNullParameter(player, "player");
         String normalizeName = normalizeName(ocrText);
-        if (StringUtils.isBlank(normalizeName)) {
+        if (StringsKt.isBlank(normalizeName)) {
             return false;
         }
         Iterable allNames = player.allNames();
-        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(allNames, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(allNames, 10));
         Iterator iterator = allNames.iterator();
         while (iterator.hasNext()) {
             arrayList.add(normalizeName((String) iterator.next()));
@@ -149,13 +151,13 @@ public abstract class PlayerNameMatcher {
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             String candidate = (String) it.next();
-            if (!StringUtils.isBlank(candidate)) {
+            if (!StringsKt.isBlank(candidate)) {
                 if (normalizeName.equals(candidate)) {
                     return true;
                 }
                 // One-character names are excluded from containment, since almost any text would
                 // contain them.
-                if (candidate.length() >= 2 && StringUtils.contains(normalizeName, candidate, false)) {
+                if (candidate.length() >= 2 && StringsKt.contains(normalizeName, candidate, false)) {
                     return true;
                 }
             }

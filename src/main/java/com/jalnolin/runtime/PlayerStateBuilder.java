@@ -12,6 +12,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 public abstract class PlayerStateBuilder {
    /**
@@ -30,7 +33,7 @@ public abstract class PlayerStateBuilder {
       SortKeyComparator baseOrder = new SortKeyComparator(12);
       // The sort order decides which duplicate survives and which profiles fall inside the quota,
       // because the first profile wins in both cases.
-      Iterable sorted = CollectionOps.sortedBy(profiles, new MultiComparator(13, baseOrder));
+      Iterable sorted = CollectionsKt.sortedWith(profiles, new MultiComparator(13, baseOrder));
       // Keep one profile per platform and normalized nickname.
       HashSet seenKeys = new HashSet<>();
       ArrayList unique = new ArrayList<>();
@@ -46,13 +49,13 @@ public abstract class PlayerStateBuilder {
          Intrinsics.checkNotNullExpressionValue(lowerNickname, "toLowerCase(...)");
          // The key is the uppercased platform plus the nickname with zero-width spaces and
          // whitespace removed. For example, "gg" and "Big Fish" give "GG|bigfish".
-         if (seenKeys.add(upperPlatform + "|" + RegexUtils.replaceAllMatches("\\s+", "compile(...)", StringChecks.replaceLiteral(lowerNickname, "\u200b", ""), "", "replaceAll(...)"))) {
+         if (seenKeys.add(upperPlatform + "|" + RegexUtils.replaceAllMatches("\\s+", "compile(...)", StringsKt.replace(lowerNickname, "\u200b", "", false), "", "replaceAll(...)"))) {
             unique.add(item);
          }
       }
 
       // The first quotaLimit unique profiles are allowed; all later ones are locked.
-      Iterable allowed = CollectionOps.take(unique, quotaLimit);
+      Iterable allowed = CollectionsKt.take(unique, quotaLimit);
       HashSet allowSet = new HashSet<>();
       for (PokerPlayer player : (Iterable<PokerPlayer>)allowed) {
          allowSet.add(player.getId());
@@ -73,7 +76,7 @@ public abstract class PlayerStateBuilder {
          ((List)tags).add(tagState);
       }
 
-      ArrayList indexed = new ArrayList<>(CollectionSizes.sizeHint(unique, 10));
+      ArrayList indexed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(unique, 10));
       for (PokerPlayer player : (ArrayList<PokerPlayer>)unique) {
          boolean allowedPlayer = allowSet.contains(player.getId());
          boolean locked = !allowedPlayer;
@@ -142,7 +145,7 @@ public abstract class PlayerStateBuilder {
             Intrinsics.checkNotNullParameter(name, "value");
             Locale locale = Locale.ROOT;
             String normalized = RegexUtils.replaceAllMatches("\\s+", "compile(...)", ConstraintsHelper.lowerAndStrip(name, locale, "toLowerCase(...)", "\u200b", ""), "", "replaceAll(...)");
-            if (!StringUtils.isBlank(normalized)) {
+            if (!StringsKt.isBlank(normalized)) {
                String platform = entry.player.getPlatform().toUpperCase(locale);
                Intrinsics.checkNotNullExpressionValue(platform, "toUpperCase(...)");
                // putIfAbsent lets the earlier entry win a name collision. Blank names are never
@@ -153,7 +156,7 @@ public abstract class PlayerStateBuilder {
       }
 
       PlayerIndexBuilder nameIndex = builder.build();
-      int playersCapacity = MapSizing.capacityFor(CollectionSizes.sizeHint(unique, 10));
+      int playersCapacity = MapSizing.capacityFor(CollectionsKt.collectionSizeOrDefault(unique, 10));
       int defaultCapacity = 16;
       // The map capacity never drops below 16.
       int playersMapCapacity = playersCapacity < 16 ? 16 : playersCapacity;
@@ -162,7 +165,7 @@ public abstract class PlayerStateBuilder {
          playersById.put(((PokerPlayer)item).getId(), item);
       }
 
-      int indexedCapacity = MapSizing.capacityFor(CollectionSizes.sizeHint(indexed, 10));
+      int indexedCapacity = MapSizing.capacityFor(CollectionsKt.collectionSizeOrDefault(indexed, 10));
       int indexedMapCapacity = indexedCapacity >= 16 ? indexedCapacity : defaultCapacity;
       LinkedHashMap indexedById = new LinkedHashMap<>(indexedMapCapacity);
       for (Object item : indexed) {

@@ -1,5 +1,10 @@
 package com.jalnolin.runtime;
 
+import com.jalnolin.runtime.LayoutModifiers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
@@ -19,6 +24,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Draws one player's HUD summary. It shows up to two formatted stat lines and, when showExtras is
@@ -54,9 +62,9 @@ public final class PlayerSummaryContent extends Lambda implements Function2
             // Column with the formatted stat lines and, optionally, a row of colour dots.
             final Modifier companion = Modifier.Companion;
             final Modifier padded = LayoutModifiers.padding(companion, 10, 7);
-            final ShapeSpec sizing = ArrangementUtil.createSizing(0x3);
+            final Arrangement.HorizontalOrVertical sizing = LayoutModifiers.spacedBy(0x3);
             composer.startReplaceableGroup(-483455358);
-            final IntrinsicMeasurePolicy columnPolicy = ColumnPolicy.a(sizing, AlignmentSpec.q, composer);
+            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(sizing, AlignmentSpec.q, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             final int compoundKey = composer.getCompoundKeyHash();
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -93,30 +101,30 @@ public final class PlayerSummaryContent extends Lambda implements Function2
             // A line that is blank after formatting is dropped, so one empty line collapses the
             // text to a single line with no stray newline.
             final ArrayList nonBlank = new ArrayList();
-            for (final Object line : ArrayUtilsKt.o(lines)) {
-                if (!StringUtils.y((String)line)) {
+            for (final Object line : ArraysKt.asList(lines)) {
+                if (!StringsKt.isBlank((String)line)) {
                     nonBlank.add(line);
                 }
             }
             // The remaining lines are joined with "\n" in line1, line2 order.
-            final String joined = CollectionOps.E(nonBlank, "\n", null, null, null, 0x3E);
+            final String joined = CollectionsKt.joinToString(nonBlank, "\n", "", "", -1, "...", null);
             // When both lines are blank, the fixed placeholder label is shown instead of empty
             // text.
-            final String s = StringUtils.y(joined) ? "\u672a\u6807\u6ce8" : joined;
+            final String s = StringsKt.isBlank(joined) ? "\u672a\u6807\u6ce8" : joined;
             final boolean compact = HudComposables.isOn(this.showUnmarked);
             // With showUnmarked on, the size is pinned at 12 and the sizing value is ignored.
             final long c2 = IoUtils.c(compact ? 12 : this.sizing.getIntValue());
             // Line height is always the chosen size plus 2. For example, sizing 14 gives 16, and
             // showUnmarked gives 12 + 2 = 14.
             final long lineHeight = IoUtils.c((!((Boolean)this.showUnmarked.getValue()).booleanValue() ? this.sizing.getIntValue() : 12) + 2);
-            TextComposable.b(s, null, Colors.d, c2, null, 0L, lineHeight, 0, false, 0, 0, null, composer, 384, 0, 130034);
+            TextComposable.text(s, null, Colors.d, c2, null, 0L, lineHeight, 0, false, 0, 0, null, composer, 384, 0, 130034);
             composer.startReplaceableGroup(1014256989);
             // The colour row is opened and closed entirely inside this branch, so its opening and
             // closing calls stay paired.
             if ((Boolean)this.showExtras.getValue()) {
-                final ShapeSpec sizing2 = ArrangementUtil.createSizing(0x4);
+                final Arrangement.HorizontalOrVertical sizing2 = LayoutModifiers.spacedBy(0x4);
                 composer.startReplaceableGroup(693286680);
-                final IntrinsicMeasurePolicy rowPolicy = LayoutHelper.a(sizing2, AlignmentSpec.n, composer);
+                final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(sizing2, AlignmentSpec.n, composer, 0);
                 composer.startReplaceableGroup(-1323940314);
                 final int rowKey = composer.getCompoundKeyHash();
                 final CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -140,7 +148,7 @@ public final class PlayerSummaryContent extends Lambda implements Function2
                 composer.startReplaceableGroup(-179973868);
                 // Four fixed colour values, drawn one box each in array order.
                 final Colors[] swatches = new Colors[] { new Colors(ColorUtils.c(4283209471L)), new Colors(ColorUtils.c(4282564230L)), new Colors(ColorUtils.c(4294947400L)), new Colors(ColorUtils.c(4290674431L)) };
-                final Iterator iterator = ArrayUtilsKt.o(swatches).iterator();
+                final Iterator iterator = ArraysKt.asList(swatches).iterator();
                 while (iterator.hasNext()) {
                     final long color = ((Colors)iterator.next()).a;
                     EmptyBox.a(LayoutModifiers.background(LayoutModifiers.height(LayoutModifiers.width(companion, 26), 2), color, DpValues.a(99)), composer, 0);

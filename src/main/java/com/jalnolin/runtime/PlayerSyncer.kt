@@ -20,7 +20,7 @@ object PlayerSyncer {
         // Without a stored session nothing is sent.
         var session = sessionManager.getSession() ?: return
 
-        val cloudApi = CloudApiClient(context)
+        val cloudApi = SyncApiClient(context)
 
         // Every migration step is listed so an older database file can be upgraded along the chain
         // to the current schema.
@@ -50,21 +50,21 @@ object PlayerSyncer {
 
         val mutation =
             IdentityRelationMutation(
-                left = PlatformKey(platform = platform, playerName = evidence.leftPlayerName),
-                right = PlatformKey(platform = platform, playerName = evidence.rightPlayerName),
-                shouldSeat = shouldSeat,
+                PlatformKey(platform = platform, normalizedName = evidence.leftPlayerName),
+                PlatformKey(platform = platform, normalizedName = evidence.rightPlayerName),
+                shouldSeat,
                 null,
             )
         try {
-            cloudApi.submitRelations(session.accessToken, listOf(mutation), false)
-        } catch (e: CloudApiException) {
+            cloudApi.fetchTagRelations(session.accessToken, listOf(mutation), false)
+        } catch (e: ApiException) {
             // Only a 401 leads to a refresh; other API errors, and any other exception below, end
             // the call silently.
             if (e.statusCode != 401) return
             // A failed or empty refresh ends the call. The single retry's outcome is ignored, and
             // a second 401 is not retried.
             session = runCatching { sessionManager.refreshSessionSafely(session) }.getOrNull() ?: return
-            runCatching { cloudApi.submitRelations(session.accessToken, listOf(mutation), false) }
+            runCatching { cloudApi.fetchTagRelations(session.accessToken, listOf(mutation), false) }
         } catch (e: Exception) {
             return
         }
@@ -84,22 +84,22 @@ object PlayerSyncer {
         val sessionManager = SessionManager(service)
         var session = sessionManager.getSession() ?: return false
 
-        val cloudApi = CloudApiClient(service)
+        val cloudApi = SyncApiClient(service)
 
         val mutation =
             IdentityRelationMutation(
-                left = PlatformKey(platform = leftPlatform, playerName = leftName),
-                right = PlatformKey(platform = rightPlatform, playerName = rightName),
-                shouldSeat = true,
+                PlatformKey(platform = leftPlatform, normalizedName = leftName),
+                PlatformKey(platform = rightPlatform, normalizedName = rightName),
+                true,
                 "auto_self_seat",
             )
         try {
-            cloudApi.submitRelations(session.accessToken, listOf(mutation), false)
+            cloudApi.fetchTagRelations(session.accessToken, listOf(mutation), false)
             return true
-        } catch (e: CloudApiException) {
+        } catch (e: ApiException) {
             if (e.statusCode != 401) return false
             session = runCatching { sessionManager.refreshSessionSafely(session) }.getOrNull() ?: return false
-            return runCatching { cloudApi.submitRelations(session.accessToken, listOf(mutation), false) }.isSuccess
+            return runCatching { cloudApi.fetchTagRelations(session.accessToken, listOf(mutation), false) }.isSuccess
         } catch (e: Exception) {
             return false
         }

@@ -8,6 +8,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Helpers that reduce a player's tag states, spread over layers, to one visible tag per dimension.
@@ -172,7 +174,7 @@ public abstract class PlayerTagsKt {
                 arrayList.add(next);
             }
         }
-        int capacity = MapUtils2.capacityFor(CollectionSizes.sizeFor(arrayList, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         // The map never starts with a capacity below 16.
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Object obj : arrayList) {
@@ -185,7 +187,7 @@ public abstract class PlayerTagsKt {
     public static ArrayList latestByDimension(List list) {
         // Grouping below works on the states returned by resolveState, not on the raw input.
         TendencyCatalog2 tendencyCatalog2 = TendencyCatalog2.instance;
-        ArrayList arrayList = new ArrayList(CollectionSizes.sizeFor(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             arrayList.add(TendencyCatalog2.resolveState((PlayerTagState) it.next()));
@@ -204,7 +206,7 @@ public abstract class PlayerTagsKt {
             ((List) obj).add(next);
         }
         Iterable values = (Iterable) linkedHashMap.values();
-        ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeFor(values, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
         Iterator it2 = values.iterator();
         while (it2.hasNext()) {
             Iterator it3 = ((List) it2.next()).iterator();

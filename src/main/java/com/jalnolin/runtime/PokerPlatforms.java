@@ -6,9 +6,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class PokerPlatforms {
-    public static final List PLATFORMS = ArrayUtilsKt.listOf(new PlatformEntry[]{
+    public static final List PLATFORMS = CollectionsKt.listOf(new PlatformEntry[]{
             new PlatformEntry("", "", ""),
             new PlatformEntry("GG", "GG", ""),
             new PlatformEntry("", "", ""),
@@ -34,7 +36,7 @@ public abstract class PokerPlatforms {
     public static String normalizePlatform(String str) {
         String upperCase;
         if (str != null) {
-            upperCase = StringUtils.trim(str).toString().toUpperCase(Locale.ROOT);
+            upperCase = StringsKt.trim((CharSequence) str).toString().toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         } else {
             upperCase = null;

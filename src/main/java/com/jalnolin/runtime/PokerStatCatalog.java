@@ -1,6 +1,7 @@
 package com.jalnolin.runtime;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 public abstract class PokerStatCatalog {
     public static final List categories;
@@ -59,6 +60,6 @@ public abstract class PokerStatCatalog {
                 new HudAcronymDefinition("", "Small / Big", "小尺寸 / 大尺寸"),
                 new HudAcronymDefinition("", "Value / Bluff / Draw / Strong / Polarized", "")
         };
-        categories = ArrayUtilsKt.toList(hudAcronymDefinitionArr);
+        categories = ArraysKt.toList(hudAcronymDefinitionArr);
     }
 }

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import android.graphics.Typeface;
@@ -205,10 +206,10 @@ public final class PolicyFactory implements OK, gi0, B9, ng0, VZ, Bm, Fv, Z30, m
         } else {
             composer.skipToGroupEnd();
         }
-        S80 recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // On recomposition this is re-run with the same z and i.
-            recomposeScope.d = new qw(this, z, i);
+            recomposeScope.updateScope(new qw(this, z, i));
         }
     }
 

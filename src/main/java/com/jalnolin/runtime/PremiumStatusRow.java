@@ -117,11 +117,11 @@ public final class PremiumStatusRow extends Lambda implements Function2 {
          CompositionLocalKey typographyKey = TypographyLocals.local;
          TextAppearance titleStyle = ((ThemeTypography)composer.consume(typographyKey)).titleStyle;
          long highlight = HudComposables.highlightColor;
-         TextComposable.show(title, null, highlight, 0L, titleWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
+         TextComposable.text(title, null, highlight, 0L, titleWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
          String subtitleText = HudComposables.composeString(this.subtitle, composer);
          TextAppearance bodyStyle = ((ThemeTypography)composer.consume(typographyKey)).bodyStyle;
          CompositionLocalKey colorsKey = ThemeTextStyles.local;
-         TextComposable.show(subtitleText, null, ((ThemeTextStyle)composer.consume(colorsKey)).secondaryColor, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+         TextComposable.text(subtitleText, null, ((ThemeTextStyle)composer.consume(colorsKey)).secondaryColor, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
          // This group is started whether or not gift days exist, so the slot layout around the
          // optional gift row stays stable between recompositions.
          composer.startReplaceGroup(-158796453);
@@ -159,18 +159,18 @@ public final class PremiumStatusRow extends Lambda implements Function2 {
             }
 
             NodeUpdates.materialize(0, giftContent, composer, 2058660585);
-            TextComposable.show(HudComposables.composeString("赠送 VIP " + HudComposables.formatOneDecimal(days) + " 天", composer), null, highlight, 0L, null, 0L, 0L, 0, false, 0, 0, ((ThemeTypography)composer.consume(typographyKey)).labelStyle, composer, 384, 0, 65530);
+            TextComposable.text(HudComposables.composeString("赠送 VIP " + HudComposables.formatOneDecimal(days) + " 天", composer), null, highlight, 0L, null, 0L, 0L, 0, false, 0, 0, ((ThemeTypography)composer.consume(typographyKey)).labelStyle, composer, 384, 0, 65530);
             ComposeLayoutHelper.emitNode(composer, LayoutModifiers.width(modifier, 7));
             // Gift days show as paused while the VIP is active and in use otherwise.
             String status = HudComposables.composeString(active ? "已暂停" : "使用中", composer);
             TextAppearance captionStyle = ((ThemeTypography)composer.consume(typographyKey)).captionStyle;
-            TextComposable.show(status, null, ((ThemeTextStyle)composer.consume(colorsKey)).secondaryColor, 0L, null, 0L, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+            TextComposable.text(status, null, ((ThemeTextStyle)composer.consume(colorsKey)).secondaryColor, 0L, null, 0L, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
             if (!(1.0F > 0.0)) {
                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
 
             ComposeLayoutHelper.emitNode(composer, new LayoutWeightElement(1.0F, true));
-            IconButton.render(Icons.giftInfo(), "查看赠送时长说明", LayoutModifiers.size(modifier, 17), ((ThemeTextStyle)composer.consume(colorsKey)).iconTint, composer, 432, 0);
+            IconComposable.icon(Icons.giftInfo(), "查看赠送时长说明", LayoutModifiers.size(modifier, 17), ((ThemeTextStyle)composer.consume(colorsKey)).iconTint, composer, 432, 0);
             NodeUpdates.end(composer, false, true, false, false);
          }
 

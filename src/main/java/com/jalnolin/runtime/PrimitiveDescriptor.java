@@ -2,6 +2,7 @@ package com.jalnolin.runtime;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Descriptor for a value with no elements. getBounds reports 0, and every per-element accessor
@@ -25,7 +26,7 @@ public final class PrimitiveDescriptor implements AccessibilityNode {
 
     @Override
     public List getAnnotations() {
-        return EmptyList2.Instance;
+        return EmptyList.INSTANCE;
     }
 
     @Override

@@ -82,7 +82,7 @@ public final class ProfileConflictLambda extends Lambda implements Function2 {
                             }
                         }
 
-                        TextComposable.render(message, null, 0L, 0L, null,
+                        TextComposable.text(message, null, 0L, 0L, null,
                                 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;

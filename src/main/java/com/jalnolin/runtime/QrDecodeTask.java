@@ -19,6 +19,8 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 // Reads the image at the given uri and decodes a QR code from it; yields the text or null.
 public final class QrDecodeTask extends ArityLambda implements Function2<Object, Object, Object> {
@@ -100,16 +102,16 @@ public final class QrDecodeTask extends ArityLambda implements Function2<Object,
                 BinaryBitmap holder = new BinaryBitmap(new HybridBinarizer(lumSource));
                 // Hints restrict decoding to QR codes, enable the slower thorough search, and read
                 // the payload as UTF-8.
-                ObjectPair[] hints = new ObjectPair[3];
+                Pair[] hints = new Pair[3];
                 DecodeHintType hKey = DecodeHintType.POSSIBLE_FORMATS;
                 List c = SingletonLists.listOf(BarcodeFormat.QR_CODE);
-                hints[0] = new ObjectPair(hKey, c);
+                hints[0] = new Pair(hKey, c);
                 DecodeHintType hKey2 = DecodeHintType.TRY_HARDER;
                 Boolean t2 = true;
-                hints[1] = new ObjectPair(hKey2, t2);
+                hints[1] = new Pair(hKey2, t2);
                 DecodeHintType hKey3 = DecodeHintType.CHARACTER_SET;
-                hints[2] = new ObjectPair(hKey3, "UTF-8");
-                Map hintMap = MapUtils2.mapOf(hints);
+                hints[2] = new Pair(hKey3, "UTF-8");
+                Map hintMap = MapsKt.mapOf(hints);
                 Object qrResult = new MultiFormatReader().decode(holder, hintMap).getText();
                 result = qrResult;
             }

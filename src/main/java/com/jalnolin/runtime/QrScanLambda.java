@@ -30,10 +30,10 @@ public final class QrScanLambda extends Lambda implements Function1 {
     public final MutableState loading;
     public final CoroutineScope scope;
     public final Object context;
-    public final AccountViewModel onResult;
+    public final PlanViewModel onResult;
 
     public QrScanLambda(CoroutineScope scope, MutableState statusText, MutableState errorText, MutableState resultText,
-            MutableState scannerView, Context context, MutableState hintVisible, MutableState loading, AccountViewModel onResult) {
+            MutableState scannerView, Context context, MutableState hintVisible, MutableState loading, PlanViewModel onResult) {
         super(1);
         this.kind = 1;
         this.scope = scope;
@@ -48,7 +48,7 @@ public final class QrScanLambda extends Lambda implements Function1 {
     }
 
     public QrScanLambda(MutableState statusText, MutableState errorText, MutableState resultText, MutableState scannerView,
-            MutableState hintVisible, MutableState loading, CoroutineScope scope, MutableState context, AccountViewModel onResult) {
+            MutableState hintVisible, MutableState loading, CoroutineScope scope, MutableState context, PlanViewModel onResult) {
         super(1);
         this.kind = 0;
         this.statusText = statusText;
@@ -77,7 +77,7 @@ public final class QrScanLambda extends Lambda implements Function1 {
                 DefaultDecoderFactory decoderFactory = new DefaultDecoderFactory(list);
                 barcodeView.setDecoderFactory(decoderFactory);
                 MutableState contextState = (MutableState) this.context;
-                AccountViewModel onResult = this.onResult;
+                PlanViewModel onResult = this.onResult;
                 MutableState statusText = this.statusText;
                 MutableState errorText = this.errorText;
                 MutableState resultText = this.resultText;
@@ -122,7 +122,7 @@ public final class QrScanLambda extends Lambda implements Function1 {
                             scanner.pause();
                         }
                         CoroutineScope scope = this.scope;
-                        AccountViewModel onResult = this.onResult;
+                        PlanViewModel onResult = this.onResult;
                         Context context = (Context) this.context;
                         MutableState statusText1 = this.statusText;
                         MutableState resultText = this.resultText;

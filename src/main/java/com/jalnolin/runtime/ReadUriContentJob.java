@@ -67,7 +67,7 @@ public final class ReadUriContentJob extends ArityLambda implements Function2<Ob
          // result.
          reader.close();
       } catch (Throwable error) {
-         content = ResultUtils.failure(error);
+         content = (Serializable) ResultUtils.failure(error);
       }
 
       return new ResultChecks(content);

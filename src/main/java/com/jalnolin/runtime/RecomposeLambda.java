@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -13,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class RecomposeLambda extends Lambda implements Function2 {
 
-    public final ButtonScope buttonScope;
+    public final RowScope buttonScope;
 
     public final boolean firstFlag;
 
@@ -35,7 +37,7 @@ public final class RecomposeLambda extends Lambda implements Function2 {
 
     public final int changedFlags;
 
-    public RecomposeLambda(ButtonScope buttonScope, boolean firstFlag, DispatchLambda shape, ComposableLambda firstContent, Modifier modifier, boolean secondFlag, ComposableLambda secondContent, boolean thirdFlag, SevenColorPalette palette, Insets insets, int changedFlags) {
+    public RecomposeLambda(RowScope buttonScope, boolean firstFlag, DispatchLambda shape, ComposableLambda firstContent, Modifier modifier, boolean secondFlag, ComposableLambda secondContent, boolean thirdFlag, SevenColorPalette palette, Insets insets, int changedFlags) {
         super(2);
         this.buttonScope = buttonScope;
         this.firstFlag = firstFlag;
@@ -56,7 +58,7 @@ public final class RecomposeLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is always set on a restart call. In chipSurface, the same bit means defaults were
         // already resolved.
-        int updatedFlags = BitUtils.updateChangedFlags(this.changedFlags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         SevenColorPalette palette = this.palette;
         DispatchLambda shape = this.shape;
         ComposableLambda firstContent = this.firstContent;

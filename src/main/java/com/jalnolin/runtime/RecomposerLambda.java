@@ -37,7 +37,7 @@ implements Function1 {
      * Branch 1 builds the settings list. Here the slots follow argument order: first is the
      * context, fourth the view model and eighth the modifier state.
      */
-    public RecomposerLambda(Context context, MutableState statusState, Callback callback, AccountViewModel viewModel, MutableState fifthState, MutableState infoState, MutableState seventhState, ModifierState modifierState) {
+    public RecomposerLambda(Context context, MutableState statusState, Callback callback, PlanViewModel viewModel, MutableState fifthState, MutableState infoState, MutableState seventhState, ModifierState modifierState) {
         super(1);
         this.branch = 1;
         this.first = context;
@@ -143,7 +143,7 @@ implements Function1 {
                     SettingsCardContent firstCard = new SettingsCardContent(context, 27);
                     HandlerBuilder.item(scope, null, ComposableLambdaKt.composableLambdaInstance(-488230175, true, firstCard), 3);
                     Callback callback = (Callback) this.third;
-                    AccountViewModel viewModel = (AccountViewModel) this.fourth;
+                    PlanViewModel viewModel = (PlanViewModel) this.fourth;
                     MutableState statusState = (MutableState) this.second;
                     AccountSectionContent accountSection = new AccountSectionContent(context, statusState, callback, viewModel, 1);
                     HandlerBuilder.item(scope, null, ComposableLambdaKt.composableLambdaInstance(465013322, true, accountSection), 3);

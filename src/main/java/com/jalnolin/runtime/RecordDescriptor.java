@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Describes a record by serial name, kind and a fixed number of named elements, filled in through
@@ -190,7 +191,7 @@ public class RecordDescriptor implements AccessibilityNode, EntrySetProvider {
     */
    @Override
    public final String toString() {
-      return AbstractCollections.joinToString(RangeClamp.until(0, this.elementCount), ", ", this.serialName.concat("("), ")", new ElementFormatter(1, this), 24);
+      return AbstractCollections.joinToString(RangesKt.until(0, this.elementCount), ", ", this.serialName.concat("("), ")", new ElementFormatter(1, this), 24);
    }
 
    @Override

@@ -1,5 +1,12 @@
 package com.jalnolin.runtime;
 
+import com.jalnolin.runtime.LayoutModifiers;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.LayoutKt;
@@ -20,6 +27,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared three-argument composable lambda; {@code kind} selects which piece of UI it renders.
@@ -49,7 +59,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
     }
 
     private final Object officialTagSection(Object $this$item, Object $composer, Object $changed) {
-        ListItemScope scope = (ListItemScope) $this$item;
+        LazyItemScope scope = (LazyItemScope) $this$item;
         Composer composer = (Composer) $composer;
         int changed = ((Number) $changed).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -66,7 +76,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                     ComposableLambdaKt.composableLambda(composer, -528335407, true, new RecordFormContent(state, 16)), composer, 221190,
                     14);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object officialTagCard(Object $this$OutlinedCard, Object $composer, Object $changed) {
@@ -79,13 +89,13 @@ public final class RecordFormContent extends Lambda implements Function3 {
         } else {
             Modifier modifier = LayoutModifiers.padding(
                     SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 14);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            SpacedArrangement arrangement = Arrangements.spacedBy(10);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.HorizontalOrVertical arrangement = LayoutModifiers.spacedBy(10);
             // Group keys must stay identical at this call site on every pass. The runtime matches
             // slots by key and position, so changing a key discards the state remembered beneath
             // it.
             composer.startReplaceableGroup(693286680);
-            LayoutPolicy rowPolicy = RowLayout.measurePolicy(arrangement, centerVertically, composer);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -118,7 +128,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(2058660585);
             // First child of the row: the icon, tinted with the accent colour. It takes its
             // natural width, and the weighted column after it takes the rest.
-            IconSlot.show(VerifiedIcons.getVerifiedIcon(), "\u5b98\u65b9\u6807\u7b7e", null, HudComposables.accentColor,
+            IconComposable.icon(VerifiedIcons.getVerifiedIcon(), "\u5b98\u65b9\u6807\u7b7e", null, HudComposables.accentColor,
                     composer, 3120, 4);
             // The weight must be strictly positive. Changing this literal to zero or a negative
             // value throws before the column is laid out.
@@ -172,11 +182,11 @@ public final class RecordFormContent extends Lambda implements Function3 {
             // 693286680 and -1323940314.
             NodeUpdates.end(composer, false, true, false, false);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object gameTypeSelector(Object $this$item, Object $composer, Object $changed) {
-        ListItemScope scope = (ListItemScope) $this$item;
+        LazyItemScope scope = (LazyItemScope) $this$item;
         Composer composer = (Composer) $composer;
         int changed = ((Number) $changed).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -185,7 +195,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
         } else {
             // A new two-element option list is built on every pass. The current value comes from
             // the holder and is passed to the selector as is.
-            List options = ArrayUtilsKt.listOf(new String[]{"NLH", "PLO"});
+            List options = CollectionsKt.listOf(new String[]{"NLH", "PLO"});
             List streetOptions = HudComposables.streetOptions;
             MutableState target = this.state;
             String value = (String) target.getValue();
@@ -202,11 +212,11 @@ public final class RecordFormContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             HudComposables.TypeSelector(options, value, onChange, composer, 6);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object profitField(Object $this$item, Object $composer, Object $changed) {
-        ListItemScope scope = (ListItemScope) $this$item;
+        LazyItemScope scope = (LazyItemScope) $this$item;
         Composer composer = (Composer) $composer;
         int changed = ((Number) $changed).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -230,18 +240,18 @@ public final class RecordFormContent extends Lambda implements Function3 {
             HudComposables.ActionButton(value, onChange, "\u76c8\u4e8f\uff08\u8f93\u4e3a\u8d1f\u6570\uff09", null, true,
                     composer, 24960, 8);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object currencySelector(Object $this$item, Object $composer, Object $changed) {
-        ListItemScope scope = (ListItemScope) $this$item;
+        LazyItemScope scope = (LazyItemScope) $this$item;
         Composer composer = (Composer) $composer;
         int changed = ((Number) $changed).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            List options = ArrayUtilsKt.listOf(new String[]{"CNY", "USD"});
+            List options = CollectionsKt.listOf(new String[]{"CNY", "USD"});
             List streetOptions = HudComposables.streetOptions;
             MutableState target = this.state;
             String value = (String) target.getValue();
@@ -256,11 +266,11 @@ public final class RecordFormContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             HudComposables.TypeSelector(options, value, onChange, composer, 6);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object nameField(Object $this$item, Object $composer, Object $changed) {
-        ListItemScope scope = (ListItemScope) $this$item;
+        LazyItemScope scope = (LazyItemScope) $this$item;
         Composer composer = (Composer) $composer;
         int changed = ((Number) $changed).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -286,11 +296,11 @@ public final class RecordFormContent extends Lambda implements Function3 {
                     StaticContent.nameLabel, null, null, null, null, null, null, null, false, 0, 2, null, null, null,
                     composer, 1573248, 805306368, 7864248);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object dateField(Object $this$item, Object $composer, Object $changed) {
-        ListItemScope scope = (ListItemScope) $this$item;
+        LazyItemScope scope = (LazyItemScope) $this$item;
         Composer composer = (Composer) $composer;
         int changed = ((Number) $changed).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -314,11 +324,11 @@ public final class RecordFormContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             HudComposables.ActionButton(value, onChange, "\u65e5\u671f YYYY-MM-DD", null, false, composer, 384, 24);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object timeField(Object $this$item, Object $composer, Object $changed) {
-        ListItemScope scope = (ListItemScope) $this$item;
+        LazyItemScope scope = (LazyItemScope) $this$item;
         Composer composer = (Composer) $composer;
         int changed = ((Number) $changed).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -339,11 +349,11 @@ public final class RecordFormContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             HudComposables.ActionButton(value, onChange, "\u65f6\u95f4 HH:mm", null, false, composer, 384, 24);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object platformField(Object $this$item, Object $composer, Object $changed) {
-        ListItemScope scope = (ListItemScope) $this$item;
+        LazyItemScope scope = (LazyItemScope) $this$item;
         Composer composer = (Composer) $composer;
         int changed = ((Number) $changed).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -364,11 +374,11 @@ public final class RecordFormContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             HudComposables.ActionButton(value, onChange, "\u5e73\u53f0", null, false, composer, 384, 24);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object clubField(Object $this$item, Object $composer, Object $changed) {
-        ListItemScope scope = (ListItemScope) $this$item;
+        LazyItemScope scope = (LazyItemScope) $this$item;
         Composer composer = (Composer) $composer;
         int changed = ((Number) $changed).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -390,11 +400,11 @@ public final class RecordFormContent extends Lambda implements Function3 {
             HudComposables.ActionButton(value, onChange, "\u4ff1\u4e50\u90e8\uff08\u53ef\u7a7a\uff09", null, false,
                     composer, 384, 24);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object roomNumberField(Object $this$item, Object $composer, Object $changed) {
-        ListItemScope scope = (ListItemScope) $this$item;
+        LazyItemScope scope = (LazyItemScope) $this$item;
         Composer composer = (Composer) $composer;
         int changed = ((Number) $changed).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -415,11 +425,11 @@ public final class RecordFormContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             HudComposables.ActionButton(value, onChange, "\u623f\u95f4\u53f7", null, false, composer, 384, 24);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object handCountField(Object $this$item, Object $composer, Object $changed) {
-        ListItemScope scope = (ListItemScope) $this$item;
+        LazyItemScope scope = (LazyItemScope) $this$item;
         Composer composer = (Composer) $composer;
         int changed = ((Number) $changed).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -440,7 +450,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             HudComposables.ActionButton(value, onChange, "\u624b\u6570", null, true, composer, 24960, 8);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -452,7 +462,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
         // by identity to decide whether a callback still has to be created.
         Object empty = Composer.Companion.getEmpty();
         Modifier baseModifier = Modifier.Companion;
-        VoidResult done = VoidResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         // Every kind reads this one holder, but the value type depends on the kind: a PokerRecord
         // list for 0, a SubmitStatus for 1, a Boolean for 4, a number for 6, and strings for the
         // text and selector kinds. Pairing a kind with the wrong holder throws ClassCastException
@@ -462,7 +472,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    ListItemScope scope = (ListItemScope) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -472,7 +482,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                         Modifier modifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         SpacedArrangement arrangement = Arrangements.spacedBy(12);
                         composer.startReplaceableGroup(693286680);
-                        LayoutPolicy rowPolicy = RowLayout.measurePolicy(arrangement, Alignments.top, composer);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -552,7 +562,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                 }
             case 2:
                 {
-                    ListItemScope scope = (ListItemScope) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -560,10 +570,9 @@ public final class RecordFormContent extends Lambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         composer.startReplaceableGroup(693286680);
-                        LayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically,
-                                composer);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -623,7 +632,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                         // The chip colour is one of two fixed ARGB values chosen by
                         // isActive(state). Reading the state here makes the chip recompose when
                         // that value changes.
-                        SurfaceBox.show(null, RoundedShapes.of(999),
+                        SurfaceComposable.surface(null, RoundedShapes.of(999),
                                 ArgbColors.of(HudComposables.isActive(state) ? 4293260782L : 4293980659L), 0L, 0.0F,
                                 0.0F, null, ComposableLambdaKt.composableLambda(composer, 680554840, true, new StatusChipContent(state, 12)), composer, 12582912, 121);
                         NodeUpdates.end(composer, false, true, false, false);
@@ -652,8 +661,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                     } else {
                         // The iteration order fixes each label's index, and that index drives both
                         // the selection test and SegmentDefaults.itemShape.
-                        Iterator iterator = ArrayUtilsKt.listOf(
-                                new String[]{"\u81ea\u9002\u5e94", "\u7edf\u4e00\u8c03\u6574"}).iterator();
+                        Iterator iterator = CollectionsKt.listOf(new String[]{"\u81ea\u9002\u5e94", "\u7edf\u4e00\u8c03\u6574"}).iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -705,10 +713,9 @@ public final class RecordFormContent extends Lambda implements Function3 {
                     } else {
                         Modifier modifier = LayoutModifiers.padding(
                                 SizeKt.fillMaxWidth(baseModifier, 1.0F), 16);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         composer.startReplaceableGroup(693286680);
-                        LayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically,
-                                composer);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -786,7 +793,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                 }
             case 5:
                 {
-                    ListItemScope scope = (ListItemScope) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -825,7 +832,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                 }
             case 7:
                 {
-                    ListItemScope scope = (ListItemScope) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -870,8 +877,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                         Modifier modifier = LayoutModifiers.padding(baseModifier, 16);
                         SpacedArrangement arrangement = Arrangements.spacedBy(6);
                         composer.startReplaceableGroup(-483455358);
-                        LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, Alignments.start,
-                                composer);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -893,10 +899,9 @@ public final class RecordFormContent extends Lambda implements Function3 {
                             NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdates.materialize(0, content, composer, 2058660585);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         composer.startReplaceableGroup(693286680);
-                        LayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically,
-                                composer);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -916,7 +921,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                         }
                         rowContent.render(new NodeUpdateScope(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        IconSlot.show(OverallIcon.vector(), null, null, HudComposables.accentColor, composer, 3120, 4);
+                        IconComposable.icon(OverallIcon.vector(), null, null, HudComposables.accentColor, composer, 3120, 4);
                         // Fixed 8-unit gap between the icon and the title.
                         Spacers.spacer(composer, LayoutModifiers.width(baseModifier, 8));
                         // The prefix and the holder's string are joined before being passed to
@@ -937,7 +942,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                 }
             case 9:
                 {
-                    ListItemScope scope = (ListItemScope) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -955,7 +960,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                 }
             case 10:
                 {
-                    ListItemScope scope = (ListItemScope) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -993,8 +998,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                         Modifier modifier = LayoutModifiers.padding(baseModifier, 16);
                         SpacedArrangement arrangement = Arrangements.spacedBy(6);
                         composer.startReplaceableGroup(-483455358);
-                        LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, Alignments.start,
-                                composer);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1016,10 +1020,9 @@ public final class RecordFormContent extends Lambda implements Function3 {
                             NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdates.materialize(0, content, composer, 2058660585);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         composer.startReplaceableGroup(693286680);
-                        LayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically,
-                                composer);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1037,7 +1040,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                         }
                         rowContent.render(new NodeUpdateScope(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        IconSlot.show(NicknameIcon.vector(), null, null, HudComposables.highlightColor, composer, 3120,
+                        IconComposable.icon(NicknameIcon.vector(), null, null, HudComposables.highlightColor, composer, 3120,
                                 4);
                         Spacers.spacer(composer, LayoutModifiers.width(baseModifier, 8));
                         TextComposable.text(HudComposables.composeString("\u6293\u53d6\u6635\u79f0", composer), null,
@@ -1047,7 +1050,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                         String value = (String) state.getValue();
                         // A blank value shows a placeholder character instead of an empty line.
                         // The holder itself is not changed.
-                        String text = TextChecks.isBlank(value) ? "\u2014" : value;
+                        String text = StringsKt.isBlank(value) ? "\u2014" : value;
                         TextLook titleStyle = ((AppThemeValues) composer.consume(LocalTextStyleKey.INSTANCE))
                                 .titleMedium;
                         TextComposable.text(text, null, 0L, 0L, TextStyleDefaults.valueWeight, 0L, 0L, 0, false, 0, 0,
@@ -1058,7 +1061,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                 }
             case 12:
                 {
-                    ListItemScope scope = (ListItemScope) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -1086,10 +1089,9 @@ public final class RecordFormContent extends Lambda implements Function3 {
                         // Unlike the elevated cards, this column uses 14 units of padding and
                         // 4-unit gaps.
                         Modifier modifier = LayoutModifiers.padding(baseModifier, 14);
-                        SpacedArrangement arrangement = Arrangements.spacedBy(4);
+                        Arrangement.HorizontalOrVertical arrangement = LayoutModifiers.spacedBy(4);
                         composer.startReplaceableGroup(-483455358);
-                        LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, Alignments.start,
-                                composer);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1115,7 +1117,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                         String value = (String) state.getValue();
                         // A blank platform value is displayed as GLOBAL. Only the displayed text
                         // changes; the stored value stays blank.
-                        TextComposable.text(TextChecks.isBlank(value) ? "GLOBAL" : value, null,
+                        TextComposable.text(StringsKt.isBlank(value) ? "GLOBAL" : value, null,
                                 ((ThemeColors) composer.consume(DimensLocal.INSTANCE)).secondaryText, 0L, null, 0L, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 131066);
                         NodeUpdates.end(composer, false, true, false, false);
@@ -1124,7 +1126,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                 }
             case 14:
                 {
-                    ListItemScope scope = (ListItemScope) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -1142,7 +1144,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                 }
             case 15:
                 {
-                    ListItemScope scope = (ListItemScope) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -1194,7 +1196,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                 return handCountField(receiver, composerArg, changedArg);
             default:
                 {
-                    ListItemScope scope = (ListItemScope) receiver;
+                    LazyItemScope scope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -1203,7 +1205,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                     } else {
                         // Every kind not listed above ends up here, so an unexpected kind renders
                         // this selector rather than throwing.
-                        List options = ArrayUtilsKt.listOf(new String[]{"\u6309\u5929", "\u6309\u6708"});
+                        List options = CollectionsKt.listOf(new String[]{"\u6309\u5929", "\u6309\u6708"});
                         List streetOptions = HudComposables.streetOptions;
                         String value = (String) state.getValue();
                         composer.startReplaceableGroup(1057721195);

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -50,7 +51,7 @@ public final class RecordListLambda extends Lambda implements QuadArgCallback {
     /**
      * Always tag 3, with fields placed as case 3 casts them.
      */
-    public RecordListLambda(Callback callback, InputRequest inputRequest, AccountViewModel accountViewModel) {
+    public RecordListLambda(Callback callback, InputRequest inputRequest, PlanViewModel accountViewModel) {
         super(4);
         this.tag = 3;
         this.handler = callback;
@@ -62,7 +63,7 @@ public final class RecordListLambda extends Lambda implements QuadArgCallback {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.tag) {
             case 0:
-                ItemScope scope = (ItemScope) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -90,7 +91,7 @@ public final class RecordListLambda extends Lambda implements QuadArgCallback {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ItemScope scope2 = (ItemScope) obj;
+                LazyItemScope scope2 = (LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
@@ -116,24 +117,24 @@ public final class RecordListLambda extends Lambda implements QuadArgCallback {
                 Composer composer3 = (Composer) obj3;
                 // Here obj4 is only checked, not used as change flags.
                 ArgChecks.checkComposableArgs((Number) obj4, navScope, "$this$composable", entry, "it");
-                HudComposables.BuyInPanel((AccountViewModel) this.primary, (Callback) this.handler, (ModifierState) this.secondary, composer3, 72);
+                HudComposables.BuyInPanel((PlanViewModel) this.primary, (Callback) this.handler, (ModifierState) this.secondary, composer3, 72);
                 return Unit.INSTANCE;
             case 3:
                 AnimatedScope navScope2 = (AnimatedScope) obj;
                 ContentIndex entry2 = (ContentIndex) obj2;
                 Composer composer4 = (Composer) obj3;
                 ArgChecks.checkComposableArgs((Number) obj4, navScope2, "$this$composable", entry2, "it");
-                HudComposables.HudStatusPanel((Callback) this.handler, (InputRequest) this.primary, (AccountViewModel) this.secondary, composer4, 520);
+                HudComposables.HudStatusPanel((Callback) this.handler, (InputRequest) this.primary, (PlanViewModel) this.secondary, composer4, 520);
                 return Unit.INSTANCE;
             case 4:
                 AnimatedScope navScope3 = (AnimatedScope) obj;
                 ContentIndex entry3 = (ContentIndex) obj2;
                 Composer composer5 = (Composer) obj3;
                 ArgChecks.checkComposableArgs((Number) obj4, navScope3, "$this$composable", entry3, "it");
-                HudComposables.PlayerSearchScreen((CoroutineHost) this.primary, (AccountViewModel) this.secondary, (Callback) this.handler, composer5, 584);
+                HudComposables.PlayerSearchScreen((CoroutineHost) this.primary, (PlanViewModel) this.secondary, (Callback) this.handler, composer5, 584);
                 return Unit.INSTANCE;
             default:
-                ItemScope scope3 = (ItemScope) obj;
+                LazyItemScope scope3 = (LazyItemScope) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 Composer composer6 = (Composer) obj3;
                 int intValue6 = ((Number) obj4).intValue();

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Result;
+import kotlin.text.StringsKt;
 
 /**
  * Save button action. It validates the form states, writes the result to the error state, and
@@ -80,7 +81,7 @@ public final class RecordSaver extends Lambda implements BackAction {
         State anteState = this.anteState;
         String anteText = (String) anteState.getValue();
         // A blank ante means no ante. Only non-blank text is parsed and validated.
-        if (TextChecks.isBlank(anteText)) {
+        if (StringsKt.isBlank(anteText)) {
             anteText = null;
         }
         Double ante;
@@ -133,12 +134,12 @@ public final class RecordSaver extends Lambda implements BackAction {
                 // Offline needs hours of at least 0, minutes from 0 to 59 and a positive total: 0
                 // h 45 min passes, 0 h 0 min fails. Online needs a positive hand count.
                 error = bigBlind != null && !(bigBlind.doubleValue() <= 0.0) && smallBlind != null && !(smallBlind.doubleValue() <= 0.0)
-                        ? !TextChecks.isBlank((String) anteState.getValue()) && (ante == null || ante.doubleValue() < 0.0)
+                        ? !StringsKt.isBlank((String) anteState.getValue()) && (ante == null || ante.doubleValue() < 0.0)
                         ? "Ante \u5fc5\u987b\u662f\u5927\u4e8e\u7b49\u4e8e 0 \u7684\u6570\u5b57"
                         : profit == null ? "\u76c8\u4e8f\u5fc5\u987b\u662f\u6570\u5b57"
                         : offline && (hours < 0 || minutes < 0 || minutes >= 60 || hours * 60 + minutes <= 0)
                         ? "\u8bf7\u8f93\u5165\u6709\u6548\u65f6\u957f\uff0c\u5206\u949f\u9700\u4e3a 0-59"
-                        : !offline && (TextChecks.isBlank((String) platformState.getValue()) || TextChecks.isBlank((String) roomState.getValue()) || hands == null
+                        : !offline && (StringsKt.isBlank((String) platformState.getValue()) || StringsKt.isBlank((String) roomState.getValue()) || hands == null
                         || hands.intValue() <= 0)
                         ? "\u5e73\u53f0\u3001\u623f\u95f4\u53f7\u548c\u6b63\u6574\u6570\u624b\u6570\u4e0d\u80fd\u4e3a\u7a7a"
                         : null : "\u5927\u5c0f\u76f2\u5fc5\u987b\u662f\u5927\u4e8e 0 \u7684\u6570\u5b57";
@@ -185,7 +186,7 @@ public final class RecordSaver extends Lambda implements BackAction {
             String mode = offline ? "offline" : "online";
             String note = (String) noteState.getValue();
             String tableName;
-            if (offline || TextChecks.isBlank(tableName = (String) tableNameState.getValue())) {
+            if (offline || StringsKt.isBlank(tableName = (String) tableNameState.getValue())) {
                 tableName = null;
             }
             String room = offline ? null : (String) roomState.getValue();

@@ -1,7 +1,7 @@
 package com.jalnolin.runtime
 
 internal class RecoverCloudSyncCoroutine(
-    private val viewModel: AccountViewModel,
+    private val viewModel: PlanViewModel,
     private val oldPassword: String,
 ) {
     suspend fun run() {

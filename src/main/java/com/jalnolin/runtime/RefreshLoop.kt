@@ -8,7 +8,7 @@ class RefreshLoop(
     override suspend fun invoke(scope: LaunchScope) {
         val optionsList = HudComposables.streetOptions
         // Without billing, no refresh loop runs.
-        if ((stateFlow.value as PlanState).billing == null) {
+        if ((stateFlow.value as HudState).billing == null) {
             return
         }
         while (true) {

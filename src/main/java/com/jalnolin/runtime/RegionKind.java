@@ -1,7 +1,10 @@
 package com.jalnolin.runtime;
 
-/** Where a recognized region came from: the full-frame pass or a re-read crop. */
+/**
+ * Which pass read a region: the full frame, a 3x crop around a candidate, or a 2x grid cell.
+ */
 public enum RegionKind {
     FULL,
-    CROP
+    CROP3X,
+    GRID2X
 }

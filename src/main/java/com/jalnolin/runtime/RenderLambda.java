@@ -28,7 +28,7 @@ public final class RenderLambda extends Lambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         ((Number) o1).intValue();
-        IconSlot.render(this.$barcodeBitmap, this.$barcodeContentDescription, this.$modifier, this.$progress, composer, RecomposeScopeImpl.updateChangedFlags(this.$$changed | 1), this.$$default);
+        IconComposable.icon(this.$barcodeBitmap, this.$barcodeContentDescription, this.$modifier, this.$progress, composer, RecomposeScopeImpl.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -8,13 +8,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Validates the reset-password form when invoked and stores the first failing message in
  * errorMessage. A request goes out only when that message is null.
  */
 public final class ResetPasswordValidator extends Lambda implements Function0 {
-	public final AccountViewModel store;
+	public final PlanViewModel store;
 	public final MutableState emailField;
 	public final MutableState requiresNewPassword;
 	public final MutableState codeField;
@@ -25,7 +26,7 @@ public final class ResetPasswordValidator extends Lambda implements Function0 {
 	public final MutableState resendState;
 	public final MutableState submitState;
 
-	public ResetPasswordValidator(final AccountViewModel store, final MutableState emailField, final MutableState requiresNewPassword,
+	public ResetPasswordValidator(final PlanViewModel store, final MutableState emailField, final MutableState requiresNewPassword,
 			final MutableState codeField, final MutableState newPasswordField, final MutableState errorMessage,
 			final MutableState onSuccessState, final MutableState confirmState, final MutableState resendState,
 			final MutableState submitState
@@ -89,10 +90,10 @@ public final class ResetPasswordValidator extends Lambda implements Function0 {
 			// With the toggle off, only a verification email is requested, using the trimmed
 			// address.
 			if(!HudComposables.unwrapToggle(requiresNewPassword)) {
-				String emailStr = StringUtils.trim((String) conditionStr.getValue()).toString();
+				String emailStr = StringsKt.trim((CharSequence) (String) conditionStr.getValue()).toString();
 				store.sendVerificationEmail(new VerificationCallback(requiresNewPassword, onSuccessState, 2), emailStr);
 			} else {
-				String emailStr = StringUtils.trim((String) conditionStr.getValue()).toString();
+				String emailStr = StringsKt.trim((CharSequence) (String) conditionStr.getValue()).toString();
 				String code = (String) codeField.getValue();
 				String newPassword = (String) newPasswordField.getValue();
 				// AuthFormAction gets the form fields and errorMessage along with the reset

@@ -3,12 +3,15 @@ package com.jalnolin.runtime;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * A bound reference to restoreDefaults in HudSettingsScreen. Calling a() writes fixed defaults
  * into thirteen states.
  */
-public final class RestoreDefaultsAction extends XA implements MA {
+public final class RestoreDefaultsAction extends FunctionReferenceImpl implements Function0 {
     public final boolean resetPremium;
     public final A20 textSize;
     public final MutableState showStats;
@@ -47,7 +50,7 @@ public final class RestoreDefaultsAction extends XA implements MA {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         java.util.List list = HudComposables.streetOptions;
         // Text size becomes 12, refresh rate 60 and both offsets 0. Stats and borders are turned
         // on, while compact mode and the timer are turned off.
@@ -74,6 +77,6 @@ public final class RestoreDefaultsAction extends XA implements MA {
             VideoQualityPreset videoQualityPreset = VideoQualityPreset.BALANCED;
             qualityMode.setValue(videoQualityPreset);
         }
-        return Lq0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package com.jalnolin.runtime;
 
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 
 public final class RoomKeys {
     // Joins the trimmed parts with '|', the platform upper-cased
@@ -11,7 +13,7 @@ public final class RoomKeys {
         Intrinsics.checkNotNullParameter(roomId, "roomId");
         // variant is not checked like the others. Example: ("  abc ", " nlh", "6max ", "r1") gives
         // "ABC|nlh|6max|r1".
-        return InternalEntities.joinToString(ArrayUtilsKt.asList(new String[]{StringUtils.trim(platform).toString().toUpperCase(Locale.ROOT), StringUtils.trim(variant).toString(), StringUtils.trim(time).toString(), StringUtils.trim(roomId).toString()}), "|", null, null, null, 62);
+        return InternalEntities.joinToString(ArraysKt.asList(new String[]{StringsKt.trim((CharSequence) platform).toString().toUpperCase(Locale.ROOT), StringsKt.trim((CharSequence) variant).toString(), StringsKt.trim((CharSequence) time).toString(), StringsKt.trim((CharSequence) roomId).toString()}), "|", null, null, null, 62);
     }
 
     // Whole numbers print without a fraction, others without trailing zeros
@@ -19,6 +21,6 @@ public final class RoomKeys {
         // 3.0 gives "3" and 2.50 gives "2.5". -0.0 gives "0". NaN and infinities print as "NaN"
         // and "Infinity". Whole values past the long range clamp to Long.MAX_VALUE or
         // Long.MIN_VALUE.
-        return d % 1.0d == 0.0d ? String.valueOf((long) d) : StringUtils.trimEnd(StringUtils.trimEnd(String.valueOf(d), '0'), '.');
+        return d % 1.0d == 0.0d ? String.valueOf((long) d) : StringsKt.trimEnd(StringsKt.trimEnd(String.valueOf(d), new char[]{'0'}), new char[]{'.'});
     }
 }

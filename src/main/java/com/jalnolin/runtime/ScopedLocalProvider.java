@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
@@ -72,11 +73,11 @@ public abstract class ScopedLocalProvider {
         // Children see this scope through local, so it becomes the parent scope for nested
         // providers.
         CompositionLocalProviders.provideLocal(local.a(refCountedScope), content, composer, changed >> 6 & 0x70);
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         // On recomposition the same arguments are passed again, including the original changed
         // flags.
         if(recomposeScope != null) {
-            recomposeScope.d = new LocalProviderBlock(key, index, scope, content, changed);
+            recomposeScope.updateScope(new LocalProviderBlock(key, index, scope, content, changed));
         }
     }
 }

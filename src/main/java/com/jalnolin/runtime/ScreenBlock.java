@@ -1,5 +1,13 @@
 package com.jalnolin.runtime;
 
+import com.jalnolin.runtime.LayoutModifiers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -69,8 +77,8 @@ public final class ScreenBlock extends Lambda implements Function3 {
 
    /**
     * The scope argument must be the receiver type its variant casts to, or the cast throws
-    * ClassCastException. Button variants need a ButtonScope; variants 3, 12, 13, 16, 18, 20, 22,
-    * 23 and 24 need an ItemScope; variant 1 needs an ElevatedCardScope.
+    * ClassCastException. Button variants need a RowScope; variants 3, 12, 13, 16, 18, 20, 22,
+    * 23 and 24 need an LazyItemScope; variant 1 needs an ElevatedCardScope.
     */
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
@@ -83,7 +91,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
          // Every case casts and reads its arguments before the null check, so a null changedArg
          // throws at the unboxing line first.
          case 0: {
-            ButtonScope scope = (ButtonScope)scopeArg;
+            RowScope scope = (RowScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             // Throws when the scope is null, naming the receiver the block expects, before
@@ -106,18 +114,18 @@ public final class ScreenBlock extends Lambda implements Function3 {
          // A login prompt card: a padded column with a badge icon, title, description and a
          // full-width button, each laid out 12 apart.
          case 1: {
-            ElevatedCardScope scope = (ElevatedCardScope)scopeArg;
+            ColumnScope scope = (ColumnScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
             if ((changed & 81) != 16 || !composer.getSkipping()) {
                Modifier padded = LayoutModifiers.padding(modifier, 22);
-               ShapeSpec spacing = ArrangementUtil.createSizing(12);
+               Arrangement.HorizontalOrVertical spacing = LayoutModifiers.spacedBy(12);
                // These keys must stay the same on every pass so the composer matches this group
                // with the one it recorded before. Changing them makes it treat the column as new
                // content.
                composer.startReplaceableGroup(-483455358);
-               IntrinsicMeasurePolicy measurePolicy = ColumnPolicy.columnMeasurePolicy(spacing, AlignmentSpec.START, composer);
+               MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 0);
                composer.startReplaceableGroup(-1323940314);
                // Read before the node is started, so the hash belongs to this call site and not to
                // the node's children.
@@ -153,7 +161,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
                // The icon and every text and button up to the closing call are children of the
                // column. Moving them after endLayoutGroups takes them out of the 12 spacing and
                // the 22 padding.
-               IconComposable.render(LayoutModifiers.size(modifier, 52), DpValues.rounded(17), HudComposables.colorWarning, 0L, 0.0F, 0.0F, null, IconResources.LOGIN_BADGE, composer, 12583302, 120);
+               SurfaceComposable.surface(LayoutModifiers.size(modifier, 52), DpValues.rounded(17), HudComposables.colorWarning, 0L, 0.0F, 0.0F, null, IconResources.LOGIN_BADGE, composer, 12583302, 120);
                String title = HudComposables.composeString("登录 JalnoLin", composer);
                TextLayoutStyle titleStyle = ((AppThemeValues)composer.consume(LocalTextStyleKey.LOCAL)).titleStyle;
                TextComposable.text(title, null, 0L, 0L, TextStyleDefaults.TITLE_WEIGHT, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
@@ -175,12 +183,12 @@ public final class ScreenBlock extends Lambda implements Function3 {
             return result;
          }
          case 2: {
-            ButtonScope scope = (ButtonScope)scopeArg;
+            RowScope scope = (RowScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if ((changed & 81) != 16 || !composer.getSkipping()) {
-               IconSlot.icon(ContentPasteIcon.get(), null, null, 0L, composer, 48, 12);
+               IconComposable.icon(ContentPasteIcon.get(), null, null, 0L, composer, 48, 12);
                // The spacing before the label is 6 here and 5 in the copy button, so icon-to-text
                // gaps differ between these buttons.
                String label = ComposeHelpers.spacedLabel(modifier, 6, composer, "导入 WPK JSON", composer);
@@ -193,7 +201,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
          }
          // The only list item that wraps its content in a card: full width, with corners of 22.
          case 3: {
-            ItemScope scope = (ItemScope)scopeArg;
+            LazyItemScope scope = (LazyItemScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -208,12 +216,12 @@ public final class ScreenBlock extends Lambda implements Function3 {
             return result;
          }
          case 4: {
-            ButtonScope scope = (ButtonScope)scopeArg;
+            RowScope scope = (RowScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
             if ((changed & 81) != 16 || !composer.getSkipping()) {
-               IconSlot.icon(CopyIcons.get(), null, LayoutModifiers.size(modifier, 18), 0L, composer, 432, 8);
+               IconComposable.icon(CopyIcons.get(), null, LayoutModifiers.size(modifier, 18), 0L, composer, 432, 8);
                String label = ComposeHelpers.spacedLabel(modifier, 5, composer, "复制", composer);
                TextComposable.text(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
@@ -223,12 +231,12 @@ public final class ScreenBlock extends Lambda implements Function3 {
             return result;
          }
          case 5: {
-            ButtonScope scope = (ButtonScope)scopeArg;
+            RowScope scope = (RowScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if ((changed & 81) != 16 || !composer.getSkipping()) {
-               IconSlot.icon(SecurityUtils.get(), null, null, 0L, composer, 48, 12);
+               IconComposable.icon(SecurityUtils.get(), null, null, 0L, composer, 48, 12);
                String label = ComposeHelpers.spacedLabel(modifier, 6, composer, "分享邀请", composer);
                TextComposable.text(label, null, 0L, 0L, TextStyleDefaults.HEADER_WEIGHT, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             } else {
@@ -238,12 +246,12 @@ public final class ScreenBlock extends Lambda implements Function3 {
             return result;
          }
          case 6: {
-            ButtonScope scope = (ButtonScope)scopeArg;
+            RowScope scope = (RowScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if ((changed & 81) != 16 || !composer.getSkipping()) {
-               IconSlot.icon(QrCodeIcons.get(), null, null, 0L, composer, 48, 12);
+               IconComposable.icon(QrCodeIcons.get(), null, null, 0L, composer, 48, 12);
                String label = ComposeHelpers.spacedLabel(modifier, 6, composer, "邀请二维码", composer);
                TextComposable.text(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
@@ -253,7 +261,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
             return result;
          }
          case 7: {
-            ButtonScope scope = (ButtonScope)scopeArg;
+            RowScope scope = (RowScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -267,7 +275,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
             return result;
          }
          case 8: {
-            ButtonScope scope = (ButtonScope)scopeArg;
+            RowScope scope = (RowScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -281,12 +289,12 @@ public final class ScreenBlock extends Lambda implements Function3 {
             return result;
          }
          case 9: {
-            ButtonScope scope = (ButtonScope)scopeArg;
+            RowScope scope = (RowScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if ((changed & 81) != 16 || !composer.getSkipping()) {
-               IconSlot.icon(SearchIcons.get(), null, null, 0L, composer, 48, 12);
+               IconComposable.icon(SearchIcons.get(), null, null, 0L, composer, 48, 12);
                String label = ComposeHelpers.spacedLabel(modifier, 6, composer, "查找记录", composer);
                TextComposable.text(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
@@ -296,7 +304,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
             return result;
          }
          case 10: {
-            ButtonScope scope = (ButtonScope)scopeArg;
+            RowScope scope = (RowScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -310,7 +318,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
             return result;
          }
          case 11: {
-            ButtonScope scope = (ButtonScope)scopeArg;
+            RowScope scope = (RowScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -324,7 +332,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
             return result;
          }
          case 12: {
-            ItemScope scope = (ItemScope)scopeArg;
+            LazyItemScope scope = (LazyItemScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -338,7 +346,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
             return result;
          }
          case 13: {
-            ItemScope scope = (ItemScope)scopeArg;
+            LazyItemScope scope = (LazyItemScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -355,7 +363,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
             return result;
          }
          case 14: {
-            ButtonScope scope = (ButtonScope)scopeArg;
+            RowScope scope = (RowScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -369,7 +377,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
             return result;
          }
          case 15: {
-            ButtonScope scope = (ButtonScope)scopeArg;
+            RowScope scope = (RowScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -383,7 +391,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
             return result;
          }
          case 16: {
-            ItemScope scope = (ItemScope)scopeArg;
+            LazyItemScope scope = (LazyItemScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -398,7 +406,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
             return result;
          }
          case 17: {
-            ButtonScope scope = (ButtonScope)scopeArg;
+            RowScope scope = (RowScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -412,7 +420,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
             return result;
          }
          case 18: {
-            ItemScope scope = (ItemScope)scopeArg;
+            LazyItemScope scope = (LazyItemScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -426,12 +434,12 @@ public final class ScreenBlock extends Lambda implements Function3 {
             return result;
          }
          case 19: {
-            ButtonScope scope = (ButtonScope)scopeArg;
+            RowScope scope = (RowScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if ((changed & 81) != 16 || !composer.getSkipping()) {
-               IconSlot.icon(TagIcons.get(), null, null, 0L, composer, 48, 12);
+               IconComposable.icon(TagIcons.get(), null, null, 0L, composer, 48, 12);
                String label = ComposeHelpers.spacedLabel(modifier, 6, composer, "保存标签", composer);
                TextComposable.text(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
@@ -441,7 +449,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
             return result;
          }
          case 20: {
-            ItemScope scope = (ItemScope)scopeArg;
+            LazyItemScope scope = (LazyItemScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -456,7 +464,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
             return result;
          }
          case 21: {
-            ButtonScope scope = (ButtonScope)scopeArg;
+            RowScope scope = (RowScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
@@ -470,7 +478,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
             return result;
          }
          case 22: {
-            ItemScope scope = (ItemScope)scopeArg;
+            LazyItemScope scope = (LazyItemScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -490,7 +498,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
             return result;
          }
          case 23: {
-            ItemScope scope = (ItemScope)scopeArg;
+            LazyItemScope scope = (LazyItemScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -504,7 +512,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
             return result;
          }
          case 24: {
-            ItemScope scope = (ItemScope)scopeArg;
+            LazyItemScope scope = (LazyItemScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -521,7 +529,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
             return result;
          }
          case 25: {
-            ButtonScope scope = (ButtonScope)scopeArg;
+            RowScope scope = (RowScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -535,7 +543,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
             return result;
          }
          case 26: {
-            ButtonScope scope = (ButtonScope)scopeArg;
+            RowScope scope = (RowScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -549,7 +557,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
             return result;
          }
          case 27: {
-            ButtonScope scope = (ButtonScope)scopeArg;
+            RowScope scope = (RowScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -563,7 +571,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
             return result;
          }
          case 28: {
-            ButtonScope scope = (ButtonScope)scopeArg;
+            RowScope scope = (RowScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -580,7 +588,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
          // cancel label as variant 8, so removing it changes what every out-of-range variant
          // shows.
          default: {
-            ButtonScope scope = (ButtonScope)scopeArg;
+            RowScope scope = (RowScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$TextButton");

@@ -25,6 +25,7 @@ import java.util.Arrays;
 import javax.crypto.KeyGenerator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Result;
+import kotlin.text.StringsKt;
 
 /**
  * Keeps account session, sync keys, device ID and remembered login in an encrypted
@@ -280,11 +281,11 @@ public final class SecureAccountStore {
         // A blank email or password gives null but leaves the entries stored.
         String string = this.prefs.getString(KEY_REMEMBERED_EMAIL, null);
         if (string != null) {
-            String str = StringUtils.isBlank(string) ? null : string;
+            String str = StringsKt.isBlank(string) ? null : string;
             if (str != null) {
                 String string2 = this.prefs.getString(KEY_REMEMBERED_PASSWORD, null);
                 if (string2 != null) {
-                    if (StringUtils.isBlank(string2)) {
+                    if (StringsKt.isBlank(string2)) {
                         string2 = null;
                     }
                     if (string2 != null) {
@@ -330,7 +331,7 @@ public final class SecureAccountStore {
     public final void rememberCredentials(String email, String password) {
         Intrinsics.checkNotNullParameter(email, "email");
         Intrinsics.checkNotNullParameter(password, "password");
-        this.prefs.edit().putString(KEY_REMEMBERED_EMAIL, StringUtils.trim(email).toString()).putString(KEY_REMEMBERED_PASSWORD, password).putLong(KEY_REMEMBERED_AT, System.currentTimeMillis()).apply();
+        this.prefs.edit().putString(KEY_REMEMBERED_EMAIL, StringsKt.trim((CharSequence) email).toString()).putString(KEY_REMEMBERED_PASSWORD, password).putLong(KEY_REMEMBERED_AT, System.currentTimeMillis()).apply();
     }
 
     /**

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 public final class SelectedItemCoroutine extends ArityLambda implements Function2<Object, Object, Object> {
     public final List options;
@@ -40,7 +41,7 @@ public final class SelectedItemCoroutine extends ArityLambda implements Function
         List list = HudComposables.streetOptions;
         MutableState mutableValue = this.selection;
         if (!this.options.contains((String) mutableValue.getValue())) {
-            String str = (String) CollectionOps.firstOrNull(this.options);
+            String str = (String) CollectionsKt.firstOrNull(this.options);
             if (str == null) {
                 str = "";
             }

@@ -20,6 +20,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Result;
+import kotlin.text.StringsKt;
 
 /**
  * Tracks, per platform, which nickname the user plays under. State lives as JSON under "state_v1".
@@ -78,7 +79,7 @@ public final class SelfNicknameTracker2 {
 
         // 600000 ms is 10 minutes: after a sample at 10:00:00 the next one counts from 10:10:00. A
         // nowTs of 0 or less never counts.
-        boolean canCount = !StringUtils.isBlank(key) && nowTs > 0L
+        boolean canCount = !StringsKt.isBlank(key) && nowTs > 0L
                 && (state.getLastAcceptedAt() <= 0L || nowTs - state.getLastAcceptedAt() >= 600000L);
         if (canCount) {
             // The day comes from the default time zone. Locale.US keeps the digits ASCII, so
@@ -134,7 +135,7 @@ public final class SelfNicknameTracker2 {
 
         boolean accepted = canCount;
         // Set for any non-blank key, even when the sample was rate-limited and not counted.
-        String acceptedNickname = StringUtils.isBlank(key) ? null : candidate;
+        String acceptedNickname = StringsKt.isBlank(key) ? null : candidate;
         Map<String, PlatformSelfNicknameState> stateMap = loaded.getPlatforms();
         PlatformSelfNicknameState platformState = stateMap.get(platform);
         if (platformState == null) {
@@ -168,7 +169,7 @@ public final class SelfNicknameTracker2 {
             todayTotalSamples = 0;
         }
 
-        int totalDays = StringUtils.isBlank(key) ? 0 : NicknameDays.countQualifyingDays(key, currentPlatform.getDays());
+        int totalDays = StringsKt.isBlank(key) ? 0 : NicknameDays.countQualifyingDays(key, currentPlatform.getDays());
         Map<String, PlatformSelfNicknameState> confirmedSource = loaded.getPlatforms();
         ArrayList confirmedRows = new ArrayList();
         // Confirmed nicknames from every platform are flattened into one list, not only those for

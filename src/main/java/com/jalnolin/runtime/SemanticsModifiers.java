@@ -13,6 +13,6 @@ public abstract class SemanticsModifiers {
      * Appends a semantics element built from valueFunction and z to the given chain.
      */
     public static final Modifier appendSemantics(Modifier hudViewModel, boolean z, Function1 valueFunction) {
-        return hudViewModel.then(new AppendedSemanticsElement(valueFunction, z));
+        return hudViewModel.then(new AppendedSemanticsElement(z, valueFunction));
     }
 }

@@ -14,6 +14,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.MapsKt;
 
 public final class SemanticsPropertyMerger extends Lambda implements Function2 {
     public static final SemanticsPropertyMerger IntMerger0 = new SemanticsPropertyMerger(2, 0);
@@ -102,7 +103,7 @@ public final class SemanticsPropertyMerger extends Lambda implements Function2 {
                 ArrayList<String> arrayList = new ArrayList<>();
                 Bundle bundle = new Bundle();
                 // Navigators contribute no saved state here, so the names list stays empty.
-                Iterator it = MapUtils2.copyOf(saved.state.values).entrySet().iterator();
+                Iterator it = MapsKt.toMap(saved.state.values).entrySet().iterator();
                 while (it.hasNext()) {
                     Map.Entry navigatorEntry = (Map.Entry) it.next();
                     String navigatorName = (String) navigatorEntry.getKey();
@@ -195,7 +196,7 @@ public final class SemanticsPropertyMerger extends Lambda implements Function2 {
             case 18:
                 SemanticsScope scope4 = (SemanticsScope) obj;
                 MapDiff mapDiff = (MapDiff) obj2;
-                Map result = MapUtils2.newMutableMap(mapDiff.base);
+                Map result = MapsKt.toMutableMap(mapDiff.base);
                 for (DiffEntry diffEntry : (Collection<DiffEntry>) mapDiff.entries.values()) {
                     if (diffEntry.changed) {
                         Map snapshot2 = diffEntry.holder.snapshot();

@@ -1,6 +1,7 @@
 package com.jalnolin.runtime
 
 import android.content.Context
+import com.google.gson.JsonObject
 import java.io.IOException
 import java.util.Base64
 import java.util.Locale

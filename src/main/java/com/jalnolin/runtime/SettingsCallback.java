@@ -4,14 +4,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * Kind 0 passes the old password to the view model. Any other kind takes the restore result as a
  * Boolean.
  */
 public final class SettingsCallback extends Lambda implements Function1 {
-    public final int kind; public final AccountViewModel viewModel;
-    public SettingsCallback(AccountViewModel viewModel, int kind){
+    public final int kind; public final PlanViewModel viewModel;
+    public SettingsCallback(PlanViewModel viewModel, int kind){
         super(1);
         this.kind=kind; this.viewModel=viewModel;
     }
@@ -21,16 +23,16 @@ public final class SettingsCallback extends Lambda implements Function1 {
         switch(kind){
         case 0:{
             String password=(String)arg;Intrinsics.checkNotNullParameter(password,"oldPassword");
-            AccountViewModel state=viewModel;state.submitOldPassword(password);
+            PlanViewModel state=viewModel;state.submitOldPassword(password);
             return unit;
         }default:{
             boolean result=(Boolean)arg;
             CoroutineScope scope=AnalyticsClient.scope;
-            ObjectPair operation=new ObjectPair("operation","restore_purchase");
+            Pair operation=new Pair("operation","restore_purchase");
             // Every restore result is logged, success or failure, before any refresh.
-            AnalyticsClient.trackEvent("monetization_result",MapUtils2.mapOf(operation,new ObjectPair("result",result?"success":"failure"),new ObjectPair("channel","play")));
+            AnalyticsClient.trackEvent("monetization_result",MapsKt.mapOf(operation, new Pair("result",result?"success":"failure"), new Pair("channel","play")));
             // Purchase state is refreshed only on success, with both flags true.
-            if(result){AccountViewModel state=viewModel;state.refreshPurchaseState(true,true);}
+            if(result){PlanViewModel state=viewModel;state.refreshPurchaseState(true,true);}
             return unit;
         }}
     }

@@ -1,5 +1,13 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import com.jalnolin.runtime.LayoutModifiers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.LayoutKt;
@@ -85,7 +93,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconButton.draw(EmailIcons.getEmailIcon(), null, null, 0L, composer, 48, 12);
+                        IconComposable.icon(EmailIcons.getEmailIcon(), null, null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
@@ -95,7 +103,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconButton.draw(IconCache.getCheckCircle(), null, null, HudComposables.accentColor3, composer, 3120, 4);
+                        IconComposable.icon(IconCache.getCheckCircle(), null, null, HudComposables.accentColor3, composer, 3120, 4);
                     }
                     return unit;
                 }
@@ -105,7 +113,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconButton.draw(SystemUpdateIcons.getIcon(), null, null, HudComposables.accentColor, composer, 3120, 4);
+                        IconComposable.icon(SystemUpdateIcons.getIcon(), null, null, HudComposables.accentColor, composer, 3120, 4);
                     }
                     return unit;
                 }
@@ -126,7 +134,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconButton.draw(EmailIcons.getEmailIcon(), null, null, 0L, composer, 48, 12);
+                        IconComposable.icon(EmailIcons.getEmailIcon(), null, null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
@@ -236,7 +244,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                             // partly built vector.
                             PinIconCache.cachedPinIcon = pinIcon;
                         }
-                        IconButton.draw(pinIcon, null, null, 0L, composer, 48, 12);
+                        IconComposable.icon(pinIcon, null, null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
@@ -257,7 +265,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconButton.draw(LockIcons.getLockIcon(), null, null, 0L, composer, 48, 12);
+                        IconComposable.icon(LockIcons.getLockIcon(), null, null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
@@ -271,9 +279,9 @@ public final class SettingsContent extends Lambda implements Function2 {
                         // text column. The nodes and groups are opened in the order a Row and a
                         // Column would use. Each start below has a matching end further down.
                         Modifier rowModifier = LayoutModifiers.padding(emptyModifier, 13, 10);
-                        VerticalAlignment vertical = Alignments.centerVertically;
+                        Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = LayoutHelper.rowPolicy(ArrangementSpec.fillSpec, vertical, composer);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         // Read after the groups above are opened, so the hash reflects this row's
                         // position in the composition rather than the caller's.
@@ -305,7 +313,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                         // are emitted.
                         rowContent.apply(new ApplierWrapper(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        IconButton.draw(InviteIcons.getInviteIcon(), null, null, HudComposables.accentColor, composer, 3120, 4);
+                        IconComposable.icon(InviteIcons.getInviteIcon(), null, null, HudComposables.accentColor, composer, 3120, 4);
                         BlockIconCache.spacer(composer, LayoutModifiers.width(emptyModifier, 9));
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -313,9 +321,9 @@ public final class SettingsContent extends Lambda implements Function2 {
                         // Weight 1 with fill set gives the text column all the width left after
                         // the icon and spacer.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        ArrangementSpecHorizontal arrangement = ArrangementSpec.createSizing(2);
+                        Arrangement.HorizontalOrVertical arrangement = LayoutModifiers.spacedBy(2);
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnPolicy = RowLayout.columnPolicy(arrangement, Alignments.start, composer);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -373,7 +381,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconButton.draw(EmailIcons.getEmailIcon(), null, null, 0L, composer, 48, 12);
+                        IconComposable.icon(EmailIcons.getEmailIcon(), null, null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
@@ -383,7 +391,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconButton.draw(PersonIcons.getPersonIcon(), null, null, 0L, composer, 48, 12);
+                        IconComposable.icon(PersonIcons.getPersonIcon(), null, null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
@@ -404,7 +412,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconButton.draw(InviteIcons.getInviteIcon(), null, null, 0L, composer, 48, 12);
+                        IconComposable.icon(InviteIcons.getInviteIcon(), null, null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
@@ -425,11 +433,11 @@ public final class SettingsContent extends Lambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Alignment centermostAlignment = Alignments.center;
+                        Alignment centermostAlignment = Alignment.Companion.getCenter();
                         // Variant 16 wraps the avatar icon in a box with center alignment and the
                         // plain Modifier. The box adds only the alignment around the single icon.
                         composer.startReplaceableGroup(733328855);
-                        MeasurePolicy boxPolicy = BoxLayout.measureBox(centermostAlignment, false, composer);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(centermostAlignment, false, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -454,7 +462,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                         // The avatar uses the muted color, unlike the accent colors in variants 1,
                         // 2 and 9.
                         long mutedColor = HudComposables.colorMuted;
-                        IconButton.draw(avatarIcon, null, LayoutModifiers.size(emptyModifier, 26), mutedColor, composer, 3504, 0);
+                        IconComposable.icon(avatarIcon, null, LayoutModifiers.size(emptyModifier, 26), mutedColor, composer, 3504, 0);
                         // This single close matches the one startReusableNode opened for the box
                         // above.
                         NodeUpdates.end(composer, false, true, false, false);
@@ -467,7 +475,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconButton.draw(DeleteIcons.getDeleteIcon(), "删除玩家", null, 0L, composer, 48, 12);
+                        IconComposable.icon(DeleteIcons.getDeleteIcon(), "删除玩家", null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
@@ -488,7 +496,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconButton.draw(EditIcons.getEditIcon(), null, null, 0L, composer, 48, 12);
+                        IconComposable.icon(EditIcons.getEditIcon(), null, null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
@@ -520,7 +528,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconButton.draw(SelectedIcons.getSelectedIcon(), null, null, 0L, composer, 48, 12);
+                        IconComposable.icon(SelectedIcons.getSelectedIcon(), null, null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
@@ -530,7 +538,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconButton.draw(GroupsIcons.getGroupsIcon(), "俱乐部管理", null, 0L, composer, 48, 12);
+                        IconComposable.icon(GroupsIcons.getGroupsIcon(), "俱乐部管理", null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
@@ -622,7 +630,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                             importExport = builder.build();
                             SharedState.instance = importExport;
                         }
-                        IconButton.draw(importExport, "备份与恢复", null, 0L, composer, 48, 12);
+                        IconComposable.icon(importExport, "备份与恢复", null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }

@@ -1,5 +1,12 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import com.jalnolin.runtime.LayoutModifiers;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -56,7 +63,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                         composer.startReplaceableGroup(-483455358);
                         // Column with top arrangement and start alignment. The measure policy must
                         // exist before the node is created, because it is set on that node below.
-                        MeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -125,9 +132,9 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     } else {
                         // Full-width row whose children are spaced 10 apart.
                         Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        SpacedArrangement arrangement = Arrangements.spacedBy(10);
+                        Arrangement.HorizontalOrVertical arrangement = LayoutModifiers.spacedBy(10);
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy policy = RowLayout.measurePolicy(arrangement, Alignments.TOP, composer);
+                        MeasurePolicy policy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -176,9 +183,9 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        SpacedArrangement arrangement = Arrangements.spacedBy(10);
+                        Arrangement.HorizontalOrVertical arrangement = LayoutModifiers.spacedBy(10);
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy policy = RowLayout.measurePolicy(arrangement, Alignments.TOP, composer);
+                        MeasurePolicy policy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

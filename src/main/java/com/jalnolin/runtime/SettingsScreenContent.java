@@ -1,5 +1,10 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.LayoutKt;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +50,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
      * rather than the strong one.
      */
     private final Object handReplaySection(Object p1, Object p2, Object p3) {
-        ItemScope $this$item = (ItemScope) p1;
+        LazyItemScope $this$item = (LazyItemScope) p1;
         Composer composer2 = (Composer) p2;
         int $changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -55,7 +60,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
         // 0x01, so the text is emitted again. The same check guards every block in this class
         // except variant 5.
         if ((($changed) & 0x51 ^ 0x10) != 0 || !composer2.getSkipping()) {
-            TextComposable.Text(HudComposables.localizedText(context, "精彩手牌回放", "Hand Replay"), null, 0, 0, TextDefaults.weightMedium, 0, 0, 0, false, 0, 0, ((ThemeColors) composer2.consume(ThemeColorsKey.LOCAL)).sectionStyle, composer2, 196608, 0, 65502);
+            TextComposable.text(HudComposables.localizedText(context, "精彩手牌回放", "Hand Replay"), null, 0, 0, TextDefaults.weightMedium, 0, 0, 0, false, 0, 0, ((ThemeColors) composer2.consume(ThemeColorsKey.LOCAL)).sectionStyle, composer2, 196608, 0, 65502);
         } else {
             // Skipping keeps what this group emitted last time; nothing inside it is re-run.
             composer2.skipToGroupEnd();
@@ -68,7 +73,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
      * change flags, so it is read afresh each time this block is not skipped.
      */
     private final Object vipLoginButton(Object p1, Object p2, Object p3) {
-        ButtonScope $this$TextButton = (ButtonScope) p1;
+        RowScope $this$TextButton = (RowScope) p1;
         Composer composer3 = (Composer) p2;
         int $changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
@@ -80,7 +85,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             // Only the Chinese text is passed here, to rememberLocalizedText, while the other
             // labels pass both languages to localizedText.
             String text = HudComposables.rememberLocalizedText((session != null ? session.accountId() : null) == null ? "登录" : "查看高级 VIP", composer3);
-            TextComposable.Text(text, null, 0, 0, null, 0, 0, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+            TextComposable.text(text, null, 0, 0, null, 0, 0, 0, false, 0, 0, null, composer3, 0, 0, 131070);
         } else {
             composer3.skipToGroupEnd();
         }
@@ -91,12 +96,12 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
      * Label for the button that opens the full permission explanation.
      */
     private final Object permissionDetailsButton(Object p1, Object p2, Object p3) {
-        ButtonScope $this$TextButton = (ButtonScope) p1;
+        RowScope $this$TextButton = (RowScope) p1;
         Composer composer4 = (Composer) p2;
         int $changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if ((($changed) & 0x51 ^ 0x10) != 0 || !composer4.getSkipping()) {
-            TextComposable.Text(HudComposables.localizedText(context, "查看完整权限说明", "View permission details"), null, 0, 0, null, 0, 0, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+            TextComposable.text(HudComposables.localizedText(context, "查看完整权限说明", "View permission details"), null, 0, 0, null, 0, 0, 0, false, 0, 0, null, composer4, 0, 0, 131070);
         } else {
             composer4.skipToGroupEnd();
         }
@@ -108,12 +113,12 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
      * labels can be changed independently.
      */
     private final Object continueButton(Object p1, Object p2, Object p3) {
-        ButtonScope $this$Button = (ButtonScope) p1;
+        RowScope $this$Button = (RowScope) p1;
         Composer composer5 = (Composer) p2;
         int $changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if ((($changed) & 0x51 ^ 0x10) != 0 || !composer5.getSkipping()) {
-            TextComposable.Text(HudComposables.localizedText(context, "继续", "Continue"), null, 0, 0, null, 0, 0, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+            TextComposable.text(HudComposables.localizedText(context, "继续", "Continue"), null, 0, 0, null, 0, 0, 0, false, 0, 0, null, composer5, 0, 0, 131070);
         } else {
             composer5.skipToGroupEnd();
         }
@@ -124,12 +129,12 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
      * Cancel label.
      */
     private final Object cancelButton(Object p1, Object p2, Object p3) {
-        ButtonScope $this$TextButton = (ButtonScope) p1;
+        RowScope $this$TextButton = (RowScope) p1;
         Composer composer6 = (Composer) p2;
         int $changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if ((($changed) & 0x51 ^ 0x10) != 0 || !composer6.getSkipping()) {
-            TextComposable.Text(HudComposables.localizedText(context, "取消", "Cancel"), null, 0, 0, null, 0, 0, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+            TextComposable.text(HudComposables.localizedText(context, "取消", "Cancel"), null, 0, 0, null, 0, 0, 0, false, 0, 0, null, composer6, 0, 0, 131070);
         } else {
             composer6.skipToGroupEnd();
         }
@@ -140,12 +145,12 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
      * Continue label for variant 25; its output is identical to continueButton.
      */
     private final Object continueDialogButton(Object p1, Object p2, Object p3) {
-        ButtonScope $this$Button = (ButtonScope) p1;
+        RowScope $this$Button = (RowScope) p1;
         Composer composer7 = (Composer) p2;
         int $changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if ((($changed) & 0x51 ^ 0x10) != 0 || !composer7.getSkipping()) {
-            TextComposable.Text(HudComposables.localizedText(context, "继续", "Continue"), null, 0, 0, null, 0, 0, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+            TextComposable.text(HudComposables.localizedText(context, "继续", "Continue"), null, 0, 0, null, 0, 0, 0, false, 0, 0, null, composer7, 0, 0, 131070);
         } else {
             composer7.skipToGroupEnd();
         }
@@ -156,12 +161,12 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
      * "Not now" label.
      */
     private final Object notNowButton(Object p1, Object p2, Object p3) {
-        ButtonScope $this$TextButton = (ButtonScope) p1;
+        RowScope $this$TextButton = (RowScope) p1;
         Composer composer8 = (Composer) p2;
         int $changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if ((($changed) & 0x51 ^ 0x10) != 0 || !composer8.getSkipping()) {
-            TextComposable.Text(HudComposables.localizedText(context, "暂不", "Not now"), null, 0, 0, null, 0, 0, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+            TextComposable.text(HudComposables.localizedText(context, "暂不", "Not now"), null, 0, 0, null, 0, 0, 0, false, 0, 0, null, composer8, 0, 0, 131070);
         } else {
             composer8.skipToGroupEnd();
         }
@@ -172,12 +177,12 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
      * Header for Account & Data, in strong weight with the theme's section style.
      */
     private final Object accountDataSection(Object p1, Object p2, Object p3) {
-        ItemScope $this$item = (ItemScope) p1;
+        LazyItemScope $this$item = (LazyItemScope) p1;
         Composer composer9 = (Composer) p2;
         int $changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if ((($changed) & 0x51 ^ 0x10) != 0 || !composer9.getSkipping()) {
-            TextComposable.Text(HudComposables.localizedText(context, "账号与数据", "Account & Data"), null, 0, 0, TextDefaults.weightStrong, 0, 0, 0, false, 0, 0, ((ThemeColors) composer9.consume(ThemeColorsKey.LOCAL)).sectionStyle, composer9, 196608, 0, 65502);
+            TextComposable.text(HudComposables.localizedText(context, "账号与数据", "Account & Data"), null, 0, 0, TextDefaults.weightStrong, 0, 0, 0, false, 0, 0, ((ThemeColors) composer9.consume(ThemeColorsKey.LOCAL)).sectionStyle, composer9, 196608, 0, 65502);
         } else {
             composer9.skipToGroupEnd();
         }
@@ -188,12 +193,12 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
      * Header for Privacy & Security, styled the same as accountDataSection.
      */
     private final Object privacySecuritySection(Object p1, Object p2, Object p3) {
-        ItemScope $this$item = (ItemScope) p1;
+        LazyItemScope $this$item = (LazyItemScope) p1;
         Composer composer10 = (Composer) p2;
         int $changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if ((($changed) & 0x51 ^ 0x10) != 0 || !composer10.getSkipping()) {
-            TextComposable.Text(HudComposables.localizedText(context, "隐私与安全", "Privacy & Security"), null, 0, 0, TextDefaults.weightStrong, 0, 0, 0, false, 0, 0, ((ThemeColors) composer10.consume(ThemeColorsKey.LOCAL)).sectionStyle, composer10, 196608, 0, 65502);
+            TextComposable.text(HudComposables.localizedText(context, "隐私与安全", "Privacy & Security"), null, 0, 0, TextDefaults.weightStrong, 0, 0, 0, false, 0, 0, ((ThemeColors) composer10.consume(ThemeColorsKey.LOCAL)).sectionStyle, composer10, 196608, 0, 65502);
         } else {
             composer10.skipToGroupEnd();
         }
@@ -213,7 +218,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
         switch (this.variant) {
             // App header card content, wrapped by variant 1.
             case 0: {
-                ElevatedCardScope $this$ElevatedCard = (ElevatedCardScope) p1;
+                ColumnScope $this$ElevatedCard = (ColumnScope) p1;
                 Composer composer2 = (Composer) p2;
                 int $changed = ((Number) p32).intValue();
                 Intrinsics.checkNotNullParameter($this$ElevatedCard, "$this$ElevatedCard");
@@ -273,12 +278,12 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                         NodeUpdates.setCompositeKeyHash(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKey);
                     }
                     NodeUpdates.materialize(0, content2, composer2, 2058660585);
-                    TextComposable.Text("JalnoLin", null, 0, 0, TextDefaults.weightStrong, 0, 0, 0, false, 0, 0, ((ThemeColors) composer2.consume(ThemeColorsKey.LOCAL)).titleStyle, composer2, 196614, 0, 65502);
+                    TextComposable.text("JalnoLin", null, 0, 0, TextDefaults.weightStrong, 0, 0, 0, false, 0, 0, ((ThemeColors) composer2.consume(ThemeColorsKey.LOCAL)).titleStyle, composer2, 196614, 0, 65502);
                     // The version is a literal in both languages, not read from the package.
                     // Changing the build number means editing both strings here.
                     String text = HudComposables.localizedText(context, "版本 1.58.97 (166)", "Version 1.58.97 (166)");
                     TextColor captionStyle = ((ThemeColors) composer2.consume(ThemeColorsKey.LOCAL)).captionStyle;
-                    TextComposable.Text(text, null, ((ThemeTextStyle) composer2.consume(ThemeTextStyleKey.LOCAL)).mutedColor, 0, null, 0, 0, 0, false, 0, 0, captionStyle, composer2, 0, 0, 65530);
+                    TextComposable.text(text, null, ((ThemeTextStyle) composer2.consume(ThemeTextStyleKey.LOCAL)).mutedColor, 0, null, 0, 0, 0, false, 0, 0, captionStyle, composer2, 0, 0, 65530);
                     // The two endGroups calls close the inner column and then the outer row, in
                     // that order. Each pairs with one startNode block above.
                     NodeUpdates.end(composer2, false, true, false, false);
@@ -289,7 +294,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                 return unit;
             }
             case 1: {
-                ItemScope $this$item = (ItemScope) p1;
+                LazyItemScope $this$item = (LazyItemScope) p1;
                 Composer composer3 = (Composer) p2;
                 int $changed = ((Number) p32).intValue();
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
@@ -303,7 +308,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                 return unit;
             }
             case 2: {
-                ItemScope $this$item2 = (ItemScope) p1;
+                LazyItemScope $this$item2 = (LazyItemScope) p1;
                 Composer composer4 = (Composer) p2;
                 int $changed = ((Number) p32).intValue();
                 Intrinsics.checkNotNullParameter($this$item2, "$this$item");
@@ -311,14 +316,14 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                     // Header for Help & Information.
                     String text = HudComposables.localizedText(context, "帮助与信息", "Help & Information");
                     TextColor primary = ((ThemeColors) composer4.consume(ThemeColorsKey.LOCAL)).sectionStyle;
-                    TextComposable.Text(text, null, 0, 0, TextDefaults.weightStrong, 0, 0, 0, false, 0, 0, primary, composer4, 196608, 0, 65502);
+                    TextComposable.text(text, null, 0, 0, TextDefaults.weightStrong, 0, 0, 0, false, 0, 0, primary, composer4, 196608, 0, 65502);
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                ElevatedCardScope $this$ElevatedCard2 = (ElevatedCardScope) p1;
+                ColumnScope $this$ElevatedCard2 = (ColumnScope) p1;
                 Composer composer5 = (Composer) p2;
                 int $changed = ((Number) p32).intValue();
                 Intrinsics.checkNotNullParameter($this$ElevatedCard2, "$this$ElevatedCard");
@@ -396,7 +401,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                 return unit;
             }
             case 4: {
-                ItemScope $this$item3 = (ItemScope) p1;
+                LazyItemScope $this$item3 = (LazyItemScope) p1;
                 Composer composer6 = (Composer) p2;
                 int $changed = ((Number) p32).intValue();
                 Intrinsics.checkNotNullParameter($this$item3, "$this$item");
@@ -433,35 +438,35 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                 return unit;
             }
             case 6: {
-                ButtonScope $this$TextButton = (ButtonScope) p1;
+                RowScope $this$TextButton = (RowScope) p1;
                 Composer composer8 = (Composer) p2;
                 int $changed = ((Number) p32).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if ((($changed) & 0x51 ^ 0x10) != 0 || !composer8.getSkipping()) {
                     // OK label.
                     String text = HudComposables.localizedText(context, "确定", "OK");
-                    TextComposable.Text(text, null, 0, 0, null, 0, 0, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                    TextComposable.text(text, null, 0, 0, null, 0, 0, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 } else {
                     composer8.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
-                ButtonScope $this$TextButton2 = (ButtonScope) p1;
+                RowScope $this$TextButton2 = (RowScope) p1;
                 Composer composer9 = (Composer) p2;
                 int $changed = ((Number) p32).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
                 if ((($changed) & 0x51 ^ 0x10) != 0 || !composer9.getSkipping()) {
                     // Label used by the button in variant 8.
                     String text = HudComposables.localizedText(context, "管理 Google Play 订阅", "Manage Google Play subscriptions");
-                    TextComposable.Text(text, null, 0, 0, null, 0, 0, 0, false, 0, 0, null, composer9, 0, 0, 131070);
+                    TextComposable.text(text, null, 0, 0, null, 0, 0, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 } else {
                     composer9.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
-                ElevatedCardScope $this$Card = (ElevatedCardScope) p1;
+                ColumnScope $this$Card = (ColumnScope) p1;
                 Composer composer10 = (Composer) p2;
                 int $changed = ((Number) p32).intValue();
                 Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
@@ -492,9 +497,9 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                     NodeUpdates.materialize(0, content, composer10, 2058660585);
                     // Both warning lines use the theme's error color; the first line is also in
                     // strong weight.
-                    TextComposable.Text(HudComposables.localizedText(context, "删除不可撤销", "Deletion cannot be undone"), null, ((ThemeTextStyle) composer10.consume(ThemeTextStyleKey.LOCAL)).errorColor, 0, TextDefaults.weightStrong, 0, 0, 0, false, 0, 0, null, composer10, 196608, 0, 131034);
+                    TextComposable.text(HudComposables.localizedText(context, "删除不可撤销", "Deletion cannot be undone"), null, ((ThemeTextStyle) composer10.consume(ThemeTextStyleKey.LOCAL)).errorColor, 0, TextDefaults.weightStrong, 0, 0, 0, false, 0, 0, null, composer10, 196608, 0, 131034);
                     String text2 = HudComposables.localizedText(context, "账号、云同步玩家资料和所有登录会话将永久删除。Google Play 订阅不会自动取消，如有订阅请同时前往 Google Play 取消。", "Your account, cloud player data, and all sessions will be permanently deleted. Google Play subscriptions are not canceled automatically; cancel them in Google Play as well.");
-                    TextComposable.Text(text2, null, ((ThemeTextStyle) composer10.consume(ThemeTextStyleKey.LOCAL)).errorColor, 0, null, 0, 0, 0, false, 0, 0, null, composer10, 0, 0, 131066);
+                    TextComposable.text(text2, null, ((ThemeTextStyle) composer10.consume(ThemeTextStyleKey.LOCAL)).errorColor, 0, null, 0, 0, 0, false, 0, 0, null, composer10, 0, 0, 131066);
                     // Clicks go to DialogButtonActionMapper(context, 0), and the label comes from
                     // variant 7. This pairs the subscription note above with an action the user
                     // can take.
@@ -506,7 +511,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                 return unit;
             }
             case 9: {
-                ItemScope $this$item4 = (ItemScope) p1;
+                LazyItemScope $this$item4 = (LazyItemScope) p1;
                 Composer composer11 = (Composer) p2;
                 int $changed = ((Number) p32).intValue();
                 Intrinsics.checkNotNullParameter($this$item4, "$this$item");
@@ -520,20 +525,20 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                 return unit;
             }
             case 10: {
-                ButtonScope $this$TextButton3 = (ButtonScope) p1;
+                RowScope $this$TextButton3 = (RowScope) p1;
                 Composer composer12 = (Composer) p2;
                 int $changed = ((Number) p32).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton3, "$this$TextButton");
                 if ((($changed) & 0x51 ^ 0x10) != 0 || !composer12.getSkipping()) {
                     String text = HudComposables.localizedText(context, "查看公开删号说明", "View public deletion instructions");
-                    TextComposable.Text(text, null, 0, 0, null, 0, 0, 0, false, 0, 0, null, composer12, 0, 0, 131070);
+                    TextComposable.text(text, null, 0, 0, null, 0, 0, 0, false, 0, 0, null, composer12, 0, 0, 131070);
                 } else {
                     composer12.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
-                ItemScope $this$item5 = (ItemScope) p1;
+                LazyItemScope $this$item5 = (LazyItemScope) p1;
                 Composer composer13 = (Composer) p2;
                 int $changed = ((Number) p32).intValue();
                 Intrinsics.checkNotNullParameter($this$item5, "$this$item");
@@ -548,24 +553,24 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                 return unit;
             }
             case 12: {
-                ButtonScope $this$Button = (ButtonScope) p1;
+                RowScope $this$Button = (RowScope) p1;
                 Composer composer14 = (Composer) p2;
                 int $changed = ((Number) p32).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((($changed) & 0x51 ^ 0x10) != 0 || !composer14.getSkipping()) {
                     // The icon comes first, then an 8 spacer, then the text, all in this order
                     // inside the button.
-                    IconSlot.icon(CloseIcon.get(), null, null, 0, composer14, 48, 12);
+                    IconComposable.icon(CloseIcon.get(), null, null, 0, composer14, 48, 12);
                     BlockIconCache.emitNode(composer14, LayoutModifiers.width(emptyModifier, 8));
                     String text = HudComposables.localizedText(context, "关闭", "Close");
-                    TextComposable.Text(text, null, 0, 0, TextDefaults.weightMedium, 0, 0, 0, false, 0, 0, null, composer14, 196608, 0, 131038);
+                    TextComposable.text(text, null, 0, 0, TextDefaults.weightMedium, 0, 0, 0, false, 0, 0, null, composer14, 196608, 0, 131038);
                 } else {
                     composer14.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
-                ButtonScope $this$FilledTonalButton = (ButtonScope) p1;
+                RowScope $this$FilledTonalButton = (RowScope) p1;
                 Composer composer15 = (Composer) p2;
                 int $changed = ((Number) p32).intValue();
                 Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
@@ -597,16 +602,16 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                         SmartDisplayIcon.cachedIcon = smartDisplayIcon;
                     }
                     // The icon is sized 18 and followed by a 6 spacer before the label.
-                    IconSlot.icon(smartDisplayIcon, null, LayoutModifiers.size(emptyModifier, 18), 0, composer15, 432, 8);
+                    IconComposable.icon(smartDisplayIcon, null, LayoutModifiers.size(emptyModifier, 18), 0, composer15, 432, 8);
                     BlockIconCache.emitNode(composer15, LayoutModifiers.width(emptyModifier, 6));
-                    TextComposable.Text(HudComposables.localizedText(context, "HUD 演示", "HUD Demo"), null, 0, 0, TextDefaults.weightMedium, 0, 0, 0, false, 1, 0, null, composer15, 196608, 3072, 122846);
+                    TextComposable.text(HudComposables.localizedText(context, "HUD 演示", "HUD Demo"), null, 0, 0, TextDefaults.weightMedium, 0, 0, 0, false, 1, 0, null, composer15, 196608, 3072, 122846);
                 } else {
                     composer15.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14: {
-                ItemScope $this$item6 = (ItemScope) p1;
+                LazyItemScope $this$item6 = (LazyItemScope) p1;
                 Composer composer16 = (Composer) p2;
                 int $changed = ((Number) p32).intValue();
                 Intrinsics.checkNotNullParameter($this$item6, "$this$item");
@@ -615,27 +620,27 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                     // only for signed-in members.
                     String text = HudComposables.localizedText(context, "这些文字不会再被全屏识别或补识别当作昵称；登录会员账号后会随 HUD 设置同步。", "These exact texts are excluded from full-screen and manual OCR and sync with HUD settings for signed-in members.");
                     TextColor bodyStyle = ((ThemeColors) composer16.consume(ThemeColorsKey.LOCAL)).bodyStyle;
-                    TextComposable.Text(text, null, ((ThemeTextStyle) composer16.consume(ThemeTextStyleKey.LOCAL)).mutedColor, 0, null, 0, 0, 0, false, 0, 0, bodyStyle, composer16, 0, 0, 65530);
+                    TextComposable.text(text, null, ((ThemeTextStyle) composer16.consume(ThemeTextStyleKey.LOCAL)).mutedColor, 0, null, 0, 0, 0, false, 0, 0, bodyStyle, composer16, 0, 0, 65530);
                 } else {
                     composer16.skipToGroupEnd();
                 }
                 return unit;
             }
             case 15: {
-                ElevatedCardScope $this$ElevatedCard3 = (ElevatedCardScope) p1;
+                ColumnScope $this$ElevatedCard3 = (ColumnScope) p1;
                 Composer composer17 = (Composer) p2;
                 int $changed = ((Number) p32).intValue();
                 Intrinsics.checkNotNullParameter($this$ElevatedCard3, "$this$ElevatedCard");
                 if ((($changed) & 0x51 ^ 0x10) != 0 || !composer17.getSkipping()) {
                     // Empty-state text, full width, padded 20 and shown in the muted color.
-                    TextComposable.Text(HudComposables.localizedText(context, "暂无不再识别的文字", "No ignored OCR text"), LayoutModifiers.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0f), 20), ((ThemeTextStyle) composer17.consume(ThemeTextStyleKey.LOCAL)).mutedColor, 0, null, 0, 0, 0, false, 0, 0, null, composer17, 48, 0, 131064);
+                    TextComposable.text(HudComposables.localizedText(context, "暂无不再识别的文字", "No ignored OCR text"), LayoutModifiers.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0f), 20), ((ThemeTextStyle) composer17.consume(ThemeTextStyleKey.LOCAL)).mutedColor, 0, null, 0, 0, 0, false, 0, 0, null, composer17, 48, 0, 131064);
                 } else {
                     composer17.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16: {
-                ItemScope $this$item7 = (ItemScope) p1;
+                LazyItemScope $this$item7 = (LazyItemScope) p1;
                 Composer composer18 = (Composer) p2;
                 int $changed = ((Number) p32).intValue();
                 Intrinsics.checkNotNullParameter($this$item7, "$this$item");
@@ -650,21 +655,21 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                 return unit;
             }
             case 17: {
-                ButtonScope $this$TextButton4 = (ButtonScope) p1;
+                RowScope $this$TextButton4 = (RowScope) p1;
                 Composer composer19 = (Composer) p2;
                 int $changed = ((Number) p32).intValue();
                 Intrinsics.checkNotNullParameter($this$TextButton4, "$this$TextButton");
                 if ((($changed) & 0x51 ^ 0x10) != 0 || !composer19.getSkipping()) {
                     // Label for restoring an ignored text to recognition.
                     String text3 = HudComposables.localizedText(context, "恢复识别", "Recognize Again");
-                    TextComposable.Text(text3, null, 0, 0, null, 0, 0, 0, false, 0, 0, null, composer19, 0, 0, 131070);
+                    TextComposable.text(text3, null, 0, 0, null, 0, 0, 0, false, 0, 0, null, composer19, 0, 0, 131070);
                 } else {
                     composer19.skipToGroupEnd();
                 }
                 return unit;
             }
             case 18: {
-                ElevatedCardScope $this$ElevatedCard4 = (ElevatedCardScope) p1;
+                ColumnScope $this$ElevatedCard4 = (ColumnScope) p1;
                 Composer composer20 = (Composer) p2;
                 int $changed = ((Number) p32).intValue();
                 Intrinsics.checkNotNullParameter($this$ElevatedCard4, "$this$ElevatedCard");
@@ -726,10 +731,10 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                         NodeUpdates.setCompositeKeyHash(compositeKeyHash2, composer20, compositeKeyHash2, setCompositeKey);
                     }
                     NodeUpdates.materialize(0, content2, composer20, 2058660585);
-                    TextComposable.Text(HudComposables.localizedText(context, "不再识别的文字", "Ignored OCR Text"), null, 0, 0, TextDefaults.weightMedium, 0, 0, 0, false, 0, 0, null, composer20, 196608, 0, 131038);
+                    TextComposable.text(HudComposables.localizedText(context, "不再识别的文字", "Ignored OCR Text"), null, 0, 0, TextDefaults.weightMedium, 0, 0, 0, false, 0, 0, null, composer20, 196608, 0, 131038);
                     String text4 = HudComposables.localizedText(context, "管理已排除的昵称文字", "Manage excluded nickname text");
                     TextColor captionStyle = ((ThemeColors) composer20.consume(ThemeColorsKey.LOCAL)).captionStyle;
-                    TextComposable.Text(text4, null, ((ThemeTextStyle) composer20.consume(ThemeTextStyleKey.LOCAL)).mutedColor, 0, null, 0, 0, 0, false, 0, 0, captionStyle, composer20, 0, 0, 65530);
+                    TextComposable.text(text4, null, ((ThemeTextStyle) composer20.consume(ThemeTextStyleKey.LOCAL)).mutedColor, 0, null, 0, 0, 0, false, 0, 0, captionStyle, composer20, 0, 0, 65530);
                     // These four calls close the weighted column's groups, so the arrow icon that
                     // follows is emitted into the outer row. Moving the icon above them would
                     // place it inside the text column.
@@ -737,14 +742,14 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                     composer20.endNode();
                     composer20.endReplaceableGroup();
                     composer20.endReplaceableGroup();
-                    IconSlot.icon(ArrowRightIcon.get(), null, null, ((ThemeTextStyle) composer20.consume(ThemeTextStyleKey.LOCAL)).mutedColor, composer20, 48, 4);
+                    IconComposable.icon(ArrowRightIcon.get(), null, null, ((ThemeTextStyle) composer20.consume(ThemeTextStyleKey.LOCAL)).mutedColor, composer20, 48, 4);
                     // Closes the outer row opened at the top of this block.
                     NodeUpdates.end(composer20, false, true, false, false);
                     return unit;
                 }
             }
             case 19: {
-                ItemScope $this$item8 = (ItemScope) p1;
+                LazyItemScope $this$item8 = (LazyItemScope) p1;
                 Composer composer21 = (Composer) p2;
                 int $changed = ((Number) p32).intValue();
                 Intrinsics.checkNotNullParameter($this$item8, "$this$item");
@@ -752,7 +757,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                     // Header for HUD Behavior, in medium weight with the section style.
                     String text = HudComposables.localizedText(context, "HUD 行为", "HUD Behavior");
                     TextColor primary2 = ((ThemeColors) composer21.consume(ThemeColorsKey.LOCAL)).sectionStyle;
-                    TextComposable.Text(text, null, 0, 0, TextDefaults.weightMedium, 0, 0, 0, false, 0, 0, primary2, composer21, 196608, 0, 65502);
+                    TextComposable.text(text, null, 0, 0, TextDefaults.weightMedium, 0, 0, 0, false, 0, 0, primary2, composer21, 196608, 0, 65502);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -777,7 +782,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             case 28:
                 return this.privacySecuritySection(p1, p2, p32);
             default: {
-                ItemScope $this$item9 = (ItemScope) p1;
+                LazyItemScope $this$item9 = (LazyItemScope) p1;
                 Composer composer22 = (Composer) p2;
                 int $changed = ((Number) p32).intValue();
                 Intrinsics.checkNotNullParameter($this$item9, "$this$item");
@@ -786,7 +791,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                     // here.
                     String text = HudComposables.localizedText(context, "应用与帮助", "App & Help");
                     TextColor primary3 = ((ThemeColors) composer22.consume(ThemeColorsKey.LOCAL)).sectionStyle;
-                    TextComposable.Text(text, null, 0, 0, TextDefaults.weightStrong, 0, 0, 0, false, 0, 0, primary3, composer22, 196608, 0, 65502);
+                    TextComposable.text(text, null, 0, 0, TextDefaults.weightStrong, 0, 0, 0, false, 0, 0, primary3, composer22, 196608, 0, 65502);
                 } else {
                     composer22.skipToGroupEnd();
                 }

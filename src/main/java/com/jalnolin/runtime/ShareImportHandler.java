@@ -6,6 +6,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 public final class ShareImportHandler extends Lambda implements Function1 {
     public final int mode;
@@ -42,7 +46,7 @@ public final class ShareImportHandler extends Lambda implements Function1 {
                 // import do not linger.
                 mutableValue.setValue(str);
                 mutableValue2.setValue(null);
-                mutableValue4.setValue(EmptyList2.INSTANCE);
+                mutableValue4.setValue(EmptyList.INSTANCE);
                 mutableValue3.setValue(null);
                 return unit;
             default:
@@ -58,14 +62,14 @@ public final class ShareImportHandler extends Lambda implements Function1 {
                 if (list3.isEmpty()) {
                     this.message.setValue("导入完成：新增 " + importResult.added + "，更新 " + importResult.updated + "，已存在 " + importResult.existing);
                     CoroutineScope coroutineScope = AnalyticsClient.scope;
-                    AnalyticsClient.trackEvent("data_transfer_result", MapUtils2.mapOf(new ObjectPair("operation", "qr_share_import"), new ObjectPair("result", "success"), new ObjectPair("countBucket", AnalyticsClient.sizeBucket(importResult.added + importResult.updated))));
+                    AnalyticsClient.trackEvent("data_transfer_result", MapsKt.mapOf(new Pair("operation", "qr_share_import"), new Pair("result", "success"), new Pair("countBucket", AnalyticsClient.sizeBucket(importResult.added + importResult.updated))));
                     return unit;
                 }
                 // At most the first 5 errors are joined with "；". On failure the message is left
                 // unchanged.
-                this.summary.setValue(CollectionOps.joinToString(CollectionOps.take(list3, 5), "；", null, null, null, 62));
+                this.summary.setValue(CollectionsKt.joinToString(CollectionsKt.take(list3, 5), "；", "", "", -1, "...", null));
                 CoroutineScope coroutineScope2 = AnalyticsClient.scope;
-                AnalyticsClient.trackEvent("data_transfer_result", MapUtils2.mapOf(new ObjectPair("operation", "qr_share_import"), new ObjectPair("result", "failure"), new ObjectPair("errorCode", "validation_failed")));
+                AnalyticsClient.trackEvent("data_transfer_result", MapsKt.mapOf(new Pair("operation", "qr_share_import"), new Pair("result", "failure"), new Pair("errorCode", "validation_failed")));
                 return unit;
         }
     }

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * kind picks the behaviour. 0 emits one node for each slot in items. Any other value searches a
@@ -84,7 +85,7 @@ public final class SlotListContent extends Lambda implements Function2 {
                             throw new IllegalArgumentException("List has more than one element.");
                         }
                         String single = (String) strings.get(0);
-                        int found = StringUtils.w(sequence, single, startIndex, false, 4);
+                        int found = StringsKt.indexOf(sequence, single, startIndex, false);
                         if (found >= 0) {
                             Integer position = found;
                             match = new IntPair(position, single);
@@ -118,7 +119,7 @@ public final class SlotListContent extends Lambda implements Function2 {
                                         next = iterator.next();
                                         candidate = (String) next;
                                         text = (String) sequence;
-                                    } while (!StringChecks.j(0, startIndex, candidate.length(), candidate, text, false));
+                                    } while (!StringsKt.regionMatches(candidate, 0, text, startIndex, candidate.length(), false));
                                     String matched = (String) next;
                                     if (matched != null) {
                                         Integer position = startIndex;
@@ -146,7 +147,7 @@ public final class SlotListContent extends Lambda implements Function2 {
                                     }
                                     next = iterator.next();
                                     candidate = (String) next;
-                                } while (!StringUtils.C(candidate, 0, sequence, startIndex, candidate.length(), false));
+                                } while (!StringsKt.regionMatches(candidate, 0, sequence, startIndex, candidate.length(), false));
                                 String matched = (String) next;
                                 if (matched != null) {
                                     Integer position = startIndex;

@@ -2,6 +2,7 @@ package com.jalnolin.runtime;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
 
 public final class SnapshotStateLambda extends Lambda implements Function0 {
     public final int mode;
@@ -22,7 +23,7 @@ public final class SnapshotStateLambda extends Lambda implements Function0 {
                 return this.holder.getBody();
             case 1:
                 RequestPayload requestPayload = this.holder;
-                return new ObjectPair(requestPayload.getBody(), requestPayload.valueState.getValue());
+                return new Pair(requestPayload.getBody(), requestPayload.valueState.getValue());
             case 2:
                 RequestPayload requestPayload2 = this.holder;
                 // A non-null override always wins and skips the float lookup entirely.

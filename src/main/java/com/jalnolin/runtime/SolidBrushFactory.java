@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public abstract class SolidBrushFactory {
     public static ImageVector cachedPainter;
 

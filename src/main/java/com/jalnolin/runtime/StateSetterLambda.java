@@ -13,6 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 public final class StateSetterLambda extends Lambda implements Function1 {
     public final int caseIndex;
@@ -113,7 +115,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 return new DisposeCallback(10, state);
             case 13:
                 {
-                    ObjectPair[] pairs = new ObjectPair[3];
+                    Pair[] pairs = new Pair[3];
                     ImportResult result = (ImportResult) o;
                     Intrinsics.checkNotNullParameter(result, "result");
                     StringBuilder builder = new StringBuilder("");
@@ -124,11 +126,11 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                     List streetOptions = HudComposables.streetOptions;
                     state.setValue(summary);
                     CoroutineScope scope = AnalyticsClient.scope;
-                    pairs[0] = new ObjectPair("operation", "record_import");
-                    pairs[1] = new ObjectPair("result", "success");
+                    pairs[0] = new Pair("operation", "record_import");
+                    pairs[1] = new Pair("result", "success");
                     String bucket = AnalyticsClient.sizeBucket(added + updated);
-                    pairs[2] = new ObjectPair("countBucket", bucket);
-                    AnalyticsClient.trackEvent("data_transfer_result", MapUtils2.mapOfPairs(pairs));
+                    pairs[2] = new Pair("countBucket", bucket);
+                    AnalyticsClient.trackEvent("data_transfer_result", MapsKt.mapOf(pairs));
                     return unit;
                 }
             case 14:

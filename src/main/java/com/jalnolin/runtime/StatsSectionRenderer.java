@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import com.pelvitro.app.data.PokerRecord;
@@ -16,6 +18,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 /**
  * Renders one of several statistics pieces, selected by kind. Even kinds 4 through 12 draw a card
@@ -26,7 +30,7 @@ import kotlin.jvm.internal.Lambda;
 public final class StatsSectionRenderer extends Lambda implements Function3 {
     public final int kind;
     /**
-     * Element type depends on kind. Kinds 4 and 5 expect ObjectPair(title, Map of String to
+     * Element type depends on kind. Kinds 4 and 5 expect Pair(title, Map of String to
      * Number). Every other kind that reads elements expects PokerRecord. A mismatch fails with
      * ClassCastException at render time.
      */
@@ -46,7 +50,7 @@ public final class StatsSectionRenderer extends Lambda implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    ItemScope itemScope = (ItemScope) obj;
+                    LazyItemScope itemScope = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -63,7 +67,7 @@ public final class StatsSectionRenderer extends Lambda implements Function3 {
                 }
             case 1:
                 {
-                    ElevatedCardScope cardScope = (ElevatedCardScope) obj;
+                    ColumnScope cardScope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$StatSection");
@@ -117,7 +121,7 @@ public final class StatsSectionRenderer extends Lambda implements Function3 {
                         }
                         // The order shown comes only from Comparator2(26). Grouping order has no
                         // effect on it.
-                        List sortedByDescending = CollectionOps.sortedWith(summaries, new Comparator2(26));
+                        List sortedByDescending = CollectionsKt.sortedWith(summaries, new Comparator2(26));
                         // No offline session with a duration gives one placeholder line instead of
                         // rows.
                         if (sortedByDescending.isEmpty()) {
@@ -148,7 +152,7 @@ public final class StatsSectionRenderer extends Lambda implements Function3 {
                 }
             case 2:
                 {
-                    ItemScope itemScope = (ItemScope) obj;
+                    LazyItemScope itemScope = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -165,7 +169,7 @@ public final class StatsSectionRenderer extends Lambda implements Function3 {
                 }
             case 3:
                 {
-                    ItemScope itemScope = (ItemScope) obj;
+                    LazyItemScope itemScope = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -180,7 +184,7 @@ public final class StatsSectionRenderer extends Lambda implements Function3 {
                 }
             case 4:
                 {
-                    ElevatedCardScope cardScope = (ElevatedCardScope) obj;
+                    ColumnScope cardScope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$StatSection");
@@ -191,9 +195,9 @@ public final class StatsSectionRenderer extends Lambda implements Function3 {
                         // Flattens each (title, map) pair into one HandRecord per map entry.
                         // Entries keep the order of the pairs first and then each map's own
                         // iteration order.
-                        for (ObjectPair pair : (ArrayList<ObjectPair>) records) {
-                            String title = (String) pair.first;
-                            Map values = (Map) pair.second;
+                        for (Pair pair : (ArrayList<Pair>) records) {
+                            String title = (String) pair.getFirst();
+                            Map values = (Map) pair.getSecond();
                             ArrayList converted = new ArrayList<>(values.size());
                             for (Map.Entry entry : (Set<Map.Entry>) values.entrySet()) {
                                 String key = (String) entry.getKey();
@@ -223,13 +227,13 @@ public final class StatsSectionRenderer extends Lambda implements Function3 {
                                     0, null, composer, 196608, 0, 131038);
                             // Values go to the chart in that flattened order, so reordering the
                             // input pairs changes the chart.
-                            ArrayList sessionProfits = new ArrayList<>(CollectionSizes.capacity(group, 10));
+                            ArrayList sessionProfits = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(group, 10));
                             for (HandRecord handRecord : (Iterable<HandRecord>) group) {
                                 sessionProfits.add(Double.valueOf(((Number) handRecord.value).doubleValue()));
                             }
                             HudComposables.CumulativeChart(sessionProfits, composer, 8);
                             // All records of the key on one line, separated by two spaces.
-                            String joined = CollectionOps.joinToString(group, "  ", null, null, HandRecordLabels.LABEL, 30);
+                            String joined = CollectionsKt.joinToString(group, "  ", "", "", -1, "...", HandRecordLabels.LABEL);
                             HudTextStyle layoutStyle = ((AppThemeValues) composer.consume(LocalTextStyleKey.KEY)).layoutStyle;
                             TextComposable.text(joined, null, ((ThemeColors) composer.consume(DimensLocal.KEY)).primaryText,
                                     0L, null, 0L, 0L, 0, false, 0, 0, layoutStyle, composer, 0, 0, 65530);
@@ -239,7 +243,7 @@ public final class StatsSectionRenderer extends Lambda implements Function3 {
                 }
             case 5:
                 {
-                    ItemScope itemScope = (ItemScope) obj;
+                    LazyItemScope itemScope = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -254,7 +258,7 @@ public final class StatsSectionRenderer extends Lambda implements Function3 {
                 }
             case 6:
                 {
-                    ElevatedCardScope cardScope = (ElevatedCardScope) obj;
+                    ColumnScope cardScope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$StatSection");
@@ -268,7 +272,7 @@ public final class StatsSectionRenderer extends Lambda implements Function3 {
                             PokerRecord record = (PokerRecord) element;
                             String platform = record.getPlatform();
                             String currency = record.getCurrency();
-                            ObjectPair groupKey = new ObjectPair(platform, currency);
+                            Pair groupKey = new Pair(platform, currency);
                             Object group = byPlatform.get(groupKey);
                             if (group == null) {
                                 group = new ArrayList<>();
@@ -278,16 +282,16 @@ public final class StatsSectionRenderer extends Lambda implements Function3 {
                         }
                         ArrayList platformProfit = new ArrayList<>(byPlatform.size());
                         for (Map.Entry entry : (Set<Map.Entry>) byPlatform.entrySet()) {
-                            ObjectPair key = (ObjectPair) entry.getKey();
+                            Pair key = (Pair) entry.getKey();
                             Iterable group = (List) entry.getValue();
                             // Label is "platform · currency". A null field prints as "null".
-                            String first = key.first + " · " + key.second;
+                            String first = key.getFirst() + " · " + key.getSecond();
                             double totalProfit = 0.0;
                             for (PokerRecord record : (Iterable<PokerRecord>) group) {
                                 totalProfit += record.getProfit();
                             }
                             Double boxedProfit = totalProfit;
-                            platformProfit.add(new ObjectPair(first, boxedProfit));
+                            platformProfit.add(new Pair(first, boxedProfit));
                         }
                         HudComposables.PriceList(platformProfit, composer, 8);
                     }
@@ -295,7 +299,7 @@ public final class StatsSectionRenderer extends Lambda implements Function3 {
                 }
             case 7:
                 {
-                    ItemScope itemScope = (ItemScope) obj;
+                    LazyItemScope itemScope = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -310,7 +314,7 @@ public final class StatsSectionRenderer extends Lambda implements Function3 {
                 }
             case 8:
                 {
-                    ElevatedCardScope cardScope = (ElevatedCardScope) obj;
+                    ColumnScope cardScope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$StatSection");
@@ -324,7 +328,7 @@ public final class StatsSectionRenderer extends Lambda implements Function3 {
                             PokerRecord record = (PokerRecord) element;
                             String currency = record.getCurrency();
                             String level = record.getLevel();
-                            ObjectPair groupKey = new ObjectPair(currency, level);
+                            Pair groupKey = new Pair(currency, level);
                             Object group = byLevel.get(groupKey);
                             if (group == null) {
                                 group = new ArrayList<>();
@@ -334,10 +338,10 @@ public final class StatsSectionRenderer extends Lambda implements Function3 {
                         }
                         ArrayList moneyGroups = new ArrayList<>(byLevel.size());
                         for (Map.Entry entry : (Set<Map.Entry>) byLevel.entrySet()) {
-                            ObjectPair key = (ObjectPair) entry.getKey();
+                            Pair key = (Pair) entry.getKey();
                             Iterable group = (List) entry.getValue();
-                            String currency = (String) key.first;
-                            String level = (String) key.second;
+                            String currency = (String) key.getFirst();
+                            String level = (String) key.getSecond();
                             double totalProfit = 0.0;
                             for (PokerRecord record : (Iterable<PokerRecord>) group) {
                                 totalProfit = record.getProfit() + totalProfit;
@@ -346,15 +350,14 @@ public final class StatsSectionRenderer extends Lambda implements Function3 {
                         }
                         // The final order comes from the two sort keys, not from the grouping
                         // order.
-                        Iterable sorted = CollectionOps.sortedWith(moneyGroups,
-                                ComparisonUtils.compareBy(SortKeys.MONEY_GROUP_PRIMARY, SortKeys.MONEY_GROUP_SECONDARY));
-                        ArrayList levelProfit = new ArrayList<>(CollectionSizes.capacity(sorted, 10));
+                        Iterable sorted = CollectionsKt.sortedWith(moneyGroups, ComparisonUtils.compareBy(SortKeys.MONEY_GROUP_PRIMARY, SortKeys.MONEY_GROUP_SECONDARY));
+                        ArrayList levelProfit = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                         for (MoneyGroup moneyGroup : (Iterable<MoneyGroup>) sorted) {
                             // The label reverses the key order, putting level first and then
                             // currency.
                             String label = moneyGroup.level + " · " + moneyGroup.currency;
                             Double profit = moneyGroup.profit;
-                            levelProfit.add(new ObjectPair(label, profit));
+                            levelProfit.add(new Pair(label, profit));
                         }
                         HudComposables.PriceList(levelProfit, composer, 8);
                     }
@@ -362,7 +365,7 @@ public final class StatsSectionRenderer extends Lambda implements Function3 {
                 }
             case 9:
                 {
-                    ItemScope itemScope = (ItemScope) obj;
+                    LazyItemScope itemScope = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -377,7 +380,7 @@ public final class StatsSectionRenderer extends Lambda implements Function3 {
                 }
             case 10:
                 {
-                    ElevatedCardScope cardScope = (ElevatedCardScope) obj;
+                    ColumnScope cardScope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$StatSection");
@@ -392,7 +395,7 @@ public final class StatsSectionRenderer extends Lambda implements Function3 {
                             // in this card but not in the offline hourly card.
                             String mode = Intrinsics.areEqual(record.getMode(), "online") ? "线上" : "线下";
                             String currency = record.getCurrency();
-                            ObjectPair groupKey = new ObjectPair(mode, currency);
+                            Pair groupKey = new Pair(mode, currency);
                             Object group = byMode.get(groupKey);
                             if (group == null) {
                                 group = new ArrayList<>();
@@ -402,15 +405,15 @@ public final class StatsSectionRenderer extends Lambda implements Function3 {
                         }
                         ArrayList modeProfit = new ArrayList<>(byMode.size());
                         for (Map.Entry entry : (Set<Map.Entry>) byMode.entrySet()) {
-                            ObjectPair key = (ObjectPair) entry.getKey();
+                            Pair key = (Pair) entry.getKey();
                             Iterable group = (List) entry.getValue();
-                            String first = key.first + " · " + key.second;
+                            String first = key.getFirst() + " · " + key.getSecond();
                             double totalProfit = 0.0;
                             for (PokerRecord record : (Iterable<PokerRecord>) group) {
                                 totalProfit += record.getProfit();
                             }
                             Double boxedProfit = totalProfit;
-                            modeProfit.add(new ObjectPair(first, boxedProfit));
+                            modeProfit.add(new Pair(first, boxedProfit));
                         }
                         HudComposables.PriceList(modeProfit, composer, 8);
                     }
@@ -418,7 +421,7 @@ public final class StatsSectionRenderer extends Lambda implements Function3 {
                 }
             case 11:
                 {
-                    ItemScope itemScope = (ItemScope) obj;
+                    LazyItemScope itemScope = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -433,7 +436,7 @@ public final class StatsSectionRenderer extends Lambda implements Function3 {
                 }
             case 12:
                 {
-                    ElevatedCardScope cardScope = (ElevatedCardScope) obj;
+                    ColumnScope cardScope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$StatSection");
@@ -462,7 +465,7 @@ public final class StatsSectionRenderer extends Lambda implements Function3 {
                             PokerRecord record = (PokerRecord) element;
                             String currency = record.getCurrency();
                             String level = record.getLevel();
-                            ObjectPair groupKey = new ObjectPair(currency, level);
+                            Pair groupKey = new Pair(currency, level);
                             Object group = byLevel.get(groupKey);
                             if (group == null) {
                                 group = new ArrayList<>();
@@ -472,10 +475,10 @@ public final class StatsSectionRenderer extends Lambda implements Function3 {
                         }
                         ArrayList handStats = new ArrayList<>(byLevel.size());
                         for (Map.Entry entry : (Set<Map.Entry>) byLevel.entrySet()) {
-                            ObjectPair key = (ObjectPair) entry.getKey();
+                            Pair key = (Pair) entry.getKey();
                             Iterable group = (List) entry.getValue();
-                            String currency = (String) key.first;
-                            String level = (String) key.second;
+                            String currency = (String) key.getFirst();
+                            String level = (String) key.getSecond();
                             double totalBb = 0.0;
                             for (PokerRecord record : (Iterable<PokerRecord>) group) {
                                 // Profit is converted to big blinds per record before summing, so
@@ -490,8 +493,7 @@ public final class StatsSectionRenderer extends Lambda implements Function3 {
                             }
                             handStats.add(new HandStats(currency, level, totalBb, totalHands));
                         }
-                        List sortedBy = CollectionOps.sortedWith(handStats,
-                                ComparisonUtils.compareBy(SortKeys.HAND_STATS_PRIMARY, SortKeys.HAND_STATS_SECONDARY));
+                        List sortedBy = CollectionsKt.sortedWith(handStats, ComparisonUtils.compareBy(SortKeys.HAND_STATS_PRIMARY, SortKeys.HAND_STATS_SECONDARY));
                         // Unlike kind 1, each branch only opens its group. The single
                         // endReplaceGroup after the if/else closes whichever one ran. Keep exactly
                         // one start per path.
@@ -518,7 +520,7 @@ public final class StatsSectionRenderer extends Lambda implements Function3 {
                 }
             default:
                 {
-                    ItemScope itemScope = (ItemScope) obj;
+                    LazyItemScope itemScope = (LazyItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");

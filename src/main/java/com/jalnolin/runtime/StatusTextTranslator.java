@@ -9,6 +9,8 @@ import java.util.regex.Matcher;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holds one static lookup table and nothing else. Being abstract, the class cannot be
@@ -792,13 +794,13 @@ public abstract class StatusTextTranslator {
         if (matchHolder12 != null) {
             // Group 1 is optional in this pattern, so this lookup can yield null. It is turned
             // into "" so the StringUtils.y check below always gets a non-null string.
-            String str2 = (String) CollectionOps.z(matchHolder12.k(), 1);
+            String str2 = (String) CollectionsKt.getOrNull(matchHolder12.k(), 1);
             if (str2 == null) {
                 str2 = "";
             }
             // When StringUtils.y holds, the reason is dropped and nothing is appended after the
             // base text.
-            if (StringUtils.y(str2)) {
+            if (StringsKt.isBlank(str2)) {
                 str2 = null;
             }
             String strJ = str2 != null ? RegexUtils.j(": ", translate(str2)) : null;
@@ -1268,7 +1270,7 @@ public abstract class StatusTextTranslator {
         Matcher matcherX92 = ComposeHelpers.x("^(.*?)\\s*·\\s*(\\d+)小时(\\d+)分$", "compile(...)", source, "matcher(...)");
         MatchHolder matchHolder93 = matcherX92.matches() ? new MatchHolder(matcherX92, source) : null;
         if (matchHolder93 != null) {
-            String string = StringUtils.K((String) ((ReversedView) matchHolder93.k()).get(1)).toString();
+            String string = StringsKt.trim((CharSequence) (String) ((ReversedView) matchHolder93.k()).get(1)).toString();
             Object obj17 = ((ReversedView) matchHolder93.k()).get(2);
             return string + " · " + String.valueOf(obj17) + "h " + String.valueOf(((ReversedView) matchHolder93.k()).get(3)) + "m";
         }

@@ -2,9 +2,10 @@ package com.jalnolin.runtime;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public interface StepHandler {
-    Object invokeStep(QA block, Continuation continuation);
+    Object invokeStep(Function2 block, Continuation continuation);
 
     Ly getDescriptor();
 

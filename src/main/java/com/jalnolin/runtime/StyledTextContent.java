@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -21,7 +22,7 @@ public final class StyledTextContent extends Lambda implements Function2 {
         Composer composer=(Composer)p1;
         ((Number)p2).intValue();
         // Bit 0 is set before the stored flags are updated. The incoming p2 is read and dropped.
-        int changed=BitUtils.updateChangedFlags(changedFlags|1);
+        int changed=RecomposeScopeImplKt.updateChangedFlags(changedFlags|1);
         HudComposables.actionRow(style,title,subtitle,hint,color,modifier,(Function0)content,composer,changed);
         return Unit.INSTANCE;
     }

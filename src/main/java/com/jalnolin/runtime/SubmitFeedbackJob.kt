@@ -1,7 +1,7 @@
 package com.jalnolin.runtime
 
 internal class SubmitFeedbackJob(
-    private val viewModel: AccountViewModel,
+    private val viewModel: PlanViewModel,
     private val current: AccountSession,
     private val content: String,
     private val contactEmail: String,
@@ -11,27 +11,27 @@ internal class SubmitFeedbackJob(
         val result = runCatching {
             // If the result is not an AccountSession, the cast throws and the call is handled as a
             // failure.
-            AccountViewModel.getRepository(viewModel).reauthenticate(
+            PlanViewModel.getRepository(viewModel).reauthenticate(
                 current = current,
                 content = content,
                 contactEmail = contactEmail,
             ) as AccountSession
         }
         result.onSuccess { response ->
-            AccountViewModel.setSession(viewModel, response)
-            AccountViewModel.getMutableState(viewModel).value =
-                AccountViewModel.getMutableState(viewModel).value.copy(
+            PlanViewModel.setSession(viewModel, response)
+            PlanViewModel.getMutableState(viewModel).value =
+                PlanViewModel.getMutableState(viewModel).value.copy(
                     feedbackSuccess = "反馈已提交，感谢你的建议。",
                 )
             // Runs only after the new session and success message are stored.
             onSuccess()
         }
         result.onFailure { throwable ->
-            if (AccountViewModel.handleSessionError(viewModel, throwable)) {
+            if (PlanViewModel.handleSessionError(viewModel, throwable)) {
                 return
             }
-            AccountViewModel.getMutableState(viewModel).value =
-                AccountViewModel.getMutableState(viewModel).value.copy(
+            PlanViewModel.getMutableState(viewModel).value =
+                PlanViewModel.getMutableState(viewModel).value.copy(
                     feedbackError = throwable.message ?: "反馈提交失败，请稍后重试。",
                 )
         }

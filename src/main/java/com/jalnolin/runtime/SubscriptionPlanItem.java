@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -26,13 +27,13 @@ public final class SubscriptionPlanItem extends Lambda implements Function3 {
     public final BillingManager purchaseState;
     public final MutableState introState;
     public final EventSink scope;
-    public final AccountViewModel onSubscribe;
+    public final PlanViewModel onSubscribe;
     public final MutableState currentState;
     public final MutableState actionState;
 
     public SubscriptionPlanItem(Context context, BillingProduct billing, boolean monthly, boolean renewing, MutableState productState,
             Subscription plan, MutableState priceState, BillingManager purchaseState, MutableState introState, EventSink scope,
-            AccountViewModel onSubscribe, MutableState currentState, MutableState actionState) {
+            PlanViewModel onSubscribe, MutableState currentState, MutableState actionState) {
         super(3);
         this.context = context;
         this.billing = billing;
@@ -51,7 +52,7 @@ public final class SubscriptionPlanItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object item, Object composerArg, Object changedArg) {
-        ItemScope itemScope = (ItemScope) item;
+        LazyItemScope itemScope = (LazyItemScope) item;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -68,7 +69,7 @@ public final class SubscriptionPlanItem extends Lambda implements Function3 {
             // offer. Everywhere else the plan is just Monthly.
             if (direct) {
                 List streetOptions = HudComposables.streetOptions;
-                if (((AccountUiState) productState.getValue()).getBilling().hasIntroOffer()) {
+                if (((HudState) productState.getValue()).getBilling().hasIntroOffer()) {
                     planName = "月卡 · 首次特惠";
                     planNameEn = "Monthly · Intro Offer";
                 } else {
@@ -88,7 +89,7 @@ public final class SubscriptionPlanItem extends Lambda implements Function3 {
             String durationText;
             // Subtitle precedence: first the direct channel with an intro offer, then the Google
             // Play subtitle from planSubtitle, otherwise the flexible-renewal text.
-            if (direct1 && ((AccountUiState) productState.getValue()).getBilling().hasIntroOffer()) {
+            if (direct1 && ((HudState) productState.getValue()).getBilling().hasIntroOffer()) {
                 durationZh = "30 天 · 仅首次付费可享";
                 durationEn = "30 days · First paid purchase only";
                 durationText = HudComposables.localizedText(context, durationZh, durationEn);
@@ -110,7 +111,7 @@ public final class SubscriptionPlanItem extends Lambda implements Function3 {
             if (billing == null || (priceText = HudComposables.planStatusText(context, priceState, billing)) == null) {
                 if (PlatformChecks.isGooglePlay()) {
                     priceText = HudComposables.localizedText(context, "Google Play 配置中", "Configuring Google Play");
-                } else if (((AccountUiState) productState.getValue()).getBilling().hasIntroOffer()) {
+                } else if (((HudState) productState.getValue()).getBilling().hasIntroOffer()) {
                     priceText = "¥9.9";
                 } else {
                     priceText = "¥29.9";
@@ -125,7 +126,7 @@ public final class SubscriptionPlanItem extends Lambda implements Function3 {
                 badgeZh = "当前";
                 badgeEn = "Current";
                 badgeText = HudComposables.localizedText(context, badgeZh, badgeEn);
-            } else if (!PlatformChecks.isDirect() || !((AccountUiState) productState.getValue()).getBilling().hasIntroOffer()) {
+            } else if (!PlatformChecks.isDirect() || !((HudState) productState.getValue()).getBilling().hasIntroOffer()) {
                 badgeText = null;
             } else {
                 badgeZh = "首购";
@@ -153,7 +154,7 @@ public final class SubscriptionPlanItem extends Lambda implements Function3 {
                 buttonLabel = HudComposables.localizedText(context, buttonZh, buttonEn);
             }
             EventSink scope = this.scope;
-            AccountViewModel onSubscribe = this.onSubscribe;
+            PlanViewModel onSubscribe = this.onSubscribe;
             MutableState currentState = this.currentState;
             MutableState actionState = this.actionState;
             BillingProduct billing1 = this.billing;

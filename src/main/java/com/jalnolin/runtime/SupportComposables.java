@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -19,9 +20,9 @@ public abstract class SupportComposables {
             SharedStateHolder sharedStateHolder = SharedStateHolder.INSTANCE;
             String message = (String) SharedStateHolder.sharedState.getValue();
             if (message == null) {
-                S80 restartScope = composer.endRestartGroup();
+                ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.d = new IntRestartLambda(i, 8, false);
+                    restartScope.updateScope(new IntRestartLambda(i, 8, false));
                     return;
                 }
                 return;
@@ -39,9 +40,9 @@ public abstract class SupportComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        S80 restartScope2 = composer.endRestartGroup();
+        ScopeUpdateScope restartScope2 = composer.endRestartGroup();
         if (restartScope2 != null) {
-            restartScope2.d = new IntRestartLambda(i, 7, false);
+            restartScope2.updateScope(new IntRestartLambda(i, 7, false));
         }
     }
 
@@ -106,9 +107,9 @@ public abstract class SupportComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        S80 restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ArgRestartLambda(i, 14, path, onBack);
+            restartScope.updateScope(new ArgRestartLambda(i, 14, path, onBack));
         }
     }
 }

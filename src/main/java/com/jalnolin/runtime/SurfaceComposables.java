@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -158,9 +159,9 @@ public abstract class SurfaceComposables {
         }
         // A null scope means there is nothing to restart. Otherwise the scope reruns Surface with
         // the values resolved in this pass and the original masks.
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SurfaceRestartLambda(backAction,
+            endRestartGroup.updateScope(new SurfaceRestartLambda(backAction,
                     content,
                     modifier2,
                     bottomBar2,
@@ -176,7 +177,7 @@ public abstract class SurfaceComposables {
                     navOptions,
                     $changed,
                     $changed1,
-                    $default);
+                    $default));
         }
     }
 
@@ -224,10 +225,10 @@ public abstract class SurfaceComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart reruns this method with the caller's original changed mask.
-            endRestartGroup.block = new SwitchLambda2(changed, 0, backAction, modifier, navOptions, content);
+            endRestartGroup.updateScope(new SwitchLambda2(changed, 0, backAction, modifier, navOptions, content));
         }
     }
 }

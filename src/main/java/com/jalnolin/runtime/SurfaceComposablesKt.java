@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
@@ -106,11 +107,11 @@ public abstract class SurfaceComposablesKt {
             LazyListLayout.layout(dirtyResolved & 0xE | 0x6000 | dirtyResolved & 0x70 | 0x36180D80, dirtyResolved >> 18 & 0x380, verticalArrangement, alignment, composer, flingBehavior, valueFunction, state, modifier, colorScheme, z);
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block calls Surface again with the resolved values and the original
             // masks.
-            scope.updateBlock = new SurfaceUpdater(modifier, state, colorScheme, verticalArrangement, alignment, flingBehavior, z, valueFunction, changed, defaultMask);
+            scope.updateScope(new SurfaceUpdater(modifier, state, colorScheme, verticalArrangement, alignment, flingBehavior, z, valueFunction, changed, defaultMask));
         }
     }
 }

@@ -30,6 +30,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One function object whose behaviour is fixed by variant. What first and second hold depends on
@@ -312,7 +313,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         Intrinsics.checkNotNullExpressionValue(blockLines, "getLines(...)");
                         CollectionAdditions.addAll(lines, blockLines);
                     }
-                    ArrayList lineTexts = new ArrayList<>(CollectionSizes.sizeOrDefault(lines, 10));
+                    ArrayList lineTexts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
                     for (RecognizedLine line : (ArrayList<RecognizedLine>) lines) {
                         lineTexts.add(line.getText());
                     }
@@ -323,7 +324,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                             elements = line.elements;
                         }
                         Intrinsics.checkNotNullExpressionValue(elements, "getElements(...)");
-                        ArrayList texts = new ArrayList<>(CollectionSizes.sizeOrDefault(elements, 10));
+                        ArrayList texts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(elements, 10));
                         for (RecognizedElement element : (Iterable<RecognizedElement>) elements) {
                             texts.add(element.getText());
                         }
@@ -333,7 +334,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     // occurrence, so a line wins over an identical element.
                     ArrayList candidates = CollectionJoins.plus(lineTexts, elementTexts);
                     Set tokens = HudTextFilter.knownTokens;
-                    ArrayList normalized = new ArrayList<>(CollectionSizes.sizeOrDefault(candidates, 10));
+                    ArrayList normalized = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(candidates, 10));
                     for (String candidate : (ArrayList<String>) candidates) {
                         normalized.add(HudTextFilter.normalize(candidate));
                     }

@@ -25,6 +25,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * One function object whose behaviour is picked by caseIndex. The five captured fields take a
@@ -231,7 +234,7 @@ public final class SwitchableComposeLambda extends Lambda implements Function1 {
                     for (Object record : allRecords) {
                         // The second tab keeps records whose date starts with dateFilter. For
                         // example, the prefix "2024-05" matches "2024-05-17".
-                        if (StringChecks.startsWith(((PokerRecord) record).getDate(), (String) dateFilter, false)) {
+                        if (StringsKt.startsWith(((PokerRecord) record).getDate(), (String) dateFilter, false)) {
                             monthRecords.add(record);
                         }
                     }
@@ -242,7 +245,7 @@ public final class SwitchableComposeLambda extends Lambda implements Function1 {
                     tabs[1] = new IntPair("本月", monthRecords);
                     List totalRecords = (List) recordsState.getValue();
                     tabs[2] = new IntPair("累计", totalRecords);
-                    List tabList = ArrayUtilsKt.listOf(tabs);
+                    List tabList = CollectionsKt.listOf(tabs);
                     int tabCount = tabList.size();
                     KeyExtractor tabContentTypes = new KeyExtractor(tabList, 4);
                     ComposableItemRenderer tabRenderer = new ComposableItemRenderer(tabList, 1);
@@ -574,7 +577,7 @@ public final class SwitchableComposeLambda extends Lambda implements Function1 {
                     // The content is drawn first so the cursor line lands on top of it.
                     drawScope.drawModifierNodes();
                     // Alpha is clamped to the range 0 to 1. At exactly 0 nothing is drawn.
-                    float alpha = RangeClamp.coerceInFloat(((Number) ((AnimatedValue) viewModel).currentValue()).floatValue(), 0.0F, 1.0F);
+                    float alpha = RangesKt.coerceIn(((Number) ((AnimatedValue) viewModel).currentValue()).floatValue(), 0.0F, 1.0F);
                     if (alpha != 0.0F) {
                         EditorValue editorValue = (EditorValue) selectedDate;
                         int zero = SelectionRange.ZERO;

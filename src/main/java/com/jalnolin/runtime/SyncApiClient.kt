@@ -5,9 +5,9 @@ import android.content.pm.PackageManager
 import android.os.Build
 import android.provider.Settings
 import com.google.gson.Gson
-import com.jalnolin.runtime.JsonElement
-import com.jalnolin.runtime.JsonNull
-import com.jalnolin.runtime.JsonObject
+import com.google.gson.JsonElement
+import com.google.gson.JsonNull
+import com.google.gson.JsonObject
 import com.pelvitro.app.account.MembershipAccess
 import com.pelvitro.app.cloud.HudSettingsMutation
 import com.pelvitro.app.cloud.PlayerSyncResponse
@@ -175,7 +175,7 @@ class SyncApiClient(private val context: Context) {
         return Gson().fromJson(sendRequest("POST", "/api/v1/tags/sync", body, token), TagSyncResponse::class.java)
     }
 
-    suspend fun fetchHudConfig(): HudConfigSnapshot = Gson().fromJson(sendRequest("GET", "/api/v1/tags/sync?config=1&locale=${GameVoicePrompter.localeTag(context)}"), HudConfigSnapshot::class.java)
+    suspend fun fetchHudConfig(): HudConfigSnapshot = Gson().fromJson(sendRequest("GET", "/api/v1/tags/sync?config=1&locale=${LocaleUtils.languageTag(context)}"), HudConfigSnapshot::class.java)
 
     suspend fun createShare(token: String, shareId: String, nonce: String, ciphertext: String, playerCount: Int): ShareLinkResponse {
         val body = Gson().toJsonTree(mapOf("action" to "create", "shareId" to shareId, "nonce" to nonce, "ciphertext" to ciphertext, "playerCount" to playerCount)).asJsonObject

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * message into the account screen state.
  */
 internal class SyncPlayersCoroutine(
-    private val viewModel: AccountViewModel,
+    private val viewModel: PlanViewModel,
 ) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
@@ -21,7 +21,7 @@ internal class SyncPlayersCoroutine(
             val value = state.value
             // On success the message and failure flag are cleared, and the new sync time and
             // current sign-in status are published.
-            state.value = AccountUiState.copy(
+            state.value = HudState.copy(
                 value, false, null, null, false, null, null, false, viewModel.session.isSignedIn(), null, null,
                 false, syncResult.syncedAt, null, false, null, null, null, null, false, false, null, false, null,
                 null, 989652991,
@@ -44,7 +44,7 @@ internal class SyncPlayersCoroutine(
                 is ApiException -> error.message ?: "云同步失败"
                 else -> "云同步失败：${error.message ?: "网络不可用"}"
             }
-            state.value = AccountUiState.copy(
+            state.value = HudState.copy(
                 value, false, null, null, false, null, null, false, false, null, null, false, null, syncMessage,
                 false, null, null, null, null, isSyncFailure, false, null, false, null, null, 989722623,
             )

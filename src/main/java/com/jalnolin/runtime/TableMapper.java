@@ -1,6 +1,7 @@
 package com.jalnolin.runtime;
 
 import java.util.LinkedHashMap;
+import kotlin.Pair;
 
 public final class TableMapper implements VectorizableSpec {
    public final KeyframesConfig table;
@@ -39,7 +40,7 @@ public final class TableMapper implements VectorizableSpec {
                      Keyframe keyframe = (Keyframe) values[index];
                      Object vector = converter.toVector.invoke(keyframe.value);
                      EasingCurve easing = keyframe.easing;
-                     map.put(key, new ObjectPair(vector, easing));
+                     map.put(key, new Pair(vector, easing));
                   }
 
                   word >>= 8;

@@ -7,11 +7,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Item content that renders one tendency definition, taken by list index, as a full-width card.
  */
-public final class TagFilterList extends LJ implements SA {
+public final class TagFilterList extends Lambda implements Function4 {
     public final MutableState $enabledState;
     public final MutableState $expandedState;
     public final MutableState $focusState;
@@ -36,7 +39,7 @@ public final class TagFilterList extends LJ implements SA {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         EK itemScope = (EK) obj;
         int iIntValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
@@ -65,6 +68,6 @@ public final class TagFilterList extends LJ implements SA {
         } else {
             composer.skipToGroupEnd();
         }
-        return Lq0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
@@ -76,7 +80,7 @@ public final class TagListLambda extends Lambda implements Function2 {
                 } else {
                     composer.startReplaceableGroup(-483455358);
                     Modifier companion2 = Modifier.Companion;
-                    IntrinsicMeasurePolicy measurePolicy = ColumnPolicy.rememberRowPolicy(ArrangementUtil.fixedSpec, AlignmentSpec.centerVertically, composer);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -122,7 +126,7 @@ public final class TagListLambda extends Lambda implements Function2 {
                     // The surface colour is read from DimensLocal in the current composition.
                     long color = ((ThemeColors) composer2.consume(DimensLocal.INSTANCE)).value;
                     // Nests kind 1 as the surface content, passing on the same captured state.
-                    SurfaceComposables.render(null, null, color, 0L, 0.0F, 2, null,
+                    SurfaceComposable.surface(null, null, color, 0L, 0.0F, 2, null,
                             ComposableLambdaKt.composableLambda(composer2, -1641157738, true, new TagListLambda(this.selectedIndex, this.tabState, this.pagerState, this.tags, 1)),
                             composer2, 12779520, 91);
                 }

@@ -84,7 +84,7 @@ public final class TagScreenContent extends Lambda implements Function2 {
             // Text labels go through Strings.localized with the composer. The trailing 131070 and
             // the zeros are passed the same way in every TextLabel call here, so a new text case
             // should copy them unchanged.
-            TextLabel.show(Strings.localized("删除该玩家？", $composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+            TextComposable.text(Strings.localized("删除该玩家？", $composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
          }
 
          return unit;
@@ -94,7 +94,7 @@ public final class TagScreenContent extends Lambda implements Function2 {
          if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
          } else {
-            TextLabel.show(Strings.localized("玩家备注和标签将被删除，牌局记录不受影响。", $composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+            TextComposable.text(Strings.localized("玩家备注和标签将被删除，牌局记录不受影响。", $composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
          }
 
          return unit;
@@ -104,7 +104,7 @@ public final class TagScreenContent extends Lambda implements Function2 {
          if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
          } else {
-            TextLabel.show(Strings.localized("该玩家有官方标签", $composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+            TextComposable.text(Strings.localized("该玩家有官方标签", $composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
          }
 
          return unit;
@@ -114,7 +114,7 @@ public final class TagScreenContent extends Lambda implements Function2 {
          if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
          } else {
-            TextLabel.show(Strings.localized("官方标签是高级 VIP 权益。升级后可以查看具体标签，并一键应用到 HUD。", $composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+            TextComposable.text(Strings.localized("官方标签是高级 VIP 权益。升级后可以查看具体标签，并一键应用到 HUD。", $composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
          }
 
          return unit;
@@ -126,7 +126,7 @@ public final class TagScreenContent extends Lambda implements Function2 {
          } else {
             // Icon descriptions are passed as literal text, not through Strings.localized like the
             // TextLabel cases.
-            IconView.show(ContentPasteIcon.contentPasteIcon(), "导入 WPK JSON", null, 0L, $composer, 48, 12);
+            IconComposable.icon(ContentPasteIcon.contentPasteIcon(), "导入 WPK JSON", null, 0L, $composer, 48, 12);
          }
 
          return unit;
@@ -136,7 +136,7 @@ public final class TagScreenContent extends Lambda implements Function2 {
          if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
          } else {
-            TextLabel.show(Strings.localized("使用官方标签？", $composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+            TextComposable.text(Strings.localized("使用官方标签？", $composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
          }
 
          return unit;
@@ -146,7 +146,7 @@ public final class TagScreenContent extends Lambda implements Function2 {
          if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
          } else {
-            TextLabel.show(Strings.localized("当前已选的个人或导入标签将取消，只保留官方标签。备注、颜色和关联账号不受影响。", $composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+            TextComposable.text(Strings.localized("当前已选的个人或导入标签将取消，只保留官方标签。备注、颜色和关联账号不受影响。", $composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
          }
 
          return unit;
@@ -156,7 +156,7 @@ public final class TagScreenContent extends Lambda implements Function2 {
          if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
          } else {
-            TextLabel.show(Strings.localized("搜索备注或账号名称", $composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+            TextComposable.text(Strings.localized("搜索备注或账号名称", $composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
          }
 
          return unit;
@@ -167,7 +167,7 @@ public final class TagScreenContent extends Lambda implements Function2 {
             $composer.skipToGroupEnd();
          } else {
             // The search icon is the only icon here given no description.
-            IconView.show(SearchIcons.searchIcon(), null, null, 0L, $composer, 48, 12);
+            IconComposable.icon(SearchIcons.searchIcon(), null, null, 0L, $composer, 48, 12);
          }
 
          return unit;
@@ -189,7 +189,7 @@ public final class TagScreenContent extends Lambda implements Function2 {
          } else {
             // Kind 14 renders exactly the same check icon, so edit both together to keep them
             // matching.
-            IconView.show(CheckIcons.checkIcon(), "已选择", LayoutModifiers.size(modifier, 16), 0L, $composer, 432, 8);
+            IconComposable.icon(CheckIcons.checkIcon(), "已选择", LayoutModifiers.size(modifier, 16), 0L, $composer, 432, 8);
          }
 
          return unit;
@@ -201,7 +201,7 @@ public final class TagScreenContent extends Lambda implements Function2 {
          } else {
             // Kind 18 renders the same officialIcon content. Both are tinted with
             // Strings.accentColor, while the other icons pass 0L instead.
-            IconView.show(ContextUtils.officialIcon(), "官方", LayoutModifiers.size(modifier, 15), Strings.accentColor, $composer, 3504, 0);
+            IconComposable.icon(ContextUtils.officialIcon(), "官方", LayoutModifiers.size(modifier, 15), Strings.accentColor, $composer, 3504, 0);
          }
 
          return unit;
@@ -234,7 +234,7 @@ public final class TagScreenContent extends Lambda implements Function2 {
                ArrowUpIconCache.cached = icon;
             }
 
-            IconView.show(icon, "上移", null, 0L, $composer, 48, 12);
+            IconComposable.icon(icon, "上移", null, 0L, $composer, 48, 12);
          }
 
          return unit;
@@ -269,7 +269,7 @@ public final class TagScreenContent extends Lambda implements Function2 {
                SharedInstances.instance = icon;
             }
 
-            IconView.show(icon, "左移", null, 0L, $composer, 48, 12);
+            IconComposable.icon(icon, "左移", null, 0L, $composer, 48, 12);
          }
 
          return unit;
@@ -279,7 +279,7 @@ public final class TagScreenContent extends Lambda implements Function2 {
          if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
          } else {
-            IconView.show(CheckIcons.checkIcon(), "已选择", LayoutModifiers.size(modifier, 16), 0L, $composer, 432, 8);
+            IconComposable.icon(CheckIcons.checkIcon(), "已选择", LayoutModifiers.size(modifier, 16), 0L, $composer, 432, 8);
          }
 
          return unit;
@@ -289,7 +289,7 @@ public final class TagScreenContent extends Lambda implements Function2 {
          if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
          } else {
-            IconView.show(ArrowRightIcon.arrowRightIcon(), "右移", null, 0L, $composer, 48, 12);
+            IconComposable.icon(ArrowRightIcon.arrowRightIcon(), "右移", null, 0L, $composer, 48, 12);
          }
 
          return unit;
@@ -319,7 +319,7 @@ public final class TagScreenContent extends Lambda implements Function2 {
                ArrowDownIconCache.cached = icon;
             }
 
-            IconView.show(icon, "下移", null, 0L, $composer, 48, 12);
+            IconComposable.icon(icon, "下移", null, 0L, $composer, 48, 12);
          }
 
          return unit;
@@ -329,7 +329,7 @@ public final class TagScreenContent extends Lambda implements Function2 {
          if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
          } else {
-            IconView.show(DeleteIcons.deleteIcon(), "移出黑名单", null, 0L, $composer, 48, 12);
+            IconComposable.icon(DeleteIcons.deleteIcon(), "移出黑名单", null, 0L, $composer, 48, 12);
          }
 
          return unit;
@@ -339,7 +339,7 @@ public final class TagScreenContent extends Lambda implements Function2 {
          if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
          } else {
-            IconView.show(ContextUtils.officialIcon(), "官方", LayoutModifiers.size(modifier, 15), Strings.accentColor, $composer, 3504, 0);
+            IconComposable.icon(ContextUtils.officialIcon(), "官方", LayoutModifiers.size(modifier, 15), Strings.accentColor, $composer, 3504, 0);
          }
 
          return unit;
@@ -349,7 +349,7 @@ public final class TagScreenContent extends Lambda implements Function2 {
          if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
          } else {
-            TextLabel.show(Strings.localized("标准俱乐部名称", $composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+            TextComposable.text(Strings.localized("标准俱乐部名称", $composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
          }
 
          return unit;
@@ -359,7 +359,7 @@ public final class TagScreenContent extends Lambda implements Function2 {
          if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
          } else {
-            TextLabel.show(Strings.localized("例如：翡翠俱乐部", $composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+            TextComposable.text(Strings.localized("例如：翡翠俱乐部", $composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
          }
 
          return unit;
@@ -412,7 +412,7 @@ public final class TagScreenContent extends Lambda implements Function2 {
                DeleteOutlineIconCache.cached = icon;
             }
 
-            IconView.show(icon, "删除映射", null, 0L, $composer, 48, 12);
+            IconComposable.icon(icon, "删除映射", null, 0L, $composer, 48, 12);
          }
 
          return unit;
@@ -422,7 +422,7 @@ public final class TagScreenContent extends Lambda implements Function2 {
          if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
          } else {
-            IconView.show(EditIcons.getEditIcon(), "编辑", null, 0L, $composer, 48, 12);
+            IconComposable.icon(EditIcons.getEditIcon(), "编辑", null, 0L, $composer, 48, 12);
          }
 
          return unit;
@@ -432,7 +432,7 @@ public final class TagScreenContent extends Lambda implements Function2 {
          if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
          } else {
-            IconView.show(DeleteIcons.deleteIcon(), "删除", null, 0L, $composer, 48, 12);
+            IconComposable.icon(DeleteIcons.deleteIcon(), "删除", null, 0L, $composer, 48, 12);
          }
 
          return unit;
@@ -442,7 +442,7 @@ public final class TagScreenContent extends Lambda implements Function2 {
          if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
          } else {
-            TextLabel.show(Strings.localized("删除这条记录？", $composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+            TextComposable.text(Strings.localized("删除这条记录？", $composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
          }
 
          return unit;
@@ -452,7 +452,7 @@ public final class TagScreenContent extends Lambda implements Function2 {
          if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
          } else {
-            TextLabel.show(Strings.localized("删除后无法恢复。", $composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+            TextComposable.text(Strings.localized("删除后无法恢复。", $composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
          }
 
          return unit;
@@ -462,7 +462,7 @@ public final class TagScreenContent extends Lambda implements Function2 {
          if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
          } else {
-            TextLabel.show(Strings.localized("备注", $composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+            TextComposable.text(Strings.localized("备注", $composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
          }
 
          return unit;
@@ -484,7 +484,7 @@ public final class TagScreenContent extends Lambda implements Function2 {
          if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
          } else {
-            TextLabel.show(Strings.localized("JSON 内容", $composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+            TextComposable.text(Strings.localized("JSON 内容", $composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
          }
 
          return unit;
@@ -497,7 +497,7 @@ public final class TagScreenContent extends Lambda implements Function2 {
          } else {
             // The JSON sample is shown verbatim, not through Strings.localized. It is the only
             // TextLabel call passing 6 where the others pass 0.
-            TextLabel.show("{\n  \"date\": \"2026-08-23\",\n  \"records\": [...]\n}", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+            TextComposable.text("{\n  \"date\": \"2026-08-23\",\n  \"records\": [...]\n}", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
          }
 
          return unit;

@@ -1,5 +1,11 @@
 package com.jalnolin.runtime;
 
+import com.jalnolin.runtime.LayoutModifiers;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.LayoutKt;
 import kotlin.jvm.functions.Function2;
@@ -21,6 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * One Function3 that does one of three jobs, chosen by the variant each constructor fixes. The
@@ -39,7 +46,7 @@ public final class TagSelectionLambda extends Lambda implements Function3 {
     public final Object secondaryValue;
     public final Object handler;
 
-    public TagSelectionLambda(Context context, MutableState state, AccountViewModel viewModel, AccountStore accountStore, MutableState state1, MutableState state2, MutableState state3, UiEventHandler eventHandler) {
+    public TagSelectionLambda(Context context, MutableState state, PlanViewModel viewModel, AccountStore accountStore, MutableState state1, MutableState state2, MutableState state3, UiEventHandler eventHandler) {
         // The arity of 3 matches the three arguments invoke takes.
         super(3);
         this.variant = 1;
@@ -139,7 +146,7 @@ public final class TagSelectionLambda extends Lambda implements Function3 {
                         // even 16.
                         EdgePadding contentPadding = new EdgePadding(edge, 12, edge, 36);
                         SpacedArrangement spacing = Arrangements.spacedBy(14);
-                        AccountViewModel viewModel = (AccountViewModel) this.header;
+                        PlanViewModel viewModel = (PlanViewModel) this.header;
                         AccountStore accountStore = (AccountStore) this.extras;
                         MutableState secondaryState = (MutableState) this.secondaryValue;
                         UiEventHandler eventHandler = (UiEventHandler) this.handler;
@@ -169,9 +176,9 @@ public final class TagSelectionLambda extends Lambda implements Function3 {
                         // means adjusting both sides, or the composer's group nesting breaks.
                         composer.startReplaceableGroup(-483455358);
                         Modifier base = Modifier.Companion;
-                        VerticalArrangement top = Arrangements.TOP;
-                        HorizontalAlignment start = Alignments.START;
-                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer);
+                        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -213,9 +220,9 @@ public final class TagSelectionLambda extends Lambda implements Function3 {
                         Modifier clickable = LayoutModifiers.clickable(fullWidth, false, onClick, 7);
                         float inset = 14;
                         Modifier rowModifier = LayoutModifiers.padding(clickable, inset, 13);
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -239,9 +246,9 @@ public final class TagSelectionLambda extends Lambda implements Function3 {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        SpacedArrangement textSpacing = Arrangements.spacedBy(3);
+                        Arrangement.HorizontalOrVertical textSpacing = LayoutModifiers.spacedBy(3);
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy textPolicy = ColumnLayout.measurePolicy(textSpacing, start, composer);
+                        MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(textSpacing, start, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int textKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
@@ -265,13 +272,13 @@ public final class TagSelectionLambda extends Lambda implements Function3 {
                         String title = ScreenUtils.localize((String) this.header + " \u00b7 \u5df2\u9009 " + size + " \u9879", composer);
                         TextWeight weight = TextWeight.EMPHASIZED;
                         LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-                        TextViews.text(title, null, 0L, 0L, weight, 0L, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typographyKey)).titleStyle, composer, 196608, 0, 65502);
+                        TextComposable.text(title, null, 0L, 0L, weight, 0L, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typographyKey)).titleStyle, composer, 196608, 0, 65502);
                         ArrayList tendencies = (ArrayList) this.entries;
                         // At most the first 4 entries are joined.
                         String joined = CollectionUtils.joinToString(CollectionUtils.take(tendencies, 4), "\u3001", null, null, null, 62);
                         // A blank join, including an empty list, shows placeholder text instead of
                         // an empty line.
-                        String summary = StringUtils.isBlank(joined) ? "\u5c1a\u672a\u8bbe\u7f6e\u503e\u5411" : joined;
+                        String summary = StringsKt.isBlank(joined) ? "\u5c1a\u672a\u8bbe\u7f6e\u503e\u5411" : joined;
                         // The suffix appears only above 4 entries and carries the full count. For
                         // 6 entries, the first 4 are shown and the suffix is built from 6. For 4
                         // or fewer entries it stays empty.
@@ -279,11 +286,11 @@ public final class TagSelectionLambda extends Lambda implements Function3 {
                         String subtitle = ScreenUtils.localize(summary + more, composer);
                         TextStyle bodyStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
                         LocalKey colorsKey = ColorLocals.LOCAL_COLORS;
-                        TextViews.text(subtitle, null, ((ColorPalette) composer.consume(colorsKey)).mutedColor, 0L, null, 0L, 0L, 0, false, 2, 0, bodyStyle, composer, 0, 3072, 57338);
+                        TextComposable.text(subtitle, null, ((ColorPalette) composer.consume(colorsKey)).mutedColor, 0L, null, 0L, 0L, 0, false, 2, 0, bodyStyle, composer, 0, 3072, 57338);
                         NodeUpdates.end(composer, false, true, false, false);
                         // The icon choice follows the expanded state: the collapse icon shows
                         // while expanded and the expand icon otherwise.
-                        IconViews.icon(((Boolean) expanded.getValue()).booleanValue() ? CollapseIcon.get() : ExpandIcon.get(), null, null,
+                        IconComposable.icon(((Boolean) expanded.getValue()).booleanValue() ? CollapseIcon.get() : ExpandIcon.get(), null, null,
                                 ((ColorPalette) composer.consume(colorsKey)).iconColor, composer, 48, 4);
                         NodeUpdates.end(composer, false, true, false, false);
                         // The conditional panel sits in its own replaceable group. This keeps the
@@ -294,9 +301,9 @@ public final class TagSelectionLambda extends Lambda implements Function3 {
                         if ((Boolean) expanded.getValue()) {
                             DividerViews.divider(null, 0.0F, 0L, composer, 0, 7);
                             Modifier panelModifier = LayoutModifiers.padding(base, inset);
-                            SpacedArrangement panelSpacing = Arrangements.spacedBy(10);
+                            Arrangement.HorizontalOrVertical panelSpacing = LayoutModifiers.spacedBy(10);
                             composer.startReplaceableGroup(-483455358);
-                            MeasurePolicy panelPolicy = ColumnLayout.measurePolicy(panelSpacing, start, composer);
+                            MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(panelSpacing, start, composer, 0);
                             composer.startReplaceableGroup(-1323940314);
                             int panelKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap panelLocalMap = composer.getCurrentCompositionLocalMap();

@@ -3,6 +3,9 @@ package com.jalnolin.runtime;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class TaskAwaitKt {
     /**
@@ -32,7 +35,7 @@ public abstract class TaskAwaitKt {
         return cancellableContinuationImpl.r();
     }
 
-    public static final Object callWithContext(nn context, Object value, Object threadMarker, QA block, Im continuation) {
+    public static final Object callWithContext(nn context, Object value, Object threadMarker, Function2 block, Continuation continuation) {
         Object previous = CI0.d(context, threadMarker);
         Object result;
         try {
@@ -41,13 +44,13 @@ public abstract class TaskAwaitKt {
                 result = mT0.c(block, value, qi0);
             } else {
                 hq0.c(2, block);
-                result = block.g(value, qi0);
+                result = block.invoke(value, qi0);
             }
         } finally {
             // Restores the previous context state even when the block throws.
             CI0.a(context, previous);
         }
-        if (result == zn.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             Intrinsics.checkNotNullParameter(continuation, "frame");
         }
         return result;

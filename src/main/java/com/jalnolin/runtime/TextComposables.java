@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
@@ -15,6 +16,7 @@ import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Compose text entry points written against the runtime's group and node protocol. Every start
@@ -93,7 +95,7 @@ public abstract class TextComposables {
                             composer.startReplaceableGroup(959244221);
                             int inlineKey = InlineContentHelper.KEY;
                             EmptyList empty;
-                            EmptyList emptyCopy = empty = EmptyList.EMPTY;
+                            EmptyList emptyCopy = empty = EmptyList.INSTANCE;
                             List placeholders = (List) empty;
                             List inlineContents = (List) emptyCopy;
                             // The state is created once per slot, with a null value, and reused on
@@ -200,7 +202,7 @@ public abstract class TextComposables {
         }
         // The restart scope is null when nothing read state inside this group. Otherwise it
         // re-invokes with the stored arguments and the original changed bits.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope = new TextAnnotatedUpdate(annotatedString, modifier, textLayoutStyle, hudZoom, overflow, inlineContentMap2, changed);
         }
@@ -285,7 +287,7 @@ public abstract class TextComposables {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope = new TextSimpleUpdate(str, modifier, textLayoutStyle, overflow, softWrap, maxLines, minLines, changed);
         }

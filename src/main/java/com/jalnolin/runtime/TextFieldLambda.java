@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -52,9 +53,9 @@ public final class TextFieldLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // Sets bit 0 of the captured flags before BitUtils.updateChangedFlags sees them. For
+        // Sets bit 0 of the captured flags before updateChangedFlags sees them. For
         // example, flags 6 is passed in as 7.
-        int updateChangedFlags = BitUtils.updateChangedFlags(this.flags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ComposableLambda composableFunction = this.modifier;
         Shape shape = this.brush;
         // Arguments follow render's parameter order, so brush and modifier go in the slots after

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -43,7 +44,7 @@ public final class TextFieldRenderer extends Lambda implements Function2 {
         String str2 = this.label;
         // The captured flags, with the lowest bit set, pass through updateChangedFlags. extraFlags
         // is passed on unchanged.
-        HudComposables.SelectableChip(str, str2, this.bold, this.italic, this.config, this.enabled, this.textStyle, composer, BitUtils.updateChangedFlags(this.flags | 1), this.extraFlags);
+        HudComposables.SelectableChip(str, str2, this.bold, this.italic, this.config, this.enabled, this.textStyle, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package com.jalnolin.runtime;
 import android.graphics.Paint;
 import android.text.TextPaint;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * A {@link TextPaint} that remembers the last applied draw style, shadow and
@@ -65,7 +66,7 @@ public final class TextPaintStyle extends TextPaint {
             // 1.
             float a = Float.isNaN(alpha)
                     ? (((Paint) paint.platformPaint).getAlpha() / 255f)
-                    : RangeClamp.clamp(alpha, 0f, 1f);
+                    : RangesKt.coerceIn(alpha, 0f, 1f);
             brush.applyTo(a, size, paint);
             return;
         }

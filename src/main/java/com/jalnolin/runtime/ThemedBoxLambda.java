@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -34,7 +35,7 @@ public final class ThemedBoxLambda extends Lambda implements Function2 {
         ((Number) changed).intValue();
         // The incoming changed value is unboxed and ignored; the same fixed value is passed on
         // every call.
-        int updatedFlags = BitUtils.updateChangedFlags(199729);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(199729);
         LayoutDefaults.ThemedBox(this.$modifier, this.$startColor, this.$endColor, this.$strokeWidth, this.$shape, this.$content, composerx, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -45,7 +46,7 @@ public final class ThemedSurfaceLambda extends Lambda implements Function2 {
         ((Number) obj).intValue();
         long durationMillis = this.$durationMillis;
         ComposableLambda flags = this.$flags;
-        ChipComponents.ChipWithBadge(this.$modifier, this.$positiveColor, this.$negativeColor, this.$neutralColor, this.$content, this.$isNegative, this.$isPositive, durationMillis, this.$animationSpec, flags, (Composer) composer, BitUtils.updateChangedFlags(this.$shape | 1), this.$extraF);
+        ChipComponents.ChipWithBadge(this.$modifier, this.$positiveColor, this.$negativeColor, this.$neutralColor, this.$content, this.$isNegative, this.$isPositive, durationMillis, this.$animationSpec, flags, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.$shape | 1), this.$extraF);
         return Unit.INSTANCE;
     }
 }

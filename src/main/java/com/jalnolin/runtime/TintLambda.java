@@ -6,6 +6,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * kind 0 builds a tinted image transform, and any other kind sets the cursor handle property to
@@ -49,7 +50,7 @@ public final class TintLambda extends Lambda implements Function1 {
             default: {
                 De0 receiver = (De0)arg;
                 receiver.h(Properties.cursorKey, new PropertyValue(SelectionHandleType.Cursor, this.color, 2, true));
-                return Lq0.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -35,14 +36,14 @@ public final class UiLambdaCase extends Lambda implements Function2 {
                 ((Number) changedFlags).intValue();
                 // The fixed value from updateChangedFlags(1) is passed in place of the caller's
                 // flags.
-                int bits = BitUtils.updateChangedFlags(1);
+                int bits = RecomposeScopeImplKt.updateChangedFlags(1);
                 HudComposables.NoticeBanner(composition, composer, bits);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedFlags).intValue();
-                int bits = BitUtils.updateChangedFlags(1);
+                int bits = RecomposeScopeImplKt.updateChangedFlags(1);
                 HudComposables.NoticeBanner(composition, composer, bits);
                 return Unit.INSTANCE;
             }
@@ -60,14 +61,14 @@ public final class UiLambdaCase extends Lambda implements Function2 {
             case 3: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedFlags).intValue();
-                int bits = BitUtils.updateChangedFlags(1);
+                int bits = RecomposeScopeImplKt.updateChangedFlags(1);
                 HudComposables.showPlayerDialog(composition, composer, bits);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedFlags).intValue();
-                int bits = BitUtils.updateChangedFlags(1);
+                int bits = RecomposeScopeImplKt.updateChangedFlags(1);
                 HudComposables.showPlayerDialog(composition, composer, bits);
                 return Unit.INSTANCE;
             }

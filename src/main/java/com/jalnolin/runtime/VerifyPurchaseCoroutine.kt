@@ -10,7 +10,7 @@ package com.jalnolin.runtime
  * Verifies the current purchase, refreshes billing, then writes both into the UI state.
  */
 internal class VerifyPurchaseCoroutine(
-    viewModel: AccountViewModel,
+    viewModel: PlanViewModel,
     current: CurrentPurchase,
     onComplete: CallbackFunction,
     continuation: Continuation?,
@@ -26,7 +26,7 @@ internal class VerifyPurchaseCoroutine(
     var `L$3`: Any? = null
     var `L$4`: Any? = null
     var label: Int = 0
-    val `this$0`: AccountViewModel = viewModel
+    val `this$0`: PlanViewModel = viewModel
     val `$current`: CurrentPurchase = current
     val `$onComplete`: CallbackFunction = onComplete
 
@@ -46,11 +46,11 @@ internal class VerifyPurchaseCoroutine(
         val label = this.label
         val granted = true
         val current: CurrentPurchase
-        val viewModel: AccountViewModel
+        val viewModel: PlanViewModel
         val billing: Any?
         if (label == 2) {
             current = `L$4` as CurrentPurchase
-            viewModel = `L$1` as AccountViewModel
+            viewModel = `L$1` as PlanViewModel
             // A failed refresh becomes a failure value here instead of being thrown.
             billing = try {
                 ResultHelpers.throwOnFailure(result)
@@ -73,7 +73,7 @@ internal class VerifyPurchaseCoroutine(
                 val outer = `this$0`
                 val pending = `$current`
                 verified = try {
-                    val repository = AccountViewModel.accessRepository(outer)
+                    val repository = PlanViewModel.accessRepository(outer)
                     `L$0` = scope
                     this.label = 1
                     val response = repository.verify(pending, this)
@@ -102,7 +102,7 @@ internal class VerifyPurchaseCoroutine(
             // refresh fails.
             viewModel.setCurrent(current, null)
             billing = try {
-                val repository = AccountViewModel.accessRepository(viewModel)
+                val repository = PlanViewModel.accessRepository(viewModel)
                 // The locals are saved so that the resume at label 2 can restore the view model
                 // and the purchase.
                 `L$0` = verified
@@ -121,13 +121,13 @@ internal class VerifyPurchaseCoroutine(
             }
         }
         // A failed refresh keeps the billing already in the UI state.
-        val previous = ((AccountViewModel.accessUiState(viewModel) as StateFlowImpl).getValue() as AccountUiState).billing()
+        val previous = ((PlanViewModel.accessUiState(viewModel) as StateFlowImpl).getValue() as HudState).billing()
         val newBilling = (if (ResultUtils.isFailure(billing)) previous else billing) as BillingStatus?
-        val uiState = AccountViewModel.accessUiState(viewModel)
-        val updated = AccountUiState.copyDefault(
-            (AccountViewModel.accessUiState(viewModel) as StateFlowImpl).getValue() as AccountUiState,
+        val uiState = PlanViewModel.accessUiState(viewModel)
+        val updated = HudState.copyDefault(
+            (PlanViewModel.accessUiState(viewModel) as StateFlowImpl).getValue() as HudState,
             false, null, null, false, null, null, false,
-            if (!current.details().state().isActive() || !AccountViewModel.accessRepository(viewModel).isConnected()) false else granted,
+            if (!current.details().state().isActive() || !PlanViewModel.accessRepository(viewModel).isConnected()) false else granted,
             null, null, false, null, null, false, newBilling, null, null,
             null, false, false, null, false, null, null, 1071902719,
         )

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.Composer;
@@ -19,11 +20,11 @@ public abstract class ViewModelComposableHelper {
       ProvidedLocal extraLocal = AndroidCompositionLocals_androidKt.e.provides(index);
       ProvidedLocal[] locals = new ProvidedLocal[]{indexLocal, lifecycleOwnerLocal, extraLocal};
       CompositionLocalProviders.provideLocals(locals, ComposableLambdaKt.composableLambda($composer, -52928304, true, new ContentBlockLambda($changed, 1, content, host)), $composer, 56);
-      RecomposeScope scope = $composer.endRestartGroup();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
          // A non-null scope gets a block that re-runs this call with the same arguments on
          // recomposition.
-         scope.block = new HudScreenLambda(index, host, content, $changed, 19);
+         scope.updateScope(new HudScreenLambda(index, host, content, $changed, 19));
       }
 
    }
@@ -49,11 +50,11 @@ public abstract class ViewModelComposableHelper {
       // an old host alive.
       hostVm.hostRef = new WeakReference<>(host);
       host.renderContent(hostVm.state, content, $composer, $changed & 0x70 | 0x208);
-      RecomposeScope scope = $composer.endRestartGroup();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope == null) {
          return;
       }
 
-      scope.block = new ViewModelContentLambda($changed, 13, host, content);
+      scope.updateScope(new ViewModelContentLambda($changed, 13, host, content));
    }
 }

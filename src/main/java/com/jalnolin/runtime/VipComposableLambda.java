@@ -1,5 +1,11 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.layout.LayoutKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -73,7 +79,7 @@ public final class VipComposableLambda extends Lambda implements Function3 {
             // Branches 0 to 23 share one shape: cast the three arguments, check the receiver, then
             // either skip or draw.
             case 0: {
-                ButtonScope TextButton = (ButtonScope) arg0;
+                RowScope TextButton = (RowScope) arg0;
                 Composer c = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
@@ -89,7 +95,7 @@ public final class VipComposableLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ItemScope item = (ItemScope) arg0;
+                LazyItemScope item = (LazyItemScope) arg0;
                 Composer c = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -105,7 +111,7 @@ public final class VipComposableLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ButtonScope Button = (ButtonScope) arg0;
+                RowScope Button = (RowScope) arg0;
                 Composer c = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -117,7 +123,7 @@ public final class VipComposableLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ItemScope item = (ItemScope) arg0;
+                LazyItemScope item = (LazyItemScope) arg0;
                 Composer c = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -131,7 +137,7 @@ public final class VipComposableLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ButtonScope Button = (ButtonScope) arg0;
+                RowScope Button = (RowScope) arg0;
                 Composer c = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -143,7 +149,7 @@ public final class VipComposableLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ButtonScope OutlinedButton = (ButtonScope) arg0;
+                RowScope OutlinedButton = (RowScope) arg0;
                 Composer c = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
@@ -155,7 +161,7 @@ public final class VipComposableLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ButtonScope Button = (ButtonScope) arg0;
+                RowScope Button = (RowScope) arg0;
                 Composer c = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -167,7 +173,7 @@ public final class VipComposableLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ButtonScope Button = (ButtonScope) arg0;
+                RowScope Button = (RowScope) arg0;
                 Composer c = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -179,7 +185,7 @@ public final class VipComposableLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ButtonScope TextButton = (ButtonScope) arg0;
+                RowScope TextButton = (RowScope) arg0;
                 Composer c = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
@@ -191,7 +197,7 @@ public final class VipComposableLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ButtonScope TextButton = (ButtonScope) arg0;
+                RowScope TextButton = (RowScope) arg0;
                 Composer c = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
@@ -252,12 +258,12 @@ public final class VipComposableLambda extends Lambda implements Function3 {
                     helpIcon = builder.build();
                     HelpOutlineIcon.cached = helpIcon;
                 }
-                IconSlot.drawIcon(helpIcon, null, LayoutModifiers.size(Modifier.Companion, 18), 0L, c, 432, 8);
+                IconComposable.icon(helpIcon, null, LayoutModifiers.size(Modifier.Companion, 18), 0L, c, 432, 8);
                 TextComposable.text(ComposeHelpers.localizedString(Modifier.Companion, 6, c, "如何开启权限", c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
             case 10: {
-                ItemScope item = (ItemScope) arg0;
+                LazyItemScope item = (LazyItemScope) arg0;
                 Composer c = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -271,7 +277,7 @@ public final class VipComposableLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ButtonScope FilledTonalButton = (ButtonScope) arg0;
+                RowScope FilledTonalButton = (RowScope) arg0;
                 Composer c = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
@@ -284,7 +290,7 @@ public final class VipComposableLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ButtonScope FilledTonalButton = (ButtonScope) arg0;
+                RowScope FilledTonalButton = (RowScope) arg0;
                 Composer c = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
@@ -292,13 +298,13 @@ public final class VipComposableLambda extends Lambda implements Function3 {
                     c.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                IconSlot.drawIcon(IconResourceProvider.get(), null, LayoutModifiers.size(Modifier.Companion, 18), 0L, c, 432, 8);
+                IconComposable.icon(IconResourceProvider.get(), null, LayoutModifiers.size(Modifier.Companion, 18), 0L, c, 432, 8);
                 TextComposable.text(ComposeHelpers.localizedString(Modifier.Companion, 5, c, "免费获取 VIP", c),
                     null, 0L, 0L, FontWeightValue.EMPHASIS, 0L, 0L, 0, false, 0, 0, null, c, 196608, 0, 131038);
                 return Unit.INSTANCE;
             }
             case 13: {
-                ButtonScope TextButton = (ButtonScope) arg0;
+                RowScope TextButton = (RowScope) arg0;
                 Composer c = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
@@ -311,11 +317,11 @@ public final class VipComposableLambda extends Lambda implements Function3 {
                 long mutedColor = HudComposables.mutedColor;
                 TextComposable.text(label, null, mutedColor,
                     0L, FontWeightValue.EMPHASIS, 0L, 0L, 0, false, 0, 0, null, c, 196992, 0, 131034);
-                IconSlot.drawIcon(IconResource.resource(), null, LayoutModifiers.size(Modifier.Companion, 18), mutedColor, c, 3504, 0);
+                IconComposable.icon(IconResource.resource(), null, LayoutModifiers.size(Modifier.Companion, 18), mutedColor, c, 3504, 0);
                 return Unit.INSTANCE;
             }
             case 14: {
-                ItemScope item = (ItemScope) arg0;
+                LazyItemScope item = (LazyItemScope) arg0;
                 Composer c = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -360,7 +366,7 @@ public final class VipComposableLambda extends Lambda implements Function3 {
                 Modifier iconSize = LayoutModifiers.size(Modifier.Companion, 16);
                 // One key serves both the icon tint and the notice text, so both use labelColor.
                 CompositionLocalKey themeKey = ThemeColorsLocal.KEY;
-                IconSlot.drawIcon(icon, null, iconSize, ((ThemeColors) c.consume(themeKey)).labelColor, c, 432, 0);
+                IconComposable.icon(icon, null, iconSize, ((ThemeColors) c.consume(themeKey)).labelColor, c, 432, 0);
                 BlockIconCache.emitNode(c, LayoutModifiers.width(Modifier.Companion, 5));
                 String notice = HudComposables.composeString("共享屏幕只在每次启动 HUD 时请求", c);
                 TextStyleSpec captionStyle = ((AppThemeValues) c.consume(LocalTextStyleKey.KEY)).captionStyle;
@@ -372,7 +378,7 @@ public final class VipComposableLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ButtonScope Button = (ButtonScope) arg0;
+                RowScope Button = (RowScope) arg0;
                 Composer c = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -454,7 +460,7 @@ public final class VipComposableLambda extends Lambda implements Function3 {
                     ComposeHelpers.updateNode(rowKey, c, rowKey, columnSetKey);
                 setRowModifier.invoke(new NodeUpdater(c), c, 0);
                 c.startReplaceableGroup(2058660585);
-                IconSlot.drawIcon(ImageVectorProvider.get(), null, null, HudComposables.dividerColor, c, 3120, 4);
+                IconComposable.icon(ImageVectorProvider.get(), null, null, HudComposables.dividerColor, c, 3120, 4);
                 BlockIconCache.emitNode(c, LayoutModifiers.width(Modifier.Companion, 10));
                 // The text column reuses the sheet's start alignment, so its title and body line
                 // up on the left inside the row.
@@ -486,7 +492,7 @@ public final class VipComposableLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ButtonScope Button = (ButtonScope) arg0;
+                RowScope Button = (RowScope) arg0;
                 Composer c = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -498,7 +504,7 @@ public final class VipComposableLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ButtonScope TextButton = (ButtonScope) arg0;
+                RowScope TextButton = (RowScope) arg0;
                 Composer c = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
@@ -510,7 +516,7 @@ public final class VipComposableLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                ButtonScope Button = (ButtonScope) arg0;
+                RowScope Button = (RowScope) arg0;
                 Composer c = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -522,7 +528,7 @@ public final class VipComposableLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                ButtonScope Button = (ButtonScope) arg0;
+                RowScope Button = (RowScope) arg0;
                 Composer c = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -534,7 +540,7 @@ public final class VipComposableLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                ButtonScope TextButton = (ButtonScope) arg0;
+                RowScope TextButton = (RowScope) arg0;
                 Composer c = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
@@ -546,7 +552,7 @@ public final class VipComposableLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                ItemScope item = (ItemScope) arg0;
+                LazyItemScope item = (LazyItemScope) arg0;
                 Composer c = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -560,7 +566,7 @@ public final class VipComposableLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                ItemScope item = (ItemScope) arg0;
+                LazyItemScope item = (LazyItemScope) arg0;
                 Composer c = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -604,9 +610,9 @@ public final class VipComposableLambda extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = LayoutModifiers.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 15, 14);
-                    VerticalAlignment center = AlignmentSpec.CENTER;
+                    Alignment.Vertical center = Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
-                    LayoutMeasurePolicy rowMeasure = LayoutHelper.measurePolicy(ArrangementUtil.START, center, composer);
+                    MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), center, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int rowKey = composer.getCompoundKeyHash();
                     CompositionLocalMap rowCtx = composer.getCurrentCompositionLocalMap();
@@ -686,7 +692,7 @@ public final class VipComposableLambda extends Lambda implements Function3 {
                     composer.endNode();
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
-                    IconSlot.drawIcon(IconResource.resource(), null, null, ((ThemeColors) composer.consume(themeKey)).labelColor, composer, 48, 4);
+                    IconComposable.icon(IconResource.resource(), null, null, ((ThemeColors) composer.consume(themeKey)).labelColor, composer, 48, 4);
                     NodeUpdates.end(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
@@ -701,7 +707,7 @@ public final class VipComposableLambda extends Lambda implements Function3 {
     private final Object buildActivateAfterLoginButton(Object receiver,
             Object arg1,
             Object arg2) {
-            ButtonScope Button = (ButtonScope) receiver;
+            RowScope Button = (RowScope) receiver;
             Composer c = (Composer) arg1;
             int changed = ((Number) arg2).intValue();
             Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -723,7 +729,7 @@ public final class VipComposableLambda extends Lambda implements Function3 {
     private final Object buildInlineActionItem(Object receiver,
             Object arg1,
             Object arg2) {
-            ItemScope item = (ItemScope) receiver;
+            LazyItemScope item = (LazyItemScope) receiver;
             Composer c = (Composer) arg1;
             int changed = ((Number) arg2).intValue();
             Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -745,7 +751,7 @@ public final class VipComposableLambda extends Lambda implements Function3 {
     private final Object buildLaterButton(Object receiver,
             Object arg1,
             Object arg2) {
-            ButtonScope TextButton = (ButtonScope) receiver;
+            RowScope TextButton = (RowScope) receiver;
             Composer c = (Composer) arg1;
             int changed = ((Number) arg2).intValue();
             Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
@@ -764,7 +770,7 @@ public final class VipComposableLambda extends Lambda implements Function3 {
     private final Object buildPremiumNotConfiguredItem(Object receiver,
             Object arg1,
             Object arg2) {
-            ItemScope item = (ItemScope) receiver;
+            LazyItemScope item = (LazyItemScope) receiver;
             Composer c = (Composer) arg1;
             int changed = ((Number) arg2).intValue();
             Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -784,7 +790,7 @@ public final class VipComposableLambda extends Lambda implements Function3 {
     private final Object buildUpgradeUnavailableItem(Object receiver,
             Object arg1,
             Object arg2) {
-            ItemScope item = (ItemScope) receiver;
+            LazyItemScope item = (LazyItemScope) receiver;
             Composer c = (Composer) arg1;
             int changed = ((Number) arg2).intValue();
             Intrinsics.checkNotNullParameter(item, "$this$item");

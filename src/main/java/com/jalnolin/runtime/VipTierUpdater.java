@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.SetsKt;
 
 public final class VipTierUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $isVip;
@@ -35,7 +36,7 @@ public final class VipTierUpdater extends SuspendLambda implements Function2<Obj
             if (this.$rawTier.equals("ADVANCED_VIP")) {
                 str = "ADVANCED_VIP";
             } else {
-                Set ofKeys = ListUtils.setOf(new String[]{"FREE", "VIP", "ADVANCED_VIP"});
+                Set ofKeys = SetsKt.setOf(new String[]{"FREE", "VIP", "ADVANCED_VIP"});
                 List composablesForWidth = HudComposables.streetOptions;
                 if (ofKeys.contains((String) mutableValue.getValue())) {
                     str = (String) mutableValue.getValue();

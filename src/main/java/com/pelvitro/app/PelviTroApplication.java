@@ -4,46 +4,40 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.jalnolin.runtime.AnalyticsClient;
-import com.jalnolin.runtime.AnalyticsScope;
 import com.jalnolin.runtime.AppComponentFactory;
 import com.jalnolin.runtime.CloudSyncScheduler;
 import com.jalnolin.runtime.CollectionOps;
 import com.jalnolin.runtime.CrashHost;
 import com.jalnolin.runtime.CrashReporter;
 import com.jalnolin.runtime.CrashReporterHolder;
-import com.jalnolin.runtime.DeviceIdProvider;
-import com.jalnolin.runtime.DispatchAction;
 import com.jalnolin.runtime.Dispatcher;
 import com.jalnolin.runtime.EmptyList2;
-import com.jalnolin.runtime.Executor2;
 import com.jalnolin.runtime.FailureResult3;
 import com.jalnolin.runtime.FieldSetFactory;
 import com.jalnolin.runtime.IgnoreRules;
 import kotlin.jvm.internal.Intrinsics;
-import com.jalnolin.runtime.JsonCodec;
 import com.jalnolin.runtime.LazyValue;
 import com.jalnolin.runtime.LedgerRepository;
 import com.jalnolin.runtime.MapUtils2;
 import com.jalnolin.runtime.ObjectPair;
-import com.jalnolin.runtime.OperationResult;
-import com.jalnolin.runtime.PeriodicWorkBuilder;
 import com.jalnolin.runtime.RangeUtils;
 import com.jalnolin.runtime.RegexUtils;
 import com.jalnolin.runtime.ReporterCore;
 import com.jalnolin.runtime.ResultChecks;
 import com.jalnolin.runtime.ResultUtils;
-import com.jalnolin.runtime.ScheduleTask;
+import com.jalnolin.runtime.SecureAccountStore;
 import com.jalnolin.runtime.SecurityUtils;
 import com.jalnolin.runtime.SessionAction;
 import com.jalnolin.runtime.SetKeyAction;
-import com.jalnolin.runtime.TypeToken;
-import com.jalnolin.runtime.WorkConstraints;
-import com.jalnolin.runtime.WorkLogger;
-import com.jalnolin.runtime.WorkManagerImpl;
-import com.jalnolin.runtime.WorkRequest;
-import com.jalnolin.runtime.WorkRequestBuilder;
-import com.jalnolin.runtime.WorkSchedule;
+import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkRequest;
+import androidx.work.impl.WorkManagerImpl;
 import com.pelvitro.app.cloud.CloudSyncWorker;
 import com.pelvitro.app.data.LedgerDatabase;
 
@@ -53,7 +47,13 @@ import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
+
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.Pair;
 
 /**
  * 應用級單例依賴容器。
@@ -106,16 +106,16 @@ public final class PelviTroApplication extends Application {
                 firebaseCrashlytics.setCustomKey("environment", "production");
                 ReporterCore versionCore = firebaseCrashlytics.core;
                 String versionCode = Integer.toString(166);
-                ((Dispatcher) versionCore.ops.dispatcher).submit(new SetKeyAction(versionCore, "version_code", versionCode, 0));
+                ((Dispatcher) versionCore.workers.common).submit(new SetKeyAction(versionCore, "version_code", versionCode, 0));
                 firebaseCrashlytics.setCustomKey("app_version", "1.58.97");
                 ReporterCore hudCore = firebaseCrashlytics.core;
                 String hudRunning = Boolean.toString(false);
-                ((Dispatcher) hudCore.ops.dispatcher).submit(new SetKeyAction(hudCore, "hud_running", hudRunning, 0));
+                ((Dispatcher) hudCore.workers.common).submit(new SetKeyAction(hudCore, "hud_running", hudRunning, 0));
                 ReporterCore reporterCore = firebaseCrashlytics.core;
                 // This is elapsed milliseconds since the core's startTime, not a wall-clock
                 // timestamp.
                 long currentTime = System.currentTimeMillis() - reporterCore.startTime;
-                ((Dispatcher) reporterCore.ops.dispatcher).enqueueSession(new SessionAction(reporterCore, currentTime));
+                ((Dispatcher) reporterCore.workers.common).submit(new SessionAction(reporterCore, currentTime));
                 result = firebaseCrashlytics;
             } else {
                 throw new NullPointerException("FirebaseCrashlytics component is not present.");
@@ -126,18 +126,18 @@ public final class PelviTroApplication extends Application {
         // A failure result is stored as null, so every reader of CrashReporterHolder.reporter must
         // handle null.
         CrashReporterHolder.reporter = (CrashReporter) (result instanceof Result.Failure ? null : result);
-        JsonCodec jsonCodec = IgnoreRules.jsonCodec;
+        Gson jsonCodec = IgnoreRules.jsonCodec;
         Context applicationContext = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-        List list = EmptyList2.INSTANCE;
+        List list = EmptyList.INSTANCE;
         Object result2;
         try {
-            JsonCodec rulesCodec = IgnoreRules.jsonCodec;
+            Gson rulesCodec = IgnoreRules.jsonCodec;
             // A missing preference falls back to "[]", which gives an empty rule list.
             String string = applicationContext.getSharedPreferences("personal_nickname_blocklist", 0).getString("rules_json", "[]");
             Type rulesType = IgnoreRules.rulesType;
             rulesCodec.getClass();
-            result2 = (List) rulesCodec.fromJson(string, new TypeToken<>(rulesType));
+            result2 = (List) rulesCodec.fromJson(string, TypeToken.get(rulesType));
             // A null parse result is treated as no rules.
             if (result2 == null) {
                 result2 = list;
@@ -152,7 +152,7 @@ public final class PelviTroApplication extends Application {
         if (!SecurityUtils.hasTrustedSignature(this)) {
             return;
         }
-        AnalyticsScope analyticsScope = AnalyticsClient.scope;
+        CoroutineScope analyticsScope = AnalyticsClient.scope;
         // A non-null appContext marks the client as initialised, so this block runs at most once
         // per process.
         if (AnalyticsClient.appContext == null) {
@@ -163,7 +163,7 @@ public final class PelviTroApplication extends Application {
             Object installId;
             try {
                 // Until the check below, installId holds either an ID string or a failure result.
-                installId = new DeviceIdProvider(analyticsContext).getDeviceId();
+                installId = new SecureAccountStore(analyticsContext).getOrCreateClientDeviceId();
             } catch (Throwable th3) {
                 installId = ResultUtils.failure(th3);
             }
@@ -182,69 +182,37 @@ public final class PelviTroApplication extends Application {
             AnalyticsClient.installId = (String) installId;
             int hasPendingEvents;
             synchronized (AnalyticsClient.lock) {
-                AnalyticsScope lockedScope = AnalyticsClient.scope;
+                CoroutineScope lockedScope = AnalyticsClient.scope;
                 // Only the queue size is read, and it is read under AnalyticsClient.lock.
-                hasPendingEvents = AnalyticsClient.loadQueue(analyticsContext).events.size() > 0 ? 1 : 0;
+                hasPendingEvents = AnalyticsClient.loadQueue(analyticsContext).size() > 0 ? 1 : 0;
             }
             // The flag is read before it is written, so only the first launch of an install
             // reports true. Clearing app data resets it.
             boolean isFirstSession = !sharedPreferences.getBoolean("has_launched_v1", false);
             sharedPreferences.edit().putBoolean("has_launched_v1", true).apply();
             String firstSessionValue = String.valueOf(isFirstSession);
-            AnalyticsClient.logEvent("app_session_start", MapUtils2.mapOf(new ObjectPair("isFirstSession", firstSessionValue)));
+            AnalyticsClient.trackEvent("app_session_start", MapsKt.mapOf(new Pair("isFirstSession", firstSessionValue)));
             if (hasPendingEvents != 0) {
                 // Events still queued from an earlier run are flushed right after the
                 // session-start event is logged.
-                AnalyticsClient.flush(0L, true);
+                AnalyticsClient.scheduleFlush(0L, true);
             }
         }
         // 每 24 小時排程一次雲端同步
         CloudSyncScheduler.INSTANCE.getClass();
-        Set triggers = CollectionOps.toSet(new LinkedHashSet<>());
-        WorkConstraints constraints = new WorkConstraints(2, false, false, false, false, -1L, -1L, triggers);
+        Set triggers = CollectionsKt.toSet(new LinkedHashSet<>());
+        Constraints constraints = new Constraints(NetworkType.CONNECTED, false, false, false, false, -1L, -1L, triggers);
         TimeUnit unit = TimeUnit.HOURS;
         Intrinsics.checkNotNullParameter(unit, "repeatIntervalTimeUnit");
-        WorkRequestBuilder builder = new PeriodicWorkBuilder(CloudSyncWorker.class, 1);
-        WorkSchedule workSpec = (WorkSchedule) builder.workSpec;
-        // 24 hours is 86,400,000 ms, well above the 900,000 ms floor. None of the clamps below
-        // change it.
-        long toMillis = unit.toMillis(24L);
-        workSpec.getClass();
-        long minInterval = 900000L;
-        String tag = WorkSchedule.TAG;
-        // Intervals below 900,000 ms are raised to 900,000 and logged as a warning.
-        if (toMillis < 900000L) {
-            WorkLogger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
-        }
-        long interval;
-        if (toMillis < 900000L) {
-            interval = 900000L;
-        } else {
-            interval = toMillis;
-        }
-        // toMillis is reused as the flex duration, so flex starts out equal to the interval.
-        if (toMillis < 900000L) {
-            toMillis = 900000L;
-        }
-        if (interval < 900000L) {
-            WorkLogger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
-        }
-        workSpec.intervalDuration = interval >= 900000L ? interval : minInterval;
-        if (toMillis < 300000L) {
-            WorkLogger.get().warning(tag, "Flex duration lesser than minimum allowed value; Changed to 300000");
-        }
-        if (toMillis > workSpec.intervalDuration) {
-            WorkLogger.get().warning(tag, "Flex duration greater than interval duration; Changed to " + interval);
-        }
-        // Flex is kept within 300,000 ms and intervalDuration. For 24 hours, both values end up at
-        // 86,400,000 ms.
-        workSpec.flexDuration = RangeUtils.coerceIn(toMillis, 300000L, workSpec.intervalDuration);
-        ((WorkSchedule) builder.workSpec).constraints = constraints;
+        // The builder sets the interval and the flex: 24 hours is 86,400,000 ms, well above
+        // WorkManager's 900,000 ms floor, so both stay at 86,400,000 ms.
+        WorkRequest.Builder builder = new PeriodicWorkRequest.Builder(CloudSyncWorker.class, 24L, unit);
+        builder.setConstraints(constraints);
         WorkRequest request = (WorkRequest) builder.build();
         WorkManagerImpl workManager = WorkManagerImpl.getInstance(this);
-        OperationResult operation = new OperationResult(1);
-        DispatchAction enqueueAction = new DispatchAction(request, workManager, operation, 17);
-        ((Executor2) workManager.taskExecutor.serialExecutor).execute(new ScheduleTask(workManager, operation, enqueueAction, request, 4));
+        // UPDATE enqueues the request under this name when none is there and otherwise updates the
+        // queued work in place (a cancelled one is replaced).
+        workManager.enqueueUniquePeriodicWork("jalnolin-player-cloud-periodic", ExistingPeriodicWorkPolicy.UPDATE, (PeriodicWorkRequest) request);
         CloudSyncScheduler.start(this);
     }
 }

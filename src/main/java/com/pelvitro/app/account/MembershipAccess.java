@@ -20,6 +20,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.Result;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * 依會員狀態決定可見牌友數。
@@ -72,7 +75,7 @@ public final class MembershipAccess {
         Intrinsics.checkNotNullParameter(players, "players");
         NewestFirstComparator newestFirst = new NewestFirstComparator<>(0);
         // Sorting happens before deduplication, so the newest player wins for each duplicate key.
-        Iterable sortedPlayers = CollectionOps.sortedWith(players, new ThenByIdComparator<>(newestFirst));
+        Iterable sortedPlayers = CollectionsKt.sortedWith(players, new ThenByIdComparator<>(newestFirst));
         HashSet keys = new HashSet();
         ArrayList uniquePlayers = new ArrayList();
         for (Object element : sortedPlayers) {
@@ -87,7 +90,7 @@ public final class MembershipAccess {
             // The key is the upper-cased platform, a '|', and the lower-cased nickname with
             // zero-width spaces and all whitespace removed. "Bob Ace" and "bobace" on one platform
             // collapse to a single entry.
-            if (keys.add(upperCase + '|' + RegexUtils.replaceAll("\\s+", "compile(...)", StringChecks.replace(lowerCase, "\u200B", ""), "", "replaceAll(...)"))) {
+            if (keys.add(upperCase + '|' + RegexUtils.replaceAll("\\s+", "compile(...)", StringsKt.replace(lowerCase, "\u200B", "", false), "", "replaceAll(...)"))) {
                 uniquePlayers.add(element);
             }
         }
@@ -95,7 +98,7 @@ public final class MembershipAccess {
         int freePlayerLimit = freePlayerLimit();
         // A limit below the free limit is raised to it. For example, limit 10 with a free limit of
         // 50 takes up to 50. The result keeps the newest-first order.
-        Iterable limitedPlayers = CollectionOps.take(uniquePlayers, limit < freePlayerLimit ? freePlayerLimit : limit);
+        Iterable limitedPlayers = CollectionsKt.take(uniquePlayers, limit < freePlayerLimit ? freePlayerLimit : limit);
         LinkedHashSet<String> ids = new LinkedHashSet<>();
         for (PokerPlayer player : (Iterable<PokerPlayer>) limitedPlayers) {
             ids.add(player.getId());
@@ -133,7 +136,7 @@ public final class MembershipAccess {
             return 1;
         }
         // An unrecognised tier falls back to status. Only trial, active and grace count as VIP.
-        Set memberStatuses = SetUtils.setOf(new String[]{"trial", "active", "grace"});
+        Set memberStatuses = SetsKt.setOf(new String[]{"trial", "active", "grace"});
         String lowerCase = status.toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         return memberStatuses.contains(lowerCase) ? 1 : 0;
@@ -148,7 +151,7 @@ public final class MembershipAccess {
             property = "";
         }
         // Any VM name without "Dalvik" counts as a local test, including a missing property.
-        return !StringUtils.containsIgnoreCase(property, "Dalvik", true);
+        return !StringsKt.contains(property, "Dalvik", true);
     }
 
     private final int nativeFreeLimit() {

@@ -3,6 +3,7 @@ package com.pelvitro.app.data
 import androidx.room.RoomDatabase
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
+import com.jalnolin.runtime.PlayerIdentityDao
 
 /**
  * The app's Room database (schema version 14). No annotation processor runs: LedgerDatabase_Impl
@@ -14,6 +15,8 @@ abstract class LedgerDatabase : RoomDatabase() {
     abstract fun clubAliasDao(): ClubAliasDao
 
     abstract fun hudBlacklistDao(): HudBlacklistDao
+
+    abstract fun playerIdentityDao(): PlayerIdentityDao
 
     companion object {
         const val VERSION = 14

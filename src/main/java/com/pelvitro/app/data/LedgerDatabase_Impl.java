@@ -6,6 +6,8 @@ import androidx.room.RoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
+import com.jalnolin.runtime.PlayerIdentityDao;
+
 /**
  * Written by hand in the shape Room's processor gives: opens the schema of LedgerSchema at
  * LedgerDatabase.VERSION and hands out one instance of each DAO.
@@ -14,6 +16,7 @@ public final class LedgerDatabase_Impl extends LedgerDatabase {
     private volatile PokerRecordDao _pokerRecordDao;
     private volatile ClubAliasDao _clubAliasDao;
     private volatile HudBlacklistDao _hudBlacklistDao;
+    private volatile PlayerIdentityDao _playerIdentityDao;
 
     @Override
     protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
@@ -121,5 +124,17 @@ public final class LedgerDatabase_Impl extends LedgerDatabase {
             }
         }
         return _hudBlacklistDao;
+    }
+
+    @Override
+    public PlayerIdentityDao playerIdentityDao() {
+        if (_playerIdentityDao == null) {
+            synchronized (this) {
+                if (_playerIdentityDao == null) {
+                    _playerIdentityDao = new PlayerIdentityDao(this);
+                }
+            }
+        }
+        return _playerIdentityDao;
     }
 }

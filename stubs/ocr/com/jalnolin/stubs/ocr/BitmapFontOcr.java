@@ -1,4 +1,4 @@
-package com.pelvitro.stubs.ocr;
+package com.jalnolin.stubs.ocr;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,0 +1,75 @@
+package com.jalnolin.runtime
+
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
+
+/**
+ * Runs [content] in the caller's composition. The Java screens call composables with the compiled
+ * argument list (values, then composer and flag words), which Java cannot do for a composable
+ * whose JVM name is mangled; the wrappers here take that list and hand on to the real composable.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun compose(composer: Composer, content: @Composable () -> Unit) {
+  (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
+}
+
+/** A colour packed as Color.value; 16 (Color.Unspecified) or an unset default stays unspecified. */
+internal fun color(value: Long): Color = Color(value.toULong())
+
+/** A text size packed as TextUnit's long: the unit in bits 32-39, the float in the low word. */
+internal fun textUnit(packed: Long): TextUnit {
+  val value = Float.fromBits(packed.toInt())
+  return when (packed and 0xFF_0000_0000L) {
+    0x1_0000_0000L -> value.sp
+    0x2_0000_0000L -> value.em
+    else -> TextUnit.Unspecified
+  }
+}
+
+internal fun textOverflow(value: Int): TextOverflow = when (value) {
+  2 -> TextOverflow.Ellipsis
+  3 -> TextOverflow.Visible
+  else -> TextOverflow.Clip
+}
+
+public object TextComposable {
+  /**
+   * material3 Text. The flag words are those of the full Text signature: [default] bit i set
+   * means argument i keeps its default (0 text, 1 modifier, 2 color, 3 fontSize, 5 fontWeight,
+   * 7 letterSpacing, 10 lineHeight, 11 overflow, 12 softWrap, 13 maxLines, 14 minLines, 16 style).
+   */
+  @JvmStatic
+  public fun text(
+    text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
+    letterSpacing: Long, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+    minLines: Int, style: TextStyle?, composer: Composer, changed: Int, changed1: Int, default: Int,
+  ) {
+    fun set(bit: Int) = default and (1 shl bit) == 0
+    compose(composer) {
+      Text(
+        text = text,
+        modifier = if (set(1)) modifier ?: Modifier else Modifier,
+        color = if (set(2)) color(color) else Color.Unspecified,
+        fontSize = if (set(3)) textUnit(fontSize) else TextUnit.Unspecified,
+        fontWeight = if (set(5)) fontWeight else null,
+        letterSpacing = if (set(7)) textUnit(letterSpacing) else TextUnit.Unspecified,
+        lineHeight = if (set(10)) textUnit(lineHeight) else TextUnit.Unspecified,
+        overflow = if (set(11)) textOverflow(overflow) else TextOverflow.Clip,
+        softWrap = if (set(12)) softWrap else true,
+        maxLines = if (set(13)) maxLines else Int.MAX_VALUE,
+        minLines = if (set(14)) minLines else 1,
+        style = if (set(16) && style != null) style else LocalTextStyle.current,
+      )
+    }
+  }
+}
