@@ -153,7 +153,7 @@ public final class AppServerStub {
         JsonObject e = new JsonObject(); e.addProperty("name", name); e.add("tags", GSON.toJsonTree(tags));
         officialPlayers.put(platform + "|" + normalizedName, e);
     }
-    /** The AES-256 key the stub holds for a backup keyId (the app's exporter wraps content keys with it). */
+    /** The AES-256 key the stub holds for a backup keyId (what a PHUD3 payload of that keyId is sealed with). */
     public static synchronized byte[] backupKey(String keyId) { return backupKeys.computeIfAbsent(keyId, k -> bytes(32)); }
     /** Publishes an app release for the update check and serves its APK bytes. */
     public static synchronized void publishRelease(int versionCode, String versionName, byte[] apk, int minSupportedVersionCode) {
@@ -708,7 +708,11 @@ public final class AppServerStub {
         JsonObject o = new JsonObject(); o.addProperty("token", t); return o;
     }
 
-    /** Unwraps the envelope's content key (AES-GCM under the stub's key for keyId, AAD = kind). */
+    /**
+     * Releases the content key of a PHUD3 payload to a registered installation: the envelope
+     * carries the payload's keyId, nonce, ciphertext and tag, and the key is handed out only if they
+     * open under the stub's key for keyId (AES-GCM, AAD = kind), so only a genuine payload unlocks.
+     */
     static JsonObject backupContentKey(Req r) {
         String bound = r.bearer == null ? null : installations.get(r.bearer);
         if (bound == null) throw new ApiError(401, "INVALID_INSTALLATION_TOKEN", "installation token invalid");
@@ -724,8 +728,8 @@ public final class AppServerStub {
             Cipher c = Cipher.getInstance("AES/GCM/NoPadding");
             c.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "AES"), new GCMParameterSpec(tag.length * 8, d.decode(r.need("nonce"))));
             c.updateAAD(kind.getBytes(StandardCharsets.UTF_8));
-            byte[] plain = c.doFinal(joined);
-            JsonObject o = new JsonObject(); o.addProperty("key", Base64.getUrlEncoder().withoutPadding().encodeToString(plain)); return o;
+            c.doFinal(joined);
+            JsonObject o = new JsonObject(); o.addProperty("key", Base64.getUrlEncoder().withoutPadding().encodeToString(key)); return o;
         } catch (java.security.GeneralSecurityException | IllegalArgumentException e) {
             throw new ApiError(400, "INVALID_ENVELOPE", "envelope does not open");
         }

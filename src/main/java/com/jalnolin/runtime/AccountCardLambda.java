@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import com.jalnolin.runtime.LayoutModifiers;
 import androidx.compose.ui.Alignment;
@@ -90,8 +92,8 @@ public final class AccountCardLambda extends Lambda implements Function3 {
                     // The remark name is used unless it is blank; a blank remark name falls back
                     // to the nickname.
                     String displayName = StringsKt.isBlank(remarkName) ? player.getNickname() : remarkName;
-                    TextLayoutStyle titleStyle = ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.key)).titleStyle;
-                    TextComposable.text(displayName, null, 0L, 0L, FontWeights.semiBold, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+                    TextStyle titleStyle = ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.key)).titleStyle;
+                    TextComposable.text(displayName, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                     // The count is clamped to at least 1, so an empty list shows 1 and three
                     // accounts show 3. The number is concatenated before translate runs.
                     int size = accounts.size();
@@ -172,7 +174,7 @@ public final class AccountCardLambda extends Lambda implements Function3 {
                     }
                     NodeUpdates.materialize(0, columnContent, composer, 2058660585);
                     String remarkName = player.getRemarkName();
-                    TextComposable.text(StringsKt.isBlank(remarkName) ? player.getNickname() : remarkName, null, 0L, 0L, FontWeights.medium, 0L, 0L, 0, false, 0,
+                    TextComposable.text(StringsKt.isBlank(remarkName) ? player.getNickname() : remarkName, null, 0L, 0L, FontWeight.Companion.getMedium(), 0L, 0L, 0, false, 0,
                             0, null, composer, 196608, 0, 131038);
                     ListOps accountLabel = ListOps.accountLabel;
                     // Account labels are joined with the given separator. If the result is blank,
@@ -180,7 +182,7 @@ public final class AccountCardLambda extends Lambda implements Function3 {
                     // remark name and no accounts, both lines then show the nickname.
                     String joined = CollectionUtils.joinToString(this.accounts, "\uff0c", null, null, accountLabel, 30);
                     String subtitle = StringsKt.isBlank(joined) ? player.getNickname() : joined;
-                    TextLayoutStyle bodyStyle = ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.key)).bodyStyle;
+                    TextStyle bodyStyle = ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.key)).bodyStyle;
                     TextComposable.text(subtitle, null, ((ThemeColors) composer.consume(ThemeColorsKey.key)).subtleText, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                     NodeUpdates.end(composer, false, true, false, false);
                     // FilledIcons.addLink is a static field shared by all instances, so the vector

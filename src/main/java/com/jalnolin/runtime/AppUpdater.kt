@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 object AppUpdater {
     @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-    val state = MutableStateFlow(NoticeData(false, false, null, null, false, null, null, null))
+    val state = MutableStateFlow(UpdateUiState(false, false, null, null, false, null, null, null))
     val stateHolder = state.asStateFlow()
     var checkJob: Job? = null
     var downloadJob: Job? = null

@@ -1,10 +1,11 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CacheLookup {
     // reuses the given or the last shared instance when all inputs match
-    public static TextRangeMeasurer getOrCreate(TextRangeMeasurer textRangeMeasurer, TextDirection2 textDirection2, TextLayoutStyle textLayoutStyle0, DensityProvider densityProvider0, FontResolver fontResolver) {
+    public static TextRangeMeasurer getOrCreate(TextRangeMeasurer textRangeMeasurer, TextDirection2 textDirection2, TextStyle textLayoutStyle0, DensityProvider densityProvider0, FontResolver fontResolver) {
         // Direction and font resolver are compared by identity, the style by equals, and density
         // by value.
         if (textRangeMeasurer != null && textDirection2 == textRangeMeasurer.direction && Intrinsics.areEqual(textLayoutStyle0, textRangeMeasurer.inputStyle) && densityProvider0.getDensity() == textRangeMeasurer.density.getDensity() && fontResolver == textRangeMeasurer.fontResolver) {

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.PaddingValues;
 import com.jalnolin.runtime.LayoutModifiers;
 import androidx.compose.ui.Alignment;
@@ -265,7 +266,7 @@ implements Function3 {
                     }
                     NodeUpdates.materialize(0, titleMaterialized, composer, 2058660585);
                     StatDefinition stat = (StatDefinition) holderValue;
-                    FontWeights bold = FontWeights.bold;
+                    FontWeight bold = FontWeight.Companion.getBold();
                     TextComposable.text(stat.name, null, 0L, 0L, bold, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     String subtitle = HudComposables.subtitleOf(stat);
                     // The group wraps the optional subtitle, so the slot layout stays the same
@@ -273,7 +274,7 @@ implements Function3 {
                     composer.startReplaceableGroup(811646044);
                     if (subtitle != null) {
                         TextColor labelStyle = ((ThemeColors) composer.consume(ThemeColorsKey.LOCAL)).labelStyle;
-                        TextComposable.text(subtitle, null, HudComposables.secondaryColor, 0L, FontWeights.semiBold, 0L, 0L, 0, false, 0, 0, labelStyle, composer, 196992, 0, 65498);
+                        TextComposable.text(subtitle, null, HudComposables.secondaryColor, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 0, false, 0, 0, labelStyle, composer, 196992, 0, 65498);
                     }
                     composer.endReplaceableGroup();
                     LinkedHashMap tips = PokerTipCatalog.tips;

@@ -1,5 +1,12 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import com.jalnolin.runtime.LayoutModifiers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -56,7 +63,7 @@ public final class CardContentLambda2 extends Lambda implements Function3 {
                 // flags 17 give 17 and always render.
                 if ((i & 81) != 16 || !composer.getSkipping()) {
                     String composeString = HudComposables.composeString(this.$text, composer);
-                    TextLayoutStyle textLayoutStyle = ((AppThemeValues) composer.consume(LocalTextStyleKey.INSTANCE)).textLayout;
+                    TextStyle textLayoutStyle = ((AppThemeValues) composer.consume(LocalTextStyleKey.INSTANCE)).textLayout;
                     // This replace group wraps the colour branch. It must be closed by the
                     // endGroup below on every path, or later groups shift.
                     composer.startReplaceGroup(1343604299);
@@ -111,7 +118,7 @@ public final class CardContentLambda2 extends Lambda implements Function3 {
                     composer4.startReplaceGroup(693286680);
                     // The row's measure policy is set on the node below, so it must exist before
                     // startNode.
-                    MeasurePolicy rowMeasurePolicy = RowPolicy.rememberPolicy(ArrangementUtil.start, AlignmentSpec.horizontal, composer4);
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), AlignmentSpec.horizontal, composer4, 0);
                     composer4.startReplaceGroup(-1323940314);
                     int compositeKeyHash = composer4.getCompoundKeyHash();
                     CompositionLocalMap localValueMap = composer4.getCurrentCompositionLocalMap();
@@ -255,7 +262,7 @@ public final class CardContentLambda2 extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(Card4, "$this$Card");
                 if ((i11 & 81) != 16 || !composer10.getSkipping()) {
                     // Card body used by variant 10: bold text with padding 16.
-                    TextComposable.text(HudComposables.composeString(this.$text, composer10), LayoutModifiers.padding(Modifier.Companion, 16), 0L, 0L, FontWeights.bold, 0L, 0L, 0, false, 0, 0, null, composer10, 196656, 0, 131036);
+                    TextComposable.text(HudComposables.composeString(this.$text, composer10), LayoutModifiers.padding(Modifier.Companion, 16), 0L, 0L, FontWeight.Companion.getBold(), 0L, 0L, 0, false, 0, 0, null, composer10, 196656, 0, 131036);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -344,7 +351,7 @@ public final class CardContentLambda2 extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(item11, "$this$item");
                 if ((i18 & 81) != 16 || !composer17.getSkipping()) {
                     String composeString2 = HudComposables.composeString(this.$text, composer17);
-                    TextLayoutStyle textLayoutStyle2 = ((AppThemeValues) composer17.consume(LocalTextStyleKey.INSTANCE)).textLayout;
+                    TextStyle textLayoutStyle2 = ((AppThemeValues) composer17.consume(LocalTextStyleKey.INSTANCE)).textLayout;
                     TextComposable.text(composeString2, null, ((ThemeColors) composer17.consume(DimensLocal.INSTANCE)).textColor, 0L, null, 0L, 0L, 0, false, 0, 0, textLayoutStyle2, composer17, 0, 0, 65530);
                 } else {
                     composer17.skipToGroupEnd();
@@ -384,9 +391,9 @@ public final class CardContentLambda2 extends Lambda implements Function3 {
                     // This is a column with padding 14 and 5-unit spacing between the bold title
                     // and the advice line.
                     Modifier j2 = LayoutModifiers.padding(Modifier.Companion, 14);
-                    ShapeSpec spec = ArrangementUtil.createSizing(5);
+                    Arrangement.HorizontalOrVertical spec = LayoutModifiers.spacedBy(5);
                     composer20.startReplaceGroup(-483455358);
-                    MeasurePolicy rememberPolicy = ColumnPolicy.rememberPolicy(spec, AlignmentSpec.vertical, composer20);
+                    MeasurePolicy rememberPolicy = ColumnKt.columnMeasurePolicy(spec, AlignmentSpec.vertical, composer20, 0);
                     composer20.startReplaceGroup(-1323940314);
                     int compositeKeyHash2 = composer20.getCompoundKeyHash();
                     CompositionLocalMap localValueMap2 = composer20.getCurrentCompositionLocalMap();
@@ -406,11 +413,11 @@ public final class CardContentLambda2 extends Lambda implements Function3 {
                         NodeUpdates.setCompositeKeyHash(compositeKeyHash2, composer20, compositeKeyHash2, composeSetter2);
                     }
                     NodeUpdates.materialize(0, materialized2, composer20, 2058660585);
-                    TextComposable.text(HudComposables.composeString(this.$text, composer20), null, 0L, 0L, FontWeights.bold, 0L, 0L, 0, false, 0, 0, null, composer20, 196608, 0, 131038);
+                    TextComposable.text(HudComposables.composeString(this.$text, composer20), null, 0L, 0L, FontWeight.Companion.getBold(), 0L, 0L, 0, false, 0, 0, null, composer20, 196608, 0, 131038);
                     // The advice is derived from the same $text, so the title and the advice
                     // always refer to the same value.
                     String playerTypeAdvice = PlayerStrategyAdvice.getPlayerTypeAdvice(this.$text);
-                    TextLayoutStyle textLayoutStyle3 = ((AppThemeValues) composer20.consume(LocalTextStyleKey.INSTANCE)).textLayout;
+                    TextStyle textLayoutStyle3 = ((AppThemeValues) composer20.consume(LocalTextStyleKey.INSTANCE)).textLayout;
                     TextComposable.text(playerTypeAdvice, null, ((ThemeColors) composer20.consume(DimensLocal.INSTANCE)).secondaryTextColor, 0L, null, 0L, 0L, 0, false, 0, 0, textLayoutStyle3, composer20, 0, 0, 65530);
                     NodeUpdates.end(composer20, false, true, false, false);
                 } else {

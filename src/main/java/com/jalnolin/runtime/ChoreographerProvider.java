@@ -4,6 +4,7 @@ import android.view.Choreographer;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ChoreographerProvider extends ArityLambda implements Function2<Object, Object, Object> {
     public ChoreographerProvider(int arity, Continuation continuation) {
@@ -31,7 +32,7 @@ public final class ChoreographerProvider extends ArityLambda implements Function
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        CoroutineScope2 coroutineScope = (CoroutineScope2)scope;
+        CoroutineScope coroutineScope = (CoroutineScope)scope;
         return ((ChoreographerProvider)create(coroutineScope, ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CleanupContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CleanupTarget target;
@@ -15,7 +16,7 @@ public final class CleanupContinuation extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        TaskScope scope = (TaskScope) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         CleanupContinuation continuation = (CleanupContinuation) create(scope, (Continuation) continuationArg);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);

@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -397,7 +399,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                         PlayerIdentity identity = (PlayerIdentity) player;
                         // A primary identity's nickname is drawn bold, others normal.
                         TextComposable.text(identity.getNickname(), null, 0L, 0L,
-                                identity.isPrimary() ? FontWeights.bold : FontWeights.normal, 0L, 0L, 0,
+                                identity.isPrimary() ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), 0L, 0L, 0,
                                 false, 0, 0, null, composerImpl, 0, 0, 131038);
                         composerImpl.startReplaceableGroup(-1647545256);
                         if (identity.isPrimary()) {

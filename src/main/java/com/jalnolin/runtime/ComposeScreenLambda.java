@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 import com.jalnolin.runtime.LayoutModifiers;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -249,7 +251,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                 NodeUpdates.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdates.materialize(0, columnContent, composer, 2058660585);
-            TextComposable.text(HudComposables.composeString("\u8d2d\u4e70\u8bb0\u5f55", composer), null, 0L, 0L, FontWeights.semiBold, 0L, 0L, 0, false, 0, 0,
+            TextComposable.text(HudComposables.composeString("\u8d2d\u4e70\u8bb0\u5f55", composer), null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 0, false, 0, 0,
                     ((HudTypography) composer.consume(TypographyLocal.LOCAL)).titleSmall, composer, 196608, 0, 65502);
             BillingManager account = (BillingManager) this.first;
             Context context = (Context) this.second;
@@ -301,7 +303,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                     summary = HudComposables.localize(context, "\u6682\u65e0\u6210\u529f\u8d2d\u4e70\u8bb0\u5f55", "No successful purchases yet");
                 }
             }
-            HudTextStyle bodyStyle = ((HudTypography) composer.consume(TypographyLocal.LOCAL)).bodySmall;
+            TextStyle bodyStyle = ((HudTypography) composer.consume(TypographyLocal.LOCAL)).bodySmall;
             CompositionLocalKey colorsLocal = ColorSchemeLocal.LOCAL;
             TextComposable.text(summary, null, ((HudColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             // These four endGroup calls close, in reverse order, what the weighted column opened.
@@ -553,8 +555,8 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                         RadioButtons.radioButton(isSelected, new OptionSelectAction(option, context, selection, 1), null, false, null, null, composer, 0);
                         Spacers.spacer(composer, LayoutModifiers.width(modifierCompanion, 8));
                         String label = HudComposables.composeString(option.label, composer);
-                        HudTextStyle style = ((HudTypography) composer.consume(TypographyLocal.LOCAL)).titleSmall;
-                        TextComposable.text(label, null, 0L, 0L, FontWeights.medium, 0L, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65502);
+                        TextStyle style = ((HudTypography) composer.consume(TypographyLocal.LOCAL)).titleSmall;
+                        TextComposable.text(label, null, 0L, 0L, FontWeight.Companion.getMedium(), 0L, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65502);
                         NodeUpdates.end(composer, false, true, false, false);
                     }
                     return unit;
@@ -616,9 +618,9 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                         }
                         NodeUpdates.materialize(0, columnContent, composer, 2058660585);
                         SavedItem item = (SavedItem) first;
-                        TextComposable.text(item.title, null, 0L, 0L, FontWeights.medium, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                        TextComposable.text(item.title, null, 0L, 0L, FontWeight.Companion.getMedium(), 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                         String timestamp = DateFormats.format(item.timestamp);
-                        HudTextStyle bodyStyle = ((HudTypography) composer.consume(TypographyLocal.LOCAL)).bodySmall;
+                        TextStyle bodyStyle = ((HudTypography) composer.consume(TypographyLocal.LOCAL)).bodySmall;
                         TextComposable.text(timestamp, null, ((HudColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                         // As in the purchase card, these four calls close the column so the text
                         // button that follows becomes the row's last child.
@@ -887,15 +889,15 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                         NodeUpdates.materialize(0, content, composer, 2058660585);
                         String title = HudComposables.composeString((String) second, composer);
                         CompositionLocalKey typographyLocal = TypographyLocal.LOCAL;
-                        HudTextStyle titleStyle = ((HudTypography) composer.consume(typographyLocal)).titleMedium;
-                        TextComposable.text(title, null, 0L, 0L, FontWeights.bold, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+                        TextStyle titleStyle = ((HudTypography) composer.consume(typographyLocal)).titleMedium;
+                        TextComposable.text(title, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                         // For "TYPE", the subtitle counts the entries in the list in third. For
                         // every other key, it counts the tags TagRegistry returns for that key.
                         String subtitle = HudComposables.composeString(Intrinsics.areEqual(groupKey, "TYPE")
                                 ? StringConcat.wrap(((List) third).size(),
                                 "\u73a9\u5bb6\u603b\u4f53\u7c7b\u578b\u4e0e\u5bf9\u5e94\u7b56\u7565 \u00b7 ", " \u9879")
                                 : TagRegistry.INSTANCE.tagsFor(groupKey).size() + " \u4e2a\u6807\u7b7e", composer);
-                        HudTextStyle bodyStyle = ((HudTypography) composer.consume(typographyLocal)).bodySmall;
+                        TextStyle bodyStyle = ((HudTypography) composer.consume(typographyLocal)).bodySmall;
                         TextComposable.text(subtitle, null, ((HudColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                         NodeUpdates.end(composer, false, true, false, false);
                     }

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -17,7 +18,7 @@ public final class ComposeWrapper extends Lambda implements Function2 {
     public final InputType arg$state;
     public final Function1 arg$onAction;
     public final Modifier arg$palette;
-    public final TextLayoutStyle arg$shape;
+    public final TextStyle arg$shape;
     public final RequestMapper arg$typography;
     public final Lambda arg$content;
     public final LayoutOptions arg$layoutOptions;
@@ -37,7 +38,7 @@ public final class ComposeWrapper extends Lambda implements Function2 {
         InputType state,
         Function1 onAction,
         Modifier palette,
-        TextLayoutStyle shape,
+        TextStyle shape,
         RequestMapper typography,
         Function1 content,
         LayoutOptions layoutOptions,

@@ -3,6 +3,7 @@ package com.jalnolin.runtime;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ConstraintTrackerContinuation extends ArityLambda implements Function2<Object, Object, Object> {
     public final ConstraintTracker owner;
@@ -16,7 +17,7 @@ public final class ConstraintTrackerContinuation extends ArityLambda implements 
     public final Object invoke(Object receiver, Object continuation) {
         // Builds a fresh continuation for every call and ignores the scope argument passed to
         // create. It always returns Unit.
-        CoroutineScope2 cScope = (CoroutineScope2) receiver;
+        CoroutineScope cScope = (CoroutineScope) receiver;
         ConstraintTrackerContinuation trackerContinuation =
                 (ConstraintTrackerContinuation) create(cScope, (Continuation) continuation);
         Unit result = Unit.INSTANCE;

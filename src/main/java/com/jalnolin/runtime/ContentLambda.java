@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.jalnolin.runtime.LayoutModifiers;
 import androidx.compose.foundation.layout.Arrangement;
@@ -23,6 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ContentLambda extends Lambda implements Function2 {
     public final int caseIndex;
@@ -192,7 +194,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         str = remainingValue + "";
                     }
                     String composedStatus = HudComposables.composeString(str, composer3);
-                    HudTextStyle bodyStyle = ((AppThemeValues) composer3.consume(providerKey)).bodyStyle;
+                    TextStyle bodyStyle = ((AppThemeValues) composer3.consume(providerKey)).bodyStyle;
                     composer3.startReplaceableGroup(211205790);
                     long statusColor = z3 ? HudComposables.colorMuted : ((ThemeTextStyle) composer3.consume(DimensLocal.local)).secondaryColor;
                     composer3.endReplaceableGroup();
@@ -214,7 +216,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         str3 = "开通后即可使用完整玩家库与跨设备同步";
                     }
                     String composedHint = HudComposables.composeString(str3, composer3);
-                    HudTextStyle captionStyle = ((AppThemeValues) composer3.consume(providerKey)).captionStyle;
+                    TextStyle captionStyle = ((AppThemeValues) composer3.consume(providerKey)).captionStyle;
                     TextComposable.text(composedHint, null, ((ThemeTextStyle) composer3.consume(DimensLocal.local)).secondaryColor, 0L, null, 0L, 0L, 0, false, 0, 0, captionStyle, composer3, 0, 0, 65530);
                     NodeUpdates.end(composer3, false, true, false, false);
                     ComposeLayoutHelper.emitNode(composer3, LayoutModifiers.width(modifierCompanion2, 10));

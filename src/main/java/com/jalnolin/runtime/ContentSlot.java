@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
@@ -213,11 +215,11 @@ public final class ContentSlot extends Lambda implements Function3 {
                     String text = HudComposables.composeString("已关联账号", composer);
                     // The style is read from the composer on every run that is not skipped, so it
                     // follows whatever theme the enclosing composition provides.
-                    TextStyleSpec style = ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.INSTANCE)).bodyStyle;
+                    TextStyle style = ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.INSTANCE)).bodyStyle;
                     // 196608 (0x30000) and the 65502 mask go together with the bold weight and the
                     // style passed here. Changing which arguments are supplied means updating both
                     // numbers.
-                    TextComposable.text(text, null, 0L, 0L, FontWeights.bold, 0L, 0L, 0, false, 0, 0, style, composer,
+                    TextComposable.text(text, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, 0L, 0, false, 0, 0, style, composer,
                             196608, 0, 65502);
                 }
                 return unit;
@@ -263,8 +265,8 @@ public final class ContentSlot extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String text = HudComposables.composeString("继续关联已有玩家", composer);
-                    TextStyleSpec style = ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.INSTANCE)).bodyStyle;
-                    TextComposable.text(text, null, 0L, 0L, FontWeights.bold, 0L, 0L, 0, false, 0, 0, style, composer,
+                    TextStyle style = ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.INSTANCE)).bodyStyle;
+                    TextComposable.text(text, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, 0L, 0, false, 0, 0, style, composer,
                             196608, 0, 65502);
                 }
                 return unit;
@@ -368,7 +370,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                             null,
                             HudComposables.colorMuted,
                             0L,
-                            FontWeights.medium,
+                            FontWeight.Companion.getMedium(),
                             0L, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                 }
                 return unit;
@@ -390,7 +392,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                     TextComposable.text(
                             ComposerHelper.stringResource(modifier, 7, composer, "保存设置", composer),
                             null, 0L, 0L,
-                            FontWeights.bold,
+                            FontWeight.Companion.getBold(),
                             0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 }
                 return unit;
@@ -405,8 +407,8 @@ public final class ContentSlot extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String text = HudComposables.composeString("显示内容", composer);
-                    TextStyleSpec style = ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.INSTANCE)).bodyStyle;
-                    TextComposable.text(text, null, 0L, 0L, FontWeights.bold, 0L, 0L, 0, false, 0, 0, style, composer,
+                    TextStyle style = ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.INSTANCE)).bodyStyle;
+                    TextComposable.text(text, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, 0L, 0, false, 0, 0, style, composer,
                             196608, 0, 65502);
                 }
                 return unit;
@@ -421,8 +423,8 @@ public final class ContentSlot extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String text = HudComposables.composeString("字体", composer);
-                    TextStyleSpec style = ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.INSTANCE)).bodyStyle;
-                    TextComposable.text(text, null, 0L, 0L, FontWeights.bold, 0L, 0L, 0, false, 0, 0, style, composer,
+                    TextStyle style = ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.INSTANCE)).bodyStyle;
+                    TextComposable.text(text, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, 0L, 0, false, 0, 0, style, composer,
                             196608, 0, 65502);
                 }
                 return unit;
@@ -437,8 +439,8 @@ public final class ContentSlot extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String text = HudComposables.composeString("HUD 整体位置", composer);
-                    TextStyleSpec style = ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.INSTANCE)).bodyStyle;
-                    TextComposable.text(text, null, 0L, 0L, FontWeights.bold, 0L, 0L, 0, false, 0, 0, style, composer,
+                    TextStyle style = ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.INSTANCE)).bodyStyle;
+                    TextComposable.text(text, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, 0L, 0, false, 0, 0, style, composer,
                             196608, 0, 65502);
                 }
                 return unit;
@@ -468,8 +470,8 @@ public final class ContentSlot extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String text = HudComposables.composeString("背景透明度", composer);
-                    TextStyleSpec style = ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.INSTANCE)).bodyStyle;
-                    TextComposable.text(text, null, 0L, 0L, FontWeights.bold, 0L, 0L, 0, false, 0, 0, style, composer,
+                    TextStyle style = ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.INSTANCE)).bodyStyle;
+                    TextComposable.text(text, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, 0L, 0, false, 0, 0, style, composer,
                             196608, 0, 65502);
                 }
                 return unit;
@@ -484,8 +486,8 @@ public final class ContentSlot extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String text = HudComposables.composeString("街道颜色提示", composer);
-                    TextStyleSpec style = ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.INSTANCE)).bodyStyle;
-                    TextComposable.text(text, null, 0L, 0L, FontWeights.bold, 0L, 0L, 0, false, 0, 0, style, composer,
+                    TextStyle style = ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.INSTANCE)).bodyStyle;
+                    TextComposable.text(text, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, 0L, 0, false, 0, 0, style, composer,
                             196608, 0, 65502);
                 }
                 return unit;
@@ -655,8 +657,8 @@ public final class ContentSlot extends Lambda implements Function3 {
                     String text = HudComposables.composeString("现有映射", composer);
                     // Unlike the other section titles, this one uses the header style rather than
                     // the body style.
-                    TextStyleSpec style = ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.INSTANCE)).headerStyle;
-                    TextComposable.text(text, null, 0L, 0L, FontWeights.bold, 0L, 0L, 0, false, 0, 0, style, composer,
+                    TextStyle style = ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.INSTANCE)).headerStyle;
+                    TextComposable.text(text, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, 0L, 0, false, 0, 0, style, composer,
                             196608, 0, 65502);
                 }
                 return unit;

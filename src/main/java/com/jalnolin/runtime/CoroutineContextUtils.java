@@ -2,6 +2,7 @@ package com.jalnolin.runtime;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class CoroutineContextUtils {
    public static TextRunKey verifiedIcon;

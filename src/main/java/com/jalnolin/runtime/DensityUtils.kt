@@ -58,6 +58,7 @@ internal object DensityUtils {
     fun backgroundAlpha(context: Context) =
         context.getSharedPreferences("hud_display", Context.MODE_PRIVATE).getInt("background_alpha", 60)
 
+    @JvmStatic
     fun autoHideOnAppSwitch(context: Context) =
         context.getSharedPreferences("hud_display", Context.MODE_PRIVATE).getBoolean("auto_hide_on_app_switch", false)
 
@@ -70,6 +71,7 @@ internal object DensityUtils {
     fun isStreetColorLine(context: Context) =
         context.getSharedPreferences("hud_display", Context.MODE_PRIVATE).getBoolean("street_color_line", true)
 
+    @JvmStatic
     fun multiTableRecognition(context: Context) =
         context.getSharedPreferences("hud_display", Context.MODE_PRIVATE).getBoolean("multi_table_recognition", false)
 

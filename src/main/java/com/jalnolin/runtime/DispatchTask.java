@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DispatchTask extends Lambda implements Function0 {
     public final int kind;

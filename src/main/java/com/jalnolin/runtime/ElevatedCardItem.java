@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.text.TextStyle;
 import com.jalnolin.runtime.LayoutModifiers;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -136,13 +137,13 @@ public final class ElevatedCardItem extends Lambda implements Function3 {
             }
             NodeUpdates.materialize(0, content3, composer, 2058660585);
             String appName = HudComposables.composeString("JalnoLin", composer);
-            Rn0 titleStyle = zU0.b(composer).g;
+            TextStyle titleStyle = zU0.b(composer).g;
             // The same bold weight is used for the app name and the ID text.
             qA bold = qA.l;
             TextComposable.text(appName, null, 0L, 0L, bold, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             UserProfile profile = this.model;
             String label = profile.label();
-            Rn0 labelStyle = zU0.b(composer).k;
+            TextStyle labelStyle = zU0.b(composer).k;
             TextComposable.text(label, null, zU0.a(composer).s, 0L, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
             NodeUpdates.end(composer, false, true, false, false);
             vb0 pillShape = wb0.a(999);
@@ -176,10 +177,10 @@ public final class ElevatedCardItem extends Lambda implements Function3 {
                 NodeUpdates.setCompositeKeyHash(keyHash4, composer, keyHash4, setKeyHash);
             }
             NodeUpdates.materialize(0, content4, composer, 2058660585);
-            Rn0 idLabelStyle = zU0.b(composer).n;
+            TextStyle idLabelStyle = zU0.b(composer).n;
             TextComposable.text("ID", null, zU0.a(composer).s, 0L, null, 0L, 0L, 0, false, 0, 0, idLabelStyle, composer, 6, 0, 65530);
             yN0.a(composer, LayoutModifiers.width(modifier, 7));
-            Rn0 idStyle = zU0.b(composer).h;
+            TextStyle idStyle = zU0.b(composer).h;
             String labelKey = this.title;
             TextComposable.text(labelKey, null, 0L, 0L, bold, 0L, 0L, 0, false, 0, 0, idStyle, composer, 196608, 0, 65502);
             yN0.a(composer, LayoutModifiers.width(modifier, 3));

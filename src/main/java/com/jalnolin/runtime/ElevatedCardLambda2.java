@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.text.font.FontWeight;
 import com.jalnolin.runtime.LayoutModifiers;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -149,7 +150,7 @@ public final class ElevatedCardLambda2 extends Lambda implements Function3 {
                         String title = HudComposables.localized("开始前准备", composer);
                         LocalKey typographyKey = ThemeColorsKey.current;
                         TextColor titleStyle = ((AppTypography) composer.consume(typographyKey)).title;
-                        TextStyleDefaults semiBold = TextStyleDefaults.semiBold;
+                        FontWeight semiBold = FontWeight.Companion.getSemiBold();
                         TextComposable.text(title, null, 0L, 0L, semiBold, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                         String subtitle = HudComposables.localized("只需开启一次悬浮窗权限", composer);
                         LocalKey colorsKey = ThemeTextStyleKey.current;

@@ -1,5 +1,10 @@
 package com.jalnolin.runtime;
 
+import com.jalnolin.runtime.LayoutModifiers;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -50,11 +55,11 @@ public final class ElevatedFontSizeContent extends Lambda implements Function3 {
                 } else {
                     Modifier modifier = Modifier.Companion;
                     Modifier padded = LayoutModifiers.padding(modifier, 16);
-                    SpacedArrangement arrangement = ArrangementUtil.spacedBy(11);
+                    Arrangement.HorizontalOrVertical arrangement = LayoutModifiers.spacedBy(11);
                     // Every start call here must be matched by the endNode and endReplaceGroup
                     // calls at the end of this branch. Otherwise the slot table gets out of step.
                     composer.startReplaceGroup(-483455358);
-                    IntrinsicMeasurePolicy policy = ColumnPolicy.create(arrangement, AlignmentSpec.verticalCenter, composer);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getCenterHorizontally(), composer, 0);
                     composer.startReplaceGroup(-1323940314);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap context = composer.getCurrentCompositionLocalMap();

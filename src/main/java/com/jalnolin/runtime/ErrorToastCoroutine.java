@@ -4,6 +4,7 @@ import com.pelvitro.app.hud.HudCaptureService;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ErrorToastCoroutine extends ArityLambda implements Function2<Object, Object, Object> {
     public final Throwable $error;
@@ -17,7 +18,7 @@ public final class ErrorToastCoroutine extends ArityLambda implements Function2<
 
     @Override // com.jalnolin.runtime.Function2
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
+        CoroutineScope coroutineScope2 = (CoroutineScope) obj;
         return ((ErrorToastCoroutine) create(coroutineScope2, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ExpiredCachePurger extends ArityLambda implements Function2<Object, Object, Object> {
     public final StatusHolder statusHolder;

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.text.TextStyle;
 import com.jalnolin.runtime.LayoutModifiers;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -69,7 +70,7 @@ public final class ExportRecordsCard extends Lambda implements Function3 {
                     TextRunKey rememberVectorPainter = FileUploadIcons.getFileUploadIcon();
                     IconComposable.icon(rememberVectorPainter, null, null, ((ThemeColors) $composer.consume(DimensLocal.KEY)).iconTint, $composer, 48, 4);
                     String composeString = HudComposables.composeString("\u5bfc\u51fa\u5168\u90e8\u8bb0\u5f55", $composer);
-                    TextLayoutStyle textStyle = ((TypographyTheme) $composer.consume(TypographyLocal.KEY)).titleStyle;
+                    TextStyle textStyle = ((TypographyTheme) $composer.consume(TypographyLocal.KEY)).titleStyle;
                     TextComposable.text(composeString, null, 0L, 0L, TextStyleDefaults.defaultStyle, 0L, 0L, 0, false, 0, 0, textStyle, $composer, 196608, 0, 65502);
                     String composeString2 = HudComposables.composeString("\u52a0\u5bc6\u5907\u4efd\uff1b\u5bfc\u51fa\u4e0d\u9700\u8981\u8d26\u53f7\u6216\u7f51\u7edc\uff0c\u6062\u590d\u65f6\u9700\u8981\u8054\u7f51\u9a8c\u8bc1\u6587\u4ef6\u3002", $composer);
                     long bodyTextStyle = ((ThemeColors) $composer.consume(DimensLocal.KEY)).bodyTextStyle;

@@ -1,5 +1,9 @@
 package com.jalnolin.runtime;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,35 +13,28 @@ public abstract class FieldSetFactory {
     * Selects the lazy-value implementation by the mode's ordinal. Only ordinals 0, 1 and 2 are
     * handled, and any other throws.
     */
-   public static LazyValue create(InitMode mode, Function0 initializer) {
-      LazyValue result;
+   public static Lazy create(LazyThreadSafetyMode mode, Function0 initializer) {
+      Lazy result;
       switch(mode.ordinal()) {
          case 0:
-            result = new LazyInitializer(initializer);
+            result = LazyKt.lazy(initializer);
             break;
          case 1:
-            DeferredFieldInitializer deferred = new DeferredFieldInitializer();
-            deferred.initializer = initializer;
-            // Both non-default variants start with ServiceFactory.TYPE_5 as their value until the
-            // initializer runs.
-            deferred.value = ServiceFactory.TYPE_5;
-            result = deferred;
+            // Both non-default variants start uninitialized; the initializer runs on first read.
+            result = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
             break;
          case 2:
-            FieldInitializer field = new FieldInitializer();
-            field.initializer = initializer;
-            field.value = ServiceFactory.TYPE_5;
-            result = field;
+            result = LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
             break;
          default:
-            throw new IllegalStateFailure();
+            throw new NoWhenBranchMatchedException();
       }
 
       return result;
    }
 
-   public static LazyInitializer createLazyInitializer(Function0 initializer) {
+   public static Lazy createLazyInitializer(Function0 initializer) {
       Intrinsics.checkNotNullParameter(initializer, "initializer");
-      return new LazyInitializer(initializer);
+      return LazyKt.lazy(initializer);
    }
 }

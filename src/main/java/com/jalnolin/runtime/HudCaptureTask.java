@@ -29,6 +29,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.Executor;
 import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -38,6 +39,7 @@ import kotlin.Result;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One body per value of download. The meaning of arg0..arg3 depends on that value, so the casts in
@@ -245,9 +247,9 @@ public final class HudCaptureTask extends Lambda implements Function1 {
             }
             Receiver task = service.textRecognizer.process(BitmapInputLogger.logBitmapInput(scaledBitmap));
             RegionScaler regionScaler = new RegionScaler(scale, 1, cropRect, cropRegions, service, bitmap);
-            CallbackAdapter callback = new CallbackAdapter(11, regionScaler);
-            TaskExecutor executor = TaskExecutors.DEFAULT;
-            task.addSuccessListener(executor, callback);
+            SuccessCallback callback = new SuccessCallback(11, regionScaler);
+            Executor executor = MainExecutors.MAIN_THREAD;
+            task.addOnSuccessListener(executor, callback);
             BitmapRecycleTask recycleTask = new BitmapRecycleTask(scaledBitmap, croppedBitmap, index, crops, service,
                     bitmap, regions, cropRegions, blindRects);
             CompletionListener listener = new CompletionListener(executor, recycleTask);
@@ -265,7 +267,7 @@ public final class HudCaptureTask extends Lambda implements Function1 {
         switch (this.download) {
             case 0:
                 {
-                    ContinuationScope scope = (ContinuationScope) obj;
+                    CoroutineScope scope = (CoroutineScope) obj;
                     OverlayView overlayView = (OverlayView) this.arg0;
                     WindowManager.LayoutParams layoutParams = overlayView.params;
                     // The view is added to the window before it is bound to its state.
@@ -275,7 +277,7 @@ public final class HudCaptureTask extends Lambda implements Function1 {
                 }
             case 1:
                 {
-                    ContinuationScope scope = (ContinuationScope) obj;
+                    CoroutineScope scope = (CoroutineScope) obj;
                     InputController inputController = (InputController) this.arg0;
                     // The input session is started only when a controller exists and the session
                     // is ready. An InputSession is returned either way.

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.text.font.FontWeight;
 import com.jalnolin.runtime.LayoutModifiers;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -243,7 +244,7 @@ public final class HudComposeFunction extends Lambda implements Function3 {
                         NodeUpdates.materialize(0, materializer, composer, 2058660585);
                         String title = HudComposables.localized("搜索标签", composer);
                         TextColor titleStyle = ((AppTypography) composer.consume(ThemeColorsKey.current)).title;
-                        TextComposable.text(title, null, 0L, 0L, TextStyleDefaults.bold, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+                        TextComposable.text(title, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                         String query = (String) arg2.getValue();
                         composer.startReplaceableGroup(951604871);
                         boolean queryChanged = composer.changed(arg2);

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.jalnolin.runtime.LayoutModifiers;
 import androidx.compose.foundation.layout.Arrangement;
@@ -628,7 +629,7 @@ public final class HudContentLambda extends Lambda implements Function2 {
                     // label, and the owner is the outlined button's click action.
                     String composeString = HudComposables.composeString("我的邀请码", composer17);
                     CompositionLocal compositionLocal = LocalTextStyleKey.LOCAL;
-                    TextLayoutStyle textLayoutStyle = ((AppThemeValues) composer17.consume(compositionLocal)).labelStyle;
+                    TextStyle textLayoutStyle = ((AppThemeValues) composer17.consume(compositionLocal)).labelStyle;
                     CompositionLocal compositionLocal2 = DimensLocal.LOCAL;
                     TextComposable.text(composeString, null, ((ThemeTextStyle) composer17.consume(compositionLocal2)).secondaryTextColor, 0L, null, 0L, 0L, 0, false, 0, 0, textLayoutStyle, composer17, 0, 0, 65530);
                     TextComposable.text((String) stateObj, null, HudComposables.colorMuted, 0L, TextStyleDefaults.SUBTITLE_STYLE, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer17.consume(compositionLocal)).valueStyle, composer17, 196992, 0, 65498);

@@ -377,7 +377,7 @@ public final class HudImageListener implements ImageReader.OnImageAvailableListe
                         if (layout != null) {
                             // Area checks apply only when a column layout exists and dual-region
                             // mode is on. Otherwise any tap inside the screen goes to OCR.
-                            if (DensityUtils.isDualRegionEnabled(service)) {
+                            if (DensityUtils.multiTableRecognition(service)) {
                                 activeLayout = layout;
                                 layoutRef = activeLayout;
                             }
@@ -435,7 +435,7 @@ public final class HudImageListener implements ImageReader.OnImageAvailableListe
                                 // capped at height, only taps in the outer 20% of the column on
                                 // each side pass.
                                 if (rowTop <= tapY) {
-                                    int rowBottom = PokerRuntime.computeBound(height, 13, 100, rowTop);
+                                    int rowBottom = MathOps.percentOf(height, 13, 100, rowTop);
                                     if (tapY < (rowBottom > height ? height : rowBottom)
                                             && (offsetInColumn < columnWidth * 20 / 100 || offsetInColumn >= columnWidth * 80 / 100)) {
                                         bitmap.recycle();
@@ -507,7 +507,7 @@ public final class HudImageListener implements ImageReader.OnImageAvailableListe
                     } else {
                         // Without a tap, this frame rebuilds the scene baseline and then runs full
                         // recognition.
-                        if (DensityUtils.isSceneCheckEnabled(service)) {
+                        if (DensityUtils.autoHideOnAppSwitch(service)) {
                             // Downsample each probe region to a 24x12 grayscale grid as the scene baseline
                             Iterable grid = HudCaptureService.computeGrid(bitmap.getWidth(), bitmap.getHeight());
                             ArrayList baseline = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(grid, 10));
@@ -555,7 +555,7 @@ public final class HudImageListener implements ImageReader.OnImageAvailableListe
                         service.handler.post(new HudCaptureTask2(service, 3));
                         service.prepareBitmap(bitmap);
                         ColumnLayout layout = service.columnLayout;
-                        if (layout == null || !DensityUtils.isDualRegionEnabled(service)) {
+                        if (layout == null || !DensityUtils.multiTableRecognition(service)) {
                             layout = null;
                         }
                         Bitmap input;
@@ -581,7 +581,7 @@ public final class HudImageListener implements ImageReader.OnImageAvailableListe
                         HudCaptureService owner;
                         // Both the recognised input and the source bitmap go to the success and
                         // failure handlers, which may be the same object when no copy was made.
-                        HudCaptureTask4 onRecognized = new HudCaptureTask4(recognizedBitmap = input, sourceBitmap = bitmap,
+                        HudCaptureTask onRecognized = new HudCaptureTask(recognizedBitmap = input, sourceBitmap = bitmap,
                                 owner = service, layout, 4);
                         SuccessCallback callback = new SuccessCallback(9, onRecognized);
                         task.addOnSuccessListener(MainExecutors.MAIN_THREAD, callback);

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.text.TextStyle;
 import com.jalnolin.runtime.LayoutModifiers;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -208,7 +209,7 @@ public final class HudPanelRenderer extends Lambda implements Function3 {
                     // keeps the badge at the row's end.
                     final LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
                     final uj0 localTypography = vq0.a;
-                    final Rn0 titleStyle = ((uq0) composer4.consume(localTypography)).h;
+                    final TextStyle titleStyle = ((uq0) composer4.consume(localTypography)).h;
                     TextComposable.text(str4, weightElement, 0L, 0L, qA.k, 0L, 0L, 0, false, 0, 0, titleStyle, composer4, 196608, 0, 65500);
                     final vb0 cornerBasedShape = wb0.a(999);
                     final long accentColor3 = HudComposables.accentColor3;
@@ -233,7 +234,7 @@ public final class HudPanelRenderer extends Lambda implements Function3 {
                     // closed below.
                     if (paidAt != null) {
                         final String str7 = HudComposables.composeString("支付时间 " + DateFormatter.format(DateFormatter.INSTANCE, paidAt), composer4);
-                        final Rn0 captionStyle = ((uq0) composer4.consume(localTypography)).l;
+                        final TextStyle captionStyle = ((uq0) composer4.consume(localTypography)).l;
                         TextComposable.text(str7, null, ((tj) composer4.consume(localColors)).A, 0L, null, 0L, 0L, 0, false, 0, 0, captionStyle, composer4, 0, 0, 65530);
                     }
                     NodeUpdates.end(composer4, false, false, true, false);
@@ -337,7 +338,7 @@ public final class HudPanelRenderer extends Lambda implements Function3 {
                     final SearchItem searchItem = (SearchItem) captured;
                     TextComposable.text(HudComposables.composeString(searchItem.title, composer7), null, 0L, 0L, qA.k, 0L, 0L, 0, false, 0, 0, null, composer7, 196608, 0, 131038);
                     final String str9 = searchItem.subtitle + " · " + searchItem.detail;
-                    final Rn0 bodyStyle = ((uq0) composer7.consume(vq0.a)).l;
+                    final TextStyle bodyStyle = ((uq0) composer7.consume(vq0.a)).l;
                     TextComposable.text(str9, null, ((tj) composer7.consume(uj.a)).s, 0L, null, 0L, 0L, 0, false, 2, 0, bodyStyle, composer7, 0, 3072, 57338);
                     NodeUpdates.end(composer7, false, true, false, false);
                     // The vector is built only on first use and stored in I80.g. Every later pass
@@ -484,7 +485,7 @@ public final class HudPanelRenderer extends Lambda implements Function3 {
                 final Tz fontResolver = (Tz) composer12.consume(Jl.h);
                 final SJ layoutDirection = (SJ) composer12.consume(Jl.k);
                 composer12.startReplaceableGroup(511388516);
-                final Rn0 style = (Rn0) captured;
+                final TextStyle style = (TextStyle) captured;
                 // The resolved style is recomputed only when the style or the layout direction
                 // changes.
                 final boolean styleChanged = composer12.changed(style) | composer12.changed(layoutDirection);
@@ -494,7 +495,7 @@ public final class HudPanelRenderer extends Lambda implements Function3 {
                     composer12.updateRememberedValue(resolved);
                 }
                 composer12.endReplaceableGroup();
-                final Rn0 resolvedStyle = (Rn0) resolved;
+                final TextStyle resolvedStyle = (TextStyle) resolved;
                 composer12.startReplaceableGroup(511388516);
                 final boolean fontChanged = composer12.changed(fontResolver) | composer12.changed(resolvedStyle);
                 Object typeface = composer12.rememberedValue();

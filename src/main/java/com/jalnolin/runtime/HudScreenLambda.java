@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.jalnolin.runtime.LayoutModifiers;
@@ -395,7 +396,7 @@ public final class HudScreenLambda extends Lambda implements Function2 {
                     // a boxed Long, so it may be null.
                     Long amount = billingOrderCreation.getOrder().getAmount();
                     String currency = billingOrderCreation.getOrder().getCurrency();
-                    TextComposable.text(HudComposables.formatPrice((Context) third, amount, currency), null, 0L, 0L, TextStyleDefaults.BOLD, 0L, 0L, 0, false, 0, 0, ComposeLocals.typography(composer).title, composer, 196608, 0, 65502);
+                    TextComposable.text(HudComposables.formatPrice((Context) third, amount, currency), null, 0L, 0L, FontWeight.Companion.getBold(), 0L, 0L, 0, false, 0, 0, ComposeLocals.typography(composer).title, composer, 196608, 0, 65502);
                     TextComposable.text(HudComposables.localized("JalnoLin " + HudComposables.planLabel(billingOrderCreation.getOrder().getPlan()) + " \u00b7 " + billingOrderCreation.getOrder().getDays() + " \u5929", composer), null, ComposeLocals.colors(composer).secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     composer.startReplaceableGroup(-1005529134);
                     BitmapHolder bitmapHolder = (BitmapHolder) second;

@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 import com.jalnolin.runtime.LayoutModifiers;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -170,7 +172,7 @@ public final class HudSectionComposable extends Lambda implements Function3 {
                         String summary = HudComposables.localized("当前生效 " + entries.size() + " 项 · 点击"
                                 + (((Boolean) expanded.getValue()).booleanValue() ? "收起" : "查看")
                                 + "明细", composer);
-                        TextLayoutStyle bodySmall = ((AppTypography) composer.consume(TypographyKey.local)).bodySmall;
+                        TextStyle bodySmall = ((AppTypography) composer.consume(TypographyKey.local)).bodySmall;
                         ColorSchemeLocal colorsLocal = ColorSchemeKey.local;
                         TextComposable.text(summary, null, ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
                         // This closes the text column, so the icon is placed as the next child of
@@ -242,7 +244,7 @@ public final class HudSectionComposable extends Lambda implements Function3 {
                                 }
                                 // Weight 1 lets the label absorb the free width and keeps the chip
                                 // at the row's end.
-                                TextComposable.text(label, new LayoutWeightElement(1.0F, true), 0L, 0L, FontWeights.medium, 0L, 0L, 0, false, 0, 0,
+                                TextComposable.text(label, new LayoutWeightElement(1.0F, true), 0L, 0L, FontWeight.Companion.getMedium(), 0L, 0L, 0, false, 0, 0,
                                         null, composer, 196608, 0, 131036);
                                 ChipComposable.chip(SharedCallbacks.tagClick, ComposableLambdaKt.composableLambda(composer, 568956503, true, new TagChipContent(15, state)), null, false, null, null, null, null,
                                         null, composer, 3126);
@@ -398,7 +400,7 @@ public final class HudSectionComposable extends Lambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         String title = HudComposables.localized("玩家类型", composer);
-                        TextLayoutStyle titleStyle = ((AppTypography) composer.consume(TypographyKey.local)).titleMedium;
+                        TextStyle titleStyle = ((AppTypography) composer.consume(TypographyKey.local)).titleMedium;
                         TextComposable.text(title, null, 0L, 0L, FontWeights.heavy, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                         SpacerComposable.spacer(composer, LayoutModifiers.height(companion, 7));
                         HudRemoteConfig hudRemoteConfig = HudRemoteConfig.INSTANCE;

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
@@ -262,9 +263,9 @@ public final class IconContentLambda extends Lambda implements Function2 {
                return unit;
             }
 
-            // This is the only text branch that passes a style, TextStyleDefaults.medium. It also
+            // This is the only text branch that passes a style, FontWeight.Companion.getMedium(). It also
             // uses different flag arguments from the plain text calls.
-            TextComposable.text(HudComposables.localizedString("\u641c\u7d22\u6807\u7b7e", composer), null, 0L, 0L, TextStyleDefaults.medium, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+            TextComposable.text(HudComposables.localizedString("\u641c\u7d22\u6807\u7b7e", composer), null, 0L, 0L, FontWeight.Companion.getMedium(), 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             break;
          }
          case 7: {
@@ -727,7 +728,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                // takes the size of the text.
                String label = HudComposables.localizedString("\u652f", composer);
                long textColor = Colors.white;
-               TextStyleDefaults weight = TextStyleDefaults.bold;
+               FontWeight weight = FontWeight.Companion.getBold();
                TextComposable.text(label, null, textColor, SpDimensions.sp(24), weight, 0L, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                NodeUpdates.end(composer, false, true, false, false);
             }

@@ -17,13 +17,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.SetsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class InstallationRegistration extends ArityLambda implements Function2<Object, Object, Object> {
     public final String kind;
     public final String payload;
-    public final ApiClientHelper service;
+    public final BackupKeyClient service;
 
-    public InstallationRegistration(String kind, String payload, ApiClientHelper service, Continuation continuation) {
+    public InstallationRegistration(String kind, String payload, BackupKeyClient service, Continuation continuation) {
         super(2, continuation);
         this.kind = kind;
         this.payload = payload;
@@ -32,14 +33,14 @@ public final class InstallationRegistration extends ArityLambda implements Funct
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         return ((InstallationRegistration) create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         String payload = this.payload;
-        ApiClientHelper service = this.service;
+        BackupKeyClient service = this.service;
         return new InstallationRegistration(this.kind, payload, service, continuation);
     }
 
@@ -64,8 +65,8 @@ public final class InstallationRegistration extends ArityLambda implements Funct
             String encodedTag = Base64.getUrlEncoder().withoutPadding().encodeToString(encryptedPayload.tag);
             Intrinsics.checkNotNullExpressionValue(encodedTag, "encodeToString(...)");
             OfflineUnlockEnvelope offlineUnlockEnvelope = new OfflineUnlockEnvelope(kind, encryptedPayload.keyId, encodedNonce, encodedCiphertext, encodedTag);
-            ApiClientHelper service = this.service;
-            SharedPreferences sharedPreferences = (SharedPreferences) service.tertiary;
+            BackupKeyClient service = this.service;
+            SharedPreferences sharedPreferences = service.prefs;
             String installationId = sharedPreferences.getString("installation-id", null);
             if (installationId != null) {
                 if (StringsKt.isBlank(installationId)) {
@@ -80,7 +81,7 @@ public final class InstallationRegistration extends ArityLambda implements Funct
                 sharedPreferences.edit().putString("installation-id", installationId).apply();
             }
             int sdkInt = Build.VERSION.SDK_INT;
-            Context context = (Context) service.primary;
+            Context context = service.context;
             Signature[] signers;
             if (sdkInt >= 28) {
                 SigningInfo signingInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 134217728).signingInfo;
@@ -105,20 +106,20 @@ public final class InstallationRegistration extends ArityLambda implements Funct
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(((Signature) ArraysKt.first(signers)).toByteArray());
             Intrinsics.checkNotNull(digest);
             String signatureDigest = ArraysKt.joinToString(digest, "", "", "", -1, "...", DispatchFunction.BYTE_TO_HEX);
-            SharedPreferences tokenPreferences = (SharedPreferences) service.tertiary;
+            SharedPreferences tokenPreferences = service.prefs;
             String storedToken = tokenPreferences.getString("installation-token", null);
             String token = storedToken == null || StringsKt.isBlank(storedToken)
-                    ? ApiClientHelper.requestInstallationToken(service, installationId, signatureDigest)
+                    ? BackupKeyClient.requestInstallationToken(service, installationId, signatureDigest)
                     : storedToken;
             try {
-                return ApiClientHelper.requestContentKey(service, offlineUnlockEnvelope, installationId, signatureDigest, token);
-            } catch (HttpStatusException e) {
-                if (e.statusCode != 401) {
+                return BackupKeyClient.requestContentKey(service, offlineUnlockEnvelope, installationId, signatureDigest, token);
+            } catch (ApiException e) {
+                if (e.getStatusCode() != 401) {
                     throw e;
                 }
                 // The stored token was rejected: drop it and retry once with a fresh one.
                 tokenPreferences.edit().remove("installation-token").apply();
-                return ApiClientHelper.requestContentKey(service, offlineUnlockEnvelope, installationId, signatureDigest, ApiClientHelper.requestInstallationToken(service, installationId, signatureDigest));
+                return BackupKeyClient.requestContentKey(service, offlineUnlockEnvelope, installationId, signatureDigest, BackupKeyClient.requestInstallationToken(service, installationId, signatureDigest));
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

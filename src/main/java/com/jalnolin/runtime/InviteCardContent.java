@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -98,7 +99,7 @@ public final class InviteCardContent extends Lambda implements Function3 {
                 // The reward day count comes from offer when the string is built. For example, 7
                 // days gives a text that ends with "7 天 VIP".
                 String composeString2=HudComposables.composeString("好友注册，双方各得 "+offer.inviteRewardDays()+" 天 VIP",composer);
-                TextLayoutStyle textLayoutStyle=((ThemeColors)composer.consume(styleKey)).bodyStyle;CompositionLocal textStyleKey=ThemeTextStyleKey.local;
+                TextStyle textLayoutStyle=((ThemeColors)composer.consume(styleKey)).bodyStyle;CompositionLocal textStyleKey=ThemeTextStyleKey.local;
                 TextComposable.text(composeString2,null,((ThemeTextStyle)composer.consume(textStyleKey)).secondaryTextColor,0L,null,0L,0L,0,false,0,0,textLayoutStyle,composer,0,0,65530);
                 // Closes the inner text column before the pill is added, so the pill sits in the
                 // row beside it.

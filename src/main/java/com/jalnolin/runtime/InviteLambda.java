@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingValues;
 import com.jalnolin.runtime.LayoutModifiers;
 import androidx.compose.ui.Alignment;
@@ -238,8 +240,8 @@ public final class InviteLambda extends Lambda implements Function3 {
                     NodeUpdates.materialize(0, titleContent, composer, 2058660585);
                     String title = HudComposables.translate("\u9080\u8bf7\u597d\u53cb\u5f97 VIP", composer);
                     LocalKey typographyKey = ThemeTextStyleKey.key;
-                    TextLayoutStyle titleStyle = ((ThemeTextStyle) composer.consume(typographyKey)).titleStyle;
-                    TextComposable.text(title, null, 0L, 0L, FontWeights.bold, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+                    TextStyle titleStyle = ((ThemeTextStyle) composer.consume(typographyKey)).titleStyle;
+                    TextComposable.text(title, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                     // This cast holds only in variant 1, whose constructor stores a BillingManager
                     // in context. The stats, reward surface and code card below all reuse this
                     // billingManager.
@@ -249,7 +251,7 @@ public final class InviteLambda extends Lambda implements Function3 {
                     // different string for each count.
                     String subtitle = HudComposables.translate("\u597d\u53cb\u6ce8\u518c\u6210\u529f\uff0c\u53cc\u65b9\u5404\u5f97 " + billingManager.inviteRewardDays()
                             + " \u5929 VIP", composer);
-                    TextLayoutStyle bodyStyle = ((ThemeTextStyle) composer.consume(typographyKey)).bodyStyle;
+                    TextStyle bodyStyle = ((ThemeTextStyle) composer.consume(typographyKey)).bodyStyle;
                     LocalKey colorsKey = ThemeColorsKey.key;
                     TextComposable.text(subtitle, null, ((ThemeColors) composer.consume(colorsKey)).subtleText, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                     // These closes must balance the title column and header row opened above. The

@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Context element that carries one float and is always found under KEYED_FLOAT_VALUE_KEY.
  */

@@ -1,5 +1,12 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.text.font.FontWeight;
+import com.jalnolin.runtime.LayoutModifiers;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
@@ -129,10 +136,10 @@ public final class LanguageSettingsLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The three option rows are stacked with 6 spacing, aligned to the start.
-                    ArrangementSpacing spacing = ArrangementUtil.createSizing(6);
+                    Arrangement.HorizontalOrVertical spacing = LayoutModifiers.spacedBy(6);
                     composer.startReplaceGroup(-483455358);
                     Modifier modifier = Modifier.Companion;
-                    LayoutMeasurePolicy columnMeasurePolicy = ColumnPolicy.columnPolicy(spacing, AlignmentSpec.horizontalStart, composer);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 0);
                     composer.startReplaceGroup(-1323940314);
                     int hash = composer.getCompoundKeyHash();
                     CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
@@ -166,7 +173,7 @@ public final class LanguageSettingsLambda extends Lambda implements Function2 {
                                 1.0F), false, new DispatchAction(context, language, this.viewModel, 14), 7), 0.0F, 12, 1);
                         boolean selected = false;
                         composer.startReplaceGroup(693286680);
-                        LayoutMeasurePolicy rowMeasurePolicy = LayoutHelper.rowPolicy(ArrangementUtil.fillSpec, AlignmentSpec.verticalCenter, composer);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
                         composer.startReplaceGroup(-1323940314);
                         int hash2 = composer.getCompoundKeyHash();
                         CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
@@ -196,7 +203,7 @@ public final class LanguageSettingsLambda extends Lambda implements Function2 {
                         BlockIconCache.space(composer, LayoutModifiers.width(modifier, 10));
                         // The selected option's label is semi-bold. This uses a second read of the
                         // current language, separate from the radio button's.
-                        TextComposable.text(HudComposables.composeString(str, composer), null, 0L, 0L, FeatureGate.currentLanguage(context) == language ? TextStyleDefaults.semiBold : TextStyleDefaults.normal, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131038);
+                        TextComposable.text(HudComposables.composeString(str, composer), null, 0L, 0L, FeatureGate.currentLanguage(context) == language ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131038);
                         NodeUpdates.end(composer, false, true, false, false);
                     }
                     NodeUpdates.end(composer, false, false, true, false);

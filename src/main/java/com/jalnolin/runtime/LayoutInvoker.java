@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -19,7 +20,7 @@ public final class LayoutInvoker extends Lambda
     public final Modifier $options;
     public final boolean $selected;
     public final ComposableLambda $icon;
-    public final TextLayoutStyle $style;
+    public final TextStyle $style;
     public final ComposableLambda $selectedContent;
     public final ComposableLambda $label;
     public final ShapeSpec $shape;
@@ -32,7 +33,7 @@ public final class LayoutInvoker extends Lambda
     public final int $u;
     public final int $vi;
 
-    public LayoutInvoker(boolean $b, Modifier $options, Function0 $l, boolean $selected, ComposableLambda $icon, TextLayoutStyle $style, ComposableLambda $label, ComposableLambda $selectedContent, ShapeSpec $shape, BorderSpec $border, ColorSpec $colors, PaddingSpec $p, float $dp, ItemColorScheme $scheme, ContentDirection $dir, int $u, int $vi) {
+    public LayoutInvoker(boolean $b, Modifier $options, Function0 $l, boolean $selected, ComposableLambda $icon, TextStyle $style, ComposableLambda $label, ComposableLambda $selectedContent, ShapeSpec $shape, BorderSpec $border, ColorSpec $colors, PaddingSpec $p, float $dp, ItemColorScheme $scheme, ContentDirection $dir, int $u, int $vi) {
         super(2);
         this.$b = $b;
         this.$options = $options;

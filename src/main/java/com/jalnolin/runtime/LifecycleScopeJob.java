@@ -1,8 +1,9 @@
 package com.jalnolin.runtime;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class LifecycleScopeJob implements MessageSink2, CoroutineScope2 {
+public final class LifecycleScopeJob implements MessageSink2, CoroutineScope {
     public final LifecycleRegistry lifecycle;
     public final CoroutineContextHolder coroutineContext;
 

@@ -1,14 +1,22 @@
 package com.jalnolin.runtime;
 
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.ToNumberPolicy;
+import com.google.gson.ToNumberStrategy;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.bind.TypeAdapters;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
 import java.io.IOException;
-import java.net.MalformedURLException;
-import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicLongArray;
 
-public final class LongTypeAdapter extends TypeAdapterBase {
-    public static final TypeFactory FACTORY = new TypeFactory(0, new LongTypeAdapter(3, NumberPolicy.LAZILY_PARSED_NUMBER));
+public final class LongTypeAdapter extends TypeAdapter {
+    public static final TypeAdapterFactory FACTORY = TypeAdapters.newFactory(Number.class, new LongTypeAdapter(3, ToNumberPolicy.LAZILY_PARSED_NUMBER));
     public final int typeKind;
     public final Object delegate;
 
@@ -19,16 +27,16 @@ public final class LongTypeAdapter extends TypeAdapterBase {
     }
 
     @Override
-    public final Object read(JsonInput jsonInput) throws JsonFailure, MalformedURLException, UnknownHostException {
+    public final Object read(JsonReader jsonInput) throws IOException {
         switch (typeKind) {
             case 0:
-                Number number = (Number) ((TypeAdapterBase) delegate).read(jsonInput);
+                Number number = (Number) ((TypeAdapter) delegate).read(jsonInput);
                 return new AtomicLong(number.longValue());
             case 1:
                 ArrayList arrayList = new ArrayList();
                 jsonInput.beginArray();
                 while (jsonInput.hasNext()) {
-                    arrayList.add(Long.valueOf(((Number) ((TypeAdapterBase) delegate).read(jsonInput)).longValue()));
+                    arrayList.add(Long.valueOf(((Number) ((TypeAdapter) delegate).read(jsonInput)).longValue()));
                 }
                 jsonInput.endArray();
                 int size = arrayList.size();
@@ -38,31 +46,30 @@ public final class LongTypeAdapter extends TypeAdapterBase {
                 }
                 return atomicLongArray;
             case 2:
-                if (jsonInput.peek() == 9) {
+                if (jsonInput.peek() == JsonToken.NULL) {
                     jsonInput.nextNull();
                     return null;
                 }
-                return ((TypeAdapterBase) delegate).read(jsonInput);
+                return ((TypeAdapter) delegate).read(jsonInput);
             default:
-                int iPeek = jsonInput.peek();
-                int iTokenKind = ComposeHelpers.tokenKind(iPeek);
-                if (iTokenKind != 5 && iTokenKind != 6) {
-                    if (iTokenKind == 8) {
+                JsonToken iPeek = jsonInput.peek();
+                if (iPeek != JsonToken.STRING && iPeek != JsonToken.NUMBER) {
+                    if (iPeek == JsonToken.NULL) {
                         jsonInput.nextNull();
                         return null;
                     }
-                    throw new JsonSyntaxFailure("Expecting number, got: " + RegexUtils.tokenName(iPeek) + "; at path " + jsonInput.getPath());
+                    throw new JsonSyntaxException("Expecting number, got: " + iPeek + "; at path " + jsonInput.getPath());
                 }
-                return ((NumberPolicy) delegate).read(jsonInput);
+                return ((ToNumberStrategy) delegate).readNumber(jsonInput);
         }
     }
 
     @Override
-    public final void write(JsonOutput jsonOutput, Object obj) throws IOException {
+    public final void write(JsonWriter jsonOutput, Object obj) throws IOException {
         switch (typeKind) {
             case 0:
                 Long lValueOf = Long.valueOf(((AtomicLong) obj).get());
-                ((TypeAdapterBase) delegate).write(jsonOutput, lValueOf);
+                ((TypeAdapter) delegate).write(jsonOutput, lValueOf);
                 return;
             case 1:
                 AtomicLongArray atomicLongArray = (AtomicLongArray) obj;
@@ -70,7 +77,7 @@ public final class LongTypeAdapter extends TypeAdapterBase {
                 int length = atomicLongArray.length();
                 for (int i = 0; i < length; i++) {
                     Long lValueOf2 = Long.valueOf(atomicLongArray.get(i));
-                    ((TypeAdapterBase) delegate).write(jsonOutput, lValueOf2);
+                    ((TypeAdapter) delegate).write(jsonOutput, lValueOf2);
                 }
                 jsonOutput.endArray();
                 return;
@@ -79,11 +86,11 @@ public final class LongTypeAdapter extends TypeAdapterBase {
                     jsonOutput.nullValue();
                     return;
                 } else {
-                    ((TypeAdapterBase) delegate).write(jsonOutput, obj);
+                    ((TypeAdapter) delegate).write(jsonOutput, obj);
                     return;
                 }
             default:
-                jsonOutput.writeNumber((Number) obj);
+                jsonOutput.value((Number) obj);
                 return;
         }
     }

@@ -18,6 +18,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.SetsKt;
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ManualPickTask extends ArityLambda implements Function2<Object, Object, Object> {
     public final ManualPickRequest request;
@@ -44,7 +45,7 @@ public final class ManualPickTask extends ArityLambda implements Function2<Objec
 
     @Override
     public final Object invoke(final Object scope, final Object continuation) {
-        final CoroutineScope2 coroutineScope2 = (CoroutineScope2) scope;
+        final CoroutineScope coroutineScope2 = (CoroutineScope) scope;
         final ManualPickTask manualPickTask = (ManualPickTask) this.create((Continuation) continuation, coroutineScope2);
         final Unit unit = Unit.INSTANCE;
         manualPickTask.invokeSuspend(unit);

@@ -1,5 +1,13 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import com.jalnolin.runtime.LayoutModifiers;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
@@ -88,13 +96,13 @@ public final class MembershipCardLambda extends Lambda implements Function3 {
                     // 14 is both the outer column spacing and the corner radius of the VIP badge
                     // surface, so changing it changes both.
                     float largeGap = 14;
-                    ArrangementSpacing outerSpacing = ArrangementUtil.createSizing(largeGap);
+                    Arrangement.HorizontalOrVertical outerSpacing = LayoutModifiers.spacedBy(largeGap);
                     // Each layout opened here must be closed by an endNode, in reverse order of
                     // opening: outer column, header row, weighted row, title column. Adding or
                     // removing a layout means adjusting the endNode calls to match.
                     composer.startReplaceGroup(-483455358);
-                    HorizontalAlignment horizontalStart = AlignmentSpec.horizontalStart;
-                    LayoutMeasurePolicy columnMeasurePolicy = ColumnPolicy.columnPolicy(outerSpacing, horizontalStart, composer);
+                    Alignment.Horizontal horizontalStart = Alignment.Companion.getStart();
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(outerSpacing, horizontalStart, composer, 0);
                     composer.startReplaceGroup(-1323940314);
                     int hash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionContext = composer.getCurrentCompositionLocalMap();
@@ -120,10 +128,10 @@ public final class MembershipCardLambda extends Lambda implements Function3 {
                     }
                     NodeUpdates.materialize(0, function2, composer, 2058660585);
                     Modifier headerRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                    VerticalAlignment verticalTop = AlignmentSpec.verticalTop;
+                    Alignment.Vertical verticalTop = Alignment.Companion.getTop();
                     composer.startReplaceGroup(693286680);
-                    RowArrangement fillSpec = ArrangementUtil.fillSpec;
-                    LayoutMeasurePolicy rowMeasurePolicy = LayoutHelper.rowPolicy(fillSpec, verticalTop, composer);
+                    Arrangement.Horizontal fillSpec = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(fillSpec, verticalTop, composer, 0);
                     composer.startReplaceGroup(-1323940314);
                     int hash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionContext2 = composer.getCurrentCompositionLocalMap();
@@ -146,9 +154,9 @@ public final class MembershipCardLambda extends Lambda implements Function3 {
                     // Weight 1.0 with fill true makes this row take all the width left after the
                     // validity column.
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-                    VerticalAlignment verticalCenter = AlignmentSpec.verticalCenter;
+                    Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
                     composer.startReplaceGroup(693286680);
-                    LayoutMeasurePolicy rowMeasurePolicy2 = LayoutHelper.rowPolicy(fillSpec, verticalCenter, composer);
+                    MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(fillSpec, verticalCenter, composer, 0);
                     composer.startReplaceGroup(-1323940314);
                     int hash3 = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionContext3 = composer.getCurrentCompositionLocalMap();
@@ -172,9 +180,9 @@ public final class MembershipCardLambda extends Lambda implements Function3 {
                             composer, 12583302, 120);
                     BlockIconCache.space(composer, LayoutModifiers.width(modifier, 11));
                     float smallGap = 3;
-                    ArrangementSpacing titleSpacing = ArrangementUtil.createSizing(smallGap);
+                    Arrangement.HorizontalOrVertical titleSpacing = LayoutModifiers.spacedBy(smallGap);
                     composer.startReplaceGroup(-483455358);
-                    LayoutMeasurePolicy columnMeasurePolicy2 = ColumnPolicy.columnPolicy(titleSpacing, horizontalStart, composer);
+                    MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(titleSpacing, horizontalStart, composer, 0);
                     composer.startReplaceGroup(-1323940314);
                     int hash4 = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionContext4 = composer.getCurrentCompositionLocalMap();
@@ -192,8 +200,8 @@ public final class MembershipCardLambda extends Lambda implements Function3 {
                     }
                     NodeUpdates.materialize(0, function25, composer, 2058660585);
                     String title = HudComposables.composeString("VIP 特权", composer);
-                    TextLayoutStyle titleStyle = ThemeAccess.typography(composer).titleLarge;
-                    TextStyleDefaults bold = TextStyleDefaults.bold;
+                    TextStyle titleStyle = ThemeAccess.typography(composer).titleLarge;
+                    FontWeight bold = FontWeight.Companion.getBold();
                     TextComposable.text(title, null, 0L, 0L, bold, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                     String noLevel = null;
                     // Only the pending text below uses this variable. The status text repeats the
@@ -208,21 +216,21 @@ public final class MembershipCardLambda extends Lambda implements Function3 {
                     String status = HudComposables.composeString(account == null ? "登录后查看会员状态"
                             : activated ? HudComposables.levelLabel(membership != null ? membership.getLevel() : null).concat(" · 已开通")
                             : "未开通", composer);
-                    TextLayoutStyle statusStyle = ThemeAccess.typography(composer).labelLarge;
+                    TextStyle statusStyle = ThemeAccess.typography(composer).labelLarge;
                     // The conditional theme read sits in its own group, so toggling activated
                     // doesn't shift the slots read after it.
                     composer.startReplaceGroup(1890926529);
                     long statusColor = activated ? HudComposables.accentColor3 : ThemeAccess.colors(composer).onSurfaceVariant;
                     composer.endReplaceGroup(false);
-                    TextComposable.text(status, null, statusColor, 0L, TextStyleDefaults.medium, 0L, 0L, 0, false, 0, 0, statusStyle, composer, 196608, 0, 65498);
+                    TextComposable.text(status, null, statusColor, 0L, FontWeight.Companion.getMedium(), 0L, 0L, 0, false, 0, 0, statusStyle, composer, 196608, 0, 65498);
                     // These two calls close the title column and then the weighted row. The
                     // validity column that follows is a sibling inside the header row.
                     NodeUpdates.end(composer, false, true, false, false);
                     NodeUpdates.end(composer, false, true, false, false);
                     HorizontalAlignment horizontalEnd = AlignmentSpec.horizontalEnd;
-                    ArrangementSpacing validitySpacing = ArrangementUtil.createSizing(2);
+                    Arrangement.HorizontalOrVertical validitySpacing = LayoutModifiers.spacedBy(2);
                     composer.startReplaceGroup(-483455358);
-                    LayoutMeasurePolicy columnMeasurePolicy3 = ColumnPolicy.columnPolicy(validitySpacing, horizontalEnd, composer);
+                    MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(validitySpacing, horizontalEnd, composer, 0);
                     composer.startReplaceGroup(-1323940314);
                     int hash5 = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionContext5 = composer.getCurrentCompositionLocalMap();
@@ -246,14 +254,14 @@ public final class MembershipCardLambda extends Lambda implements Function3 {
                         // A null daysLeft shows the long-term text instead of a count. For
                         // example, daysLeft 30 gives "剩余 30 天".
                         String daysText = HudComposables.composeString(this.daysLeft != null ? "剩余 " + this.daysLeft + " 天" : "长期有效", composer);
-                        TextLayoutStyle daysStyle = ThemeAccess.typography(composer).headlineSmall;
+                        TextStyle daysStyle = ThemeAccess.typography(composer).headlineSmall;
                         TextComposable.text(daysText, null, HudComposables.colorMuted, 0L, bold, 0L, 0L, 0, false, 0, 0, daysStyle, composer, 196992, 0, 65498);
                         String expiryDate = this.expiryDate;
                         // The expiry line is dropped entirely when expiryDate is null, even for an
                         // activated membership.
                         if (expiryDate != null) {
                             String expiryText = HudComposables.composeString("到期 " + DateFormatter.format(DateFormatter.INSTANCE, expiryDate), composer);
-                            TextLayoutStyle expiryStyle = ThemeAccess.typography(composer).bodySmall;
+                            TextStyle expiryStyle = ThemeAccess.typography(composer).bodySmall;
                             TextComposable.text(expiryText, null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, expiryStyle, composer, 0, 0, 65530);
                         }
                         composer.endReplaceGroup(false);
@@ -262,7 +270,7 @@ public final class MembershipCardLambda extends Lambda implements Function3 {
                         // Without an account this column shows the pending-login text; otherwise
                         // it shows the not-activated text.
                         String pendingText = HudComposables.composeString(account == null ? "待登录" : notActivated, composer);
-                        TextLayoutStyle pendingStyle = ThemeAccess.typography(composer).titleLarge;
+                        TextStyle pendingStyle = ThemeAccess.typography(composer).titleLarge;
                         TextComposable.text(pendingText, null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, bold, 0L, 0L, 0, false, 0, 0, pendingStyle, composer, 196608, 0, 65498);
                         composer.endReplaceGroup(false);
                     }
@@ -274,7 +282,7 @@ public final class MembershipCardLambda extends Lambda implements Function3 {
                     Modifier footerRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     VerticalAlignment verticalBottom = AlignmentSpec.verticalBottom;
                     composer.startReplaceGroup(693286680);
-                    LayoutMeasurePolicy rowMeasurePolicy3 = LayoutHelper.rowPolicy(fillSpec, verticalBottom, composer);
+                    MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(fillSpec, verticalBottom, composer, 0);
                     composer.startReplaceGroup(-1323940314);
                     int hash6 = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionContext6 = composer.getCurrentCompositionLocalMap();
@@ -295,9 +303,9 @@ public final class MembershipCardLambda extends Lambda implements Function3 {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
                     LayoutWeightElement featureWeightElement = new LayoutWeightElement(1.0F, true);
-                    ArrangementSpacing featureSpacing = ArrangementUtil.createSizing(smallGap);
+                    Arrangement.HorizontalOrVertical featureSpacing = LayoutModifiers.spacedBy(smallGap);
                     composer.startReplaceGroup(-483455358);
-                    LayoutMeasurePolicy columnMeasurePolicy4 = ColumnPolicy.columnPolicy(featureSpacing, horizontalStart, composer);
+                    MeasurePolicy columnMeasurePolicy4 = ColumnKt.columnMeasurePolicy(featureSpacing, horizontalStart, composer, 0);
                     composer.startReplaceGroup(-1323940314);
                     int hash7 = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionContext7 = composer.getCurrentCompositionLocalMap();
@@ -317,11 +325,11 @@ public final class MembershipCardLambda extends Lambda implements Function3 {
                     // Only an exact, case-sensitive match on "ADVANCED_VIP" selects the advanced
                     // feature lines. Any other level, including null, gets the basic ones.
                     String feature = HudComposables.composeString(Intrinsics.areEqual(membership != null ? membership.getLevel() : null, "ADVANCED_VIP") ? "包含 VIP 全部权益 · 存储 9999 位玩家" : "玩家库云同步 · 存储 1000 位玩家", composer);
-                    TextLayoutStyle feature2 = ThemeAccess.typography(composer).bodySmall;
+                    TextStyle feature2 = ThemeAccess.typography(composer).bodySmall;
                     TextComposable.text(feature, null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, feature2, composer, 0, 0, 65530);
                     // This is the same level test as the line above; noLevel is always null here.
                     String feature3 = HudComposables.composeString(Intrinsics.areEqual(membership != null ? membership.getLevel() : noLevel, "ADVANCED_VIP") ? "二维码分享 · 自定义 HUD · 存储 9999 位玩家" : "二维码分享 · 自定义 HUD · 文件导入导出", composer);
-                    TextLayoutStyle feature4 = ThemeAccess.typography(composer).bodySmall;
+                    TextStyle feature4 = ThemeAccess.typography(composer).bodySmall;
                     TextComposable.text(feature3, null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, feature4, composer, 0, 0, 65530);
                     NodeUpdates.end(composer, false, true, false, false);
                     BlockIconCache.space(composer, LayoutModifiers.width(modifier, 10));

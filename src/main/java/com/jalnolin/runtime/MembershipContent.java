@@ -1,5 +1,8 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -106,9 +109,9 @@ public final class MembershipContent extends Lambda implements Function3 {
             // Both branches apply the incoming padding, so the content sits inside the area the
             // caller reserves.
             Modifier i2 = PaddingKt.padding(androidx.compose.foundation.layout.c.c, padding);
-            Alignment alignment = AlignmentSpec.center;
+            Alignment alignment = Alignment.Companion.getCenter();
             composer3.startReplaceGroup(733328855);
-            IntrinsicMeasurePolicy rememberBoxMeasurePolicy = BoxPolicy.measure(alignment, false, composer3);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer3, 0);
             composer3.startReplaceGroup(-1323940314);
             int compoundKeyHash = composer3.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();

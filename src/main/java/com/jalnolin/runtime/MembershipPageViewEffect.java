@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Logs the membership page view at most once while viewedFlag stays true.
@@ -26,7 +27,7 @@ public final class MembershipPageViewEffect extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope2 coroutineScope = (CoroutineScope2) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         // A fresh copy runs to completion at once, since invokeSuspend never suspends.
         MembershipPageViewEffect effect = (MembershipPageViewEffect) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.text.TextStyle;
 import com.jalnolin.runtime.LayoutModifiers;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -130,7 +131,7 @@ public final class MembershipStatusContent extends Lambda implements Function2 {
                String hint = HudComposables.composeString("激活成功后，会员时长会自动累加到当前到期时间。",
                      composer);
                CompositionKey typographyKey = LocalTextStyleKey.KEY;
-               TextLayoutStyle bodyStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
+               TextStyle bodyStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
                CompositionKey colorsKey = LocalColorsKey.KEY;
                TextComposable.text(hint, null, ((ColorPalette) composer.consume(colorsKey)).secondaryTextColor, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                String code = (String) activationCodeState.getValue();
@@ -152,7 +153,7 @@ public final class MembershipStatusContent extends Lambda implements Function2 {
                // The status line appears only when there is a message. The text is drawn in the
                // accent color if it contains the success phrase, and in the error color otherwise.
                if (message != null) {
-                  TextLayoutStyle messageStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
+                  TextStyle messageStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
                   composer.startReplaceableGroup(848036810);
                   long color = StringsKt.contains(message, "激活成功", false) ? HudComposables.accentColor3 : ((ColorPalette) composer.consume(colorsKey)).errorTextColor;
                   composer.endReplaceableGroup();

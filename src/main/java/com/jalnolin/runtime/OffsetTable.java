@@ -3,6 +3,7 @@ package com.jalnolin.runtime;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
+import kotlin.Lazy;
 
 /**
  * Each item's key maps to a node holding the item's position in items and its running offset. The
@@ -12,7 +13,7 @@ public final class OffsetTable {
     public final ArrayList sizes;
     public int lastIndex;
     public final int startIndex;
-    public final LazyHolder lazyValue;
+    public final Lazy lazyValue;
     public final ArrayList items;
     public final HashMap entriesByKey;
 

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.text.TextStyle;
 import com.jalnolin.runtime.LayoutModifiers;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -149,10 +150,10 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
             NodeUpdates.materialize(0, composableFunctionRememberModalHolder3, composer, 2058660585);
             String strComposeString2 = HudComposables.composeString(this.subtitle, composer);
             CompositionLocal compositionLocal2 = LocalTextStyleKey.INSTANCE;
-            TextLayoutStyle mutedText = ((AppThemeValues) composer.consume(compositionLocal2)).mutedText;
+            TextStyle mutedText = ((AppThemeValues) composer.consume(compositionLocal2)).mutedText;
             TextComposable.text(strComposeString2, null, ((ThemeColors) composer.consume(compositionLocal)).bodyColor, 0L, null, 0L, 0L, 0, false, 1, 0, mutedText, composer, 0, 3072, 57338);
             String strComposeString3 = HudComposables.composeString(this.detail, composer);
-            TextLayoutStyle mutedText2 = ((AppThemeValues) composer.consume(compositionLocal2)).mutedText;
+            TextStyle mutedText2 = ((AppThemeValues) composer.consume(compositionLocal2)).mutedText;
             TextComposable.text(strComposeString3, null, ((ThemeColors) composer.consume(compositionLocal)).bodyColor, 0L, null, 0L, 0L, 0, false, 1, 0, mutedText2, composer, 0, 3072, 57338);
             // The first close ends the text column and the second ends the outer column. Dropping
             // either leaves groups open.

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,7 +15,7 @@ public final class ParagraphCache {
     public Paragraph paragraph;
     public TextDirection2 localeList;
     public String text;
-    public TextLayoutStyle spanStyles;
+    public TextStyle spanStyles;
     public Marker5 placeholders;
     public int fontResourceLoaderFactory;
     public boolean maxIntrinsicWidth;
@@ -26,7 +27,7 @@ public final class ParagraphCache {
     public int minIntrinsicWidth;
     public int resolvedMinWidth;
 
-    public ParagraphCache(String text, TextLayoutStyle spanStyles, Marker5 placeholders, int fontResourceLoaderFactory, boolean maxIntrinsicWidth, int density, int originalDensity) {
+    public ParagraphCache(String text, TextStyle spanStyles, Marker5 placeholders, int fontResourceLoaderFactory, boolean maxIntrinsicWidth, int density, int originalDensity) {
         this.text = text;
         this.spanStyles = spanStyles;
         this.placeholders = placeholders;
@@ -107,7 +108,7 @@ public final class ParagraphCache {
         if (current == null || direction != this.localeList || current.isStale()) {
             this.localeList = direction;
             String text = this.text;
-            TextLayoutStyle resolvedStyle = TextStyleResolver.setMinWidth(spanStyles, direction);
+            TextStyle resolvedStyle = TextStyleResolver.setMinWidth(spanStyles, direction);
             LayoutInput input = this.layoutInput;
             // Throws if called before setLayoutInput has supplied a non-null input.
             Intrinsics.checkNotNull(input);

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import com.jalnolin.runtime.LayoutModifiers;
 import androidx.compose.ui.Alignment;
@@ -192,7 +193,7 @@ public final class PlayerInfoCard extends Lambda implements Function3
                     // in place of an empty line.
                     String summary = StringsKt.isBlank(joined) ? UiResources.localized("\u6682\u65e0\u53ef\u5c55\u793a\u6807\u7b7e", composer) : joined;
                     composer.endReplaceableGroup();
-                    TextLayoutStyle smallStyle = ((ThemeColors) composer.consume(ThemeColorsKey.LOCAL)).small;
+                    TextStyle smallStyle = ((ThemeColors) composer.consume(ThemeColorsKey.LOCAL)).small;
                     TextComposable.text(summary, null, ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.LOCAL)).muted, 0L, null, 0L, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
                     Modifier buttonModifier = SizeKt.fillMaxWidth(base, 1.0F);
                     // The action receives the tag group and both states. Its label content takes
@@ -295,7 +296,7 @@ public final class PlayerInfoCard extends Lambda implements Function3
                         // Without a remark name, only the other names are listed, because the
                         // primary name is already in the title.
                         String linkedAccounts = UiResources.localized("\u5173\u8054\u8d26\u53f7\uff1a".concat(CollectionsKt.joinToString(others, "\u3001", "", "", -1, "...", null)), composer);
-                        TextLayoutStyle smallStyle = ComposeLocals.typography(composer).small;
+                        TextStyle smallStyle = ComposeLocals.typography(composer).small;
                         TextComposable.text(linkedAccounts, null, ComposeLocals.colors(composer).muted, 0L, null, 0L, 0L, 0, false, 2, 0, smallStyle, composer, 0, 3072, 57338);
                         composer.endReplaceableGroup();
                     }
@@ -305,7 +306,7 @@ public final class PlayerInfoCard extends Lambda implements Function3
                         // With a remark name, all names are listed, because the title shows the
                         // remark name instead of the primary.
                         String linkedIds = UiResources.localized("\u5173\u8054 ID\uff1a".concat(CollectionsKt.joinToString(names, " \u00b7 ", "", "", -1, "...", null)), composer);
-                        TextLayoutStyle smallStyle = ComposeLocals.typography(composer).small;
+                        TextStyle smallStyle = ComposeLocals.typography(composer).small;
                         TextComposable.text(linkedIds, null, ComposeLocals.colors(composer).muted, 0L, null, 0L, 0L, 0, false, 2, 0, smallStyle, composer, 0, 3072, 57338);
                         composer.endReplaceableGroup();
                     }
@@ -354,7 +355,7 @@ public final class PlayerInfoCard extends Lambda implements Function3
                         IconComposable.icon(IconResources.get(), "HUD \u5df2\u9501\u5b9a", LayoutModifiers.size(base, 16), ComposeLocals.colors(composer).accent, composer, 432, 0);
                         BlockIconCache.spacer(composer, LayoutModifiers.width(base, spacing));
                         String lockLabel = UiResources.localized("HUD \u9501\u5b9a", composer);
-                        TextLayoutStyle labelStyle = ComposeLocals.typography(composer).label;
+                        TextStyle labelStyle = ComposeLocals.typography(composer).label;
                         TextComposable.text(lockLabel, null, ComposeLocals.colors(composer).accent, 0L, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                         NodeUpdates.end(composer, false, true, false, false);
                         composer.endReplaceableGroup();

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingValues;
 import com.jalnolin.runtime.LayoutModifiers;
 import androidx.compose.foundation.layout.Arrangement;

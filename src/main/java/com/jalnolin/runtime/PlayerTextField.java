@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 public final class PlayerTextField extends Lambda implements Function2 {
     public final Function2 content;
     public final Function1 colors;
-    public final TextLayoutStyle textStyle;
+    public final TextStyle textStyle;
     public final KeyboardSettings keyboardOptions;
     public final KeyboardActionSet interactionSource;
     public final boolean singleLine;
@@ -32,7 +33,7 @@ public final class PlayerTextField extends Lambda implements Function2 {
     public final boolean enabled;
     public final boolean readOnly;
 
-    public PlayerTextField(Function2 qa, Modifier w1, Shape im, String s1, Function1 oa, boolean z, boolean z1, TextLayoutStyle rn, KeyboardSettings j1, KeyboardActionSet j2, boolean z2, int i1,
+    public PlayerTextField(Function2 qa, Modifier w1, Shape im, String s1, Function1 oa, boolean z, boolean z1, TextStyle rn, KeyboardSettings j1, KeyboardActionSet j2, boolean z2, int i1,
                             int i2, RequestMapper kt, InteractionState x1, ComposableLambda lk, ComposableLambda lk1, ComposableLambda lk2, ComposableLambda lk3, CornerShape ng) {
         super(2);
         this.content = qa;
@@ -88,7 +89,7 @@ public final class PlayerTextField extends Lambda implements Function2 {
             ComposableLambda lkVar3 = this.placeholder;
             ComposableLambda lkVar4 = this.supportingText;
             ComposableLambda lkVarE = LambdaFactory.remember(Composer, 1474611661, new PaywallPlanItem(str3, z, z2, kt0Var, lxVar, f2, lkVar, lkVar2, lkVar3, lkVar4, im, ng0Var));
-            TextLayoutStyle textLayoutStyleMerge = this.textStyle;
+            TextStyle textLayoutStyleMerge = this.textStyle;
             int i = this.maxLines;
             int i2 = this.minLines;
             BasicTextInput.textField(str3, this.colors, modifier2a, z, this.readOnly, textLayoutStyleMerge, this.keyboardOptions, this.interactionSource, z2, i, i2, kt0Var, null, lxVar, al, lkVarE, Composer, 0);

@@ -1,5 +1,10 @@
 package com.jalnolin.runtime;
 
+import com.jalnolin.runtime.LayoutModifiers;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.LayoutKt;
@@ -46,10 +51,10 @@ public final class PremiumStatusRow extends Lambda implements Function2 {
          Modifier modifier = Modifier.Companion;
          float inset = 12;
          Modifier rowModifier = LayoutModifiers.padding(modifier, 15, inset);
-         VerticalAlignment rowAlignment = Alignments.rowAlignment;
+         Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
          composer.startReplaceGroup(693286680);
-         HorizontalArrangement rowArrangement = ArrangementUtil.rowArrangement;
-         MeasurePolicy rowPolicy = LayoutHelper.rowPolicy(rowArrangement, rowAlignment, composer);
+         Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
          composer.startReplaceGroup(-1323940314);
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap context = composer.getCurrentCompositionLocalMap();
@@ -140,7 +145,7 @@ public final class PremiumStatusRow extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             Modifier clickableModifier = LayoutModifiers.clickable(giftModifier, false, onClick, 7);
             composer.startReplaceGroup(693286680);
-            MeasurePolicy giftPolicy = LayoutHelper.rowPolicy(rowArrangement, rowAlignment, composer);
+            MeasurePolicy giftPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
             composer.startReplaceGroup(-1323940314);
             int giftKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap giftContext = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -94,7 +95,7 @@ public final class ProfileConflictLambda extends Lambda implements Function2 {
                         composer.skipToGroupEnd();
                     }
                     else {
-                        TextLayoutStyle textStyle =
+                        TextStyle textStyle =
                                 LocalTextStyleKey.resolve((TypographySet) composer.consume(LocalTextStyleKey.local),
                                         HudDimensions.COLUMN_COUNT);
                         SevenColorPalette palette =

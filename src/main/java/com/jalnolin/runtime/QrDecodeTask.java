@@ -21,6 +21,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 // Reads the image at the given uri and decodes a QR code from it; yields the text or null.
 public final class QrDecodeTask extends ArityLambda implements Function2<Object, Object, Object> {
@@ -33,7 +34,7 @@ public final class QrDecodeTask extends ArityLambda implements Function2<Object,
 
     @Override
     public final Object invoke(Object scope, Object cont) {
-        CoroutineScope2 cs = (CoroutineScope2) scope;
+        CoroutineScope cs = (CoroutineScope) scope;
         // Each invocation runs on a fresh instance created with the given continuation.
         return ((QrDecodeTask) create(cs, (Continuation) cont)).invokeSuspend(Unit.INSTANCE);
     }

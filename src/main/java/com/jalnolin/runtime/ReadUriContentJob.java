@@ -11,6 +11,7 @@ import java.nio.charset.Charset;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ReadUriContentJob extends ArityLambda implements Function2<Object, Object, Object> {
    public Object scope;
@@ -26,7 +27,7 @@ public final class ReadUriContentJob extends ArityLambda implements Function2<Ob
    @Override
    public final Object invoke(Object scope, Object continuation) {
       // Each invocation runs on a fresh copy that carries the given scope.
-      return ((ReadUriContentJob)this.create((Continuation)continuation, (CoroutineScope2)scope)).invokeSuspend(Unit.INSTANCE);
+      return ((ReadUriContentJob)this.create((Continuation)continuation, (CoroutineScope)scope)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -40,7 +41,7 @@ public final class ReadUriContentJob extends ArityLambda implements Function2<Ob
    @Override
    public final Object invokeSuspend(Object result) {
       ResultUtils.throwOnFailure(result);
-      CoroutineScope2 scope = (CoroutineScope2)this.scope;
+      CoroutineScope scope = (CoroutineScope)this.scope;
       Context context = this.context;
       Uri uri = this.uri;
       Serializable content;

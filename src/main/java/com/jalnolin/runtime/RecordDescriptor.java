@@ -7,6 +7,8 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Describes a record by serial name, kind and a fixed number of named elements, filled in through
@@ -43,7 +45,7 @@ public class RecordDescriptor implements AccessibilityNode, EntrySetProvider {
       this.elementAnnotations = new List[count];
       this.elementOptional = new boolean[count];
       this.nameToIndex = EmptyMapHolder.EMPTY;
-      LazyMode mode = LazyMode.PUBLICATION;
+      LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // Child serializers, type parameters and the hash code come from DescriptorInitializer with
       // selectors 0, 1 and 2, and each is read through getValue.
       this.childSerializers = FieldSetFactory.create(mode, new DescriptorInitializer(this, 0));
@@ -92,7 +94,7 @@ public class RecordDescriptor implements AccessibilityNode, EntrySetProvider {
             AccessibilityNode node = (AccessibilityNode) other;
             if (name.equals(node.getText())) {
                RecordDescriptor descriptor = (RecordDescriptor) other;
-               if (Arrays.equals((AccessibilityNode[]) ((ValueHolder4) this.typeParameters).getValue(), (AccessibilityNode[]) ((ValueHolder4) descriptor.typeParameters).getValue())) {
+               if (Arrays.equals((AccessibilityNode[]) ((Lazy) this.typeParameters).getValue(), (AccessibilityNode[]) ((Lazy) descriptor.typeParameters).getValue())) {
                   int otherCount = node.getChildCount();
                   int count = this.elementCount;
                   if (count == otherCount) {
@@ -129,7 +131,7 @@ public class RecordDescriptor implements AccessibilityNode, EntrySetProvider {
     */
    @Override
    public final AccessibilityNode getChild(int index) {
-      return ((NodeBinder[]) ((ValueHolder4) this.childSerializers).getValue())[index].getDescriptor();
+      return ((NodeBinder[]) ((Lazy) this.childSerializers).getValue())[index].getDescriptor();
    }
 
    @Override
@@ -150,7 +152,7 @@ public class RecordDescriptor implements AccessibilityNode, EntrySetProvider {
 
    @Override
    public int hashCode() {
-      return ((Number) ((ValueHolder4) this.cachedHashCode).getValue()).intValue();
+      return ((Number) ((Lazy) this.cachedHashCode).getValue()).intValue();
    }
 
    /**

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-shot effect that clears the auth flag and message once an account is present.
@@ -19,7 +20,7 @@ public final class ResetStateEffect extends ArityLambda implements Function2<Obj
 
     @Override
     public final Object invoke(Object first, Object second) {
-        CoroutineScope2 scope = (CoroutineScope2) first;
+        CoroutineScope scope = (CoroutineScope) first;
         // Each invocation runs on a fresh copy bound to the given continuation, completes
         // synchronously and returns Unit.
         ResetStateEffect effect = (ResetStateEffect) create(scope, (Continuation) second);

@@ -2,10 +2,11 @@ package com.jalnolin.runtime;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ResumableContinuation extends ContinuationImpl {
     public FlowHandle flow;
-    public CoroutineScopeLike dispatcher;
+    public CoroutineScope dispatcher;
     public int label;
     public Object result;
 

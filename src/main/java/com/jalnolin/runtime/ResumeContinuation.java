@@ -2,11 +2,12 @@ package com.jalnolin.runtime;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ResumeContinuation extends ContinuationImpl {
     public final SuspendBlock owner;
     public int label;
-    public CoroutineScope2 spilledScope;
+    public CoroutineScope spilledScope;
     public SuspendBlock spilledBlock;
     public Object result;
 

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.text.TextStyle;
 import com.jalnolin.runtime.LayoutModifiers;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -163,7 +164,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
                // the 22 padding.
                SurfaceComposable.surface(LayoutModifiers.size(modifier, 52), DpValues.rounded(17), HudComposables.colorWarning, 0L, 0.0F, 0.0F, null, IconResources.LOGIN_BADGE, composer, 12583302, 120);
                String title = HudComposables.composeString("登录 JalnoLin", composer);
-               TextLayoutStyle titleStyle = ((AppThemeValues)composer.consume(LocalTextStyleKey.LOCAL)).titleStyle;
+               TextStyle titleStyle = ((AppThemeValues)composer.consume(LocalTextStyleKey.LOCAL)).titleStyle;
                TextComposable.text(title, null, 0L, 0L, TextStyleDefaults.TITLE_WEIGHT, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                TextComposable.text(HudComposables.composeString("跨设备同步玩家库，并管理会员和邀请奖励。", composer), null, ((ThemeColors)composer.consume(DimensLocal.LOCAL)).secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                DefaultValueProvider onClick = DefaultValueProvider.LOGIN_CARD_ACTION;
@@ -354,7 +355,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
                // Headers 13 and 16 use the theme's title style; headers 20 and 22 use the smaller
                // section style.
                String header = HudComposables.composeString("盈亏概览", composer);
-               TextLayoutStyle style = ((AppThemeValues)composer.consume(LocalTextStyleKey.LOCAL)).titleStyle;
+               TextStyle style = ((AppThemeValues)composer.consume(LocalTextStyleKey.LOCAL)).titleStyle;
                TextComposable.text(header, null, 0L, 0L, TextStyleDefaults.HEADER_WEIGHT, 0L, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65502);
             } else {
                composer.skipToGroupEnd();
@@ -397,7 +398,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 81) != 16 || !composer.getSkipping()) {
                String header = HudComposables.composeString("最近记录", composer);
-               TextLayoutStyle style = ((AppThemeValues)composer.consume(LocalTextStyleKey.LOCAL)).titleStyle;
+               TextStyle style = ((AppThemeValues)composer.consume(LocalTextStyleKey.LOCAL)).titleStyle;
                TextComposable.text(header, null, 0L, 0L, TextStyleDefaults.HEADER_WEIGHT, 0L, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65502);
             } else {
                composer.skipToGroupEnd();
@@ -455,7 +456,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 81) != 16 || !composer.getSkipping()) {
                String header = HudComposables.composeString("颜色标签", composer);
-               TextLayoutStyle style = ((AppThemeValues)composer.consume(LocalTextStyleKey.LOCAL)).sectionStyle;
+               TextStyle style = ((AppThemeValues)composer.consume(LocalTextStyleKey.LOCAL)).sectionStyle;
                TextComposable.text(header, null, 0L, 0L, TextStyleDefaults.HEADER_WEIGHT, 0L, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65502);
             } else {
                composer.skipToGroupEnd();
@@ -484,12 +485,12 @@ public final class ScreenBlock extends Lambda implements Function3 {
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 81) != 16 || !composer.getSkipping()) {
                String header = HudComposables.composeString("分街倾向", composer);
-               TextLayoutStyle style = ((AppThemeValues)composer.consume(LocalTextStyleKey.LOCAL)).sectionStyle;
+               TextStyle style = ((AppThemeValues)composer.consume(LocalTextStyleKey.LOCAL)).sectionStyle;
                TextComposable.text(header, null, 0L, 0L, TextStyleDefaults.HEADER_WEIGHT, 0L, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65502);
                // A header plus a caption in one item, so both scroll and recompose together as a
                // single list entry.
                String hint = HudComposables.composeString("点击阶段展开编辑；详细应对方法统一在“策略”页查看。", composer);
-               TextLayoutStyle hintStyle = ((AppThemeValues)composer.consume(LocalTextStyleKey.LOCAL)).captionStyle;
+               TextStyle hintStyle = ((AppThemeValues)composer.consume(LocalTextStyleKey.LOCAL)).captionStyle;
                TextComposable.text(hint, null, ((ThemeColors)composer.consume(DimensLocal.LOCAL)).secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
             } else {
                composer.skipToGroupEnd();
@@ -520,7 +521,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
                // Read-only hint item, drawn in the caption style and the secondary color like the
                // hint in variant 22.
                String hint = HudComposables.composeString("策略只读，并根据当前页面中的最终标签即时变化；修改标签后不用保存也可以先预览策略。", composer);
-               TextLayoutStyle hintStyle = ((AppThemeValues)composer.consume(LocalTextStyleKey.LOCAL)).captionStyle;
+               TextStyle hintStyle = ((AppThemeValues)composer.consume(LocalTextStyleKey.LOCAL)).captionStyle;
                TextComposable.text(hint, null, ((ThemeColors)composer.consume(DimensLocal.LOCAL)).secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
             } else {
                composer.skipToGroupEnd();

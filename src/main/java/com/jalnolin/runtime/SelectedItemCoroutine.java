@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SelectedItemCoroutine extends ArityLambda implements Function2<Object, Object, Object> {
     public final List options;
@@ -20,7 +21,7 @@ public final class SelectedItemCoroutine extends ArityLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy through create, runs it once synchronously, and always returns Unit.
-        SelectedItemCoroutine selectedItemCoroutine = (SelectedItemCoroutine) create((CoroutineScope2) obj, (Continuation) obj2);
+        SelectedItemCoroutine selectedItemCoroutine = (SelectedItemCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         selectedItemCoroutine.invokeSuspend(unit);
         return unit;

@@ -65,7 +65,7 @@ public final class SelfNicknameTracker2 {
         }
         PersistedSelfNicknameState loaded = (PersistedSelfNicknameState) (decoded instanceof Result.Failure ? null : decoded);
         if (loaded == null) {
-            loaded = new PersistedSelfNicknameState(null, 1, null);
+            loaded = new PersistedSelfNicknameState();
         } else if (loaded.getPlatforms() == null) {
             loaded.setPlatforms(new LinkedHashMap<>());
         }
@@ -73,7 +73,7 @@ public final class SelfNicknameTracker2 {
         Map<String, PlatformSelfNicknameState> platforms = loaded.getPlatforms();
         PlatformSelfNicknameState state = platforms.get(platform);
         if (state == null) {
-            state = new PlatformSelfNicknameState(0L, null, null, 7, null);
+            state = new PlatformSelfNicknameState();
             platforms.put(platform, state);
         }
 
@@ -89,7 +89,7 @@ public final class SelfNicknameTracker2 {
             Map<String, DaySamples> days = state.getDays();
             DaySamples day = days.get(dayKey);
             if (day == null) {
-                day = new DaySamples(null, 1, null);
+                day = new DaySamples();
                 days.put(dayKey, day);
             }
 
@@ -139,7 +139,7 @@ public final class SelfNicknameTracker2 {
         Map<String, PlatformSelfNicknameState> stateMap = loaded.getPlatforms();
         PlatformSelfNicknameState platformState = stateMap.get(platform);
         if (platformState == null) {
-            platformState = new PlatformSelfNicknameState(0L, null, null, 7, null);
+            platformState = new PlatformSelfNicknameState();
             stateMap.put(platform, platformState);
         }
         PlatformSelfNicknameState currentPlatform = platformState;

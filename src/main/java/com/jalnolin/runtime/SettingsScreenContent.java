@@ -1,5 +1,11 @@
 package com.jalnolin.runtime;
 
+import com.jalnolin.runtime.LayoutModifiers;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -226,9 +232,9 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                     // The row fills the width with 18 of padding. It holds the logo, a 14 spacer,
                     // and a column with the app name and version.
                     DimControl rowModifier = LayoutModifiers.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0f), 18);
-                    VerticalAlignment rowAlignment = Alignments.rowAlignment;
+                    Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
                     composer2.startReplaceGroup(693286680);
-                    MeasurePolicy columnMeasurePolicy = LayoutHelper.columnPolicy(ArrangementUtil.fillSpec, rowAlignment, composer2);
+                    MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer2, 0);
                     composer2.startReplaceGroup(-1323940314);
                     int compositeKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalConsumer = composer2.getCurrentCompositionLocalMap();
@@ -259,9 +265,9 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                     TextDisplay.render(LayoutModifiers.size(emptyModifier, 48), DpHelper.rounded(15), HudComposables.colorWarning, 0L, 0f, 0f, null, ScaffoldDefaults.logoContent, composer2, 12583302, 120);
                     BlockIconCache.emitNode(composer2, LayoutModifiers.width(emptyModifier, 14));
                     // Spacing of 3 between the title line and the version line.
-                    ArrangementSpecHorizontal columnSpacing = ArrangementUtil.createSizing(3);
+                    Arrangement.HorizontalOrVertical columnSpacing = LayoutModifiers.spacedBy(3);
                     composer2.startReplaceGroup(-483455358);
-                    MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(columnSpacing, Alignments.columnAlignment, composer2);
+                    MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), composer2, 0);
                     composer2.startReplaceGroup(-1323940314);
                     int compositeKeyHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalConsumer2 = composer2.getCurrentCompositionLocalMap();
@@ -331,7 +337,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                     composer5.startReplaceGroup(-483455358);
                     // A column holding two StatCard rows separated by a divider. Each row gets its
                     // own DefaultValueProvider2 code: 23 for permissions and 24 for support.
-                    MeasurePolicy rowMeasurePolicy2 = RowLayout.measurePolicy(ArrangementUtil.fixedSpec, Alignments.columnAlignment, composer5);
+                    MeasurePolicy rowMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer5, 0);
                     composer5.startReplaceGroup(-1323940314);
                     int compositeKeyHash = composer5.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalConsumer3 = composer5.getCurrentCompositionLocalMap();
@@ -473,9 +479,9 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                 if ((($changed) & 0x51 ^ 0x10) != 0 || !composer10.getSkipping()) {
                     // The warning column has 16 of padding and 8 of spacing between its lines.
                     DimControl columnModifier = LayoutModifiers.padding(emptyModifier, 16);
-                    ArrangementSpecHorizontal columnSpacing = ArrangementUtil.createSizing(8);
+                    Arrangement.HorizontalOrVertical columnSpacing = LayoutModifiers.spacedBy(8);
                     composer10.startReplaceGroup(-483455358);
-                    MeasurePolicy rowMeasurePolicy3 = RowLayout.measurePolicy(columnSpacing, Alignments.columnAlignment, composer10);
+                    MeasurePolicy rowMeasurePolicy3 = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), composer10, 0);
                     composer10.startReplaceGroup(-1323940314);
                     int compositeKeyHash = composer10.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalConsumer4 = composer10.getCurrentCompositionLocalMap();
@@ -682,9 +688,9 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                     // A full-width row with 16 of padding. It holds the weighted text column on
                     // the left and the arrow icon on the right.
                     DimControl rowModifier = LayoutModifiers.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0f), 16);
-                    VerticalAlignment rowAlignment = Alignments.rowAlignment;
+                    Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
                     composer20.startReplaceGroup(693286680);
-                    MeasurePolicy columnMeasurePolicy2 = LayoutHelper.columnPolicy(ArrangementUtil.fillSpec, rowAlignment, composer20);
+                    MeasurePolicy columnMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer20, 0);
                     composer20.startReplaceGroup(-1323940314);
                     int compositeKeyHash = composer20.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalConsumer5 = composer20.getCurrentCompositionLocalMap();

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that only launches two child jobs in the scope stored in value; it returns the
@@ -22,7 +23,7 @@ public final class SettingsSyncCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        CoroutineScope2 scope = (CoroutineScope2) o;
+        CoroutineScope scope = (CoroutineScope) o;
         return ((SettingsSyncCoroutine) create(scope, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -39,7 +40,7 @@ public final class SettingsSyncCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown before either job is launched.
         ResultUtils.throwOnFailure(result);
-        CoroutineScope2 scope = (CoroutineScope2) this.value;
+        CoroutineScope scope = (CoroutineScope) this.value;
         SettingsRepository repository;
         SettingsPreferences preferences;
         // Both jobs run side by side in the same scope.

@@ -3,6 +3,7 @@ package com.jalnolin.runtime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0 records a skipped version. Any other kind reports progress as a fraction.
@@ -22,8 +23,8 @@ public final class SettingsValueSupplier extends Lambda implements Function0 {
     UpdateUiState uiState = state;
     switch (kind) {
       case 0 -> {
-        // The skip is recorded only while the state is unchecked.
-        if (!uiState.checked) {
+        // A forced (locked) update can't be skipped.
+        if (!uiState.locked) {
           CoroutineScope coroutineScope = AppUpdater.scope;
           AppUpdater.rememberSkippedVersion();
         }

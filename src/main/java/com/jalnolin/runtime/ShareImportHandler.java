@@ -10,6 +10,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ShareImportHandler extends Lambda implements Function1 {
     public final int mode;

@@ -2,12 +2,13 @@ package com.jalnolin.runtime;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 public abstract class SharedStatement
 {
     private final SqliteDatabase database;
     private final AtomicBoolean lock;
-    private final ValueHolder4 stmt$delegate;
+    private final Lazy stmt$delegate;
     
     public SharedStatement(final SqliteDatabase database) {
         Intrinsics.checkNotNullParameter(database, "database");

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -9,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
 public final class SizeConstraintLambda extends Lambda implements Function3 {
   public final int minLines;
   public final int maxLines;
-  public final TextLayoutStyle textStyle;
+  public final TextStyle textStyle;
 
-  public SizeConstraintLambda(int i, int i2, TextLayoutStyle textstyle) {
+  public SizeConstraintLambda(int i, int i2, TextStyle textstyle) {
     super(3);
     this.minLines = i;
     this.maxLines = i2;
@@ -35,7 +36,7 @@ public final class SizeConstraintLambda extends Lambda implements Function3 {
     FontResolver fontFamilyResolver = (FontResolver)composer.consume(NavLocal.LocalFontFamilyResolver);
     LayoutDirectionValue layoutDirection = (LayoutDirectionValue)composer.consume(NavLocal.LocalLayoutDirection);
     composer.startReplaceableGroup(511388516);
-    TextLayoutStyle textLayoutStyle = this.textStyle;
+    TextStyle textLayoutStyle = this.textStyle;
     boolean styleChanged = composer.changed(textLayoutStyle) | composer.changed(layoutDirection);
     Object it = composer.rememberedValue();
     Object empty = Composer.Companion.getEmpty();
@@ -45,7 +46,7 @@ public final class SizeConstraintLambda extends Lambda implements Function3 {
     }
 
     composer.endReplaceableGroup();
-    TextLayoutStyle resolvedStyle = (TextLayoutStyle)it;
+    TextStyle resolvedStyle = (TextStyle)it;
     composer.startReplaceableGroup(511388516);
     boolean fontChanged = composer.changed(fontFamilyResolver) | composer.changed(resolvedStyle);
     Object font = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -234,7 +235,7 @@ public final class StatsSectionRenderer extends Lambda implements Function3 {
                             HudComposables.CumulativeChart(sessionProfits, composer, 8);
                             // All records of the key on one line, separated by two spaces.
                             String joined = CollectionsKt.joinToString(group, "  ", "", "", -1, "...", HandRecordLabels.LABEL);
-                            HudTextStyle layoutStyle = ((AppThemeValues) composer.consume(LocalTextStyleKey.KEY)).layoutStyle;
+                            TextStyle layoutStyle = ((AppThemeValues) composer.consume(LocalTextStyleKey.KEY)).layoutStyle;
                             TextComposable.text(joined, null, ((ThemeColors) composer.consume(DimensLocal.KEY)).primaryText,
                                     0L, null, 0L, 0L, 0, false, 0, 0, layoutStyle, composer, 0, 0, 65530);
                         }

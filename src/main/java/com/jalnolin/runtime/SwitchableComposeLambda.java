@@ -28,6 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One function object whose behaviour is picked by caseIndex. The five captured fields take a
@@ -111,7 +112,7 @@ public final class SwitchableComposeLambda extends Lambda implements Function1 {
         switch (this.caseIndex) {
             case 0:
                 {
-                    ContinuationScope scope = (ContinuationScope) input;
+                    CoroutineScope scope = (CoroutineScope) input;
                     MutableState callbackState = (MutableState) items;
                     ResultCallbackAdapter callback = new ResultCallbackAdapter(0, callbackState);
                     ResultContract contract = (ResultContract) playersState;

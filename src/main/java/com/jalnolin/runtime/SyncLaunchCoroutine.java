@@ -3,6 +3,7 @@ package com.jalnolin.runtime;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that launches DelayedEmitCoroutine in the given scope and returns the job without
@@ -19,7 +20,7 @@ public final class SyncLaunchCoroutine extends ArityLambda implements Function2<
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope2 scope = (CoroutineScope2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         return ((SyncLaunchCoroutine) create(scope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -38,6 +39,6 @@ public final class SyncLaunchCoroutine extends ArityLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         ResultUtils.throwOnFailure(obj);
         // Default mask 3 leaves both the context and the start mode at their defaults.
-        return CoroutineUtils.launchCoroutine((CoroutineScope2) this.scope, null, new DelayedEmitCoroutine(this.viewModel, null), 3);
+        return CoroutineUtils.launchCoroutine((CoroutineScope) this.scope, null, new DelayedEmitCoroutine(this.viewModel, null), 3);
     }
 }

@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Tag-centre header. Kind 2 wraps a surface around kind 1. Kind 1 lays out the title and a tab row

@@ -3,6 +3,7 @@ package com.jalnolin.runtime;
 import java.security.GeneralSecurityException;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
 
 public final class TaggedMacVerifier implements SymmetricCipher {
     public final PrimitiveSet keyset;

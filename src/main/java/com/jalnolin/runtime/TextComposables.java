@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
@@ -28,7 +29,7 @@ public abstract class TextComposables {
      * hudZoom are read from the arguments; overflow, soft wrap and line limits are always 1, true,
      * 1 and Integer.MAX_VALUE here.
      */
-    public static final void TextAnnotated(final AnnotatedString annotatedString, final Modifier modifier, final TextLayoutStyle textLayoutStyle, final HudZoom hudZoom, int overflow, final InlineContentMap inlineContentMap, Composer composer, final int changed) {
+    public static final void TextAnnotated(final AnnotatedString annotatedString, final Modifier modifier, final TextStyle textLayoutStyle, final HudZoom hudZoom, int overflow, final InlineContentMap inlineContentMap, Composer composer, final int changed) {
         composer.startRestartGroup(-1064305212);
         int dirty;
         // Each argument owns a 3-bit slot in changed. 14 masks slot 0, 112 slot 1, 896 slot 2, and
@@ -212,7 +213,7 @@ public abstract class TextComposables {
      * Emits a plain-string text node. Unlike TextAnnotated, overflow, softWrap and the line limits
      * are real inputs and take part in skipping.
      */
-    public static final void TextSimple(final String str, final Modifier modifier, final TextLayoutStyle textLayoutStyle, final int overflow, final boolean softWrap, final int maxLines, final int minLines, Composer composer, final int changed) {
+    public static final void TextSimple(final String str, final Modifier modifier, final TextStyle textLayoutStyle, final int overflow, final boolean softWrap, final int maxLines, final int minLines, Composer composer, final int changed) {
         composer.startRestartGroup(-1186827822);
         int dirty;
         if ((changed & 14) == 0) {
@@ -363,7 +364,7 @@ public abstract class TextComposables {
      * Builds the annotated-text element from the arguments as given and appends it after
      * Modifier.Companion, so any earlier modifiers run first.
      */
-    public static final Modifier createAnnotatedTextModifier(Modifier textStringSimple, AnnotatedString text, TextLayoutStyle zoom, HudZoom placeholders, int overflow, boolean softWrap, int maxLines, int minLines, FontResolver fontResolver, List inlineContent, HudZoom deviceModel) {
+    public static final Modifier createAnnotatedTextModifier(Modifier textStringSimple, AnnotatedString text, TextStyle zoom, HudZoom placeholders, int overflow, boolean softWrap, int maxLines, int minLines, FontResolver fontResolver, List inlineContent, HudZoom deviceModel) {
         TextAnnotatedStringElement textAnnotatedStringElement = new TextAnnotatedStringElement(text, zoom, fontResolver, placeholders, overflow, softWrap, maxLines, minLines, inlineContent, deviceModel);
         return textStringSimple.then(Modifier.Companion).then(textAnnotatedStringElement);
     }

@@ -1,8 +1,10 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.text.TextStyle;
+
 public final class TextRangeMeasurer {
     public static TextRangeMeasurer sharedInstance;
-    public final TextLayoutStyle density;
+    public final TextStyle density;
     public final DensityProvider fontFamilyResolver;
     public final Marker5 layoutDirection;
     public final TextDirection2 textStyle;
@@ -13,9 +15,9 @@ public final class TextRangeMeasurer {
      */
     public float cachedEnd;
     public float cachedStart;
-    public final TextLayoutStyle measureParams;
+    public final TextStyle measureParams;
 
-    public TextRangeMeasurer(TextDirection2 style, TextLayoutStyle density, DensityProvider resolver, Marker5 layoutDirection) {
+    public TextRangeMeasurer(TextDirection2 style, TextStyle density, DensityProvider resolver, Marker5 layoutDirection) {
         this.textStyle = style;
         this.density = density;
         this.fontFamilyResolver = resolver;

@@ -2,6 +2,7 @@ package com.jalnolin.runtime;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * This focus-change handler keeps the stored active flag in step with focus and attaches or
@@ -16,10 +17,10 @@ public final class ToggleStateHandler extends Lambda implements OneArgFunction {
    public final InputHandler launcher;
    public final IndexMapper listener;
    public final SessionNavigator navigator;
-   public final TaskScope coroutineScope;
+   public final CoroutineScope coroutineScope;
    public final ChildDispatcher sessionEvents;
 
-   public ToggleStateHandler(InputSessionState stateHolder, InputController callback, boolean enabled, boolean locked, InputType config, InputHandler launcher, IndexMapper listener, SessionNavigator navigator, TaskScope coroutineScope, ChildDispatcher sessionEvents) {
+   public ToggleStateHandler(InputSessionState stateHolder, InputController callback, boolean enabled, boolean locked, InputType config, InputHandler launcher, IndexMapper listener, SessionNavigator navigator, CoroutineScope coroutineScope, ChildDispatcher sessionEvents) {
       super(1);
       this.stateHolder = stateHolder;
       this.callback = callback;

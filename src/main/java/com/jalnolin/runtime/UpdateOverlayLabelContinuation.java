@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that applies saved tags to an overlay label, refreshes the HUD and reports whether
@@ -34,7 +35,7 @@ public final class UpdateOverlayLabelContinuation extends ArityLambda implements
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ((UpdateOverlayLabelContinuation) create((TaskScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        ((UpdateOverlayLabelContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

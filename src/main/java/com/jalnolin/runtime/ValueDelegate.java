@@ -1,6 +1,8 @@
 package com.jalnolin.runtime;
 
-public final class ValueDelegate implements MutableValue, CoroutineScope2 {
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ValueDelegate implements MutableValue, CoroutineScope {
     public final CoroutineContextHolder property;
     public final MutableValue delegate;
 

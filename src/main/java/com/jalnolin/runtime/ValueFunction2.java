@@ -3,6 +3,7 @@ package com.jalnolin.runtime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ValueFunction2 extends Lambda implements Function1 {
     public final int kind;
@@ -71,7 +72,7 @@ public final class ValueFunction2 extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ContinuationScope scope = (ContinuationScope) input;
+                CoroutineScope scope = (CoroutineScope) input;
                 AnimationState state = (AnimationState) this.target;
                 if (((Number) state.valueState.getValue()).floatValue() != this.threshold) {
                     AnimationJob job = new AnimationJob(state, this.threshold, null);

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -104,7 +105,7 @@ public final class VipComposableLambda extends Lambda implements Function3 {
                     return Unit.INSTANCE;
                 }
                 String title = HudComposables.composeString("导入预览", c);
-                TextStyleSpec style = ((AppThemeValues) c.consume(LocalTextStyleKey.KEY)).largeTitleStyle;
+                TextStyle style = ((AppThemeValues) c.consume(LocalTextStyleKey.KEY)).largeTitleStyle;
                 // Only this header uses largeTitleStyle. The other section headers use titleStyle
                 // with the same emphasis weight.
                 TextComposable.text(title, null, 0L, 0L, FontWeightValue.EMPHASIS, 0L, 0L, 0, false, 0, 0, style, c, 196608, 0, 65502);
@@ -272,7 +273,7 @@ public final class VipComposableLambda extends Lambda implements Function3 {
                     return Unit.INSTANCE;
                 }
                 String title = HudComposables.composeString("常用功能", c);
-                TextStyleSpec style = ((AppThemeValues) c.consume(LocalTextStyleKey.KEY)).titleStyle;
+                TextStyle style = ((AppThemeValues) c.consume(LocalTextStyleKey.KEY)).titleStyle;
                 TextComposable.text(title, null, 0L, 0L, FontWeightValue.EMPHASIS, 0L, 0L, 0, false, 0, 0, style, c, 196608, 0, 65502);
                 return Unit.INSTANCE;
             }
@@ -369,7 +370,7 @@ public final class VipComposableLambda extends Lambda implements Function3 {
                 IconComposable.icon(icon, null, iconSize, ((ThemeColors) c.consume(themeKey)).labelColor, c, 432, 0);
                 BlockIconCache.emitNode(c, LayoutModifiers.width(Modifier.Companion, 5));
                 String notice = HudComposables.composeString("共享屏幕只在每次启动 HUD 时请求", c);
-                TextStyleSpec captionStyle = ((AppThemeValues) c.consume(LocalTextStyleKey.KEY)).captionStyle;
+                TextStyle captionStyle = ((AppThemeValues) c.consume(LocalTextStyleKey.KEY)).captionStyle;
                 TextComposable.text(notice, null,
                     ((ThemeColors) c.consume(themeKey)).labelColor, 0L, null, 0L, 0L, 0, false, 0, 0, captionStyle, c, 0, 0, 65530);
                 // Closes the single row opened above. The icon, the spacer and the notice must all
@@ -432,7 +433,7 @@ public final class VipComposableLambda extends Lambda implements Function3 {
                 // Same text as the help button label in kind 9. Keep the two in step if either
                 // changes.
                 String title = HudComposables.composeString("如何开启权限", c);
-                TextStyleSpec headline = ((AppThemeValues) c.consume(LocalTextStyleKey.KEY)).headlineStyle;
+                TextStyle headline = ((AppThemeValues) c.consume(LocalTextStyleKey.KEY)).headlineStyle;
                 FontWeightValue emphasis = FontWeightValue.EMPHASIS;
                 TextComposable.text(title, null,
                     0L, 0L, emphasis, 0L, 0L, 0, false, 0, 0, headline, c, 196608, 0, 65502);
@@ -575,7 +576,7 @@ public final class VipComposableLambda extends Lambda implements Function3 {
                     return Unit.INSTANCE;
                 }
                 String title = HudComposables.composeString("选择 VIP 套餐", c);
-                TextStyleSpec style = ((AppThemeValues) c.consume(LocalTextStyleKey.KEY)).titleStyle;
+                TextStyle style = ((AppThemeValues) c.consume(LocalTextStyleKey.KEY)).titleStyle;
                 TextComposable.text(title, null, 0L, 0L, FontWeightValue.EMPHASIS, 0L, 0L, 0, false, 0, 0, style, c, 196608, 0, 65502);
                 return Unit.INSTANCE;
             }
@@ -677,7 +678,7 @@ public final class VipComposableLambda extends Lambda implements Function3 {
                     // Title and subtitle read the same typography key, so they change together
                     // when the theme changes.
                     String subtitle = HudComposables.composeString("输入激活码，立即开通或延长会员", composer);
-                    TextStyleSpec captionStyle = ((AppThemeValues) composer.consume(typographyKey)).captionStyle;
+                    TextStyle captionStyle = ((AppThemeValues) composer.consume(typographyKey)).captionStyle;
                     CompositionLocalKey themeKey = ThemeColorsLocal.KEY;
                     TextComposable.text(subtitle, null,
                         ((ThemeColors) composer.consume(themeKey)).bodyColor, 0L, null, 0L, 0L,

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.collections.SetsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class VipTierUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $isVip;
@@ -54,7 +55,7 @@ public final class VipTierUpdater extends SuspendLambda implements Function2<Obj
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((VipTierUpdater) create((LaunchScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        ((VipTierUpdater) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -9,24 +9,19 @@ import com.google.gson.reflect.TypeToken;
 import com.jalnolin.runtime.AnalyticsClient;
 import com.jalnolin.runtime.AppComponentFactory;
 import com.jalnolin.runtime.CloudSyncScheduler;
-import com.jalnolin.runtime.CollectionOps;
 import com.jalnolin.runtime.CrashHost;
 import com.jalnolin.runtime.CrashReporter;
 import com.jalnolin.runtime.CrashReporterHolder;
 import com.jalnolin.runtime.Dispatcher;
-import com.jalnolin.runtime.EmptyList2;
-import com.jalnolin.runtime.FailureResult3;
 import com.jalnolin.runtime.FieldSetFactory;
 import com.jalnolin.runtime.IgnoreRules;
 import kotlin.jvm.internal.Intrinsics;
 import com.jalnolin.runtime.LazyValue;
 import com.jalnolin.runtime.LedgerRepository;
-import com.jalnolin.runtime.MapUtils2;
-import com.jalnolin.runtime.ObjectPair;
-import com.jalnolin.runtime.RangeUtils;
+import com.jalnolin.runtime.PlayerCloudSyncRepository;
+import com.jalnolin.runtime.PlayerLibrarySync;
 import com.jalnolin.runtime.RegexUtils;
 import com.jalnolin.runtime.ReporterCore;
-import com.jalnolin.runtime.ResultChecks;
 import com.jalnolin.runtime.ResultUtils;
 import com.jalnolin.runtime.SecureAccountStore;
 import com.jalnolin.runtime.SecurityUtils;
@@ -54,6 +49,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
+import kotlin.Lazy;
 
 /**
  * 應用級單例依賴容器。
@@ -64,20 +60,28 @@ public final class PelviTroApplication extends Application {
      * Each field builds its component on the first getValue() call. The int passed to
      * AppComponentFactory selects which component it builds.
      */
-    public final LazyValue database = FieldSetFactory.createLazyInitializer(new AppComponentFactory(this, 3));
+    public final Lazy database = FieldSetFactory.createLazyInitializer(new AppComponentFactory(this, 3));
 
-    public final LazyValue scheduler = FieldSetFactory.createLazyInitializer(new AppComponentFactory(this, 4));
+    public final Lazy scheduler = FieldSetFactory.createLazyInitializer(new AppComponentFactory(this, 4));
 
-    public final LazyValue sessionManager = FieldSetFactory.createLazyInitializer(new AppComponentFactory(this, 0));
+    public final Lazy sessionManager = FieldSetFactory.createLazyInitializer(new AppComponentFactory(this, 0));
 
-    public final LazyValue playerCloudSyncRepository = FieldSetFactory.createLazyInitializer(new AppComponentFactory(this, 1));
+    public final Lazy playerCloudSyncRepository$delegate = FieldSetFactory.createLazyInitializer(new AppComponentFactory(this, 1));
 
-    public final LazyValue playerLibrarySync = FieldSetFactory.createLazyInitializer(new AppComponentFactory(this, 2));
+    public final Lazy playerLibrarySync$delegate = FieldSetFactory.createLazyInitializer(new AppComponentFactory(this, 2));
 
     public final LedgerDatabase getDatabase() {
         // The cast assumes variant 3 builds a LedgerDatabase. Any other type fails here with
         // ClassCastException.
         return (LedgerDatabase) database.getValue();
+    }
+
+    public final PlayerCloudSyncRepository getPlayerCloudSyncRepository() {
+        return (PlayerCloudSyncRepository) playerCloudSyncRepository$delegate.getValue();
+    }
+
+    public final PlayerLibrarySync getPlayerLibrarySync() {
+        return (PlayerLibrarySync) playerLibrarySync$delegate.getValue();
     }
 
     // Variant 4 builds the LedgerRepository.

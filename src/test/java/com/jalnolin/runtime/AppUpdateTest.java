@@ -55,13 +55,13 @@ public class AppUpdateTest {
     public void manualCheckOffersTheNewerReleaseWhoseApkMatchesItsSha256() throws Exception {
         AppUpdater.INSTANCE.startDownload(context, true);
         long end = System.currentTimeMillis() + 10_000;
-        while (AppUpdater.INSTANCE.getState().getValue().getChecking() && System.currentTimeMillis() < end) {
+        while (AppUpdater.INSTANCE.getState().getValue().checking && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        NoticeData state = AppUpdater.INSTANCE.getState().getValue();
-        assertEquals("available", state.getResult());
-        AppUpdateInfo info = state.getUpdateInfo();
+        UpdateUiState state = AppUpdater.INSTANCE.getState().getValue();
+        assertEquals("available", state.result);
+        AppUpdateInfo info = state.updateInfo;
         assertEquals(167, info.getVersionCode());
         assertTrue(info.getSha256().matches("[0-9a-f]{64}"));
 
@@ -78,9 +78,9 @@ public class AppUpdateTest {
     public void downloadFromAPlainHttpAddressIsRefused() throws Exception {
         AppUpdateInfo info = AppUpdater.INSTANCE.fetchLatestUpdate();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> UpdateDownloaderKt.downloadUpdate(context, info, continuation));
-        NoticeData state = AppUpdater.INSTANCE.getState().getValue();
-        assertEquals("Unable to download the update. Please try again later.", state.getMessage());
-        assertNull(state.isMenuShown());
-        assertNull(state.getProgress());
+        UpdateUiState state = AppUpdater.INSTANCE.getState().getValue();
+        assertEquals("Unable to download the update. Please try again later.", state.message);
+        assertNull(state.pendingInstall);
+        assertNull(state.progress);
     }
 }

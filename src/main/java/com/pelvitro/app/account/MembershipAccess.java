@@ -1,14 +1,9 @@
 package com.pelvitro.app.account;
 
-import com.jalnolin.runtime.CollectionOps;
-import com.jalnolin.runtime.FailureResult3;
 import kotlin.jvm.internal.Intrinsics;
 import com.jalnolin.runtime.MembershipInfo;
 import com.jalnolin.runtime.RegexUtils;
 import com.jalnolin.runtime.ResultUtils;
-import com.jalnolin.runtime.SetUtils;
-import com.jalnolin.runtime.StringChecks;
-import com.jalnolin.runtime.StringUtils;
 import com.pelvitro.app.data.HudRemoteConfig;
 import com.pelvitro.app.data.PokerPlayer;
 

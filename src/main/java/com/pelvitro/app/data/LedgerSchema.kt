@@ -11,7 +11,7 @@ object LedgerSchema {
     val TABLES = arrayOf(
         "poker_records", "club_aliases", "hud_blacklist", "poker_players", "player_tag_states",
         "player_identities", "identity_relation_evidence", "player_library_scopes",
-        "active_player_library_scope",
+        "active_player_library_scope", "player_sync_cursors", "player_sync_records", "player_delete_tombstones",
     )
 
     private val statements = listOf(
@@ -47,6 +47,13 @@ object LedgerSchema {
         "CREATE TABLE IF NOT EXISTS player_library_scopes (playerId TEXT NOT NULL, scope TEXT NOT NULL, " +
             "PRIMARY KEY (playerId, scope))",
         "CREATE TABLE IF NOT EXISTS active_player_library_scope (id INTEGER NOT NULL PRIMARY KEY, scope TEXT NOT NULL)",
+        "CREATE TABLE IF NOT EXISTS player_sync_cursors (accountId TEXT NOT NULL PRIMARY KEY, cursor INTEGER NOT NULL, " +
+            "syncedAt INTEGER NOT NULL)",
+        "CREATE TABLE IF NOT EXISTS player_sync_records (accountId TEXT NOT NULL, playerId TEXT NOT NULL, " +
+            "updatedAt INTEGER NOT NULL, tagsJson TEXT NOT NULL, playerJson TEXT NOT NULL, PRIMARY KEY (accountId, playerId))",
+        "CREATE TABLE IF NOT EXISTS player_delete_tombstones (accountId TEXT NOT NULL, playerId TEXT NOT NULL, " +
+            "platform TEXT NOT NULL, normalizedName TEXT NOT NULL, updatedAt INTEGER NOT NULL, mutationId TEXT NOT NULL, " +
+            "PRIMARY KEY (accountId, playerId))",
         "CREATE TRIGGER IF NOT EXISTS poker_players_join_active_scope AFTER INSERT ON poker_players BEGIN " +
             "INSERT OR IGNORE INTO player_library_scopes (playerId, scope) " +
             "SELECT NEW.id, scope FROM active_player_library_scope WHERE id = 1; END",

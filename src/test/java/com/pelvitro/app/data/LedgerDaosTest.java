@@ -5,6 +5,15 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 import android.database.sqlite.SQLiteConstraintException;
+import android.database.sqlite.SQLiteDatabase;
+
+import androidx.room.Room;
+
+import com.jalnolin.runtime.LedgerDatabaseCallback;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
 
 import java.util.Arrays;
 import java.util.List;
@@ -82,5 +91,31 @@ public class LedgerDaosTest {
         LedgerDb.await(c -> dao.delete(entry, c));
         List<HudBlacklist> left = LedgerDb.await(c -> dao.getAll(c));
         assertEquals("table", left.get(0).getNormalizedText());
+    }
+
+    @Test
+    public void anOlderDatabaseFileIsMigratedAlongTheChainKeepingItsRecords() {
+        File file = RuntimeEnvironment.getApplication().getDatabasePath("ledger-v1.db");
+        file.getParentFile().mkdirs();
+        SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(file, null);
+        old.execSQL("CREATE TABLE poker_records (id TEXT NOT NULL PRIMARY KEY, date TEXT NOT NULL, time TEXT, platform TEXT NOT NULL, mode TEXT NOT NULL, game TEXT NOT NULL, club TEXT, roomId TEXT, smallBlind REAL NOT NULL, bigBlind REAL NOT NULL, ante REAL, hands INTEGER, durationMinutes INTEGER, profit REAL NOT NULL, currency TEXT NOT NULL, note TEXT NOT NULL, uniqueKey TEXT NOT NULL, createdAt INTEGER NOT NULL, updatedAt INTEGER NOT NULL)");
+        old.execSQL("INSERT INTO poker_records VALUES ('old', '2025-12-31', NULL, '线下', 'offline', 'NLH', NULL, NULL, 1, 2, NULL, NULL, 60, 10, 'CNY', '', 'k-old', 1, 1)");
+        old.setVersion(1);
+        old.close();
+
+        LedgerDatabase migrated = Room.databaseBuilder(RuntimeEnvironment.getApplication(), LedgerDatabase.class, "ledger-v1.db")
+                .addMigrations(LedgerDatabase.MIGRATION_1, LedgerDatabase.MIGRATION_2, LedgerDatabase.MIGRATION_3, LedgerDatabase.MIGRATION_4, LedgerDatabase.MIGRATION_5, LedgerDatabase.MIGRATION_6, LedgerDatabase.MIGRATION_7, LedgerDatabase.MIGRATION_8, LedgerDatabase.MIGRATION_9, LedgerDatabase.MIGRATION_10, LedgerDatabase.MIGRATION_11, LedgerDatabase.MIGRATION_12, LedgerDatabase.MIGRATION_13)
+                .addCallback(new LedgerDatabaseCallback())
+                .allowMainThreadQueries()
+                .build();
+        try {
+            PokerRecord kept = LedgerDb.await(c -> migrated.pokerRecordDao().findByUniqueKey("k-old", c));
+            assertEquals("old", kept.getId());
+            // Tables the first version lacked exist after the chain.
+            LedgerDb.await(c -> migrated.hudBlacklistDao().upsert(new HudBlacklist("GG", "x", "X", 1L), c));
+            assertEquals(LedgerDatabase.VERSION, migrated.getOpenHelper().getReadableDatabase().getVersion());
+        } finally {
+            migrated.close();
+        }
     }
 }
