@@ -155,8 +155,9 @@ public final class AccountCardLambda extends Lambda implements Function3 {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
                     // The weighted column takes the row space left over beside the trailing icon.
-                    LayoutWeightElement element = RuntimeHelpers.weightAndStartGroup(1.0F, true, composer, -483455358);
-                    LayoutPolicy columnPolicy = ColumnPolicy.columnPolicy(ArrangementUtil.top, AlignmentSpec.start, composer);
+                    LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

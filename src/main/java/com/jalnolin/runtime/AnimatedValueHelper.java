@@ -15,13 +15,13 @@ public abstract class AnimatedValueHelper {
             $composer.updateRememberedValue(animatable2);
             remembered = animatable2;
         }
-        $composer.endReplaceableGroup(false);
+        $composer.endReplaceableGroup();
         ObservableAnimatable anim = (ObservableAnimatable) remembered;
         // Runs after every composition with the latest initial and target values.
         EffectHelpers.sideEffect(new HudActionTask2(initialValue, anim, targetValue, startDelayMillis, 3), $composer);
         // Keyed on anim, so dispose and setup run again only when the animatable changes.
         EffectHelpers.disposableEffect(anim, new SwitchLambda(scope, 18, anim), $composer);
-        $composer.endReplaceableGroup(false);
+        $composer.endReplaceableGroup();
         return anim;
     }
 
@@ -29,7 +29,7 @@ public abstract class AnimatedValueHelper {
         $composer.startReplaceableGroup(-644770905);
         // Starts from 0, animates to startValue, and uses EmptyValue as the spec.
         ObservableAnimatable animatable = animatedValue(scope, 0.0F, startValue, EmptyValue.INSTANCE, startDelayMillis, $composer, 0);
-        $composer.endReplaceableGroup(false);
+        $composer.endReplaceableGroup();
         return animatable;
     }
 }

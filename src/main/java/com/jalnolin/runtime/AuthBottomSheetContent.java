@@ -218,7 +218,7 @@ public final class AuthBottomSheetContent extends Lambda implements Function3 {
                 Function1 onEmailChange = (Function1) emailCallback;
                 // Pairs with the startGroup above. Every startGroup in this method has exactly one
                 // closing call, and losing either one shifts every later slot.
-                composer.endNode(false);
+                composer.endReplaceableGroup();
                 TextFieldComposable.renderTextField(email, onEmailChange, emailFieldModifier, emailEnabled, false, null, DpValues.dp2Value, null, DpValues.dp3Value, null, null, null, emailKeyboard, null, true, 0, 0, null,
                         null, null, composer, 102236544, 12779520, 8224432);
                 // This group is opened whether or not the block below runs. That keeps slot
@@ -243,7 +243,7 @@ public final class AuthBottomSheetContent extends Lambda implements Function3 {
                         composer.updateRememberedValue(passwordCallback);
                     }
                     Function1 onPasswordChange = (Function1) passwordCallback;
-                    composer.endNode(false);
+                    composer.endReplaceableGroup();
                     TextFieldComposable.renderTextField(password, onPasswordChange, passwordModifier, passwordEnabled, false, null, DpValues.dp4Value, null, DpValues.dp5Value, null, null, null, passwordKeyboard, null, true, 0, 0,
                             null, null, null, composer, 102236544, 12779520, 8224432);
                     String code = (String) codeField.getValue();
@@ -263,7 +263,7 @@ public final class AuthBottomSheetContent extends Lambda implements Function3 {
                         composer.updateRememberedValue(codeCallback);
                     }
                     Function1 onCodeChange = (Function1) codeCallback;
-                    composer.endNode(false);
+                    composer.endReplaceableGroup();
                     TextFieldComposable.renderTextField(code, onCodeChange, codeModifier, codeEnabled, false, null, DpValues.dp6Value, null, DpValues.dp7Value, ComposableLambdaKt.composableLambda(composer, 341370846, true, new ContentLambda2(agreementState, 17)),
                             null, codeTransformation, codeKeyboard, null, true, 0, 0, null, null, null, composer, 907542912, 12779520, 8207536);
                     // Resend is enabled only when the countdown is exactly 0 and not busy. Any
@@ -273,7 +273,7 @@ public final class AuthBottomSheetContent extends Lambda implements Function3 {
                     ButtonComposable.renderButton(new ActionLambda(actions, emailField, countdownSeconds, passwordField, 2), resendAlign, resendEnabled, null, null, null, null,
                             ComposableLambdaKt.composableLambda(composer, -1612891665, true, new StateBoundLambda(countdownSeconds, 6)), composer, 805306368, 504);
                 }
-                composer.endNode(false);
+                composer.endReplaceableGroup();
                 // Three messages follow: the local emailError, the view model error, and the
                 // notice. Each check sits in its own group, so a message appearing or vanishing
                 // does not move later slots.
@@ -283,14 +283,14 @@ public final class AuthBottomSheetContent extends Lambda implements Function3 {
                     TextComposable.text(HudComposables.composeString(formError, composer), null, ((ThemeTextStyle) composer.consume(textStyleKey)).errorColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131066);
                 }
-                composer.endNode(false);
+                composer.endReplaceableGroup();
                 String error = formState.getError();
                 composer.startReplaceableGroup(-1412861453);
                 if (error != null) {
                     TextComposable.text(HudComposables.composeString(error, composer), null, ((ThemeTextStyle) composer.consume(textStyleKey)).errorColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             131066);
                 }
-                composer.endNode(false);
+                composer.endReplaceableGroup();
                 String notice = formState.getNotice();
                 composer.startReplaceableGroup(-1412858277);
                 if (notice != null) {
@@ -298,7 +298,7 @@ public final class AuthBottomSheetContent extends Lambda implements Function3 {
                     // lines above it.
                     TextComposable.text(HudComposables.composeString(notice, composer), null, HudComposables.accentColor3, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                 }
-                composer.endNode(false);
+                composer.endReplaceableGroup();
                 // The submit action captures ten cells, including isRegisterMode and
                 // passwordError, which this branch never displays.
                 ResetPasswordValidator resetPasswordValidator = new ResetPasswordValidator(actions, emailField, sendCodeEnabled, passwordField, codeField, emailError, countdownSeconds, isCodeStage, isRegisterMode, passwordError);
@@ -311,7 +311,7 @@ public final class AuthBottomSheetContent extends Lambda implements Function3 {
                 ButtonComposable.renderButtonWithColors(resetPasswordValidator, buttonModifier, buttonEnabled, null, ThemeDefaults.buttonColors(HudComposables.accentColor, 0L, composer, 14), null, null, null, null,
                         ComposableLambdaKt.composableLambda(composer, -788277161, true, new ButtonContentLambda(formState, sendCodeEnabled, 0)), composer, 805306416, 488);
                 // Closes the code-stage group opened at 112.
-                composer.endNode(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-846541541);
                 // The title text is chosen by isRegisterMode.
@@ -341,7 +341,7 @@ public final class AuthBottomSheetContent extends Lambda implements Function3 {
                     composer.updateRememberedValue(emailCallback);
                 }
                 Function1 onEmailChange = (Function1) emailCallback;
-                composer.endNode(false);
+                composer.endReplaceableGroup();
                 TextFieldComposable.renderTextField(email, onEmailChange, emailFieldModifier, emailEnabled, false, null, DpValues.emailLeadingIcon, null, DpValues.emailLabel, null, null, null, emailKeyboard, null, true, 0, 0, null,
                         null, null, composer, 102236544, 12779520, 8224432);
                 // This field's text is read from passwordError. Its callback below also reads
@@ -360,7 +360,7 @@ public final class AuthBottomSheetContent extends Lambda implements Function3 {
                     composer.updateRememberedValue(passwordCallback);
                 }
                 Function1 onPasswordChange = (Function1) passwordCallback;
-                composer.endNode(false);
+                composer.endReplaceableGroup();
                 TextFieldComposable.renderTextField(secondPassword, onPasswordChange, passwordModifier, passwordEnabled, false, null, ComposableLambdaKt.composableLambda(composer, -826599827, true, new ContentLambda2(isRegisterMode, 13)), null, DpValues.codeLabel,
                         ComposableLambdaKt.composableLambda(composer, -900871696, true, new ContentLambda2(agreementState, 15)), null, passwordTransformation, passwordKeyboard, null, true, 0, 0, null, null, null, composer,
                         907542912, 12779520, 8207536);
@@ -372,7 +372,7 @@ public final class AuthBottomSheetContent extends Lambda implements Function3 {
                     HorizontalAlignElement forgotAlign = new HorizontalAlignElement(centerHorizontally);
                     ButtonComposable.renderButton(new ActionLambda(actions, isCodeStage, sendCodeEnabled, emailError, 1), forgotAlign, forgotEnabled, null, null, null, null, DpValues.nameLabel, composer, 805306368, 504);
                 }
-                composer.endNode(false);
+                composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-1412655678);
                 boolean registerMode = (Boolean) isRegisterMode.getValue();
                 MutableState confirmPasswordField = this.confirmPasswordField;
@@ -392,11 +392,11 @@ public final class AuthBottomSheetContent extends Lambda implements Function3 {
                         composer.updateRememberedValue(confirmPasswordCallback);
                     }
                     Function1 onConfirmChange = (Function1) confirmPasswordCallback;
-                    composer.endNode(false);
+                    composer.endReplaceableGroup();
                     TextFieldComposable.renderTextField(confirmPassword, onConfirmChange, confirmModifier, confirmEnabled, false, null, DpValues.confirmLabel, null, DpValues.confirmTrailingIcon, null, DpValues.confirmLeadingIcon, null, confirmKeyboard, null, true, 0, 0,
                             null, null, null, composer, 102236544, 12779904, 8220336);
                 }
-                composer.endNode(false);
+                composer.endReplaceableGroup();
                 AnnotatedStringBuilder agreementText = new AnnotatedStringBuilder();
                 Context context = this.context;
                 // FeatureGate picks between the two text variants. Both use the same link tags,
@@ -450,7 +450,7 @@ public final class AuthBottomSheetContent extends Lambda implements Function3 {
                 // Checked gives the warning colour at alpha 0.55; unchecked gives the theme
                 // outline colour at alpha 0.45.
                 long agreementColor = ((Boolean) agreementChecked.getValue()).booleanValue() ? ColorTools.withAlpha(0.55F, warningColor) : ColorTools.withAlpha(0.45F, ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.instance)).outlineColor);
-                composer.endNode(false);
+                composer.endReplaceableGroup();
                 SurfaceComposable.surface(agreementModifier, agreementShape, agreementColor, 0L, 0.0F, 0.0F, null,
                         ComposableLambdaKt.composableLambda(composer, -1130742068, true, new AgreementLambda(agreementChecked, emailError, formState, annotatedString, context, 2)), composer, 12582918, 120);
                 // The value named secondPassword2 is the emailError message, rendered in the error
@@ -461,20 +461,20 @@ public final class AuthBottomSheetContent extends Lambda implements Function3 {
                     TextComposable.text(HudComposables.composeString(secondPassword2, composer), null, ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.instance)).errorColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer,
                             0, 0, 131066);
                 }
-                composer.endNode(false);
+                composer.endReplaceableGroup();
                 String error2 = formState.getError();
                 composer.startReplaceableGroup(-1412524589);
                 if (error2 != null) {
                     TextComposable.text(HudComposables.composeString(error2, composer), null, ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.instance)).errorColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             131066);
                 }
-                composer.endNode(false);
+                composer.endReplaceableGroup();
                 String notice2 = formState.getNotice();
                 composer.startReplaceableGroup(-1412521413);
                 if (notice2 != null) {
                     TextComposable.text(HudComposables.composeString(notice2, composer), null, HudComposables.accentColor3, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                 }
-                composer.endNode(false);
+                composer.endReplaceableGroup();
                 // The action captures agreementChecked together with the form fields and
                 // emailError.
                 AuthFormAction authFormAction = new AuthFormAction(actions, emailField, isRegisterMode, passwordError, confirmPasswordField, agreementChecked, emailError);
@@ -483,7 +483,7 @@ public final class AuthBottomSheetContent extends Lambda implements Function3 {
                 PaddingSpec contentPadding = ThemeDefaults.contentPadding;
                 ButtonComposable.renderButtonWithColors(authFormAction, buttonModifier, buttonEnabled, null, ThemeDefaults.buttonColors(HudComposables.accentColor, 0L, composer, 14), null, null, null, null,
                         ComposableLambdaKt.composableLambda(composer, 976956334, true, new ButtonContentLambda(formState, isRegisterMode, 1)), composer, 805306416, 488);
-                composer.endNode(false);
+                composer.endReplaceableGroup();
             }
             // Closes the column's groups and node opened at 75 and 77. Both branches end before
             // this point.

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -58,7 +59,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
 						ComposeLayoutHelper.spacer($composer, LayoutModifiers.width(companion, 8));
 					}
 					// Ends the group opened above whether or not the busy branch ran.
-					$composer.endReplaceableGroup(false);
+					$composer.endReplaceableGroup();
 					TextComposable.text(HudComposables.localizedText(androidContext, "永久删除账号", "Permanently Delete Account"), null, 0L,
 							0L, TextDefaults.defaultStyle, 0L, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131038);
 				}
@@ -80,7 +81,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
 					float inset = 16;
 					// 16 on every side, inside the scaffold padding.
 					FixedPaddingInsets contentPadding = new FixedPaddingInsets(inset, inset, inset, inset);
-					LazyListComposables.column(24960, 234, ArrangementUtil.spacedBy(12), null, $composer, null,
+					LazyListComposables.column(24960, 234, LayoutModifiers.spacedBy(12), null, $composer, null,
 							new ListContentLambda(1, androidContext, state), null, padded, contentPadding, false);
 				}
 				return unit;
@@ -122,7 +123,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
 							$composer.updateRememberedValue(onClick);
 						}
 						ClickCallback clickCallback = (ClickCallback) onClick;
-						$composer.endReplaceableGroup(false);
+						$composer.endReplaceableGroup();
 						SegmentedButtonStyle style = SegmentedButtonStyle.INSTANCE;
 						// Passes only the row scope's own bits (mask 14) down to each button.
 						SegmentedButtons.render(rowScope, selected, clickCallback, SegmentedButtonStyle.itemShape(index, $composer), null, false,
@@ -148,11 +149,11 @@ public final class ButtonLambda extends Lambda implements Function3 {
 					if (((HudState) state.getValue()).isSyncBusy()) {
 						$composer.startReplaceableGroup(2098409725);
 						ProgressIndicators.show(LayoutModifiers.size(companion, 18), HudComposables.colorMuted, 2, 0L, 0, $composer, 438, 24);
-						$composer.endReplaceableGroup(false);
+						$composer.endReplaceableGroup();
 					} else {
 						$composer.startReplaceableGroup(2098559486);
 						IconComposable.icon(SyncIcons.cloud(), null, LayoutModifiers.size(companion, 20), 0L, $composer, 432, 8);
-						$composer.endReplaceableGroup(false);
+						$composer.endReplaceableGroup();
 					}
 					ComposeLayoutHelper.spacer($composer, LayoutModifiers.width(companion, 5));
 					// The label follows the same busy flag as the icon, so both switch together.

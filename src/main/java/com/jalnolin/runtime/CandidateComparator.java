@@ -43,7 +43,7 @@ public final class CandidateComparator implements Comparator {
             // Each distinct group is worth 10000, so group count outweighs every other term.
             int groupCount = CollectionsKt.distinct(groups).size();
             String text = firstBest.text;
-            int codePointCount = TextNormalizer.normalize(text).codePointCount(0, TextNormalizer.normalize(text).length());
+            int codePointCount = PlayerNameFilter.normalize(text).codePointCount(0, PlayerNameFilter.normalize(text).length());
             // Text length counts in code points after normalisation and is capped at 12, worth up
             // to 1200.
             if (codePointCount > 12) {
@@ -86,7 +86,7 @@ public final class CandidateComparator implements Comparator {
             }
             int groupCount = CollectionsKt.distinct(groups).size();
             String text = secondBest.text;
-            int codePointCount = TextNormalizer.normalize(text).codePointCount(0, TextNormalizer.normalize(text).length());
+            int codePointCount = PlayerNameFilter.normalize(text).codePointCount(0, PlayerNameFilter.normalize(text).length());
             // maxLength still holds 12 here and becomes the second list's capped length.
             if (codePointCount <= 12) {
                 maxLength = codePointCount;

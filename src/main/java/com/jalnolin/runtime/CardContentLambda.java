@@ -247,8 +247,9 @@ implements Function3 {
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
-                    LayoutWeightElement titleWeight = ComposerHelper.startWeightedGroup(1.0F, true, composer, -483455358);
-                    MeasurePolicy titlePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, start, composer);
+                    LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int titleKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
@@ -311,7 +312,7 @@ implements Function3 {
                     composer.startReplaceableGroup(-1323940314);
                     int strategyKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap strategyLocals = composer.getCurrentCompositionLocalMap();
-                    ComposableLambda strategyMaterialized = MappingHelper.materializerOf(modifier);
+                    Function3 strategyMaterialized = LayoutKt.modifierMaterializerOf(modifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -323,8 +324,7 @@ implements Function3 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), strategyKeyHash)) {
                         NodeUpdates.setCompositeKeyHash(strategyKeyHash, composer, strategyKeyHash, setKeyHash);
                     }
-                    strategyMaterialized.invoke(new ApplierWrapper(composer), composer, 0);
-                    composer.startReplaceableGroup(2058660585);
+                    NodeUpdates.materialize(0, strategyMaterialized, composer, 2058660585);
                     IconImage icon = ArrowLeftArrowRightIcon.getOrCreate();
                     Modifier iconModifier = LayoutModifiers.size(modifier, 18);
                     long highlight = HudComposables.highlightColor;

@@ -5,7 +5,7 @@ public final class ChainedThrower implements ErrorHandler {
 
     static {
         Class<DeclaringType> cls = DeclaringType.class;
-        ClassMarkerUtil.finish(ClassMarkerUtil.bind(cls, ClassMarkerUtil.tag(ClassMarkerUtil.bind(cls, ClassMarkerUtil.tag(ClassMarkerUtil.bind(cls, ClassMarkerUtil.tag(ClassMarkerUtil.bind(cls, ClassMarkerUtil.tag(ClassMarkerUtil.bind(cls, new Encoder(1)), 2)), 3)), 4)), 5)));
+        FieldRegistrations.finish(FieldRegistrations.bind(cls, FieldRegistrations.tag(FieldRegistrations.bind(cls, FieldRegistrations.tag(FieldRegistrations.bind(cls, FieldRegistrations.tag(FieldRegistrations.bind(cls, FieldRegistrations.tag(FieldRegistrations.bind(cls, new Encoder(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

@@ -13,26 +13,26 @@ public final class ChainedThrowerSeven implements ErrorHandler {
     static {
         // Tag 1 sits innermost, and chain markers 2 through 7 wrap it outward. Runs once per class
         // load.
-        ClassMarkerUtil.register(
-                ClassMarkerUtil.markedClass(
+        FieldRegistrations.register(
+                FieldRegistrations.markedClass(
                         MarkerAnnotation.class,
-                        ClassMarkerUtil.chainMarker(
-                                ClassMarkerUtil.markedClass(
+                        FieldRegistrations.chainMarker(
+                                FieldRegistrations.markedClass(
                                         MarkerAnnotation.class,
-                                        ClassMarkerUtil.chainMarker(
-                                                ClassMarkerUtil.markedClass(
+                                        FieldRegistrations.chainMarker(
+                                                FieldRegistrations.markedClass(
                                                         MarkerAnnotation.class,
-                                                        ClassMarkerUtil.chainMarker(
-                                                                ClassMarkerUtil.markedClass(
+                                                        FieldRegistrations.chainMarker(
+                                                                FieldRegistrations.markedClass(
                                                                         MarkerAnnotation.class,
-                                                                        ClassMarkerUtil.chainMarker(
-                                                                                ClassMarkerUtil.markedClass(
+                                                                        FieldRegistrations.chainMarker(
+                                                                                FieldRegistrations.markedClass(
                                                                                         MarkerAnnotation.class,
-                                                                                        ClassMarkerUtil.chainMarker(
-                                                                                                ClassMarkerUtil.markedClass(
+                                                                                        FieldRegistrations.chainMarker(
+                                                                                                FieldRegistrations.markedClass(
                                                                                                         MarkerAnnotation.class,
-                                                                                                        ClassMarkerUtil.chainMarker(
-                                                                                                                ClassMarkerUtil.markedClass(
+                                                                                                        FieldRegistrations.chainMarker(
+                                                                                                                FieldRegistrations.markedClass(
                                                                                                                         MarkerAnnotation.class,
                                                                                                                         new ProtobufTagAnnotation(1)),
                                                                                                                 2)),

@@ -10,17 +10,17 @@ public final class ChainedThrowerThree implements ErrorHandler {
     static {
         // Innermost tag 1, wrapped by chain markers 2, 3 and 4 from the inside out. Runs once, at
         // class load.
-        ClassMarkerUtil.register(
-                ClassMarkerUtil.markedClass(
+        FieldRegistrations.register(
+                FieldRegistrations.markedClass(
                         MarkerAnnotation.class,
-                        ClassMarkerUtil.chainMarker(
-                                ClassMarkerUtil.markedClass(
+                        FieldRegistrations.chainMarker(
+                                FieldRegistrations.markedClass(
                                         MarkerAnnotation.class,
-                                        ClassMarkerUtil.chainMarker(
-                                                ClassMarkerUtil.markedClass(
+                                        FieldRegistrations.chainMarker(
+                                                FieldRegistrations.markedClass(
                                                         MarkerAnnotation.class,
-                                                        ClassMarkerUtil.chainMarker(
-                                                                ClassMarkerUtil.markedClass(
+                                                        FieldRegistrations.chainMarker(
+                                                                FieldRegistrations.markedClass(
                                                                         MarkerAnnotation.class,
                                                                         new ProtobufTagAnnotation(1)),
                                                                 2)),

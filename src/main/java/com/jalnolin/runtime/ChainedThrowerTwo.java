@@ -10,14 +10,14 @@ public final class ChainedThrowerTwo implements ErrorHandler {
     static {
         // Innermost tag 1, then chain markers 2 and 3 wrapping it outward. Registered once, at
         // class initialization.
-        ClassMarkerUtil.register(
-                ClassMarkerUtil.markedClass(
+        FieldRegistrations.register(
+                FieldRegistrations.markedClass(
                         MarkerAnnotation.class,
-                        ClassMarkerUtil.chainMarker(
-                                ClassMarkerUtil.markedClass(
+                        FieldRegistrations.chainMarker(
+                                FieldRegistrations.markedClass(
                                         MarkerAnnotation.class,
-                                        ClassMarkerUtil.chainMarker(
-                                                ClassMarkerUtil.markedClass(
+                                        FieldRegistrations.chainMarker(
+                                                FieldRegistrations.markedClass(
                                                         MarkerAnnotation.class,
                                                         new ProtobufTagAnnotation(1)),
                                                 2)),

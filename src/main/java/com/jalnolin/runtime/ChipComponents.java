@@ -81,7 +81,7 @@ public abstract class ChipComponents {
                 remembered = chipLambda;
             }
             Function2 block = (Function2) remembered;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             HudComposablesKt.hostContent(null, block, composer, 0, 1);
         }
         // The scope is null when nothing needs a restart. The restart re-passes the caller's
@@ -229,9 +229,9 @@ public abstract class ChipComponents {
                     composer.startReplaceableGroup(-282936756);
                     WeakHashMap holders = InsetsHolder.holders;
                     InsetsHolder insetsHolder = InsetsSupport.current(composer);
-                    composer.endReplaceableGroup(false);
-                    composer.endReplaceableGroup(false);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     InsetsStyle defaultStyle = insetsHolder.defaultStyle;
                     usedModifier = modifierCompanion;
                     currentStyle = defaultStyle;
@@ -254,7 +254,7 @@ public abstract class ChipComponents {
                 composer.updateRememberedValue(remembered);
             }
             DelegatingIntrinsics delegatingIntrinsics = (DelegatingIntrinsics) remembered;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(-889185200);
             // The handler is rebuilt when the remembered DelegatingIntrinsics instance or the
             // style changed.
@@ -265,7 +265,7 @@ public abstract class ChipComponents {
                 composer.updateRememberedValue(rememberedHandler);
             }
             Function1 valueFunction = (Function1) rememberedHandler;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             DefaultShape defaultShape = Shapes.DEFAULT;
             usedThird = third;
             // Shifting right by 12 moves containerColor's group (bits 19-21) to Icon's position-2
@@ -327,7 +327,7 @@ public abstract class ChipComponents {
                 remembered = chipLambda;
             }
             Function2 block = (Function2) remembered;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             HudComposablesKt.hostContent(null, block, composer, 0, 1);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -369,11 +369,11 @@ public abstract class ChipComponents {
             // 0x3ffffe forwards the seven resolved groups (bits 1-21) but clears bit 0, so the
             // child runs its own skip check.
             chipBarAlternate(index, firstSlot, secondSlot, thirdSlot, fourthSlot, style, content, composer, dirty & 0x3ffffe);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-915303332);
             chipBarDefault(index, firstSlot, secondSlot, thirdSlot, fourthSlot, style, content, composer, dirty & 0x3ffffe);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

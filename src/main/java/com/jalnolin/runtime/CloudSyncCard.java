@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -70,7 +71,7 @@ public final class CloudSyncCard extends Lambda implements Function3 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda content = ModalStateFactory.rememberModalHolder(companion);
+                    Function3 content = LayoutKt.modifierMaterializerOf(companion);
                     composer.startReusableNode();
                     // The layout node is created only on first composition. Recompositions reuse
                     // the existing node.
@@ -87,8 +88,7 @@ public final class CloudSyncCard extends Lambda implements Function3 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                         NodeUpdates.setCompositeKeyHash(compoundKey, composer, compoundKey, setKeyHash);
                     }
-                    content.invoke(new ContentLambda3(composer), composer, 0);
-                    composer.startReplaceableGroup(2058660585);
+                    NodeUpdates.materialize(0, content, composer, 2058660585);
                     TextRunKey sprinkles = SyncIcons.cloudSync();
                     Context context = this.context;
                     String title = HudComposables.localizedText(context, "玩家库云同步", "Player Cloud Sync");

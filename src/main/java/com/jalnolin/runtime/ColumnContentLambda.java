@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -85,7 +87,7 @@ public final class ColumnContentLambda extends Lambda implements Function2 {
                     CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 setFactory = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda rememberModalHolder = ModalStateFactory.rememberModalHolder(Modifier.Companion);
+                    Function3 rememberModalHolder = LayoutKt.modifierMaterializerOf(Modifier.Companion);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(setFactory);
@@ -100,8 +102,7 @@ public final class ColumnContentLambda extends Lambda implements Function2 {
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         NodeUpdates.setCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, composeSetter3);
                     }
-                    rememberModalHolder.invoke(new ContentLambda3(composer2), composer2, 0);
-                    composer2.startReplaceableGroup(2058660585);
+                    NodeUpdates.materialize(0, rememberModalHolder, composer2, 2058660585);
                     Callback callback = (Callback) this.modifier;
                     MutableState mutableValue = (MutableState) this.primaryState;
                     boolean z2 = this.enabled;
@@ -117,7 +118,7 @@ public final class ColumnContentLambda extends Lambda implements Function2 {
             default:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.getSkipping()) {
-                    ShapeSpec columnSpacing = ArrangementUtil.spaced(8);
+                    Arrangement.HorizontalOrVertical columnSpacing = LayoutModifiers.spacedBy(8);
                     composer3.startReplaceableGroup(-483455358);
                     Modifier modifierCompanion = Modifier.Companion;
                     MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), composer3, 0);
@@ -126,7 +127,7 @@ public final class ColumnContentLambda extends Lambda implements Function2 {
                     CompositionLocalMap compositionContext2 = composer3.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 setFactory2 = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda rememberModalHolder2 = ModalStateFactory.rememberModalHolder(modifierCompanion);
+                    Function3 rememberModalHolder2 = LayoutKt.modifierMaterializerOf(modifierCompanion);
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(setFactory2);
@@ -141,8 +142,7 @@ public final class ColumnContentLambda extends Lambda implements Function2 {
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                         NodeUpdates.setCompositeKeyHash(compoundKeyHash2, composer3, compoundKeyHash2, composeSetter6);
                     }
-                    rememberModalHolder2.invoke(new ContentLambda3(composer3), composer3, 0);
-                    composer3.startReplaceableGroup(2058660585);
+                    NodeUpdates.materialize(0, rememberModalHolder2, composer3, 2058660585);
                     MutableState mutableValue2 = (MutableState) this.primaryState;
                     ActivityLauncher activityLauncher = (ActivityLauncher) this.modifier;
                     PermissionLauncherAction permissionLauncherAction = new PermissionLauncherAction(activityLauncher, mutableValue2, 0);

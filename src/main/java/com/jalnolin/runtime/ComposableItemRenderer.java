@@ -52,7 +52,7 @@ public final class ComposableItemRenderer extends Lambda implements QuadArgCallb
                     // endReplaceableGroup below.
                     composer.startReplaceableGroup(493468977);
                     Cards.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), DpHelper.dp(18), null, null, null, ComposableLambdaKt.composableLambda(composer, 102659957, true, new HudPanelRenderer(4, order)), composer, 196614, 28);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -75,7 +75,7 @@ public final class ComposableItemRenderer extends Lambda implements QuadArgCallb
                     composer2.startReplaceableGroup(-530107820);
                     String title = (String) section.getFirst();
                     HudComposables.TextListSection(title, (List) section.getSecond(), composer2, 64);
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceableGroup();
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -97,7 +97,7 @@ public final class ComposableItemRenderer extends Lambda implements QuadArgCallb
                     HistoryRecord record = (HistoryRecord) list.get(index3);
                     composer3.startReplaceableGroup(-854396353);
                     HudComposables.RecordDetail(record, composer3, 8);
-                    composer3.endReplaceableGroup(false);
+                    composer3.endReplaceableGroup();
                     break;
                 } else {
                     composer3.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import com.jalnolin.runtime.LayoutModifiers;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
@@ -161,7 +163,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                         // 16 on every side, with 14 between list items.
                         float f = 16;
                         FixedInsets contentPadding = new FixedInsets(f, f, f, f);
-                        SpacedArrangement arrangement = Arrangements.spacedBy(14);
+                        Arrangement.HorizontalOrVertical arrangement = LayoutModifiers.spacedBy(14);
                         CoroutineHost dataHost = (CoroutineHost) dataState;
                         TrackedState labelState = (TrackedState) label;
                         MutableState flag = (MutableState) flagState;
@@ -187,7 +189,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                         float f = 16;
                         // 16 left and right, 8 on top and 96 at the bottom of the list content.
                         FixedInsets contentPadding = new FixedInsets(f, 8, f, 96);
-                        SpacedArrangement arrangement = Arrangements.spacedBy(14);
+                        Arrangement.HorizontalOrVertical arrangement = LayoutModifiers.spacedBy(14);
                         String title = (String) player;
                         Callback callback = (Callback) dataState;
                         String subtitle = (String) label;
@@ -316,7 +318,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                         float f = 16;
                         // 16 left and right, 8 on top and 24 at the bottom, with 12 between items.
                         FixedInsets contentPadding = new FixedInsets(f, 8, f, 24);
-                        SpacedArrangement arrangement = Arrangements.spacedBy(12);
+                        Arrangement.HorizontalOrVertical arrangement = LayoutModifiers.spacedBy(12);
                         CoroutineHost dataHost = (CoroutineHost) dataState;
                         MutableState value = this.valueState;
                         MutableState flag = (MutableState) flagState;
@@ -377,9 +379,9 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                         }
                         // Weight 1.0 with fill true lets the column take the width the button does
                         // not use.
-                        LayoutWeightElement element = ComposeHelpers.weightElement(1.0F, true, composerImpl, -483455358);
-                        LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top,
-                                Alignments.startHorizontally, composerImpl);
+                        LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+                        composerImpl.startReplaceableGroup(-483455358);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int columnKeyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -30,13 +31,10 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Writes the four flags to the composer in argument order.
+     * Closes four groups in argument order: true closes a node, false a replaceable group.
      */
     public static void writeBooleans(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        composer.r(first);
-        composer.r(second);
-        composer.r(third);
-        composer.r(fourth);
+        NodeUpdates.end(composer, first, second, third, fourth);
     }
 
     public static void appendAll(StringBuilder builder, int value, String first, String second, String third) {
@@ -199,10 +197,11 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * The order matters: write the value, call Q(group), then read H().
+     * The order matters: close a group (a node when value is true), open the replaceable group,
+     * then read the remembered value.
      */
     public static Object writeThenRead(int group, Composer composer, boolean value) {
-        composer.r(value);
+        NodeUpdates.end(composer, value);
         composer.startReplaceableGroup(group);
         return composer.rememberedValue();
     }
@@ -319,15 +318,15 @@ public abstract class ComposeHelpers {
         return matcher;
     }
 
-    public static void emitWith(int changed, ComposableLambda function, ContentLambda3 content, Composer composer, int group) {
+    public static void emitWith(int changed, ComposableLambda function, Object content, Composer composer, int group) {
         function.invoke(content, composer, changed);
         composer.startReplaceableGroup(group);
     }
 
     /**
-     * c0(key) runs before b(slot, setter).
+     * The key is remembered before the setter is applied with slot.
      */
-    public static void beginAndRun(int key, Composer composer, int slot, ComposeSetter setter) {
+    public static void beginAndRun(int key, Composer composer, int slot, Function2 setter) {
         composer.updateRememberedValue(key);
         composer.apply(slot, setter);
     }

@@ -124,7 +124,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash$iv)) {
                         HelpersKt.updateCompositeKeyHash(compositeKeyHash$iv, $composer2, compositeKeyHash$iv, block$iv$iv);
                     }
-                    HelpersKt.emitModifier(0, modifierComposed$iv, new ContentLambda3($composer2), $composer2, 2058660585);
+                    NodeUpdates.materialize(0, modifierComposed$iv, $composer2, 2058660585);
                     TextStyleDefaults textStyle = TextStyleDefaults.LABEL;
                     // The captured color becomes the text color. The label is shown with
                     // TextStyleDefaults.LABEL inside the box.
@@ -255,10 +255,10 @@ public final class ComposeLambda extends Lambda implements Function2 {
             // The content is invoked inside the node with changed flags 0, so it gets no skip
             // information from this caller.
             content.invoke(composer, 0);
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
          }
          return unit;
       }
@@ -374,10 +374,10 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
             NodeUpdates.materialize(0, nodeContent, composer, 2058660585);
             content.invoke(composer, 0);
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
          }
          return unit;
       }
@@ -412,10 +412,10 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
             NodeUpdates.materialize(0, nodeContent, composer, 2058660585);
             content.invoke(composer, 0);
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
          }
          return unit;
       }
@@ -458,10 +458,10 @@ public final class ComposeLambda extends Lambda implements Function2 {
 
             NodeUpdates.materialize(0, nodeContent, composer, 2058660585);
             content.invoke(composer, 0);
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
          }
          return unit;
       }

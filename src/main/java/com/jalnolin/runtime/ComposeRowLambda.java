@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -95,7 +97,7 @@ public final class ComposeRowLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
-        SideSpacing paddingValues = (SideSpacing) padding;
+        PaddingValues paddingValues = (PaddingValues) padding;
         Composer composerx = (Composer) composer;
         // Bits 0xe of this mask describe the padding argument; when they are 0 the composer is
         // asked whether the padding changed.
@@ -116,7 +118,7 @@ public final class ComposeRowLambda extends Lambda implements Function3 {
             // The first and third values share horizontalPadding, so both sides stay equal if it
             // changes.
             ColorScheme shape = new ColorScheme(horizontalPadding, 6, horizontalPadding, 30);
-            ShapeSpec corners = ArrangementUtil.createSizing(11);
+            Arrangement.HorizontalOrVertical corners = LayoutModifiers.spacedBy(11);
             // A new HudPanelContent2 is built on every non-skipped pass, and the arguments must
             // stay in the order its constructor declares.
             SurfaceComposablesKt.Surface(24960, 234, corners, null, composerx, null,

@@ -233,8 +233,9 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
             }
             // The weighted column takes the width left in the row after the fixed-size children
             // before it.
-            LayoutWeightElement element = ComposeHelpers.weightElement(1.0F, true, composer, -483455358);
-            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer);
+            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -599,8 +600,9 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
-                        LayoutWeightElement element = ComposeHelpers.weightElement(1.0F, true, composer, -483455358);
-                        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer);
+                        LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();

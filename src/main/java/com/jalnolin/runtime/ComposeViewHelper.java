@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.Composer;
 import android.view.View;
 

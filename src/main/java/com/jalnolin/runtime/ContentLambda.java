@@ -163,7 +163,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(f3, true);
-                    ShapeSpec columnSpacing = ArrangementUtil.spaced(3);
+                    Arrangement.HorizontalOrVertical columnSpacing = LayoutModifiers.spacedBy(3);
                     composer3.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), composer3, 0);
                     composer3.startReplaceableGroup(-1323940314);

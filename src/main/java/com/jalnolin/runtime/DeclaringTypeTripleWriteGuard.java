@@ -6,14 +6,14 @@ public final class DeclaringTypeTripleWriteGuard implements ErrorHandler {
     static {
         // Runs once when the class loads, after INSTANCE is set: three DeclaringType attachments
         // nested from Encoder(1), with indices 2 and 3 applied between levels, then registered.
-        ClassMarkerUtil.register(
-                ClassMarkerUtil.attach(
+        FieldRegistrations.register(
+                FieldRegistrations.attach(
                         DeclaringType.class,
-                        ClassMarkerUtil.indexTyped(
-                                ClassMarkerUtil.attach(
+                        FieldRegistrations.indexTyped(
+                                FieldRegistrations.attach(
                                         DeclaringType.class,
-                                        ClassMarkerUtil.indexTyped(
-                                                ClassMarkerUtil.attach(
+                                        FieldRegistrations.indexTyped(
+                                                FieldRegistrations.attach(
                                                         DeclaringType.class,
                                                         new Encoder(1)),
                                                 2)),

@@ -31,7 +31,7 @@ public final class EffectStateHolder {
             next = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(next);
         }
-        composer.endReplaceGroup(false);
+        composer.endReplaceGroup();
         MutableState mutableValue = (MutableState) next;
         if (((Boolean) this.enabled.getValue()).booleanValue() || ((Boolean) this.started.getValue()).booleanValue()) {
             EffectHelper.runEffect(composer, new EffectBody(mutableValue, this, null), this);

@@ -118,8 +118,9 @@ public final class ElevatedCardItem extends Lambda implements Function3 {
             if (!(1.0f > 0.0d)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            LayoutWeightElement weightElement = ComposeHelpers.weightElement(1.0f, true, composer, -483455358);
-            vU textColumnPolicy = Dj.a(C9.c, start, composer);
+            LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(C9.c, start, composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int keyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();

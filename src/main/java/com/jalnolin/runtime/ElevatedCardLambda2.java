@@ -128,9 +128,10 @@ public final class ElevatedCardLambda2 extends Lambda implements Function3 {
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
-                        LayoutWeightElement element = ComposerHelper.weight(1.0F, true, composer, -483455358);
-                        BottomBoxPolicy top = ArrangementUtil.top;
-                        LayoutPolicy titlePolicy = ColumnPolicy.columnMeasure(top, start, composer);
+                        LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+                        composer.startReplaceableGroup(-483455358);
+                        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                        MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int titleKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
@@ -181,8 +182,9 @@ public final class ElevatedCardLambda2 extends Lambda implements Function3 {
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
-                        LayoutWeightElement textElement = ComposerHelper.weight(1.0F, true, composer, -483455358);
-                        LayoutPolicy textPolicy = ColumnPolicy.columnMeasure(top, start, composer);
+                        LayoutWeightElement textElement = new LayoutWeightElement(1.0F, true);
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int textKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();

@@ -107,11 +107,11 @@ public final class ElevatedFontSizeContent extends Lambda implements Function3 {
                             composer.updateRememberedValue(nextSlot);
                         }
                         Function1 valueFunction = (Function1) nextSlot;
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                         HudComposables.TypeSelector(stringList, valueOf2, valueFunction, composer, 390);
                     }
                     NodeUpdates.end(composer, false, false, true, false);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.text.TextStyle;
 import com.jalnolin.runtime.LayoutModifiers;
 import androidx.compose.ui.Alignment;
@@ -52,7 +53,7 @@ public final class ExportRecordsCard extends Lambda implements Function3 {
                     $composer.startReplaceableGroup(-1323940314);
                     int $changed2 = $composer.getCompoundKeyHash();
                     CompositionLocalMap compositionContext = $composer.getCurrentCompositionLocalMap();
-                    ComposableBlock materializerOf = ModalStateFactory.rememberModalHolder(padding);
+                    Function3 materializerOf = LayoutKt.modifierMaterializerOf(padding);
                     $composer.startNode();
                     if ($composer.getInserting()) {
                         $composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -61,12 +62,11 @@ public final class ExportRecordsCard extends Lambda implements Function3 {
                     }
                     NodeUpdates.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
                     NodeUpdates.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
-                    ComposeSetter compositeSetter = ComposeUiNode.setCompositeKeyHash;
+                    ComposeSetter compositeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed2))) {
                         ComposeHelpers.reconcileNode($changed2, $composer, $changed2, compositeSetter);
                     }
-                    materializerOf.invoke(new ContentLambda3($composer), $composer, 0);
-                    $composer.startReplaceableGroup(2058660585);
+                    NodeUpdates.materialize(0, materializerOf, $composer, 2058660585);
                     TextRunKey rememberVectorPainter = FileUploadIcons.getFileUploadIcon();
                     IconComposable.icon(rememberVectorPainter, null, null, ((ThemeColors) $composer.consume(DimensLocal.KEY)).iconTint, $composer, 48, 4);
                     String composeString = HudComposables.composeString("\u5bfc\u51fa\u5168\u90e8\u8bb0\u5f55", $composer);

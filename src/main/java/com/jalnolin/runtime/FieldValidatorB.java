@@ -5,12 +5,12 @@ public final class FieldValidatorB implements ErrorHandler {
     static {
         INSTANCE = new FieldValidatorB();
 
-        ClassMarkerUtil.register(
-                ClassMarkerUtil.annotateClassIfAbsent(DeclaringType.class,
-                        ClassMarkerUtil.addFieldTagIfAbsent(
-                                ClassMarkerUtil.annotateClassIfAbsent(DeclaringType.class,
-                                        ClassMarkerUtil.addFieldTagIfAbsent(
-                                                ClassMarkerUtil.annotateClassIfAbsent(DeclaringType.class,
+        FieldRegistrations.register(
+                FieldRegistrations.annotateClassIfAbsent(DeclaringType.class,
+                        FieldRegistrations.addFieldTagIfAbsent(
+                                FieldRegistrations.annotateClassIfAbsent(DeclaringType.class,
+                                        FieldRegistrations.addFieldTagIfAbsent(
+                                                FieldRegistrations.annotateClassIfAbsent(DeclaringType.class,
                                                         new Encoder(1)), 2)), 3)));
     }
 

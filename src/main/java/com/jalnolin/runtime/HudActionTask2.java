@@ -172,7 +172,7 @@ public final class HudActionTask2 extends Lambda implements Function0 {
                 String selected = (String) ((MutableState) thirdArg).getValue();
                 if (selected != null) {
                     List platforms = PokerPlatforms.PLATFORMS;
-                    PokerPlatforms.store((Context) firstArg, selected);
+                    PokerPlatforms.savePlatform((Context) firstArg, selected);
                     ((MutableState) fourthArg).setValue(Boolean.FALSE);
                     ((InputRequest) secondArg).invoke(Boolean.FALSE);
                 }

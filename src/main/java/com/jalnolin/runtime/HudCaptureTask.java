@@ -84,7 +84,7 @@ public final class HudCaptureTask extends Lambda implements Function1 {
             if (nicknameRegion != null) {
                 String text = nicknameRegion.text;
                 if (text != null) {
-                    nickname = PlayerNameFilter.cleanName(text);
+                    nickname = PlayerNameFilter.normalize(text);
                     String lowered = StringOps.lowerAndReplace(nickname, Locale.ROOT, "toLowerCase(...)", "\u200b", "");
                     Pattern pattern = Pattern.compile("\\s+");
                     String compact = pattern.matcher(lowered).replaceAll("");
@@ -102,7 +102,7 @@ public final class HudCaptureTask extends Lambda implements Function1 {
             SelfNicknameTracker tracker = service.selfNicknameTracker;
             String stableName;
             if (nickname != null) {
-                stableName = PlayerNameFilter.cleanName(nickname);
+                stableName = PlayerNameFilter.normalize(nickname);
             } else {
                 stableName = null;
             }
@@ -875,7 +875,7 @@ public final class HudCaptureTask extends Lambda implements Function1 {
                                 .getString("platform", null);
                         if (savedPlatform != null) {
                             // A saved platform is normalized first. Without one, "WPK" is sent.
-                            platform = Platforms.normalize(savedPlatform);
+                            platform = PokerPlatforms.normalizePlatform(savedPlatform);
                         }
                         startIntent.putExtra("platform", platform == null ? "WPK" : platform);
                         ContextCompat.startForegroundService(context, startIntent);

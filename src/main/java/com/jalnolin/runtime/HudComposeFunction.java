@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.font.FontWeight;
 import com.jalnolin.runtime.LayoutModifiers;
 import androidx.compose.foundation.layout.Arrangement;
@@ -117,7 +118,7 @@ public final class HudComposeFunction extends Lambda implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    SideSpacing padding = (SideSpacing) receiver;
+                    PaddingValues padding = (PaddingValues) receiver;
                     Composer composer = (Composer) composerArg;
                     int flags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(padding, "pad");
@@ -134,7 +135,7 @@ public final class HudComposeFunction extends Lambda implements Function3 {
                         // The same 16 is used for the first and third sides, and the last side
                         // gets 96.
                         FixedSpacing contentPadding = new FixedSpacing(horizontal, 10, horizontal, 96);
-                        ArrangementSpecHorizontal spacing = ArrangementUtil.createSizing(12);
+                        Arrangement.HorizontalOrVertical spacing = LayoutModifiers.spacedBy(12);
                         Callback callback = (Callback) arg6;
                         MutableState state = this.arg2;
                         PlanViewModel account = (PlanViewModel) arg5;
@@ -336,7 +337,7 @@ public final class HudComposeFunction extends Lambda implements Function3 {
                                 Modifier listModifier = LayoutModifiers.heightIn(SizeKt.fillMaxWidth(base,
                                         1.0F), 0.0F, 480, 1);
                                 FixedSpacing listPadding = LayoutModifiers.paddingValues(24);
-                                ArrangementSpecHorizontal listSpacing = ArrangementUtil.createSizing(8);
+                                Arrangement.HorizontalOrVertical listSpacing = LayoutModifiers.spacedBy(8);
                                 MutableState thirdState = (MutableState) arg4;
                                 TagActions actions = (TagActions) arg3;
                                 MutableState secondState = (MutableState) arg6;

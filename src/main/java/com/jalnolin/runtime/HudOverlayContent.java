@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.LayoutKt;
 import com.jalnolin.runtime.LayoutModifiers;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -68,7 +70,7 @@ public final class HudOverlayContent extends Lambda implements Function2 {
          CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
          ComposeUiNode.Companion.getClass();
          Function0 factory = ComposeUiNode.Companion.getConstructor();
-         ComposableLambda content = ModalStateFactory.rememberModalHolder(modifier);
+         Function3 content = LayoutKt.modifierMaterializerOf(modifier);
          composer.startNode();
          if (composer.getInserting()) {
             composer.createNode(factory);
@@ -83,8 +85,7 @@ public final class HudOverlayContent extends Lambda implements Function2 {
          }
          // The column content runs before the replaceable group is opened, matching the closing
          // order in finishNode.
-         content.invoke(new ApplierWrapper(composer), composer, 0);
-         composer.startReplaceableGroup(2058660585);
+         NodeUpdates.materialize(0, content, composer, 2058660585);
          Modifier viewModel = this.viewModel;
          MutableState activityState = this.activityState;
          PermissionLauncher context = this.context;

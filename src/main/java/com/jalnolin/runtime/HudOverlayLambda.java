@@ -87,7 +87,7 @@ public final class HudOverlayLambda extends Lambda implements Function2 {
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap layoutState = composer.getCurrentCompositionLocalMap();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    ModifierSetter modifierSetter = ModifierUtil.materializerOf(columnModifier);
+                    Function3 modifierSetter = LayoutKt.modifierMaterializerOf(columnModifier);
                     composer.startReusableNode();
                     // The node is created only on first insertion. On later passes the existing
                     // node is reused.
@@ -107,8 +107,7 @@ public final class HudOverlayLambda extends Lambda implements Function2 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, nodeKey3);
                     }
-                    modifierSetter.invoke(new ApplierWrapper(composer), composer, 0);
-                    composer.startReplaceableGroup(2058660585);
+                    NodeUpdates.materialize(0, modifierSetter, composer, 2058660585);
                     BitmapHolder imagePainter = new BitmapHolder(this.image);
                     HudRefreshTask state = this.state;
                     ImageComposables.image(imagePainter, state.description,

@@ -135,8 +135,9 @@ public final class HudPanelContent extends Lambda implements Function3 {
                         }
                         // Weight 1 with fill true makes the text column take all the width the row
                         // has left.
-                        LayoutWeightElement weightElement = ComposeHelpers.weightModifier(1.0F, true, composer, -483455358);
-                        Measurer textColumnPolicy = ColumnPolicy.rememberColumnPolicy(ArrangementUtil.fixedSpec, horizontal, composer);
+                        LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int textColumnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();

@@ -235,7 +235,7 @@ public final class HudPreviewContent extends Lambda implements Function3 {
                         NodeUpdates.materialize(0, content, composer, 2058660585);
                         LoadingIndicator.render(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                         NodeUpdates.end(composer, false, true, false, false);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     } else {
                         // With a player, a lazy list is shown with the same inset on both sides
                         // and 10 between items.
@@ -243,7 +243,7 @@ public final class HudPreviewContent extends Lambda implements Function3 {
                         Modifier listModifier = PaddingKt.padding(Modifier.Companion, padding);
                         float horizontal = 16;
                         PaddingInsets insets = new PaddingInsets(horizontal, 12, horizontal, 36);
-                        SpacedArrangement spacing = ArrangementUtil.spacedBy(10);
+                        Arrangement.HorizontalOrVertical spacing = LayoutModifiers.spacedBy(10);
                         MutableState thirdValue = this.thirdValue;
                         ArrayList items = (ArrayList) this.firstArg;
                         ArrayList otherItems = (ArrayList) this.secondArg;
@@ -256,7 +256,7 @@ public final class HudPreviewContent extends Lambda implements Function3 {
                         MutableState secondValue = this.secondValue;
                         ListComposables.lazyColumn(24960, 234, spacing, null, composer, null, new PlayerListContent(host, firstValue, secondValue, thirdValue, fourthValue, extraValue, pokerPlayer, label, items, otherItems), null, listModifier, insets,
                                 false);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     }
                     return Unit.INSTANCE;
                 }

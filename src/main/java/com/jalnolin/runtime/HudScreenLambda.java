@@ -258,7 +258,7 @@ public final class HudScreenLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                    ShapeSpec spacing = ArrangementUtil.createSizing(8);
+                    Arrangement.HorizontalOrVertical spacing = LayoutModifiers.spacedBy(8);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, centerHorizontally, composer, 0);
                     composer.startReplaceableGroup(-1323940314);
@@ -488,7 +488,7 @@ public final class HudScreenLambda extends Lambda implements Function2 {
                     }
                     NodeUpdates.materialize(0, content, composer, 2058660585);
                     ColumnScope elevatedCardScope = ColumnScopeInstance.INSTANCE;
-                    ((ComposableLambda) third).invokeInScope(elevatedCardScope, composer, 6);
+                    ((ComposableLambda) third).invoke(elevatedCardScope, composer, 6);
                     // This closes the column opened above, after its content has run.
                     NodeUpdates.end(composer, false, true, false, false);
                     return unit;

@@ -146,8 +146,9 @@ public final class HudSectionComposable extends Lambda implements Function3 {
                         }
                         // A weight of 1 makes the text column take the row space left over beside
                         // the expand icon.
-                        LayoutWeightElement weightElement = ComposeHelpers.weightAndStartGroup(1.0F, true, composer, -483455358);
-                        IntrinsicMeasurePolicy textColumnPolicy = ColumnPolicy.create(ArrangementUtil.top, startAlignment, composer);
+                        LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
+                        composer.startReplaceableGroup(-483455358);
+                        MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
                         composer.startReplaceableGroup(-1323940314);
                         int textKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();

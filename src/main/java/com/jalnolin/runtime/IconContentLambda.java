@@ -225,8 +225,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
 
                // This branch invokes the content directly and then opens group 2058660585 itself.
                // The endNode call below closes it together with the earlier groups.
-               content.invoke(new ComposerUpdater(composer), composer, 0);
-               composer.startReplaceableGroup(2058660585);
+               NodeUpdates.materialize(0, content, composer, 2058660585);
                TextRunKey shieldIcon = ShieldIcons.getShield();
                long tint = HudComposables.highlightColor;
                IconComposable.icon(shieldIcon, null, LayoutModifiers.size(modifier, 24), tint, composer, 3504, 0);
@@ -422,8 +421,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                   NodeUpdates.setCompositeKeyHash(hash, composer, hash, setter);
                }
 
-               content.invoke(new ComposerUpdater(composer), composer, 0);
-               composer.startReplaceableGroup(2058660585);
+               NodeUpdates.materialize(0, content, composer, 2058660585);
                IconComposable.icon(ShieldIcons.getShield(), null, null, HudComposables.accentColor, composer, 3120, 4);
                NodeUpdates.end(composer, false, true, false, false);
             }
@@ -458,8 +456,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                   NodeUpdates.setCompositeKeyHash(hash, composer, hash, setter);
                }
 
-               content.invoke(new ComposerUpdater(composer), composer, 0);
-               composer.startReplaceableGroup(2058660585);
+               NodeUpdates.materialize(0, content, composer, 2058660585);
                // This box draws the ReceiptLong icon with the primary colour. Case 25 draws the
                // same icon without a box, using the accent colour.
                TextRunKey payIcon = ReceiptLongIcons.getReceiptLong();

@@ -156,7 +156,7 @@ public final class ImportConfirmCard extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int i9 = composer.getCompoundKeyHash();
             CompositionLocalMap composerCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            ComposableLambda modifierSetter3 = ModifierUtil.materializerOf(fillRowModifier2);
+            Function3 modifierSetter3 = LayoutKt.modifierMaterializerOf(fillRowModifier2);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -170,8 +170,7 @@ public final class ImportConfirmCard extends Lambda implements Function3 {
             }
             // Here the row's content group is opened directly rather than through
             // invokeMaterializer. It is still closed by the endNodeGroups call after the buttons.
-            modifierSetter3.invoke(new ApplierWrapper(composer), composer, 0);
-            composer.startReplaceableGroup(2058660585);
+            NodeUpdates.materialize(0, modifierSetter3, composer, 2058660585);
             MutableState busyState = this.busyState;
             // Secondary action. It captures the callback and the result, progress, busy, visible
             // and list states.

@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -39,20 +41,20 @@ public final class InviteCardContent extends Lambda implements Function3 {
             if(((trailing&81)==16&&composer.getSkipping())){composer.skipToGroupEnd();}else{
                 Modifier companion=Modifier.Companion;
                 Modifier baseModifier=LayoutModifiers.padding(companion,16);
-                SpacedArrangement horizontalArrangement=ArrangementSpec.spacedBy(12);
+                SpacedArrangement horizontalArrangement=LayoutModifiers.spacedBy(12);
                 AlignmentSpec alignment=Alignments.start;
                 // The outer column has 16 padding and 12 spacing between children. Each group
                 // opened here must be closed by one of the matching end calls below.
                 composer.startReplaceableGroup(-483455358);MeasurePolicy columnPolicy=RowLayout.columnMeasurePolicy(horizontalArrangement,alignment,composer);composer.startReplaceableGroup(-1323940314);
                 int currentCompositeKeyHash=composer.getCompoundKeyHash();CompositionLocalMap density=composer.getCurrentCompositionLocalMap();ComposeUiNodeHolder.companion.getClass();
-                ComposeFactory factory=ComposeUiNode.factory;
+                ComposeFactory factory=ComposeUiNode.Companion.getConstructor();
                 ComposableLambda factoryBlock=ModifierMaterializer.materializerOf(baseModifier);
                 // A new node is created only while inserting. On recomposition the existing node
                 // is reused in place.
                 composer.startReusableNode();if(composer.getInserting()){composer.createNode(factory);}else{composer.useNode();}
                 NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
                 NodeUpdates.set(composer,ComposeUiNode.Companion.getSetResolvedCompositionLocals(),density);
-                ComposeSetter layoutSetter=ComposeUiNode.setCompositeKeyHash;
+                ComposeSetter layoutSetter=ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when inserting or when the remembered value
                 // differs, so an unchanged reused node is not rewritten.
                 if(composer.getInserting()||!Intrinsics.areEqual(composer.rememberedValue(),currentCompositeKeyHash)){ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash,composer,currentCompositeKeyHash,layoutSetter);}
@@ -63,7 +65,7 @@ public final class InviteCardContent extends Lambda implements Function3 {
                 composer.startReusableNode();if(composer.getInserting()){composer.createNode(factory);}else{composer.useNode();}
                 NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
                 NodeUpdates.set(composer,ComposeUiNode.Companion.getSetResolvedCompositionLocals(),rowDensity);
-                ComposeSetter rowLayoutSetter=ComposeUiNode.setCompositeKeyHash;
+                ComposeSetter rowLayoutSetter=ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if(composer.getInserting()||!Intrinsics.areEqual(composer.rememberedValue(),rowHash)){ComposeHelpers.updateCompositeKeyHash(rowHash,composer,rowHash,rowLayoutSetter);}
                 ComposeHelpers.invokeContent(0,rowFactory,new ApplierWrapper(composer),composer,2058660585);
                 Modifier iconBoxModifier=LayoutModifiers.size(companion,40);
@@ -87,7 +89,7 @@ public final class InviteCardContent extends Lambda implements Function3 {
                 composer.startReusableNode();if(composer.getInserting()){composer.createNode(factory);}else{composer.useNode();}
                 NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy2);
                 NodeUpdates.set(composer,ComposeUiNode.Companion.getSetResolvedCompositionLocals(),compositionState);
-                ComposeSetter secondSetter=ComposeUiNode.setCompositeKeyHash;
+                ComposeSetter secondSetter=ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if(composer.getInserting()||!Intrinsics.areEqual(composer.rememberedValue(),prevErrorState)){ComposeHelpers.updateCompositeKeyHash(prevErrorState,composer,prevErrorState,secondSetter);}
                 ComposeHelpers.invokeContent(0,weightModifierBlock,new ApplierWrapper(composer),composer,2058660585);
                 String composeString=HudComposables.composeString("邀请好友得 VIP",composer);

@@ -127,7 +127,7 @@ public final class InviteLambda extends Lambda implements Function3 {
                     // spacing (16) is used for the first and third padding values and for the item
                     // gap, so changing it moves all three.
                     FixedPadding contentPadding = new FixedPadding(spacing, 14, spacing, 36);
-                    ShapeSpec arrangement = ArrangementUtil.spacedBy(spacing);
+                    Arrangement.HorizontalOrVertical arrangement = LayoutModifiers.spacedBy(spacing);
                     PlanViewModel accountViewModel =
                         (PlanViewModel) onDismiss;
                     Callback callback =

@@ -99,7 +99,7 @@ public final class InviteRewardContent extends Lambda implements Function2 {
                     composer2.startReplaceableGroup(-1323940314);
                     int iRoundToInt2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap layoutNodeState2 = composer2.getCurrentCompositionLocalMap();
-                    ComposableLambda composableFunctionRememberModalHolder2 = ModalStateFactory.rememberModalHolder(hudViewModel);
+                    Function3 composableFunctionRememberModalHolder2 = LayoutKt.modifierMaterializerOf(hudViewModel);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(constructor);
@@ -111,8 +111,7 @@ public final class InviteRewardContent extends Lambda implements Function2 {
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), iRoundToInt2)) {
                         NodeUpdates.setCompositeKeyHash(iRoundToInt2, composer2, iRoundToInt2, setState3);
                     }
-                    composableFunctionRememberModalHolder2.invoke(new ContentLambda3(composer2), composer2, 0);
-                    composer2.startReplaceableGroup(2058660585);
+                    NodeUpdates.materialize(0, composableFunctionRememberModalHolder2, composer2, 2058660585);
                     TextRunKey icon = CoroutineContextUtils.getVerifiedIcon();
                     // Both rows share icon size 20 and spacer 8, so their texts start at the same
                     // x.
@@ -136,7 +135,7 @@ public final class InviteRewardContent extends Lambda implements Function2 {
                     composer2.startReplaceableGroup(-1323940314);
                     int iRoundToInt3 = composer2.getCompoundKeyHash();
                     CompositionLocalMap layoutNodeState3 = composer2.getCurrentCompositionLocalMap();
-                    ComposableLambda composableFunctionRememberModalHolder3 = ModalStateFactory.rememberModalHolder(hudViewModel);
+                    Function3 composableFunctionRememberModalHolder3 = LayoutKt.modifierMaterializerOf(hudViewModel);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(constructor);
@@ -148,8 +147,7 @@ public final class InviteRewardContent extends Lambda implements Function2 {
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), iRoundToInt3)) {
                         NodeUpdates.setCompositeKeyHash(iRoundToInt3, composer2, iRoundToInt3, setState3);
                     }
-                    composableFunctionRememberModalHolder3.invoke(new ContentLambda3(composer2), composer2, 0);
-                    composer2.startReplaceableGroup(2058660585);
+                    NodeUpdates.materialize(0, composableFunctionRememberModalHolder3, composer2, 2058660585);
                     IconComposable.icon(CoroutineContextUtils.getVerifiedIcon(), null, LayoutModifiers.size(hudViewModel, iconSize), j, composer2, 3504, 0);
                     ComposeLayoutHelper.emitNode(composer2, LayoutModifiers.width(hudViewModel, spacerWidth));
                     TextComposable.text(HudComposables.composeString("你获得 " + userProfile.getReferralRewardDays() + " 天 VIP", composer2), null, 0L, 0L, textStyleDefaults, 0L, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);

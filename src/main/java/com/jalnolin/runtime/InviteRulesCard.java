@@ -116,7 +116,7 @@ public final class InviteRulesCard extends Lambda implements Function3 {
                composer.startReplaceableGroup(-1323940314);
                int rowKeyHash = composer.getCompoundKeyHash();
                CompositionLocalMap rowContext = composer.getCurrentCompositionLocalMap();
-               ComposableLambda rowContent = ModalStateFactory.rememberModalHolder(headerModifier);
+               Function3 rowContent = LayoutKt.modifierMaterializerOf(headerModifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(constructor);
@@ -130,8 +130,7 @@ public final class InviteRulesCard extends Lambda implements Function3 {
                   NodeUpdates.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, resetKey);
                }
 
-               rowContent.invoke(new ContentLambda3(composer), composer, 0);
-               composer.startReplaceableGroup(2058660585);
+               NodeUpdates.materialize(0, rowContent, composer, 2058660585);
                IconImage infoIcon = InfoIcons.icon();
                Modifier iconModifier = LayoutModifiers.size(base, 20);
                long accentColor = HudComposables.accentColor;

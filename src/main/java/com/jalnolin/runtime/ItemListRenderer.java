@@ -244,7 +244,7 @@ public abstract class ItemListRenderer {
                 Object key = items.get(i3);
                 // Each item sits in a movable group keyed by keyFn, so a reordered item keeps its
                 // state; two items with equal keys would share a key.
-                compose.startMovableGroup(-1739558576, 0, keyFn.invoke(key), null);
+                compose.startMovableGroup(-1739558576, keyFn.invoke(key));
                 Function2 function = (Function2) map.get(key);
                 // An item with no slot composes nothing but still has its group.
                 if (function != null) {

@@ -78,7 +78,7 @@ public final class LanguageSettingsLambda extends Lambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ClickAction action = (ClickAction) rememberedValue;
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     ButtonComposable.OutlinedButton(action, null, false, null, null, null, null,
                             ComposableLambdaKt.composableLambda(composer, 1068397959, true, new ContextButtonContent(this.context, 24)), composer,
                             805306368, 510);
@@ -101,7 +101,7 @@ public final class LanguageSettingsLambda extends Lambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ClickAction action = (ClickAction) rememberedValue;
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     ButtonComposable.OutlinedButton(action, null, false, null, null, null, null,
                             ComposableLambdaKt.composableLambda(composer, 976547843, true, new ContextButtonContent(this.context, 26)), composer,
                             805306368, 510);
@@ -123,7 +123,7 @@ public final class LanguageSettingsLambda extends Lambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ClickAction action = (ClickAction) rememberedValue;
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     ButtonComposable.OutlinedButton(action, null, false, null, null, null, null,
                             ComposableLambdaKt.composableLambda(composer, -1389811044, true, new ContextTextContent(this.context, 1)), composer,
                             805306368, 510);
@@ -207,7 +207,7 @@ public final class LanguageSettingsLambda extends Lambda implements Function2 {
                         NodeUpdates.end(composer, false, true, false, false);
                     }
                     NodeUpdates.end(composer, false, false, true, false);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }

@@ -49,6 +49,10 @@ public object LayoutModifiers {
       Dp(if (mask and 8 != 0) Float.NaN else maxHeight),
     )
 
+  /** sizeIn without the maximum height, which these callers always leave at its default. */
+  @JvmStatic public fun sizeIn(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, mask: Int): Modifier =
+    sizeIn(modifier, minWidth, minHeight, maxWidth, Float.NaN, mask or 8)
+
   @JvmStatic public fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
 
   @JvmStatic public fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =

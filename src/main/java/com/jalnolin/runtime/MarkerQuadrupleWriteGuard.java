@@ -7,17 +7,17 @@ public final class MarkerQuadrupleWriteGuard implements ErrorHandler {
         // Runs once when the class loads, after INSTANCE is set: four tagged markers nested
         // outward from tag 1, with indices 2, 3 and 4 applied between levels, then registered as
         // one.
-        ClassMarkerUtil.register(
-                ClassMarkerUtil.attachTagged(
+        FieldRegistrations.register(
+                FieldRegistrations.attachTagged(
                         MarkerAnnotation.class,
-                        ClassMarkerUtil.indexTagged(
-                                ClassMarkerUtil.attachTagged(
+                        FieldRegistrations.indexTagged(
+                                FieldRegistrations.attachTagged(
                                         MarkerAnnotation.class,
-                                        ClassMarkerUtil.indexTagged(
-                                                ClassMarkerUtil.attachTagged(
+                                        FieldRegistrations.indexTagged(
+                                                FieldRegistrations.attachTagged(
                                                         MarkerAnnotation.class,
-                                                        ClassMarkerUtil.indexTagged(
-                                                                ClassMarkerUtil.attachTagged(
+                                                        FieldRegistrations.indexTagged(
+                                                                FieldRegistrations.attachTagged(
                                                                         MarkerAnnotation.class,
                                                                         new ProtobufTagAnnotation(1)),
                                                                 2)),

@@ -6,11 +6,11 @@ public final class MarkerSingleWriteGuard implements ErrorHandler {
     static {
         // Runs once when the class loads: tag 1 is wrapped, indexed by 2, wrapped again, then
         // registered.
-        ClassMarkerUtil.register(
-                ClassMarkerUtil.attachTagged(
+        FieldRegistrations.register(
+                FieldRegistrations.attachTagged(
                         MarkerAnnotation.class,
-                        ClassMarkerUtil.indexTagged(
-                                ClassMarkerUtil.attachTagged(
+                        FieldRegistrations.indexTagged(
+                                FieldRegistrations.attachTagged(
                                         MarkerAnnotation.class,
                                         new ProtobufTagAnnotation(1)),
                                 2)));

@@ -54,7 +54,7 @@ public object SurfaceComposable {
   @JvmStatic
   public fun surface(
     modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float,
-    shadowElevation: Float, border: BorderStroke?, content: Function2<Composer, Int, Unit>,
+    shadowElevation: Float, border: BorderStroke?, content: Function2<*, *, *>,
     composer: Composer, changed: Int, default: Int,
   ) {
     fun set(bit: Int) = default and (1 shl bit) == 0

@@ -221,7 +221,7 @@ public final class MembershipCardLambda extends Lambda implements Function3 {
                     // doesn't shift the slots read after it.
                     composer.startReplaceGroup(1890926529);
                     long statusColor = activated ? HudComposables.accentColor3 : ThemeAccess.colors(composer).onSurfaceVariant;
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     TextComposable.text(status, null, statusColor, 0L, FontWeight.Companion.getMedium(), 0L, 0L, 0, false, 0, 0, statusStyle, composer, 196608, 0, 65498);
                     // These two calls close the title column and then the weighted row. The
                     // validity column that follows is a sibling inside the header row.
@@ -264,7 +264,7 @@ public final class MembershipCardLambda extends Lambda implements Function3 {
                             TextStyle expiryStyle = ThemeAccess.typography(composer).bodySmall;
                             TextComposable.text(expiryText, null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, expiryStyle, composer, 0, 0, 65530);
                         }
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(467514844);
                         // Without an account this column shows the pending-login text; otherwise
@@ -272,7 +272,7 @@ public final class MembershipCardLambda extends Lambda implements Function3 {
                         String pendingText = HudComposables.composeString(account == null ? "待登录" : notActivated, composer);
                         TextStyle pendingStyle = ThemeAccess.typography(composer).titleLarge;
                         TextComposable.text(pendingText, null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, bold, 0L, 0L, 0, false, 0, 0, pendingStyle, composer, 196608, 0, 65498);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // Close the validity column and then the header row before the divider, which
                     // belongs to the outer column.
@@ -343,7 +343,7 @@ public final class MembershipCardLambda extends Lambda implements Function3 {
                         long colorWarning = HudComposables.colorWarning;
                         long colorMuted = HudComposables.colorMuted;
                         ButtonComposable.Button(signInAction, null, false, null, ThemeDefaults.buttonColors(colorWarning, colorMuted, 0L, 0L, composer, 12), null, null, null, IconResources.primaryAction, composer, 805306374, 494);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     } else if (!activated) {
                         composer.startReplaceGroup(2074035910);
                         composer.startReplaceGroup(2074037352);
@@ -355,18 +355,18 @@ public final class MembershipCardLambda extends Lambda implements Function3 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         ClickAction purchaseAction = (ClickAction) rememberedValue;
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                         ButtonStyleDefaults buttonDefaults2 = ThemeDefaults.defaultScheme;
                         long colorWarning = HudComposables.colorWarning;
                         long colorMuted = HudComposables.colorMuted;
                         ButtonComposable.Button(purchaseAction, null, false, null, ThemeDefaults.buttonColors(colorWarning, colorMuted, 0L, 0L, composer, 12), null, null, null, IconResources.secondaryAction, composer, 805306374, 494);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(2074060676);
                         // This action is rebuilt on every recomposition of this branch rather than
                         // remembered.
                         ButtonComposable.OutlinedButton(new NavigateAction(this.onUpgrade, 20), null, false, null, null, null, null, IconResources.upgradeAction, composer, 805306368, 510);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // Close the footer row and then the outer column. The feature column was
                     // already closed before the spacer.

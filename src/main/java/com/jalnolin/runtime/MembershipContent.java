@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
@@ -94,7 +95,7 @@ public final class MembershipContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SideSpacing padding = (SideSpacing) obj;
+        PaddingValues padding = (PaddingValues) obj;
         Composer composer3 = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // If the bits under 0xe are zero, the composer is asked whether padding changed: 4 means
@@ -132,7 +133,7 @@ public final class MembershipContent extends Lambda implements Function3 {
             NodeUpdates.materialize(0, materializerOf, composer3, 2058660585);
             ProgressIndicator.show(null, 0L, 0.0f, 0L, 0, composer3, 0, 31);
             NodeUpdates.end(composer3, false, true, false, false);
-            composer3.endReplaceGroup(false);
+            composer3.endReplaceGroup();
         } else {
             composer3.startReplaceGroup(-295986603);
             Modifier i7 = PaddingKt.padding(androidx.compose.foundation.layout.c.c, padding);
@@ -140,13 +141,13 @@ public final class MembershipContent extends Lambda implements Function3 {
             // The list content has 16 of padding left and right, 14 at the top and 24 at the
             // bottom. Items are spaced 12 apart.
             PaddingValues paddingValues = new PaddingValues(horizontal, 14, horizontal, 24);
-            SpacedArrangement arrangement = ArrangementUtil.spacedBy(12);
+            Arrangement.HorizontalOrVertical arrangement = LayoutModifiers.spacedBy(12);
             // LazyListContent takes many MutableState arguments in a row, so swapping two of them
             // still compiles. Keep this order in step with its constructor.
             SurfaceComposablesKt.Surface(24960, 234, arrangement, null, composer3, null,
                     new LazyListContent(this.firstFlag, this.secondFlag, this.firstList, this.firstEntries, this.secondEntries, this.secondList, this.intState, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.callback, this.sixthState, this.seventhState, this.text, this.eighthState, this.ninthState, this.tenthState, this.thirdFlag, this.eleventhState, this.twelfthState, this.thirteenthState, this.fourteenthState, this.fifteenthState, this.sixteenthState, this.seventeenthState, this.eighteenthState),
                     null, i7, paddingValues, false);
-            composer3.endReplaceGroup(false);
+            composer3.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

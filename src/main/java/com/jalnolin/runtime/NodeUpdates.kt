@@ -43,4 +43,10 @@ public object NodeUpdates {
       if (node) composer.endNode() else composer.endReplaceableGroup()
     }
   }
+
+  /** Closes one group: a node when [node] is true, else a replaceable group. */
+  @JvmStatic
+  public fun end(composer: Composer, node: Boolean) {
+    if (node) composer.endNode() else composer.endReplaceableGroup()
+  }
 }

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -66,7 +67,7 @@ public final class PaddedFormContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object contentPadding, Object block, Object lambda) {
-        SideSpacing sideSpacing = (SideSpacing) contentPadding;
+        PaddingValues sideSpacing = (PaddingValues) contentPadding;
         Composer composer = (Composer) block;
         // When bits 0xe of changedFlags are zero, composer.changed(pad) supplies 4 for changed or
         // 2 for unchanged. Skipping needs the result masked with 0x5b to equal 18.
@@ -84,7 +85,7 @@ public final class PaddedFormContent extends Lambda implements Function3 {
             float padding = 16;
             // The list padding is 16 on left and right, 10 at the top and 96 at the bottom.
             PaddingValues listPadding = new PaddingValues(padding, 10, padding, 96);
-            ArrowSpec arrowSpec = ArrangementSpec.createSizing(12);
+            Arrangement.HorizontalOrVertical arrowSpec = LayoutModifiers.spacedBy(12);
             // PlayerListContent takes $isLoading, the Context, before $context, the
             // NavigationCallback; the argument order must match its constructor.
             SurfaceComposablesKt.Surface(24960, 234, arrowSpec, null, composer, null,

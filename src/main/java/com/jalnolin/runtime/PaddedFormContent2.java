@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
@@ -60,7 +62,7 @@ public final class PaddedFormContent2 extends ArityLambda implements Function3<O
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SideSpacing pad = (SideSpacing) obj;
+        PaddingValues pad = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(pad, "pad");
@@ -78,7 +80,7 @@ public final class PaddedFormContent2 extends ArityLambda implements Function3<O
             // list more room than its start.
             PaddingSpec contentPadding = new PaddingSpec(paddingValue, 8, paddingValue, 28);
             // 14 of spacing between consecutive list items.
-            VerticalArrangement arrangement = ArrangementUtil.createSizing(14);
+            Arrangement.HorizontalOrVertical arrangement = LayoutModifiers.spacedBy(14);
             MutableState actions = this.actions;
             MutableState submitEnabled = this.submitEnabled;
             ArrayList items = this.items;

@@ -35,7 +35,7 @@ public final class PersonalNicknameBlockRule {
     public int hashCode() {
         // Uses all four fields that equals compares, combined with multiplier 31, so equal rules
         // always hash alike.
-        return Long.hashCode(this.createdAtEpochMs) + HashCodes.combine(HashCodes.combine(this.nickname.hashCode() * 31, 31, this.normalizedNickname), 31, this.platform);
+        return Long.hashCode(this.createdAtEpochMs) + ((this.nickname.hashCode() * 31 + this.normalizedNickname.hashCode()) * 31 + this.platform.hashCode()) * 31;
     }
 
     @Override

@@ -140,15 +140,14 @@ public final class PlayerInfoCard extends Lambda implements Function3
                     composer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposableLambda rowContent = ModifierUtil.materializerOf(rowModifier);
+                    Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) composer.createNode(factory);
                     else composer.useNode();
                     NodeUpdates.set(composer, setPolicy, rowPolicy);
                     NodeUpdates.set(composer, setLocals, rowLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) NodeUpdates.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
-                    rowContent.invoke(new ApplierWrapper(composer), composer, 0);
-                    composer.startReplaceableGroup(2058660585);
+                    NodeUpdates.materialize(0, rowContent, composer, 2058660585);
                     IconComposable.icon(ResourceIcons.get(), "\u5b98\u65b9\u5efa\u8bae", null, UiResources.accentColor, composer, 3120, 4);
                     BlockIconCache.spacer(composer, LayoutModifiers.width(base, spacing));
                     TagGroup tags = (TagGroup) target;
@@ -221,7 +220,7 @@ public final class PlayerInfoCard extends Lambda implements Function3
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambda rowContent = ModifierUtil.materializerOf(rowModifier);
+                    Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
                     composer.startReusableNode();
                     if (composer.getInserting()) composer.createNode(factory);
                     else composer.useNode();
@@ -231,8 +230,7 @@ public final class PlayerInfoCard extends Lambda implements Function3
                     NodeUpdates.set(composer, setLocals, localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
-                    rowContent.invoke(new ApplierWrapper(composer), composer, 0);
-                    composer.startReplaceableGroup(2058660585);
+                    NodeUpdates.materialize(0, rowContent, composer, 2058660585);
                     ImageVector dotIcon = IconCache.get();
                     List palette = com.jalnolin.runtime.PlayerColors.colors;
                     PokerPlayer player = (PokerPlayer) target;
@@ -342,7 +340,7 @@ public final class PlayerInfoCard extends Lambda implements Function3
                         CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 badgeFactory = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambda badgeContent = ModifierUtil.materializerOf(badgeModifier);
+                        Function3 badgeContent = LayoutKt.modifierMaterializerOf(badgeModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) composer.createNode(badgeFactory);
                         else composer.useNode();
@@ -350,8 +348,7 @@ public final class PlayerInfoCard extends Lambda implements Function3
                         NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), badgeLocalMap);
                         Function2 badgeSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) NodeUpdates.setCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, badgeSetKeyHash);
-                        badgeContent.invoke(new ApplierWrapper(composer), composer, 0);
-                        composer.startReplaceableGroup(2058660585);
+                        NodeUpdates.materialize(0, badgeContent, composer, 2058660585);
                         IconComposable.icon(IconResources.get(), "HUD \u5df2\u9501\u5b9a", LayoutModifiers.size(base, 16), ComposeLocals.colors(composer).accent, composer, 432, 0);
                         BlockIconCache.spacer(composer, LayoutModifiers.width(base, spacing));
                         String lockLabel = UiResources.localized("HUD \u9501\u5b9a", composer);

@@ -3,6 +3,7 @@ package com.jalnolin.runtime
 import com.pelvitro.app.data.HudRemoteConfig
 
 object PlayerNameFilter {
+    @JvmField
     val UI_KEYWORDS = setOf(
         "hud", "刷新", "识别", "验证", "待确认", "保存", "取消", "关闭", "设置", "更多", "弃牌", "跟注", "加注", "下注", "过牌", "让牌", "全下", "allin", "all-in",
         "看牌", "亮牌", "摊牌", "保险", "买入", "等待", "等待审核", "思考中", "操作中", "fold", "call", "raise", "check", "bet", "show", "muck", "sitout", "sit-out",
@@ -20,6 +21,7 @@ object PlayerNameFilter {
     ).map { it.lowercase().replace("\u200b", "").replace(Regex("\\s+"), "") }
     val POKER_PREFIXES = listOf("prk", "pok")
 
+    @JvmStatic
     fun normalize(raw: String): String = raw
         .trim()
         .trimStart('·', '•', '|', '丨', ':', '：', '[', ']', '【', '】', '(', ')', '（', '）')
@@ -29,10 +31,15 @@ object PlayerNameFilter {
         .replace(Regex("[.．…]+$"), ".")
 
     // A single code point without letters, digits or symbols is kept as it is
+    @JvmStatic
     fun normalizeShort(raw: String): String {
         val value = raw.trim()
         return if (value.codePointCount(0, value.length) == 1 && value.none { it.isLetterOrDigit() || SymbolChars.isSymbol(it) }) value else normalize(raw)
     }
+
+    /** The cleaned name with each run of white space inside it shown as one dot. */
+    @JvmStatic
+    fun fillWhiteSpacesWithDots(raw: String): String = normalize(raw).replace(Regex("\\s+"), ".")
 
     fun toCompareKey(s: String): String {
         // Non-ASCII letters are dropped and '0' becomes 'O', so "P0KER" and "poker" both give
@@ -41,6 +48,7 @@ object PlayerNameFilter {
         return raw
     }
 
+    @JvmStatic
     fun isPlausibleName(raw: String, package_: String?, short: Boolean): Boolean {
         val normalized = if (short) normalizeShort(raw) else normalize(raw)
         // This repeats the keep-as-is condition of normalizeShort, so a lone non-letter character
@@ -117,6 +125,7 @@ object PlayerNameFilter {
         return true
     }
 
+    @JvmStatic
     fun passesSeatFilter(value: Int, tableSize: Int, raw: String, package_: String?): Boolean {
         if (!isWpkTable(package_)) return true
         // A missing or non-positive value or tableSize fails here rather than dividing by zero.
@@ -134,9 +143,11 @@ object PlayerNameFilter {
         return mismatches > 1 || balanceRatio >= 0.01f
     }
 
+    @JvmStatic
     fun isBigBlindAmount(raw: String): Boolean = Regex("^\\d+(?:[.,]\\d+)?BB$", RegexOption.IGNORE_CASE).matches(normalize(raw).replace(" ", ""))
 
     // Detects an action word followed by nothing, "中", an amount or a range
+    @JvmStatic
     fun startsWithActionAmount(raw: String, package_: String?): Boolean {
         if (!isWpkTable(package_)) return false
         val compact = normalize(raw).lowercase().replace("\u200b", "").replace(Regex("\\s+"), "")

@@ -221,7 +221,7 @@ public final class PlayerStatsContent extends Lambda implements Function3 {
                         // The list has 16 on each side, 4 on top and 30 at the bottom, with 14
                         // between items.
                         FixedPadding listPadding = new FixedPadding(horizontalPadding, 4, horizontalPadding, 30);
-                        VerticalArrangement spacing = Arrangements.spacedBy(14);
+                        Arrangement.HorizontalOrVertical spacing = LayoutModifiers.spacedBy(14);
                         NavigationCallback onSaved = this.onSaved;
                         Context context = (Context) this.contextOrDealerName;
                         MutableState handsState = this.handsState;

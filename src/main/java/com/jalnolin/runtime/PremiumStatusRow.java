@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import com.jalnolin.runtime.LayoutModifiers;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -90,8 +91,10 @@ public final class PremiumStatusRow extends Lambda implements Function2 {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
          }
 
-         LayoutWeightElement weight = ComposeHelpers.weightedSpacer(1.0F, true, composer, -483455358);
-         MeasurePolicy columnPolicy = ColumnPolicy.create(ArrangementUtil.fixedSpec, Alignments.columnAlignment, composer);
+         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+
+         composer.startReplaceableGroup(-483455358);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          composer.startReplaceGroup(-1323940314);
          int columnKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap columnContext = composer.getCurrentCompositionLocalMap();

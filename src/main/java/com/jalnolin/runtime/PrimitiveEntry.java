@@ -1,5 +1,8 @@
 package com.jalnolin.runtime;
 
+import com.google.crypto.tink.proto.KeyStatusType;
+import com.google.crypto.tink.proto.OutputPrefixType;
+
 import java.util.Arrays;
 
 /**
@@ -14,9 +17,9 @@ public final class PrimitiveEntry {
 
     public final byte[] bytes;
 
-    public final EntryStatus status;
+    public final KeyStatusType status;
 
-    public final PrefixType prefixType;
+    public final OutputPrefixType prefixType;
 
     public final int id;
 
@@ -24,8 +27,8 @@ public final class PrimitiveEntry {
 
     public final HudComponentBase component;
 
-    public PrimitiveEntry(Object key, Object value, byte[] bytes, EntryStatus status,
-                          PrefixType prefixType, int id, String name,
+    public PrimitiveEntry(Object key, Object value, byte[] bytes, KeyStatusType status,
+                          OutputPrefixType prefixType, int id, String name,
                           HudComponentBase component) {
         this.key = key;
         this.value = value;

@@ -137,8 +137,9 @@ public final class RecordFormContent extends Lambda implements Function3 {
             }
             // Opens the weighted column inside the row. With weight 1.0 and fill set, the text
             // column takes all width left after the icon, the button and the two 10-unit gaps.
-            LayoutWeightElement weight = LayoutHelpers.weightAndStartColumn(1.0F, true, composer, -483455358);
-            LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            composer.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -480,7 +481,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
-                        SpacedArrangement arrangement = Arrangements.spacedBy(12);
+                        Arrangement.HorizontalOrVertical arrangement = LayoutModifiers.spacedBy(12);
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, 0);
                         composer.startReplaceableGroup(-1323940314);
@@ -875,7 +876,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                         // A column with 16 units of padding and 6-unit gaps. It holds the title
                         // row and the description line beneath it.
                         Modifier modifier = LayoutModifiers.padding(baseModifier, 16);
-                        SpacedArrangement arrangement = Arrangements.spacedBy(6);
+                        Arrangement.HorizontalOrVertical arrangement = LayoutModifiers.spacedBy(6);
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
                         composer.startReplaceableGroup(-1323940314);
@@ -996,7 +997,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier modifier = LayoutModifiers.padding(baseModifier, 16);
-                        SpacedArrangement arrangement = Arrangements.spacedBy(6);
+                        Arrangement.HorizontalOrVertical arrangement = LayoutModifiers.spacedBy(6);
                         composer.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
                         composer.startReplaceableGroup(-1323940314);

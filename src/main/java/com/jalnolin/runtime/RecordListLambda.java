@@ -85,7 +85,7 @@ public final class RecordListLambda extends Lambda implements QuadArgCallback {
                     List shared = HudComposables.sharedItems;
                     // The record action is built with 0 here and 1 in the default branch.
                     HudComposables.RecordSection(record, HandLabelBuilder.build(record.getPlatform(), record.getClub(), (List) ((MutableState) this.secondary).getValue()), new OpenRecordAction((Callback) this.handler, record, 0), composer, 0);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -106,7 +106,7 @@ public final class RecordListLambda extends Lambda implements QuadArgCallback {
                     PersonalNicknameBlockRule item = (PersonalNicknameBlockRule) ((List) this.primary).get(intValue3);
                     composer2.startReplaceableGroup(620877557);
                     CardLayoutBuilder.build(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, HudColorDefaults.colors(HudPalette.cardColor, composer2, 6), null, ComposableLambdaKt.composableLambda(composer2, -710197502, true, new ComposeScreenLambda(item, (Context) this.handler, (MutableState) this.secondary, 6)), composer2, 24582, 10);
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceableGroup();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -151,7 +151,7 @@ public final class RecordListLambda extends Lambda implements QuadArgCallback {
                     composer6.startReplaceableGroup(911559575);
                     List shared2 = HudComposables.sharedItems;
                     HudComposables.RecordSection(record2, HandLabelBuilder.build(record2.getPlatform(), record2.getClub(), (List) ((MutableState) this.secondary).getValue()), new OpenRecordAction((Callback) this.handler, record2, 1), composer6, 0);
-                    composer6.endReplaceableGroup(false);
+                    composer6.endReplaceableGroup();
                 } else {
                     composer6.skipToGroupEnd();
                 }

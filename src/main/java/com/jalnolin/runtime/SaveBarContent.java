@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -166,7 +167,7 @@ public final class SaveBarContent extends Lambda implements Function2 {
                     // changes, 7 otherwise, so the bar height changes with the flag.
                     Modifier padded = LayoutModifiers.padding(mod, 16, dirty ? 10 : 7);
                     Alignment align = AlignmentSpec.rowAlignment;
-                    ShapeSpec gap = ArrangementUtil.spacedBy(12);
+                    Arrangement.HorizontalOrVertical gap = LayoutModifiers.spacedBy(12);
                     // Group keys are fixed constants and must stay the same across recompositions
                     // so the composer matches the slots it stored earlier.
                     comp.startReplaceableGroup(693286680);

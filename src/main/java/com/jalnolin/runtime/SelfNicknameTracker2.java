@@ -43,7 +43,7 @@ public final class SelfNicknameTracker2 {
         String platform = PokerPlatforms.normalizePlatform(platformRaw);
         String candidate;
         if (candidateNickname != null) {
-            candidate = PlayerNameFilter.clean(candidateNickname);
+            candidate = PlayerNameFilter.normalize(candidateNickname);
         } else {
             candidate = null;
         }

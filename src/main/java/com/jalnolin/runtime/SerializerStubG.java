@@ -5,7 +5,7 @@ public final class SerializerStubG implements ErrorHandler {
 
     static {
         Class annotationClass = MarkerAnnotation.class;
-        ClassMarkerUtil.w(ClassMarkerUtil.t(annotationClass, new ProtobufTagAnnotation(1)));
+        FieldRegistrations.w(FieldRegistrations.t(annotationClass, new ProtobufTagAnnotation(1)));
     }
 
     /**

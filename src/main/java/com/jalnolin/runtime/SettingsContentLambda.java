@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import com.jalnolin.runtime.LayoutModifiers;
 import androidx.compose.ui.Alignment;
@@ -68,7 +69,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambda content = LayoutHelpers.materializerOf(modifier);
+                        Function3 content = LayoutKt.modifierMaterializerOf(modifier);
                         // On first composition a new node is created. On recomposition the
                         // existing one is reused, so the setters below run in both paths.
                         composer.startReusableNode();
@@ -87,8 +88,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                         }
                         // Applies the modifier's materialized content to the new node before any
                         // child is emitted inside it.
-                        content.invoke(new SkippableUpdater(composer), composer, 0);
-                        composer.startReplaceableGroup(2058660585);
+                        NodeUpdates.materialize(0, content, composer, 2058660585);
                         // Opens the tutorial screen through NavigationAction code 5. The settings
                         // item below uses code 6 for the same viewModel.
                         HudComposables.settingsItem(TutorialIconHolder.getIcon(), "\u4f7f\u7528\u6559\u7a0b",
@@ -139,7 +139,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambda content = LayoutHelpers.materializerOf(rowModifier);
+                        Function3 content = LayoutKt.modifierMaterializerOf(rowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -152,8 +152,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        content.invoke(new SkippableUpdater(composer), composer, 0);
-                        composer.startReplaceableGroup(2058660585);
+                        NodeUpdates.materialize(0, content, composer, 2058660585);
                         NavigationAction primaryAction = new NavigationAction(viewModel, 11);
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -190,7 +189,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambda content = LayoutHelpers.materializerOf(rowModifier);
+                        Function3 content = LayoutKt.modifierMaterializerOf(rowModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);

@@ -420,7 +420,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                 return unit;
             }
             case 5: {
-                SideSpacing pad = (SideSpacing) p1;
+                PaddingValues pad = (PaddingValues) p1;
                 Composer composer7 = (Composer) p2;
                 int $changed = ((Number) p32).intValue();
                 Intrinsics.checkNotNullParameter(pad, "pad");
@@ -439,7 +439,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                     DimControl listModifier = PaddingKt.padding(emptyModifier, pad);
                     float horizontal = 16;
                     PaddingValues contentPadding = new PaddingValues(horizontal, 12, horizontal, 36);
-                    SurfaceComposablesKt.lazyList(24960, 234, ArrangementUtil.createSizing(14), null, composer7, null, new NavStateRestorer(context, 0), null, listModifier, contentPadding, false);
+                    SurfaceComposablesKt.lazyList(24960, 234, LayoutModifiers.spacedBy(14), null, composer7, null, new NavStateRestorer(context, 0), null, listModifier, contentPadding, false);
                 }
                 return unit;
             }
@@ -719,8 +719,9 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                     }
                     // The weighted column takes the width left over in the row, which keeps the
                     // arrow icon at the end.
-                    LayoutWeightElement weightElement = ComposeHelpers.weight(1.0f, true, composer20, -483455358);
-                    MeasurePolicy rowMeasurePolicy4 = RowLayout.measurePolicy(ArrangementUtil.fixedSpec, Alignments.columnAlignment, composer20);
+                    LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
+                    composer20.startReplaceableGroup(-483455358);
+                    MeasurePolicy rowMeasurePolicy4 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer20, 0);
                     composer20.startReplaceGroup(-1323940314);
                     int compositeKeyHash2 = composer20.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalConsumer6 = composer20.getCurrentCompositionLocalMap();

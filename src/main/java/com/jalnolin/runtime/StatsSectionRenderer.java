@@ -132,7 +132,7 @@ public final class StatsSectionRenderer extends Lambda implements Function3 {
                             composer.startReplaceGroup(-351754918);
                             TextComposable.text(HudComposables.localized("暂无线下时长", composer), null, 0L, 0L, null,
                                     0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                            composer.endReplaceGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1980539267);
                             for (DurationSummary summary : (List<DurationSummary>) sortedByDescending) {
@@ -146,7 +146,7 @@ public final class StatsSectionRenderer extends Lambda implements Function3 {
                                         + HudComposables.formatSignedNumber(minutes == 0 ? 0.0 : summary.profit / minutes * 60.0)
                                         + "/小时", composer, 0);
                             }
-                            composer.endReplaceGroup(false);
+                            composer.endReplaceGroup();
                         }
                     }
                     return unit;
@@ -515,7 +515,7 @@ public final class StatsSectionRenderer extends Lambda implements Function3 {
                                         + " BB/100", composer, 0);
                             }
                         }
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     }
                     return unit;
                 }

@@ -124,20 +124,20 @@ public abstract class SurfaceComposables {
                 composer.startReplaceableGroup(-331760525);
                 SurfaceStyle surfaceColors = StyleResolver.resolve(SurfaceTokens.STYLE, composer);
                 colors2 = surfaceColors;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-285850401);
                 backgroundColor = ThemeColors.resolve(35, composer);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 composer.startReplaceableGroup(1074292351);
                 contentColor = ThemeColors.resolve(SurfaceTokens.CONTENT_COLOR, composer);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 $dirtyOut = $dirty & 0x803fffff;
                 composer.startReplaceableGroup(11981687);
                 borderColor = ThemeColors.resolve(SurfaceTokens.BORDER_COLOR, composer);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-1352479489);
                 shadowColor = ThemeColors.resolve(SurfaceTokens.SHADOW_COLOR, composer);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 $dirty1Out = $dirty1 & ~126;
                 elevation = SurfaceDefaults.ELEVATION;
                 if (defaultOptions != 0) {

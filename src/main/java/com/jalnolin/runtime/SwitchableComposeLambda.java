@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
@@ -198,16 +199,16 @@ public final class SwitchableComposeLambda extends Lambda implements Function1 {
                     FormState firstForm = (FormState) dateFilter;
                     MutableState formState = (MutableState) items;
                     FormSectionLambda formSection = new FormSectionLambda(coroutineHost, firstForm, formState, 1);
-                    HandlerBuilder.addHandler$default($this$LazyColumn, null, new KeyedComposable(formSection, true, -839690322), 3);
+                    HandlerBuilder.addHandler$default($this$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-839690322, true, formSection), 3);
                     FormState secondForm = (FormState) selectedDate;
                     StateSectionLambda stateSection = new StateSectionLambda(secondForm, 1);
-                    HandlerBuilder.addHandler$default($this$LazyColumn, null, new KeyedComposable(stateSection, true, 1306876143), 3);
+                    HandlerBuilder.addHandler$default($this$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(1306876143, true, stateSection), 3);
                     List streetOptions = HudComposables.streetOptions;
                     String message = (String) ((MutableState) playersState).getValue();
                     // The message item exists only while the message state holds non-null text.
                     if (message != null) {
                         MessageLambda messageItem = new MessageLambda(message, 2);
-                        HandlerBuilder.addHandler$default($this$LazyColumn, null, new KeyedComposable(messageItem, true, -453143913), 3);
+                        HandlerBuilder.addHandler$default($this$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-453143913, true, messageItem), 3);
                     }
                     return unit;
                 }
@@ -217,7 +218,7 @@ public final class SwitchableComposeLambda extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                     NavigationCallback navigation = (NavigationCallback) viewModel;
                     SettingsContentLambda header = new SettingsContentLambda(navigation, 2);
-                    HandlerBuilder.addHandler$default($this$LazyColumn, null, new KeyedComposable(header, true, -514945917), 3);
+                    HandlerBuilder.addHandler$default($this$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-514945917, true, header), 3);
                     HandlerBuilder.addHandler$default($this$LazyColumn, null, ScaffoldDefaults.statsHeader, 3);
                     List streetOptions = HudComposables.streetOptions;
                     MutableState recordsState = (MutableState) items;
@@ -251,9 +252,9 @@ public final class SwitchableComposeLambda extends Lambda implements Function1 {
                     KeyExtractor tabContentTypes = new KeyExtractor(tabList, 4);
                     ComposableItemRenderer tabRenderer = new ComposableItemRenderer(tabList, 1);
                     // Tabs are added without keys, so their rows are identified by position only.
-                    $this$LazyColumn.addItems(tabCount, null, tabContentTypes, new KeyedComposable(tabRenderer, true, -632812321));
+                    $this$LazyColumn.addItems(tabCount, null, tabContentTypes, ComposableLambdaKt.composableLambdaInstance(-632812321, true, tabRenderer));
                     RecordSummaryLambda summary = new RecordSummaryLambda(recordsState, 0);
-                    HandlerBuilder.addHandler$default($this$LazyColumn, null, new KeyedComposable(summary, true, -385499061), 3);
+                    HandlerBuilder.addHandler$default($this$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-385499061, true, summary), 3);
                     HandlerBuilder.addHandler$default($this$LazyColumn, null, ScaffoldDefaults.recentRecordsHeader, 3);
                     // An empty list shows only the placeholder. Otherwise at most the first 8
                     // records become rows, so 20 records give 8 rows and 3 give 3.
@@ -266,7 +267,7 @@ public final class SwitchableComposeLambda extends Lambda implements Function1 {
                         KeyExtractor recentContentTypes = new KeyExtractor(recentRecords, 6);
                         MutableState feedbackState = (MutableState) playersState;
                         RecordListLambda recordList = new RecordListLambda(recentRecords, feedbackState, navigation, 0);
-                        $this$LazyColumn.addItems(recentCount, recentKeys, recentContentTypes, new KeyedComposable(recordList, true, -632812321));
+                        $this$LazyColumn.addItems(recentCount, recentKeys, recentContentTypes, ComposableLambdaKt.composableLambdaInstance(-632812321, true, recordList));
                     }
                     return unit;
                 }
@@ -282,15 +283,15 @@ public final class SwitchableComposeLambda extends Lambda implements Function1 {
                     // both field sections and to the actions.
                     MutableState messageState = (MutableState) viewModel;
                     HudContentLambda2 firstSection = new HudContentLambda2(firstField, messageState, 0);
-                    HandlerBuilder.addHandler$default($this$LazyColumn, null, new KeyedComposable(firstSection, true, -1890800473), 3);
+                    HandlerBuilder.addHandler$default($this$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-1890800473, true, firstSection), 3);
                     MutableState secondField = (MutableState) dateFilter;
                     HudContentLambda2 secondSection = new HudContentLambda2(secondField, messageState, 1);
-                    HandlerBuilder.addHandler$default($this$LazyColumn, null, new KeyedComposable(secondSection, true, -1297311802), 3);
+                    HandlerBuilder.addHandler$default($this$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-1297311802, true, secondSection), 3);
                     List streetOptions = HudComposables.streetOptions;
                     String message = (String) messageState.getValue();
                     if (message != null) {
                         MessageLambda messageItem = new MessageLambda(message, 4);
-                        HandlerBuilder.addHandler$default($this$LazyColumn, null, new KeyedComposable(messageItem, true, -1094050530), 3);
+                        HandlerBuilder.addHandler$default($this$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-1094050530, true, messageItem), 3);
                     }
                     MutableState statusState = (MutableState) selectedDate;
                     // The status state is read afresh for each line. Each line is shown only when
@@ -298,19 +299,19 @@ public final class SwitchableComposeLambda extends Lambda implements Function1 {
                     String primary = ((StatusState) statusState.getValue()).primaryMessage();
                     if (primary != null) {
                         MessageLambda messageItem = new MessageLambda(primary, 5);
-                        HandlerBuilder.addHandler$default($this$LazyColumn, null, new KeyedComposable(messageItem, true, 14130631), 3);
+                        HandlerBuilder.addHandler$default($this$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(14130631, true, messageItem), 3);
                     }
                     String secondary = ((StatusState) statusState.getValue()).secondaryMessage();
                     if (secondary != null) {
                         MessageLambda messageItem = new MessageLambda(secondary, 7);
-                        HandlerBuilder.addHandler$default($this$LazyColumn, null, new KeyedComposable(messageItem, true, 607619302), 3);
+                        HandlerBuilder.addHandler$default($this$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(607619302, true, messageItem), 3);
                     }
                     ActionHandler actionHandler = (ActionHandler) playersState;
                     MutableState messageRef = (MutableState) viewModel;
                     MutableState firstRef = (MutableState) items;
                     MutableState secondRef = (MutableState) dateFilter;
                     ActionsLambda actions = new ActionsLambda(actionHandler, firstRef, secondRef, messageRef, statusState);
-                    HandlerBuilder.addHandler$default($this$LazyColumn, null, new KeyedComposable(actions, true, -703823131), 3);
+                    HandlerBuilder.addHandler$default($this$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-703823131, true, actions), 3);
                     return unit;
                 }
             case 4:
@@ -325,10 +326,10 @@ public final class SwitchableComposeLambda extends Lambda implements Function1 {
                     State previewState = (MutableState) dateFilter;
                     State messageState = (MutableState) selectedDate;
                     HudSettingsLambda inputSection = new HudSettingsLambda(inputState, resultState, previewState, messageState, 3);
-                    HandlerBuilder.addHandler$default($this$LazyColumn, null, new KeyedComposable(inputSection, true, 326195153), 3);
+                    HandlerBuilder.addHandler$default($this$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(326195153, true, inputSection), 3);
                     CoroutineHost coroutineHost = (CoroutineHost) playersState;
                     HudSettingsLambda actionSection = new HudSettingsLambda(coroutineHost, inputState, resultState, previewState, 4);
-                    HandlerBuilder.addHandler$default($this$LazyColumn, null, new KeyedComposable(actionSection, true, -1822205678), 3);
+                    HandlerBuilder.addHandler$default($this$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-1822205678, true, actionSection), 3);
                     List streetOptions = HudComposables.streetOptions;
                     ImportResult result = (ImportResult) resultState.getValue();
                     // Each warning becomes its own item. A null result or a null warnings list
@@ -338,7 +339,7 @@ public final class SwitchableComposeLambda extends Lambda implements Function1 {
                         if (warnings != null) {
                             for (String warning : (Iterable<String>) warnings) {
                                 MessageLambda messageItem = new MessageLambda(warning, 8);
-                                HandlerBuilder.addHandler$default($this$LazyColumn, null, new KeyedComposable(messageItem, true, 1384130825), 3);
+                                HandlerBuilder.addHandler$default($this$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(1384130825, true, messageItem), 3);
                             }
                         }
                     }
@@ -357,7 +358,7 @@ public final class SwitchableComposeLambda extends Lambda implements Function1 {
                         }
                         for (ImportGroup group : (ArrayList<ImportGroup>) failedGroups) {
                             HudPanelRenderer panel = new HudPanelRenderer(6, group);
-                            HandlerBuilder.addHandler$default($this$LazyColumn, null, new KeyedComposable(panel, true, -1354413948), 3);
+                            HandlerBuilder.addHandler$default($this$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-1354413948, true, panel), 3);
                         }
                     }
                     // The preview header, rows and confirm section appear together, and only when
@@ -368,14 +369,14 @@ public final class SwitchableComposeLambda extends Lambda implements Function1 {
                         int previewCount = preview.size();
                         KeyExtractor previewContentTypes = new KeyExtractor(preview, 11);
                         ComposableItemRenderer previewRenderer = new ComposableItemRenderer(preview, 2);
-                        $this$LazyColumn.addItems(previewCount, null, previewContentTypes, new KeyedComposable(previewRenderer, true, -632812321));
+                        $this$LazyColumn.addItems(previewCount, null, previewContentTypes, ComposableLambdaKt.composableLambdaInstance(-632812321, true, previewRenderer));
                         ComposeScreenLambda confirmSection = new ComposeScreenLambda(coroutineHost, previewState, messageState, 8);
-                        HandlerBuilder.addHandler$default($this$LazyColumn, null, new KeyedComposable(confirmSection, true, 1882555948), 3);
+                        HandlerBuilder.addHandler$default($this$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(1882555948, true, confirmSection), 3);
                     }
                     String message = (String) messageState.getValue();
                     if (message != null) {
                         MessageLambda messageItem = new MessageLambda(message, 10);
-                        HandlerBuilder.addHandler$default($this$LazyColumn, null, new KeyedComposable(messageItem, true, -2088567822), 3);
+                        HandlerBuilder.addHandler$default($this$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-2088567822, true, messageItem), 3);
                     }
                     return unit;
                 }
@@ -504,7 +505,7 @@ public final class SwitchableComposeLambda extends Lambda implements Function1 {
                     MutableState listState = (MutableState) items;
                     ListActionTarget actionTarget = (ListActionTarget) playersState;
                     PlayerRowLambda row = new PlayerRowLambda(entries, coroutineScope, listState, rowState, actionTarget);
-                    $this$LazyColumn.addItems(size, keys, contentTypes, new KeyedComposable(row, true, -632812321));
+                    $this$LazyColumn.addItems(size, keys, contentTypes, ComposableLambdaKt.composableLambdaInstance(-632812321, true, row));
                     return unit;
                 }
             case 7:

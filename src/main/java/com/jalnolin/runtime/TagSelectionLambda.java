@@ -115,7 +115,7 @@ public final class TagSelectionLambda extends Lambda implements Function3 {
                         float edge = 16;
                         // Even 16 on all four sides; variant 1 uses a different bottom and top.
                         EdgePadding contentPadding = new EdgePadding(edge, edge, edge, edge);
-                        SpacedArrangement spacing = Arrangements.spacedBy(14);
+                        Arrangement.HorizontalOrVertical spacing = LayoutModifiers.spacedBy(14);
                         FilterController controller = (FilterController) this.handler;
                         List items = (List) this.payload;
                         MutableState state = this.expandedState;
@@ -146,7 +146,7 @@ public final class TagSelectionLambda extends Lambda implements Function3 {
                         // 16 at the sides, 12 at the top and 36 at the bottom, unlike variant 0's
                         // even 16.
                         EdgePadding contentPadding = new EdgePadding(edge, 12, edge, 36);
-                        SpacedArrangement spacing = Arrangements.spacedBy(14);
+                        Arrangement.HorizontalOrVertical spacing = LayoutModifiers.spacedBy(14);
                         PlanViewModel viewModel = (PlanViewModel) this.header;
                         AccountStore accountStore = (AccountStore) this.extras;
                         MutableState secondaryState = (MutableState) this.secondaryValue;

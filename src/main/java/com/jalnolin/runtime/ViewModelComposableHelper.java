@@ -31,7 +31,7 @@ public abstract class ViewModelComposableHelper {
 
    public static final void ProvideViewModelContent(ComposableHost host, ComposableLambda content, Composer $composer, int $changed) {
       $composer.startReplaceableGroup(1211832233);
-      $composer.startKeyedGroup(1729797275);
+      $composer.startReplaceableGroup(1729797275);
       ViewModelStoreOwner owner = ComposeViewHelper.resolveRecomposer($composer);
       // Fails fast when no owner is in the composition, because a view model cannot be resolved
       // without one.
@@ -41,7 +41,7 @@ public abstract class ViewModelComposableHelper {
 
       // Owners without a default factory get empty creation extras.
       CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-      $composer.startKeyedGroup(-1566358618);
+      $composer.startReplaceableGroup(-1566358618);
       BaseViewModel viewModel = ViewModelLookup.resolve(owner, LambdaRendering.getKotlinClass(HostViewModel.class), null, extras);
       $composer.endReplaceableGroup();
       $composer.endReplaceableGroup();

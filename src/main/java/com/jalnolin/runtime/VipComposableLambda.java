@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -403,7 +404,7 @@ public final class VipComposableLambda extends Lambda implements Function3 {
                 Modifier fillMaxWidth = InsetModifiers.withInsetsPadding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
                 float horizontalPadding = 22;
                 Modifier columnPadding = LayoutModifiers.padding(fillMaxWidth, horizontalPadding, 8, horizontalPadding, 20);
-                SpacedArrangement verticalArrangement = ArrangementUtil.spacedBy(14);
+                Arrangement.HorizontalOrVertical verticalArrangement = LayoutModifiers.spacedBy(14);
                 c.startReplaceableGroup(-483455358);
                 HorizontalAlignment alignment = AlignmentSpec.START;
                 LayoutMeasurePolicy columnMeasure = ColumnPolicy.create(verticalArrangement, alignment, c);
@@ -652,8 +653,9 @@ public final class VipComposableLambda extends Lambda implements Function3 {
                     // Receives the column group key -483455358, which the sheet branch passes to
                     // startReplaceableGroup before its columns. No separate startReplaceableGroup
                     // for it appears here, and it is counted among the four closes further down.
-                    LayoutWeightElement weightModifier = ComposeHelpers.weight(weight, true, composer, -483455358);
-                    LayoutMeasurePolicy columnMeasure = ColumnPolicy.create(ArrangementUtil.TOP, AlignmentSpec.START, composer);
+                    LayoutWeightElement weightModifier = new LayoutWeightElement(weight, true);
+                    composer.startReplaceableGroup(-483455358);
+                    MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     composer.startReplaceableGroup(-1323940314);
                     int columnKey = composer.getCompoundKeyHash();
                     CompositionLocalMap columnCtx = composer.getCurrentCompositionLocalMap();

@@ -95,7 +95,7 @@ public final class VipStatusContent extends Lambda implements Function2 {
             }
             // Closes the column opened at the top.
             NodeUpdates.end(composer, false, false, true, false);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }
