@@ -1,5 +1,7 @@
 package com.jalnolin.runtime
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Suspends until the animation of source.state toward scale returns.
  */

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.collections.ArraysKt;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class ArrayOpsKt {
     /**

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.material3.ButtonKt;
 import com.jalnolin.runtime.LayoutModifiers;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -308,7 +309,7 @@ public final class AuthBottomSheetContent extends Lambda implements Function3 {
                 PaddingSpec contentPadding = ThemeDefaults.contentPadding;
                 // The label is built from formState and sendCodeEnabled, so it follows the
                 // code-sent state.
-                ButtonComposable.renderButtonWithColors(resetPasswordValidator, buttonModifier, buttonEnabled, null, ThemeDefaults.buttonColors(HudComposables.accentColor, 0L, composer, 14), null, null, null, null,
+                ButtonKt.Button(resetPasswordValidator, buttonModifier, buttonEnabled, null, ThemeDefaults.buttonColors(HudComposables.accentColor, 0L, composer, 14), null, null, null, null,
                         ComposableLambdaKt.composableLambda(composer, -788277161, true, new ButtonContentLambda(formState, sendCodeEnabled, 0)), composer, 805306416, 488);
                 // Closes the code-stage group opened at 112.
                 composer.endReplaceableGroup();
@@ -481,7 +482,7 @@ public final class AuthBottomSheetContent extends Lambda implements Function3 {
                 Modifier buttonModifier = LayoutModifiers.height(SizeKt.fillMaxWidth(companion, 1.0F), 52);
                 boolean buttonEnabled = !formState.isBusy();
                 PaddingSpec contentPadding = ThemeDefaults.contentPadding;
-                ButtonComposable.renderButtonWithColors(authFormAction, buttonModifier, buttonEnabled, null, ThemeDefaults.buttonColors(HudComposables.accentColor, 0L, composer, 14), null, null, null, null,
+                ButtonKt.Button(authFormAction, buttonModifier, buttonEnabled, null, ThemeDefaults.buttonColors(HudComposables.accentColor, 0L, composer, 14), null, null, null, null,
                         ComposableLambdaKt.composableLambda(composer, 976956334, true, new ButtonContentLambda(formState, isRegisterMode, 1)), composer, 805306416, 488);
                 composer.endReplaceableGroup();
             }

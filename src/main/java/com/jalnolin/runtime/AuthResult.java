@@ -100,18 +100,18 @@ public final class AuthResult {
 
     @Override
     public final int hashCode() {
-        int hash = DataClassUtils.hashWithString(accessToken.hashCode() * 31, 31, refreshToken);
-        int hash1 = DataClassUtils.hashWithBoolean((account.hashCode() + hash) * 31, 31, invitationRewarded);
-        int hash2 = DataClassUtils.hashWithDouble(invitationCreditedDays, hash1, 31);
-        int hash3 = DataClassUtils.hashWithDouble(invitationRewardBalanceDays, hash2, 31);
-        int hash4 = DataClassUtils.hashWithDouble(inviteeInvitationCreditedDays, hash3, 31);
-        int hash5 = DataClassUtils.hashWithDouble(inviteeInvitationRewardBalanceDays, hash4, 31);
+        int hash = ClassMarkerUtil.hashWithString(accessToken.hashCode() * 31, 31, refreshToken);
+        int hash1 = ClassMarkerUtil.hashWithFlag((account.hashCode() + hash) * 31, 31, invitationRewarded);
+        int hash2 = ClassMarkerUtil.mixDoubleHash(invitationCreditedDays, hash1, 31);
+        int hash3 = ClassMarkerUtil.mixDoubleHash(invitationRewardBalanceDays, hash2, 31);
+        int hash4 = ClassMarkerUtil.mixDoubleHash(inviteeInvitationCreditedDays, hash3, 31);
+        int hash5 = ClassMarkerUtil.mixDoubleHash(inviteeInvitationRewardBalanceDays, hash4, 31);
         return Integer.hashCode(invitationRewardCapDays) + hash5;
     }
 
     @Override
     public final String toString() {
-        return ComposeHelpers.appendAndBuild(DataClassUtils.startToString("AuthResult(accessToken=", accessToken, ", refreshToken=", refreshToken, ", account=")
+        return ComposeHelpers.appendIntString(ClassMarkerUtil.newBuilder("AuthResult(accessToken=", accessToken, ", refreshToken=", refreshToken, ", account=")
                 .append(account).append(", invitationRewarded=").append(invitationRewarded)
                 .append(", invitationCreditedDays=").append(invitationCreditedDays)
                 .append(", invitationRewardBalanceDays=").append(invitationRewardBalanceDays)

@@ -1,6 +1,7 @@
 package com.jalnolin.runtime;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class AwaitableState extends Atomics implements Awaitable {
 
@@ -18,7 +19,7 @@ public final class AwaitableState extends Atomics implements Awaitable {
             }
         } while (tryStart(state) < 0);
         // The value is pending; suspend cancellably
-        CancellableWaiter crt = new AwaitCancellation(ContinuationUtils.intercepted(cont), this);
+        CancellableWaiter crt = new AwaitCancellation(IntrinsicsKt.intercepted(cont), this);
         crt.initCancellability();
         Handle handle = LaunchHelper.registerHandler(this, true, new Function1Impl(1, crt));
         crt.invokeOnCancellation(new CancelHandler(2, handle));

@@ -77,8 +77,8 @@ public final class BillingOrderCreation {
         // Fields are mixed in the same order equals compares them. n3, for paymentMethod, is
         // computed early but only added after paymentMode is mixed in. Changing this sequence
         // changes every hash value.
-        int withMode = HashHelper.mixString(((hashCode2 + n) * 31 + n2) * 31, 31, this.paymentMode);
-        int withConfirmation = HashHelper.mixBoolean((withMode + n3) * 31, 31, this.requiresAdminConfirmation);
+        int withMode = ClassMarkerUtil.mixString(((hashCode2 + n) * 31 + n2) * 31, 31, this.paymentMode);
+        int withConfirmation = ClassMarkerUtil.hashBoolean((withMode + n3) * 31, 31, this.requiresAdminConfirmation);
         return Boolean.hashCode(this.reused) + withConfirmation;
     }
 

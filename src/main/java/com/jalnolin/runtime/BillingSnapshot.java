@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,8 +25,8 @@ public final class BillingSnapshot {
     }
 
     public BillingSnapshot(int ignored) {
-        this(false, false, null, null, null, null, EmptyReadOnlyList.INSTANCE, EmptyReadOnlyList.INSTANCE,
-                EmptyReadOnlyList.INSTANCE);
+        this(false, false, null, null, null, null, EmptyList.INSTANCE, EmptyList.INSTANCE,
+                EmptyList.INSTANCE);
     }
 
     public BillingSnapshot(boolean paymentReady, boolean introEligible, Boolean advancedVipVisible,
@@ -125,7 +126,7 @@ public final class BillingSnapshot {
     public final int hashCode() {
         // This folds the fields in the same order that equals checks them, multiplying by 31
         // between steps. Null optional fields add 0.
-        int combined = HashCodes.combineBoolean(Boolean.hashCode(this.paymentReady) * 31, 31, this.introEligible);
+        int combined = ClassMarkerUtil.combineBoolean(Boolean.hashCode(this.paymentReady) * 31, 31, this.introEligible);
         Boolean advancedVipVisible = this.advancedVipVisible;
         int withVip = (combined + (advancedVipVisible == null ? 0 : advancedVipVisible.hashCode())) * 31;
         Subscription storeSubscription = this.storeSubscription;
@@ -134,8 +135,8 @@ public final class BillingSnapshot {
         int withMembership = (withSubscription + (membership == null ? 0 : membership.hashCode())) * 31;
         ReferralReward referralReward = this.referralReward;
         int withReward = (withMembership + (referralReward != null ? referralReward.hashCode() : 0)) * 31;
-        int withProducts = HashCodes.combineObject(this.products, withReward, 31);
-        int withQuotes = HashCodes.combineObject(this.upgradeQuotes, withProducts, 31);
+        int withProducts = ClassMarkerUtil.accumulateHash(this.products, withReward, 31);
+        int withQuotes = ClassMarkerUtil.accumulateHash(this.upgradeQuotes, withProducts, 31);
         // Orders has no null guard here, so a snapshot built with null orders throws
         // NullPointerException when hashed.
         return this.orders.hashCode() + withQuotes;

@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import kotlinx.coroutines.flow.Flow;
+
 public abstract class BufferedFlowKt {
     /**
      * Each set bit in i2 swaps the matching argument for its default: 1 the context, 2 the

@@ -1,7 +1,9 @@
 package com.jalnolin.runtime;
 
-public final class BuilderWrapper extends MessageBuilder {
-    public BuilderWrapper(GeneratedMessageBase generatedMessageBase) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class BuilderWrapper extends GeneratedMessageLite.Builder {
+    public BuilderWrapper(GeneratedMessageLite generatedMessageBase) {
         super(generatedMessageBase);
     }
 }

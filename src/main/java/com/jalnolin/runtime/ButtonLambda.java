@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.MutableState;
@@ -77,7 +78,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
 						&& $composer.getSkipping()) {
 					$composer.skipToGroupEnd();
 				} else {
-					Modifier padded = PaddingKt.padding(companion, padding).then(androidx.compose.foundation.layout.c.c);
+					Modifier padded = PaddingKt.padding(companion, padding).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
 					float inset = 16;
 					// 16 on every side, inside the scaffold padding.
 					FixedPaddingInsets contentPadding = new FixedPaddingInsets(inset, inset, inset, inset);

@@ -1,12 +1,13 @@
 package com.jalnolin.runtime
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 class CancellableScopeAction(
     private val context: ExecutionContext,
     private val block: ScopedAction,
 ) {
-    suspend operator fun invoke(scope: CoroutineScope2) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         try {
             context.withContext(ScopedBlock(scope, block))
         } catch (error: CancellationException) {

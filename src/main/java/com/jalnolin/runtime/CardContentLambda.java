@@ -145,7 +145,7 @@ implements Function3 {
                     List sharedEntries = HudComposables.entries;
                     // The clear button is enabled only while subtitleState holds null.
                     ButtonComposable.button(onClear, clearModifier, (String) this.subtitleState.getValue() == null, null, null, null,
-                            androidx.compose.foundation.layout.a.a(2, spacing), null, ScreenLambdas.primaryButtonLabel, composer, 817889286, 376);
+                            LayoutModifiers.paddingValues(spacing, 0.0f), null, ScreenLambdas.primaryButtonLabel, composer, 817889286, 376);
                     composer.startReplaceableGroup(-1785028689);
                     Object resetAction = composer.rememberedValue();
                     if (resetAction == empty) {
@@ -156,13 +156,13 @@ implements Function3 {
                     ClickAction onReset = (ClickAction) resetAction;
                     composer.endReplaceableGroup();
                     ButtonComposable.button(onReset, LayoutModifiers.height(rowScope.modify(modifier), buttonHeight), false, null, null, null,
-                            androidx.compose.foundation.layout.a.a(2, spacing), null, ScreenLambdas.secondaryButtonLabel, composer, 817889286, 380);
+                            LayoutModifiers.paddingValues(spacing, 0.0f), null, ScreenLambdas.secondaryButtonLabel, composer, 817889286, 380);
                     Modifier submitModifier = LayoutModifiers.height(rowScope.modify(modifier), buttonHeight);
                     MutableState resultState = this.resultState;
                     // Submit stays disabled while the account status reports busy, so it cannot be
                     // pressed again until that state clears.
                     boolean submitEnabled = !((AccountStatus) resultState.getValue()).isBusy();
-                    PaddingValues submitPadding = androidx.compose.foundation.layout.a.a(2, spacing);
+                    PaddingValues submitPadding = LayoutModifiers.paddingValues(spacing, 0.0f);
                     PaddingValues defaultPadding = ButtonStyles.contentPadding;
                     long primary = HudComposables.primaryColor;
                     long secondary = HudComposables.secondaryColor;
@@ -300,7 +300,7 @@ implements Function3 {
                     // The click action and the button label capture the same stat and
                     // selectedState, so the label reflects what the click changes.
                     ButtonComposable.outlinedButton(new ModifierLambda(stat, enabled, titleState, subtitleState, actionState, resultState, selectedState, extraState), LayoutModifiers.height(modifier, 42),
-                            false, DpHelper.roundedCorner(14), null, null, androidx.compose.foundation.layout.a.a(2, buttonGap), null,
+                            false, DpHelper.roundedCorner(14), null, null, LayoutModifiers.paddingValues(buttonGap, 0.0f), null,
                             ComposableLambdaKt.composableLambda(composer, 1423756899, true, new PokerUiLambda(stat, 15, selectedState)), composer, 817889328, 372);
                     // This closes the header row before the divider is added to the outer column.
                     NodeUpdates.end(composer, false, true, false, false);

@@ -6,7 +6,7 @@ public final class CauseTypeCodec implements ErrorHandler {
     static {
         CauseTypeCodec causeTypeCodec = new CauseTypeCodec();
         INSTANCE = causeTypeCodec;
-        FieldRegistrations.w(FieldRegistrations.s(DeclaringType.class, FieldRegistrations.l(FieldRegistrations.s(DeclaringType.class, FieldRegistrations.l(FieldRegistrations.s(DeclaringType.class, FieldRegistrations.l(FieldRegistrations.s(DeclaringType.class, FieldRegistrations.l(FieldRegistrations.s(DeclaringType.class, FieldRegistrations.l(FieldRegistrations.s(DeclaringType.class, new Encoder(1)), 2)), 3)), 4)), 5)), 6)));
+        ClassMarkerUtil.w(ClassMarkerUtil.s(DeclaringType.class, ClassMarkerUtil.l(ClassMarkerUtil.s(DeclaringType.class, ClassMarkerUtil.l(ClassMarkerUtil.s(DeclaringType.class, ClassMarkerUtil.l(ClassMarkerUtil.s(DeclaringType.class, ClassMarkerUtil.l(ClassMarkerUtil.s(DeclaringType.class, ClassMarkerUtil.l(ClassMarkerUtil.s(DeclaringType.class, new Encoder(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override

@@ -9,12 +9,12 @@ public final class ChainInitializerFive implements BiHandler {
     static {
         // Builds the tags innermost first: tag number 1, then marked with 2 through 6, each level
         // wrapped by MarkerAnnotation.
-        FieldRegistrations.register(FieldRegistrations.tag(MarkerAnnotation.class,
-                FieldRegistrations.mark(FieldRegistrations.tag(MarkerAnnotation.class,
-                FieldRegistrations.mark(FieldRegistrations.tag(MarkerAnnotation.class,
-                FieldRegistrations.mark(FieldRegistrations.tag(MarkerAnnotation.class,
-                FieldRegistrations.mark(FieldRegistrations.tag(MarkerAnnotation.class,
-                FieldRegistrations.mark(FieldRegistrations.tag(MarkerAnnotation.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)), 6)));
+        ClassMarkerUtil.register(ClassMarkerUtil.tag(MarkerAnnotation.class,
+                ClassMarkerUtil.mark(ClassMarkerUtil.tag(MarkerAnnotation.class,
+                ClassMarkerUtil.mark(ClassMarkerUtil.tag(MarkerAnnotation.class,
+                ClassMarkerUtil.mark(ClassMarkerUtil.tag(MarkerAnnotation.class,
+                ClassMarkerUtil.mark(ClassMarkerUtil.tag(MarkerAnnotation.class,
+                ClassMarkerUtil.mark(ClassMarkerUtil.tag(MarkerAnnotation.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class ChainInitializerOne implements BiHandler {
 
     static {
         // Tag number 1, marked with 2, each level wrapped by MarkerAnnotation.
-        FieldRegistrations.register(FieldRegistrations.tag(MarkerAnnotation.class, FieldRegistrations.mark(FieldRegistrations.tag(MarkerAnnotation.class, new ProtobufTagAnnotation(1)), 2)));
+        ClassMarkerUtil.register(ClassMarkerUtil.tag(MarkerAnnotation.class, ClassMarkerUtil.mark(ClassMarkerUtil.tag(MarkerAnnotation.class, new ProtobufTagAnnotation(1)), 2)));
     }
 
     @Override

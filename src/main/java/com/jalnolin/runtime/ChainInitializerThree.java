@@ -9,10 +9,10 @@ public final class ChainInitializerThree implements BiHandler {
     static {
         // Innermost first: tag number 1, then marked with 2, 3 and 4 in turn, each wrapped by
         // MarkerAnnotation.
-        FieldRegistrations.register(FieldRegistrations.tag(MarkerAnnotation.class,
-                FieldRegistrations.mark(FieldRegistrations.tag(MarkerAnnotation.class,
-                FieldRegistrations.mark(FieldRegistrations.tag(MarkerAnnotation.class,
-                FieldRegistrations.mark(FieldRegistrations.tag(MarkerAnnotation.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)));
+        ClassMarkerUtil.register(ClassMarkerUtil.tag(MarkerAnnotation.class,
+                ClassMarkerUtil.mark(ClassMarkerUtil.tag(MarkerAnnotation.class,
+                ClassMarkerUtil.mark(ClassMarkerUtil.tag(MarkerAnnotation.class,
+                ClassMarkerUtil.mark(ClassMarkerUtil.tag(MarkerAnnotation.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)));
     }
 
     @Override

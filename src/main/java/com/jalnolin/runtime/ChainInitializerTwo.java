@@ -8,7 +8,7 @@ public final class ChainInitializerTwo implements BiHandler {
 
     static {
         // A single tag, number 1, wrapped by MarkerAnnotation.
-        FieldRegistrations.register(FieldRegistrations.tag(MarkerAnnotation.class, new ProtobufTagAnnotation(1)));
+        ClassMarkerUtil.register(ClassMarkerUtil.tag(MarkerAnnotation.class, new ProtobufTagAnnotation(1)));
     }
 
     @Override

@@ -4,7 +4,7 @@ public final class ChainedRegistrar implements ErrorHandler {
     public static final ChainedRegistrar INSTANCE = new ChainedRegistrar();
 
     static {
-        FieldRegistrations.register(FieldRegistrations.bind(DeclaringType.class, FieldRegistrations.tagged(FieldRegistrations.bind(DeclaringType.class, FieldRegistrations.tagged(FieldRegistrations.bind(DeclaringType.class, new Encoder(1)), 2)), 3)));
+        ClassMarkerUtil.register(ClassMarkerUtil.bind(DeclaringType.class, ClassMarkerUtil.tagged(ClassMarkerUtil.bind(DeclaringType.class, ClassMarkerUtil.tagged(ClassMarkerUtil.bind(DeclaringType.class, new Encoder(1)), 2)), 3)));
     }
 
     @Override

@@ -5,7 +5,7 @@ public final class ChainedThrower implements ErrorHandler {
 
     static {
         Class<DeclaringType> cls = DeclaringType.class;
-        FieldRegistrations.finish(FieldRegistrations.bind(cls, FieldRegistrations.tag(FieldRegistrations.bind(cls, FieldRegistrations.tag(FieldRegistrations.bind(cls, FieldRegistrations.tag(FieldRegistrations.bind(cls, FieldRegistrations.tag(FieldRegistrations.bind(cls, new Encoder(1)), 2)), 3)), 4)), 5)));
+        ClassMarkerUtil.finish(ClassMarkerUtil.bind(cls, ClassMarkerUtil.tag(ClassMarkerUtil.bind(cls, ClassMarkerUtil.tag(ClassMarkerUtil.bind(cls, ClassMarkerUtil.tag(ClassMarkerUtil.bind(cls, ClassMarkerUtil.tag(ClassMarkerUtil.bind(cls, new Encoder(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

@@ -13,26 +13,26 @@ public final class ChainedThrowerSeven implements ErrorHandler {
     static {
         // Tag 1 sits innermost, and chain markers 2 through 7 wrap it outward. Runs once per class
         // load.
-        FieldRegistrations.register(
-                FieldRegistrations.markedClass(
+        ClassMarkerUtil.register(
+                ClassMarkerUtil.markedClass(
                         MarkerAnnotation.class,
-                        FieldRegistrations.chainMarker(
-                                FieldRegistrations.markedClass(
+                        ClassMarkerUtil.chainMarker(
+                                ClassMarkerUtil.markedClass(
                                         MarkerAnnotation.class,
-                                        FieldRegistrations.chainMarker(
-                                                FieldRegistrations.markedClass(
+                                        ClassMarkerUtil.chainMarker(
+                                                ClassMarkerUtil.markedClass(
                                                         MarkerAnnotation.class,
-                                                        FieldRegistrations.chainMarker(
-                                                                FieldRegistrations.markedClass(
+                                                        ClassMarkerUtil.chainMarker(
+                                                                ClassMarkerUtil.markedClass(
                                                                         MarkerAnnotation.class,
-                                                                        FieldRegistrations.chainMarker(
-                                                                                FieldRegistrations.markedClass(
+                                                                        ClassMarkerUtil.chainMarker(
+                                                                                ClassMarkerUtil.markedClass(
                                                                                         MarkerAnnotation.class,
-                                                                                        FieldRegistrations.chainMarker(
-                                                                                                FieldRegistrations.markedClass(
+                                                                                        ClassMarkerUtil.chainMarker(
+                                                                                                ClassMarkerUtil.markedClass(
                                                                                                         MarkerAnnotation.class,
-                                                                                                        FieldRegistrations.chainMarker(
-                                                                                                                FieldRegistrations.markedClass(
+                                                                                                        ClassMarkerUtil.chainMarker(
+                                                                                                                ClassMarkerUtil.markedClass(
                                                                                                                         MarkerAnnotation.class,
                                                                                                                         new ProtobufTagAnnotation(1)),
                                                                                                                 2)),

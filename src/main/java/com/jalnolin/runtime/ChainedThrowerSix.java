@@ -16,26 +16,26 @@ public final class ChainedThrowerSix implements ErrorHandler {
         // Builds the chain from the inside out: the innermost marked class carries tag 1, and each
         // chainMarker wraps it with the next number, up to 7 at the outermost level. Runs once, at
         // class initialization.
-        FieldRegistrations.register(
-                FieldRegistrations.markedClass(
+        ClassMarkerUtil.register(
+                ClassMarkerUtil.markedClass(
                         MarkerAnnotation.class,
-                        FieldRegistrations.chainMarker(
-                                FieldRegistrations.markedClass(
+                        ClassMarkerUtil.chainMarker(
+                                ClassMarkerUtil.markedClass(
                                         MarkerAnnotation.class,
-                                        FieldRegistrations.chainMarker(
-                                                FieldRegistrations.markedClass(
+                                        ClassMarkerUtil.chainMarker(
+                                                ClassMarkerUtil.markedClass(
                                                         MarkerAnnotation.class,
-                                                        FieldRegistrations.chainMarker(
-                                                                FieldRegistrations.markedClass(
+                                                        ClassMarkerUtil.chainMarker(
+                                                                ClassMarkerUtil.markedClass(
                                                                         MarkerAnnotation.class,
-                                                                        FieldRegistrations.chainMarker(
-                                                                                FieldRegistrations.markedClass(
+                                                                        ClassMarkerUtil.chainMarker(
+                                                                                ClassMarkerUtil.markedClass(
                                                                                         MarkerAnnotation.class,
-                                                                                        FieldRegistrations.chainMarker(
-                                                                                                FieldRegistrations.markedClass(
+                                                                                        ClassMarkerUtil.chainMarker(
+                                                                                                ClassMarkerUtil.markedClass(
                                                                                                         MarkerAnnotation.class,
-                                                                                                        FieldRegistrations.chainMarker(
-                                                                                                                FieldRegistrations.markedClass(
+                                                                                                        ClassMarkerUtil.chainMarker(
+                                                                                                                ClassMarkerUtil.markedClass(
                                                                                                                         MarkerAnnotation.class,
                                                                                                                         new ProtobufTagAnnotation(1)),
                                                                                                                 2)),

@@ -10,17 +10,17 @@ public final class ChainedThrowerThree implements ErrorHandler {
     static {
         // Innermost tag 1, wrapped by chain markers 2, 3 and 4 from the inside out. Runs once, at
         // class load.
-        FieldRegistrations.register(
-                FieldRegistrations.markedClass(
+        ClassMarkerUtil.register(
+                ClassMarkerUtil.markedClass(
                         MarkerAnnotation.class,
-                        FieldRegistrations.chainMarker(
-                                FieldRegistrations.markedClass(
+                        ClassMarkerUtil.chainMarker(
+                                ClassMarkerUtil.markedClass(
                                         MarkerAnnotation.class,
-                                        FieldRegistrations.chainMarker(
-                                                FieldRegistrations.markedClass(
+                                        ClassMarkerUtil.chainMarker(
+                                                ClassMarkerUtil.markedClass(
                                                         MarkerAnnotation.class,
-                                                        FieldRegistrations.chainMarker(
-                                                                FieldRegistrations.markedClass(
+                                                        ClassMarkerUtil.chainMarker(
+                                                                ClassMarkerUtil.markedClass(
                                                                         MarkerAnnotation.class,
                                                                         new ProtobufTagAnnotation(1)),
                                                                 2)),

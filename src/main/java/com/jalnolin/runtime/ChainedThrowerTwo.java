@@ -10,14 +10,14 @@ public final class ChainedThrowerTwo implements ErrorHandler {
     static {
         // Innermost tag 1, then chain markers 2 and 3 wrapping it outward. Registered once, at
         // class initialization.
-        FieldRegistrations.register(
-                FieldRegistrations.markedClass(
+        ClassMarkerUtil.register(
+                ClassMarkerUtil.markedClass(
                         MarkerAnnotation.class,
-                        FieldRegistrations.chainMarker(
-                                FieldRegistrations.markedClass(
+                        ClassMarkerUtil.chainMarker(
+                                ClassMarkerUtil.markedClass(
                                         MarkerAnnotation.class,
-                                        FieldRegistrations.chainMarker(
-                                                FieldRegistrations.markedClass(
+                                        ClassMarkerUtil.chainMarker(
+                                                ClassMarkerUtil.markedClass(
                                                         MarkerAnnotation.class,
                                                         new ProtobufTagAnnotation(1)),
                                                 2)),

@@ -12,19 +12,19 @@ public final class ClassKeyedMapRegistry implements ErrorHandler
     
     static {
         // Builds a chain numbered 1 to 11, innermost first; each level wraps the previous one.
-        final HashMap hashMap = FieldRegistrations.keyed(GhMessage.class,
-                FieldRegistrations.tagged(FieldRegistrations.keyed(GhMessage.class,
-                FieldRegistrations.tagged(FieldRegistrations.keyed(GhMessage.class,
-                FieldRegistrations.tagged(FieldRegistrations.keyed(GhMessage.class,
-                FieldRegistrations.tagged(FieldRegistrations.keyed(GhMessage.class,
-                FieldRegistrations.tagged(FieldRegistrations.keyed(GhMessage.class,
-                FieldRegistrations.tagged(FieldRegistrations.keyed(GhMessage.class,
-                FieldRegistrations.tagged(FieldRegistrations.keyed(GhMessage.class, FieldRegistrations.tagged(FieldRegistrations.keyed(GhMessage.class, FieldRegistrations.tagged(FieldRegistrations.keyed(GhMessage.class, FieldRegistrations.tagged(FieldRegistrations.keyed(GhMessage.class, new GhCountWriter(1)), 2)), 3)), 4)), 5)), 6)), 7)),
+        final HashMap hashMap = ClassMarkerUtil.keyed(GhMessage.class,
+                ClassMarkerUtil.tagged(ClassMarkerUtil.keyed(GhMessage.class,
+                ClassMarkerUtil.tagged(ClassMarkerUtil.keyed(GhMessage.class,
+                ClassMarkerUtil.tagged(ClassMarkerUtil.keyed(GhMessage.class,
+                ClassMarkerUtil.tagged(ClassMarkerUtil.keyed(GhMessage.class,
+                ClassMarkerUtil.tagged(ClassMarkerUtil.keyed(GhMessage.class,
+                ClassMarkerUtil.tagged(ClassMarkerUtil.keyed(GhMessage.class,
+                ClassMarkerUtil.tagged(ClassMarkerUtil.keyed(GhMessage.class, ClassMarkerUtil.tagged(ClassMarkerUtil.keyed(GhMessage.class, ClassMarkerUtil.tagged(ClassMarkerUtil.keyed(GhMessage.class, ClassMarkerUtil.tagged(ClassMarkerUtil.keyed(GhMessage.class, new GhCountWriter(1)), 2)), 3)), 4)), 5)), 6)), 7)),
                 8)), 9)), 10)), 11));
         Collections.unmodifiableMap(new HashMap<>(hashMap));
         // Only this chain is registered. Its numbers continue from 12 to 15 after the 1 to 11
         // chain above.
-        FieldRegistrations.register(FieldRegistrations.keyed(GhMessage.class, FieldRegistrations.tagged(FieldRegistrations.keyed(GhMessage.class, FieldRegistrations.tagged(FieldRegistrations.keyed(GhMessage.class, FieldRegistrations.tagged(FieldRegistrations.keyed(GhMessage.class, new GhCountWriter(12)), 13)), 14)), 15)));
+        ClassMarkerUtil.register(ClassMarkerUtil.keyed(GhMessage.class, ClassMarkerUtil.tagged(ClassMarkerUtil.keyed(GhMessage.class, ClassMarkerUtil.tagged(ClassMarkerUtil.keyed(GhMessage.class, ClassMarkerUtil.tagged(ClassMarkerUtil.keyed(GhMessage.class, new GhCountWriter(12)), 13)), 14)), 15)));
     }
     
     @Override

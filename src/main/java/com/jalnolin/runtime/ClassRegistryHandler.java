@@ -4,7 +4,7 @@ public final class ClassRegistryHandler implements ErrorHandler {
     public static final ClassRegistryHandler INSTANCE = new ClassRegistryHandler();
 
     static {
-        FieldRegistrations.register(FieldRegistrations.mapEntry(DeclaringType.class, FieldRegistrations.withTag(FieldRegistrations.mapEntry(DeclaringType.class, FieldRegistrations.withTag(FieldRegistrations.mapEntry(DeclaringType.class, FieldRegistrations.withTag(FieldRegistrations.mapEntry(DeclaringType.class, FieldRegistrations.withTag(FieldRegistrations.mapEntry(DeclaringType.class, new Encoder(1)), 2)), 3)), 4)), 5)));
+        ClassMarkerUtil.register(ClassMarkerUtil.mapEntry(DeclaringType.class, ClassMarkerUtil.withTag(ClassMarkerUtil.mapEntry(DeclaringType.class, ClassMarkerUtil.withTag(ClassMarkerUtil.mapEntry(DeclaringType.class, ClassMarkerUtil.withTag(ClassMarkerUtil.mapEntry(DeclaringType.class, ClassMarkerUtil.withTag(ClassMarkerUtil.mapEntry(DeclaringType.class, new Encoder(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override // com.jalnolin.runtime.ErrorHandler

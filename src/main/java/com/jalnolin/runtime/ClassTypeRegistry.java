@@ -4,7 +4,7 @@ public final class ClassTypeRegistry implements ErrorHandler {
     public static final ClassTypeRegistry INSTANCE = new ClassTypeRegistry();
 
     static {
-        FieldRegistrations.register(FieldRegistrations.mapEntry(DeclaringType.class, FieldRegistrations.withTag(FieldRegistrations.mapEntry(DeclaringType.class, FieldRegistrations.withTag(FieldRegistrations.mapEntry(DeclaringType.class, FieldRegistrations.withTag(FieldRegistrations.mapEntry(DeclaringType.class, FieldRegistrations.withTag(FieldRegistrations.mapEntry(DeclaringType.class, FieldRegistrations.withTag(FieldRegistrations.mapEntry(DeclaringType.class, FieldRegistrations.withTag(FieldRegistrations.mapEntry(DeclaringType.class, new Encoder(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+        ClassMarkerUtil.register(ClassMarkerUtil.mapEntry(DeclaringType.class, ClassMarkerUtil.withTag(ClassMarkerUtil.mapEntry(DeclaringType.class, ClassMarkerUtil.withTag(ClassMarkerUtil.mapEntry(DeclaringType.class, ClassMarkerUtil.withTag(ClassMarkerUtil.mapEntry(DeclaringType.class, ClassMarkerUtil.withTag(ClassMarkerUtil.mapEntry(DeclaringType.class, ClassMarkerUtil.withTag(ClassMarkerUtil.mapEntry(DeclaringType.class, ClassMarkerUtil.withTag(ClassMarkerUtil.mapEntry(DeclaringType.class, new Encoder(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 
     @Override // com.jalnolin.runtime.ErrorHandler

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -146,7 +147,7 @@ public final class ColumnContentLambda extends Lambda implements Function2 {
                     MutableState mutableValue2 = (MutableState) this.primaryState;
                     ActivityLauncher activityLauncher = (ActivityLauncher) this.modifier;
                     PermissionLauncherAction permissionLauncherAction = new PermissionLauncherAction(activityLauncher, mutableValue2, 0);
-                    ButtonComposable.renderPermission(permissionLauncherAction, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ScaffoldDefaults.permissionColors, composer3, 805306416, 508);
+                    ButtonKt.Button(permissionLauncherAction, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ScaffoldDefaults.permissionColors, composer3, 805306416, 508);
                     MutableState mutableValue3 = (MutableState) this.label;
                     Callback callback2 = (Callback) this.secondaryState;
                     boolean z3 = this.enabled;

@@ -1,6 +1,7 @@
 package com.jalnolin.runtime
 
 import java.io.Serializable
+import kotlin.coroutines.CoroutineContext
 
 internal class CombinedCoroutineContext(
     private val element: CoroutineContext.Element,

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -104,7 +105,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                     }
                     Function0 supplier = (Function0) objRememberedValue2;
                     composer3.endReplaceableGroup();
-                    ButtonComposable.Button(supplier, fullWidth, enabled, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer3, -1751769763, true, new ButtonLabelContent(1, this.flag)), composer3, 805306422, 504);
+                    ButtonKt.Button(supplier, fullWidth, enabled, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer3, -1751769763, true, new ButtonLabelContent(1, this.flag)), composer3, 805306422, 504);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import com.jalnolin.runtime.LayoutModifiers;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -334,7 +335,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 {
                     // Card row: a weighted column holding the nickname and an optional caption,
                     // followed by an optional action button.
-                    CardScope cardScope = (CardScope) receiver;
+                    ColumnScope cardScope = (ColumnScope) receiver;
                     Composer composerImpl = (Composer) composer;
                     int changed = ((Number) i).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");

@@ -1,5 +1,9 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import com.jalnolin.runtime.LayoutModifiers;
@@ -98,7 +102,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
             // other branch's slots.
             if (config == null) {
                 composer.startReplaceableGroup(261305923);
-                Modifier modifier = PaddingKt.padding(androidx.compose.foundation.layout.c.c, padding);
+                Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
                 Alignment alignment = Alignment.Companion.getCenter();
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
@@ -165,7 +169,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                 }
                 Function1 viewFactory = (Function1) factoryValue;
                 composer.endReplaceableGroup();
-                Modifier modifier = PaddingKt.padding(androidx.compose.foundation.layout.c.c, padding);
+                Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
                 composer.startReplaceableGroup(-268625683);
                 boolean urlChangedAgain = composer.changed(fullUrl);
                 Object updateValue = composer.rememberedValue();
@@ -187,7 +191,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
      * means signed out), second is the Context and third holds the plan state.
      */
     private final Object renderPurchaseCard(Object scope, Object composerArg, Object changedBits) {
-        CardColumnScope cardScope = (CardColumnScope) scope;
+        ColumnScope cardScope = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedBits).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
@@ -467,7 +471,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                 }
             case 4:
                 {
-                    ConstraintsScope constraintsScope = (ConstraintsScope) scope;
+                    BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedBits).intValue();
                     Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
@@ -476,7 +480,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                     if ((((changed & 0xe) == 0 ? changed | (composer.changed(constraintsScope) ? 4 : unchangedBit) : changed) & 0x5b) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        CanvasBox.draw(androidx.compose.foundation.layout.c.c, BackgroundPainters.grid, composer, 54);
+                        CanvasBox.draw(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), BackgroundPainters.grid, composer, 54);
                         // The segment loop runs in its own group because the number of segments
                         // can change between compositions.
                         composer.startReplaceableGroup(917107815);
@@ -509,13 +513,13 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                         ButtonColorSet colors = HudButtonDefaults.colors(HudComposables.accentColor, 0L, composer, 14);
                         Context context = (Context) third;
                         ComposableLambda label = ComposableLambdaKt.composableLambda(composer, 804798885, true, new LocalizedLabel(context, 12));
-                        Buttons.button((NavigateAction) second, buttonModifier, false, shape, colors, null, null, null, null, label, composer, 805306368, 484);
+                        ButtonKt.Button((NavigateAction) second, buttonModifier, false, shape, colors, null, null, null, null, label, composer, 805306368, 484);
                     }
                     return unit;
                 }
             case 5:
                 {
-                    CardColumnScope cardScope = (CardColumnScope) scope;
+                    ColumnScope cardScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedBits).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
@@ -564,7 +568,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                 }
             case 6:
                 {
-                    CardColumnScope cardScope = (CardColumnScope) scope;
+                    ColumnScope cardScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedBits).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
@@ -661,7 +665,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                         }
                         Function1 viewFactory = (Function1) factoryValue;
                         composer.endReplaceableGroup();
-                        Modifier modifier = PaddingKt.padding(androidx.compose.foundation.layout.c.c, padding);
+                        Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
                         composer.startReplaceableGroup(-258530432);
                         boolean urlChangedAgain = composer.changed(url);
                         Object updateValue = composer.rememberedValue();
@@ -709,7 +713,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                             }
                             hasNewEntry = false;
                         }
-                        Buttons.button(onClick, modifier, hasNewEntry, null, null, null, null, null, null, StaticContent.confirmButtonContent, composer, 805306416, 504);
+                        ButtonKt.Button(onClick, modifier, hasNewEntry, null, null, null, null, null, null, StaticContent.confirmButtonContent, composer, 805306416, 504);
                     }
                     return unit;
                 }
@@ -757,7 +761,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                 }
             case 10:
                 {
-                    HudRowScope rowScope = (HudRowScope) scope;
+                    RowScope rowScope = (RowScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedBits).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
@@ -920,7 +924,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                     if ((((changed & 0xe) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = PaddingKt.padding(androidx.compose.foundation.layout.c.c, padding);
+                        Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
                         composer.startReplaceableGroup(-317535920);
                         String firstText = (String) first;
                         // The view factory is remembered under both strings and rebuilt if either

@@ -1,6 +1,8 @@
 package com.jalnolin.runtime;
 
-public final class ConfigMessage extends GeneratedMessageBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ConfigMessage extends GeneratedMessageLite {
     private static final ConfigMessage DEFAULT_INSTANCE;
     private boolean enabled_;
     private float scale_;
@@ -11,20 +13,22 @@ public final class ConfigMessage extends GeneratedMessageBase {
     static {
         ConfigMessage defaultInstance = new ConfigMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(ConfigMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ConfigMessage.class, defaultInstance);
     }
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageBase) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method$, Object arg0, Object arg1) {
+        int i = method$.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return Byte.valueOf((byte) 1);
             case 2:
                 Object[] newMessageInfoObjects = new Object[]{"", "", "", "", "", ""};
-                return new MessageInfo2(DEFAULT_INSTANCE, "", newMessageInfoObjects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", newMessageInfoObjects);
             case 3:
                 return new ConfigMessage();
             case 4:
-                return new MessageDefaultFactory(DEFAULT_INSTANCE);
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) {
+                };
             case 5:
                 return DEFAULT_INSTANCE;
             default:

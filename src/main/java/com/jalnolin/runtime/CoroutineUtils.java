@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 /**
  * Static helpers for emoji-aware text boundaries and for launching, blocking on and suspending
@@ -255,7 +257,7 @@ public abstract class CoroutineUtils {
                 if (!Intrinsics.areEqual(newContext.get(key), oldContext.get(key))) {
                     DispatchedCoroutine suspendingCoroutine = new SuspendingCoroutine(continuation, newContext);
                     try {
-                        ContinuationStarter.startContinuation(ContinuationUtils.intercepted(ContinuationUtils.createUnintercepted(suspendingCoroutine, suspendingCoroutine, block)), Unit.INSTANCE);
+                        DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, suspendingCoroutine, suspendingCoroutine)), Unit.INSTANCE, null);
                     } catch (Throwable e) {
                         suspendingCoroutine.resumeWith(ResultUtils.failure(e));
                         throw e;

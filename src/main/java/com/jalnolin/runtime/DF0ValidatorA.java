@@ -5,7 +5,7 @@ public final class DF0ValidatorA implements ErrorHandler {
 
     static {
         Class<DeclaringType> cls = DeclaringType.class;
-        FieldRegistrations.check(FieldRegistrations.ofType(cls, FieldRegistrations.withIndex(FieldRegistrations.ofType(cls, FieldRegistrations.withIndex(FieldRegistrations.ofType(cls, new Encoder(1)), 2)), 3)));
+        ClassMarkerUtil.check(ClassMarkerUtil.ofType(cls, ClassMarkerUtil.withIndex(ClassMarkerUtil.ofType(cls, ClassMarkerUtil.withIndex(ClassMarkerUtil.ofType(cls, new Encoder(1)), 2)), 3)));
     }
 
     @Override

@@ -10,10 +10,10 @@ public final class DeclaringTypeChainSeven implements ErrorHandler {
         Class<DeclaringType> fourthClass = DeclaringType.class;
         Class<DeclaringType> fifthClass = DeclaringType.class;
         Class<DeclaringType> sixthClass = DeclaringType.class;
-        FieldRegistrations.seal(FieldRegistrations.declare(DeclaringType.class,
-                FieldRegistrations.nest(FieldRegistrations.declare(sixthClass,
-                FieldRegistrations.nest(FieldRegistrations.declare(fifthClass,
-                FieldRegistrations.nest(FieldRegistrations.declare(fourthClass, FieldRegistrations.nest(FieldRegistrations.declare(thirdClass, FieldRegistrations.nest(FieldRegistrations.declare(secondClass, FieldRegistrations.nest(FieldRegistrations.declare(innerClass, new Encoder(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+        ClassMarkerUtil.seal(ClassMarkerUtil.declare(DeclaringType.class,
+                ClassMarkerUtil.nest(ClassMarkerUtil.declare(sixthClass,
+                ClassMarkerUtil.nest(ClassMarkerUtil.declare(fifthClass,
+                ClassMarkerUtil.nest(ClassMarkerUtil.declare(fourthClass, ClassMarkerUtil.nest(ClassMarkerUtil.declare(thirdClass, ClassMarkerUtil.nest(ClassMarkerUtil.declare(secondClass, ClassMarkerUtil.nest(ClassMarkerUtil.declare(innerClass, new Encoder(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 
     @Override

@@ -5,7 +5,7 @@ public final class DeclaringTypeChainTwo implements ErrorHandler {
 
     static {
         Class<DeclaringType> innerClass = DeclaringType.class;
-        FieldRegistrations.seal(FieldRegistrations.declare(DeclaringType.class, FieldRegistrations.nest(FieldRegistrations.declare(innerClass, new Encoder(1)), 2)));
+        ClassMarkerUtil.seal(ClassMarkerUtil.declare(DeclaringType.class, ClassMarkerUtil.nest(ClassMarkerUtil.declare(innerClass, new Encoder(1)), 2)));
     }
 
     @Override

@@ -6,7 +6,7 @@ public final class DeclaringTypeHandlerA implements ErrorHandler {
     static {
         // Registers the DeclaringType marker chain once, when this class loads.
         Class<DeclaringType> cls = DeclaringType.class;
-        FieldRegistrations.register(FieldRegistrations.attach(cls, FieldRegistrations.nest(FieldRegistrations.attach(cls, new Encoder(1)), 2)));
+        ClassMarkerUtil.register(ClassMarkerUtil.attach(cls, ClassMarkerUtil.nest(ClassMarkerUtil.attach(cls, new Encoder(1)), 2)));
     }
 
     /**

@@ -12,6 +12,6 @@ public final class DeclaringTypeHandlerD implements ErrorHandler {
         // Registers the DeclaringType marker chain, nested five levels deep, once when this class
         // loads.
         Class<DeclaringType> cls = DeclaringType.class;
-        FieldRegistrations.register(FieldRegistrations.attach(cls, FieldRegistrations.nest(FieldRegistrations.attach(cls, FieldRegistrations.nest(FieldRegistrations.attach(cls, FieldRegistrations.nest(FieldRegistrations.attach(cls, FieldRegistrations.nest(FieldRegistrations.attach(cls, new Encoder(1)), 2)), 3)), 4)), 5)));
+        ClassMarkerUtil.register(ClassMarkerUtil.attach(cls, ClassMarkerUtil.nest(ClassMarkerUtil.attach(cls, ClassMarkerUtil.nest(ClassMarkerUtil.attach(cls, ClassMarkerUtil.nest(ClassMarkerUtil.attach(cls, ClassMarkerUtil.nest(ClassMarkerUtil.attach(cls, new Encoder(1)), 2)), 3)), 4)), 5)));
     }
 }

@@ -6,7 +6,7 @@ public final class DeclaringTypeNestThree implements ErrorHandler {
     static {
         Class<DeclaringType> innerClass = DeclaringType.class;
         Class<DeclaringType> secondClass = DeclaringType.class;
-        FieldRegistrations.seal(FieldRegistrations.declare(DeclaringType.class, FieldRegistrations.nest(FieldRegistrations.declare(secondClass, FieldRegistrations.nest(FieldRegistrations.declare(innerClass, new Encoder(1)), 2)), 3)));
+        ClassMarkerUtil.seal(ClassMarkerUtil.declare(DeclaringType.class, ClassMarkerUtil.nest(ClassMarkerUtil.declare(secondClass, ClassMarkerUtil.nest(ClassMarkerUtil.declare(innerClass, new Encoder(1)), 2)), 3)));
     }
 
     @Override

@@ -4,7 +4,7 @@ public final class DeclaringTypeRethrower implements ErrorHandler {
     public static final DeclaringTypeRethrower INSTANCE = new DeclaringTypeRethrower();
 
     static {
-        FieldRegistrations.finish(FieldRegistrations.bind(DeclaringType.class, new Encoder(1)));
+        ClassMarkerUtil.finish(ClassMarkerUtil.bind(DeclaringType.class, new Encoder(1)));
     }
 
     @Override

@@ -4,7 +4,7 @@ public final class DeclaringTypeThrower implements ErrorHandler {
     public static final DeclaringTypeThrower INSTANCE = new DeclaringTypeThrower();
 
     static {
-        FieldRegistrations.finish(FieldRegistrations.bind(DeclaringType.class, new Encoder(1)));
+        ClassMarkerUtil.finish(ClassMarkerUtil.bind(DeclaringType.class, new Encoder(1)));
     }
 
     @Override

@@ -6,14 +6,14 @@ public final class DeclaringTypeTripleWriteGuard implements ErrorHandler {
     static {
         // Runs once when the class loads, after INSTANCE is set: three DeclaringType attachments
         // nested from Encoder(1), with indices 2 and 3 applied between levels, then registered.
-        FieldRegistrations.register(
-                FieldRegistrations.attach(
+        ClassMarkerUtil.register(
+                ClassMarkerUtil.attach(
                         DeclaringType.class,
-                        FieldRegistrations.indexTyped(
-                                FieldRegistrations.attach(
+                        ClassMarkerUtil.indexTyped(
+                                ClassMarkerUtil.attach(
                                         DeclaringType.class,
-                                        FieldRegistrations.indexTyped(
-                                                FieldRegistrations.attach(
+                                        ClassMarkerUtil.indexTyped(
+                                                ClassMarkerUtil.attach(
                                                         DeclaringType.class,
                                                         new Encoder(1)),
                                                 2)),

@@ -10,17 +10,17 @@ public final class DfFieldSetter implements ErrorHandler {
     }
 
     static {
-        FieldRegistrations.register(
-                FieldRegistrations.createMarker(DeclaringType.class, FieldRegistrations.addStep(
-                FieldRegistrations.createMarker(DeclaringType.class, FieldRegistrations.addStep(
-                FieldRegistrations.createMarker(DeclaringType.class, FieldRegistrations.addStep(
-                FieldRegistrations.createMarker(DeclaringType.class, FieldRegistrations.addStep(
-                FieldRegistrations.createMarker(DeclaringType.class, FieldRegistrations.addStep(
-                FieldRegistrations.createMarker(DeclaringType.class, FieldRegistrations.addStep(
-                FieldRegistrations.createMarker(DeclaringType.class, FieldRegistrations.addStep(
-                FieldRegistrations.createMarker(DeclaringType.class, FieldRegistrations.addStep(
-                FieldRegistrations.createMarker(DeclaringType.class, FieldRegistrations.addStep(
-                FieldRegistrations.createMarker(DeclaringType.class, new Encoder(1)),
+        ClassMarkerUtil.register(
+                ClassMarkerUtil.createMarker(DeclaringType.class, ClassMarkerUtil.addStep(
+                ClassMarkerUtil.createMarker(DeclaringType.class, ClassMarkerUtil.addStep(
+                ClassMarkerUtil.createMarker(DeclaringType.class, ClassMarkerUtil.addStep(
+                ClassMarkerUtil.createMarker(DeclaringType.class, ClassMarkerUtil.addStep(
+                ClassMarkerUtil.createMarker(DeclaringType.class, ClassMarkerUtil.addStep(
+                ClassMarkerUtil.createMarker(DeclaringType.class, ClassMarkerUtil.addStep(
+                ClassMarkerUtil.createMarker(DeclaringType.class, ClassMarkerUtil.addStep(
+                ClassMarkerUtil.createMarker(DeclaringType.class, ClassMarkerUtil.addStep(
+                ClassMarkerUtil.createMarker(DeclaringType.class, ClassMarkerUtil.addStep(
+                ClassMarkerUtil.createMarker(DeclaringType.class, new Encoder(1)),
                 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)));
     }
 }

@@ -7,7 +7,7 @@ public final class DfThrowingWriter implements ErrorHandler {
         Class<GetSharedMemoDataRequest> innerType = GetSharedMemoDataRequest.class;
         Class<GetSharedMemoDataRequest> secondType = GetSharedMemoDataRequest.class;
         Class<GetSharedMemoDataRequest> thirdType = GetSharedMemoDataRequest.class;
-        FieldRegistrations.register(FieldRegistrations.wrapMemo(GetSharedMemoDataRequest.class, FieldRegistrations.nestMemo(FieldRegistrations.wrapMemo(thirdType, FieldRegistrations.nestMemo(FieldRegistrations.wrapMemo(secondType, FieldRegistrations.nestMemo(FieldRegistrations.wrapMemo(innerType, new MemoNode(1)), 2)), 3)), 4)));
+        ClassMarkerUtil.register(ClassMarkerUtil.wrapMemo(GetSharedMemoDataRequest.class, ClassMarkerUtil.nestMemo(ClassMarkerUtil.wrapMemo(thirdType, ClassMarkerUtil.nestMemo(ClassMarkerUtil.wrapMemo(secondType, ClassMarkerUtil.nestMemo(ClassMarkerUtil.wrapMemo(innerType, new MemoNode(1)), 2)), 3)), 4)));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.navigation.NavOptionsBuilder;
 import android.content.Context;
 import android.content.ContextWrapper;
 
@@ -112,7 +113,7 @@ public final class DispatchFunction extends Lambda implements Function1 {
                 // Unwraps only one ContextWrapper level. Any other context gives null.
                 return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
             case 4:
-                vY navOptionsBuilder = (vY) obj;
+                NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
                 navOptionsBuilder.c = true;
                 return unit;
@@ -156,7 +157,7 @@ public final class DispatchFunction extends Lambda implements Function1 {
                 De0 drawScope2 = (De0) obj;
                 return unit;
             case 13:
-                vY navOptionsBuilder2 = (vY) obj;
+                NavOptionsBuilder navOptionsBuilder2 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navOptionsBuilder2, "$this$navOptions");
                 navOptionsBuilder2.b = true;
                 return unit;

@@ -28,7 +28,7 @@ object DragSupport {
         if (decayAnimation.invoke() as Boolean) {
             initialDown.consume()
             VelocityTracking.addPointerChange(spec, initialDown)
-            return ValuePair(initialDown, OffsetValue(OffsetValue.ZERO))
+            return Pair(initialDown, OffsetValue(OffsetValue.ZERO))
         }
         val down = PointerDowns.awaitFirstDown(scope, false)
         VelocityTracking.addPointerChange(spec, down)
@@ -78,7 +78,7 @@ object DragSupport {
                     onSlopReached.invoke(dragEvent, OffsetValue(postSlop))
                     if (dragEvent.isConsumed()) {
                         // Returns the offset held in initialDelta, not totalDelta.
-                        return ValuePair(dragEvent, OffsetValue(initialDelta.value))
+                        return Pair(dragEvent, OffsetValue(initialDelta.value))
                     }
                     // The callback did not claim the change, so slop measuring starts again from
                     // zero.

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.text.font.FontWeight;
 import com.jalnolin.runtime.LayoutModifiers;
 import androidx.compose.ui.Alignment;
@@ -214,8 +215,8 @@ public final class ElevatedCardLambda2 extends Lambda implements Function3 {
                         // Built on every composition with the current launcher and context.
                         OverlayPermissionAction grantAction = new OverlayPermissionAction(launcher, context);
                         FixedSpacing contentPadding = ThemeDefaults.contentPadding;
-                        ButtonComposable.button(grantAction, null, false, null, ThemeDefaults.buttonColors(HudComposables.buttonColor, ColorPalette.white, composer, 12), null, null,
-                                androidx.compose.foundation.layout.a.a(2, cornerRadius), null, HudContentSlots.grantButtonContent, composer, 817889280, 366);
+                        ButtonKt.Button(grantAction, null, false, null, ThemeDefaults.buttonColors(HudComposables.buttonColor, ColorPalette.white, composer, 12), null, null,
+                                LayoutModifiers.paddingValues(cornerRadius, 0.0f), null, HudContentSlots.grantButtonContent, composer, 817889280, 366);
                         // Closes the permission row. The dismiss button below goes into the outer
                         // column.
                         NodeUpdates.end(composer, false, true, false, false);

@@ -7,7 +7,7 @@ public final class ErrorTypeCodec implements ErrorHandler {
         ErrorTypeCodec errorTypeCodec = new ErrorTypeCodec();
         INSTANCE = errorTypeCodec;
 
-        FieldRegistrations.w(FieldRegistrations.s(DeclaringType.class, FieldRegistrations.l(FieldRegistrations.s(DeclaringType.class, FieldRegistrations.l(FieldRegistrations.s(DeclaringType.class, FieldRegistrations.l(FieldRegistrations.s(DeclaringType.class, FieldRegistrations.l(FieldRegistrations.s(DeclaringType.class, FieldRegistrations.l(FieldRegistrations.s(DeclaringType.class, new Encoder(1)), 2)), 3)), 4)), 5)), 6)));
+        ClassMarkerUtil.w(ClassMarkerUtil.s(DeclaringType.class, ClassMarkerUtil.l(ClassMarkerUtil.s(DeclaringType.class, ClassMarkerUtil.l(ClassMarkerUtil.s(DeclaringType.class, ClassMarkerUtil.l(ClassMarkerUtil.s(DeclaringType.class, ClassMarkerUtil.l(ClassMarkerUtil.s(DeclaringType.class, ClassMarkerUtil.l(ClassMarkerUtil.s(DeclaringType.class, new Encoder(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override

@@ -4,7 +4,7 @@ public final class ExceptionRegistrar implements ErrorHandler {
     public static final ExceptionRegistrar INSTANCE = new ExceptionRegistrar();
 
     static {
-        FieldRegistrations.register(FieldRegistrations.bind(DeclaringType.class, new Encoder(1)));
+        ClassMarkerUtil.register(ClassMarkerUtil.bind(DeclaringType.class, new Encoder(1)));
     }
 
     @Override

@@ -4,7 +4,7 @@ public final class ExceptionThrower implements ErrorHandler {
    public static final ExceptionThrower INSTANCE = new ExceptionThrower();
 
    static {
-      FieldRegistrations.finish(FieldRegistrations.annotate(DeclaringType.class, FieldRegistrations.withIndex(FieldRegistrations.annotate(DeclaringType.class, FieldRegistrations.withIndex(FieldRegistrations.annotate(DeclaringType.class, FieldRegistrations.withIndex(FieldRegistrations.annotate(DeclaringType.class, new Encoder(1)), 2)), 3)), 4)));
+      ClassMarkerUtil.finish(ClassMarkerUtil.annotate(DeclaringType.class, ClassMarkerUtil.withIndex(ClassMarkerUtil.annotate(DeclaringType.class, ClassMarkerUtil.withIndex(ClassMarkerUtil.annotate(DeclaringType.class, ClassMarkerUtil.withIndex(ClassMarkerUtil.annotate(DeclaringType.class, new Encoder(1)), 2)), 3)), 4)));
    }
 
    @Override

@@ -4,7 +4,7 @@ public final class ExceptionThrower3 implements ErrorHandler {
     public static final ExceptionThrower3 INSTANCE = new ExceptionThrower3();
 
     static {
-        FieldRegistrations.registerMarker(FieldRegistrations.createMarker(MarkerAnnotation.class, new ProtobufTagAnnotation(1)));
+        ClassMarkerUtil.registerMarker(ClassMarkerUtil.createMarker(MarkerAnnotation.class, new ProtobufTagAnnotation(1)));
     }
 
     /**

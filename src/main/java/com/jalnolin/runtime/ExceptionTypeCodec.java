@@ -8,7 +8,7 @@ public final class ExceptionTypeCodec implements ErrorHandler
     {
         ExceptionTypeCodec target = new ExceptionTypeCodec();
         INSTANCE = target;
-        FieldRegistrations.w(FieldRegistrations.s(DeclaringType.class, FieldRegistrations.l(FieldRegistrations.s(DeclaringType.class, new Encoder(1)), 2)));
+        ClassMarkerUtil.w(ClassMarkerUtil.s(DeclaringType.class, ClassMarkerUtil.l(ClassMarkerUtil.s(DeclaringType.class, new Encoder(1)), 2)));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.text.TextStyle;
 import com.jalnolin.runtime.LayoutModifiers;
@@ -76,7 +77,7 @@ public final class ExportRecordsCard extends Lambda implements Function3 {
                     long bodyTextStyle = ((ThemeColors) $composer.consume(DimensLocal.KEY)).bodyTextStyle;
                     TextComposable.text(composeString2, null, bodyTextStyle, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
                     DispatchAction exportAllRecords = new DispatchAction(this.dataSource, this.options, this.callbacks, 5);
-                    ButtonComposable.render(exportAllRecords, SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), false, null, null, null, null, null, null, IconResources.defaultIcon, $composer, 805306416, 508);
+                    ButtonKt.Button(exportAllRecords, SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), false, null, null, null, null, null, null, IconResources.defaultIcon, $composer, 805306416, 508);
                     NodeUpdates.end($composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;

@@ -5,16 +5,16 @@ public final class FieldValidatorA implements ErrorHandler {
     static {
         INSTANCE = new FieldValidatorA();
 
-        FieldRegistrations.register(
-                FieldRegistrations.annotateClassIfAbsent(DeclaringType.class,
-                        FieldRegistrations.addFieldTagIfAbsent(
-                                FieldRegistrations.annotateClassIfAbsent(DeclaringType.class,
-                                        FieldRegistrations.addFieldTagIfAbsent(
-                                                FieldRegistrations.annotateClassIfAbsent(DeclaringType.class,
-                                                        FieldRegistrations.addFieldTagIfAbsent(
-                                                                FieldRegistrations.annotateClassIfAbsent(DeclaringType.class,
-                                                                        FieldRegistrations.addFieldTagIfAbsent(
-                                                                                FieldRegistrations.annotateClassIfAbsent(DeclaringType.class,
+        ClassMarkerUtil.register(
+                ClassMarkerUtil.annotateClassIfAbsent(DeclaringType.class,
+                        ClassMarkerUtil.addFieldTagIfAbsent(
+                                ClassMarkerUtil.annotateClassIfAbsent(DeclaringType.class,
+                                        ClassMarkerUtil.addFieldTagIfAbsent(
+                                                ClassMarkerUtil.annotateClassIfAbsent(DeclaringType.class,
+                                                        ClassMarkerUtil.addFieldTagIfAbsent(
+                                                                ClassMarkerUtil.annotateClassIfAbsent(DeclaringType.class,
+                                                                        ClassMarkerUtil.addFieldTagIfAbsent(
+                                                                                ClassMarkerUtil.annotateClassIfAbsent(DeclaringType.class,
                                                                                         new Encoder(1)), 2)), 3)), 4)), 5)));
     }
 

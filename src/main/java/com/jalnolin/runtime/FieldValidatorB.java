@@ -5,12 +5,12 @@ public final class FieldValidatorB implements ErrorHandler {
     static {
         INSTANCE = new FieldValidatorB();
 
-        FieldRegistrations.register(
-                FieldRegistrations.annotateClassIfAbsent(DeclaringType.class,
-                        FieldRegistrations.addFieldTagIfAbsent(
-                                FieldRegistrations.annotateClassIfAbsent(DeclaringType.class,
-                                        FieldRegistrations.addFieldTagIfAbsent(
-                                                FieldRegistrations.annotateClassIfAbsent(DeclaringType.class,
+        ClassMarkerUtil.register(
+                ClassMarkerUtil.annotateClassIfAbsent(DeclaringType.class,
+                        ClassMarkerUtil.addFieldTagIfAbsent(
+                                ClassMarkerUtil.annotateClassIfAbsent(DeclaringType.class,
+                                        ClassMarkerUtil.addFieldTagIfAbsent(
+                                                ClassMarkerUtil.annotateClassIfAbsent(DeclaringType.class,
                                                         new Encoder(1)), 2)), 3)));
     }
 

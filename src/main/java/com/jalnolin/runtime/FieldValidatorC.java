@@ -5,18 +5,18 @@ public final class FieldValidatorC implements ErrorHandler {
     static {
         INSTANCE = new FieldValidatorC();
 
-        FieldRegistrations.register(
-                FieldRegistrations.annotateClassIfAbsent(DeclaringType.class,
-                        FieldRegistrations.addFieldTagIfAbsent(
-                                FieldRegistrations.annotateClassIfAbsent(DeclaringType.class,
-                                        FieldRegistrations.addFieldTagIfAbsent(
-                                                FieldRegistrations.annotateClassIfAbsent(DeclaringType.class,
-                                                        FieldRegistrations.addFieldTagIfAbsent(
-                                                                FieldRegistrations.annotateClassIfAbsent(DeclaringType.class,
-                                                                        FieldRegistrations.addFieldTagIfAbsent(
-                                                                                FieldRegistrations.annotateClassIfAbsent(DeclaringType.class,
-                                                                                        FieldRegistrations.addFieldTagIfAbsent(
-                                                                                                FieldRegistrations.annotateClassIfAbsent(DeclaringType.class,
+        ClassMarkerUtil.register(
+                ClassMarkerUtil.annotateClassIfAbsent(DeclaringType.class,
+                        ClassMarkerUtil.addFieldTagIfAbsent(
+                                ClassMarkerUtil.annotateClassIfAbsent(DeclaringType.class,
+                                        ClassMarkerUtil.addFieldTagIfAbsent(
+                                                ClassMarkerUtil.annotateClassIfAbsent(DeclaringType.class,
+                                                        ClassMarkerUtil.addFieldTagIfAbsent(
+                                                                ClassMarkerUtil.annotateClassIfAbsent(DeclaringType.class,
+                                                                        ClassMarkerUtil.addFieldTagIfAbsent(
+                                                                                ClassMarkerUtil.annotateClassIfAbsent(DeclaringType.class,
+                                                                                        ClassMarkerUtil.addFieldTagIfAbsent(
+                                                                                                ClassMarkerUtil.annotateClassIfAbsent(DeclaringType.class,
                                                                                                         new Encoder(1)), 2)), 3)), 4)), 5)), 6)));
     }
 

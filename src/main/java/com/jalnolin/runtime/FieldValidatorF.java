@@ -5,12 +5,12 @@ public final class FieldValidatorF implements ErrorHandler {
     static {
         INSTANCE = new FieldValidatorF();
 
-        FieldRegistrations.register(
-                FieldRegistrations.annotateTypeIfAbsent(MarkerAnnotation.class,
-                        FieldRegistrations.addTypeTagIfAbsent(
-                                FieldRegistrations.annotateTypeIfAbsent(MarkerAnnotation.class,
-                                        FieldRegistrations.addTypeTagIfAbsent(
-                                                FieldRegistrations.annotateTypeIfAbsent(MarkerAnnotation.class,
+        ClassMarkerUtil.register(
+                ClassMarkerUtil.annotateTypeIfAbsent(MarkerAnnotation.class,
+                        ClassMarkerUtil.addTypeTagIfAbsent(
+                                ClassMarkerUtil.annotateTypeIfAbsent(MarkerAnnotation.class,
+                                        ClassMarkerUtil.addTypeTagIfAbsent(
+                                                ClassMarkerUtil.annotateTypeIfAbsent(MarkerAnnotation.class,
                                                         new ProtobufTagAnnotation(1)), 2)), 3)));
     }
 

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -72,7 +73,7 @@ public final class ForwardingComposable extends Lambda implements Function2 {
             float radius;
             ComposableLambda clickState;
             // The FillElement is passed as the container's modifier.
-            FillElement fillElement = androidx.compose.foundation.layout.c.c;
+            Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             value = containerColor;
             supplier = content;
             sheetStateHolder = shape;

@@ -1,7 +1,9 @@
 package com.jalnolin.runtime;
 
-public final class ForwardingMessage extends MessageBuilder {
-   public ForwardingMessage(GeneratedMessageBase defaultInstance) {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ForwardingMessage extends GeneratedMessageLite.Builder {
+   public ForwardingMessage(GeneratedMessageLite defaultInstance) {
       super(defaultInstance);
    }
 }

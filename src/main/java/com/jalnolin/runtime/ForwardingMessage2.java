@@ -1,9 +1,11 @@
 package com.jalnolin.runtime;
 
-public final class ForwardingMessage2 extends MessageBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ForwardingMessage2 extends GeneratedMessageLite.Builder {
 
     /** Creates a new builder. */
-    public ForwardingMessage2(GeneratedMessageBase parent) {
+    public ForwardingMessage2(GeneratedMessageLite parent) {
         super(parent);
     }
 }

@@ -5,7 +5,7 @@ public final class GH0ValidatorB implements ErrorHandler {
 
     static {
         Class<MarkerAnnotation> cls = MarkerAnnotation.class;
-        FieldRegistrations.check(FieldRegistrations.ofMarkerType(cls, FieldRegistrations.withMarkerIndex(FieldRegistrations.ofMarkerType(cls, FieldRegistrations.withMarkerIndex(FieldRegistrations.ofMarkerType(cls, FieldRegistrations.withMarkerIndex(FieldRegistrations.ofMarkerType(cls, new ProtobufTagAnnotation(1)), 2)), 3)), 4)));
+        ClassMarkerUtil.check(ClassMarkerUtil.ofMarkerType(cls, ClassMarkerUtil.withMarkerIndex(ClassMarkerUtil.ofMarkerType(cls, ClassMarkerUtil.withMarkerIndex(ClassMarkerUtil.ofMarkerType(cls, ClassMarkerUtil.withMarkerIndex(ClassMarkerUtil.ofMarkerType(cls, new ProtobufTagAnnotation(1)), 2)), 3)), 4)));
     }
 
     @Override

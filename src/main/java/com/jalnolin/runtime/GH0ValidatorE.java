@@ -5,7 +5,7 @@ public final class GH0ValidatorE implements ErrorHandler {
 
     static {
         Class<MarkerAnnotation> cls = MarkerAnnotation.class;
-        FieldRegistrations.check(FieldRegistrations.ofMarkerType(cls, FieldRegistrations.withMarkerIndex(FieldRegistrations.ofMarkerType(cls, new ProtobufTagAnnotation(1)), 2)));
+        ClassMarkerUtil.check(ClassMarkerUtil.ofMarkerType(cls, ClassMarkerUtil.withMarkerIndex(ClassMarkerUtil.ofMarkerType(cls, new ProtobufTagAnnotation(1)), 2)));
     }
 
     @Override

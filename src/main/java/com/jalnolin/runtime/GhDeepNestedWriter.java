@@ -8,8 +8,8 @@ public final class GhDeepNestedWriter implements ErrorHandler {
         Class<MarkerAnnotation> secondType = MarkerAnnotation.class;
         Class<MarkerAnnotation> thirdType = MarkerAnnotation.class;
         Class<MarkerAnnotation> fourthType = MarkerAnnotation.class;
-        FieldRegistrations.register(FieldRegistrations.wrapMarker(MarkerAnnotation.class,
-                FieldRegistrations.nestMarker(FieldRegistrations.wrapMarker(fourthType, FieldRegistrations.nestMarker(FieldRegistrations.wrapMarker(thirdType, FieldRegistrations.nestMarker(FieldRegistrations.wrapMarker(secondType, FieldRegistrations.nestMarker(FieldRegistrations.wrapMarker(innerType, new MarkerNode(1)), 2)), 3)), 4)), 5)));
+        ClassMarkerUtil.register(ClassMarkerUtil.wrapMarker(MarkerAnnotation.class,
+                ClassMarkerUtil.nestMarker(ClassMarkerUtil.wrapMarker(fourthType, ClassMarkerUtil.nestMarker(ClassMarkerUtil.wrapMarker(thirdType, ClassMarkerUtil.nestMarker(ClassMarkerUtil.wrapMarker(secondType, ClassMarkerUtil.nestMarker(ClassMarkerUtil.wrapMarker(innerType, new MarkerNode(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

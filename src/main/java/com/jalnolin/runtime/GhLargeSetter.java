@@ -13,19 +13,19 @@ public final class GhLargeSetter implements ErrorHandler {
     }
 
     static {
-        HashMap map = FieldRegistrations.createTaggedMarker(MarkerAnnotation.class, FieldRegistrations.addTaggedStep(
-                FieldRegistrations.createTaggedMarker(MarkerAnnotation.class, FieldRegistrations.addTaggedStep(
-                FieldRegistrations.createTaggedMarker(MarkerAnnotation.class, FieldRegistrations.addTaggedStep(
-                FieldRegistrations.createTaggedMarker(MarkerAnnotation.class, FieldRegistrations.addTaggedStep(
-                FieldRegistrations.createTaggedMarker(MarkerAnnotation.class, FieldRegistrations.addTaggedStep(
-                FieldRegistrations.createTaggedMarker(MarkerAnnotation.class, FieldRegistrations.addTaggedStep(
-                FieldRegistrations.createTaggedMarker(MarkerAnnotation.class, FieldRegistrations.addTaggedStep(
-                FieldRegistrations.createTaggedMarker(MarkerAnnotation.class, FieldRegistrations.addTaggedStep(
-                FieldRegistrations.createTaggedMarker(MarkerAnnotation.class, FieldRegistrations.addTaggedStep(
-                FieldRegistrations.createTaggedMarker(MarkerAnnotation.class, FieldRegistrations.addTaggedStep(
-                FieldRegistrations.createTaggedMarker(MarkerAnnotation.class, new ProtobufTagAnnotation(1)),
+        HashMap map = ClassMarkerUtil.createTaggedMarker(MarkerAnnotation.class, ClassMarkerUtil.addTaggedStep(
+                ClassMarkerUtil.createTaggedMarker(MarkerAnnotation.class, ClassMarkerUtil.addTaggedStep(
+                ClassMarkerUtil.createTaggedMarker(MarkerAnnotation.class, ClassMarkerUtil.addTaggedStep(
+                ClassMarkerUtil.createTaggedMarker(MarkerAnnotation.class, ClassMarkerUtil.addTaggedStep(
+                ClassMarkerUtil.createTaggedMarker(MarkerAnnotation.class, ClassMarkerUtil.addTaggedStep(
+                ClassMarkerUtil.createTaggedMarker(MarkerAnnotation.class, ClassMarkerUtil.addTaggedStep(
+                ClassMarkerUtil.createTaggedMarker(MarkerAnnotation.class, ClassMarkerUtil.addTaggedStep(
+                ClassMarkerUtil.createTaggedMarker(MarkerAnnotation.class, ClassMarkerUtil.addTaggedStep(
+                ClassMarkerUtil.createTaggedMarker(MarkerAnnotation.class, ClassMarkerUtil.addTaggedStep(
+                ClassMarkerUtil.createTaggedMarker(MarkerAnnotation.class, ClassMarkerUtil.addTaggedStep(
+                ClassMarkerUtil.createTaggedMarker(MarkerAnnotation.class, new ProtobufTagAnnotation(1)),
                 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11));
         Collections.unmodifiableMap(new HashMap<>(map));
-        FieldRegistrations.register(FieldRegistrations.createTaggedMarker(MarkerAnnotation.class, FieldRegistrations.addTaggedStep(FieldRegistrations.createTaggedMarker(MarkerAnnotation.class, FieldRegistrations.addTaggedStep(FieldRegistrations.createTaggedMarker(MarkerAnnotation.class, new ProtobufTagAnnotation(12)), 13)), 14)));
+        ClassMarkerUtil.register(ClassMarkerUtil.createTaggedMarker(MarkerAnnotation.class, ClassMarkerUtil.addTaggedStep(ClassMarkerUtil.createTaggedMarker(MarkerAnnotation.class, ClassMarkerUtil.addTaggedStep(ClassMarkerUtil.createTaggedMarker(MarkerAnnotation.class, new ProtobufTagAnnotation(12)), 13)), 14)));
     }
 }

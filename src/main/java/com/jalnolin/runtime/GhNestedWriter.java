@@ -6,7 +6,7 @@ public final class GhNestedWriter implements ErrorHandler {
     static {
         Class<MarkerAnnotation> innerType = MarkerAnnotation.class;
         Class<MarkerAnnotation> secondType = MarkerAnnotation.class;
-        FieldRegistrations.register(FieldRegistrations.wrapMarker(MarkerAnnotation.class, FieldRegistrations.nestMarker(FieldRegistrations.wrapMarker(secondType, FieldRegistrations.nestMarker(FieldRegistrations.wrapMarker(innerType, new MarkerNode(1)), 2)), 3)));
+        ClassMarkerUtil.register(ClassMarkerUtil.wrapMarker(MarkerAnnotation.class, ClassMarkerUtil.nestMarker(ClassMarkerUtil.wrapMarker(secondType, ClassMarkerUtil.nestMarker(ClassMarkerUtil.wrapMarker(innerType, new MarkerNode(1)), 2)), 3)));
     }
 
     @Override

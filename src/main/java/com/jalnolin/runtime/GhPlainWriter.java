@@ -4,7 +4,7 @@ public final class GhPlainWriter implements ErrorHandler {
     public static final GhPlainWriter INSTANCE = new GhPlainWriter();
 
     static {
-        FieldRegistrations.register(FieldRegistrations.wrapMarker(MarkerAnnotation.class, new MarkerNode(1)));
+        ClassMarkerUtil.register(ClassMarkerUtil.wrapMarker(MarkerAnnotation.class, new MarkerNode(1)));
     }
 
     @Override

@@ -10,6 +10,6 @@ public final class GhShallowSetter implements ErrorHandler {
     }
 
     static {
-        FieldRegistrations.register(FieldRegistrations.createTaggedMarker(MarkerAnnotation.class, FieldRegistrations.addTaggedStep(FieldRegistrations.createTaggedMarker(MarkerAnnotation.class, FieldRegistrations.addTaggedStep(FieldRegistrations.createTaggedMarker(MarkerAnnotation.class, new ProtobufTagAnnotation(1)), 2)), 3)));
+        ClassMarkerUtil.register(ClassMarkerUtil.createTaggedMarker(MarkerAnnotation.class, ClassMarkerUtil.addTaggedStep(ClassMarkerUtil.createTaggedMarker(MarkerAnnotation.class, ClassMarkerUtil.addTaggedStep(ClassMarkerUtil.createTaggedMarker(MarkerAnnotation.class, new ProtobufTagAnnotation(1)), 2)), 3)));
     }
 }

@@ -5,7 +5,7 @@ public final class GhSingleNestedWriter implements ErrorHandler {
 
     static {
         Class<MarkerAnnotation> innerType = MarkerAnnotation.class;
-        FieldRegistrations.register(FieldRegistrations.wrapMarker(MarkerAnnotation.class, FieldRegistrations.nestMarker(FieldRegistrations.wrapMarker(innerType, new MarkerNode(1)), 2)));
+        ClassMarkerUtil.register(ClassMarkerUtil.wrapMarker(MarkerAnnotation.class, ClassMarkerUtil.nestMarker(ClassMarkerUtil.wrapMarker(innerType, new MarkerNode(1)), 2)));
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class GooglePlayPurchaseResult {
 
    @Override
    public final int hashCode() {
-      int hash = HashHelpers.addHash(HashHelpers.addHash(Boolean.hashCode(this.ok) * 31, 31, this.tier), 31, this.expiresAt);
+      int hash = ClassMarkerUtil.addStringHash(ClassMarkerUtil.addStringHash(Boolean.hashCode(this.ok) * 31, 31, this.tier), 31, this.expiresAt);
       String orderId = this.orderId;
       int withOrder = (hash + (orderId == null ? 0 : orderId.hashCode())) * 31;
       return Boolean.hashCode(this.acknowledgementRequired) + withOrder;
@@ -54,7 +54,7 @@ public final class GooglePlayPurchaseResult {
       builder.append(", tier=");
       builder.append(this.tier);
       builder.append(", expiresAt=");
-      KotlinHelpers.appendFields(builder, this.expiresAt, ", orderId=", this.orderId, ", acknowledgementRequired=");
+      RegexUtils.appendAll(builder, this.expiresAt, ", orderId=", this.orderId, ", acknowledgementRequired=");
       return builder.append(this.acknowledgementRequired).append(")").toString();
    }
 }

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.font.FontWeight;
 import com.jalnolin.runtime.LayoutModifiers;
@@ -173,7 +174,7 @@ public final class HudComposeFunction extends Lambda implements Function3 {
                         FixedSpacing contentPadding = ThemeDefaults.contentPadding;
                         DirectFloat df = ThemeDefaults.buttonColors(((ThemeTextStyle) composer.consume(ThemeTextStyleKey.current)).accent, 0L, composer, 14);
                         Context context = (Context) arg4;
-                        ButtonComposable.button(onClick, modifier, enabled, null, df, null, null, null, null,
+                        ButtonKt.Button(onClick, modifier, enabled, null, df, null, null, null, null,
                                 ComposableLambdaKt.composableLambda(composer, 1936833360, true, new ButtonLambda(0, context, hudState)), composer, 805306416, 488);
                     }
                     return unit;

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.jalnolin.runtime.LayoutModifiers;
@@ -476,7 +477,7 @@ public final class HudContentLambda extends Lambda implements Function2 {
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     if (!upperCase.equals("NONE")) {
                         ColorScheme colorScheme = ThemeDefaults.colorScheme;
-                        ButtonComposable.Button((HudActionTask2) stateObj, null, false, null, ThemeDefaults.cornerSizes(HudComposables.accentColor, 0L, composer13, 14), null, null, null, null, ComposableLambdaKt.composableLambda(composer13, 1604950120, true, new HudPanelRenderer(2, hudActivityPopupConfig)), composer13, 805306368, 494);
+                        ButtonKt.Button((HudActionTask2) stateObj, null, false, null, ThemeDefaults.cornerSizes(HudComposables.accentColor, 0L, composer13, 14), null, null, null, null, ComposableLambdaKt.composableLambda(composer13, 1604950120, true, new HudPanelRenderer(2, hudActivityPopupConfig)), composer13, 805306368, 494);
                     }
                 }
                 return unit;
@@ -551,7 +552,7 @@ public final class HudContentLambda extends Lambda implements Function2 {
                     // dispatch until that flag clears.
                     boolean enabled = !updateUiState.active;
                     ColorScheme colorScheme2 = ThemeDefaults.colorScheme;
-                    ButtonComposable.Button(dispatchLambda, null, enabled, null, ThemeDefaults.cornerSizes(HudComposables.accentColor, 0L, composer15, 14), null, null, null, null, ComposableLambdaKt.composableLambda(composer15, 1026114991, true, new HudPanelRenderer(3, updateUiState)), composer15, 805306368, 490);
+                    ButtonKt.Button(dispatchLambda, null, enabled, null, ThemeDefaults.cornerSizes(HudComposables.accentColor, 0L, composer15, 14), null, null, null, null, ComposableLambdaKt.composableLambda(composer15, 1026114991, true, new HudPanelRenderer(3, updateUiState)), composer15, 805306368, 490);
                 }
                 return unit;
             case 19:
@@ -778,7 +779,7 @@ public final class HudContentLambda extends Lambda implements Function2 {
             // holder on every recomposition.
             boolean enabled = !((HudState) mutableValue.getValue()).isBillingBusy();
             ColorScheme colorScheme = ThemeDefaults.colorScheme;
-            ButtonComposable.Button(dispatchTask, null, enabled, null, ThemeDefaults.cornerSizes(HudComposables.accentColor, 0L, composer, 14), null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1586442342, true, new ChipContent(mutableValue, 1)), composer, 805306368, 490);
+            ButtonKt.Button(dispatchTask, null, enabled, null, ThemeDefaults.cornerSizes(HudComposables.accentColor, 0L, composer, 14), null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1586442342, true, new ChipContent(mutableValue, 1)), composer, 805306368, 490);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package com.jalnolin.runtime;
 
-public final class HudDefaultsMessage extends GeneratedMessageBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class HudDefaultsMessage extends GeneratedMessageLite {
     private static final HudDefaultsMessage DEFAULT_INSTANCE;
     private int flags_;
     private float offsetX_;
@@ -12,20 +14,22 @@ public final class HudDefaultsMessage extends GeneratedMessageBase {
     static {
         HudDefaultsMessage hudDefaultsSettings = new HudDefaultsMessage();
         DEFAULT_INSTANCE = hudDefaultsSettings;
-        GeneratedMessageBase.registerDefaultInstance(HudDefaultsMessage.class, hudDefaultsSettings);
+        GeneratedMessageLite.registerDefaultInstance(HudDefaultsMessage.class, hudDefaultsSettings);
     }
 
     @Override
-    public final Object newDynamicMessage(int i, GeneratedMessageBase generatedMessageBase) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method$, Object arg0, Object arg1) {
+        int i = method$.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new MessageInfo2(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
             case 3:
                 return new HudDefaultsMessage();
             case 4:
-                return new MessageParserFactory(DEFAULT_INSTANCE);
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) {
+                };
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -342,7 +342,7 @@ public final class HudImageListener implements ImageReader.OnImageAvailableListe
                 } catch (Throwable e) {
                     result = ResultFactory.failure(e);
                 }
-                Throwable error = ResultValues.exceptionOrNull(result);
+                Throwable error = ResultUtils.exceptionOrNull(result);
                 if (error != null) {
                     CrashReporter reporter = CrashReporterHolder.reporter;
                     if (reporter != null) {

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.LayoutKt;
 import com.jalnolin.runtime.LayoutModifiers;
@@ -90,7 +91,7 @@ public final class HudOverlayContent extends Lambda implements Function2 {
          MutableState activityState = this.activityState;
          PermissionLauncher context = this.context;
          MutableState placementState = this.placementState;
-         ButtonComposable.ActionButton(new HudActionTask2(viewModel, activityState, context, placementState, 8), SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null,
+         ButtonKt.Button(new HudActionTask2(viewModel, activityState, context, placementState, 8), SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null,
                null, null, null, ScaffoldDefaults.buttonShape, composer, 805306416, 508);
          MutableState guideShownState = this.guideShownState;
          PlanViewModel scope = this.scope;

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import com.jalnolin.runtime.LayoutModifiers;
 import androidx.compose.ui.Alignment;
@@ -153,7 +154,7 @@ public final class HudOverlayLambda extends Lambda implements Function2 {
                     MutableState onRemove = this.onRemove;
                     // The two HudButtonAction instances differ only in the trailing index of 0 or
                     // 1. The two buttons also have different container colors.
-                    ButtonComposable.button(new HudButtonAction(context, host, callback, onRemove, 0), layoutweightelement, enabled, null,
+                    ButtonKt.Button(new HudButtonAction(context, host, callback, onRemove, 0), layoutweightelement, enabled, null,
                             buttoncolorscheme, null, null, null, null,
                             ComposableLambdaKt.composableLambda(composer, -989134130, true, new PokerUiLambda(state, 2, smallMode)),
                             composer, 805306368, 488);
@@ -163,7 +164,7 @@ public final class HudOverlayLambda extends Lambda implements Function2 {
                     }
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
                     ColorScheme colorscheme2 = ThemeDefaults.buttonColors(ColorUtils.color(4281379192L), 0L, composer, 14);
-                    ButtonComposable.button(new HudButtonAction(context, host, callback, onRemove, 1), weightElement, enabled2, null,
+                    ButtonKt.Button(new HudButtonAction(context, host, callback, onRemove, 1), weightElement, enabled2, null,
                             colorscheme2, null, null, null, null,
                             ComposableLambdaKt.composableLambda(composer, 1761940663, true, new HudLabelLambda(state, 0)),
                             composer, 805306368, 488);

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.text.TextStyle;
 import com.jalnolin.runtime.LayoutModifiers;
 import androidx.compose.foundation.layout.Arrangement;
@@ -205,7 +206,7 @@ public final class HudPanelContent extends Lambda implements Function3 {
                         ColorDefaults colorDefaults = ThemeDefaults.DEFAULT_COLORS;
                         Context screenContext;
                         ButtonComposable.renderButton(startStopAction, buttonModifier, false, shape, ThemeDefaults.buttonColors(ColorUtils.colorOf(4293260782L), HudComposables.accentColor3, 0L, 0L, composer, 12), null,
-                                androidx.compose.foundation.layout.a.a(2, 12), null,
+                                LayoutModifiers.paddingValues(12, 0.0f), null,
                                 ComposableLambdaKt.composableLambda(composer, 1754419929, true, new SettingsScreenContent(screenContext = this.context, 13)), composer, 817889328, 356);
                         composer.endReplaceableGroup();
                         composer.endNode();
@@ -214,7 +215,7 @@ public final class HudPanelContent extends Lambda implements Function3 {
                         MutableState permissionRef;
                         // The settings action also gets the launcher and both permission states,
                         // which is why permissionState is kept in permissionRef.
-                        ButtonComposable.renderIconButton(new HudSettingsTask(runningState, screenContext, permissionRef = permissionState, this.launcher, this.overlayEnabledState),
+                        ButtonKt.Button(new HudSettingsTask(runningState, screenContext, permissionRef = permissionState, this.launcher, this.overlayEnabledState),
                                 LayoutModifiers.height(SizeKt.fillMaxWidth(modifier, 1.0F),
                                 56), false, DpValues.of(17),
                                 ThemeDefaults.borderColors(((Boolean) runningState.getValue()).booleanValue() ? ColorUtils.colorOf(4282336848L) : HudComposables.accentColor, Colors.PRIMARY, composer,

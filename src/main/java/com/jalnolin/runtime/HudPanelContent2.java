@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -97,7 +98,7 @@ public final class HudPanelContent2 extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        HandlerBuilder lazyList = (HandlerBuilder) receiver;
+        LazyListScope lazyList = (LazyListScope) receiver;
         // The receiver must be the non-null list builder; a null one fails here, before any item
         // is added.
         Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");

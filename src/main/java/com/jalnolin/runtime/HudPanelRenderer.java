@@ -1,5 +1,8 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.text.TextStyle;
 import com.jalnolin.runtime.LayoutModifiers;
 import androidx.compose.ui.Alignment;
@@ -86,7 +89,7 @@ public final class HudPanelRenderer extends Lambda implements Function3 {
                 return unit;
             }
             case 2: {
-                final Cb0 buttonScope = (Cb0) o;
+                final RowScope buttonScope = (RowScope) o;
                 final Composer composer2 = (Composer) o2;
                 final int intValue = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -109,7 +112,7 @@ public final class HudPanelRenderer extends Lambda implements Function3 {
                 return unit;
             }
             case 3: {
-                final Cb0 buttonScope2 = (Cb0) o;
+                final RowScope buttonScope2 = (RowScope) o;
                 final Composer composer3 = (Composer) o2;
                 final int intValue2 = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
@@ -136,7 +139,7 @@ public final class HudPanelRenderer extends Lambda implements Function3 {
                 return unit;
             }
             case 4: {
-                final Ej cardScope = (Ej) o;
+                final ColumnScope cardScope = (ColumnScope) o;
                 final Composer composer4 = (Composer) o2;
                 final int intValue3 = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
@@ -246,7 +249,7 @@ public final class HudPanelRenderer extends Lambda implements Function3 {
                 return unit;
             }
             case 5: {
-                final Cb0 buttonScope3 = (Cb0) o;
+                final RowScope buttonScope3 = (RowScope) o;
                 final Composer composer5 = (Composer) o2;
                 final int intValue4 = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
@@ -265,7 +268,7 @@ public final class HudPanelRenderer extends Lambda implements Function3 {
                 return unit;
             }
             case 6: {
-                final EK itemScope = (EK) o;
+                final LazyItemScope itemScope = (LazyItemScope) o;
                 final Composer composer6 = (Composer) o2;
                 final int intValue5 = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -280,7 +283,7 @@ public final class HudPanelRenderer extends Lambda implements Function3 {
                 return unit;
             }
             case 7: {
-                final Ej cardScope2 = (Ej) o;
+                final ColumnScope cardScope2 = (ColumnScope) o;
                 final Composer composer7 = (Composer) o2;
                 final int intValue6 = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$OutlinedCard");
@@ -374,7 +377,7 @@ public final class HudPanelRenderer extends Lambda implements Function3 {
                 return unit;
             }
             case 8: {
-                final EK itemScope2 = (EK) o;
+                final LazyItemScope itemScope2 = (LazyItemScope) o;
                 final Composer composer8 = (Composer) o2;
                 final int intValue7 = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");

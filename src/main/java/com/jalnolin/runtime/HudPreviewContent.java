@@ -210,7 +210,7 @@ public final class HudPreviewContent extends Lambda implements Function3 {
                         // The two branches use different group keys, so switching between loading
                         // and list replaces the content instead of reusing its slots.
                         composer.startReplaceableGroup(-720526043);
-                        Modifier boxModifier = PaddingKt.padding(androidx.compose.foundation.layout.c.c, padding);
+                        Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
                         Alignment boxAlignment = Alignment.Companion.getTopStart();
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer, 0);

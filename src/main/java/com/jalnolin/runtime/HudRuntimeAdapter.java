@@ -1,10 +1,12 @@
 package com.jalnolin.runtime;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Adds no behaviour; it only builds on the given default message.
  */
-public final class HudRuntimeAdapter extends MessageBuilder {
-    public HudRuntimeAdapter(GeneratedMessageBase messageDefault) {
+public final class HudRuntimeAdapter extends GeneratedMessageLite.Builder {
+    public HudRuntimeAdapter(GeneratedMessageLite messageDefault) {
         super(messageDefault);
     }
 }

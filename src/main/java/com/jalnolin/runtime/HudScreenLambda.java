@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -165,7 +166,7 @@ public final class HudScreenLambda extends Lambda implements Function2 {
                     // The button is enabled only when the text held in second is non-empty and
                     // recovery is not busy. For example, an empty string "" disables it even when
                     // recovery is idle.
-                    ButtonComposable.button((Function0) onClick, null, ((String) ((MutableState) second).getValue()).length() > 0 && !((HudState) third).isCloudRecoveryBusy(), null, ThemeDefaults.buttonColors(HudComposables.accentColor, 0L, composer, 14), null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1122557490, true, new HudPanelRenderer(5, (HudState) third)), composer, 805306368, 490);
+                    ButtonKt.Button((Function0) onClick, null, ((String) ((MutableState) second).getValue()).length() > 0 && !((HudState) third).isCloudRecoveryBusy(), null, ThemeDefaults.buttonColors(HudComposables.accentColor, 0L, composer, 14), null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1122557490, true, new HudPanelRenderer(5, (HudState) third)), composer, 805306368, 490);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -332,7 +333,7 @@ public final class HudScreenLambda extends Lambda implements Function2 {
                         composer.updateRememberedValue(onClick);
                     }
                     composer.endReplaceableGroup();
-                    ButtonComposable.button((Function0) onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1248760824, true, new SettingsScreenContent((Context) third, 23)), composer, 805306368, 510);
+                    ButtonKt.Button((Function0) onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1248760824, true, new SettingsScreenContent((Context) third, 23)), composer, 805306368, 510);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -343,7 +344,7 @@ public final class HudScreenLambda extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // A new action object is created on every recomposition, unlike variant 14,
                     // which remembers its handler.
-                    ButtonComposable.button(new PermissionLauncherAction((ActivityLauncher) first, (MutableState) second, 1), null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1867937268, true, new SettingsScreenContent((Context) third, 25)), composer, 805306368, 510);
+                    ButtonKt.Button(new PermissionLauncherAction((ActivityLauncher) first, (MutableState) second, 1), null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1867937268, true, new SettingsScreenContent((Context) third, 25)), composer, 805306368, 510);
                     return unit;
                 }
                 composer.skipToGroupEnd();

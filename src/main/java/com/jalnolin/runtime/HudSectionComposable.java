@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import com.jalnolin.runtime.LayoutModifiers;
@@ -79,7 +80,7 @@ public final class HudSectionComposable extends Lambda implements Function3 {
         switch (this.caseIndex) {
             case 0:
                 {
-                    ColumnContentScope scope = (ColumnContentScope) scopeObj;
+                    ColumnScope scope = (ColumnScope) scopeObj;
                     Composer composer = (Composer) composerObj;
                     int flags = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");

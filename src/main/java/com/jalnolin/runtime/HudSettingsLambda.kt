@@ -92,7 +92,7 @@ class HudSettingsLambda : LambdaBase, TriFunction {
         // Serves as the base for the layout modifiers, and is the else-branch result unless a draw
         // effect replaces it.
         var modifier: UiModifier = EmptyModifier.INSTANCE
-        val unit = UnitResult.INSTANCE
+        val unit = Unit
         val j = this.fourth
         val i1 = this.third
         val h = this.second

@@ -14,13 +14,13 @@ public final class ImageMetadataCodec implements ErrorHandler
     static
     {
         INSTANCE = new ImageMetadataCodec();
-        HashMap map = FieldRegistrations.t(MarkerAnnotation.class, new ProtobufTagAnnotation(1));
+        HashMap map = ClassMarkerUtil.t(MarkerAnnotation.class, new ProtobufTagAnnotation(1));
         imageFormat = new Tw("imageFormat", ComposeHelpers.w(map));
-        map = FieldRegistrations.t(MarkerAnnotation.class, new ProtobufTagAnnotation(2));
+        map = ClassMarkerUtil.t(MarkerAnnotation.class, new ProtobufTagAnnotation(2));
         originalImageSize = new Tw("originalImageSize", ComposeHelpers.w(map));
-        map = FieldRegistrations.t(MarkerAnnotation.class, new ProtobufTagAnnotation(3));
+        map = ClassMarkerUtil.t(MarkerAnnotation.class, new ProtobufTagAnnotation(3));
         compressedImageSize = new Tw("compressedImageSize", ComposeHelpers.w(map));
-        map = FieldRegistrations.t(MarkerAnnotation.class, new ProtobufTagAnnotation(4));
+        map = ClassMarkerUtil.t(MarkerAnnotation.class, new ProtobufTagAnnotation(4));
         extraField = new Tw("", ComposeHelpers.w(map));
     }
 

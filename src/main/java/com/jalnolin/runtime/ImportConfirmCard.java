@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.text.TextStyle;
 import com.jalnolin.runtime.LayoutModifiers;
 import androidx.compose.foundation.layout.Arrangement;
@@ -189,7 +190,7 @@ public final class ImportConfirmCard extends Lambda implements Function3 {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            ButtonComposable.primaryButton(importTask, new LayoutWeightElement(1.0F, true), (String) busyState.getValue() == null, null, null, null, null, null, null, IconResources.primaryButtonContent, composer, 805306368, 504);
+            ButtonKt.Button(importTask, new LayoutWeightElement(1.0F, true), (String) busyState.getValue() == null, null, null, null, null, null, null, IconResources.primaryButtonContent, composer, 805306368, 504);
             // The first call closes the button row. The second closes the outer column opened at
             // the top.
             NodeUpdates.end(composer, false, true, false, false);

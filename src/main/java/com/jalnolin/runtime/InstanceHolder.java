@@ -12,7 +12,7 @@ public final class InstanceHolder implements ErrorHandler {
         Class<MarkerType> markerClass2 = MarkerType.class;
         // Runs once, when the class is first loaded. MarkerType is bound with tags 1, 2 and 3
         // before registration.
-        FieldRegistrations.register(FieldRegistrations.bind(MarkerType.class, FieldRegistrations.tag(FieldRegistrations.bind(markerClass2, FieldRegistrations.tag(FieldRegistrations.bind(markerClass, new ProtobufTagAnnotation(1)), 2)), 3)));
+        ClassMarkerUtil.register(ClassMarkerUtil.bind(MarkerType.class, ClassMarkerUtil.tag(ClassMarkerUtil.bind(markerClass2, ClassMarkerUtil.tag(ClassMarkerUtil.bind(markerClass, new ProtobufTagAnnotation(1)), 2)), 3)));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
@@ -118,7 +119,7 @@ public final class InviteCardContent extends Lambda implements Function3 {
                 ButtonColorSet buttonColors=ThemeDefaults.buttonColors(boxBackground,0L,composer,14);
                 ComposableLambda buttonContent=IconResources.inviteButtonContent;
                 // content runs as the button's click action.
-                ButtonComposable.button(content,buttonModifier,false,null,buttonColors,null,null,null,null,buttonContent,composer,805306422,492);
+                ButtonKt.Button(content,buttonModifier,false,null,buttonColors,null,null,null,null,buttonContent,composer,805306422,492);
                 // These calls close the outer column's groups and node in reverse opening order. A
                 // changed count leaves the composer unbalanced.
                 composer.endReplaceableGroup();composer.endNode();composer.endReplaceableGroup();composer.endReplaceableGroup();

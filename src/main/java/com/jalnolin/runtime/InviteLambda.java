@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -368,7 +369,7 @@ public final class InviteLambda extends Lambda implements Function3 {
                     ComposableLambda outlinedContent = ScaffoldDefaults.outlinedButtonContent;
                     // secondaryContent drives the outlined button and onDismiss drives the filled
                     // button. Both are Suppliers only in variant 1.
-                    IconButton.outlinedButton((Function0) secondaryContent, outlinedModifier, false, null, buttonColors, null, null, null, null, outlinedContent, composer, 805306368, 492);
+                    ButtonKt.OutlinedButton((Function0) secondaryContent, outlinedModifier, false, null, buttonColors, null, null, null, null, outlinedContent, composer, 805306368, 492);
                     Modifier filledModifier = LayoutModifiers.height(rowScope.weighted(modifier), buttonHeight);
                     ComposableLambda filledContent = ScaffoldDefaults.filledButtonContent;
                     IconButton.button((Function0) onDismiss, filledModifier, false, null, null, null, null, null, filledContent, composer, 805306368, 508);

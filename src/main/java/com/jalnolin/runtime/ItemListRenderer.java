@@ -136,7 +136,7 @@ public abstract class ItemListRenderer {
                 int size = items.size();
                 for (int i2 = 0; i2 < size; i2++) {
                     Object objKey = items.get(i2);
-                    map.put(objKey, ComposableLambdaKt.composableLambda(compose, 885640742, new ItemContentLambda(source, objKey, metadataFn, itemState, items, itemBody)));
+                    map.put(objKey, ComposableLambdaKt.composableLambda(compose, 885640742, true, new ItemContentLambda(source, objKey, metadataFn, itemState, items, itemBody)));
                 }
             }
 

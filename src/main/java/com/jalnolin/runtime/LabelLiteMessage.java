@@ -1,6 +1,8 @@
 package com.jalnolin.runtime;
 
-public final class LabelLiteMessage extends GeneratedMessageBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class LabelLiteMessage extends GeneratedMessageLite {
     private int flags;
     private int count;
     private float scaleX;
@@ -8,15 +10,16 @@ public final class LabelLiteMessage extends GeneratedMessageBase {
     private String label = "";
 
     private static final LabelLiteMessage DEFAULT_INSTANCE = new LabelLiteMessage();
-    static { GeneratedMessageBase.registerDefaultInstance(LabelLiteMessage.class, DEFAULT_INSTANCE); }
+    static { GeneratedMessageLite.registerDefaultInstance(LabelLiteMessage.class, DEFAULT_INSTANCE); }
 
     @Override
-    public final Object dynamicMethod(int method, GeneratedMessageBase arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method$, Object arg0, Object arg1) {
+        int method = method$.ordinal() + 1;
         switch (method - 1) {
             case 0: return (byte) 1;
             case 2: {
                 Object[] objects = new Object[] { "", "", "", "", "" };
-                return new MessageInfo2(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3: return new LabelLiteMessage();
             case 4: return new HudRuntimeAdapter(DEFAULT_INSTANCE);

@@ -75,6 +75,9 @@ public object LayoutModifiers {
 
   @JvmStatic public fun paddingValues(all: Float): PaddingValues = PaddingValues(Dp(all))
 
+  @JvmStatic public fun paddingValues(horizontal: Float, vertical: Float): PaddingValues =
+    PaddingValues(Dp(horizontal), Dp(vertical))
+
   @JvmStatic public fun offset(modifier: Modifier, x: Float, y: Float): Modifier = modifier.offset(Dp(x), Dp(y))
 
   /** Clickable with the given action; mask bit 0 set means enabled keeps its default (true). */

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -95,7 +96,7 @@ public final class LazyListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        HandlerBuilder lazyColumn = (HandlerBuilder) receiver;
+        LazyListScope lazyColumn = (LazyListScope) receiver;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         List streetOptions = HudComposables.streetOptions;
         // Page 0 shows five sections, with a divider item placed between the third and fourth.

@@ -1,6 +1,10 @@
 package com.jalnolin.runtime;
 
-public final class LifecycleResumeObserver implements LifecycleEventListener {
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+public final class LifecycleResumeObserver implements LifecycleEventObserver {
     public final UserProfile owner;
     public final boolean refreshOnResume;
     public final PlanViewModel controller;
@@ -12,11 +16,12 @@ public final class LifecycleResumeObserver implements LifecycleEventListener {
     }
 
     @Override
-    public final void onStateChanged(OwnerRef source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         // Refreshes only on ON_RESUME, and only when an owner is present and refreshOnResume is
         // set. All other events are ignored.
-        if(event == LifecycleEvent.ON_RESUME && this.owner != null && this.refreshOnResume) {
-            PlanViewModel.refresh(this.controller, 2);
+        if(event == Lifecycle.Event.ON_RESUME && this.owner != null && this.refreshOnResume) {
+            // A silent refresh: no loading indicator each time the app comes back.
+            this.controller.fetchProfile(true);
         }
     }
 }

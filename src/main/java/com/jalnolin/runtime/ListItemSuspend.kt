@@ -1,12 +1,16 @@
 package com.jalnolin.runtime
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+
 // Moves the target to the value stored at the given position of the list.
 class ListItemSuspend(
     dispatchers3: Dispatchers3,
     items: List<*>,
     index: Int,
-    continuation: Continuation?,
-) : SuspendLambda(2, continuation), TwoArgFunction {
+    continuation: Continuation<*>?,
+) : ArityLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 
@@ -21,28 +25,29 @@ class ListItemSuspend(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope
-        return (createInstance(p2 as Continuation, scope) as ListItemSuspend).invokeSuspend(UnitInstance.INSTANCE)
+        return (create(scope, p2 as Continuation<*>) as ListItemSuspend).invokeSuspend(Result.success(Unit))
     }
 
     /**
      * Only the list and index are carried over, and the scope argument is not kept.
      */
-    override fun createInstance(continuation: Continuation?, value: Any?): Continuation {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
         val items = this.items
         val index = this.index
         return ListItemSuspend(dispatchers3, items, index, continuation)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.exceptionOrNull()?.let { ResultUtils.failure(it) } ?: resumed.getOrNull()
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
         } else {
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             // The index must lie within the list, and the element must be a Number. A fractional
             // value is truncated, so 2.7 moves to 2.
             val target = (items[index] as Number).toInt()
@@ -53,6 +58,6 @@ class ListItemSuspend(
                 return suspended
             }
         }
-        return UnitInstance.INSTANCE
+        return Unit
     }
 }

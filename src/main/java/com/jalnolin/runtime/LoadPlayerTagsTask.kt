@@ -3,6 +3,7 @@ package com.jalnolin.runtime
 import android.widget.TextView
 import com.pelvitro.app.PelviTroApplication
 import com.pelvitro.app.hud.HudCaptureService
+import kotlinx.coroutines.CoroutineScope
 
 class LoadPlayerTagsTask(
     private val service: HudCaptureService,

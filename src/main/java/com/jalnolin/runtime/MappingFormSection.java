@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.material3.ButtonKt;
 import com.jalnolin.runtime.LayoutModifiers;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -153,7 +154,7 @@ public final class MappingFormSection extends Lambda implements Function3 {
                MutableState errorMessage;
                // errorMessage is assigned inline here and read again below. The task receives the
                // store, all three field states and the error state.
-               ButtonComposable.render(new HudSettingsTask(this.$mappingStore, historyName, errorMessage = this.$errorMessage, remark, platform, 0), SizeKt.fillMaxWidth(base, 1.0F),
+               ButtonKt.Button(new HudSettingsTask(this.$mappingStore, historyName, errorMessage = this.$errorMessage, remark, platform, 0), SizeKt.fillMaxWidth(base, 1.0F),
                      false, null, null, null, null, null, null, IconResources.ICON_DELETE, composer, 805306416, 508);
                String errorText = (String) errorMessage.getValue();
                composer.startReplaceableGroup(112418712);

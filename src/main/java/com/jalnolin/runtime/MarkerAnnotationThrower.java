@@ -5,7 +5,7 @@ public final class MarkerAnnotationThrower implements ErrorHandler {
 
     static {
         Class<MarkerAnnotation> cls = MarkerAnnotation.class;
-        FieldRegistrations.finish(FieldRegistrations.bindMarker(cls, FieldRegistrations.tagMarker(FieldRegistrations.bindMarker(cls, FieldRegistrations.tagMarker(FieldRegistrations.bindMarker(cls, FieldRegistrations.tagMarker(FieldRegistrations.bindMarker(cls, FieldRegistrations.tagMarker(FieldRegistrations.bindMarker(cls, FieldRegistrations.tagMarker(FieldRegistrations.bindMarker(cls, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)), 6)));
+        ClassMarkerUtil.finish(ClassMarkerUtil.bindMarker(cls, ClassMarkerUtil.tagMarker(ClassMarkerUtil.bindMarker(cls, ClassMarkerUtil.tagMarker(ClassMarkerUtil.bindMarker(cls, ClassMarkerUtil.tagMarker(ClassMarkerUtil.bindMarker(cls, ClassMarkerUtil.tagMarker(ClassMarkerUtil.bindMarker(cls, ClassMarkerUtil.tagMarker(ClassMarkerUtil.bindMarker(cls, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override

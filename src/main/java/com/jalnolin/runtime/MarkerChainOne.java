@@ -4,7 +4,7 @@ public final class MarkerChainOne implements ErrorHandler {
     public static final MarkerChainOne INSTANCE = new MarkerChainOne();
 
     static {
-        FieldRegistrations.seal(FieldRegistrations.mark(MarkerAnnotation.class, new ProtobufTagAnnotation(1)));
+        ClassMarkerUtil.seal(ClassMarkerUtil.mark(MarkerAnnotation.class, new ProtobufTagAnnotation(1)));
     }
 
     @Override

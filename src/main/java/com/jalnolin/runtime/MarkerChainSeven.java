@@ -10,10 +10,10 @@ public final class MarkerChainSeven implements ErrorHandler {
         Class<MarkerAnnotation> fourthClass = MarkerAnnotation.class;
         Class<MarkerAnnotation> fifthClass = MarkerAnnotation.class;
         Class<MarkerAnnotation> sixthClass = MarkerAnnotation.class;
-        FieldRegistrations.seal(FieldRegistrations.mark(MarkerAnnotation.class,
-                FieldRegistrations.markNest(FieldRegistrations.mark(sixthClass,
-                FieldRegistrations.markNest(FieldRegistrations.mark(fifthClass,
-                FieldRegistrations.markNest(FieldRegistrations.mark(fourthClass, FieldRegistrations.markNest(FieldRegistrations.mark(thirdClass, FieldRegistrations.markNest(FieldRegistrations.mark(secondClass, FieldRegistrations.markNest(FieldRegistrations.mark(innerClass, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+        ClassMarkerUtil.seal(ClassMarkerUtil.mark(MarkerAnnotation.class,
+                ClassMarkerUtil.markNest(ClassMarkerUtil.mark(sixthClass,
+                ClassMarkerUtil.markNest(ClassMarkerUtil.mark(fifthClass,
+                ClassMarkerUtil.markNest(ClassMarkerUtil.mark(fourthClass, ClassMarkerUtil.markNest(ClassMarkerUtil.mark(thirdClass, ClassMarkerUtil.markNest(ClassMarkerUtil.mark(secondClass, ClassMarkerUtil.markNest(ClassMarkerUtil.mark(innerClass, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 
     @Override

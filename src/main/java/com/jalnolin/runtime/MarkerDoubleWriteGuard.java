@@ -6,14 +6,14 @@ public final class MarkerDoubleWriteGuard implements ErrorHandler {
     static {
         // Runs once when the class loads, after INSTANCE is set: three tagged markers nested
         // outward from tag 1, with indices 2 and 3 between levels.
-        FieldRegistrations.register(
-                FieldRegistrations.attachTagged(
+        ClassMarkerUtil.register(
+                ClassMarkerUtil.attachTagged(
                         MarkerAnnotation.class,
-                        FieldRegistrations.indexTagged(
-                                FieldRegistrations.attachTagged(
+                        ClassMarkerUtil.indexTagged(
+                                ClassMarkerUtil.attachTagged(
                                         MarkerAnnotation.class,
-                                        FieldRegistrations.indexTagged(
-                                                FieldRegistrations.attachTagged(
+                                        ClassMarkerUtil.indexTagged(
+                                                ClassMarkerUtil.attachTagged(
                                                         MarkerAnnotation.class,
                                                         new ProtobufTagAnnotation(1)),
                                                 2)),

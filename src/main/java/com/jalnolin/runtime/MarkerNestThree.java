@@ -6,7 +6,7 @@ public final class MarkerNestThree implements ErrorHandler {
     static {
         Class<MarkerAnnotation> innerClass = MarkerAnnotation.class;
         Class<MarkerAnnotation> secondClass = MarkerAnnotation.class;
-        FieldRegistrations.seal(FieldRegistrations.mark(MarkerAnnotation.class, FieldRegistrations.markNest(FieldRegistrations.mark(secondClass, FieldRegistrations.markNest(FieldRegistrations.mark(innerClass, new ProtobufTagAnnotation(1)), 2)), 3)));
+        ClassMarkerUtil.seal(ClassMarkerUtil.mark(MarkerAnnotation.class, ClassMarkerUtil.markNest(ClassMarkerUtil.mark(secondClass, ClassMarkerUtil.markNest(ClassMarkerUtil.mark(innerClass, new ProtobufTagAnnotation(1)), 2)), 3)));
     }
 
     @Override

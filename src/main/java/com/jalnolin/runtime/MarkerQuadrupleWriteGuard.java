@@ -7,17 +7,17 @@ public final class MarkerQuadrupleWriteGuard implements ErrorHandler {
         // Runs once when the class loads, after INSTANCE is set: four tagged markers nested
         // outward from tag 1, with indices 2, 3 and 4 applied between levels, then registered as
         // one.
-        FieldRegistrations.register(
-                FieldRegistrations.attachTagged(
+        ClassMarkerUtil.register(
+                ClassMarkerUtil.attachTagged(
                         MarkerAnnotation.class,
-                        FieldRegistrations.indexTagged(
-                                FieldRegistrations.attachTagged(
+                        ClassMarkerUtil.indexTagged(
+                                ClassMarkerUtil.attachTagged(
                                         MarkerAnnotation.class,
-                                        FieldRegistrations.indexTagged(
-                                                FieldRegistrations.attachTagged(
+                                        ClassMarkerUtil.indexTagged(
+                                                ClassMarkerUtil.attachTagged(
                                                         MarkerAnnotation.class,
-                                                        FieldRegistrations.indexTagged(
-                                                                FieldRegistrations.attachTagged(
+                                                        ClassMarkerUtil.indexTagged(
+                                                                ClassMarkerUtil.attachTagged(
                                                                         MarkerAnnotation.class,
                                                                         new ProtobufTagAnnotation(1)),
                                                                 2)),

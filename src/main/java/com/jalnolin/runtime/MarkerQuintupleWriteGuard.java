@@ -7,20 +7,20 @@ public final class MarkerQuintupleWriteGuard implements ErrorHandler {
         // Runs once when the class loads, after INSTANCE is set: five tagged markers nested
         // outward from tag 1, with indices 2 through 5 applied between levels, then registered
         // together.
-        FieldRegistrations.register(
-                FieldRegistrations.attachTagged(
+        ClassMarkerUtil.register(
+                ClassMarkerUtil.attachTagged(
                         MarkerAnnotation.class,
-                        FieldRegistrations.indexTagged(
-                                FieldRegistrations.attachTagged(
+                        ClassMarkerUtil.indexTagged(
+                                ClassMarkerUtil.attachTagged(
                                         MarkerAnnotation.class,
-                                        FieldRegistrations.indexTagged(
-                                                FieldRegistrations.attachTagged(
+                                        ClassMarkerUtil.indexTagged(
+                                                ClassMarkerUtil.attachTagged(
                                                         MarkerAnnotation.class,
-                                                        FieldRegistrations.indexTagged(
-                                                                FieldRegistrations.attachTagged(
+                                                        ClassMarkerUtil.indexTagged(
+                                                                ClassMarkerUtil.attachTagged(
                                                                         MarkerAnnotation.class,
-                                                                        FieldRegistrations.indexTagged(
-                                                                                FieldRegistrations.attachTagged(
+                                                                        ClassMarkerUtil.indexTagged(
+                                                                                ClassMarkerUtil.attachTagged(
                                                                                         MarkerAnnotation.class,
                                                                                         new ProtobufTagAnnotation(
                                                                                                 1)),

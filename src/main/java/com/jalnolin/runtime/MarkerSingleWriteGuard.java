@@ -6,11 +6,11 @@ public final class MarkerSingleWriteGuard implements ErrorHandler {
     static {
         // Runs once when the class loads: tag 1 is wrapped, indexed by 2, wrapped again, then
         // registered.
-        FieldRegistrations.register(
-                FieldRegistrations.attachTagged(
+        ClassMarkerUtil.register(
+                ClassMarkerUtil.attachTagged(
                         MarkerAnnotation.class,
-                        FieldRegistrations.indexTagged(
-                                FieldRegistrations.attachTagged(
+                        ClassMarkerUtil.indexTagged(
+                                ClassMarkerUtil.attachTagged(
                                         MarkerAnnotation.class,
                                         new ProtobufTagAnnotation(1)),
                                 2)));

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -109,7 +110,7 @@ public final class MembershipContent extends Lambda implements Function3 {
             composer3.startReplaceGroup(-296005312);
             // Both branches apply the incoming padding, so the content sits inside the area the
             // caller reserves.
-            Modifier i2 = PaddingKt.padding(androidx.compose.foundation.layout.c.c, padding);
+            Modifier i2 = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
             Alignment alignment = Alignment.Companion.getCenter();
             composer3.startReplaceGroup(733328855);
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer3, 0);
@@ -136,7 +137,7 @@ public final class MembershipContent extends Lambda implements Function3 {
             composer3.endReplaceGroup();
         } else {
             composer3.startReplaceGroup(-295986603);
-            Modifier i7 = PaddingKt.padding(androidx.compose.foundation.layout.c.c, padding);
+            Modifier i7 = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
             float horizontal = 16;
             // The list content has 16 of padding left and right, 14 at the top and 24 at the
             // bottom. Items are spaced 12 apart.

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import kotlin.collections.CollectionsKt;
 import com.pelvitro.app.account.MembershipAccess;
 import com.pelvitro.app.data.HudRemoteConfig;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +49,7 @@ public final class MembershipInfo {
     // Trial, active and grace memberships start on the VIP tier
     private static String defaultTier(String status) {
         // Any other status, including "free", gets "FREE".
-        return CollectionHelpers.listOf(new String[]{"trial", "active", "grace"}).contains(status) ? "VIP" : "FREE";
+        return CollectionsKt.listOf(new String[]{"trial", "active", "grace"}).contains(status) ? "VIP" : "FREE";
     }
 
     public static MembershipInfo copyWithPaidInfo(MembershipInfo info, String paidTier, String paidExpiresAt) {
@@ -68,7 +69,36 @@ public final class MembershipInfo {
 
     public final boolean isVipOrAdvanced() {
         // Exact, case-sensitive string match against the effective tier.
-        return CollectionHelpers.listOf(new String[]{"VIP", "ADVANCED_VIP"}).contains(getEffectiveTier());
+        return CollectionsKt.listOf(new String[]{"VIP", "ADVANCED_VIP"}).contains(getEffectiveTier());
+    }
+
+    // Player library cloud sync is open to VIP and ADVANCED_VIP only.
+    public final boolean getPlayerSyncEnabled() {
+        return isVipOrAdvanced();
+    }
+
+    // The server marks a lapsed membership "expired"; a passed (or unreadable) expiry counts too,
+    // as in MembershipAccess.
+    public final boolean isExpired() {
+        if ("expired".equalsIgnoreCase(status)) {
+            return true;
+        }
+        if (expiresAt == null) {
+            return false;
+        }
+        try {
+            return !java.time.Instant.parse(expiresAt).isAfter(java.time.Instant.now());
+        } catch (RuntimeException unparseable) {
+            return true;
+        }
+    }
+
+    public final String getStatus() {
+        return status;
+    }
+
+    public final String getTier() {
+        return tier;
     }
 
     public final String getEffectiveTier() {
@@ -119,15 +149,15 @@ public final class MembershipInfo {
     public final int hashCode() {
         int result = status.hashCode() * 31;
         // Folds in expiresAt and then tier, in the same field order that equals compares.
-        int withTier = DataClassHelpers.addStringHash((result + (expiresAt == null ? 0 : expiresAt.hashCode())) * 31, 31, tier);
+        int withTier = ClassMarkerUtil.addStringHash((result + (expiresAt == null ? 0 : expiresAt.hashCode())) * 31, 31, tier);
         int withPaidTier = (withTier + (paidTier == null ? 0 : paidTier.hashCode())) * 31;
         return withPaidTier + (paidExpiresAt != null ? paidExpiresAt.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = DataClassHelpers.startToString("MembershipInfo(status=", status, ", expiresAt=", expiresAt, ", tier=");
+        StringBuilder builder = ClassMarkerUtil.newBuilder("MembershipInfo(status=", status, ", expiresAt=", expiresAt, ", tier=");
         RegexUtils.appendAll(builder, tier, ", paidTier=", paidTier, ", paidExpiresAt=");
-        return ComposeHelpers.appendAndBuild(builder, paidExpiresAt, ")");
+        return ComposeHelpers.appendTwoStrings(builder, paidExpiresAt, ")");
     }
 }

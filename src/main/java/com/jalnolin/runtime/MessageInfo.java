@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import com.google.protobuf.MessageLite;
+
 public final class MessageInfo {
    public final MessageLite defaultInstance;
    public final String info;

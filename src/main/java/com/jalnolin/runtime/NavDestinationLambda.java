@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import android.os.BaseBundle;
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public final class NavDestinationLambda extends Lambda implements QuadArgCallbac
     public final Object invoke(Object marshaller, Object packed, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                AnimatedScope animatedScope = (AnimatedScope) marshaller;
+                AnimatedContentScope animatedScope = (AnimatedContentScope) marshaller;
                 ContentIndex entry = (ContentIndex) packed;
                 Composer $composer = (Composer) composerArg;
                 // Checks the scope and entry against the names "$this$composable" and "it" before
@@ -34,7 +35,7 @@ public final class NavDestinationLambda extends Lambda implements QuadArgCallbac
                 return Unit.INSTANCE;
             }
             case 1: {
-                AnimatedScope animatedScope2 = (AnimatedScope) marshaller;
+                AnimatedContentScope animatedScope2 = (AnimatedContentScope) marshaller;
                 ContentIndex entry = (ContentIndex) packed;
                 Composer $composer = (Composer) composerArg;
                 ProgressMeasurement.verifyComposable((Number) changedArg, animatedScope2, "$this$composable", entry, "it");
@@ -42,7 +43,7 @@ public final class NavDestinationLambda extends Lambda implements QuadArgCallbac
                 return Unit.INSTANCE;
             }
             case 2: {
-                AnimatedScope animatedScope3 = (AnimatedScope) marshaller;
+                AnimatedContentScope animatedScope3 = (AnimatedContentScope) marshaller;
                 ContentIndex entry = (ContentIndex) packed;
                 Composer $composer = (Composer) composerArg;
                 ProgressMeasurement.verifyComposable((Number) changedArg, animatedScope3, "$this$composable", entry, "it");
@@ -50,7 +51,7 @@ public final class NavDestinationLambda extends Lambda implements QuadArgCallbac
                 return Unit.INSTANCE;
             }
             case 3: {
-                AnimatedScope animatedScope4 = (AnimatedScope) marshaller;
+                AnimatedContentScope animatedScope4 = (AnimatedContentScope) marshaller;
                 ContentIndex entry = (ContentIndex) packed;
                 Composer $composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
@@ -66,7 +67,7 @@ public final class NavDestinationLambda extends Lambda implements QuadArgCallbac
                 return Unit.INSTANCE;
             }
             case 4: {
-                AnimatedScope animatedScope5 = (AnimatedScope) marshaller;
+                AnimatedContentScope animatedScope5 = (AnimatedContentScope) marshaller;
                 ContentIndex entry = (ContentIndex) packed;
                 Composer $composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
@@ -85,7 +86,7 @@ public final class NavDestinationLambda extends Lambda implements QuadArgCallbac
                 return Unit.INSTANCE;
             }
             case 5: {
-                AnimatedScope animatedScope6 = (AnimatedScope) marshaller;
+                AnimatedContentScope animatedScope6 = (AnimatedContentScope) marshaller;
                 ContentIndex entry = (ContentIndex) packed;
                 Composer $composer = (Composer) composerArg;
                 ProgressMeasurement.verifyComposable((Number) changedArg, animatedScope6, "$this$composable", entry, "it");
@@ -93,7 +94,7 @@ public final class NavDestinationLambda extends Lambda implements QuadArgCallbac
                 return Unit.INSTANCE;
             }
             case 6: {
-                AnimatedScope animatedScope7 = (AnimatedScope) marshaller;
+                AnimatedContentScope animatedScope7 = (AnimatedContentScope) marshaller;
                 ContentIndex entry = (ContentIndex) packed;
                 Composer $composer = (Composer) composerArg;
                 ProgressMeasurement.verifyComposable((Number) changedArg, animatedScope7, "$this$composable", entry, "it");
@@ -101,7 +102,7 @@ public final class NavDestinationLambda extends Lambda implements QuadArgCallbac
                 return Unit.INSTANCE;
             }
             case 7: {
-                AnimatedScope animatedScope8 = (AnimatedScope) marshaller;
+                AnimatedContentScope animatedScope8 = (AnimatedContentScope) marshaller;
                 ContentIndex entry = (ContentIndex) packed;
                 Composer $composer = (Composer) composerArg;
                 ProgressMeasurement.verifyComposable((Number) changedArg, animatedScope8, "$this$composable", entry, "it");
@@ -111,7 +112,7 @@ public final class NavDestinationLambda extends Lambda implements QuadArgCallbac
                 return Unit.INSTANCE;
             }
             case 8: {
-                AnimatedScope animatedScope9 = (AnimatedScope) marshaller;
+                AnimatedContentScope animatedScope9 = (AnimatedContentScope) marshaller;
                 ContentIndex entry = (ContentIndex) packed;
                 Composer $composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
@@ -131,7 +132,7 @@ public final class NavDestinationLambda extends Lambda implements QuadArgCallbac
                 return Unit.INSTANCE;
             }
             case 9: {
-                AnimatedScope animatedScope10 = (AnimatedScope) marshaller;
+                AnimatedContentScope animatedScope10 = (AnimatedContentScope) marshaller;
                 ContentIndex entry = (ContentIndex) packed;
                 Composer $composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
@@ -145,7 +146,7 @@ public final class NavDestinationLambda extends Lambda implements QuadArgCallbac
             }
             // Every kind outside 0 to 9 shows the result list.
             default: {
-                AnimatedScope animatedScope11 = (AnimatedScope) marshaller;
+                AnimatedContentScope animatedScope11 = (AnimatedContentScope) marshaller;
                 ContentIndex entry = (ContentIndex) packed;
                 Composer $composer = (Composer) composerArg;
                 ProgressMeasurement.verifyComposable((Number) changedArg, animatedScope11, "$this$composable", entry, "it");

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingValues;
 import com.jalnolin.runtime.LayoutModifiers;
@@ -103,7 +104,7 @@ public final class OrderInfoContent extends Lambda implements Function2
                     PaddingValues padding = ButtonStyles.contentPadding;
                     // Uses a fixed container color, while the remaining color and padding
                     // parameters keep their defaults.
-                    ButtonComposable.button(dispatcher, null, blank ^ true, null, ButtonStyles.colors(ColorUtils.fromLong(4279662591L), 0L, composer, 14), null, null, null, null, ComposableContent.buttonContent, composer, 805306368, 490);
+                    ButtonKt.Button(dispatcher, null, blank ^ true, null, ButtonStyles.colors(ColorUtils.fromLong(4279662591L), 0L, composer, 14), null, null, null, null, ComposableContent.buttonContent, composer, 805306368, 490);
                 }
                 return unit;
             }

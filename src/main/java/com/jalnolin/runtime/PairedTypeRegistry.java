@@ -9,7 +9,7 @@ public final class PairedTypeRegistry implements ErrorHandler
     
     static {
         // The chain is numbered 1 to 3, with the innermost level built first.
-        FieldRegistrations.register(FieldRegistrations.keyed(GhMessage.class, FieldRegistrations.tagged(FieldRegistrations.keyed(GhMessage.class, FieldRegistrations.tagged(FieldRegistrations.keyed(GhMessage.class, new GhCountWriter(1)), 2)), 3)));
+        ClassMarkerUtil.register(ClassMarkerUtil.keyed(GhMessage.class, ClassMarkerUtil.tagged(ClassMarkerUtil.keyed(GhMessage.class, ClassMarkerUtil.tagged(ClassMarkerUtil.keyed(GhMessage.class, new GhCountWriter(1)), 2)), 3)));
     }
     
     @Override

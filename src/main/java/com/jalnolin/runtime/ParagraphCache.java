@@ -2,6 +2,7 @@ package com.jalnolin.runtime;
 
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Caches one paragraph and the last width-to-height measurement; setLayoutInput clears both when

@@ -159,9 +159,9 @@ public final class PlayerCapacityTrialInfo {
         // Hashing uses the same fields as equals, chained with multiplier 31, so equal instances
         // hash alike. Null time strings contribute 0.
         int hash = ClassMarkerUtil.mixString(Boolean.hashCode(this.claimed) * 0x1F, 0x1F, this.status);
-        hash = HashSteps.mixInt(this.baseLimit, hash, 0x1F);
-        hash = HashSteps.mixInt(this.limit, hash, 0x1F);
-        hash = HashSteps.mixInt(this.grantedLimit, hash, 0x1F);
+        hash = RegexUtils.mixIntHash(this.baseLimit, hash, 0x1F);
+        hash = RegexUtils.mixIntHash(this.limit, hash, 0x1F);
+        hash = RegexUtils.mixIntHash(this.grantedLimit, hash, 0x1F);
         hash = (hash + (this.startsAt == null ? 0 : this.startsAt.hashCode())) * 0x1F;
         hash = (hash + (this.expiresAt == null ? 0 : this.expiresAt.hashCode())) * 0x1F;
         return hash + (this.serverTime == null ? 0 : this.serverTime.hashCode());

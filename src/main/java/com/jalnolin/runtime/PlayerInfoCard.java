@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import com.jalnolin.runtime.LayoutModifiers;
@@ -197,7 +198,7 @@ public final class PlayerInfoCard extends Lambda implements Function3
                     Modifier buttonModifier = SizeKt.fillMaxWidth(base, 1.0F);
                     // The action receives the tag group and both states. Its label content takes
                     // the lock flag so the label can differ when locked.
-                    ButtonComposable.button(new DispatchAction(tags, state, (MutableState) data, 13), buttonModifier, !locked, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1792790969, true, new ButtonLabelContent(0, locked)), composer, 805306416, 504);
+                    ButtonKt.Button(new DispatchAction(tags, state, (MutableState) data, 13), buttonModifier, !locked, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1792790969, true, new ButtonLabelContent(0, locked)), composer, 805306416, 504);
                     NodeUpdates.end(composer, false, true, false, false);
                 }
                 return unit;

@@ -51,8 +51,8 @@ public final class PlayerInfoPanel extends Lambda implements Function2 {
                 CoroutineHost host = this.host;
                 boolean dirty = this.dirty;
 
-                IconComposable.surface(null, null, 0L, 0L, elevation, elevation, null,
-                        ComposableLambdaKt.composableLambda(comp, 1108830326,
+                SurfaceComposable.surface(null, null, 0L, 0L, elevation, elevation, null,
+                        ComposableLambdaKt.composableLambda(comp, 1108830326, true,
                                 new SaveBarContent(dirty, host,
                                         s1, s2, s3, selectedPlayer, s4, s5, s6, s7, s8, s9, s10, s11, s12, s13)),
                         comp, 12804096, 79);

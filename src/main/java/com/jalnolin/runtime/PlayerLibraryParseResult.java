@@ -2,6 +2,7 @@ package com.jalnolin.runtime;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 public final class PlayerLibraryParseResult {
     public final List errors;

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingValues;
 import com.jalnolin.runtime.LayoutModifiers;
@@ -127,7 +128,7 @@ public final class PlayerListSection extends Lambda implements Function3 {
                   // cloudStateValue is set on every path, including the unlimited one, so the
                   // status group below always has a value. All paths point at the same cloudState.
                   cloudStateValue = cloudState;
-                  ButtonComposable.render(onClick, buttonModifier, false, null, colors, null, null, buttonPadding, null, buttonContent, composer, 817889334, 364);
+                  ButtonKt.Button(onClick, buttonModifier, false, null, colors, null, null, buttonPadding, null, buttonContent, composer, 817889334, 364);
                   composer.endReplaceableGroup();
                } else {
                   composer.startReplaceableGroup(495432289);
@@ -140,7 +141,7 @@ public final class PlayerListSection extends Lambda implements Function3 {
                   WebNavigationAction onClick = new WebNavigationAction(this.$syncer, cloudState, 6);
                   ComposableLambda buttonContent = IconResources.CLOUD_BUTTON_CONTENT;
                   cloudStateValue = cloudState;
-                  ButtonComposable.render(onClick, buttonModifier, false, null, colors, null, null, buttonPadding, null, buttonContent, composer, 817889328, 364);
+                  ButtonKt.Button(onClick, buttonModifier, false, null, colors, null, null, buttonPadding, null, buttonContent, composer, 817889328, 364);
                   composer.endReplaceableGroup();
                }
             } else {

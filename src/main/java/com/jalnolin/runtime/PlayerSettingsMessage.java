@@ -1,6 +1,8 @@
 package com.jalnolin.runtime;
 
-public final class PlayerSettingsMessage extends GeneratedMessageBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class PlayerSettingsMessage extends GeneratedMessageLite {
     private static final PlayerSettingsMessage DEFAULT_INSTANCE = new PlayerSettingsMessage();
 
     private int valueOne_;
@@ -16,11 +18,12 @@ public final class PlayerSettingsMessage extends GeneratedMessageBase {
     private String textTwo_ = "";
 
     static {
-        GeneratedMessageBase.registerDefaultInstance(PlayerSettingsMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(PlayerSettingsMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageBase obj) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method$, Object arg0, Object arg1) {
+        int i = method$.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return Byte.valueOf((byte) 1);
@@ -29,11 +32,12 @@ public final class PlayerSettingsMessage extends GeneratedMessageBase {
             case 2:
                 Object[] objArr = {"", "", "", "", "", ""};
                 PlayerSettingsMessage defaultInstance = DEFAULT_INSTANCE;
-                return new MessageInfo2(defaultInstance, "", objArr);
+                return newMessageInfo(defaultInstance, "", objArr);
             case 3:
                 return new PlayerSettingsMessage();
             case 4:
-                return new PlayerSettingsMessageBuilder(DEFAULT_INSTANCE);
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) {
+                };
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

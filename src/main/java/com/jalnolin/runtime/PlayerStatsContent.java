@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -151,7 +153,7 @@ public final class PlayerStatsContent extends Lambda implements Function3 {
                     } else {
                         Modifier base = Modifier.Companion;
                         Modifier columnModifier = PaddingKt.padding(base, padding)
-                                .then(androidx.compose.foundation.layout.c.c);
+                                .then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
                         // The groups and the reusable node opened here stay open while the card
                         // and the list are emitted as children. The endColumn call at the end of
                         // this branch closes them.
@@ -242,7 +244,7 @@ public final class PlayerStatsContent extends Lambda implements Function3 {
                 }
             default:
                 {
-                    LazyListItemScope itemScope = (LazyListItemScope) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -273,7 +275,7 @@ public final class PlayerStatsContent extends Lambda implements Function3 {
                         MutableState dealerName = (MutableState) this.contextOrDealerName;
                         // Validation and saving happen only when the button is clicked, inside
                         // RecordSaver. The button spans the full width.
-                        Buttons.button(new RecordSaver(itemScope, offline, viewModel, date, bigBlind, smallBlind, ante,
+                        ButtonKt.Button(new RecordSaver(itemScope, offline, viewModel, date, bigBlind, smallBlind, ante,
                                         profit, hours, minutes, hands, time, platform, room, error, record, note,
                                         tableName, playerName, dealerName, onSaved),
                                 SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, null,

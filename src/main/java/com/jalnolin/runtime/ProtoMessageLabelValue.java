@@ -1,24 +1,28 @@
 package com.jalnolin.runtime;
 
-public final class ProtoMessageLabelValue extends GeneratedMessageBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoMessageLabelValue extends GeneratedMessageLite {
     private static final ProtoMessageLabelValue DEFAULT_INSTANCE;
     private int bitField0_;
     private String label_ = "";
     private String value_ = "";
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageBase) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method$, Object arg0, Object arg1) {
+        int i = method$.ordinal() + 1;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                return new MessageInfo2(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 3:
                 return new ProtoMessageLabelValue();
             case 4:
-                return new LabelValueMessageBuilder(DEFAULT_INSTANCE);
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) {
+                };
             case 5:
                 return DEFAULT_INSTANCE;
             default:
@@ -29,7 +33,7 @@ public final class ProtoMessageLabelValue extends GeneratedMessageBase {
     static {
         ProtoMessageLabelValue g = new ProtoMessageLabelValue();
         DEFAULT_INSTANCE = g;
-        GeneratedMessageBase.registerDefaultInstance(ProtoMessageLabelValue.class, g);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessageLabelValue.class, g);
     }
 
     public ProtoMessageLabelValue() {

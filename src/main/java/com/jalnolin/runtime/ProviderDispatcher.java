@@ -248,7 +248,7 @@ public final class ProviderDispatcher implements KeyParser, Transformer, DoubleF
     public Object createKey(HudComponentBase key) throws GeneralSecurityException {
         CmacKey cmacKey = (CmacKey) key;
         PlaceholderMarker placeholderMarker = new PlaceholderMarker();
-        if (FieldRegistrations.isCompatible(1))
+        if (ClassMarkerUtil.isCompatible(1))
             return placeholderMarker;
         throw new GeneralSecurityException("Can not use AES-CMAC in FIPS-mode.");
     }

@@ -2,6 +2,7 @@ package com.jalnolin.runtime
 
 import android.content.Context
 import android.net.Uri
+import kotlinx.coroutines.CoroutineScope
 
 class QrDecodeCoroutine(
     private val context: Context,
@@ -14,8 +15,8 @@ class QrDecodeCoroutine(
     private val flagState: MutableValue<Boolean>,
     private val previewState: MutableValue<Uri?>,
     private val repository: PlanViewModel,
-) : suspend (LaunchScope) -> Unit {
-    override suspend fun invoke(receiver: LaunchScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(receiver: CoroutineScope) {
         // Decoding runs on the IO dispatcher; a null payload means no QR code was found in the
         // image.
         val payload = CoroutineUtils.launchCoroutine(

@@ -71,6 +71,6 @@ public final class ReadUriContentJob extends ArityLambda implements Function2<Ob
          content = (Serializable) ResultUtils.failure(error);
       }
 
-      return new ResultChecks(content);
+      return ResultBoxes.box(content);
    }
 }

@@ -15,11 +15,11 @@ public final class RecognitionLogEncoder implements ErrorHandler {
 
     static {
         // Each field descriptor carries its protobuf tag: 1, 2 and 3 here.
-        HashMap inferenceMap = FieldRegistrations.tagged(MarkerAnnotation.class, new ProtobufTagAnnotation(1));
+        HashMap inferenceMap = ClassMarkerUtil.tagged(MarkerAnnotation.class, new ProtobufTagAnnotation(1));
         inferenceCommonLogEventKey = new EncoderField("inferenceCommonLogEvent", ComposerHelper.build(inferenceMap));
-        HashMap imageMap = FieldRegistrations.tagged(MarkerAnnotation.class, new ProtobufTagAnnotation(2));
+        HashMap imageMap = ClassMarkerUtil.tagged(MarkerAnnotation.class, new ProtobufTagAnnotation(2));
         imageInfoKey = new EncoderField("imageInfo", ComposerHelper.build(imageMap));
-        HashMap optionsMap = FieldRegistrations.tagged(MarkerAnnotation.class, new ProtobufTagAnnotation(3));
+        HashMap optionsMap = ClassMarkerUtil.tagged(MarkerAnnotation.class, new ProtobufTagAnnotation(3));
         recognizerOptionsKey = new EncoderField("recognizerOptions", ComposerHelper.build(optionsMap));
     }
 

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.ControlledComposition;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.MutableState;
@@ -98,7 +99,7 @@ implements Function1 {
         try {
             switch (branch) {
                 case 0: {
-                    HandlerBuilder scope = (HandlerBuilder) object;
+                    LazyListScope scope = (LazyListScope) object;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // The header is added before the empty check, so it shows even when the entry
                     // list is empty.
@@ -137,7 +138,7 @@ implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    HandlerBuilder scope = (HandlerBuilder) object;
+                    LazyListScope scope = (LazyListScope) object;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     Context context = (Context) this.first;
                     // The cards and sections are added in a fixed order, and that order is their

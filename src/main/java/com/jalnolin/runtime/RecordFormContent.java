@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import com.jalnolin.runtime.LayoutModifiers;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -80,7 +82,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
     }
 
     private final Object officialTagCard(Object $this$OutlinedCard, Object $composer, Object $changed) {
-        CardScope scope = (CardScope) $this$OutlinedCard;
+        ColumnScope scope = (ColumnScope) $this$OutlinedCard;
         Composer composer = (Composer) $composer;
         int changed = ((Number) $changed).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
@@ -542,7 +544,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                 }
             case 1:
                 {
-                    ButtonRowScope scope = (ButtonRowScope) receiver;
+                    RowScope scope = (RowScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -705,7 +707,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                 }
             case 4:
                 {
-                    CardScope scope = (CardScope) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
@@ -812,7 +814,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                 }
             case 6:
                 {
-                    ButtonRowScope scope = (ButtonRowScope) receiver;
+                    RowScope scope = (RowScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -866,7 +868,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                 }
             case 8:
                 {
-                    CardScope scope = (CardScope) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
@@ -989,7 +991,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                 }
             case 11:
                 {
-                    CardScope scope = (CardScope) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
@@ -1080,7 +1082,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                 }
             case 13:
                 {
-                    CardScope scope = (CardScope) receiver;
+                    ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");

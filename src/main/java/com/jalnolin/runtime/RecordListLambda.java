@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -112,7 +113,7 @@ public final class RecordListLambda extends Lambda implements QuadArgCallback {
                 }
                 return Unit.INSTANCE;
             case 2:
-                AnimatedScope navScope = (AnimatedScope) obj;
+                AnimatedContentScope navScope = (AnimatedContentScope) obj;
                 ContentIndex entry = (ContentIndex) obj2;
                 Composer composer3 = (Composer) obj3;
                 // Here obj4 is only checked, not used as change flags.
@@ -120,14 +121,14 @@ public final class RecordListLambda extends Lambda implements QuadArgCallback {
                 HudComposables.BuyInPanel((PlanViewModel) this.primary, (Callback) this.handler, (ModifierState) this.secondary, composer3, 72);
                 return Unit.INSTANCE;
             case 3:
-                AnimatedScope navScope2 = (AnimatedScope) obj;
+                AnimatedContentScope navScope2 = (AnimatedContentScope) obj;
                 ContentIndex entry2 = (ContentIndex) obj2;
                 Composer composer4 = (Composer) obj3;
                 ArgChecks.checkComposableArgs((Number) obj4, navScope2, "$this$composable", entry2, "it");
                 HudComposables.HudStatusPanel((Callback) this.handler, (InputRequest) this.primary, (PlanViewModel) this.secondary, composer4, 520);
                 return Unit.INSTANCE;
             case 4:
-                AnimatedScope navScope3 = (AnimatedScope) obj;
+                AnimatedContentScope navScope3 = (AnimatedContentScope) obj;
                 ContentIndex entry3 = (ContentIndex) obj2;
                 Composer composer5 = (Composer) obj3;
                 ArgChecks.checkComposableArgs((Number) obj4, navScope3, "$this$composable", entry3, "it");

@@ -1,11 +1,13 @@
 package com.jalnolin.runtime
 
+import kotlinx.coroutines.CoroutineScope
+
 class RefreshLoop(
     private val owner: PlanViewModel,
     private val stateFlow: MutableValue
-) : suspend (LaunchScope) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: LaunchScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val optionsList = HudComposables.streetOptions
         // Without billing, no refresh loop runs.
         if ((stateFlow.value as HudState).billing == null) {

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -18,7 +19,7 @@ public final class ResultCollector extends ArityLambda implements Function2<Obje
 
     @Override
     public final Object invoke(Object prefs, Object completion) {
-        ResultCollector resultCollector = (ResultCollector) create((MutablePrefs) prefs, (Continuation) completion);
+        ResultCollector resultCollector = (ResultCollector) create((MutablePreferences) prefs, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         resultCollector.invokeSuspend(unit);
         return unit;
@@ -34,7 +35,7 @@ public final class ResultCollector extends ArityLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
-        this.block.invoke((MutablePrefs) this.value);
+        this.block.invoke((MutablePreferences) this.value);
         return Unit.INSTANCE;
     }
 }

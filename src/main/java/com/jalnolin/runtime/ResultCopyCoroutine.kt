@@ -1,12 +1,14 @@
 package com.jalnolin.runtime
 
+import kotlinx.coroutines.CoroutineScope
+
 class ResultCopyCoroutine(
     private val target: CoroutineDispatcherType,
     private val source: SessionDataStoreFileProvider,
-) : suspend (LaunchScope) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     // Suspension points
-    override suspend fun invoke(scope: LaunchScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         target.first = source.first
         target.second = source.second
         target.third = source.fourth

@@ -4,7 +4,7 @@ public final class RethrowingHandler implements ErrorHandler {
    public static final RethrowingHandler INSTANCE = new RethrowingHandler();
 
    static {
-      FieldRegistrations.register(FieldRegistrations.annotate(MarkerAnnotation.class, new MarkerTag(1)));
+      ClassMarkerUtil.register(ClassMarkerUtil.annotate(MarkerAnnotation.class, new MarkerTag(1)));
    }
 
    @Override

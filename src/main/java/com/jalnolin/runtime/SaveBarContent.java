@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -121,7 +122,7 @@ public final class SaveBarContent extends Lambda implements Function2 {
                                     SizeKt.fillMaxWidth(mc, 1.0F), 16, 12), 54);
                     DpValues align = ShapeFactory.rounded(17);
                     ColorScheme cs = ThemeDefaults.colorScheme;
-                    Buttons.button(action, mod, false, align,
+                    ButtonKt.Button(action, mod, false, align,
                             ThemeDefaults.buttonColors(HudComposables.buttonColor, Colors.lightColor, comp, 12),
                             null, null, null, null, IconResources.saveButtonContent,
                             comp, 805306416, 484);
@@ -148,8 +149,8 @@ public final class SaveBarContent extends Lambda implements Function2 {
 
                     // Mode 1 wraps a fresh mode-0 instance built from the same captured values.
                     // The surface content is therefore the save button.
-                    IconComposable.surface(null, null, bgColor, 0L, 0.0F, elevation, null,
-                            ComposableLambdaKt.composableLambda(comp, 338890346,
+                    SurfaceComposable.surface(null, null, bgColor, 0L, 0.0F, elevation, null,
+                            ComposableLambdaKt.composableLambda(comp, 338890346, true,
                                     new SaveBarContent(context, dirty, player, folds, s2, s3, s4,
                                             steal, adj1, adj2, threeBet, pstFreq, freqScore,
                                             stats, s12, s13, 0)), comp, 12779904, 91);
@@ -247,7 +248,7 @@ public final class SaveBarContent extends Lambda implements Function2 {
                         HudRefreshAction refresh = new HudRefreshAction(
                                 host, s2, s3, s4, adj1, adj2, threeBet,
                                 stats, s12, s13, player, s1m, s5m, s9m, s10m);
-                        Buttons.button(refresh, null, false, null, null,
+                        ButtonKt.Button(refresh, null, false, null, null,
                                 null, null, null, null,
                                 IconResources.refreshButtonContent, comp, 805306368, 510);
                     }

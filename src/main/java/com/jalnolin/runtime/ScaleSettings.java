@@ -1,6 +1,8 @@
 package com.jalnolin.runtime;
 
-public final class ScaleSettings extends GeneratedMessageBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ScaleSettings extends GeneratedMessageLite {
     private static final ScaleSettings DEFAULT_INSTANCE;
     private int bitField;
     private double scaleX;
@@ -12,21 +14,23 @@ public final class ScaleSettings extends GeneratedMessageBase {
     static {
         ScaleSettings defaultInstance = new ScaleSettings();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageBase.registerDefaultInstance(ScaleSettings.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ScaleSettings.class, defaultInstance);
     }
 
     @Override
-    public final Object dynamicMethod(int operation, GeneratedMessageBase arg) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method$, Object arg0, Object arg1) {
+        int operation = method$.ordinal() + 1;
         switch (operation - 1) {
             case 0:
                 return (byte) 1;
             case 2:
                 Object[] fields = {"", "", ""};
-                return new MessageInfo2(DEFAULT_INSTANCE, "", fields);
+                return newMessageInfo(DEFAULT_INSTANCE, "", fields);
             case 3:
                 return new ScaleSettings();
             case 4:
-                return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) {
+                };
             case 5:
                 return DEFAULT_INSTANCE;
             default:

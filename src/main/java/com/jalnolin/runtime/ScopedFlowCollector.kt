@@ -1,5 +1,7 @@
 package com.jalnolin.runtime
 
+import kotlinx.coroutines.CoroutineScope
+
 internal class ScopedFlowCollector(
     val holder: Any?,
     val scope: Any?,
@@ -24,7 +26,7 @@ internal class ScopedFlowCollector(
                     (previousJob as JobImpl).join()
                 }
                 taskSlot.job = CoroutineUtils.launchCoroutine(
-                    scope as LaunchScope,
+                    scope as CoroutineScope,
                     null,
                     ForwardRequestCoroutine(
                         transform as FlowTransform,

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.text.TextStyle;
 import com.jalnolin.runtime.LayoutModifiers;
 import androidx.compose.foundation.layout.Arrangement;
@@ -173,7 +174,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
                Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                Modifier buttonModifier = LayoutModifiers.height(fullWidth, 48);
                ColorScheme buttonDefaults = ThemeDefaults.INSTANCE;
-               ButtonComposable.button(onClick, buttonModifier, false, null, ThemeDefaults.buttonColors(HudComposables.accentColor, 0L, composer, 14), null, null, null, null, IconResources.LOGIN_BUTTON_CONTENT, composer, 805306422, 492);
+               ButtonKt.Button(onClick, buttonModifier, false, null, ThemeDefaults.buttonColors(HudComposables.accentColor, 0L, composer, 14), null, null, null, null, IconResources.LOGIN_BUTTON_CONTENT, composer, 805306422, 492);
                // Closes what this branch opened; it must stay the last emit in the branch, after
                // all children.
                NodeUpdates.end(composer, false, true, false, false);

@@ -4,7 +4,7 @@ public final class SecondClassRegistryHandler implements ErrorHandler {
     public static final SecondClassRegistryHandler INSTANCE = new SecondClassRegistryHandler();
 
     static {
-        FieldRegistrations.register(FieldRegistrations.mapEntryAlt(MarkerAnnotation.class, FieldRegistrations.withTagAlt(FieldRegistrations.mapEntryAlt(MarkerAnnotation.class, FieldRegistrations.withTagAlt(FieldRegistrations.mapEntryAlt(MarkerAnnotation.class, FieldRegistrations.withTagAlt(FieldRegistrations.mapEntryAlt(MarkerAnnotation.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)));
+        ClassMarkerUtil.register(ClassMarkerUtil.mapEntryAlt(MarkerAnnotation.class, ClassMarkerUtil.withTagAlt(ClassMarkerUtil.mapEntryAlt(MarkerAnnotation.class, ClassMarkerUtil.withTagAlt(ClassMarkerUtil.mapEntryAlt(MarkerAnnotation.class, ClassMarkerUtil.withTagAlt(ClassMarkerUtil.mapEntryAlt(MarkerAnnotation.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)));
     }
 
     @Override // com.jalnolin.runtime.ErrorHandler

@@ -15,6 +15,6 @@ public final class SerializerHolder implements ErrorHandler {
       Class<MarkedType> markedType = MarkedType.class;
       // The innermost call attaches protobuf tag 1; each outer withPriority and attach pair then
       // applies 2 through 5 in order.
-      FieldRegistrations.register(FieldRegistrations.attach(markedType, FieldRegistrations.withPriority(FieldRegistrations.attach(markedType, FieldRegistrations.withPriority(FieldRegistrations.attach(markedType, FieldRegistrations.withPriority(FieldRegistrations.attach(markedType, FieldRegistrations.withPriority(FieldRegistrations.attach(markedType, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)));
+      ClassMarkerUtil.register(ClassMarkerUtil.attach(markedType, ClassMarkerUtil.withPriority(ClassMarkerUtil.attach(markedType, ClassMarkerUtil.withPriority(ClassMarkerUtil.attach(markedType, ClassMarkerUtil.withPriority(ClassMarkerUtil.attach(markedType, ClassMarkerUtil.withPriority(ClassMarkerUtil.attach(markedType, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)));
    }
 }

@@ -5,7 +5,7 @@ public final class SerializerStubC implements ErrorHandler {
 
     static {
         Class typeClass = DeclaringType.class;
-        FieldRegistrations.w(FieldRegistrations.s(typeClass, FieldRegistrations.l(FieldRegistrations.s(typeClass, FieldRegistrations.l(FieldRegistrations.s(typeClass, new Encoder(1)), 2)), 3)));
+        ClassMarkerUtil.w(ClassMarkerUtil.s(typeClass, ClassMarkerUtil.l(ClassMarkerUtil.s(typeClass, ClassMarkerUtil.l(ClassMarkerUtil.s(typeClass, new Encoder(1)), 2)), 3)));
     }
 
     /**

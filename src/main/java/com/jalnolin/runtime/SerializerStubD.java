@@ -7,7 +7,7 @@ public final class SerializerStubD implements ErrorHandler {
         // Runs once at class load, after INSTANCE is assigned. The nested calls apply the numbers
         // 1 through 7 in that order.
         Class annotationClass = MarkerAnnotation.class;
-        FieldRegistrations.w(FieldRegistrations.t(annotationClass, FieldRegistrations.m(FieldRegistrations.t(annotationClass, FieldRegistrations.m(FieldRegistrations.t(annotationClass, FieldRegistrations.m(FieldRegistrations.t(annotationClass, FieldRegistrations.m(FieldRegistrations.t(annotationClass, FieldRegistrations.m(FieldRegistrations.t(annotationClass, FieldRegistrations.m(FieldRegistrations.t(annotationClass, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+        ClassMarkerUtil.w(ClassMarkerUtil.t(annotationClass, ClassMarkerUtil.m(ClassMarkerUtil.t(annotationClass, ClassMarkerUtil.m(ClassMarkerUtil.t(annotationClass, ClassMarkerUtil.m(ClassMarkerUtil.t(annotationClass, ClassMarkerUtil.m(ClassMarkerUtil.t(annotationClass, ClassMarkerUtil.m(ClassMarkerUtil.t(annotationClass, ClassMarkerUtil.m(ClassMarkerUtil.t(annotationClass, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 
     /**

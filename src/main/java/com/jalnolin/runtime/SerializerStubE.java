@@ -5,7 +5,7 @@ public final class SerializerStubE implements ErrorHandler {
 
     static {
         Class annotationClass = MarkerAnnotation.class;
-        FieldRegistrations.w(FieldRegistrations.t(annotationClass, new ProtobufTagAnnotation(1)));
+        ClassMarkerUtil.w(ClassMarkerUtil.t(annotationClass, new ProtobufTagAnnotation(1)));
     }
 
     /**

@@ -5,7 +5,7 @@ public final class SerializerStubH implements ErrorHandler {
 
     static {
         Class annotationClass = MarkerAnnotation.class;
-        FieldRegistrations.w(FieldRegistrations.t(annotationClass, FieldRegistrations.m(FieldRegistrations.t(annotationClass, new ProtobufTagAnnotation(1)), 2)));
+        ClassMarkerUtil.w(ClassMarkerUtil.t(annotationClass, ClassMarkerUtil.m(ClassMarkerUtil.t(annotationClass, new ProtobufTagAnnotation(1)), 2)));
     }
 
     /**

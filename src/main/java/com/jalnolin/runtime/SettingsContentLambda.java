@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import com.jalnolin.runtime.LayoutModifiers;
@@ -159,7 +160,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                         }
                         // Both buttons have weight 1.0, so they split what remains after spacing
                         // equally. A 300-wide row gives each button 145.
-                        Buttons.button(primaryAction, new LayoutWeightElement(1.0F, true), false, null, null, null, null,
+                        ButtonKt.Button(primaryAction, new LayoutWeightElement(1.0F, true), false, null, null, null, null,
                                 null, null, HomeComposableSingletons.primaryButtonContent, composer, 805306368, 508);
                         // Code 11 is used above and code 12 here. Each number picks a different
                         // NavigationAction, so swapping them swaps the buttons' behaviour.

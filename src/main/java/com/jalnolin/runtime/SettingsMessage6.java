@@ -1,6 +1,8 @@
 package com.jalnolin.runtime;
 
-public final class SettingsMessage6 extends GeneratedMessageBase {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class SettingsMessage6 extends GeneratedMessageLite {
     private static final SettingsMessage6 DEFAULT_INSTANCE;
     private int count_;
     private int flags_;
@@ -11,17 +13,18 @@ public final class SettingsMessage6 extends GeneratedMessageBase {
     static {
         SettingsMessage6 settingsMessage6 = new SettingsMessage6();
         DEFAULT_INSTANCE = settingsMessage6;
-        GeneratedMessageBase.registerDefaultInstance(SettingsMessage6.class, settingsMessage6);
+        GeneratedMessageLite.registerDefaultInstance(SettingsMessage6.class, settingsMessage6);
     }
 
     @Override
-    public final Object dynamicMethod(int method, GeneratedMessageBase other) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method$, Object arg0, Object arg1) {
+        int method = method$.ordinal() + 1;
         switch (method - 1) {
             case 0 -> {
                 return (byte) 1;
             }
             case 2 -> {
-                return new MessageInfo2(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
             }
             case 3 -> {
                 return new SettingsMessage6();

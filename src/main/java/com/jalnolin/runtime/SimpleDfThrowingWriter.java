@@ -4,7 +4,7 @@ public final class SimpleDfThrowingWriter implements ErrorHandler {
     public static final SimpleDfThrowingWriter INSTANCE = new SimpleDfThrowingWriter();
 
     static {
-        FieldRegistrations.register(FieldRegistrations.wrapMemo(GetSharedMemoDataRequest.class, new MemoNode(1)));
+        ClassMarkerUtil.register(ClassMarkerUtil.wrapMemo(GetSharedMemoDataRequest.class, new MemoNode(1)));
     }
 
     @Override

@@ -12,18 +12,18 @@ public final class SingleTypeRegistry implements ErrorHandler
     
     static {
         // A chain numbered 1 to 11 is built first and is only copied, never registered.
-        final HashMap hashMap = FieldRegistrations.keyed(GhMessage.class,
-                FieldRegistrations.tagged(FieldRegistrations.keyed(GhMessage.class,
-                FieldRegistrations.tagged(FieldRegistrations.keyed(GhMessage.class,
-                FieldRegistrations.tagged(FieldRegistrations.keyed(GhMessage.class,
-                FieldRegistrations.tagged(FieldRegistrations.keyed(GhMessage.class,
-                FieldRegistrations.tagged(FieldRegistrations.keyed(GhMessage.class,
-                FieldRegistrations.tagged(FieldRegistrations.keyed(GhMessage.class,
-                FieldRegistrations.tagged(FieldRegistrations.keyed(GhMessage.class, FieldRegistrations.tagged(FieldRegistrations.keyed(GhMessage.class, FieldRegistrations.tagged(FieldRegistrations.keyed(GhMessage.class, FieldRegistrations.tagged(FieldRegistrations.keyed(GhMessage.class, new GhCountWriter(1)), 2)), 3)), 4)), 5)), 6)), 7)),
+        final HashMap hashMap = ClassMarkerUtil.keyed(GhMessage.class,
+                ClassMarkerUtil.tagged(ClassMarkerUtil.keyed(GhMessage.class,
+                ClassMarkerUtil.tagged(ClassMarkerUtil.keyed(GhMessage.class,
+                ClassMarkerUtil.tagged(ClassMarkerUtil.keyed(GhMessage.class,
+                ClassMarkerUtil.tagged(ClassMarkerUtil.keyed(GhMessage.class,
+                ClassMarkerUtil.tagged(ClassMarkerUtil.keyed(GhMessage.class,
+                ClassMarkerUtil.tagged(ClassMarkerUtil.keyed(GhMessage.class,
+                ClassMarkerUtil.tagged(ClassMarkerUtil.keyed(GhMessage.class, ClassMarkerUtil.tagged(ClassMarkerUtil.keyed(GhMessage.class, ClassMarkerUtil.tagged(ClassMarkerUtil.keyed(GhMessage.class, ClassMarkerUtil.tagged(ClassMarkerUtil.keyed(GhMessage.class, new GhCountWriter(1)), 2)), 3)), 4)), 5)), 6)), 7)),
                 8)), 9)), 10)), 11));
         Collections.unmodifiableMap(new HashMap<>(hashMap));
         // Registers one level with the count 12, continuing the numbering after the 1 to 11 chain.
-        FieldRegistrations.register(FieldRegistrations.keyed(GhMessage.class, new GhCountWriter(12)));
+        ClassMarkerUtil.register(ClassMarkerUtil.keyed(GhMessage.class, new GhCountWriter(12)));
     }
     
     @Override

@@ -1,13 +1,16 @@
 package com.jalnolin.runtime
 
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 // Queues an update message for the data store's actor and waits for the transform result.
 class SubscribeCoroutine(
     dataStore: DataStoreWrapper,
-    transform: TwoArgFunction,
-    continuation: Continuation?,
-) : SuspendLambda(2, continuation), TwoArgFunction {
+    transform: Function2<Any?, Any?, Any?>,
+    continuation: Continuation<*>?,
+) : ArityLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     /**
      * Label 0 means not yet started and 1 means resumed after the ack completed; any other value
      * is rejected.
@@ -22,31 +25,32 @@ class SubscribeCoroutine(
     val dataStore: DataStoreWrapper = dataStore
 
     @JvmField
-    val transform: SuspendLambda = transform as SuspendLambda
+    val transform: Function2<Any?, Any?, Any?> = transform as Function2<Any?, Any?, Any?>
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope
-        return (createInstance(p2 as Continuation, scope) as SubscribeCoroutine).invokeSuspend(UnitInstance.INSTANCE)
+        return (create(scope, p2 as Continuation<*>) as SubscribeCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun createInstance(continuation: Continuation?, value: Any?): Continuation {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
         val block = this.transform
-        val instance = SubscribeCoroutine(dataStore, block as TwoArgFunction, continuation)
+        val instance = SubscribeCoroutine(dataStore, block as Function2<Any?, Any?, Any?>, continuation)
         instance.receiverScope = value
         return instance
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.exceptionOrNull()?.let { ResultUtils.failure(it) } ?: resumed.getOrNull()
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            ResultHelpers.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             return result
         }
-        ResultHelpers.throwOnFailure(result)
+        ResultUtils.throwOnFailure(result)
         val scope = this.receiverScope as CoroutineScope
         // The actor completes this deferred with the transform's result, and the coroutine returns
         // that result to its caller.
@@ -57,7 +61,7 @@ class SubscribeCoroutine(
         // The message carries the downstream value read at send time, together with the caller's
         // context.
         val state = dataStore.downstreamFlow.currentValue()
-        val message = AwaitableState(transform as TwoArgFunction, ack, state, scope.currentContext())
+        val message = AwaitableState(transform as Function2<Any?, Any?, Any?>, ack, state, scope.currentContext())
         val actor = dataStore.actor
         val sent = (actor.messageQueue as MessageChannel).trySend(message)
         // A closed queue rethrows its close cause, or a ClosedSendChannelException when it closed

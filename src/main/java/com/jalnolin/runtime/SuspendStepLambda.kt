@@ -1,5 +1,9 @@
 package com.jalnolin.runtime
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Mode selects the behaviour: 0 records downstream failures, 1 is take-while, 2 is first-match, 3
  * shifts press positions, 4 routes interactions to ripples, 5 animates offsets, and any other mode
@@ -23,11 +27,11 @@ class SuspendStepLambda(receiver: Any?, mode: Int, argument: Any?) : ActionScope
     /**
      * Mode 2: the receiver is the predicate and the argument receives the matching value.
      */
-    constructor(predicate: TwoArgFunction, result: CancelHandle) : this(predicate as SuspendLambda, 2, result)
+    constructor(predicate: Function2<Any?, Any?, Any?>, result: CancelHandle) : this(predicate as Function2<Any?, Any?, Any?>, 2, result)
 
     override fun emit(value: Any?, continuation: Continuation): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-        val done = UnitInstance.INSTANCE
+        val suspended = COROUTINE_SUSPENDED
+        val done = Unit
         when (mode) {
             0 -> {
                 // Forwards to the downstream collector and records any exception it throws.
@@ -40,7 +44,7 @@ class SuspendStepLambda(receiver: Any?, mode: Int, argument: Any?) : ActionScope
                 val frameResult = frame.result
                 val frameLabel = frame.label
                 if (frameLabel == 0) {
-                    ResultHelpers.throwOnFailure(frameResult)
+                    ResultUtils.throwOnFailure(frameResult)
                     val emitted = try {
                         val downstream = receiver as ActionScope
                         frame.owner = this
@@ -60,7 +64,7 @@ class SuspendStepLambda(receiver: Any?, mode: Int, argument: Any?) : ActionScope
                 }
                 val owner = frame.owner
                 try {
-                    ResultHelpers.throwOnFailure(frameResult)
+                    ResultUtils.throwOnFailure(frameResult)
                     return done
                 } catch (e: Throwable) {
                     (owner.argument as CancelHandle).value = e
@@ -83,7 +87,7 @@ class SuspendStepLambda(receiver: Any?, mode: Int, argument: Any?) : ActionScope
                 // checking the result.
                 if (frameLabel == 2) {
                     owner = frame.owner
-                    ResultHelpers.throwOnFailure(frameResult)
+                    ResultUtils.throwOnFailure(frameResult)
                 } else {
                     val current: Any?
                     if (frameLabel == 1) {
@@ -91,9 +95,9 @@ class SuspendStepLambda(receiver: Any?, mode: Int, argument: Any?) : ActionScope
                         // was kept in the frame.
                         current = frame.value
                         owner = frame.owner
-                        ResultHelpers.throwOnFailure(frameResult)
+                        ResultUtils.throwOnFailure(frameResult)
                     } else if (frameLabel == 0) {
-                        ResultHelpers.throwOnFailure(frameResult)
+                        ResultUtils.throwOnFailure(frameResult)
                         frame.owner = this
                         frame.value = value
                         frame.label = 1
@@ -145,13 +149,13 @@ class SuspendStepLambda(receiver: Any?, mode: Int, argument: Any?) : ActionScope
                     }
                     current = frame.value
                     owner = frame.owner
-                    ResultHelpers.throwOnFailure(frameResult)
+                    ResultUtils.throwOnFailure(frameResult)
                 } else {
-                    ResultHelpers.throwOnFailure(frameResult)
+                    ResultUtils.throwOnFailure(frameResult)
                     frame.owner = this
                     frame.value = value
                     frame.label = 1
-                    frameResult = (receiver as TwoArgFunction).invoke(value, frame)
+                    frameResult = (receiver as Function2<Any?, Any?, Any?>).invoke(value, frame)
                     if (frameResult === suspended) {
                         return suspended
                     }
@@ -178,9 +182,9 @@ class SuspendStepLambda(receiver: Any?, mode: Int, argument: Any?) : ActionScope
                     if (frameLabel != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    ResultHelpers.throwOnFailure(frameResult)
+                    ResultUtils.throwOnFailure(frameResult)
                 } else {
-                    ResultHelpers.throwOnFailure(frameResult)
+                    ResultUtils.throwOnFailure(frameResult)
                     var interaction = value as CapturedOfficialLookup
                     val mapper = argument as SourceWrapper
                     if (interaction is PressStart) {

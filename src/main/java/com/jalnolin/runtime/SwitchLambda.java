@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import androidx.navigation.NavOptionsBuilder;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
@@ -414,7 +416,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 }
             case 21:
                 {
-                    LazyListBuilder list = (LazyListBuilder) arg;
+                    LazyListScope list = (LazyListScope) arg;
                     Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
                     LazyListBuilder.itemDefaults(list, null, ComposableParts.listHeader, 3);
                     List defaults = ScreenState.defaultEntries;
@@ -449,7 +451,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 }
             case 23:
                 {
-                    LazyListBuilder list = (LazyListBuilder) arg;
+                    LazyListScope list = (LazyListScope) arg;
                     Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
                     LazyListBuilder.itemDefaults(list, null, ComposableParts.historyHeader, 3);
                     List defaults = ScreenState.defaultEntries;
@@ -494,7 +496,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 }
             case 26:
                 {
-                    LazyListBuilder list = (LazyListBuilder) arg;
+                    LazyListScope list = (LazyListScope) arg;
                     Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
                     RecordDetailLambda detail = new RecordDetailLambda((PokerRecord) this.first, (MutableState) this.second, 1);
                     LazyListBuilder.itemDefaults(list, null, new ComposableBlock(detail, true, -2010614146), 3);
@@ -532,7 +534,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 }
             default:
                 {
-                    NavOptionsSpec options = (NavOptionsSpec) arg;
+                    NavOptionsBuilder options = (NavOptionsBuilder) arg;
                     Intrinsics.checkNotNullParameter(options, "$this$navOptions");
                     AnimationSpecBuilder animations = options.animations;
                     // Enter and exit animations are set to 0 for this navigation.

@@ -30,6 +30,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
 
 /**
  * One function object whose behaviour is picked by caseIndex. The five captured fields take a
@@ -194,21 +195,21 @@ public final class SwitchableComposeLambda extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                     // Items are appended in this order: header, first form, second form, then the
                     // optional message.
-                    HandlerBuilder.addHandler$default($this$LazyColumn, null, ScaffoldDefaults.formHeader, 3);
+                    $this$LazyColumn.item(null, null, ScaffoldDefaults.formHeader);
                     CoroutineHost coroutineHost = (CoroutineHost) viewModel;
                     FormState firstForm = (FormState) dateFilter;
                     MutableState formState = (MutableState) items;
                     FormSectionLambda formSection = new FormSectionLambda(coroutineHost, firstForm, formState, 1);
-                    HandlerBuilder.addHandler$default($this$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-839690322, true, formSection), 3);
+                    $this$LazyColumn.item(null, null, ComposableLambdaKt.composableLambdaInstance(-839690322, true, formSection));
                     FormState secondForm = (FormState) selectedDate;
                     StateSectionLambda stateSection = new StateSectionLambda(secondForm, 1);
-                    HandlerBuilder.addHandler$default($this$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(1306876143, true, stateSection), 3);
+                    $this$LazyColumn.item(null, null, ComposableLambdaKt.composableLambdaInstance(1306876143, true, stateSection));
                     List streetOptions = HudComposables.streetOptions;
                     String message = (String) ((MutableState) playersState).getValue();
                     // The message item exists only while the message state holds non-null text.
                     if (message != null) {
                         MessageLambda messageItem = new MessageLambda(message, 2);
-                        HandlerBuilder.addHandler$default($this$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-453143913, true, messageItem), 3);
+                        $this$LazyColumn.item(null, null, ComposableLambdaKt.composableLambdaInstance(-453143913, true, messageItem));
                     }
                     return unit;
                 }
@@ -218,8 +219,8 @@ public final class SwitchableComposeLambda extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                     NavigationCallback navigation = (NavigationCallback) viewModel;
                     SettingsContentLambda header = new SettingsContentLambda(navigation, 2);
-                    HandlerBuilder.addHandler$default($this$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-514945917, true, header), 3);
-                    HandlerBuilder.addHandler$default($this$LazyColumn, null, ScaffoldDefaults.statsHeader, 3);
+                    $this$LazyColumn.item(null, null, ComposableLambdaKt.composableLambdaInstance(-514945917, true, header));
+                    $this$LazyColumn.item(null, null, ScaffoldDefaults.statsHeader);
                     List streetOptions = HudComposables.streetOptions;
                     MutableState recordsState = (MutableState) items;
                     Iterable records = (List) recordsState.getValue();
@@ -252,14 +253,14 @@ public final class SwitchableComposeLambda extends Lambda implements Function1 {
                     KeyExtractor tabContentTypes = new KeyExtractor(tabList, 4);
                     ComposableItemRenderer tabRenderer = new ComposableItemRenderer(tabList, 1);
                     // Tabs are added without keys, so their rows are identified by position only.
-                    $this$LazyColumn.addItems(tabCount, null, tabContentTypes, ComposableLambdaKt.composableLambdaInstance(-632812321, true, tabRenderer));
+                    $this$LazyColumn.items(tabCount, null, tabContentTypes, ComposableLambdaKt.composableLambdaInstance(-632812321, true, tabRenderer));
                     RecordSummaryLambda summary = new RecordSummaryLambda(recordsState, 0);
-                    HandlerBuilder.addHandler$default($this$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-385499061, true, summary), 3);
-                    HandlerBuilder.addHandler$default($this$LazyColumn, null, ScaffoldDefaults.recentRecordsHeader, 3);
+                    $this$LazyColumn.item(null, null, ComposableLambdaKt.composableLambdaInstance(-385499061, true, summary));
+                    $this$LazyColumn.item(null, null, ScaffoldDefaults.recentRecordsHeader);
                     // An empty list shows only the placeholder. Otherwise at most the first 8
                     // records become rows, so 20 records give 8 rows and 3 give 3.
                     if (((List) recordsState.getValue()).isEmpty()) {
-                        HandlerBuilder.addHandler$default($this$LazyColumn, null, ScaffoldDefaults.noRecordsPlaceholder, 3);
+                        $this$LazyColumn.item(null, null, ScaffoldDefaults.noRecordsPlaceholder);
                     } else {
                         List recentRecords = ListOps.take((List) recordsState.getValue(), 8);
                         int recentCount = recentRecords.size();
@@ -267,7 +268,7 @@ public final class SwitchableComposeLambda extends Lambda implements Function1 {
                         KeyExtractor recentContentTypes = new KeyExtractor(recentRecords, 6);
                         MutableState feedbackState = (MutableState) playersState;
                         RecordListLambda recordList = new RecordListLambda(recentRecords, feedbackState, navigation, 0);
-                        $this$LazyColumn.addItems(recentCount, recentKeys, recentContentTypes, ComposableLambdaKt.composableLambdaInstance(-632812321, true, recordList));
+                        $this$LazyColumn.items(recentCount, recentKeys, recentContentTypes, ComposableLambdaKt.composableLambdaInstance(-632812321, true, recordList));
                     }
                     return unit;
                 }
@@ -277,21 +278,21 @@ public final class SwitchableComposeLambda extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                     // Order: header, two field sections, the optional message, the optional
                     // primary and secondary status lines, then the actions.
-                    HandlerBuilder.addHandler$default($this$LazyColumn, null, ScaffoldDefaults.settingsHeader, 3);
+                    $this$LazyColumn.item(null, null, ScaffoldDefaults.settingsHeader);
                     MutableState firstField = (MutableState) items;
                     // viewModel holds the message state here. The same state object is handed to
                     // both field sections and to the actions.
                     MutableState messageState = (MutableState) viewModel;
                     HudContentLambda2 firstSection = new HudContentLambda2(firstField, messageState, 0);
-                    HandlerBuilder.addHandler$default($this$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-1890800473, true, firstSection), 3);
+                    $this$LazyColumn.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1890800473, true, firstSection));
                     MutableState secondField = (MutableState) dateFilter;
                     HudContentLambda2 secondSection = new HudContentLambda2(secondField, messageState, 1);
-                    HandlerBuilder.addHandler$default($this$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-1297311802, true, secondSection), 3);
+                    $this$LazyColumn.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1297311802, true, secondSection));
                     List streetOptions = HudComposables.streetOptions;
                     String message = (String) messageState.getValue();
                     if (message != null) {
                         MessageLambda messageItem = new MessageLambda(message, 4);
-                        HandlerBuilder.addHandler$default($this$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-1094050530, true, messageItem), 3);
+                        $this$LazyColumn.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1094050530, true, messageItem));
                     }
                     MutableState statusState = (MutableState) selectedDate;
                     // The status state is read afresh for each line. Each line is shown only when
@@ -299,19 +300,19 @@ public final class SwitchableComposeLambda extends Lambda implements Function1 {
                     String primary = ((StatusState) statusState.getValue()).primaryMessage();
                     if (primary != null) {
                         MessageLambda messageItem = new MessageLambda(primary, 5);
-                        HandlerBuilder.addHandler$default($this$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(14130631, true, messageItem), 3);
+                        $this$LazyColumn.item(null, null, ComposableLambdaKt.composableLambdaInstance(14130631, true, messageItem));
                     }
                     String secondary = ((StatusState) statusState.getValue()).secondaryMessage();
                     if (secondary != null) {
                         MessageLambda messageItem = new MessageLambda(secondary, 7);
-                        HandlerBuilder.addHandler$default($this$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(607619302, true, messageItem), 3);
+                        $this$LazyColumn.item(null, null, ComposableLambdaKt.composableLambdaInstance(607619302, true, messageItem));
                     }
                     ActionHandler actionHandler = (ActionHandler) playersState;
                     MutableState messageRef = (MutableState) viewModel;
                     MutableState firstRef = (MutableState) items;
                     MutableState secondRef = (MutableState) dateFilter;
                     ActionsLambda actions = new ActionsLambda(actionHandler, firstRef, secondRef, messageRef, statusState);
-                    HandlerBuilder.addHandler$default($this$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-703823131, true, actions), 3);
+                    $this$LazyColumn.item(null, null, ComposableLambdaKt.composableLambdaInstance(-703823131, true, actions));
                     return unit;
                 }
             case 4:
@@ -320,16 +321,16 @@ public final class SwitchableComposeLambda extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                     // Order: header, input section, action section, warnings, failed groups,
                     // preview with confirm, then the message.
-                    HandlerBuilder.addHandler$default($this$LazyColumn, null, ScaffoldDefaults.importHeader, 3);
+                    $this$LazyColumn.item(null, null, ScaffoldDefaults.importHeader);
                     MutableState inputState = (MutableState) items;
                     State resultState = (MutableState) viewModel;
                     State previewState = (MutableState) dateFilter;
                     State messageState = (MutableState) selectedDate;
                     HudSettingsLambda inputSection = new HudSettingsLambda(inputState, resultState, previewState, messageState, 3);
-                    HandlerBuilder.addHandler$default($this$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(326195153, true, inputSection), 3);
+                    $this$LazyColumn.item(null, null, ComposableLambdaKt.composableLambdaInstance(326195153, true, inputSection));
                     CoroutineHost coroutineHost = (CoroutineHost) playersState;
                     HudSettingsLambda actionSection = new HudSettingsLambda(coroutineHost, inputState, resultState, previewState, 4);
-                    HandlerBuilder.addHandler$default($this$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-1822205678, true, actionSection), 3);
+                    $this$LazyColumn.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1822205678, true, actionSection));
                     List streetOptions = HudComposables.streetOptions;
                     ImportResult result = (ImportResult) resultState.getValue();
                     // Each warning becomes its own item. A null result or a null warnings list
@@ -339,7 +340,7 @@ public final class SwitchableComposeLambda extends Lambda implements Function1 {
                         if (warnings != null) {
                             for (String warning : (Iterable<String>) warnings) {
                                 MessageLambda messageItem = new MessageLambda(warning, 8);
-                                HandlerBuilder.addHandler$default($this$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(1384130825, true, messageItem), 3);
+                                $this$LazyColumn.item(null, null, ComposableLambdaKt.composableLambdaInstance(1384130825, true, messageItem));
                             }
                         }
                     }
@@ -358,25 +359,25 @@ public final class SwitchableComposeLambda extends Lambda implements Function1 {
                         }
                         for (ImportGroup group : (ArrayList<ImportGroup>) failedGroups) {
                             HudPanelRenderer panel = new HudPanelRenderer(6, group);
-                            HandlerBuilder.addHandler$default($this$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-1354413948, true, panel), 3);
+                            $this$LazyColumn.item(null, null, ComposableLambdaKt.composableLambdaInstance(-1354413948, true, panel));
                         }
                     }
                     // The preview header, rows and confirm section appear together, and only when
                     // the preview list is non-empty. The list itself must not be null.
                     if (!((List) previewState.getValue()).isEmpty()) {
-                        HandlerBuilder.addHandler$default($this$LazyColumn, null, ScaffoldDefaults.importPreviewHeader, 3);
+                        $this$LazyColumn.item(null, null, ScaffoldDefaults.importPreviewHeader);
                         List preview = (List) previewState.getValue();
                         int previewCount = preview.size();
                         KeyExtractor previewContentTypes = new KeyExtractor(preview, 11);
                         ComposableItemRenderer previewRenderer = new ComposableItemRenderer(preview, 2);
-                        $this$LazyColumn.addItems(previewCount, null, previewContentTypes, ComposableLambdaKt.composableLambdaInstance(-632812321, true, previewRenderer));
+                        $this$LazyColumn.items(previewCount, null, previewContentTypes, ComposableLambdaKt.composableLambdaInstance(-632812321, true, previewRenderer));
                         ComposeScreenLambda confirmSection = new ComposeScreenLambda(coroutineHost, previewState, messageState, 8);
-                        HandlerBuilder.addHandler$default($this$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(1882555948, true, confirmSection), 3);
+                        $this$LazyColumn.item(null, null, ComposableLambdaKt.composableLambdaInstance(1882555948, true, confirmSection));
                     }
                     String message = (String) messageState.getValue();
                     if (message != null) {
                         MessageLambda messageItem = new MessageLambda(message, 10);
-                        HandlerBuilder.addHandler$default($this$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-2088567822, true, messageItem), 3);
+                        $this$LazyColumn.item(null, null, ComposableLambdaKt.composableLambdaInstance(-2088567822, true, messageItem));
                     }
                     return unit;
                 }
@@ -505,7 +506,7 @@ public final class SwitchableComposeLambda extends Lambda implements Function1 {
                     MutableState listState = (MutableState) items;
                     ListActionTarget actionTarget = (ListActionTarget) playersState;
                     PlayerRowLambda row = new PlayerRowLambda(entries, coroutineScope, listState, rowState, actionTarget);
-                    $this$LazyColumn.addItems(size, keys, contentTypes, ComposableLambdaKt.composableLambdaInstance(-632812321, true, row));
+                    $this$LazyColumn.items(size, keys, contentTypes, ComposableLambdaKt.composableLambdaInstance(-632812321, true, row));
                     return unit;
                 }
             case 7:

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
 
 /**
  * Tag-centre header. Kind 2 wraps a surface around kind 1. Kind 1 lays out the title and a tab row
@@ -58,7 +59,7 @@ public final class TagListLambda extends Lambda implements Function2 {
                             CollectionUtils.throwIndexOverflow();
                             throw null;
                         }
-                        String label = (String) ((ValuePair) item).first;
+                        String label = (String) ((Pair) item).getFirst();
                         State selectedIndex = this.selectedIndex;
                         // A tab is selected when its position equals the observed index. For
                         // example, a value of 2 highlights the third tab.

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.TextStyle;
 import com.jalnolin.runtime.LayoutModifiers;
 import androidx.compose.ui.Alignment;
@@ -163,7 +164,7 @@ public final class TagSelectionLambda extends Lambda implements Function3 {
                 }
             default:
                 {
-                    RowColumnScope rowColumnScope = (RowColumnScope) obj;
+                    ColumnScope rowColumnScope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowColumnScope, "$this$OutlinedCard");

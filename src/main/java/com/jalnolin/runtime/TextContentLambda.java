@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.layout.SizeKt;
 import com.jalnolin.runtime.LayoutModifiers;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -291,7 +292,7 @@ public final class TextContentLambda extends Lambda implements Function2 {
                 if ((changed & 11) != 2 || !composer.getSkipping()) {
                     // The default content is variant 21, so any variant outside 0 to 21 shows the
                     // support page for the same text.
-                    SurfaceComposable.surface(androidx.compose.foundation.layout.c.c, null, ((tj) composer.consume(uj.a)).n, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, -2115263822, true, new TextContentLambda(this.text, 21)), composer, 12582918, 122);
+                    SurfaceComposable.surface(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, ((tj) composer.consume(uj.a)).n, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, -2115263822, true, new TextContentLambda(this.text, 21)), composer, 12582918, 122);
                 } else {
                     composer.skipToGroupEnd();
                 }

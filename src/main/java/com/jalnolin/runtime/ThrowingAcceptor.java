@@ -6,7 +6,7 @@ public final class ThrowingAcceptor implements ErrorHandler {
     static {
         Class<DeclaringType> innerType = DeclaringType.class;
         Class<DeclaringType> middleType = DeclaringType.class;
-        FieldRegistrations.finish(FieldRegistrations.attach(DeclaringType.class, FieldRegistrations.withIndex(FieldRegistrations.attach(middleType, FieldRegistrations.withIndex(FieldRegistrations.attach(innerType, new Encoder(1)), 2)), 3)));
+        ClassMarkerUtil.finish(ClassMarkerUtil.attach(DeclaringType.class, ClassMarkerUtil.withIndex(ClassMarkerUtil.attach(middleType, ClassMarkerUtil.withIndex(ClassMarkerUtil.attach(innerType, new Encoder(1)), 2)), 3)));
     }
 
     @Override // com.jalnolin.runtime.ErrorHandler

@@ -12,7 +12,7 @@ public final class ThrowingBiConsumer2 implements ErrorHandler {
         Class<MarkerTarget> first = MarkerTarget.class;
         Class<MarkerTarget> second = MarkerTarget.class;
         // Registers the marker chain for MarkerTarget when the class loads.
-        FieldRegistrations.register(FieldRegistrations.attach(MarkerTarget.class, FieldRegistrations.withLevel(
-                FieldRegistrations.attach(second, FieldRegistrations.withLevel(FieldRegistrations.attach(first, new MarkerAnnotation(1)), 2)), 3)));
+        ClassMarkerUtil.register(ClassMarkerUtil.attach(MarkerTarget.class, ClassMarkerUtil.withLevel(
+                ClassMarkerUtil.attach(second, ClassMarkerUtil.withLevel(ClassMarkerUtil.attach(first, new MarkerAnnotation(1)), 2)), 3)));
     }
 }

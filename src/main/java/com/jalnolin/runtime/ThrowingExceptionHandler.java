@@ -4,7 +4,7 @@ public final class ThrowingExceptionHandler implements ErrorHandler {
     public static final ThrowingExceptionHandler INSTANCE = new ThrowingExceptionHandler();
 
     static {
-        FieldRegistrations.register(FieldRegistrations.mapEntry(DeclaringType.class, new Encoder(1)));
+        ClassMarkerUtil.register(ClassMarkerUtil.mapEntry(DeclaringType.class, new Encoder(1)));
     }
 
     @Override // com.jalnolin.runtime.ErrorHandler

@@ -23,6 +23,6 @@ public final class ThrowingHandler implements ErrorHandler {
    }
 
    static {
-      FieldRegistrations.seal(FieldRegistrations.wrap(DeclaringType.class, FieldRegistrations.tag(FieldRegistrations.wrap(DeclaringType.class, FieldRegistrations.tag(FieldRegistrations.wrap(DeclaringType.class, FieldRegistrations.tag(FieldRegistrations.wrap(DeclaringType.class, FieldRegistrations.tag(FieldRegistrations.wrap(DeclaringType.class, new Encoder(1)), 2)), 3)), 4)), 5)));
+      ClassMarkerUtil.seal(ClassMarkerUtil.wrap(DeclaringType.class, ClassMarkerUtil.tag(ClassMarkerUtil.wrap(DeclaringType.class, ClassMarkerUtil.tag(ClassMarkerUtil.wrap(DeclaringType.class, ClassMarkerUtil.tag(ClassMarkerUtil.wrap(DeclaringType.class, ClassMarkerUtil.tag(ClassMarkerUtil.wrap(DeclaringType.class, new Encoder(1)), 2)), 3)), 4)), 5)));
    }
 }

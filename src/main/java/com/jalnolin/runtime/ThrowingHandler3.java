@@ -11,7 +11,7 @@ public final class ThrowingHandler3 implements ErrorHandler {
       // Runs once, when the class loads, before INSTANCE is first used.
       Class<MarkerAnnotation> markerClass = MarkerAnnotation.class;
       Class<MarkerAnnotation> markerClassCopy = MarkerAnnotation.class;
-      FieldRegistrations.register(FieldRegistrations.annotate(MarkerAnnotation.class, FieldRegistrations.wrap(FieldRegistrations.annotate(markerClassCopy, FieldRegistrations.wrap(FieldRegistrations.annotate(markerClass, new MarkerValue(1)), 2)), 3)));
+      ClassMarkerUtil.register(ClassMarkerUtil.annotate(MarkerAnnotation.class, ClassMarkerUtil.wrap(ClassMarkerUtil.annotate(markerClassCopy, ClassMarkerUtil.wrap(ClassMarkerUtil.annotate(markerClass, new MarkerValue(1)), 2)), 3)));
    }
 
    @Override

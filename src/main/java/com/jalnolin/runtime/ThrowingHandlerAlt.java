@@ -2,7 +2,7 @@ package com.jalnolin.runtime;
 
 public final class ThrowingHandlerAlt implements ErrorHandler {
     public static final ThrowingHandlerAlt INSTANCE = new ThrowingHandlerAlt();
-    static { FieldRegistrations.resolve(FieldRegistrations.markerType(MarkerAnnotation.class,FieldRegistrations.nested(FieldRegistrations.markerType(MarkerAnnotation.class,FieldRegistrations.nested(FieldRegistrations.markerType(MarkerAnnotation.class,new ProtobufTagAnnotation(1)),2)),3))); }
+    static { ClassMarkerUtil.resolve(ClassMarkerUtil.markerType(MarkerAnnotation.class,ClassMarkerUtil.nested(ClassMarkerUtil.markerType(MarkerAnnotation.class,ClassMarkerUtil.nested(ClassMarkerUtil.markerType(MarkerAnnotation.class,new ProtobufTagAnnotation(1)),2)),3))); }
     /**
      * Never returns normally: it always throws from protoId and ignores the second argument.
      */

@@ -13,6 +13,6 @@ public final class ThrowingInterceptorA implements ErrorHandler {
         // Runs once at class initialization. INSTANCE is already assigned by then, because static
         // initializers run in text order.
         Class<MarkerAnnotation> cls = MarkerAnnotation.class;
-        FieldRegistrations.register(FieldRegistrations.mark(cls, FieldRegistrations.annotate(FieldRegistrations.mark(cls, FieldRegistrations.annotate(FieldRegistrations.mark(cls, FieldRegistrations.annotate(FieldRegistrations.mark(cls, FieldRegistrations.annotate(FieldRegistrations.mark(cls, FieldRegistrations.annotate(FieldRegistrations.mark(cls, FieldRegistrations.annotate(FieldRegistrations.mark(cls, new GhCountWriter(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+        ClassMarkerUtil.register(ClassMarkerUtil.mark(cls, ClassMarkerUtil.annotate(ClassMarkerUtil.mark(cls, ClassMarkerUtil.annotate(ClassMarkerUtil.mark(cls, ClassMarkerUtil.annotate(ClassMarkerUtil.mark(cls, ClassMarkerUtil.annotate(ClassMarkerUtil.mark(cls, ClassMarkerUtil.annotate(ClassMarkerUtil.mark(cls, ClassMarkerUtil.annotate(ClassMarkerUtil.mark(cls, new GhCountWriter(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 }

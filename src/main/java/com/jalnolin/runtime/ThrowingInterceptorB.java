@@ -10,6 +10,6 @@ public final class ThrowingInterceptorB implements ErrorHandler {
 
     static {
         Class<MarkerAnnotation> cls = MarkerAnnotation.class;
-        FieldRegistrations.register(FieldRegistrations.mark(cls, FieldRegistrations.annotate(FieldRegistrations.mark(cls, FieldRegistrations.annotate(FieldRegistrations.mark(cls, FieldRegistrations.annotate(FieldRegistrations.mark(cls, FieldRegistrations.annotate(FieldRegistrations.mark(cls, FieldRegistrations.annotate(FieldRegistrations.mark(cls, new GhCountWriter(1)), 2)), 3)), 4)), 5)), 6)));
+        ClassMarkerUtil.register(ClassMarkerUtil.mark(cls, ClassMarkerUtil.annotate(ClassMarkerUtil.mark(cls, ClassMarkerUtil.annotate(ClassMarkerUtil.mark(cls, ClassMarkerUtil.annotate(ClassMarkerUtil.mark(cls, ClassMarkerUtil.annotate(ClassMarkerUtil.mark(cls, ClassMarkerUtil.annotate(ClassMarkerUtil.mark(cls, new GhCountWriter(1)), 2)), 3)), 4)), 5)), 6)));
     }
 }

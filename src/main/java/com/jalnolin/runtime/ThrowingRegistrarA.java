@@ -12,6 +12,6 @@ public final class ThrowingRegistrarA implements ErrorHandler {
         Class<AsyncImageLoader> markTargetClass = AsyncImageLoader.class;
         Class<AsyncImageLoader> crossReferenceMarker = AsyncImageLoader.class;
         Class<AsyncImageLoader> crossReference = AsyncImageLoader.class;
-        FieldRegistrations.register(FieldRegistrations.bind(markTargetClass, FieldRegistrations.atDepth(FieldRegistrations.bind(crossReferenceMarker, FieldRegistrations.atDepth(FieldRegistrations.bind(crossReference, new ErrorHandler3(1)), 2)), 3)));
+        ClassMarkerUtil.register(ClassMarkerUtil.bind(markTargetClass, ClassMarkerUtil.atDepth(ClassMarkerUtil.bind(crossReferenceMarker, ClassMarkerUtil.atDepth(ClassMarkerUtil.bind(crossReference, new ErrorHandler3(1)), 2)), 3)));
     }
 }

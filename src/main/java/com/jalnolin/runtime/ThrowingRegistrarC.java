@@ -15,6 +15,6 @@ public final class ThrowingRegistrarC implements ErrorHandler {
         Class<AsyncImageLoader> crossReference2 = AsyncImageLoader.class;
         Class<AsyncImageLoader> crossReference3 = AsyncImageLoader.class;
         Class<AsyncImageLoader> crossReference4 = AsyncImageLoader.class;
-        FieldRegistrations.register(FieldRegistrations.bind(markTargetClass, FieldRegistrations.atDepth(FieldRegistrations.bind(crossReferenceMarker, FieldRegistrations.atDepth(FieldRegistrations.bind(crossReference, FieldRegistrations.atDepth(FieldRegistrations.bind(crossReference2, FieldRegistrations.atDepth(FieldRegistrations.bind(crossReference3, FieldRegistrations.atDepth(FieldRegistrations.bind(crossReference4, new ErrorHandler3(1)), 2)), 3)), 4)), 5)), 6)));
+        ClassMarkerUtil.register(ClassMarkerUtil.bind(markTargetClass, ClassMarkerUtil.atDepth(ClassMarkerUtil.bind(crossReferenceMarker, ClassMarkerUtil.atDepth(ClassMarkerUtil.bind(crossReference, ClassMarkerUtil.atDepth(ClassMarkerUtil.bind(crossReference2, ClassMarkerUtil.atDepth(ClassMarkerUtil.bind(crossReference3, ClassMarkerUtil.atDepth(ClassMarkerUtil.bind(crossReference4, new ErrorHandler3(1)), 2)), 3)), 4)), 5)), 6)));
     }
 }

@@ -12,6 +12,6 @@ public final class ThrowingRegistrarD implements ErrorHandler {
         Class<MarkerAnnotation> markTargetClass = MarkerAnnotation.class;
         Class<MarkerAnnotation> crossReferenceMarker = MarkerAnnotation.class;
         Class<MarkerAnnotation> crossReference = MarkerAnnotation.class;
-        FieldRegistrations.register(FieldRegistrations.bindAnnotated(markTargetClass, FieldRegistrations.atAnnotatedDepth(FieldRegistrations.bindAnnotated(crossReferenceMarker, FieldRegistrations.atAnnotatedDepth(FieldRegistrations.bindAnnotated(crossReference, new ProtobufTagAnnotation(1)), 2)), 3)));
+        ClassMarkerUtil.register(ClassMarkerUtil.bindAnnotated(markTargetClass, ClassMarkerUtil.atAnnotatedDepth(ClassMarkerUtil.bindAnnotated(crossReferenceMarker, ClassMarkerUtil.atAnnotatedDepth(ClassMarkerUtil.bindAnnotated(crossReference, new ProtobufTagAnnotation(1)), 2)), 3)));
     }
 }

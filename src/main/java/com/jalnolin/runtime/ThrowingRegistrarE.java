@@ -13,6 +13,6 @@ public final class ThrowingRegistrarE implements ErrorHandler {
         Class<MarkerAnnotation> crossReferenceMarker = MarkerAnnotation.class;
         Class<MarkerAnnotation> crossReference = MarkerAnnotation.class;
         Class<MarkerAnnotation> crossReference2 = MarkerAnnotation.class;
-        FieldRegistrations.register(FieldRegistrations.bindAnnotated(markTargetClass, FieldRegistrations.atAnnotatedDepth(FieldRegistrations.bindAnnotated(crossReferenceMarker, FieldRegistrations.atAnnotatedDepth(FieldRegistrations.bindAnnotated(crossReference, FieldRegistrations.atAnnotatedDepth(FieldRegistrations.bindAnnotated(crossReference2, new ProtobufTagAnnotation(1)), 2)), 3)), 4)));
+        ClassMarkerUtil.register(ClassMarkerUtil.bindAnnotated(markTargetClass, ClassMarkerUtil.atAnnotatedDepth(ClassMarkerUtil.bindAnnotated(crossReferenceMarker, ClassMarkerUtil.atAnnotatedDepth(ClassMarkerUtil.bindAnnotated(crossReference, ClassMarkerUtil.atAnnotatedDepth(ClassMarkerUtil.bindAnnotated(crossReference2, new ProtobufTagAnnotation(1)), 2)), 3)), 4)));
     }
 }

@@ -11,6 +11,6 @@ public final class ThrowingRegistrarF implements ErrorHandler {
     static {
         Class<AsyncImageLoader> markTargetClass = AsyncImageLoader.class;
         Class<AsyncImageLoader> crossReferenceMarker = AsyncImageLoader.class;
-        FieldRegistrations.register(FieldRegistrations.bind(markTargetClass, FieldRegistrations.atDepth(FieldRegistrations.bind(crossReferenceMarker, new ErrorHandler3(1)), 2)));
+        ClassMarkerUtil.register(ClassMarkerUtil.bind(markTargetClass, ClassMarkerUtil.atDepth(ClassMarkerUtil.bind(crossReferenceMarker, new ErrorHandler3(1)), 2)));
     }
 }

@@ -11,6 +11,6 @@ public final class ThrowingRegistrarG implements ErrorHandler {
     static {
         Class<MarkerAnnotation> markTargetClass = MarkerAnnotation.class;
         Class<MarkerAnnotation> crossReferenceMarker = MarkerAnnotation.class;
-        FieldRegistrations.register(FieldRegistrations.bindAnnotated(markTargetClass, FieldRegistrations.atAnnotatedDepth(FieldRegistrations.bindAnnotated(crossReferenceMarker, new ProtobufTagAnnotation(1)), 2)));
+        ClassMarkerUtil.register(ClassMarkerUtil.bindAnnotated(markTargetClass, ClassMarkerUtil.atAnnotatedDepth(ClassMarkerUtil.bindAnnotated(crossReferenceMarker, new ProtobufTagAnnotation(1)), 2)));
     }
 }

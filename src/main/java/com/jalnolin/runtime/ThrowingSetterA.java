@@ -14,6 +14,6 @@ public final class ThrowingSetterA implements ErrorHandler {
     static {
         // Registration runs once, at class initialisation, after INSTANCE is created.
         Class declaringType = DeclaringType.class;
-        FieldRegistrations.register(FieldRegistrations.bindType(DeclaringType.class, FieldRegistrations.withPosition(FieldRegistrations.bindType(declaringType, FieldRegistrations.withPosition(FieldRegistrations.bindType(DeclaringType.class, new Encoder(1)), 2)), 3)));
+        ClassMarkerUtil.register(ClassMarkerUtil.bindType(DeclaringType.class, ClassMarkerUtil.withPosition(ClassMarkerUtil.bindType(declaringType, ClassMarkerUtil.withPosition(ClassMarkerUtil.bindType(DeclaringType.class, new Encoder(1)), 2)), 3)));
     }
 }

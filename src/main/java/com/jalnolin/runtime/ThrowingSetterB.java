@@ -12,6 +12,6 @@ public final class ThrowingSetterB implements ErrorHandler {
         // Registration runs once, at class initialisation, after INSTANCE is created. It uses the
         // marker variants of the binding calls.
         Class markerAnnotation = MarkerAnnotation.class;
-        FieldRegistrations.register(FieldRegistrations.bindMarkerType(MarkerAnnotation.class, FieldRegistrations.withMarkerPosition(FieldRegistrations.bindMarkerType(markerAnnotation, FieldRegistrations.withMarkerPosition(FieldRegistrations.bindMarkerType(MarkerAnnotation.class, new ProtobufTagAnnotation(1)), 2)), 3)));
+        ClassMarkerUtil.register(ClassMarkerUtil.bindMarkerType(MarkerAnnotation.class, ClassMarkerUtil.withMarkerPosition(ClassMarkerUtil.bindMarkerType(markerAnnotation, ClassMarkerUtil.withMarkerPosition(ClassMarkerUtil.bindMarkerType(MarkerAnnotation.class, new ProtobufTagAnnotation(1)), 2)), 3)));
     }
 }

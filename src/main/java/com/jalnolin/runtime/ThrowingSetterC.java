@@ -12,6 +12,6 @@ public final class ThrowingSetterC implements ErrorHandler {
         // Same registration chain as in ThrowingSetterB, run once at class initialisation after
         // INSTANCE is created.
         Class markerAnnotation = MarkerAnnotation.class;
-        FieldRegistrations.register(FieldRegistrations.bindMarkerType(MarkerAnnotation.class, FieldRegistrations.withMarkerPosition(FieldRegistrations.bindMarkerType(markerAnnotation, FieldRegistrations.withMarkerPosition(FieldRegistrations.bindMarkerType(MarkerAnnotation.class, new ProtobufTagAnnotation(1)), 2)), 3)));
+        ClassMarkerUtil.register(ClassMarkerUtil.bindMarkerType(MarkerAnnotation.class, ClassMarkerUtil.withMarkerPosition(ClassMarkerUtil.bindMarkerType(markerAnnotation, ClassMarkerUtil.withMarkerPosition(ClassMarkerUtil.bindMarkerType(MarkerAnnotation.class, new ProtobufTagAnnotation(1)), 2)), 3)));
     }
 }

@@ -12,6 +12,6 @@ public final class ThrowingSetterD implements ErrorHandler {
         // Registration runs once at class initialisation after INSTANCE exists. The chain nests
         // two more levels than ThrowingSetterC, with positions 2 through 5.
         Class markerAnnotation = MarkerAnnotation.class;
-        FieldRegistrations.register(FieldRegistrations.bindMarkerType(MarkerAnnotation.class, FieldRegistrations.withMarkerPosition(FieldRegistrations.bindMarkerType(markerAnnotation, FieldRegistrations.withMarkerPosition(FieldRegistrations.bindMarkerType(markerAnnotation, FieldRegistrations.withMarkerPosition(FieldRegistrations.bindMarkerType(markerAnnotation, FieldRegistrations.withMarkerPosition(FieldRegistrations.bindMarkerType(MarkerAnnotation.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)));
+        ClassMarkerUtil.register(ClassMarkerUtil.bindMarkerType(MarkerAnnotation.class, ClassMarkerUtil.withMarkerPosition(ClassMarkerUtil.bindMarkerType(markerAnnotation, ClassMarkerUtil.withMarkerPosition(ClassMarkerUtil.bindMarkerType(markerAnnotation, ClassMarkerUtil.withMarkerPosition(ClassMarkerUtil.bindMarkerType(markerAnnotation, ClassMarkerUtil.withMarkerPosition(ClassMarkerUtil.bindMarkerType(MarkerAnnotation.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)));
     }
 }

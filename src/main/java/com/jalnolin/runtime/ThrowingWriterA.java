@@ -9,7 +9,7 @@ public final class ThrowingWriterA implements ErrorHandler
     static {
         // Runs once when the class loads and registers a three-deep keyed/tagged chain numbered 1
         // to 3.
-        FieldRegistrations.register(FieldRegistrations.keyed(GhMessage.class, FieldRegistrations.tagged(FieldRegistrations.keyed(GhMessage.class, FieldRegistrations.tagged(FieldRegistrations.keyed(GhMessage.class, new GhCountWriter(1)), 2)), 3)));
+        ClassMarkerUtil.register(ClassMarkerUtil.keyed(GhMessage.class, ClassMarkerUtil.tagged(ClassMarkerUtil.keyed(GhMessage.class, ClassMarkerUtil.tagged(ClassMarkerUtil.keyed(GhMessage.class, new GhCountWriter(1)), 2)), 3)));
     }
     
     @Override

@@ -8,7 +8,7 @@ public final class ThrowingWriterB implements ErrorHandler
     public static final ThrowingWriterB INSTANCE = new ThrowingWriterB();
     static {
         // Registers a two-deep keyed/tagged chain numbered 1 and 2 on class load.
-        FieldRegistrations.register(FieldRegistrations.keyed(GhMessage.class, FieldRegistrations.tagged(FieldRegistrations.keyed(GhMessage.class, new GhCountWriter(1)), 2)));
+        ClassMarkerUtil.register(ClassMarkerUtil.keyed(GhMessage.class, ClassMarkerUtil.tagged(ClassMarkerUtil.keyed(GhMessage.class, new GhCountWriter(1)), 2)));
     }
     
     @Override

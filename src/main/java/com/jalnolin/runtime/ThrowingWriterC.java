@@ -8,7 +8,7 @@ public final class ThrowingWriterC implements ErrorHandler
     public static final ThrowingWriterC INSTANCE = new ThrowingWriterC();
     static {
         // Registers a two-deep keyed/tagged chain numbered 1 and 2 when the class loads.
-        FieldRegistrations.register(FieldRegistrations.keyed(GhMessage.class, FieldRegistrations.tagged(FieldRegistrations.keyed(GhMessage.class, new GhCountWriter(1)), 2)));
+        ClassMarkerUtil.register(ClassMarkerUtil.keyed(GhMessage.class, ClassMarkerUtil.tagged(ClassMarkerUtil.keyed(GhMessage.class, new GhCountWriter(1)), 2)));
     }
     
     @Override

@@ -4,7 +4,7 @@ public final class TypeCheckRegistrar implements ErrorHandler {
     public static final TypeCheckRegistrar INSTANCE = new TypeCheckRegistrar();
 
     static {
-        FieldRegistrations.register(FieldRegistrations.bindMarker(MarkerAnnotation.class, FieldRegistrations.taggedMarker(FieldRegistrations.bindMarker(MarkerAnnotation.class, new ProtobufTagAnnotation(1)), 2)));
+        ClassMarkerUtil.register(ClassMarkerUtil.bindMarker(MarkerAnnotation.class, ClassMarkerUtil.taggedMarker(ClassMarkerUtil.bindMarker(MarkerAnnotation.class, new ProtobufTagAnnotation(1)), 2)));
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class UnknownFieldSet2 {
                ByteStringBase bytes = (ByteStringBase) this.objects[index];
                int tagSize = CodedOutput.computeUInt32SizeNoTag(fieldNumber << 3);
                int length = bytes.size();
-               size = FieldRegistrations.addLengthDelimitedSize(length, length, tagSize, size);
+               size = ClassMarkerUtil.addLengthDelimitedSize(length, length, tagSize, size);
                break;
             case 3:
                int groupTagSize = CodedOutput.computeUInt32SizeNoTag(fieldNumber << 3);

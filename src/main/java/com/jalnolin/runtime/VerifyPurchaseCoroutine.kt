@@ -1,5 +1,9 @@
 package com.jalnolin.runtime
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
+
 @DebugMetadata(
     c = "com.pelvitro.app.account.AccountViewModel\$verifyGooglePlayPurchase\$1",
     f = "AccountViewModel.kt",
@@ -13,8 +17,8 @@ internal class VerifyPurchaseCoroutine(
     viewModel: PlanViewModel,
     current: CurrentPurchase,
     onComplete: CallbackFunction,
-    continuation: Continuation?,
-) : SuspendLambda(2, continuation), TwoArgFunction {
+    continuation: Continuation<*>?,
+) : ArityLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     var `$purchase`: PurchaseData? = null
     /**
      * L$0 holds the scope at the start and the verify result afterwards. Label 1 follows verify,
@@ -32,17 +36,18 @@ internal class VerifyPurchaseCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope
-        return (createInstance(p2 as Continuation, scope) as VerifyPurchaseCoroutine).invokeSuspend(UnitInstance.INSTANCE)
+        return (create(scope, p2 as Continuation<*>) as VerifyPurchaseCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun createInstance(continuation: Continuation?, value: Any?): Continuation {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
         val instance = VerifyPurchaseCoroutine(`this$0`, `$current`, `$onComplete`, continuation)
         instance.`L$0` = value
         return instance
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+    override fun invokeSuspend(resumed: Result<Any?>): Any? {
+        val result: Any? = resumed.exceptionOrNull()?.let { ResultUtils.failure(it) } ?: resumed.getOrNull()
+        val suspended = COROUTINE_SUSPENDED
         val label = this.label
         val granted = true
         val current: CurrentPurchase
@@ -53,22 +58,22 @@ internal class VerifyPurchaseCoroutine(
             viewModel = `L$1` as PlanViewModel
             // A failed refresh becomes a failure value here instead of being thrown.
             billing = try {
-                ResultHelpers.throwOnFailure(result)
-                (result as ValuePair).second as BillingStatus?
+                ResultUtils.throwOnFailure(result)
+                (result as Pair<*, *>).second as BillingStatus?
             } catch (e: Throwable) {
-                ResultHelpers.createFailure(e)
+                ResultUtils.failure(e)
             }
         } else {
             val verified: Any?
             if (label == 1) {
                 verified = try {
-                    ResultHelpers.throwOnFailure(result)
-                    result as ValuePair?
+                    ResultUtils.throwOnFailure(result)
+                    result as Pair<*, *>?
                 } catch (e: Throwable) {
-                    ResultHelpers.createFailure(e)
+                    ResultUtils.failure(e)
                 }
             } else if (label == 0) {
-                ResultHelpers.throwOnFailure(result)
+                ResultUtils.throwOnFailure(result)
                 val scope = `L$0` as CoroutineScope?
                 val outer = `this$0`
                 val pending = `$current`
@@ -80,9 +85,9 @@ internal class VerifyPurchaseCoroutine(
                     if (response === suspended) {
                         return suspended
                     }
-                    response as ValuePair?
+                    response as Pair<*, *>?
                 } catch (e: Throwable) {
-                    ResultHelpers.createFailure(e)
+                    ResultUtils.failure(e)
                 }
             } else {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -91,13 +96,13 @@ internal class VerifyPurchaseCoroutine(
             val callback = `$onComplete`
             // A failed verification never reaches setCurrent or the UI-state update.
             if (ResultUtils.isFailure(verified)) {
-                if (ResultValues.exceptionOrNull(verified) != null) {
+                if (ResultUtils.exceptionOrNull(verified) != null) {
                     ContextKeys.main
                     throw NullPointerException()
                 }
-                return UnitInstance.INSTANCE
+                return Unit
             }
-            current = (verified as ValuePair).first as CurrentPurchase
+            current = (verified as Pair<*, *>).first as CurrentPurchase
             // The verified purchase is applied before the refresh, so it stays set even when the
             // refresh fails.
             viewModel.setCurrent(current, null)
@@ -115,9 +120,9 @@ internal class VerifyPurchaseCoroutine(
                 if (refreshed === suspended) {
                     return suspended
                 }
-                (refreshed as ValuePair).second as BillingStatus?
+                (refreshed as Pair<*, *>).second as BillingStatus?
             } catch (e: Throwable) {
-                ResultHelpers.createFailure(e)
+                ResultUtils.failure(e)
             }
         }
         // A failed refresh keeps the billing already in the UI state.

@@ -2,6 +2,7 @@ package com.jalnolin.runtime
 
 import android.view.View
 import com.jalnolin.app.R
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine body; the finally block clears the view's composition tag even when the wait is

@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
@@ -393,7 +395,7 @@ public final class VipComposableLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                ColumnContentScope ModalBottomSheet = (ColumnContentScope) arg0;
+                ColumnScope ModalBottomSheet = (ColumnScope) arg0;
                 Composer c = (Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
@@ -600,7 +602,7 @@ public final class VipComposableLambda extends Lambda implements Function3 {
             }
             // Reached for kind 29 and for any kind with no case of its own.
             default: {
-                ColumnContentScope outlinedCard = (ColumnContentScope) arg0;
+                ColumnScope outlinedCard = (ColumnScope) arg0;
                 Composer composer = (Composer) arg1;
                 int flags = ((Number) arg2).intValue();
 
@@ -744,7 +746,7 @@ public final class VipComposableLambda extends Lambda implements Function3 {
             Modifier modifier = LayoutModifiers.height(
                 SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 50);
             ThemeDefaultsObject defaults = ThemeDefaults.INSTANCE;
-            ButtonComposable.button(content, modifier, false, null, ThemeDefaults.themeColor(HudComposables.accentColor, 0L, c, 14), null, null, null, null, ContentSingletons.inlineActionContent, c, 805306422, 492);
+            ButtonKt.Button(content, modifier, false, null, ThemeDefaults.themeColor(HudComposables.accentColor, 0L, c, 14), null, null, null, null, ContentSingletons.inlineActionContent, c, 805306422, 492);
             return Unit.INSTANCE;
     }
 

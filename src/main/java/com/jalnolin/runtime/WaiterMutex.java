@@ -1,6 +1,7 @@
 package com.jalnolin.runtime;
 
 import java.util.ArrayList;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Queues frame callbacks until resumeAll runs them. The trigger fires only when the first waiter
@@ -48,7 +49,7 @@ public final class WaiterMutex implements KeyedCallback {
 
     @Override
     public final Object wait(FrameCallback onFrame, SuspendContinuation continuation) {
-        CancellableWaiter waiter = new CancellableWaiter(1, ContinuationUtils.intercepted(continuation));
+        CancellableWaiter waiter = new CancellableWaiter(1, IntrinsicsKt.intercepted(continuation));
         waiter.initCancellability();
         ValueRef awaiterRef = new ValueRef(0);
         registration: {

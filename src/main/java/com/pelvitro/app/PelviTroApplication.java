@@ -32,7 +32,9 @@ import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.NetworkType;
 import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkRequest;
+import androidx.work.Logger;
 import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.WorkSpec;
 import com.pelvitro.app.cloud.CloudSyncWorker;
 import com.pelvitro.app.data.LedgerDatabase;
 
@@ -44,6 +46,7 @@ import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ranges.RangesKt;
 import kotlin.Result;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
@@ -208,9 +211,41 @@ public final class PelviTroApplication extends Application {
         Constraints constraints = new Constraints(NetworkType.CONNECTED, false, false, false, false, -1L, -1L, triggers);
         TimeUnit unit = TimeUnit.HOURS;
         Intrinsics.checkNotNullParameter(unit, "repeatIntervalTimeUnit");
-        // The builder sets the interval and the flex: 24 hours is 86,400,000 ms, well above
-        // WorkManager's 900,000 ms floor, so both stay at 86,400,000 ms.
         WorkRequest.Builder builder = new PeriodicWorkRequest.Builder(CloudSyncWorker.class, 24L, unit);
+        WorkSpec workSpec = builder.getWorkSpec$work_runtime_release();
+        // 24 hours is 86,400,000 ms, well above the 900,000 ms floor. None of the clamps below
+        // change it.
+        long toMillis = unit.toMillis(24L);
+        workSpec.getClass();
+        long minInterval = 900000L;
+        String tag = Logger.tagWithPrefix("WorkSpec");
+        // Intervals below 900,000 ms are raised to 900,000 and logged as a warning.
+        if (toMillis < 900000L) {
+            Logger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
+        }
+        long interval;
+        if (toMillis < 900000L) {
+            interval = 900000L;
+        } else {
+            interval = toMillis;
+        }
+        // toMillis is reused as the flex duration, so flex starts out equal to the interval.
+        if (toMillis < 900000L) {
+            toMillis = 900000L;
+        }
+        if (interval < 900000L) {
+            Logger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
+        }
+        workSpec.intervalDuration = interval >= 900000L ? interval : minInterval;
+        if (toMillis < 300000L) {
+            Logger.get().warning(tag, "Flex duration lesser than minimum allowed value; Changed to 300000");
+        }
+        if (toMillis > workSpec.intervalDuration) {
+            Logger.get().warning(tag, "Flex duration greater than interval duration; Changed to " + interval);
+        }
+        // Flex is kept within 300,000 ms and intervalDuration. For 24 hours, both values end up at
+        // 86,400,000 ms.
+        workSpec.flexDuration = RangesKt.coerceIn(toMillis, 300000L, workSpec.intervalDuration);
         builder.setConstraints(constraints);
         WorkRequest request = (WorkRequest) builder.build();
         WorkManagerImpl workManager = WorkManagerImpl.getInstance(this);

@@ -59,7 +59,7 @@ public final class MembershipAccess {
     public final Set<String> unlockedPlayerIds(List<PokerPlayer> players, MembershipInfo membership) {
         Intrinsics.checkNotNullParameter(players, "players");
         Intrinsics.checkNotNullParameter(membership, "membership");
-        return unlockedPlayerIds(players, playerLimit(membership.effectiveTier()));
+        return unlockedPlayerIds(players, playerLimit(membership.getEffectiveTier()));
     }
 
     /**

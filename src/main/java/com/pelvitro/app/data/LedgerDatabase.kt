@@ -3,6 +3,7 @@ package com.pelvitro.app.data
 import androidx.room.RoomDatabase
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
+import com.jalnolin.runtime.CloudSyncDao
 import com.jalnolin.runtime.PlayerIdentityDao
 
 /**
@@ -17,6 +18,8 @@ abstract class LedgerDatabase : RoomDatabase() {
     abstract fun hudBlacklistDao(): HudBlacklistDao
 
     abstract fun playerIdentityDao(): PlayerIdentityDao
+
+    abstract fun cloudSyncDao(): CloudSyncDao
 
     companion object {
         const val VERSION = 14

@@ -6,6 +6,7 @@ import androidx.room.RoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
+import com.jalnolin.runtime.CloudSyncDao;
 import com.jalnolin.runtime.PlayerIdentityDao;
 
 /**
@@ -17,6 +18,7 @@ public final class LedgerDatabase_Impl extends LedgerDatabase {
     private volatile ClubAliasDao _clubAliasDao;
     private volatile HudBlacklistDao _hudBlacklistDao;
     private volatile PlayerIdentityDao _playerIdentityDao;
+    private volatile CloudSyncDao _cloudSyncDao;
 
     @Override
     protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
@@ -126,6 +128,7 @@ public final class LedgerDatabase_Impl extends LedgerDatabase {
         return _hudBlacklistDao;
     }
 
+
     @Override
     public PlayerIdentityDao playerIdentityDao() {
         if (_playerIdentityDao == null) {
@@ -136,5 +139,18 @@ public final class LedgerDatabase_Impl extends LedgerDatabase {
             }
         }
         return _playerIdentityDao;
+    }
+
+
+    @Override
+    public CloudSyncDao cloudSyncDao() {
+        if (_cloudSyncDao == null) {
+            synchronized (this) {
+                if (_cloudSyncDao == null) {
+                    _cloudSyncDao = new CloudSyncDao(this);
+                }
+            }
+        }
+        return _cloudSyncDao;
     }
 }
