@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.material3.CardKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -97,7 +98,7 @@ public final class AccountCardLambda extends Lambda implements Function3 {
                     // The count is clamped to at least 1, so an empty list shows 1 and three
                     // accounts show 3. The number is concatenated before translate runs.
                     int size = accounts.size();
-                    TextComposable.text(HudComposables.translate((size < 1 ? 1 : size) + " \u4e2a\u8d26\u53f7", composer), null, ((ThemeColors) composer.consume(ThemeColorsKey.key)).subtleText, 0L,
+                    TextComposable.text(HudComposables.composeString((size < 1 ? 1 : size) + " \u4e2a\u8d26\u53f7", composer), null, ((ThemeColors) composer.consume(ThemeColorsKey.key)).subtleText, 0L,
                             null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     NodeUpdates.end(composer, false, true, false, false);
                 }
@@ -113,7 +114,7 @@ public final class AccountCardLambda extends Lambda implements Function3 {
                 } else {
                     // Builds a fresh variant-0 lambda on each run, with the same player and list,
                     // and places it inside an elevated card.
-                    CardComposables.elevatedCard(SizeKt.fillMaxWidth(modifier, 1.0F), null, null, null,
+                    CardKt.ElevatedCard(SizeKt.fillMaxWidth(modifier, 1.0F), null, null, null,
                             ComposableLambdaKt.composableLambda(composer, 1347750674, true, new AccountCardLambda(player, accounts, 0)), composer, 24582, 14);
                 }
                 return unit;

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.material3.CardKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -125,8 +126,8 @@ public final class AccountSettingsContent extends Lambda implements Function3 {
 						privacyIcon = builder.build();
 						PrivacyTipIcon.cached = privacyIcon;
 					}
-					HudComposables.settingsItem(privacyIcon, HudComposables.localized(context, "\u9690\u79c1\u653f\u7b56", "Privacy Policy"),
-							HudComposables.localized(context, "\u4e86\u89e3\u6570\u636e\u5982\u4f55\u5904\u7406", "How your data is handled"),
+					HudComposables.settingsItem(privacyIcon, HudComposables.localizedText(context, "\u9690\u79c1\u653f\u7b56", "Privacy Policy"),
+							HudComposables.localizedText(context, "\u4e86\u89e3\u6570\u636e\u5982\u4f55\u5904\u7406", "How your data is handled"),
 							0L, new ContextAction(context, 27), composer, 0, 8);
 					// The same inset is used by both dividers between the three rows.
 					float inset = 16;
@@ -176,8 +177,8 @@ public final class AccountSettingsContent extends Lambda implements Function3 {
 						gavelIcon = builder.build();
 						GavelIcon.cached = gavelIcon;
 					}
-					HudComposables.settingsItem(gavelIcon, HudComposables.localized(context, "\u7528\u6237\u534f\u8bae", "Terms of Service"),
-							HudComposables.localized(context, "\u670d\u52a1\u6761\u6b3e\u4e0e\u4f1a\u5458\u89c4\u5219",
+					HudComposables.settingsItem(gavelIcon, HudComposables.localizedText(context, "\u7528\u6237\u534f\u8bae", "Terms of Service"),
+							HudComposables.localizedText(context, "\u670d\u52a1\u6761\u6b3e\u4e0e\u4f1a\u5458\u89c4\u5219",
 							"Service and membership terms"), 0L, new ContextAction(context, 28), composer, 0, 8);
 					Dividers.horizontalDivider(LayoutModifiers.padding(modifier, inset, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
 
@@ -223,7 +224,7 @@ public final class AccountSettingsContent extends Lambda implements Function3 {
 						deleteIcon = builder.build();
 						DeleteForeverIcon.cached = deleteIcon;
 					}
-					String title = HudComposables.localized(context, "\u5220\u9664\u8d26\u53f7", "Delete Account");
+					String title = HudComposables.localizedText(context, "\u5220\u9664\u8d26\u53f7", "Delete Account");
 					String zhSubtitle;
 					String enSubtitle;
 					// Only the subtitle depends on whether a user is signed in. The title, icon
@@ -235,7 +236,7 @@ public final class AccountSettingsContent extends Lambda implements Function3 {
 						zhSubtitle = "\u6c38\u4e45\u5220\u9664\u8d26\u53f7\u548c\u4e91\u7aef\u6570\u636e";
 						enSubtitle = "Permanently delete account and cloud data";
 					}
-					HudComposables.settingsItem(deleteIcon, title, HudComposables.localized(context, zhSubtitle, enSubtitle),
+					HudComposables.settingsItem(deleteIcon, title, HudComposables.localizedText(context, zhSubtitle, enSubtitle),
 							((ThemeColors) composer.consume(ThemeLocals.colors)).error, new AccountAction(onDeleteAccount, accountState, 10), composer, 0, 0);
 					// Closes the groups and node opened at the start of this column; it must stay
 					// paired with those start calls.
@@ -253,7 +254,7 @@ public final class AccountSettingsContent extends Lambda implements Function3 {
 				} else {
 					// The nested lambda is built with kind 0, so the card body runs the other
 					// branch of this switch.
-					AsyncImageBuilder.elevatedCard(SizeKt.fillMaxWidth(modifier, 1.0f), DpValues.roundedCorners(20), null, null,
+					CardKt.ElevatedCard(SizeKt.fillMaxWidth(modifier, 1.0f), DpValues.roundedCorners(20), null, null,
 							ComposableLambdaKt.composableLambda(composer, 1888138093, true, new AccountSettingsContent(0, context, accountState, onDeleteAccount)), composer, 24582, 12);
 				}
 				return unit;

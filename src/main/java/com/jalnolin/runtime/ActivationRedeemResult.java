@@ -72,6 +72,6 @@ public final class ActivationRedeemResult {
         stringBuilder.append(", tier=");
         stringBuilder.append(tier);
         stringBuilder.append(", durationDays=");
-        return ComposeHelpers.appendIntStrings(stringBuilder, durationDays, ", expiresAt=", expiresAt, ")");
+        return ClassMarkerUtil.finishToString(stringBuilder, durationDays, ", expiresAt=", expiresAt, ")");
     }
 }

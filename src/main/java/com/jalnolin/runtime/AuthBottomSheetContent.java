@@ -192,7 +192,7 @@ public final class AuthBottomSheetContent extends Lambda implements Function3 {
                 NodeUpdates.end(composer, false, true, false, false);
                 // The hint text depends on sendCodeEnabled, so it changes as soon as that flag
                 // flips.
-                String composeString2 = HudComposables.composeString(HudComposables.unwrapToggle(sendCodeEnabled)
+                String composeString2 = HudComposables.composeString(HudComposables.readBooleanState(sendCodeEnabled)
                         ? "\u9a8c\u8bc1\u7801 10 \u5206\u949f\u5185\u6709\u6548\u3002\u91cd\u7f6e\u540e\u5176\u4ed6\u8bbe\u5907\u9700\u8981\u91cd\u65b0\u767b\u5f55\u3002"
                         : "\u8f93\u5165\u6ce8\u518c\u90ae\u7bb1\uff0c\u6211\u4eec\u4f1a\u53d1\u9001 6 \u4f4d\u9a8c\u8bc1\u7801\u3002",
                         composer);
@@ -253,7 +253,7 @@ public final class AuthBottomSheetContent extends Lambda implements Function3 {
                     // The code is masked unless agreementState is checked. The trailing content
                     // below is built from the same cell, so the mask and the trailing content
                     // follow one flag.
-                    TextTransformation codeTransformation = !HudComposables.unwrapChecked(agreementState) ? new BulletMaskTransformation() : noTransformation;
+                    TextTransformation codeTransformation = !HudComposables.readBooleanState(agreementState) ? new BulletMaskTransformation() : noTransformation;
                     KeyboardSpec codeKeyboard = new KeyboardSpec(7, 27);
                     boolean codeEnabled = !formState.isBusy();
                     composer.startReplaceableGroup(-1412918182);
@@ -316,7 +316,7 @@ public final class AuthBottomSheetContent extends Lambda implements Function3 {
             } else {
                 composer.startReplaceableGroup(-846541541);
                 // The title text is chosen by isRegisterMode.
-                String composeString3 = HudComposables.composeString(HudComposables.unwrapFlag(isRegisterMode) ? "\u6ce8\u518c" : "\u767b\u5f55", composer);
+                String composeString3 = HudComposables.composeString(HudComposables.readBooleanState(isRegisterMode) ? "\u6ce8\u518c" : "\u767b\u5f55", composer);
                 TextStyleDefaults titleStyle = ((AppThemeValues) composer.consume(ThemeColorsKey.instance)).titleStyle;
                 FontWeightValue fontWeight = FontWeightValue.strong;
                 TextComposable.text(composeString3, null, 0L, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
@@ -350,7 +350,7 @@ public final class AuthBottomSheetContent extends Lambda implements Function3 {
                 String secondPassword = (String) passwordError.getValue();
                 Modifier passwordModifier = LayoutModifiers.heightIn(SizeKt.fillMaxWidth(companion, 1.0F), minHeight,
                         0.0F, 2);
-                TextTransformation passwordTransformation = !HudComposables.unwrapChecked(agreementState) ? new BulletMaskTransformation() : noTransformation;
+                TextTransformation passwordTransformation = !HudComposables.readBooleanState(agreementState) ? new BulletMaskTransformation() : noTransformation;
                 KeyboardSpec passwordKeyboard = new KeyboardSpec(7, 27);
                 boolean passwordEnabled = !formState.isBusy();
                 composer.startReplaceableGroup(-1412707974);

@@ -7,12 +7,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 resets the form states. Variant 1 validates the form and launches registration or
  * login.
  */
-public final class AuthFormAction extends Lambda implements BackAction {
+public final class AuthFormAction extends Lambda implements Function0 {
     public final int variant;
     public final MutableState $email;
     public final MutableState $useInviteMode;
@@ -52,7 +53,7 @@ public final class AuthFormAction extends Lambda implements BackAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (variant) {
             // Sets the first three states to false, the next three to empty strings and the last
             // to null.

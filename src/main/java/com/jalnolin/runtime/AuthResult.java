@@ -111,7 +111,7 @@ public final class AuthResult {
 
     @Override
     public final String toString() {
-        return ComposeHelpers.appendIntString(ClassMarkerUtil.newBuilder("AuthResult(accessToken=", accessToken, ", refreshToken=", refreshToken, ", account=")
+        return ClassMarkerUtil.appendAndBuild(ClassMarkerUtil.newBuilder("AuthResult(accessToken=", accessToken, ", refreshToken=", refreshToken, ", account=")
                 .append(account).append(", invitationRewarded=").append(invitationRewarded)
                 .append(", invitationCreditedDays=").append(invitationCreditedDays)
                 .append(", invitationRewardBalanceDays=").append(invitationRewardBalanceDays)

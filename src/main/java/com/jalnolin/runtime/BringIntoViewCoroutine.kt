@@ -6,7 +6,7 @@ import kotlin.coroutines.resume
 public class BringIntoViewCoroutine(
     private val owner: BringIntoViewNode,
     private val request: ChildLayout,
-    private val responder: Supplier,
+    private val responder: Function0<Any?>,
 ) {
     public suspend fun invokeSuspend() {
         val node = owner.scrollNode

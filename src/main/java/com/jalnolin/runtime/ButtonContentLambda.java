@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -36,10 +37,10 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 if (state.isBusy() || state.isPending()) {
                     Modifier modifier2 = Modifier.Companion;
                     ProgressIndicator.show(LayoutModifiers.size(modifier2, 19), 0L, 2, 0L, 0, composer, 390, 26);
-                    ComposeLayoutHelper.emitNode(composer, LayoutModifiers.width(modifier2, 8));
+                    SpacerKt.Spacer(LayoutModifiers.width(modifier2, 8), composer, 0);
                 }
                 composer.endReplaceableGroup();
-                String label = HudComposables.unwrapFlag(this.$label) ? "" : "";
+                String label = HudComposables.readBooleanState(this.$label) ? "" : "";
                 TextComposable.text(HudComposables.composeString(label, composer), null, 0L, 0L, TextDefaults.weight, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             }
             return Unit.INSTANCE;
@@ -54,10 +55,10 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
             if (this.$state.isBusy()) {
                 Modifier modifier3 = Modifier.Companion;
                 ProgressIndicator.show(LayoutModifiers.size(modifier3, 19), 0L, 2, 0L, 0, composer2, 390, 26);
-                ComposeLayoutHelper.emitNode(composer2, LayoutModifiers.width(modifier3, 8));
+                SpacerKt.Spacer(LayoutModifiers.width(modifier3, 8), composer2, 0);
             }
             composer2.endReplaceableGroup();
-            String str = HudComposables.unwrapToggle(this.$label) ? "" : "";
+            String str = HudComposables.readBooleanState(this.$label) ? "" : "";
             TextComposable.text(HudComposables.composeString(str, composer2), null, 0L, 0L, TextDefaults.weight, 0L, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -51,7 +52,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         IconComposable.icon(HudIcons.labelIcon(), null, null, 0L, composer, 48, 12);
-                        SpacerComposable.spacer(composer, LayoutModifiers.width(Modifier.Companion, 7));
+                        SpacerKt.Spacer(LayoutModifiers.width(Modifier.Companion, 7), composer, 0);
                         // The text is chosen by inUse. Changing inUse requires building a new
                         // instance, because the field is final.
                         TextComposable.text(HudComposables.composeString(inUse ? "\u6b63\u5728\u4f7f\u7528\u5b98\u65b9\u6807\u7b7e"

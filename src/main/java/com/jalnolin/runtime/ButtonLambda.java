@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScope;
@@ -57,7 +58,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
 					// While busy, a spinner and an 8-unit spacer come before the label.
 					if (((HudState) state.getValue()).isBusy()) {
 						ProgressIndicators.show(LayoutModifiers.size(companion, 19), 0L, 2, 0L, 0, $composer, 390, 26);
-						ComposeLayoutHelper.spacer($composer, LayoutModifiers.width(companion, 8));
+						SpacerKt.Spacer(LayoutModifiers.width(companion, 8), $composer, 0);
 					}
 					// Ends the group opened above whether or not the busy branch ran.
 					$composer.endReplaceableGroup();
@@ -156,7 +157,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
 						IconComposable.icon(SyncIcons.cloud(), null, LayoutModifiers.size(companion, 20), 0L, $composer, 432, 8);
 						$composer.endReplaceableGroup();
 					}
-					ComposeLayoutHelper.spacer($composer, LayoutModifiers.width(companion, 5));
+					SpacerKt.Spacer(LayoutModifiers.width(companion, 5), $composer, 0);
 					// The label follows the same busy flag as the icon, so both switch together.
 					TextComposable.text(((HudState) state.getValue()).isSyncBusy()
 							? HudComposables.localizedText(androidContext, "同步中", "Syncing")

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.PaddingValues;
 import com.jalnolin.runtime.LayoutModifiers;
@@ -289,7 +290,7 @@ implements Function3 {
                     // This closes the title column.
                     NodeUpdates.end(composer, false, true, false, false);
                     float buttonGap = 10;
-                    Spacers.spacer(composer, LayoutModifiers.width(modifier, buttonGap));
+                    SpacerKt.Spacer(LayoutModifiers.width(modifier, buttonGap), composer, 0);
                     MutableState titleState = this.titleState;
                     MutableState subtitleState = this.subtitleState;
                     boolean enabled = this.enabled;
@@ -329,7 +330,7 @@ implements Function3 {
                     Modifier iconModifier = LayoutModifiers.size(modifier, 18);
                     long highlight = HudComposables.highlightColor;
                     IconComposable.icon(icon, null, iconModifier, highlight, composer, 3504, 0);
-                    Spacers.spacer(composer, LayoutModifiers.width(modifier, gap));
+                    SpacerKt.Spacer(LayoutModifiers.width(modifier, gap), composer, 0);
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
@@ -353,7 +354,7 @@ implements Function3 {
                         NodeUpdates.setCompositeKeyHash(strategyColumnKeyHash, composer, strategyColumnKeyHash, setKeyHash);
                     }
                     NodeUpdates.materialize(0, strategyColumnMaterialized, composer, 2058660585);
-                    TextComposable.text(HudComposables.localized("\u5e94\u5bf9\u7b56\u7565", composer), null, highlight, 0L, bold, 0L, 0L, 0, false, 0, 0,
+                    TextComposable.text(HudComposables.composeString("\u5e94\u5bf9\u7b56\u7565", composer), null, highlight, 0L, bold, 0L, 0L, 0, false, 0, 0,
                             ((ThemeColors) composer.consume(typeScaleLocal)).labelStyle, composer, 196992, 0, 65498);
                     String strategy = StrategyCatalog.strategyFor(statName);
                     TextColor strategyStyle = ((ThemeColors) composer.consume(typeScaleLocal)).bodyStyle;

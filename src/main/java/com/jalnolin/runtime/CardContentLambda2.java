@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.CardKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import com.jalnolin.runtime.LayoutModifiers;
@@ -179,7 +181,7 @@ public final class CardContentLambda2 extends Lambda implements Function3 {
                     }
                     IconComposable.icon(imageVector, null, null, ((ThemeColors) composer4.consume(DimensLocal.INSTANCE)).textColor, composer4, 48, 4);
                     // This is an 8-unit gap between the icon and the text.
-                    ComposeLayoutHelper.emitNode(composer4, LayoutModifiers.width(Modifier.Companion, 8));
+                    SpacerKt.Spacer(LayoutModifiers.width(Modifier.Companion, 8), composer4, 0);
                     TextComposable.text(HudComposables.composeString(this.$text, composer4), null, ((ThemeColors) composer4.consume(DimensLocal.INSTANCE)).errorTextColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131066);
                     // This closes the node and the groups opened above. It must stay paired with
                     // startNode and the two start groups.
@@ -237,7 +239,7 @@ public final class CardContentLambda2 extends Lambda implements Function3 {
                 if ((i9 & 81) != 16 || !composer8.getSkipping()) {
                     // The card body is variant 6 of this same class, so renumbering variants
                     // breaks this link. The key constant must stay fixed for this call site.
-                    CardLayoutBuilder.build(null, null, HudColorDefaults.primaryTextColors(((ThemeColors) composer8.consume(DimensLocal.INSTANCE)).containerColor, composer8), null, null, ComposableLambdaKt.composableLambda(composer8, -44712488, true, new CardContentLambda2(this.$text, 6)), composer8, 196608, 27);
+                    CardKt.Card(null, null, HudColorDefaults.primaryTextColors(((ThemeColors) composer8.consume(DimensLocal.INSTANCE)).containerColor, composer8), null, null, ComposableLambdaKt.composableLambda(composer8, -44712488, true, new CardContentLambda2(this.$text, 6)), composer8, 196608, 27);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -276,7 +278,7 @@ public final class CardContentLambda2 extends Lambda implements Function3 {
                 if ((i12 & 81) != 16 || !composer11.getSkipping()) {
                     // The card body is variant 9. The same renumbering caution and fixed key
                     // apply.
-                    CardLayoutBuilder.build(null, null, HudColorDefaults.primaryTextColors(((ThemeColors) composer11.consume(DimensLocal.INSTANCE)).containerColor, composer11), null, null, ComposableLambdaKt.composableLambda(composer11, 176176192, true, new CardContentLambda2(this.$text, 9)), composer11, 196608, 27);
+                    CardKt.Card(null, null, HudColorDefaults.primaryTextColors(((ThemeColors) composer11.consume(DimensLocal.INSTANCE)).containerColor, composer11), null, null, ComposableLambdaKt.composableLambda(composer11, 176176192, true, new CardContentLambda2(this.$text, 9)), composer11, 196608, 27);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -447,7 +449,7 @@ public final class CardContentLambda2 extends Lambda implements Function3 {
                 if ((i23 & 81) != 16 || !composer22.getSkipping()) {
                     // The card body is variant 20. The same renumbering caution and fixed key
                     // apply.
-                    CardLayoutBuilder.build(null, null, HudColorDefaults.primaryTextColors(((ThemeColors) composer22.consume(DimensLocal.INSTANCE)).containerColor, composer22), null, null, ComposableLambdaKt.composableLambda(composer22, 9672922, true, new CardContentLambda2(this.$text, 20)), composer22, 196608, 27);
+                    CardKt.Card(null, null, HudColorDefaults.primaryTextColors(((ThemeColors) composer22.consume(DimensLocal.INSTANCE)).containerColor, composer22), null, null, ComposableLambdaKt.composableLambda(composer22, 9672922, true, new CardContentLambda2(this.$text, 20)), composer22, 196608, 27);
                 } else {
                     composer22.skipToGroupEnd();
                 }

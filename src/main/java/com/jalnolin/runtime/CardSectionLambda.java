@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import com.jalnolin.runtime.LayoutModifiers;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -138,7 +139,7 @@ public final class CardSectionLambda extends Lambda implements Function3 {
                     }
                     IconComposable.icon(linkStrokeIcon, null, null, HudComposables.accentColor3, composer, 3120, 4);
                     // Fixed spacer between the icon and the text column.
-                    ComposeLayoutHelper.emitNode(composer, LayoutModifiers.width(companion, 10));
+                    SpacerKt.Spacer(LayoutModifiers.width(companion, 10), composer, 0);
                     // LayoutWeightElement requires a weight above zero, and this check throws
                     // IllegalArgumentException otherwise. Passing true makes the child fill its
                     // weighted share.

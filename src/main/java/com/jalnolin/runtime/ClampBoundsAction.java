@@ -3,8 +3,9 @@ package com.jalnolin.runtime;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class ClampBoundsAction extends Lambda implements ResultSupplier
+public final class ClampBoundsAction extends Lambda implements Function0
 {
     public final float lowerBound;
     public final AnimationState state;

@@ -157,4 +157,20 @@ public final class ClassMarkerUtil {
     public static int growCapacity(int size, int numerator, int denominator, int extra) {
         return (size * numerator) / denominator + extra;
     }
+
+    // toString ends: builder.append(value).append(suffix).toString().
+    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    // builder.append(a).append(b).append(c).append(d).toString().
+    public static String finishToString(StringBuilder builder, Object a, String b, Object c, String d) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        return builder.toString();
+    }
 }

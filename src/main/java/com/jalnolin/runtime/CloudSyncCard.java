@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.material3.CardKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -182,7 +183,7 @@ public final class CloudSyncCard extends Lambda implements Function3 {
                     MutableState accountState = this.accountState;
                     // The card body is wrapped in a composable lambda with a fixed key. This lets
                     // it recompose on its own, without re-running this item.
-                    CardComposables.elevatedCard(cardModifier, cardShape, null, null, ComposableLambdaKt.composableLambda(composer, -2065150289, true, new CloudSyncCard(context, accountState, navigator, syncAction, 0)), composer, 24582, 12);
+                    CardKt.ElevatedCard(cardModifier, cardShape, null, null, ComposableLambdaKt.composableLambda(composer, -2065150289, true, new CloudSyncCard(context, accountState, navigator, syncAction, 0)), composer, 24582, 12);
                 }
                 return unit;
             }

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.material3.CardKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -51,7 +52,7 @@ public final class ComposableItemRenderer extends Lambda implements QuadArgCallb
                     // Each branch uses its own group key, and every start must be matched by the
                     // endReplaceableGroup below.
                     composer.startReplaceableGroup(493468977);
-                    Cards.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), DpHelper.dp(18), null, null, null, ComposableLambdaKt.composableLambda(composer, 102659957, true, new HudPanelRenderer(4, order)), composer, 196614, 28);
+                    CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), DpHelper.dp(18), null, null, null, ComposableLambdaKt.composableLambda(composer, 102659957, true, new HudPanelRenderer(4, order)), composer, 196614, 28);
                     composer.endReplaceableGroup();
                     break;
                 } else {

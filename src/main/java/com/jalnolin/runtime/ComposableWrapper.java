@@ -5,8 +5,9 @@ import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableWrapper extends Lambda implements TwoArgCallback {
+public final class ComposableWrapper extends Lambda implements Function2 {
     public final ArrayList items;
     public final int changed;
     public final int kind;

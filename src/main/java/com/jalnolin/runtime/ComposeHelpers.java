@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
@@ -213,7 +214,7 @@ public abstract class ComposeHelpers {
     }
 
     public static String layoutText(Modifier modifier, float size, Composer composer, String text, Composer textComposer) {
-        ComposeLayoutHelper.emitNode(composer, LayoutModifiers.width(modifier, size));
+        SpacerKt.Spacer(LayoutModifiers.width(modifier, size), composer, 0);
         return HudComposables.composeString(text, textComposer);
     }
 

@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -130,7 +132,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                     NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeUpdates.materialize(0, content, composer, 2058660585);
-                TextComposable.text(HudComposables.localize(context, "\u6559\u7a0b\u4e0d\u5b58\u5728", "Tutorial not found"), null, 0L, 0L, null, 0L, 0L, 0,
+                TextComposable.text(HudComposables.localizedText(context, "\u6559\u7a0b\u4e0d\u5b58\u5728", "Tutorial not found"), null, 0L, 0L, null, 0L, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 131070);
                 NodeUpdates.end(composer, false, true, false, false);
                 composer.endReplaceableGroup();
@@ -229,7 +231,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
             NodeUpdates.materialize(0, rowContent, composer, 2058660585);
             SurfaceComposable.surface(LayoutModifiers.size(modifierCompanion, 42), Shapes.rounded(13), Colors.withAlpha(0.12F, HudComposables.primaryColor), 0L, 0.0F, 0.0F, null,
                     StaticContent.purchaseIcon, composer, 12583302, 120);
-            Spacers.spacer(composer, LayoutModifiers.width(modifierCompanion, 12));
+            SpacerKt.Spacer(LayoutModifiers.width(modifierCompanion, 12), composer, 0);
             // The weight is the constant 1.0F, so this check never throws. It mirrors the rule
             // that a layout weight must be greater than zero.
             if (!(1.0F > 0.0)) {
@@ -263,7 +265,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
             String summary;
             // With no billing manager, a sign-in prompt is shown and no orders are read.
             if (account == null) {
-                summary = HudComposables.localize(context, "\u767b\u5f55\u540e\u67e5\u770b", "Sign In to View");
+                summary = HudComposables.localizedText(context, "\u767b\u5f55\u540e\u67e5\u770b", "Sign In to View");
             } else {
                 State planState = (MutableState) this.third;
                 List orders = ((HudState) planState.getValue()).billing().orders();
@@ -301,11 +303,11 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                     // The summary uses paidTotal, counted again from the current state. The
                     // English form adds "s" except for exactly one, so 1 gives "1 successful
                     // purchase" and 3 gives "3 successful purchases".
-                    summary = HudComposables.localize(context, StringConcat.wrap(paidTotal, "\u5df2\u6210\u529f\u8d2d\u4e70 ", " \u7b14"),
+                    summary = HudComposables.localizedText(context, StringConcat.wrap(paidTotal, "\u5df2\u6210\u529f\u8d2d\u4e70 ", " \u7b14"),
                             paidTotal + " successful purchase" + (paidTotal == 1 ? "" : "s"));
                 } else {
                     // Shown when billing is present but no order has status "paid".
-                    summary = HudComposables.localize(context, "\u6682\u65e0\u6210\u529f\u8d2d\u4e70\u8bb0\u5f55", "No successful purchases yet");
+                    summary = HudComposables.localizedText(context, "\u6682\u65e0\u6210\u529f\u8d2d\u4e70\u8bb0\u5f55", "No successful purchases yet");
                 }
             }
             TextStyle bodyStyle = ((HudTypography) composer.consume(TypographyLocal.LOCAL)).bodySmall;
@@ -377,7 +379,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                         NavigationCallback navigation = (NavigationCallback) third;
                         BillingManager sameBillingManager = (BillingManager) first;
                         AccountHandler handler = (AccountHandler) second;
-                        Cards.elevatedCard(modifier, shape, null, null, ComposableLambdaKt.composableLambda(composer, -1347014350, true, new ProfileCardContent(ready, sameBillingManager, paddedRegion, handler, navigation, expiry)), composer, 24582, 12);
+                        CardKt.ElevatedCard(modifier, shape, null, null, ComposableLambdaKt.composableLambda(composer, -1347014350, true, new ProfileCardContent(ready, sameBillingManager, paddedRegion, handler, navigation, expiry)), composer, 24582, 12);
                     }
                     return unit;
                 }
@@ -428,7 +430,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                         composer.endReplaceableGroup();
                         // The checkbox is disabled while the plan state reports isBusy.
                         Checkboxes.checkbox(checked, onCheckedChange, null, !((HudState) ((MutableState) third).getValue()).isBusy(), null, null, composer, 0);
-                        TextComposable.text(HudComposables.localize((Context) second,
+                        TextComposable.text(HudComposables.localizedText((Context) second,
                                 "\u6211\u4e86\u89e3\u6570\u636e\u5c06\u6c38\u4e45\u5220\u9664\u4e14\u65e0\u6cd5\u6062\u590d\u3002",
                                 "I understand the data will be permanently deleted and cannot be recovered."),
                                 LayoutModifiers.padding(companion, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, null, 0L,
@@ -558,7 +560,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                         boolean isSelected = Intrinsics.areEqual(selectedKey, option.key);
                         Context context = (Context) third;
                         RadioButtons.radioButton(isSelected, new OptionSelectAction(option, context, selection, 1), null, false, null, null, composer, 0);
-                        Spacers.spacer(composer, LayoutModifiers.width(modifierCompanion, 8));
+                        SpacerKt.Spacer(LayoutModifiers.width(modifierCompanion, 8), composer, 0);
                         String label = HudComposables.composeString(option.label, composer);
                         TextStyle style = ((HudTypography) composer.consume(TypographyLocal.LOCAL)).titleSmall;
                         TextComposable.text(label, null, 0L, 0L, FontWeight.Companion.getMedium(), 0L, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65502);
@@ -746,7 +748,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                             MutableState modeState = (MutableState) first;
                             // Index 1 is selected when the mode flag is true and index 0 when it
                             // is false, so exactly one segment is selected.
-                            boolean selected = HudComposables.readBooleanFlag(modeState) == (index == 1);
+                            boolean selected = HudComposables.readBooleanState(modeState) == (index == 1);
                             PlanViewModel viewModel = (PlanViewModel) second;
                             MutableState errorState = (MutableState) third;
                             // Each segment's click action gets its own index, so the action knows

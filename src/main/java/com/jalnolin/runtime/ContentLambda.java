@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.jalnolin.runtime.LayoutModifiers;
@@ -219,7 +220,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     TextStyle captionStyle = ((AppThemeValues) composer3.consume(providerKey)).captionStyle;
                     TextComposable.text(composedHint, null, ((ThemeTextStyle) composer3.consume(DimensLocal.local)).secondaryColor, 0L, null, 0L, 0L, 0, false, 0, 0, captionStyle, composer3, 0, 0, 65530);
                     NodeUpdates.end(composer3, false, true, false, false);
-                    ComposeLayoutHelper.emitNode(composer3, LayoutModifiers.width(modifierCompanion2, 10));
+                    SpacerKt.Spacer(LayoutModifiers.width(modifierCompanion2, 10), composer3, 0);
                     composer3.startReplaceableGroup(693286680);
                     MeasurePolicy trailingRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment2, composer3, 0);
                     composer3.startReplaceableGroup(-1323940314);

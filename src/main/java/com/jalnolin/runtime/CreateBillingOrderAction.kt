@@ -4,7 +4,7 @@ internal class CreateBillingOrderAction(
     private val viewModel: PlanViewModel,
     private val current: AccountSession,
     private val productId: String,
-    private val onCreated: ValueFunction<BillingOrderCreation>,
+    private val onCreated: Function1<BillingOrderCreation, Any?>,
 ) {
     suspend operator fun invoke() {
         runCatching {

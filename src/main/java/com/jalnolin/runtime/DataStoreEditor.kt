@@ -2,7 +2,7 @@ package com.jalnolin.runtime
 
 class DataStoreEditor(
     val store: DataStoreHolder,
-    val value: ValueFunction
+    val value: Function1<Any?, Any?>
 ) {
 
     public suspend fun run(): MutablePrefs {

@@ -3,7 +3,7 @@ package com.jalnolin.runtime
 internal object DelayedRequestCoroutine {
     @JvmStatic
     suspend fun delayedRequest(
-        timeoutRunner: ComposeFunction3,
+        timeoutRunner: Function3<Any?, Any?, Any?, Any?>,
         sizeProvider: ConstraintTracker,
         sizeHolder: SizeState
     ) {

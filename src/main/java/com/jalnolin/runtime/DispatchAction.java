@@ -328,10 +328,10 @@ public final class DispatchAction extends Lambda
     }
     case 14: {
         MutableState shiftState = (MutableState) this.capture$2;
-        LanguageMode shiftOptions = (LanguageMode) this.capture$1;
+        Language shiftOptions = (Language) this.capture$1;
         Context refreshedTeachingStats = (Context) this.capture$0;
         Intrinsics.checkNotNullParameter(refreshedTeachingStats, "context");
-        LanguageMode on = shiftOptions;
+        Language on = shiftOptions;
         Intrinsics.checkNotNullParameter(on, "mode");
         // Stores the mode key in the language preferences; apply writes memory at once and disk
         // later.

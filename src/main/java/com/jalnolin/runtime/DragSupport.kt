@@ -123,7 +123,7 @@ object DragSupport {
         enabled: Boolean,
         interactionSource: InteractionSourceRef?,
         reverseDirection: Boolean,
-        onDragStarted: TriFunction,
+        onDragStarted: Function3<Any?, Any?, Any?, Any?>,
         startDragImmediately: Boolean,
         flags: Int
     ): UiModifier {

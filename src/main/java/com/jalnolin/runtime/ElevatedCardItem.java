@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.TextStyle;
 import com.jalnolin.runtime.LayoutModifiers;
@@ -115,7 +116,7 @@ public final class ElevatedCardItem extends Lambda implements Function3 {
             }
             NodeUpdates.materialize(0, content2, composer, 2058660585);
             SurfaceComposable.surface(LayoutModifiers.size(modifier, 44), wb0.a(14), HudComposables.accentColor, 0L, 0.0f, 0.0f, null, CardSingletons.avatarContent, composer, 12583302, 120);
-            yN0.a(composer, LayoutModifiers.width(modifier, gap));
+            SpacerKt.Spacer(LayoutModifiers.width(modifier, gap), composer, 0);
             if (!(1.0f > 0.0d)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
@@ -181,11 +182,11 @@ public final class ElevatedCardItem extends Lambda implements Function3 {
             NodeUpdates.materialize(0, content4, composer, 2058660585);
             TextStyle idLabelStyle = zU0.b(composer).n;
             TextComposable.text("ID", null, zU0.a(composer).s, 0L, null, 0L, 0L, 0, false, 0, 0, idLabelStyle, composer, 6, 0, 65530);
-            yN0.a(composer, LayoutModifiers.width(modifier, 7));
+            SpacerKt.Spacer(LayoutModifiers.width(modifier, 7), composer, 0);
             TextStyle idStyle = zU0.b(composer).h;
             String labelKey = this.title;
             TextComposable.text(labelKey, null, 0L, 0L, bold, 0L, 0L, 0, false, 0, 0, idStyle, composer, 196608, 0, 65502);
-            yN0.a(composer, LayoutModifiers.width(modifier, 3));
+            SpacerKt.Spacer(LayoutModifiers.width(modifier, 3), composer, 0);
             // The button passes the current title to the action.
             US0.b(new DispatchLambda(this.action, 14, labelKey), LayoutModifiers.size(modifier, 34), false, null, null, CardSingletons.idButtonContent, composer, 196656, 28);
             NodeUpdates.end(composer, false, true, false, false);

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.material3.CardKt;
 import com.jalnolin.runtime.LayoutModifiers;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -174,7 +175,7 @@ public final class ElevatedCardLambda extends Lambda implements Function3 {
                 } else {
                     // Full-width card whose content is this class again with caseIndex 0, sharing
                     // the same progress state.
-                    CardLayoutBuilder.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, HudColorDefaults.secondaryTextColors(Color2.Surface, composer2, 6), null, ComposableLambdaKt.composableLambda(composer2, -546761761, true, new ElevatedCardLambda(0, this.progress)), composer2, 24582, 10);
+                    CardKt.ElevatedCard(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, HudColorDefaults.secondaryTextColors(Color2.Surface, composer2, 6), null, ComposableLambdaKt.composableLambda(composer2, -546761761, true, new ElevatedCardLambda(0, this.progress)), composer2, 24582, 10);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.text.font.FontWeight;
 import com.jalnolin.runtime.LayoutModifiers;
@@ -124,7 +126,7 @@ public final class ElevatedCardLambda2 extends Lambda implements Function3 {
                         Modifier badgeModifier = LayoutModifiers.size(companion, 50);
                         float cornerRadius = 16;
                         SurfaceComposable.surface(badgeModifier, DpHelper.roundedShape(cornerRadius), HudComposables.badgeColor, 0L, 0.0F, 0.0F, null, HudContentSlots.warningIcon, composer, 12583302, 120);
-                        LoadingSpacer.spacer(composer, LayoutModifiers.width(companion, 12));
+                        SpacerKt.Spacer(LayoutModifiers.width(companion, 12), composer, 0);
                         // Weight must be positive. With the constant 1.0 this never throws.
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -149,12 +151,12 @@ public final class ElevatedCardLambda2 extends Lambda implements Function3 {
                             NodeUpdates.setCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
                         }
                         NodeUpdates.materialize(0, titleMaterializer, composer, 2058660585);
-                        String title = HudComposables.localized("开始前准备", composer);
+                        String title = HudComposables.composeString("开始前准备", composer);
                         LocalKey typographyKey = ThemeColorsKey.current;
                         TextColor titleStyle = ((AppTypography) composer.consume(typographyKey)).title;
                         FontWeight semiBold = FontWeight.Companion.getSemiBold();
                         TextComposable.text(title, null, 0L, 0L, semiBold, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
-                        String subtitle = HudComposables.localized("只需开启一次悬浮窗权限", composer);
+                        String subtitle = HudComposables.composeString("只需开启一次悬浮窗权限", composer);
                         LocalKey colorsKey = ThemeTextStyleKey.current;
                         TextComposable.text(subtitle, null, ((ThemeTextStyle) composer.consume(colorsKey)).muted, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                         // These two closes end the title column and then the header row.
@@ -202,16 +204,16 @@ public final class ElevatedCardLambda2 extends Lambda implements Function3 {
                             NodeUpdates.setCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
                         NodeUpdates.materialize(0, textMaterializer, composer, 2058660585);
-                        TextComposable.text(HudComposables.localized("悬浮窗权限", composer), null, 0L, 0L, semiBold, 0L, 0L, 0, false, 0, 0,
+                        TextComposable.text(HudComposables.composeString("悬浮窗权限", composer), null, 0L, 0L, semiBold, 0L, 0L, 0, false, 0, 0,
                                 null, composer, 196608, 0, 131038);
-                        String description = HudComposables.localized("用于在牌桌上显示 HUD 标签", composer);
+                        String description = HudComposables.composeString("用于在牌桌上显示 HUD 标签", composer);
                         TextColor labelStyle = ((AppTypography) composer.consume(typographyKey)).label;
                         TextComposable.text(description, null, ((ThemeTextStyle) composer.consume(colorsKey)).muted, 0L, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                         // Closes the text column. The switch and grant button below still sit in
                         // the permission row.
                         NodeUpdates.end(composer, false, true, false, false);
                         SwitchComposable.settingSwitch(SettingKey.hudEnabled, HudContentSlots.hudSwitchLabel, null, false, null, null, null, null, null, composer, 3126);
-                        LoadingSpacer.spacer(composer, LayoutModifiers.width(companion, 8));
+                        SpacerKt.Spacer(LayoutModifiers.width(companion, 8), composer, 0);
                         // Built on every composition with the current launcher and context.
                         OverlayPermissionAction grantAction = new OverlayPermissionAction(launcher, context);
                         FixedSpacing contentPadding = ThemeDefaults.contentPadding;
@@ -250,7 +252,7 @@ public final class ElevatedCardLambda2 extends Lambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Wraps the kind-0 content in a white card with elevation 2.
-                        CardLayoutBuilder.card(SizeKt.fillMaxWidth(companion, 1.0F), null, CardDefaultsHelper.cardColors(ColorPalette.white, composer, 6),
+                        CardKt.ElevatedCard(SizeKt.fillMaxWidth(companion, 1.0F), null, CardDefaultsHelper.cardColors(ColorPalette.white, composer, 6),
                                 CardDefaultsHelper.cardElevation(2, composer, 62), ComposableLambdaKt.composableLambda(composer, -1844856735, true, new ElevatedCardLambda2(launcher, context, state, 0)), composer, 24582, 2);
                     }
                     return unit;

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.material3.CardKt;
 import com.jalnolin.runtime.LayoutModifiers;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -90,7 +91,7 @@ public final class ElevatedFontSizeContent extends Lambda implements Function3 {
                     composer.startReplaceGroup(1367191764);
                     // The title and the size picker appear only while restoreState reads false.
                     if (!HudComposables.readBooleanState(restoreState)) {
-                        TextComposable.text(HudComposables.localizedString("字号大小", composer), null,
+                        TextComposable.text(HudComposables.composeString("字号大小", composer), null,
                                 ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.KEY)).textColor, 0L, null, 0L, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 131066);
                         // The options are the fixed texts 6, 8, 10 and 12. The current size is
@@ -123,7 +124,7 @@ public final class ElevatedFontSizeContent extends Lambda implements Function3 {
                 } else {
                     // This builds a full-width elevated card whose content is a new instance with
                     // index 0, passing the same two states on.
-                    CardComposables.elevatedCard(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null,
+                    CardKt.ElevatedCard(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null,
                             CardColorsFactory.elevatedColors(ThemeColorTokens.CARD, composer, 6), null,
                             ComposableLambdaKt.composableLambda(composer, -641066021, true, new ElevatedFontSizeContent(this.restoreState, this.fontSizeState, 0)),
                             composer, 24582, 10);

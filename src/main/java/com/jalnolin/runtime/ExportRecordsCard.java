@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.text.TextStyle;
@@ -91,7 +92,7 @@ public final class ExportRecordsCard extends Lambda implements Function3 {
                     $composer.skipToGroupEnd();
                 } else {
                     // Wraps the variant-0 content in a full-width elevated card
-                    ElevatedCardComposable.render(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, null,
+                    CardKt.ElevatedCard(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, null, null,
                             ComposableLambdaKt.composableLambda($composer, -1025070807, true, new ExportRecordsCard(this.dataSource, this.options, this.callbacks, 0)), $composer, 24582, 14);
                 }
                 return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 private class FlowCollectCoroutine(
     private val context: ViewHost,
     private val flowSource: ViewHostSource,
-    private val flowBlock: ValueFunction,
+    private val flowBlock: Function1<Any?, Any?>,
     private val collector: ConstraintTracker
 ) {
     suspend fun invoke(scope: CoroutineScope) {

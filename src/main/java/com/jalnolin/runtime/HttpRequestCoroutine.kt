@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun request(path: String, method: String, bearer: String?, body: JsonObject?): JsonObject =
     withContext(Dispatchers.IO) {
-        val url = URL(ComposerHelper.concat(SyncApiClient.baseUrl, path))
+        val url = URL(RegexUtils.concat(SyncApiClient.baseUrl, path))
         val connection = (url.openConnection() as HttpURLConnection).apply {
             requestMethod = method
             connectTimeout = 15_000

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.font.FontWeight;
@@ -199,7 +200,7 @@ public final class HudComposeFunction extends Lambda implements Function3 {
                         ModifierState modifierState = (ModifierState) arg5;
                         // The card's content lambda receives the context, all three states, the
                         // modifier state and the callback.
-                        CardLayoutBuilder.card(modifier, shape, null, null, ComposableLambdaKt.composableLambda(composer, 1546459179, true, new HudStateLambda(context, state, secondState, thirdState, modifierState, callback)), composer,
+                        CardKt.ElevatedCard(modifier, shape, null, null, ComposableLambdaKt.composableLambda(composer, 1546459179, true, new HudStateLambda(context, state, secondState, thirdState, modifierState, callback)), composer,
                                 24582, 12);
                     }
                     return unit;
@@ -244,7 +245,7 @@ public final class HudComposeFunction extends Lambda implements Function3 {
                             NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdates.materialize(0, materializer, composer, 2058660585);
-                        String title = HudComposables.localized("搜索标签", composer);
+                        String title = HudComposables.composeString("搜索标签", composer);
                         TextColor titleStyle = ((AppTypography) composer.consume(ThemeColorsKey.current)).title;
                         TextComposable.text(title, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                         String query = (String) arg2.getValue();
@@ -268,7 +269,7 @@ public final class HudComposeFunction extends Lambda implements Function3 {
                         // composer's group structure consistent.
                         if (StringsKt.isBlank((String) arg2.getValue())) {
                             composer.startReplaceableGroup(-564482529);
-                            String hint = HudComposables.localized("可搜索总体、翻前、翻牌、转牌和河牌的全部标签。",
+                            String hint = HudComposables.composeString("可搜索总体、翻前、翻牌、转牌和河牌的全部标签。",
                                     composer);
                             long hintColor = ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.current)).muted;
                             TextComposable.text(hint, LayoutModifiers.padding(base, 0.0F, 0.0F, 0.0F, 24, 7), hintColor, 0L, null,

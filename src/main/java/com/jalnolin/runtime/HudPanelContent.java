@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.text.TextStyle;
 import com.jalnolin.runtime.LayoutModifiers;
@@ -127,10 +129,10 @@ public final class HudPanelContent extends Lambda implements Function3 {
                         MutableState runningState = this.isRunningState;
                         // Reading runningState here subscribes this scope, so the icon and its
                         // color follow start and stop.
-                        IconComposable.icon(HudComposables.isRunningFlag(runningState) ? VisibilityIcons.getVisibilityIcon() : ResultBox.empty(), null, null,
+                        IconComposable.icon(HudComposables.readBooleanState(runningState) ? VisibilityIcons.getVisibilityIcon() : ResultBox.empty(), null, null,
                                 ((Boolean) runningState.getValue()).booleanValue() ? HudComposables.accentColor3 : HudComposables.accentColor, composer, 48, 4);
                         // An 8-unit gap separates the icon from the text.
-                        ComposeLayoutHelper.emitNode(composer, LayoutModifiers.width(modifier, 8));
+                        SpacerKt.Spacer(LayoutModifiers.width(modifier, 8), composer, 0);
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
@@ -238,7 +240,7 @@ public final class HudPanelContent extends Lambda implements Function3 {
                     } else {
                         Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         // The card takes a different container color while the HUD is running.
-                        ColorSet cardColors = HudColorDefaults.secondaryTextColors(HudComposables.isRunningFlag(this.isRunningState) ? ColorUtils.colorOf(4294047989L) : Colors.PRIMARY, composer, 0);
+                        ColorSet cardColors = HudColorDefaults.secondaryTextColors(HudComposables.readBooleanState(this.isRunningState) ? ColorUtils.colorOf(4294047989L) : Colors.PRIMARY, composer, 0);
                         // 62 leaves bit 0 clear, so elevation 1 is used instead of the default.
                         ElevationSpec elevation = HudColorDefaults.defaultElevation(1, composer, 62);
                         InputRequest overlayState = this.overlayState;
@@ -247,7 +249,7 @@ public final class HudPanelContent extends Lambda implements Function3 {
                         MutableState overlayEnabledState = this.overlayEnabledState;
                         // The inner instance reuses every field with caseIndex 0, so the card body
                         // reads the same states as this item.
-                        CardLayoutBuilder.card(fillModifier, null, cardColors, elevation,
+                        CardKt.ElevatedCard(fillModifier, null, cardColors, elevation,
                                 ComposableLambdaKt.composableLambda(composer, 190662149, true, new HudPanelContent(this.isRunningState, this.statusText, this.permissionGrantedState, hudController, overlayState, this.context, launcher, overlayEnabledState, 0)), composer,
                                 24582, 2);
                     }

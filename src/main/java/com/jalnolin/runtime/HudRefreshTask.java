@@ -4,11 +4,12 @@ import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred call to onSavePermissionResult with captured arguments. mode chooses the last flag.
  */
-public final class HudRefreshTask extends Lambda implements ValueSupplier {
+public final class HudRefreshTask extends Lambda implements Function0 {
     public final int mode;
     public final Context context;
     public final DataSource dataSource;

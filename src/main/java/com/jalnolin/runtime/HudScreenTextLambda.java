@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import com.jalnolin.runtime.LayoutModifiers;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -110,7 +111,7 @@ public final class HudScreenTextLambda extends Lambda implements Function2 {
                     // A spinner of size 22 and then a spacer of 12 keep the message apart from the
                     // indicator.
                     ProgressIndicator.circularProgressIndicator(LayoutModifiers.size(companion, 22), HudComposables.accentColor, 2, 0L, 0, composer, 438, 24);
-                    BoxKt.spacer(composer, LayoutModifiers.width(companion, 12));
+                    SpacerKt.Spacer(LayoutModifiers.width(companion, 12), composer, 0);
                     TextComposable.text(HudComposables.localizedText(context, "正在合并账号资料，请稍候…", "Merging account data…"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     NodeUpdates.end(composer, false, true, false, false);
                 }

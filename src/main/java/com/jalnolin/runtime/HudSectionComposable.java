@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.CardKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
@@ -166,12 +168,12 @@ public final class HudSectionComposable extends Lambda implements Function3 {
                             NodeUpdates.setCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
                         NodeUpdates.materialize(0, textContent, composer, 2058660585);
-                        TextComposable.text(HudComposables.localized("当前标签来源", composer), null, 0L, 0L, FontWeights.heavy, 0L, 0L, 0, false,
+                        TextComposable.text(HudComposables.composeString("当前标签来源", composer), null, 0L, 0L, FontWeights.heavy, 0L, 0L, 0, false,
                                 0, 0, null, composer, 196608, 0, 131038);
                         // The summary reports how many entries apply and which action a tap
                         // performs. With 3 entries and expanded true, the string passed to
                         // localized is "当前生效 3 项 · 点击收起明细".
-                        String summary = HudComposables.localized("当前生效 " + entries.size() + " 项 · 点击"
+                        String summary = HudComposables.composeString("当前生效 " + entries.size() + " 项 · 点击"
                                 + (((Boolean) expanded.getValue()).booleanValue() ? "收起" : "查看")
                                 + "明细", composer);
                         TextStyle bodySmall = ((AppTypography) composer.consume(TypographyKey.local)).bodySmall;
@@ -284,7 +286,7 @@ public final class HudSectionComposable extends Lambda implements Function3 {
                         composer.endReplaceableGroup();
                         // The card body is case 0 of this class, built with the same entries and
                         // expanded value.
-                        CardLayoutBuilder.outlinedCard(LayoutModifiers.clickable(cardModifier, false, onClick, 7), CornerShapes.rounded(16), null, null, null, ComposableLambdaKt.composableLambda(composer, -1476995208, true, new HudSectionComposable(entries, expanded, 0)), composer, 196608, 28);
+                        CardKt.OutlinedCard(LayoutModifiers.clickable(cardModifier, false, onClick, 7), CornerShapes.rounded(16), null, null, null, ComposableLambdaKt.composableLambda(composer, -1476995208, true, new HudSectionComposable(entries, expanded, 0)), composer, 196608, 28);
                     }
                     return unit;
                 }
@@ -401,10 +403,10 @@ public final class HudSectionComposable extends Lambda implements Function3 {
                     if ((flags & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String title = HudComposables.localized("玩家类型", composer);
+                        String title = HudComposables.composeString("玩家类型", composer);
                         TextStyle titleStyle = ((AppTypography) composer.consume(TypographyKey.local)).titleMedium;
                         TextComposable.text(title, null, 0L, 0L, FontWeights.heavy, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
-                        SpacerComposable.spacer(composer, LayoutModifiers.height(companion, 7));
+                        SpacerKt.Spacer(LayoutModifiers.height(companion, 7), composer, 0);
                         HudRemoteConfig hudRemoteConfig = HudRemoteConfig.INSTANCE;
                         List<String> typeLabels = hudRemoteConfig.playerTypeLabels();
                         // The stored value is a raw type key, so it is mapped to its display label

@@ -3,12 +3,13 @@ package com.jalnolin.runtime
 import android.content.Context
 import com.pelvitro.app.data.PokerPlayer
 import com.pelvitro.app.data.PokerRecord
+import kotlin.jvm.internal.Lambda
 
 /**
  * Composable bodies shared by several settings and list screens.
  * [kind] selects which body runs; the four captured values are interpreted per kind.
  */
-class HudSettingsLambda : LambdaBase, TriFunction {
+class HudSettingsLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
 
     /**
      * Values 0 to 10 each select a body in invoke. Any other value runs the else branch, which

@@ -249,14 +249,14 @@ public final class HudStateAction extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(str12, "message");
                 // Cases 11 and 12 are identical: the flag goes false through setStateValue and the
                 // message is shown.
-                HudComposables.setStateValue(this.valueState, false);
+                HudComposables.setBooleanState(this.valueState, false);
                 this.errorState.setValue(str12);
                 return Unit.INSTANCE;
             }
             case 12: {
                 String str13 = (String) p;
                 Intrinsics.checkNotNullParameter(str13, "message");
-                HudComposables.setStateValue(this.valueState, false);
+                HudComposables.setBooleanState(this.valueState, false);
                 this.errorState.setValue(str13);
                 return Unit.INSTANCE;
             }

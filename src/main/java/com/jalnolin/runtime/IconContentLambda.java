@@ -189,7 +189,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
 
             // Every text branch resolves its string through localizedString with the current
             // composer before showing it.
-            TextComposable.text(HudComposables.localizedString("\u672a\u5f00\u542f", composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextComposable.text(HudComposables.composeString("\u672a\u5f00\u542f", composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             break;
          }
          case 3: {
@@ -251,7 +251,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                return unit;
             }
 
-            TextComposable.text(HudComposables.localizedString("\u5f53\u524d\u8bbe\u5907\u5df2\u9000\u51fa\u767b\u5f55", composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextComposable.text(HudComposables.composeString("\u5f53\u524d\u8bbe\u5907\u5df2\u9000\u51fa\u767b\u5f55", composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             break;
          }
          case 6: {
@@ -264,7 +264,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
 
             // This is the only text branch that passes a style, FontWeight.Companion.getMedium(). It also
             // uses different flag arguments from the plain text calls.
-            TextComposable.text(HudComposables.localizedString("\u641c\u7d22\u6807\u7b7e", composer), null, 0L, 0L, FontWeight.Companion.getMedium(), 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+            TextComposable.text(HudComposables.composeString("\u641c\u7d22\u6807\u7b7e", composer), null, 0L, 0L, FontWeight.Companion.getMedium(), 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             break;
          }
          case 7: {
@@ -299,7 +299,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                return unit;
             }
 
-            TextComposable.text(HudComposables.localizedString("\u641c\u7d22\u540d\u79f0\u3001\u7b80\u79f0\u3001\u82f1\u6587\u3001\u8bf4\u660e\u6216\u5e94\u5bf9\u7b56\u7565", composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextComposable.text(HudComposables.composeString("\u641c\u7d22\u540d\u79f0\u3001\u7b80\u79f0\u3001\u82f1\u6587\u3001\u8bf4\u660e\u6216\u5e94\u5bf9\u7b56\u7565", composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             break;
          }
          case 10: {
@@ -345,7 +345,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                return unit;
             }
 
-            TextComposable.text(HudComposables.localizedString("\u4fee\u6539\u7b80\u79f0", composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextComposable.text(HudComposables.composeString("\u4fee\u6539\u7b80\u79f0", composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             break;
          }
          case 14: {
@@ -356,7 +356,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                return unit;
             }
 
-            TextComposable.text(HudComposables.localizedString("\u7b80\u79f0", composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextComposable.text(HudComposables.composeString("\u7b80\u79f0", composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             break;
          }
          case 15: {
@@ -378,7 +378,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                return unit;
             }
 
-            TextComposable.text(HudComposables.localizedString("\u9700\u8981\u5f00\u901a VIP", composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextComposable.text(HudComposables.composeString("\u9700\u8981\u5f00\u901a VIP", composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             break;
          }
          case 17: {
@@ -389,7 +389,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                return unit;
             }
 
-            TextComposable.text(HudComposables.localizedString("\u4fee\u6539 HUD \u7b80\u79f0\u662f VIP \u6743\u76ca\uff0c\u5f00\u901a\u4f1a\u5458\u540e\u5373\u53ef\u7f16\u8f91\u6bcf\u4e2a\u6807\u7b7e\u7684\u7b80\u79f0\u3002", composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextComposable.text(HudComposables.composeString("\u4fee\u6539 HUD \u7b80\u79f0\u662f VIP \u6743\u76ca\uff0c\u5f00\u901a\u4f1a\u5458\u540e\u5373\u53ef\u7f16\u8f91\u6bcf\u4e2a\u6807\u7b7e\u7684\u7b80\u79f0\u3002", composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             break;
          }
          case 18: {
@@ -634,7 +634,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                return unit;
             }
 
-            TextComposable.text(HudComposables.localizedString("\u8d60\u9001 VIP \u65f6\u957f", composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextComposable.text(HudComposables.composeString("\u8d60\u9001 VIP \u65f6\u957f", composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             break;
          }
          case 24: {
@@ -723,7 +723,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                NodeUpdates.materialize(0, content, composer, 2058660585);
                // The label is shown in white, bold, at sp(24) inside the centred box, so the box
                // takes the size of the text.
-               String label = HudComposables.localizedString("\u652f", composer);
+               String label = HudComposables.composeString("\u652f", composer);
                long textColor = Colors.white;
                FontWeight weight = FontWeight.Companion.getBold();
                TextComposable.text(label, null, textColor, SpDimensions.sp(24), weight, 0L, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
@@ -753,7 +753,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                return unit;
             }
 
-            TextComposable.text(HudComposables.localizedString("\u652f\u4ed8\u5b9d\u652f\u4ed8", composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextComposable.text(HudComposables.composeString("\u652f\u4ed8\u5b9d\u652f\u4ed8", composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             break;
          }
          // This branch covers variant 29 and any value outside 0..28. It draws the same

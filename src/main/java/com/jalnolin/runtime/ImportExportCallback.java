@@ -38,7 +38,7 @@ public final class ImportExportCallback extends Lambda implements Function1 {
          Intrinsics.checkNotNullParameter(next, "next");
          // When the flag is set, only letters and digits are kept, capped at 20 characters;
          // "ab-c1" becomes "abc1". Otherwise the raw input is capped at 128.
-         boolean alphanumericOnly = HudComposables.unwrapFlag(this.loading);
+         boolean alphanumericOnly = HudComposables.readBooleanState(this.loading);
          String error = null;
          String accepted;
          if (alphanumericOnly) {
@@ -61,7 +61,7 @@ public final class ImportExportCallback extends Lambda implements Function1 {
 
          this.message.setValue(accepted);
          // The warning is based on the raw input, before filtering.
-         if (HudComposables.unwrapFlag(this.loading)) {
+         if (HudComposables.readBooleanState(this.loading)) {
             for(int position = 0; position < next.length(); ++position) {
                if (!Character.isLetterOrDigit(next.charAt(position))) {
                   error = "仅支持英文字母和数字";

@@ -1,8 +1,9 @@
 package com.jalnolin.runtime;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
-public final class IntTableLookup extends Lambda implements TriFunction {
+public final class IntTableLookup extends Lambda implements Function3 {
     public final int variant;
     public final int[] table;
 
@@ -12,7 +13,7 @@ public final class IntTableLookup extends Lambda implements TriFunction {
         this.table = table;
     }
 
-    @Override  // TriFunction
+    @Override  // Function3
     public final Object invoke(Object receiver, Object arg1, Object arg2) {
         switch(this.variant) {
             case 0: {

@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.Arrangement;
@@ -78,7 +80,7 @@ public final class InviteCardContent extends Lambda implements Function3 {
                 ComposableLambda emojiContent=IconResources.inviteBadgeContent;
                 SurfaceComposable.surface(iconBoxModifier,boxShape,boxBorder,0L,0.0F,0.0F,null,emojiContent,composer,12583302,120);
                 // The 11 spacer keeps the text column apart from the 40 icon badge.
-                BlockIconCache.spacer(composer,LayoutModifiers.width(companion,11));
+                SpacerKt.Spacer(LayoutModifiers.width(companion,11), composer, 0);
                 LayoutWeightElement weightModifier;
                 {float t1=1.0F;
                 // The weight must be positive. With the fixed 1.0 and fill true, the text column
@@ -135,7 +137,7 @@ public final class InviteCardContent extends Lambda implements Function3 {
                 Shape clipShape=DpHelper.roundedShape(20);
                 // Wraps a kind 0 instance in a full-width card with 20 corners, passing content
                 // and offer through unchanged.
-                DividerDefaults.card(clipModifier,clipShape,ColorPalette.cardColors(((ThemeTextStyle)composer.consume(ThemeTextStyleKey.local)).surfaceColor,composer,0),null,ComposableLambdaKt.composableLambda(composer, 1348309993, true, new InviteCardContent(content,offer,0)),composer,24582,8);
+                CardKt.ElevatedCard(clipModifier,clipShape,ColorPalette.cardColors(((ThemeTextStyle)composer.consume(ThemeTextStyleKey.local)).surfaceColor,composer,0),null,ComposableLambdaKt.composableLambda(composer, 1348309993, true, new InviteCardContent(content,offer,0)),composer,24582,8);
             }
             return Unit.INSTANCE;
         }}

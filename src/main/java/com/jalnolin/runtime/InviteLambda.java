@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
@@ -219,7 +221,7 @@ public final class InviteLambda extends Lambda implements Function3 {
                     // gap (12) sets both the spacer after the badge and the spacing of the body
                     // column.
                     float gap = 12;
-                    Spacers.space(composer, LayoutModifiers.width(modifier, gap));
+                    SpacerKt.Spacer(LayoutModifiers.width(modifier, gap), composer, 0);
                     Modifier titleModifier = rowScope.weighted(modifier);
                     composer.startReplaceableGroup(-483455358);
                     MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
@@ -239,7 +241,7 @@ public final class InviteLambda extends Lambda implements Function3 {
                         NodeUpdates.setCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
                     NodeUpdates.materialize(0, titleContent, composer, 2058660585);
-                    String title = HudComposables.translate("\u9080\u8bf7\u597d\u53cb\u5f97 VIP", composer);
+                    String title = HudComposables.composeString("\u9080\u8bf7\u597d\u53cb\u5f97 VIP", composer);
                     LocalKey typographyKey = ThemeTextStyleKey.key;
                     TextStyle titleStyle = ((ThemeTextStyle) composer.consume(typographyKey)).titleStyle;
                     TextComposable.text(title, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
@@ -250,7 +252,7 @@ public final class InviteLambda extends Lambda implements Function3 {
                         (BillingManager) this.context;
                     // The day count is concatenated before translate runs, so translate receives a
                     // different string for each count.
-                    String subtitle = HudComposables.translate("\u597d\u53cb\u6ce8\u518c\u6210\u529f\uff0c\u53cc\u65b9\u5404\u5f97 " + billingManager.inviteRewardDays()
+                    String subtitle = HudComposables.composeString("\u597d\u53cb\u6ce8\u518c\u6210\u529f\uff0c\u53cc\u65b9\u5404\u5f97 " + billingManager.inviteRewardDays()
                             + " \u5929 VIP", composer);
                     TextStyle bodyStyle = ((ThemeTextStyle) composer.consume(typographyKey)).bodyStyle;
                     LocalKey colorsKey = ThemeColorsKey.key;
@@ -330,9 +332,9 @@ public final class InviteLambda extends Lambda implements Function3 {
                         (MutableState) onAdd;
                     // In this variant onAdd holds a MutableState, which the card content receives
                     // together with billingManager.
-                    CardComposables.outlinedCard(cardModifier, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1877344659, true, new InviteCodeContent(mutableValue, billingManager)), composer, 196614, 30);
+                    CardKt.OutlinedCard(cardModifier, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1877344659, true, new InviteCodeContent(mutableValue, billingManager)), composer, 196614, 30);
                     float bottomGap = 4;
-                    Spacers.space(composer, LayoutModifiers.height(modifier, bottomGap));
+                    SpacerKt.Spacer(LayoutModifiers.height(modifier, bottomGap), composer, 0);
                     // Closes the scrolling body column. Anything placed after this point is laid
                     // out outside the scroll.
                     composer.endReplaceableGroup();
@@ -399,7 +401,7 @@ public final class InviteLambda extends Lambda implements Function3 {
                     // below the action buttons.
                     IconButton.textButton((Function0) tertiaryContent, null, false, null, null, null, null, textContent, composer, 805306368, 510);
                     NodeUpdates.end(composer, false, true, false, false);
-                    Spacers.space(composer, LayoutModifiers.height(modifier, bottomGap));
+                    SpacerKt.Spacer(LayoutModifiers.height(modifier, bottomGap), composer, 0);
                     // These four closes end the outer sheet column opened at the top. They must
                     // come after every child of the sheet.
                     composer.endReplaceableGroup();

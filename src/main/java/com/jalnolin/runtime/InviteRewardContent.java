@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.text.TextStyle;
 import com.jalnolin.runtime.LayoutModifiers;
 import androidx.compose.foundation.layout.Arrangement;
@@ -120,7 +121,7 @@ public final class InviteRewardContent extends Lambda implements Function2 {
                     long j = HudComposables.accentColor3;
                     IconComposable.icon(icon, null, size, j, composer2, 3504, 0);
                     float spacerWidth = 8;
-                    ComposeLayoutHelper.emitNode(composer2, LayoutModifiers.width(hudViewModel, spacerWidth));
+                    SpacerKt.Spacer(LayoutModifiers.width(hudViewModel, spacerWidth), composer2, 0);
                     UserProfile userProfile = this.rewardInfo;
                     // Friend's reward line. The second row uses the same day count for the user's
                     // own reward.
@@ -149,7 +150,7 @@ public final class InviteRewardContent extends Lambda implements Function2 {
                     }
                     NodeUpdates.materialize(0, composableFunctionRememberModalHolder3, composer2, 2058660585);
                     IconComposable.icon(CoroutineContextUtils.getVerifiedIcon(), null, LayoutModifiers.size(hudViewModel, iconSize), j, composer2, 3504, 0);
-                    ComposeLayoutHelper.emitNode(composer2, LayoutModifiers.width(hudViewModel, spacerWidth));
+                    SpacerKt.Spacer(LayoutModifiers.width(hudViewModel, spacerWidth), composer2, 0);
                     TextComposable.text(HudComposables.composeString("你获得 " + userProfile.getReferralRewardDays() + " 天 VIP", composer2), null, 0L, 0L, textStyleDefaults, 0L, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
                     NodeUpdates.end(composer2, false, true, false, false);
                     // Note on how many days the reward balance is kept, drawn in body colour with

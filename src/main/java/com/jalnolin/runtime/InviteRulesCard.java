@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.CardKt;
 import com.jalnolin.runtime.LayoutModifiers;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -136,8 +138,8 @@ public final class InviteRulesCard extends Lambda implements Function3 {
                long accentColor = HudComposables.accentColor;
                State expandedState = expanded;
                IconComposable.icon(infoIcon, null, iconModifier, accentColor, composer, 3504, 0);
-               BlockIconCache.emitNode(composer, LayoutModifiers.width(base, 8));
-               String title = HudComposables.localizedString("邀请规则", composer);
+               SpacerKt.Spacer(LayoutModifiers.width(base, 8), composer, 0);
+               String title = HudComposables.composeString("邀请规则", composer);
                // Constant guard that always passes. Changing the weight to zero or below would
                // throw during composition.
                if (!(1.0F > 0.0)) {
@@ -179,17 +181,17 @@ public final class InviteRulesCard extends Lambda implements Function3 {
                   }
 
                   NodeUpdates.materialize(0, rulesContent, composer, 2058660585);
-                  TextComposable.text(HudComposables.localizedString("• 新用户注册时填写你的六位邀请码，注册成功后发放奖励。",
+                  TextComposable.text(HudComposables.composeString("• 新用户注册时填写你的六位邀请码，注册成功后发放奖励。",
                         composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                  TextComposable.text(HudComposables.localizedString("• 每台设备只能作为被邀请设备领取一次奖励。",
+                  TextComposable.text(HudComposables.composeString("• 每台设备只能作为被邀请设备领取一次奖励。",
                         composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                   // The cap is read from inviteSettings on every composition. Because the number
                   // is concatenated before localizedString runs, the looked-up text includes the
                   // number.
-                  TextComposable.text(HudComposables.localizedString("• 达到 " + this.$inviteSettings$delegate.getBalanceCap()
+                  TextComposable.text(HudComposables.composeString("• 达到 " + this.$inviteSettings$delegate.getBalanceCap()
                         + " 天余额上限后，新的邀请不会继续增加余额。",
                         composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                  TextComposable.text(HudComposables.localizedString("• 正式会员有效期间，赠送 VIP 会暂停消耗并在会员到期后继续使用。",
+                  TextComposable.text(HudComposables.composeString("• 正式会员有效期间，赠送 VIP 会暂停消耗并在会员到期后继续使用。",
                         composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                   NodeUpdates.end(composer, false, true, false, false);
                }
@@ -225,7 +227,7 @@ public final class InviteRulesCard extends Lambda implements Function3 {
                composer.endReplaceableGroup();
                // The card body is a shared constant content lambda and is not built from a mode-0
                // instance here.
-               CardComposables.outlinedCard(LayoutModifiers.clickable(fullWidth, false, onClick, 7), ShapeFactory.rounded(18), null, null, null, IconResources.INVITE_CARD_CONTENT, composer,
+               CardKt.OutlinedCard(LayoutModifiers.clickable(fullWidth, false, onClick, 7), ShapeFactory.rounded(18), null, null, null, IconResources.INVITE_CARD_CONTENT, composer,
                      196608, 28);
             }
 

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.text.font.FontWeight;
 import com.jalnolin.runtime.LayoutModifiers;
 import androidx.compose.ui.Alignment;
@@ -200,7 +201,7 @@ public final class LanguageSettingsLambda extends Lambda implements Function2 {
                             selected = true;
                         }
                         RadioButtonComposable.RadioButton(selected, null, null, false, null, null, composer, 48);
-                        BlockIconCache.space(composer, LayoutModifiers.width(modifier, 10));
+                        SpacerKt.Spacer(LayoutModifiers.width(modifier, 10), composer, 0);
                         // The selected option's label is semi-bold. This uses a second read of the
                         // current language, separate from the radio button's.
                         TextComposable.text(HudComposables.composeString(str, composer), null, 0L, 0L, FeatureGate.currentLanguage(context) == language ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal(), 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131038);

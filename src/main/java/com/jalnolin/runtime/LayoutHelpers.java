@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -40,7 +41,7 @@ public abstract class LayoutHelpers
             float height = DpMath.equal(thickness, 0.0F) ? 1.0F / ((ScreenDensity) composer.consume(UiLocals.density)).getDensity() : thickness;
             // For example, at a density of 2.0 the line is 0.5 dp tall.
             composer.endReplaceableGroup();
-            BoxLayout.box(LayoutModifiers.background(LayoutModifiers.height(SizeKt.fillMaxWidth(modifier, 1.0F), height), color, BasicShapes.rectangle), composer, 0);
+            BoxKt.Box(LayoutModifiers.background(LayoutModifiers.height(SizeKt.fillMaxWidth(modifier, 1.0F), height), color, BasicShapes.rectangle), composer, 0);
         }
         Modifier finalModifier = modifier;
         ScopeUpdateScope scope = composer.endRestartGroup();

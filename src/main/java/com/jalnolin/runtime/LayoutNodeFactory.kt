@@ -2,15 +2,16 @@ package com.jalnolin.runtime
 
 import android.content.Context
 import android.view.View
+import kotlin.jvm.internal.Lambda
 
 class LayoutNodeFactory(
     val context: Context,
-    val measurePolicy: ValueFunction,
+    val measurePolicy: Function1<Any?, Any?>,
     val compositionContext: xl,
     val density: ec0,
     val compositionKey: Int,
     val view: View
-) : LambdaBase(0), Supplier {
+) : Lambda<Any?>(0), Function0<Any?> {
     /**
      * Each call builds a new Ms0. A view that is not an Owner throws ClassCastException.
      */

@@ -167,7 +167,7 @@ class LedgerRepository(private val database: LedgerDatabase, private val context
             playerDao.savePlayers(parsed.players)
             playerDao.upsertTagStates(parsed.playerTagStates)
             playerTagStateDao.upsertAll(parsed.hudBlacklist)
-            parsed.hudSettings?.let { HudSettingsStore.save(context, it) }
+            parsed.hudSettings?.let { DensityUtils.writeSettings(context, it) }
             BackupImportResult(
                 parsed.records.size,
                 parsed.clubAliases.size,
@@ -402,8 +402,8 @@ class LedgerRepository(private val database: LedgerDatabase, private val context
             ) {
                 errors.add("HUD 显示配置数值无效")
             }
-            val lineKeys = HudSettingsStore.lineOptions.map { it.key }.toSet()
-            // Every entry in both lines must be a key from HudSettingsStore.lineOptions.
+            val lineKeys = DensityUtils.labelPairs.map { it.key }.toSet()
+            // Every entry in both lines must be a key from DensityUtils.labelPairs.
             if ((hudSettings.line1 + hudSettings.line2).any { it !in lineKeys }) {
                 errors.add("HUD 显示行配置无效")
             }
@@ -565,7 +565,7 @@ class LedgerRepository(private val database: LedgerDatabase, private val context
                 players = file,
                 playerTagStates = aliases,
                 hudBlacklist = hudBlacklist,
-                hudSettings = HudSettingsStore.load(context),
+                hudSettings = DensityUtils.buildSnapshot(context),
             ),
         )
         return SharePayloadCodec.encode("backup", json)

@@ -4,8 +4,8 @@ internal suspend fun linkAccount(
     holder: CoroutineHost,
     accountId: String,
     sessionToken: String,
-    onSuccess: Supplier,
-    onFailure: ValueFunction
+    onSuccess: Function0<Any?>,
+    onFailure: Function1<Any?, Any?>
 ) {
     runCatching {
         holder.repository.relinkPlayerId(accountId, sessionToken)

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.material3.CardKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import com.jalnolin.runtime.LayoutModifiers;
 import androidx.compose.foundation.layout.Arrangement;
@@ -131,7 +132,7 @@ public final class ListItemContent2 extends Lambda implements Function3 {
                 String text = this.text;
                 // Nests kind 1 as the card's content, passing the same context and text unchanged,
                 // so kind 1 must stay the card's inner row.
-                CardLayoutBuilder.a(null, null, cardColors, null, null, ComposableLambdaKt.composableLambda(composer, 2036515571, true, new ListItemContent2(1, this.context, text)), composer, 196608, 27);
+                CardKt.Card(null, null, cardColors, null, null, ComposableLambdaKt.composableLambda(composer, 2036515571, true, new ListItemContent2(1, this.context, text)), composer, 196608, 27);
                 return Unit.INSTANCE;
             }
         }

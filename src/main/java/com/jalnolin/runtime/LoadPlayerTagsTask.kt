@@ -4,6 +4,7 @@ import android.widget.TextView
 import com.pelvitro.app.PelviTroApplication
 import com.pelvitro.app.hud.HudCaptureService
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 class LoadPlayerTagsTask(
     private val service: HudCaptureService,
@@ -18,6 +19,6 @@ class LoadPlayerTagsTask(
             app.database.playerDao().getPlayerTagStates(player.player.id)
         }.getOrDefault(player.stats)
         // The result is handed to the main dispatcher for the view update.
-        CoroutineUtils.runSuspending(Dispatchers.getMain(), HudLoadContinuation(service, player, tagStates, view))
+        CoroutineUtils.runSuspending(Dispatchers.Main, HudLoadContinuation(service, player, tagStates, view))
     }
 }

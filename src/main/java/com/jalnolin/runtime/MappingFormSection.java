@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ButtonKt;
 import com.jalnolin.runtime.LayoutModifiers;
 import androidx.compose.ui.Alignment;
@@ -98,7 +99,7 @@ public final class MappingFormSection extends Lambda implements Function3 {
                }
 
                NodeUpdates.materialize(0, content, composer, 2058660585);
-               TextComposable.text(HudComposables.localizedString("新增或修改映射", composer), null, 0L, 0L, TextStyleDefaults.LABEL, 0L, 0L, 0,
+               TextComposable.text(HudComposables.composeString("新增或修改映射", composer), null, 0L, 0L, TextStyleDefaults.LABEL, 0L, 0L, 0,
                      false, 0, 0, null, composer, 196608, 0, 131038);
                MutableState platform = this.$platform;
                String platformValue = (String) platform.getValue();
@@ -161,7 +162,7 @@ public final class MappingFormSection extends Lambda implements Function3 {
                // The error line is composed only when the message is non-null. A null message
                // hides it entirely.
                if (errorText != null) {
-                  TextComposable.text(HudComposables.localizedString(errorText, composer), null, ((ThemeColors) composer.consume(ThemeTextStyleKey.INSTANCE)).primary, 0L, null, 0L, 0L, 0, false, 0, 0,
+                  TextComposable.text(HudComposables.composeString(errorText, composer), null, ((ThemeColors) composer.consume(ThemeTextStyleKey.INSTANCE)).primary, 0L, null, 0L, 0L, 0, false, 0, 0,
                         ((AppTypography) composer.consume(ThemeColorsKey.INSTANCE)).captionStyle, composer, 0, 0, 65530);
                }
 
@@ -187,7 +188,7 @@ public final class MappingFormSection extends Lambda implements Function3 {
                MutableState errorMessage = this.$errorMessage;
                // Each recomposition constructs a fresh mode-0 instance over the same state
                // objects. The card content is keyed by this fixed lambda key.
-               CardComposables.elevatedCard(fullWidth, null, null, null, ComposableLambdaKt.composableLambda(composer, -940379219, true, new MappingFormSection(platforms, platform, aliases, this.$historyName, this.$remark, mappingStore, errorMessage, 0)),
+               CardKt.ElevatedCard(fullWidth, null, null, null, ComposableLambdaKt.composableLambda(composer, -940379219, true, new MappingFormSection(platforms, platform, aliases, this.$historyName, this.$remark, mappingStore, errorMessage, 0)),
                      composer, 24582, 14);
             }
 

@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.CardKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import com.jalnolin.runtime.LayoutModifiers;
@@ -178,7 +180,7 @@ public final class MembershipCardLambda extends Lambda implements Function3 {
                     SurfaceComposable.surface(LayoutModifiers.size(modifier, 44), ShapeFactory.roundedCorner(largeGap),
                             ColorUtil.withAlpha(0.12F, HudComposables.highlightColor), 0L, 0.0F, 0.0F, null, IconResources.vipBadge,
                             composer, 12583302, 120);
-                    BlockIconCache.space(composer, LayoutModifiers.width(modifier, 11));
+                    SpacerKt.Spacer(LayoutModifiers.width(modifier, 11), composer, 0);
                     float smallGap = 3;
                     Arrangement.HorizontalOrVertical titleSpacing = LayoutModifiers.spacedBy(smallGap);
                     composer.startReplaceGroup(-483455358);
@@ -332,7 +334,7 @@ public final class MembershipCardLambda extends Lambda implements Function3 {
                     TextStyle feature4 = ThemeAccess.typography(composer).bodySmall;
                     TextComposable.text(feature3, null, ThemeAccess.colors(composer).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, feature4, composer, 0, 0, 65530);
                     NodeUpdates.end(composer, false, true, false, false);
-                    BlockIconCache.space(composer, LayoutModifiers.width(modifier, 10));
+                    SpacerKt.Spacer(LayoutModifiers.width(modifier, 10), composer, 0);
                     // The footer button depends on state. No account gives the sign-in button, and
                     // a logged-in account that isn't activated gives the purchase button. An
                     // activated member gets an outlined upgrade button wired to onUpgrade.
@@ -394,7 +396,7 @@ public final class MembershipCardLambda extends Lambda implements Function3 {
                     CardColorSet cardColors = CardStyles.cardColors(((ThemeColors) composer.consume(ThemeLocals.colorScheme)).surface, composer, 0);
                     MutableState viewModel = this.viewModel;
                     // A new kind-0 instance is built on every recomposition of the item.
-                    CardComposable.ElevatedCard(clickableModifier, shape, cardColors, null,
+                    CardKt.ElevatedCard(clickableModifier, shape, cardColors, null,
                             ComposableLambdaKt.composableLambda(composer, -1862028766, true, new MembershipCardLambda(this.account, this.activated, this.membership, this.daysLeft, this.expiryDate, viewModel, onUpgrade)), composer,
                             24576, 8);
                 }

@@ -158,6 +158,6 @@ public final class MembershipInfo {
     public final String toString() {
         StringBuilder builder = ClassMarkerUtil.newBuilder("MembershipInfo(status=", status, ", expiresAt=", expiresAt, ", tier=");
         RegexUtils.appendAll(builder, tier, ", paidTier=", paidTier, ", paidExpiresAt=");
-        return ComposeHelpers.appendTwoStrings(builder, paidExpiresAt, ")");
+        return ClassMarkerUtil.appendAndBuild(builder, paidExpiresAt, ")");
     }
 }

@@ -3,10 +3,11 @@ package com.jalnolin.runtime;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 // Class: NavigationAction
 // Interface: BackAction
-public final class NavigationAction extends Lambda implements BackAction
+public final class NavigationAction extends Lambda implements Function0
 {
     /**
      * Chooses the branch run by invoke. Values with no case of their own fall through to the

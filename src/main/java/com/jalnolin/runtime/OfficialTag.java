@@ -112,7 +112,7 @@ public final class OfficialTag {
         String resolutionSource = this.resolutionSource;
         StringBuilder sb = ClassMarkerUtil.newBuilder("OfficialTag(officialTagId=", officialTagId, ", dimensionKey=", dimensionKey, ", valueKey=");
         RegexUtils.appendAll(sb, valueKey, ", street=", street, ", label=");
-        return StringBuilderUtil.appendAndBuild(sb.append(label).append(", contributorCount=").append(contributorCount)
+        return ClassMarkerUtil.appendAndBuild(sb.append(label).append(", contributorCount=").append(contributorCount)
                 .append(", totalObservedHands=").append(totalObservedHands).append(", agreementRatio=")
                 .append(agreementRatio).append(", confidence=").append(confidence).append(", officialVersion=")
                 .append(officialVersion).append(", resolutionSource="), resolutionSource, ")");

@@ -4,7 +4,7 @@ public class PersistPairCoroutine(
     private val repository: CoroutineHost,
     private val key: String,
     private val value: String,
-    private val callback: Supplier,
+    private val callback: Function0<Any?>,
 ) {
     public suspend fun invokeSuspend() {
         repository.store.persist(

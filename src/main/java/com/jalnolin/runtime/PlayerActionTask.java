@@ -52,7 +52,7 @@ public final class PlayerActionTask extends Lambda implements Function0 {
                 // request. Callbacks therefore start from a fresh state, and loading shows while
                 // the request runs.
                 hiltProxy2.setValue(null);
-                HudComposables.setStateValue(hiltProxy, true);
+                HudComposables.setBooleanState(hiltProxy, true);
                 state.setValue(null);
                 // Both callbacks receive the loading flag; the second also receives the error
                 // state.
@@ -68,7 +68,7 @@ public final class PlayerActionTask extends Lambda implements Function0 {
                 MutableState hiltProxy4 = this.$pendingResult;
                 List list2 = HudComposables.streetOptions;
                 hiltProxy4.setValue(null);
-                HudComposables.setStateValue(hiltProxy3, true);
+                HudComposables.setBooleanState(hiltProxy3, true);
                 state2.setValue(null);
                 dm2.requestLoad(str2, player2.getId(), new DispatchLambda(context2, 24, hiltProxy3), new HudStateAction(hiltProxy3, state2, 11));
                 return unit;

@@ -110,7 +110,7 @@ public final class PlayerCapacityTrialEligibility {
         sb.append(", limit=");
         sb.append(i);
         sb.append(", durationDays=");
-        ComposeHelpers.appendFields(sb, i2, ", reason=", str, ", checkedAt=");
+        RegexUtils.appendAll(sb, i2, ", reason=", str, ", checkedAt=");
         sb.append(str2);
         sb.append(", cachedAtEpochMs=");
         sb.append(j);

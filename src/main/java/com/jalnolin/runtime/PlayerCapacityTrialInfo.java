@@ -179,7 +179,7 @@ public final class PlayerCapacityTrialInfo {
         builder.append(this.limit);
         builder.append(", grantedLimit=");
         // Appends grantedLimit, startsAt and the expiresAt label in one call.
-        ComposeHelpers.appendAll(builder, this.grantedLimit, ", startsAt=", this.startsAt, ", expiresAt=");
+        RegexUtils.appendAll(builder, this.grantedLimit, ", startsAt=", this.startsAt, ", expiresAt=");
         builder.append(this.expiresAt);
         builder.append(", serverTime=");
         builder.append(this.serverTime);

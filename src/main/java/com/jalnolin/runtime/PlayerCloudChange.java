@@ -122,6 +122,6 @@ public final class PlayerCloudChange {
       builder.append(", nonce=");
       builder.append(this.nonce);
       builder.append(", ciphertext=");
-      return ComposeHelpers.appendWithSuffix(builder, this.ciphertext, ")");
+      return ClassMarkerUtil.appendAndBuild(builder, this.ciphertext, ")");
    }
 }

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -150,7 +151,7 @@ public final class PlayerInfoCard extends Lambda implements Function3
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) NodeUpdates.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     NodeUpdates.materialize(0, rowContent, composer, 2058660585);
                     IconComposable.icon(ResourceIcons.get(), "\u5b98\u65b9\u5efa\u8bae", null, UiResources.accentColor, composer, 3120, 4);
-                    BlockIconCache.spacer(composer, LayoutModifiers.width(base, spacing));
+                    SpacerKt.Spacer(LayoutModifiers.width(base, spacing), composer, 0);
                     TagGroup tags = (TagGroup) target;
                     String title = tags.getTitle();
                     if (!(1.0F > 0.0)) throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -239,7 +240,7 @@ public final class PlayerInfoCard extends Lambda implements Function3
                     // the palette lookup and converted to a Compose color.
                     long labelColor = ColorUtils.fromArgb(com.jalnolin.runtime.PlayerColors.colorFor(player.getLabelColor()));
                     IconComposable.icon(dotIcon, null, LayoutModifiers.size(base, 12), labelColor, composer, 432, 0);
-                    BlockIconCache.spacer(composer, LayoutModifiers.width(base, 10));
+                    SpacerKt.Spacer(LayoutModifiers.width(base, 10), composer, 0);
                     if (!(1.0F > 0.0)) throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                     float spacing = 4;
@@ -351,7 +352,7 @@ public final class PlayerInfoCard extends Lambda implements Function3
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) NodeUpdates.setCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, badgeSetKeyHash);
                         NodeUpdates.materialize(0, badgeContent, composer, 2058660585);
                         IconComposable.icon(IconResources.get(), "HUD \u5df2\u9501\u5b9a", LayoutModifiers.size(base, 16), ComposeLocals.colors(composer).accent, composer, 432, 0);
-                        BlockIconCache.spacer(composer, LayoutModifiers.width(base, spacing));
+                        SpacerKt.Spacer(LayoutModifiers.width(base, spacing), composer, 0);
                         String lockLabel = UiResources.localized("HUD \u9501\u5b9a", composer);
                         TextStyle labelStyle = ComposeLocals.typography(composer).label;
                         TextComposable.text(lockLabel, null, ComposeLocals.colors(composer).accent, 0L, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -111,7 +112,7 @@ public final class PlayerListSection extends Lambda implements Function3 {
             State cloudStateValue;
             // Unlimited plans (9999 or more) show no button next to the count.
             if (maxCount < 9999) {
-               BlockIconCache.emitNode(composer, LayoutModifiers.width(base, 6));
+               SpacerKt.Spacer(LayoutModifiers.width(base, 6), composer, 0);
                ActivationRedeemResult eligibility = ((HudState) cloudState.getValue()).getCapacityTrialEligibility();
                // The trial button appears only when there is no account and eligibility is present
                // and true. A null eligibility falls through to the cloud button.
@@ -156,7 +157,7 @@ public final class PlayerListSection extends Lambda implements Function3 {
 
             // The weighted spacer takes the leftover width, which pushes the status group to the
             // end of the row.
-            BlockIconCache.emitNode(composer, new LayoutWeightElement(1.0F, true));
+            SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             composer.startReplaceableGroup(693286680);
             MeasurePolicy statusPolicy = RowKt.rowMeasurePolicy(startArrangement, centerAlignment, composer, 0);
             composer.startReplaceableGroup(-1323940314);
@@ -189,7 +190,7 @@ public final class PlayerListSection extends Lambda implements Function3 {
                composer.endReplaceableGroup();
             }
 
-            BlockIconCache.emitNode(composer, LayoutModifiers.width(base, 4));
+            SpacerKt.Spacer(LayoutModifiers.width(base, 4), composer, 0);
             String statusText;
             // Priority order is: no account shows offline, then syncing, then querying, then the
             // count, then dashes. For example, a count of 120 gives "Cloud 120", and a null count
@@ -212,7 +213,7 @@ public final class PlayerListSection extends Lambda implements Function3 {
             composer.startReplaceableGroup(497752050);
             // The count comes from the list passed at construction and is not re-read from any
             // state.
-            String foundText = HudComposables.localizedString("找到 " + this.$players.size() + " 名玩家", composer);
+            String foundText = HudComposables.composeString("找到 " + this.$players.size() + " 名玩家", composer);
             TextStyle titleStyle = ((AppTypography) composer.consume(ThemeColorsKey.INSTANCE)).titleStyle;
             TextComposable.text(foundText, null, 0L, 0L, TextStyleDefaults.LABEL, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             if (!(1.0F > 0.0)) {
@@ -221,7 +222,7 @@ public final class PlayerListSection extends Lambda implements Function3 {
 
             // In search mode the spacer still fills the row, even though no status group follows
             // it.
-            BlockIconCache.emitNode(composer, new LayoutWeightElement(1.0F, true));
+            SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             composer.endReplaceableGroup();
          }
 

@@ -29,7 +29,7 @@ public final class PlayerLoader extends Lambda implements Function0 {
             // Data and error are cleared and loading is set before the request starts, so earlier
             // results are not shown while it runs.
             dataState2.setValue(null);
-            var t=loadingState;HudComposables.setStateValue(t,true);errorState2.setValue(null);
+            var t=loadingState;HudComposables.setBooleanState(t,true);errorState2.setValue(null);
             // The load is keyed by player id and source. Both callbacks share the loading state,
             // and only the second one also gets errorState.
             repository2.load(player2.getId(),tag,new HudActionTask2(listener2,player2,context,t,6),new HudStateAction(t,errorState2,12));
@@ -38,7 +38,7 @@ public final class PlayerLoader extends Lambda implements Function0 {
             errorState2=errorState;dataState2=dataState;tag=source;repository2=repository;
             PokerPlayer player2=player;Callback listener2=listener;List options=HudComposables.streetOptions;
             dataState2.setValue(null);
-            var t=loadingState;HudComposables.setStateValue(t,true);errorState2.setValue(null);
+            var t=loadingState;HudComposables.setBooleanState(t,true);errorState2.setValue(null);
             repository2.load(player2.getId(),tag,new HudActionTask2(listener2,player2,context,t,6),new HudStateAction(t,errorState2,12));
             return Unit.INSTANCE;
         }}

@@ -3,7 +3,6 @@ package com.jalnolin.runtime;
 import android.database.Cursor;
 
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
 import com.pelvitro.app.data.PlayerTagState;
@@ -45,22 +44,22 @@ public final class PlayerQueryCallable implements Callable {
         try {
             // Column positions are looked up by name once, before any row is read. The order of
             // the SELECT's columns therefore does not matter.
-            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
-            int platformIndex = CursorUtil.getColumnIndexOrThrow(cursor, "platform");
-            int nicknameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "nickname");
-            int normalizedNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "normalizedName");
-            int aliasesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "aliases");
-            int remarkNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "remarkName");
-            int playerTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "playerType");
-            int labelColorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "labelColor");
-            int tagsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tags");
-            int preflopIndex = CursorUtil.getColumnIndexOrThrow(cursor, "preflopTendencies");
-            int flopIndex = CursorUtil.getColumnIndexOrThrow(cursor, "flopTendencies");
-            int turnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "turnTendencies");
-            int riverIndex = CursorUtil.getColumnIndexOrThrow(cursor, "riverTendencies");
-            int noteIndex = CursorUtil.getColumnIndexOrThrow(cursor, "note");
-            int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
-            int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt");
+            int idIndex = CursorColumns.getColumnIndex(cursor, "id");
+            int platformIndex = CursorColumns.getColumnIndex(cursor, "platform");
+            int nicknameIndex = CursorColumns.getColumnIndex(cursor, "nickname");
+            int normalizedNameIndex = CursorColumns.getColumnIndex(cursor, "normalizedName");
+            int aliasesIndex = CursorColumns.getColumnIndex(cursor, "aliases");
+            int remarkNameIndex = CursorColumns.getColumnIndex(cursor, "remarkName");
+            int playerTypeIndex = CursorColumns.getColumnIndex(cursor, "playerType");
+            int labelColorIndex = CursorColumns.getColumnIndex(cursor, "labelColor");
+            int tagsIndex = CursorColumns.getColumnIndex(cursor, "tags");
+            int preflopIndex = CursorColumns.getColumnIndex(cursor, "preflopTendencies");
+            int flopIndex = CursorColumns.getColumnIndex(cursor, "flopTendencies");
+            int turnIndex = CursorColumns.getColumnIndex(cursor, "turnTendencies");
+            int riverIndex = CursorColumns.getColumnIndex(cursor, "riverTendencies");
+            int noteIndex = CursorColumns.getColumnIndex(cursor, "note");
+            int createdAtIndex = CursorColumns.getColumnIndex(cursor, "createdAt");
+            int updatedAtIndex = CursorColumns.getColumnIndex(cursor, "updatedAt");
             // Only the first row is mapped and any further rows are ignored. An empty result gives
             // null rather than an exception.
             if (cursor.moveToFirst()) {
@@ -85,19 +84,19 @@ public final class PlayerQueryCallable implements Callable {
         Object o;
         Cursor cursorQueryCursor6 = DBUtil.query(this.owner.database, this.query, false, null);
         try {
-            int columnIndex78 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor6, "playerId");
-            int columnIndex79 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor6, "dimensionKey");
-            int columnIndex80 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor6, "layer");
-            int columnIndex81 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor6, "valueKey");
-            int columnIndex82 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor6, "label");
-            int columnIndex83 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor6, "street");
-            int columnIndex84 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor6, "source");
-            int columnIndex85 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor6, "overrideState");
-            int columnIndex86 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor6, "basedOnOfficialTagId");
-            int columnIndex87 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor6, "observedHands");
-            int columnIndex88 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor6, "contributorCount");
-            int columnIndex89 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor6, "confidence");
-            int columnIndex90 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor6, "updatedAt");
+            int columnIndex78 = CursorColumns.getColumnIndex(cursorQueryCursor6, "playerId");
+            int columnIndex79 = CursorColumns.getColumnIndex(cursorQueryCursor6, "dimensionKey");
+            int columnIndex80 = CursorColumns.getColumnIndex(cursorQueryCursor6, "layer");
+            int columnIndex81 = CursorColumns.getColumnIndex(cursorQueryCursor6, "valueKey");
+            int columnIndex82 = CursorColumns.getColumnIndex(cursorQueryCursor6, "label");
+            int columnIndex83 = CursorColumns.getColumnIndex(cursorQueryCursor6, "street");
+            int columnIndex84 = CursorColumns.getColumnIndex(cursorQueryCursor6, "source");
+            int columnIndex85 = CursorColumns.getColumnIndex(cursorQueryCursor6, "overrideState");
+            int columnIndex86 = CursorColumns.getColumnIndex(cursorQueryCursor6, "basedOnOfficialTagId");
+            int columnIndex87 = CursorColumns.getColumnIndex(cursorQueryCursor6, "observedHands");
+            int columnIndex88 = CursorColumns.getColumnIndex(cursorQueryCursor6, "contributorCount");
+            int columnIndex89 = CursorColumns.getColumnIndex(cursorQueryCursor6, "confidence");
+            int columnIndex90 = CursorColumns.getColumnIndex(cursorQueryCursor6, "updatedAt");
             // The list is presized to the row count. No rows gives an empty list, never null.
             ArrayList arrayList4 = new ArrayList(cursorQueryCursor6.getCount());
             while (cursorQueryCursor6.moveToNext()) {
@@ -142,22 +141,22 @@ public final class PlayerQueryCallable implements Callable {
                 // be run again, and finalize releases it.
                 Cursor cursorQueryCursor = DBUtil.query(this.owner.database, this.query, false, null);
                 try {
-                    int columnIndex = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor, "id");
-                    int columnIndex2 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor, "platform");
-                    int columnIndex3 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor, "nickname");
-                    int columnIndex4 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor, "normalizedName");
-                    int columnIndex5 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor, "aliases");
-                    int columnIndex6 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor, "remarkName");
-                    int columnIndex7 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor, "playerType");
-                    int columnIndex8 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor, "labelColor");
-                    int columnIndex9 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor, "tags");
-                    int columnIndex10 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor, "preflopTendencies");
-                    int columnIndex11 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor, "flopTendencies");
-                    int columnIndex12 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor, "turnTendencies");
-                    int columnIndex13 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor, "riverTendencies");
-                    int columnIndex14 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor, "note");
-                    int columnIndex15 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor, "createdAt");
-                    int columnIndex16 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor, "updatedAt");
+                    int columnIndex = CursorColumns.getColumnIndex(cursorQueryCursor, "id");
+                    int columnIndex2 = CursorColumns.getColumnIndex(cursorQueryCursor, "platform");
+                    int columnIndex3 = CursorColumns.getColumnIndex(cursorQueryCursor, "nickname");
+                    int columnIndex4 = CursorColumns.getColumnIndex(cursorQueryCursor, "normalizedName");
+                    int columnIndex5 = CursorColumns.getColumnIndex(cursorQueryCursor, "aliases");
+                    int columnIndex6 = CursorColumns.getColumnIndex(cursorQueryCursor, "remarkName");
+                    int columnIndex7 = CursorColumns.getColumnIndex(cursorQueryCursor, "playerType");
+                    int columnIndex8 = CursorColumns.getColumnIndex(cursorQueryCursor, "labelColor");
+                    int columnIndex9 = CursorColumns.getColumnIndex(cursorQueryCursor, "tags");
+                    int columnIndex10 = CursorColumns.getColumnIndex(cursorQueryCursor, "preflopTendencies");
+                    int columnIndex11 = CursorColumns.getColumnIndex(cursorQueryCursor, "flopTendencies");
+                    int columnIndex12 = CursorColumns.getColumnIndex(cursorQueryCursor, "turnTendencies");
+                    int columnIndex13 = CursorColumns.getColumnIndex(cursorQueryCursor, "riverTendencies");
+                    int columnIndex14 = CursorColumns.getColumnIndex(cursorQueryCursor, "note");
+                    int columnIndex15 = CursorColumns.getColumnIndex(cursorQueryCursor, "createdAt");
+                    int columnIndex16 = CursorColumns.getColumnIndex(cursorQueryCursor, "updatedAt");
                     // The list is presized to the row count. No rows gives an empty list.
                     ArrayList arrayList = new ArrayList(cursorQueryCursor.getCount());
                     while (cursorQueryCursor.moveToNext()) {
@@ -194,22 +193,22 @@ public final class PlayerQueryCallable implements Callable {
                 // released when the run ends.
                 Cursor cursorQueryCursor2 = DBUtil.query(this.owner.database, this.query, false, null);
                 try {
-                    int columnIndex17 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor2, "id");
-                    int columnIndex18 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor2, "platform");
-                    int columnIndex19 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor2, "nickname");
-                    int columnIndex20 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor2, "normalizedName");
-                    int columnIndex21 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor2, "aliases");
-                    int columnIndex22 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor2, "remarkName");
-                    int columnIndex23 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor2, "playerType");
-                    int columnIndex24 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor2, "labelColor");
-                    int columnIndex25 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor2, "tags");
-                    int columnIndex26 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor2, "preflopTendencies");
-                    int columnIndex27 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor2, "flopTendencies");
-                    int columnIndex28 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor2, "turnTendencies");
-                    int columnIndex29 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor2, "riverTendencies");
-                    int columnIndex30 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor2, "note");
-                    int columnIndex31 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor2, "createdAt");
-                    int columnIndex32 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor2, "updatedAt");
+                    int columnIndex17 = CursorColumns.getColumnIndex(cursorQueryCursor2, "id");
+                    int columnIndex18 = CursorColumns.getColumnIndex(cursorQueryCursor2, "platform");
+                    int columnIndex19 = CursorColumns.getColumnIndex(cursorQueryCursor2, "nickname");
+                    int columnIndex20 = CursorColumns.getColumnIndex(cursorQueryCursor2, "normalizedName");
+                    int columnIndex21 = CursorColumns.getColumnIndex(cursorQueryCursor2, "aliases");
+                    int columnIndex22 = CursorColumns.getColumnIndex(cursorQueryCursor2, "remarkName");
+                    int columnIndex23 = CursorColumns.getColumnIndex(cursorQueryCursor2, "playerType");
+                    int columnIndex24 = CursorColumns.getColumnIndex(cursorQueryCursor2, "labelColor");
+                    int columnIndex25 = CursorColumns.getColumnIndex(cursorQueryCursor2, "tags");
+                    int columnIndex26 = CursorColumns.getColumnIndex(cursorQueryCursor2, "preflopTendencies");
+                    int columnIndex27 = CursorColumns.getColumnIndex(cursorQueryCursor2, "flopTendencies");
+                    int columnIndex28 = CursorColumns.getColumnIndex(cursorQueryCursor2, "turnTendencies");
+                    int columnIndex29 = CursorColumns.getColumnIndex(cursorQueryCursor2, "riverTendencies");
+                    int columnIndex30 = CursorColumns.getColumnIndex(cursorQueryCursor2, "note");
+                    int columnIndex31 = CursorColumns.getColumnIndex(cursorQueryCursor2, "createdAt");
+                    int columnIndex32 = CursorColumns.getColumnIndex(cursorQueryCursor2, "updatedAt");
                     ArrayList arrayList2 = new ArrayList(cursorQueryCursor2.getCount());
                     while (cursorQueryCursor2.moveToNext()) {
                         String string15 = cursorQueryCursor2.isNull(columnIndex17) ? null : cursorQueryCursor2.getString(columnIndex17);
@@ -241,22 +240,22 @@ public final class PlayerQueryCallable implements Callable {
                 // and 4. The statement is released afterwards.
                 Cursor cursorQueryCursor3 = DBUtil.query(this.owner.database, this.query, false, null);
                 try {
-                    int columnIndex33 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor3, "id");
-                    int columnIndex34 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor3, "platform");
-                    int columnIndex35 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor3, "nickname");
-                    int columnIndex36 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor3, "normalizedName");
-                    int columnIndex37 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor3, "aliases");
-                    int columnIndex38 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor3, "remarkName");
-                    int columnIndex39 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor3, "playerType");
-                    int columnIndex40 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor3, "labelColor");
-                    int columnIndex41 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor3, "tags");
-                    int columnIndex42 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor3, "preflopTendencies");
-                    int columnIndex43 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor3, "flopTendencies");
-                    int columnIndex44 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor3, "turnTendencies");
-                    int columnIndex45 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor3, "riverTendencies");
-                    int columnIndex46 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor3, "note");
-                    int columnIndex47 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor3, "createdAt");
-                    int columnIndex48 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor3, "updatedAt");
+                    int columnIndex33 = CursorColumns.getColumnIndex(cursorQueryCursor3, "id");
+                    int columnIndex34 = CursorColumns.getColumnIndex(cursorQueryCursor3, "platform");
+                    int columnIndex35 = CursorColumns.getColumnIndex(cursorQueryCursor3, "nickname");
+                    int columnIndex36 = CursorColumns.getColumnIndex(cursorQueryCursor3, "normalizedName");
+                    int columnIndex37 = CursorColumns.getColumnIndex(cursorQueryCursor3, "aliases");
+                    int columnIndex38 = CursorColumns.getColumnIndex(cursorQueryCursor3, "remarkName");
+                    int columnIndex39 = CursorColumns.getColumnIndex(cursorQueryCursor3, "playerType");
+                    int columnIndex40 = CursorColumns.getColumnIndex(cursorQueryCursor3, "labelColor");
+                    int columnIndex41 = CursorColumns.getColumnIndex(cursorQueryCursor3, "tags");
+                    int columnIndex42 = CursorColumns.getColumnIndex(cursorQueryCursor3, "preflopTendencies");
+                    int columnIndex43 = CursorColumns.getColumnIndex(cursorQueryCursor3, "flopTendencies");
+                    int columnIndex44 = CursorColumns.getColumnIndex(cursorQueryCursor3, "turnTendencies");
+                    int columnIndex45 = CursorColumns.getColumnIndex(cursorQueryCursor3, "riverTendencies");
+                    int columnIndex46 = CursorColumns.getColumnIndex(cursorQueryCursor3, "note");
+                    int columnIndex47 = CursorColumns.getColumnIndex(cursorQueryCursor3, "createdAt");
+                    int columnIndex48 = CursorColumns.getColumnIndex(cursorQueryCursor3, "updatedAt");
                     // Rows after the first are ignored. No rows gives null.
                     if (cursorQueryCursor3.moveToFirst()) {
                         o = new PokerPlayer(cursorQueryCursor3.isNull(columnIndex33) ? null : cursorQueryCursor3.getString(columnIndex33), cursorQueryCursor3.isNull(columnIndex34) ? null : cursorQueryCursor3.getString(columnIndex34), cursorQueryCursor3.isNull(columnIndex35) ? null : cursorQueryCursor3.getString(columnIndex35), cursorQueryCursor3.isNull(columnIndex36) ? null : cursorQueryCursor3.getString(columnIndex36), cursorQueryCursor3.isNull(columnIndex37) ? null : cursorQueryCursor3.getString(columnIndex37), cursorQueryCursor3.isNull(columnIndex38) ? null : cursorQueryCursor3.getString(columnIndex38), cursorQueryCursor3.isNull(columnIndex39) ? null : cursorQueryCursor3.getString(columnIndex39), cursorQueryCursor3.isNull(columnIndex40) ? null : cursorQueryCursor3.getString(columnIndex40), cursorQueryCursor3.isNull(columnIndex41) ? null : cursorQueryCursor3.getString(columnIndex41), cursorQueryCursor3.isNull(columnIndex42) ? null : cursorQueryCursor3.getString(columnIndex42), cursorQueryCursor3.isNull(columnIndex43) ? null : cursorQueryCursor3.getString(columnIndex43), cursorQueryCursor3.isNull(columnIndex44) ? null : cursorQueryCursor3.getString(columnIndex44), cursorQueryCursor3.isNull(columnIndex45) ? null : cursorQueryCursor3.getString(columnIndex45), cursorQueryCursor3.isNull(columnIndex46) ? null : cursorQueryCursor3.getString(columnIndex46), cursorQueryCursor3.getLong(columnIndex47), cursorQueryCursor3.getLong(columnIndex48));
@@ -272,22 +271,22 @@ public final class PlayerQueryCallable implements Callable {
                 // Kind 3 is identical to kind 2, including releasing the statement.
                 Cursor cursorQueryCursor4 = DBUtil.query(this.owner.database, this.query, false, null);
                 try {
-                    int columnIndex49 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor4, "id");
-                    int columnIndex50 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor4, "platform");
-                    int columnIndex51 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor4, "nickname");
-                    int columnIndex52 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor4, "normalizedName");
-                    int columnIndex53 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor4, "aliases");
-                    int columnIndex54 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor4, "remarkName");
-                    int columnIndex55 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor4, "playerType");
-                    int columnIndex56 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor4, "labelColor");
-                    int columnIndex57 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor4, "tags");
-                    int columnIndex58 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor4, "preflopTendencies");
-                    int columnIndex59 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor4, "flopTendencies");
-                    int columnIndex60 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor4, "turnTendencies");
-                    int columnIndex61 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor4, "riverTendencies");
-                    int columnIndex62 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor4, "note");
-                    int columnIndex63 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor4, "createdAt");
-                    int columnIndex64 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor4, "updatedAt");
+                    int columnIndex49 = CursorColumns.getColumnIndex(cursorQueryCursor4, "id");
+                    int columnIndex50 = CursorColumns.getColumnIndex(cursorQueryCursor4, "platform");
+                    int columnIndex51 = CursorColumns.getColumnIndex(cursorQueryCursor4, "nickname");
+                    int columnIndex52 = CursorColumns.getColumnIndex(cursorQueryCursor4, "normalizedName");
+                    int columnIndex53 = CursorColumns.getColumnIndex(cursorQueryCursor4, "aliases");
+                    int columnIndex54 = CursorColumns.getColumnIndex(cursorQueryCursor4, "remarkName");
+                    int columnIndex55 = CursorColumns.getColumnIndex(cursorQueryCursor4, "playerType");
+                    int columnIndex56 = CursorColumns.getColumnIndex(cursorQueryCursor4, "labelColor");
+                    int columnIndex57 = CursorColumns.getColumnIndex(cursorQueryCursor4, "tags");
+                    int columnIndex58 = CursorColumns.getColumnIndex(cursorQueryCursor4, "preflopTendencies");
+                    int columnIndex59 = CursorColumns.getColumnIndex(cursorQueryCursor4, "flopTendencies");
+                    int columnIndex60 = CursorColumns.getColumnIndex(cursorQueryCursor4, "turnTendencies");
+                    int columnIndex61 = CursorColumns.getColumnIndex(cursorQueryCursor4, "riverTendencies");
+                    int columnIndex62 = CursorColumns.getColumnIndex(cursorQueryCursor4, "note");
+                    int columnIndex63 = CursorColumns.getColumnIndex(cursorQueryCursor4, "createdAt");
+                    int columnIndex64 = CursorColumns.getColumnIndex(cursorQueryCursor4, "updatedAt");
                     if (cursorQueryCursor4.moveToFirst()) {
                         o = new PokerPlayer(cursorQueryCursor4.isNull(columnIndex49) ? null : cursorQueryCursor4.getString(columnIndex49), cursorQueryCursor4.isNull(columnIndex50) ? null : cursorQueryCursor4.getString(columnIndex50), cursorQueryCursor4.isNull(columnIndex51) ? null : cursorQueryCursor4.getString(columnIndex51), cursorQueryCursor4.isNull(columnIndex52) ? null : cursorQueryCursor4.getString(columnIndex52), cursorQueryCursor4.isNull(columnIndex53) ? null : cursorQueryCursor4.getString(columnIndex53), cursorQueryCursor4.isNull(columnIndex54) ? null : cursorQueryCursor4.getString(columnIndex54), cursorQueryCursor4.isNull(columnIndex55) ? null : cursorQueryCursor4.getString(columnIndex55), cursorQueryCursor4.isNull(columnIndex56) ? null : cursorQueryCursor4.getString(columnIndex56), cursorQueryCursor4.isNull(columnIndex57) ? null : cursorQueryCursor4.getString(columnIndex57), cursorQueryCursor4.isNull(columnIndex58) ? null : cursorQueryCursor4.getString(columnIndex58), cursorQueryCursor4.isNull(columnIndex59) ? null : cursorQueryCursor4.getString(columnIndex59), cursorQueryCursor4.isNull(columnIndex60) ? null : cursorQueryCursor4.getString(columnIndex60), cursorQueryCursor4.isNull(columnIndex61) ? null : cursorQueryCursor4.getString(columnIndex61), cursorQueryCursor4.isNull(columnIndex62) ? null : cursorQueryCursor4.getString(columnIndex62), cursorQueryCursor4.getLong(columnIndex63), cursorQueryCursor4.getLong(columnIndex64));
                     } else {
@@ -307,19 +306,19 @@ public final class PlayerQueryCallable implements Callable {
                 // kind 6.
                 Cursor cursorQueryCursor5 = DBUtil.query(this.owner.database, this.query, false, null);
                 try {
-                    int columnIndex65 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor5, "playerId");
-                    int columnIndex66 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor5, "dimensionKey");
-                    int columnIndex67 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor5, "layer");
-                    int columnIndex68 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor5, "valueKey");
-                    int columnIndex69 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor5, "label");
-                    int columnIndex70 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor5, "street");
-                    int columnIndex71 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor5, "source");
-                    int columnIndex72 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor5, "overrideState");
-                    int columnIndex73 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor5, "basedOnOfficialTagId");
-                    int columnIndex74 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor5, "observedHands");
-                    int columnIndex75 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor5, "contributorCount");
-                    int columnIndex76 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor5, "confidence");
-                    int columnIndex77 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor5, "updatedAt");
+                    int columnIndex65 = CursorColumns.getColumnIndex(cursorQueryCursor5, "playerId");
+                    int columnIndex66 = CursorColumns.getColumnIndex(cursorQueryCursor5, "dimensionKey");
+                    int columnIndex67 = CursorColumns.getColumnIndex(cursorQueryCursor5, "layer");
+                    int columnIndex68 = CursorColumns.getColumnIndex(cursorQueryCursor5, "valueKey");
+                    int columnIndex69 = CursorColumns.getColumnIndex(cursorQueryCursor5, "label");
+                    int columnIndex70 = CursorColumns.getColumnIndex(cursorQueryCursor5, "street");
+                    int columnIndex71 = CursorColumns.getColumnIndex(cursorQueryCursor5, "source");
+                    int columnIndex72 = CursorColumns.getColumnIndex(cursorQueryCursor5, "overrideState");
+                    int columnIndex73 = CursorColumns.getColumnIndex(cursorQueryCursor5, "basedOnOfficialTagId");
+                    int columnIndex74 = CursorColumns.getColumnIndex(cursorQueryCursor5, "observedHands");
+                    int columnIndex75 = CursorColumns.getColumnIndex(cursorQueryCursor5, "contributorCount");
+                    int columnIndex76 = CursorColumns.getColumnIndex(cursorQueryCursor5, "confidence");
+                    int columnIndex77 = CursorColumns.getColumnIndex(cursorQueryCursor5, "updatedAt");
                     ArrayList arrayList3 = new ArrayList(cursorQueryCursor5.getCount());
                     while (cursorQueryCursor5.moveToNext()) {
                         String string29 = cursorQueryCursor5.isNull(columnIndex65) ? null : cursorQueryCursor5.getString(columnIndex65);
@@ -351,19 +350,19 @@ public final class PlayerQueryCallable implements Callable {
                 // the statement open, and finalize releases it for kind 7.
                 Cursor cursorQueryCursor7 = DBUtil.query(this.owner.database, this.query, false, null);
                 try {
-                    int columnIndex91 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor7, "playerId");
-                    int columnIndex92 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor7, "dimensionKey");
-                    int columnIndex93 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor7, "layer");
-                    int columnIndex94 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor7, "valueKey");
-                    int columnIndex95 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor7, "label");
-                    int columnIndex96 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor7, "street");
-                    int columnIndex97 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor7, "source");
-                    int columnIndex98 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor7, "overrideState");
-                    int columnIndex99 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor7, "basedOnOfficialTagId");
-                    int columnIndex100 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor7, "observedHands");
-                    int columnIndex101 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor7, "contributorCount");
-                    int columnIndex102 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor7, "confidence");
-                    int columnIndex103 = CursorUtil.getColumnIndexOrThrow(cursorQueryCursor7, "updatedAt");
+                    int columnIndex91 = CursorColumns.getColumnIndex(cursorQueryCursor7, "playerId");
+                    int columnIndex92 = CursorColumns.getColumnIndex(cursorQueryCursor7, "dimensionKey");
+                    int columnIndex93 = CursorColumns.getColumnIndex(cursorQueryCursor7, "layer");
+                    int columnIndex94 = CursorColumns.getColumnIndex(cursorQueryCursor7, "valueKey");
+                    int columnIndex95 = CursorColumns.getColumnIndex(cursorQueryCursor7, "label");
+                    int columnIndex96 = CursorColumns.getColumnIndex(cursorQueryCursor7, "street");
+                    int columnIndex97 = CursorColumns.getColumnIndex(cursorQueryCursor7, "source");
+                    int columnIndex98 = CursorColumns.getColumnIndex(cursorQueryCursor7, "overrideState");
+                    int columnIndex99 = CursorColumns.getColumnIndex(cursorQueryCursor7, "basedOnOfficialTagId");
+                    int columnIndex100 = CursorColumns.getColumnIndex(cursorQueryCursor7, "observedHands");
+                    int columnIndex101 = CursorColumns.getColumnIndex(cursorQueryCursor7, "contributorCount");
+                    int columnIndex102 = CursorColumns.getColumnIndex(cursorQueryCursor7, "confidence");
+                    int columnIndex103 = CursorColumns.getColumnIndex(cursorQueryCursor7, "updatedAt");
                     // The list is presized to the row count. No rows gives an empty list.
                     ArrayList arrayList5 = new ArrayList(cursorQueryCursor7.getCount());
                     while (cursorQueryCursor7.moveToNext()) {

@@ -8,12 +8,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 acts on the selected PokerPlayer, and any other kind acts on the selected PokerRecord.
  * state2 must hold the matching type or the cast fails.
  */
-public final class PlayerRecordAction extends Lambda implements Action {
+public final class PlayerRecordAction extends Lambda implements Function0 {
     public final int kind;
     public final LedgerViewModel state;
     public final MutableState state2;
@@ -28,7 +29,7 @@ public final class PlayerRecordAction extends Lambda implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         LedgerViewModel viewModel = this.state;
         Callback callback = this.callback;

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -215,7 +216,7 @@ public final class PlayerStatsContent extends Lambda implements Function3 {
                         MutableState profitState = this.profitState;
                         IntStateHolder noteHolder = (IntStateHolder) this.noteState;
                         MutableState hoursState = this.hoursState;
-                        CardLayout.card(clickable, null, colors, elevation,
+                        CardKt.ElevatedCard(clickable, null, colors, elevation,
                                 ComposableLambdaKt.composableLambda(composer, 867753484, true, new PlayerHeaderContent(roomHolder, errorHolder, recordHolder, player, stats,
                                                 smallBlindState, anteState, profitState, noteHolder, hoursState)),
                                 composer, 24576, 2);

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.layout.BoxKt;
 import com.jalnolin.runtime.LayoutModifiers;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -111,7 +112,7 @@ public final class PlayerSummaryContent extends Lambda implements Function2
             // When both lines are blank, the fixed placeholder label is shown instead of empty
             // text.
             final String s = StringsKt.isBlank(joined) ? "\u672a\u6807\u6ce8" : joined;
-            final boolean compact = HudComposables.isOn(this.showUnmarked);
+            final boolean compact = HudComposables.readBooleanState(this.showUnmarked);
             // With showUnmarked on, the size is pinned at 12 and the sizing value is ignored.
             final long c2 = IoUtils.c(compact ? 12 : this.sizing.getIntValue());
             // Line height is always the chosen size plus 2. For example, sizing 14 gives 16, and
@@ -151,7 +152,7 @@ public final class PlayerSummaryContent extends Lambda implements Function2
                 final Iterator iterator = ArraysKt.asList(swatches).iterator();
                 while (iterator.hasNext()) {
                     final long color = ((Colors)iterator.next()).a;
-                    EmptyBox.a(LayoutModifiers.background(LayoutModifiers.height(LayoutModifiers.width(companion, 26), 2), color, DpValues.a(99)), composer, 0);
+                    BoxKt.Box(LayoutModifiers.background(LayoutModifiers.height(LayoutModifiers.width(companion, 26), 2), color, DpValues.a(99)), composer, 0);
                 }
                 // These two calls close the row. They must stay inside the branch, so that the
                 // last two calls in the method close the outer column.

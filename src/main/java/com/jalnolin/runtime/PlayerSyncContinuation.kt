@@ -25,9 +25,9 @@ internal suspend fun LedgerRepository.syncPlayerToActiveScope(player: PokerPlaye
     // Without a stored scope, the player is treated as being in the "GUEST" scope.
     val activeScope = database.activePlayerScopeDao().queryActiveScope() ?: "GUEST"
     // Only an "ACCOUNT:" scope with a non-empty id after the prefix yields an account user id.
-    val accountUserId = activeScope.takeIf { StringChecks.startsWith(it, "ACCOUNT:", false) }
+    val accountUserId = activeScope.takeIf { it.startsWith("ACCOUNT:", false) }
         ?.removePrefix("ACCOUNT:")
-        ?.takeUnless(StringUtils::isEmpty)
+        ?.takeUnless { it.isEmpty() }
     // Only account scopes record a pending change for the player.
     if (accountUserId != null) {
         database.playerDao2().insertPending(

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import com.jalnolin.runtime.LayoutModifiers;
 import androidx.compose.ui.Alignment;
@@ -86,7 +87,7 @@ public final class PremiumStatusRow extends Lambda implements Function2 {
          // Rounded badge using the same 12 inset as the row padding, with the surface shade at 80%
          // alpha.
          CornerFamily.show(LayoutModifiers.size(modifier, 38), DpValues.roundedCorner(inset), Colors.withAlpha(0.8F, Colors.surfaceShade), 0L, 0.0F, 0.0F, null, ScaffoldDefaults.badgeContent, composer, 12583302, 120);
-         ComposeLayoutHelper.emitNode(composer, LayoutModifiers.width(modifier, 11));
+         SpacerKt.Spacer(LayoutModifiers.width(modifier, 11), composer, 0);
          if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
          }
@@ -168,7 +169,7 @@ public final class PremiumStatusRow extends Lambda implements Function2 {
 
             NodeUpdates.materialize(0, giftContent, composer, 2058660585);
             TextComposable.text(HudComposables.composeString("赠送 VIP " + HudComposables.formatOneDecimal(days) + " 天", composer), null, highlight, 0L, null, 0L, 0L, 0, false, 0, 0, ((ThemeTypography)composer.consume(typographyKey)).labelStyle, composer, 384, 0, 65530);
-            ComposeLayoutHelper.emitNode(composer, LayoutModifiers.width(modifier, 7));
+            SpacerKt.Spacer(LayoutModifiers.width(modifier, 7), composer, 0);
             // Gift days show as paused while the VIP is active and in use otherwise.
             String status = HudComposables.composeString(active ? "已暂停" : "使用中", composer);
             TextAppearance captionStyle = ((ThemeTypography)composer.consume(typographyKey)).captionStyle;
@@ -177,7 +178,7 @@ public final class PremiumStatusRow extends Lambda implements Function2 {
                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
 
-            ComposeLayoutHelper.emitNode(composer, new LayoutWeightElement(1.0F, true));
+            SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             IconComposable.icon(Icons.giftInfo(), "查看赠送时长说明", LayoutModifiers.size(modifier, 17), ((ThemeTextStyle)composer.consume(colorsKey)).iconTint, composer, 432, 0);
             NodeUpdates.end(composer, false, true, false, false);
          }

@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.CardKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import com.jalnolin.runtime.LayoutModifiers;
@@ -73,7 +75,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
         } else {
             // Wraps the kind-16 content in a full-width outlined card with a 1.5-width accent
             // border. The inner lambda shares this holder.
-            CardComposables.outlinedCard(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null,
+            CardKt.OutlinedCard(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null,
                     null, null, Borders.stroke((float) 1.5, HudComposables.accentColor),
                     ComposableLambdaKt.composableLambda(composer, -528335407, true, new RecordFormContent(state, 16)), composer, 221190,
                     14);
@@ -636,7 +638,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                         // isActive(state). Reading the state here makes the chip recompose when
                         // that value changes.
                         SurfaceComposable.surface(null, RoundedShapes.of(999),
-                                ArgbColors.of(HudComposables.isActive(state) ? 4293260782L : 4293980659L), 0L, 0.0F,
+                                ArgbColors.of(HudComposables.readBooleanState(state) ? 4293260782L : 4293980659L), 0L, 0.0F,
                                 0.0F, null, ComposableLambdaKt.composableLambda(composer, 680554840, true, new StatusChipContent(state, 12)), composer, 12582912, 121);
                         NodeUpdates.end(composer, false, true, false, false);
                     }
@@ -679,8 +681,8 @@ public final class RecordFormContent extends Lambda implements Function3 {
                             // Exactly one segment is selected at a time. Index 0 is selected when
                             // isAdaptive(state) is true and index 1 otherwise, so the list order
                             // must match that test.
-                            boolean selected = index == 0 ? HudComposables.isAdaptive(state)
-                                    : !HudComposables.isAdaptive(state);
+                            boolean selected = index == 0 ? HudComposables.readBooleanState(state)
+                                    : !HudComposables.readBooleanState(state);
                             composer.startReplaceableGroup(1014449301);
                             // Only the index is a key here. The click action is rebuilt when the
                             // index differs from the previous pass, not when the holder does.
@@ -805,7 +807,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                     } else {
                         // Elevated card around the kind-4 content. It shares this holder, so the
                         // holder must contain a Boolean.
-                        CardComposables.elevatedCard(SizeKt.fillMaxWidth(baseModifier, 1.0F), null,
+                        CardKt.ElevatedCard(SizeKt.fillMaxWidth(baseModifier, 1.0F), null,
                                 CardStyles.colors(Palette.cardContainer, composer, 6), null,
                                 ComposableLambdaKt.composableLambda(composer, 1566729988, true, new RecordFormContent(state, 4)),
                                 composer, 24582, 10);
@@ -926,7 +928,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                         composer.startReplaceableGroup(2058660585);
                         IconComposable.icon(OverallIcon.vector(), null, null, HudComposables.accentColor, composer, 3120, 4);
                         // Fixed 8-unit gap between the icon and the title.
-                        Spacers.spacer(composer, LayoutModifiers.width(baseModifier, 8));
+                        SpacerKt.Spacer(LayoutModifiers.width(baseModifier, 8), composer, 0);
                         // The prefix and the holder's string are joined before being passed to
                         // composeString. A null value would show as the text "null".
                         TextComposable.text(HudComposables.composeString(
@@ -954,7 +956,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                     } else {
                         // Elevated card around the kind-8 content, at full width with default
                         // colours.
-                        CardComposables.elevatedCard(SizeKt.fillMaxWidth(baseModifier, 1.0F), null,
+                        CardKt.ElevatedCard(SizeKt.fillMaxWidth(baseModifier, 1.0F), null,
                                 null, null,
                                 ComposableLambdaKt.composableLambda(composer, -519657404, true, new RecordFormContent(state, 8)),
                                 composer, 24582, 14);
@@ -1045,7 +1047,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                         composer.startReplaceableGroup(2058660585);
                         IconComposable.icon(NicknameIcon.vector(), null, null, HudComposables.highlightColor, composer, 3120,
                                 4);
-                        Spacers.spacer(composer, LayoutModifiers.width(baseModifier, 8));
+                        SpacerKt.Spacer(LayoutModifiers.width(baseModifier, 8), composer, 0);
                         TextComposable.text(HudComposables.composeString("\u6293\u53d6\u6635\u79f0", composer), null,
                                 0L, 0L, TextStyleDefaults.labelWeight, 0L, 0L, 0, false, 0, 0, null, composer, 196608,
                                 0, 131038);
@@ -1073,7 +1075,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                     } else {
                         // Elevated card around the kind-11 content. An empty holder value still
                         // renders, using the placeholder from that kind.
-                        CardComposables.elevatedCard(SizeKt.fillMaxWidth(baseModifier, 1.0F), null,
+                        CardKt.ElevatedCard(SizeKt.fillMaxWidth(baseModifier, 1.0F), null,
                                 null, null,
                                 ComposableLambdaKt.composableLambda(composer, -1717821019, true, new RecordFormContent(state, 11)),
                                 composer, 24582, 14);
@@ -1138,7 +1140,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                     } else {
                         // Outlined card around the kind-13 content. Unlike kind 17, it passes no
                         // border stroke.
-                        CardComposables.outlinedCard(SizeKt.fillMaxWidth(baseModifier, 1.0F), null,
+                        CardKt.OutlinedCard(SizeKt.fillMaxWidth(baseModifier, 1.0F), null,
                                 null, null, null,
                                 ComposableLambdaKt.composableLambda(composer, 958846123, true, new RecordFormContent(state, 13)),
                                 composer, 196614, 30);

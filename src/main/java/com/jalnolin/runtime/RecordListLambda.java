@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.material3.CardKt;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
@@ -106,7 +107,7 @@ public final class RecordListLambda extends Lambda implements QuadArgCallback {
                     // handler must be a Context for this tag.
                     PersonalNicknameBlockRule item = (PersonalNicknameBlockRule) ((List) this.primary).get(intValue3);
                     composer2.startReplaceableGroup(620877557);
-                    CardLayoutBuilder.build(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, HudColorDefaults.colors(HudPalette.cardColor, composer2, 6), null, ComposableLambdaKt.composableLambda(composer2, -710197502, true, new ComposeScreenLambda(item, (Context) this.handler, (MutableState) this.secondary, 6)), composer2, 24582, 10);
+                    CardKt.ElevatedCard(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, HudColorDefaults.colors(HudPalette.cardColor, composer2, 6), null, ComposableLambdaKt.composableLambda(composer2, -710197502, true, new ComposeScreenLambda(item, (Context) this.handler, (MutableState) this.secondary, 6)), composer2, 24582, 10);
                     composer2.endReplaceableGroup();
                 } else {
                     composer2.skipToGroupEnd();

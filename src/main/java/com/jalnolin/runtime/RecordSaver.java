@@ -11,12 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Result;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Save button action. It validates the form states, writes the result to the error state, and
  * starts a save only when no error was found.
  */
-public final class RecordSaver extends Lambda implements BackAction {
+public final class RecordSaver extends Lambda implements Function0 {
     public final boolean isOffline;
     public final CoroutineHost scope;
     public final MutableState dateState;

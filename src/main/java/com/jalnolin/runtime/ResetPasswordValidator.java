@@ -62,7 +62,7 @@ public final class ResetPasswordValidator extends Lambda implements Function0 {
 		// requiresNewPassword toggle is on, and the password rule only while its value is true.
 		if(newColor != 0) {
 			error = "\u8bf7\u8f93\u5165\u6709\u6548\u90ae\u7bb1\u5730\u5740\u3002";
-		} else if(HudComposables.unwrapToggle(requiresNewPassword)) {
+		} else if(HudComposables.readBooleanState(requiresNewPassword)) {
 			// Exactly six digits: "012345" passes, while "12345" and "1234567" fail.
 			Pattern pattern = Pattern.compile("^\\d{6}$");
 			Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
@@ -89,7 +89,7 @@ public final class ResetPasswordValidator extends Lambda implements Function0 {
 		if((String) errorMessage.getValue() == null) {
 			// With the toggle off, only a verification email is requested, using the trimmed
 			// address.
-			if(!HudComposables.unwrapToggle(requiresNewPassword)) {
+			if(!HudComposables.readBooleanState(requiresNewPassword)) {
 				String emailStr = StringsKt.trim((CharSequence) (String) conditionStr.getValue()).toString();
 				store.sendVerificationEmail(new VerificationCallback(requiresNewPassword, onSuccessState, 2), emailStr);
 			} else {

@@ -12,10 +12,7 @@ internal class RotatedPlayersSuspendLambda(
         val iterable = dao.getAllPlayers()
         // Capacity is the iterable's size when known, otherwise 10.
         val collection = ArrayList<PokerPlayer>(
-            CollectionSizes.collectionSizeOrDefault(
-                iterable,
-                10,
-            ),
+            if (iterable is Collection<*>) iterable.size else 10,
         )
         var index = 0
         for (element in iterable) {

@@ -214,14 +214,14 @@ public final class SaveBarContent extends Lambda implements Function2 {
                     }
                     ComposeHelpers.startContent(0, sx2, new ContentLambda3(comp), comp, 2058660585);
                     // Status text is chosen by dirty and passed through translate before display.
-                    String statusText = HudComposables.translate(dirty ? "\u6709\u672a\u4fdd\u5b58\u4fee\u6539" : "\u5df2\u4fdd\u5b58", comp);
+                    String statusText = HudComposables.composeString(dirty ? "\u6709\u672a\u4fdd\u5b58\u4fee\u6539" : "\u5df2\u4fdd\u5b58", comp);
                     TextStyleDefaults ts = TextStyleDefaults.emphasized;
                     TextComposable.text(statusText, null, dirty ? HudComposables.unsavedColor : HudComposables.savedColor, 0L, ts, 0L, 0L, 0, false, 0, 0, null, comp, 196608, 0, 131034);
                     comp.startReplaceableGroup(-1678444165);
                     // The secondary hint line appears only while dirty. The surrounding
                     // replaceable group keeps slot positions consistent when dirty flips.
                     if (dirty) {
-                        String infoText = HudComposables.translate("\u4fee\u6539\u53ea\u5728\u70b9\u4fdd\u5b58\u540e\u5199\u5165\u73a9\u5bb6\u5e93", comp);
+                        String infoText = HudComposables.composeString("\u4fee\u6539\u53ea\u5728\u70b9\u4fdd\u5b58\u540e\u5199\u5165\u73a9\u5bb6\u5e93", comp);
                         LayoutStyle l = ((AppThemeValues) comp.consume(LocalTextStyleKey.key)).smallText;
                         TextComposable.text(infoText, null, ((ThemeColors) comp.consume(DimensLocal.key)).secondary, 0L, null, 0L, 0L, 0, false, 0, 0, l, comp, 0, 0, 65530);
                     }

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.text.TextStyle;
 import com.jalnolin.runtime.LayoutModifiers;
@@ -210,7 +211,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
             if ((changed & 81) != 16 || !composer.getSkipping()) {
                // Applied to the card itself, so the card stretches to the list's width.
                Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-               CardLayoutBuilder.card(fullWidth, DpValues.rounded(22), null, null, IconResources.CARD_CONTENT, composer, 24582, 12);
+               CardKt.ElevatedCard(fullWidth, DpValues.rounded(22), null, null, IconResources.CARD_CONTENT, composer, 24582, 12);
             } else {
                composer.skipToGroupEnd();
             }

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import com.jalnolin.runtime.LayoutModifiers;
 import androidx.compose.foundation.layout.Arrangement;
@@ -314,7 +315,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                         rowContent.apply(new ApplierWrapper(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         IconComposable.icon(InviteIcons.getInviteIcon(), null, null, HudComposables.accentColor, composer, 3120, 4);
-                        BlockIconCache.spacer(composer, LayoutModifiers.width(emptyModifier, 9));
+                        SpacerKt.Spacer(LayoutModifiers.width(emptyModifier, 9), composer, 0);
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }

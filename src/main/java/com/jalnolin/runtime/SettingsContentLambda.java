@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -117,7 +118,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     } else {
                         // Wraps kind 0 in an elevated card with corner size 20. A new kind-0
                         // lambda is built on each pass, keyed by the fixed composableLambda key.
-                        Cards.elevatedCard(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedShapes.of(20),
+                        CardKt.ElevatedCard(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedShapes.of(20),
                                 null, null,
                                 ComposableLambdaKt.composableLambda(composer, -122100046, true, new SettingsContentLambda(viewModel, 0)),
                                 composer, 24582, 12);

@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.CardKt;
 import com.jalnolin.runtime.LayoutModifiers;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -90,7 +92,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
             AccountSession session = new SecureAccountStore(context).loadSession();
             // Only the Chinese text is passed here, to rememberLocalizedText, while the other
             // labels pass both languages to localizedText.
-            String text = HudComposables.rememberLocalizedText((session != null ? session.accountId() : null) == null ? "登录" : "查看高级 VIP", composer3);
+            String text = HudComposables.composeString((session != null ? session.accountId() : null) == null ? "登录" : "查看高级 VIP", composer3);
             TextComposable.text(text, null, 0, 0, null, 0, 0, 0, false, 0, 0, null, composer3, 0, 0, 131070);
         } else {
             composer3.skipToGroupEnd();
@@ -263,7 +265,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                     // matching endGroups call.
                     NodeUpdates.materialize(0, content, composer2, 2058660585);
                     TextDisplay.render(LayoutModifiers.size(emptyModifier, 48), DpHelper.rounded(15), HudComposables.colorWarning, 0L, 0f, 0f, null, ScaffoldDefaults.logoContent, composer2, 12583302, 120);
-                    BlockIconCache.emitNode(composer2, LayoutModifiers.width(emptyModifier, 14));
+                    SpacerKt.Spacer(LayoutModifiers.width(emptyModifier, 14), composer2, 0);
                     // Spacing of 3 between the title line and the version line.
                     Arrangement.HorizontalOrVertical columnSpacing = LayoutModifiers.spacedBy(3);
                     composer2.startReplaceGroup(-483455358);
@@ -307,7 +309,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                 if ((($changed) & 0x51 ^ 0x10) != 0 || !composer3.getSkipping()) {
                     DimControl fillWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                     // Wraps variant 0 in a full-width elevated card with a rounded shape of 20.
-                    CardLayoutBuilder.elevatedCard(fillWidth, DpHelper.rounded(20), null, null, ComposableLambdaKt.composableLambda(composer3, -1996309456, true, new SettingsScreenContent(context, 0)), composer3, 24582, 12);
+                    CardKt.ElevatedCard(fillWidth, DpHelper.rounded(20), null, null, ComposableLambdaKt.composableLambda(composer3, -1996309456, true, new SettingsScreenContent(context, 0)), composer3, 24582, 12);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -413,7 +415,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter($this$item3, "$this$item");
                 if ((($changed) & 0x51 ^ 0x10) != 0 || !composer6.getSkipping()) {
                     // Wraps variant 3 in a full-width elevated card with a rounded shape of 20.
-                    CardLayoutBuilder.elevatedCard(SizeKt.fillMaxWidth(emptyModifier, 1.0f), DpHelper.rounded(20), null, null, ComposableLambdaKt.composableLambda(composer6, 810915512, true, new SettingsScreenContent(context, 3)), composer6, 24582, 12);
+                    CardKt.ElevatedCard(SizeKt.fillMaxWidth(emptyModifier, 1.0f), DpHelper.rounded(20), null, null, ComposableLambdaKt.composableLambda(composer6, 810915512, true, new SettingsScreenContent(context, 3)), composer6, 24582, 12);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -524,7 +526,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                 if ((($changed) & 0x51 ^ 0x10) != 0 || !composer11.getSkipping()) {
                     // Wraps variant 8 in a card whose colors come from the theme's error container
                     // color.
-                    CardLayoutBuilder.card(null, null, HudColorDefaults.colorsOf(((ThemeTextStyle) composer11.consume(ThemeTextStyleKey.LOCAL)).errorContainerColor, composer11), null, null, ComposableLambdaKt.composableLambda(composer11, -1726866599, true, new SettingsScreenContent(context, 8)), composer11, 196608, 27);
+                    CardKt.Card(null, null, HudColorDefaults.colorsOf(((ThemeTextStyle) composer11.consume(ThemeTextStyleKey.LOCAL)).errorContainerColor, composer11), null, null, ComposableLambdaKt.composableLambda(composer11, -1726866599, true, new SettingsScreenContent(context, 8)), composer11, 196608, 27);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -567,7 +569,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                     // The icon comes first, then an 8 spacer, then the text, all in this order
                     // inside the button.
                     IconComposable.icon(CloseIcon.get(), null, null, 0, composer14, 48, 12);
-                    BlockIconCache.emitNode(composer14, LayoutModifiers.width(emptyModifier, 8));
+                    SpacerKt.Spacer(LayoutModifiers.width(emptyModifier, 8), composer14, 0);
                     String text = HudComposables.localizedText(context, "关闭", "Close");
                     TextComposable.text(text, null, 0, 0, TextDefaults.weightMedium, 0, 0, 0, false, 0, 0, null, composer14, 196608, 0, 131038);
                 } else {
@@ -609,7 +611,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                     }
                     // The icon is sized 18 and followed by a 6 spacer before the label.
                     IconComposable.icon(smartDisplayIcon, null, LayoutModifiers.size(emptyModifier, 18), 0, composer15, 432, 8);
-                    BlockIconCache.emitNode(composer15, LayoutModifiers.width(emptyModifier, 6));
+                    SpacerKt.Spacer(LayoutModifiers.width(emptyModifier, 6), composer15, 0);
                     TextComposable.text(HudComposables.localizedText(context, "HUD 演示", "HUD Demo"), null, 0, 0, TextDefaults.weightMedium, 0, 0, 0, false, 1, 0, null, composer15, 196608, 3072, 122846);
                 } else {
                     composer15.skipToGroupEnd();
@@ -654,7 +656,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                     DimControl modifier2 = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
                     // Wraps variant 15 in a full-width elevated card with an outline-colored
                     // border.
-                    CardLayoutBuilder.elevatedCard(modifier2, null, HudColorDefaults.borderOf(Color2.outline, composer18, 6), null, ComposableLambdaKt.composableLambda(composer18, 494336484, true, new SettingsScreenContent(context, 15)), composer18, 24582, 10);
+                    CardKt.ElevatedCard(modifier2, null, HudColorDefaults.borderOf(Color2.outline, composer18, 6), null, ComposableLambdaKt.composableLambda(composer18, 494336484, true, new SettingsScreenContent(context, 15)), composer18, 24582, 10);
                 } else {
                     composer18.skipToGroupEnd();
                 }

@@ -50,10 +50,10 @@ public final class StateResetLambda extends Lambda implements Function0 {
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 4:
-                HudComposables.setToggleValue(mutableState, false);
+                HudComposables.setBooleanState(mutableState, false);
                 return unit;
             case 5:
-                HudComposables.setToggleValue(mutableState, false);
+                HudComposables.setBooleanState(mutableState, false);
                 return unit;
             case 6:
                 List list5 = HudComposables.streetOptions;

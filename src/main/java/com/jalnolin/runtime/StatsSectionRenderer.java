@@ -60,7 +60,7 @@ public final class StatsSectionRenderer extends Lambda implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.text(HudComposables.localized(records.size() + " 条记录", composer), null,
+                        TextComposable.text(HudComposables.composeString(records.size() + " 条记录", composer), null,
                                 ((ThemeColors) composer.consume(DimensLocal.KEY)).primaryText, 0L, null, 0L, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131066);
                     }
@@ -130,7 +130,7 @@ public final class StatsSectionRenderer extends Lambda implements Function3 {
                             // contents stay apart when the list switches between empty and
                             // non-empty.
                             composer.startReplaceGroup(-351754918);
-                            TextComposable.text(HudComposables.localized("暂无线下时长", composer), null, 0L, 0L, null,
+                            TextComposable.text(HudComposables.composeString("暂无线下时长", composer), null, 0L, 0L, null,
                                     0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                             composer.endReplaceGroup();
                         } else {
@@ -177,7 +177,7 @@ public final class StatsSectionRenderer extends Lambda implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.text(HudComposables.localized("当前筛选：" + records.size() + " 条记录", composer),
+                        TextComposable.text(HudComposables.composeString("当前筛选：" + records.size() + " 条记录", composer),
                                 null, ((ThemeColors) composer.consume(DimensLocal.KEY)).primaryText, 0L, null, 0L, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
@@ -500,7 +500,7 @@ public final class StatsSectionRenderer extends Lambda implements Function3 {
                         // one start per path.
                         if (sortedBy.isEmpty()) {
                             composer.startReplaceGroup(-351762950);
-                            TextComposable.text(HudComposables.localized("暂无线上手数", composer), null, 0L, 0L, null,
+                            TextComposable.text(HudComposables.composeString("暂无线上手数", composer), null, 0L, 0L, null,
                                     0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         } else {
                             composer.startReplaceGroup(1980290647);

@@ -4,12 +4,13 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared argument-free actions and initial-state factories, selected by kind. Most kinds return a
  * new state holder on every call, so each caller gets its own state.
  */
-public final class StatusLabel extends Lambda implements BackAction {
+public final class StatusLabel extends Lambda implements Function0 {
     public static final StatusLabel EMPTY_TEXT_0;
     public static final StatusLabel GRAY_LABEL;
     public static final StatusLabel EMPTY_TEXT_2;

@@ -1357,12 +1357,12 @@ public abstract class StatusTextTranslator {
     }
 
     /**
-     * When FeatureGate.b(context) is false, the source comes back untouched and neither the map
+     * When FeatureGate.isEnglish(context) is false, the source comes back untouched and neither the map
      * nor any pattern is consulted.
      */
     public static String translateIfEnabled(Context context, String source) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(source, "source");
-        return FeatureGate.b(context) ? translate(source) : source;
+        return FeatureGate.isEnglish(context) ? translate(source) : source;
     }
 }

@@ -252,7 +252,7 @@ class SuspendStepLambda(receiver: Any?, mode: Int, argument: Any?) : ActionScope
                         interactions.remove(interaction.start)
                     }
                     val latest = CollectionHelpers.lastOrNull(interactions) as CapturedOfficialLookup?
-                    if (!Checks.areEqual(stateLayer.currentInteraction as CapturedOfficialLookup?, latest)) {
+                    if ((stateLayer.currentInteraction as CapturedOfficialLookup?) != latest) {
                         if (latest != null) {
                             val alpha = stateLayer.rippleAlpha as ObservedState
                             // Alpha is chosen by the event just handled, and any event other than

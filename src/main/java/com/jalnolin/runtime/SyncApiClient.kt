@@ -215,9 +215,9 @@ class SyncApiClient(private val context: Context) {
         return CapacityTrial(
             claimed = trialObject?.get("claimed")?.asBoolean ?: false,
             status = trialObject?.get("status")?.asString ?: "NONE",
-            baseLimit = trialObject?.get("baseLimit")?.asInt ?: MembershipAccess.freePlayerLimit(),
-            limit = trialObject?.get("limit")?.asInt ?: MembershipAccess.freePlayerLimit(),
-            grantedLimit = trialObject?.get("grantedLimit")?.asInt ?: trialObject?.get("limit")?.asInt ?: MembershipAccess.freePlayerLimit(),
+            baseLimit = trialObject?.get("baseLimit")?.asInt ?: MembershipAccess.INSTANCE.freePlayerLimit(),
+            limit = trialObject?.get("limit")?.asInt ?: MembershipAccess.INSTANCE.freePlayerLimit(),
+            grantedLimit = trialObject?.get("grantedLimit")?.asInt ?: trialObject?.get("limit")?.asInt ?: MembershipAccess.INSTANCE.freePlayerLimit(),
             startsAtIso = trialObject?.get("startsAt")?.takeUnless { it is JsonNull }?.asString,
             expiresAtIso = trialObject?.get("expiresAt")?.takeUnless { it is JsonNull }?.asString,
             serverTimeIso = trialObject?.get("serverTime")?.takeUnless { it is JsonNull }?.asString

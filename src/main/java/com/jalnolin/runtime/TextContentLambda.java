@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.SizeKt;
 import com.jalnolin.runtime.LayoutModifiers;
 import androidx.compose.ui.Alignment;
@@ -186,7 +187,7 @@ public final class TextContentLambda extends Lambda implements Function2 {
                     NodeUpdates.materialize(0, transform, composer, 2058660585);
                     // Sizes 24 for this item and 12 for the gap match variant 18.
                     M70.a(LayoutModifiers.size(modifier, 24), 0L, 2, 0L, 0, composer, 390, 26);
-                    yN0.a(composer, LayoutModifiers.width(modifier, 12));
+                    SpacerKt.Spacer(LayoutModifiers.width(modifier, 12), composer, 0);
                     TextComposable.text(HudComposables.composeString(this.text, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     NodeUpdates.end(composer, false, true, false, false);
                 } else {
@@ -246,7 +247,7 @@ public final class TextContentLambda extends Lambda implements Function2 {
                     }
                     NodeUpdates.materialize(0, transform2, composer, 2058660585);
                     M70.a(LayoutModifiers.size(modifier2, 24), qj.d, 2, 0L, 0, composer, 438, 24);
-                    yN0.a(composer, LayoutModifiers.width(modifier2, 12));
+                    SpacerKt.Spacer(LayoutModifiers.width(modifier2, 12), composer, 0);
                     TextComposable.text(HudComposables.composeString(this.text, composer), null, qj.d, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                     NodeUpdates.end(composer, false, true, false, false);
                 } else {

@@ -9,24 +9,24 @@ import java.util.concurrent.Executor;
 public final class TextRecognizerClient extends MobileVisionDetector implements TextRecognizerApi {
     public final RecognizerSettings settings;
 
-    public TextRecognizerClient(DetectorOptions options, Executor executor, ModelSpec loadingConfig, RecognizerSettings recognizerSettings) {
+    public TextRecognizerClient(WorkQueue options, Executor executor, ModelSpec loadingConfig, RecognizerSettings recognizerSettings) {
         super(options, executor);
         this.settings = recognizerSettings;
-        KeyDataFactory config = new KeyDataFactory();
+        TextCreateEvent config = new TextCreateEvent();
         // getFeatures must make the same high-accuracy choice as this line, so the reported
         // features match the model that is loaded.
         config.type = recognizerSettings.isHighAccuracy() ? ModelTypes.TYPE_THICK : ModelTypes.TYPE_THIN;
-        GlobalSnapshotManager manager = new GlobalSnapshotManager(13, false);
-        Interpolator interp = new Interpolator();
-        interp.script = ScriptType.LATIN_AND_CHINESE;
+        RecognizerOptionsEvent manager = new RecognizerOptionsEvent(13, false);
+        KeySource interp = new KeySource();
+        interp.payload = ScriptType.LATIN_AND_CHINESE;
         manager.cacheKey = new CacheKey(interp);
         config.bundle = new SettingsBundle(manager);
         ConfigCallback callback = new ConfigCallback(config, 1);
         EventType event = EventType.ON_DEVICE_TEXT_CREATE;
         String path = loadingConfig.getPath();
-        // Model loading is handed to MainThreadExecutor instead of being run inline in the
+        // Model loading is handed to the main-thread executor instead of being run inline in the
         // constructor.
-        MainThreadExecutor.INSTANCE.execute(new ModelLoadTask(loadingConfig, callback, event, path, 2));
+        MainExecutors.MAIN_THREAD.execute(new ModelLoadTask(loadingConfig, callback, event, path, 2));
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class TextRecognizerClient extends MobileVisionDetector implements 
                 // Both sides must be at least 32, so a 32 by 31 image is rejected with code 3. The
                 // rejected and closed cases return an already-failed Receiver instead of throwing.
                 if (image.width >= 32 && image.height >= 32) {
-                    applyValue = this.task.submit(this.executor, new DetectTask(this, image), (ResultListener) this.callbackHolder.callback);
+                    applyValue = this.queue.submit(this.executor, new DetectTask(this, image), (CancellationToken) this.cancellation.token);
                 } else {
                     final DetectorException creationException = new DetectorException("InputImage width and height should be at least 32!", 3);
                     Receiver result = new Receiver();

@@ -3,12 +3,13 @@ package com.jalnolin.runtime;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This focus-change handler keeps the stored active flag in step with focus and attaches or
  * detaches the input session to match.
  */
-public final class ToggleStateHandler extends Lambda implements OneArgFunction {
+public final class ToggleStateHandler extends Lambda implements Function1 {
    public final InputSessionState stateHolder;
    public final InputController callback;
    public final boolean enabled;

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -371,7 +372,7 @@ public final class VipComposableLambda extends Lambda implements Function3 {
                 // One key serves both the icon tint and the notice text, so both use labelColor.
                 CompositionLocalKey themeKey = ThemeColorsLocal.KEY;
                 IconComposable.icon(icon, null, iconSize, ((ThemeColors) c.consume(themeKey)).labelColor, c, 432, 0);
-                BlockIconCache.emitNode(c, LayoutModifiers.width(Modifier.Companion, 5));
+                SpacerKt.Spacer(LayoutModifiers.width(Modifier.Companion, 5), c, 0);
                 String notice = HudComposables.composeString("共享屏幕只在每次启动 HUD 时请求", c);
                 TextStyle captionStyle = ((AppThemeValues) c.consume(LocalTextStyleKey.KEY)).captionStyle;
                 TextComposable.text(notice, null,
@@ -465,7 +466,7 @@ public final class VipComposableLambda extends Lambda implements Function3 {
                 setRowModifier.invoke(new NodeUpdater(c), c, 0);
                 c.startReplaceableGroup(2058660585);
                 IconComposable.icon(ImageVectorProvider.get(), null, null, HudComposables.dividerColor, c, 3120, 4);
-                BlockIconCache.emitNode(c, LayoutModifiers.width(Modifier.Companion, 10));
+                SpacerKt.Spacer(LayoutModifiers.width(Modifier.Companion, 10), c, 0);
                 // The text column reuses the sheet's start alignment, so its title and body line
                 // up on the left inside the row.
                 c.startReplaceableGroup(-483455358);
@@ -641,7 +642,7 @@ public final class VipComposableLambda extends Lambda implements Function3 {
                     // Emission order fixes the left-to-right order in the row: badge, spacer, the
                     // weighted text column, then the trailing icon.
                     TextDisplay.display(LayoutModifiers.size(Modifier.Companion, 42), DpValues.dp(13), HudComposables.warningColor, 0L, 0.0f, 0.0f, null, ContentSingletons.activationBadgeContent, composer, 12583302, 120);
-                    BlockIconCache.emitNode(composer, LayoutModifiers.width(Modifier.Companion, 12));
+                    SpacerKt.Spacer(LayoutModifiers.width(Modifier.Companion, 12), composer, 0);
 
                     float weight = 1.0f;
                     // The weight is a fixed 1.0, so this check never throws here. It keeps the

@@ -1,6 +1,6 @@
 package com.pelvitro.app.account;
 
-import com.jalnolin.runtime.ComparisonUtils;
+import kotlin.comparisons.ComparisonsKt;
 import com.pelvitro.app.data.PokerPlayer;
 
 import java.util.Comparator;
@@ -15,7 +15,7 @@ public final class NewestFirstComparator<T> implements Comparator {
     @Override
     public final int compare(Object pokerPlayer, Object pokerPlayer2) {
         // The arguments are swapped, so a later createdAt sorts first.
-        return ComparisonUtils.compareNullable(((PokerPlayer) pokerPlayer2).getCreatedAt(), ((PokerPlayer) pokerPlayer).getCreatedAt());
+        return ComparisonsKt.compareValues(((PokerPlayer) pokerPlayer2).getCreatedAt(), ((PokerPlayer) pokerPlayer).getCreatedAt());
     }
 
     /**

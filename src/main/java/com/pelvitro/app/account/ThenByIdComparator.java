@@ -1,6 +1,6 @@
 package com.pelvitro.app.account;
 
-import com.jalnolin.runtime.ComparisonUtils;
+import kotlin.comparisons.ComparisonsKt;
 import com.pelvitro.app.data.PokerPlayer;
 
 import java.util.Comparator;
@@ -17,6 +17,6 @@ public final class ThenByIdComparator<T> implements Comparator {
         int iCompare = this.$this_thenByDescending.compare(obj, obj2);
         // Ties on createdAt are broken by ID in reverse order, so players created at the same time
         // still sort deterministically.
-        return iCompare != 0 ? iCompare : ComparisonUtils.compareNullable(((PokerPlayer) obj2).getId(), ((PokerPlayer) obj).getId());
+        return iCompare != 0 ? iCompare : ComparisonsKt.compareValues(((PokerPlayer) obj2).getId(), ((PokerPlayer) obj).getId());
     }
 }

@@ -1,0 +1,5 @@
+package com.jalnolin.runtime;
+
+/** A value a CacheKey is made of. */
+public interface KeyValue {
+}
