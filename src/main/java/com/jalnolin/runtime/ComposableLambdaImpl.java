@@ -90,7 +90,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
                     }
                     composer4.endReplaceableGroup();
                     CoroutineScope coroutineScope = ((ScopeHolder) cached).scope;
-                    Object cached2 = ComposeHelpers.rememberedValue(-1468900584, composer4, false);
+                    Object cached2 = NodeUpdates.endThenRemembered(-1468900584, composer4, false);
                     if (cached2 == empty) {
                         cached2 = new ScopeStateHolder(coroutineScope);
                         composer4.updateRememberedValue(cached2);

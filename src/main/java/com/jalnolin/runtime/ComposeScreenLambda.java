@@ -944,7 +944,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                         Function1 viewFactory = (Function1) factoryValue;
                         // The update action is created only when the slot is empty. It is never
                         // rebuilt while this slot lives, even if pageState is a different object.
-                        Object updateValue = ComposeHelpers.endGroupAndRemembered(-317508408, composer, false);
+                        Object updateValue = NodeUpdates.endThenRemembered(-317508408, composer, false);
                         if (updateValue == empty) {
                             updateValue = new StateResetAction(pageState, 2);
                             composer.updateRememberedValue(updateValue);

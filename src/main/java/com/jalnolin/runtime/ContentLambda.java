@@ -275,7 +275,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 boolean z4 = this.enabled;
                 ComposableLambda composableFunction = (ComposableLambda) this.extraContent;
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(3073);
-                containerDefaults.renderContent(z4, composableFunction, composer5, updateChangedFlags2);
+                NodeUpdates.setCompositeKeyHash(z4, composableFunction, composer5, updateChangedFlags2);
                 return Unit.INSTANCE;
             default:
                 Composer composer6 = (Composer) obj;

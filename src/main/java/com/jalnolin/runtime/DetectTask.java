@@ -2,13 +2,14 @@ package com.jalnolin.runtime;
 
 import android.graphics.Bitmap;
 import android.graphics.Rect;
+import android.os.RemoteException;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * One recognition on the detector's queue: the image's pixels go to the native engine, and the
+ * One recognition on the detector's queue: the image's pixels go to the native recognizer, and the
  * lines it reads become the result, a block for each run of lines stacked in one column.
  */
 public final class DetectTask implements Callable<RecognizedText> {
@@ -22,13 +23,18 @@ public final class DetectTask implements Callable<RecognizedText> {
 
     @Override
     public final RecognizedText call() throws DetectorException {
-        NativeTextEngine engine = NativeTextEngines.require();
+        NativeTextRecognizerHandle engine = NativeTextEngines.require();
         Bitmap bitmap = this.image.bitmap;
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
         int[] pixels = new int[width * height];
         bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
-        List<RecognizedLine> lines = engine.recognize(pixels, width, height);
+        List<RecognizedLine> lines;
+        try {
+            lines = engine.recognize(pixels, width, height);
+        } catch (RemoteException e) {
+            throw new DetectorException("Failed to run text recognizer.", 13, e);
+        }
         ArrayList<RecognizedBlock> blocks = new ArrayList<>();
         ArrayList<RecognizedLine> run = new ArrayList<>();
         for (RecognizedLine line : lines) {

@@ -56,7 +56,7 @@ public final class HorizontalAlignedContentLambda extends Lambda implements Func
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         NodeUpdates.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setter2);
                     }
-                    NodeUpdates.materialize(0, composableFunction, composer, 2058660585);
+                    NodeUpdates.setCompositeKeyHash(0, composableFunction, composer, 2058660585);
                     this.content.invoke(composer, 0);
                     composer.endReplaceableGroup();
                     composer.endNode();

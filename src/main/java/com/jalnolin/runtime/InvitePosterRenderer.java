@@ -268,13 +268,13 @@ public abstract class InvitePosterRenderer {
                 composer.updateRememberedValue(rememberedResult);
             }
             MutableState resultState = (MutableState) rememberedResult;
-            Object rememberedBusy = ComposeHelpers.nextRememberedValue(446762287, composer, false);
+            Object rememberedBusy = NodeUpdates.endThenRemembered(446762287, composer, false);
             if (rememberedBusy == empty) {
                 rememberedBusy = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedBusy);
             }
             MutableState busyState = (MutableState) rememberedBusy;
-            Object rememberedWaiting = ComposeHelpers.nextRememberedValue(446764175, composer, false);
+            Object rememberedWaiting = NodeUpdates.endThenRemembered(446764175, composer, false);
             if (rememberedWaiting == empty) {
                 rememberedWaiting = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedWaiting);

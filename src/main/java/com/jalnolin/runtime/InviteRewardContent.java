@@ -92,7 +92,7 @@ public final class InviteRewardContent extends Lambda implements Function2 {
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), iRoundToInt)) {
                         NodeUpdates.setCompositeKeyHash(iRoundToInt, composer2, iRoundToInt, setState3);
                     }
-                    NodeUpdates.materialize(0, composableFunctionRememberModalHolder, composer2, 2058660585);
+                    NodeUpdates.setCompositeKeyHash(0, composableFunctionRememberModalHolder, composer2, 2058660585);
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     composer2.startReplaceableGroup(693286680);
                     Arrangement.Horizontal spacingSpec = Arrangement.INSTANCE.getStart();
@@ -112,7 +112,7 @@ public final class InviteRewardContent extends Lambda implements Function2 {
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), iRoundToInt2)) {
                         NodeUpdates.setCompositeKeyHash(iRoundToInt2, composer2, iRoundToInt2, setState3);
                     }
-                    NodeUpdates.materialize(0, composableFunctionRememberModalHolder2, composer2, 2058660585);
+                    NodeUpdates.setCompositeKeyHash(0, composableFunctionRememberModalHolder2, composer2, 2058660585);
                     TextRunKey icon = CoroutineContextUtils.getVerifiedIcon();
                     // Both rows share icon size 20 and spacer 8, so their texts start at the same
                     // x.
@@ -148,7 +148,7 @@ public final class InviteRewardContent extends Lambda implements Function2 {
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), iRoundToInt3)) {
                         NodeUpdates.setCompositeKeyHash(iRoundToInt3, composer2, iRoundToInt3, setState3);
                     }
-                    NodeUpdates.materialize(0, composableFunctionRememberModalHolder3, composer2, 2058660585);
+                    NodeUpdates.setCompositeKeyHash(0, composableFunctionRememberModalHolder3, composer2, 2058660585);
                     IconComposable.icon(CoroutineContextUtils.getVerifiedIcon(), null, LayoutModifiers.size(hudViewModel, iconSize), j, composer2, 3504, 0);
                     SpacerKt.Spacer(LayoutModifiers.width(hudViewModel, spacerWidth), composer2, 0);
                     TextComposable.text(HudComposables.composeString("你获得 " + userProfile.getReferralRewardDays() + " 天 VIP", composer2), null, 0L, 0L, textStyleDefaults, 0L, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);

@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
@@ -219,7 +221,7 @@ public abstract class ItemListRenderer {
 
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda materialized = ModifierMaterializer.materialize(completeModifier);
+            Function3 materialized = LayoutKt.modifierMaterializerOf(completeModifier);
 
             compose.startNode();
             if (compose.getInserting()) {
@@ -229,15 +231,15 @@ public abstract class ItemListRenderer {
             }
             NodeUpdater.updateNode(compose, ComposeNodes.SET_STATE, nodeHolder);
             NodeUpdater.updateNode(compose, ComposeNodes.SET_CONTEXT, rememberCompositionContext);
-            ComposeSetter keySetter = ComposeNodes.SET_KEY;
+            Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             // The key is written only on insert or when the remembered value differs from the
             // current compound key.
             if (compose.getInserting() || !Intrinsics.areEqual(compose.rememberedValue(), Integer.valueOf(p))) {
-                ComposeHelpers.updateNodeGroup(p, compose, p, keySetter);
+                NodeUpdates.setCompositeKeyHash(p, compose, p, keySetter);
             }
 
-            ComposeHelpers.createNodeGroup(0, materialized, new ApplierWrapper(compose), compose, 2058660585);
+            NodeUpdates.materialize(0, materialized, compose, 2058660585);
             compose.startReplaceableGroup(-441506448);
             int count = items.size();
             for (int i3 = 0; i3 < count; i3++) {
@@ -252,7 +254,7 @@ public abstract class ItemListRenderer {
                 }
                 compose.endReplaceableGroup();
             }
-            ComposeHelpers.endNodeGroup(compose, false, false, true, false);
+            NodeUpdates.end(compose, false, false, true, false);
         }
         ScopeUpdateScope endRestartGroup = compose.endRestartGroup();
         if (endRestartGroup == null) {

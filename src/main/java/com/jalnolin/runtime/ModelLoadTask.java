@@ -1,7 +1,7 @@
 package com.jalnolin.runtime;
 
 /**
- * Loads a recognizer's model: the native engine named by path (telemetry of the load is not
+ * Loads a recognizer's model: the native recognizer named by path (telemetry of the load is not
  * sent; kind names the use).
  */
 public final class ModelLoadTask implements Runnable {

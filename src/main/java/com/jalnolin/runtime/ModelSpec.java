@@ -1,7 +1,7 @@
 package com.jalnolin.runtime;
 
 /**
- * Where the text model is loaded from: the engine behind the native recognizer, named by class
+ * Where the text model is loaded from: the native recognizer module, named by class
  * (NativeTextEngines).
  */
 public final class ModelSpec {

@@ -1,30 +1,38 @@
 package com.jalnolin.runtime;
 
+import android.os.IBinder;
+import android.os.RemoteException;
+
 /**
- * Loads the native text engine a ModelSpec names (a class implementing NativeTextEngine, created
- * once). Without a device OCR module the default is the stand-in engine of the test class path.
+ * Loads the native text recognizer a ModelSpec names: the class at path is the recognizer module's
+ * binder (INativeTextRecognizerCreator), created once and asked through NativeTextRecognizerProxy
+ * for the recognizer. Without a device OCR module the default is the stand-in module of the test
+ * class path.
  */
 public final class NativeTextEngines {
     public static final String DEFAULT_PATH = "com.jalnolin.stubs.ocr.BitmapFontOcrEngine";
+    public static final String CREATOR_DESCRIPTOR = "com.google.android.gms.vision.text.internal.client.INativeTextRecognizerCreator";
     private static volatile String requestedPath;
-    private static volatile NativeTextEngine loaded;
+    private static volatile NativeTextRecognizerHandle loaded;
 
-    /** Loads the engine at path; null (and nothing loaded) when there is none. */
-    public static synchronized NativeTextEngine load(String path) {
+    /** Loads the recognizer at path; null (and nothing loaded) when there is none. */
+    public static synchronized NativeTextRecognizerHandle load(String path) {
         requestedPath = path;
         if (loaded == null) {
             try {
-                loaded = (NativeTextEngine) Class.forName(path).getDeclaredConstructor().newInstance();
-            } catch (ReflectiveOperationException | RuntimeException | LinkageError e) {
+                IBinder module = (IBinder) Class.forName(path).getDeclaredConstructor().newInstance();
+                loaded = new NativeTextRecognizerProxy(module, CREATOR_DESCRIPTOR, 1)
+                        .createNativeRecognizer(new WrappedObject(null), new StringParcelable(path));
+            } catch (ReflectiveOperationException | RemoteException | RuntimeException | LinkageError e) {
                 loaded = null;
             }
         }
         return loaded;
     }
 
-    /** The loaded engine, loading it first if the model load has not run yet. */
-    public static NativeTextEngine require() throws DetectorException {
-        NativeTextEngine engine = loaded;
+    /** The loaded recognizer, loading it first if the model load has not run yet. */
+    public static NativeTextRecognizerHandle require() throws DetectorException {
+        NativeTextRecognizerHandle engine = loaded;
         if (engine == null) {
             String path = requestedPath;
             engine = load(path != null ? path : DEFAULT_PATH);

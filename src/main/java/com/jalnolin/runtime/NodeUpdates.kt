@@ -49,4 +49,12 @@ public object NodeUpdates {
   public fun end(composer: Composer, node: Boolean) {
     if (node) composer.endNode() else composer.endReplaceableGroup()
   }
+
+  /** Closes a group (a node when [node] is true), opens replaceable group [key] and returns its remembered value. */
+  @JvmStatic
+  public fun endThenRemembered(key: Int, composer: Composer, node: Boolean): Any? {
+    end(composer, node)
+    composer.startReplaceableGroup(key)
+    return composer.rememberedValue()
+  }
 }

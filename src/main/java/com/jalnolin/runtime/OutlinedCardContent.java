@@ -84,7 +84,7 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iRoundToInt)) {
                 NodeUpdates.setCompositeKeyHash(iRoundToInt, composer, iRoundToInt, setState3);
             }
-            NodeUpdates.materialize(0, composableFunctionRememberModalHolder, composer, 2058660585);
+            NodeUpdates.setCompositeKeyHash(0, composableFunctionRememberModalHolder, composer, 2058660585);
             // Icon tile is 42 square with corner radius 13. Its background is the color at 12%
             // alpha, so an opaque colour drops to 0.12 opacity.
             Modifier hudViewModelK = LayoutModifiers.size(modifierCompanion, 42);
@@ -112,7 +112,7 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iRoundToInt2)) {
                 NodeUpdates.setCompositeKeyHash(iRoundToInt2, composer, iRoundToInt2, setState3);
             }
-            NodeUpdates.materialize(0, composableFunctionRememberModalHolder2, composer, 2058660585);
+            NodeUpdates.setCompositeKeyHash(0, composableFunctionRememberModalHolder2, composer, 2058660585);
             String strComposeString = HudComposables.composeString(this.title, composer);
             // Weight must be positive. With the fixed 1.0 this never throws, but a value of zero
             // or below would.
@@ -147,7 +147,7 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iRoundToInt3)) {
                 NodeUpdates.setCompositeKeyHash(iRoundToInt3, composer, iRoundToInt3, setState3);
             }
-            NodeUpdates.materialize(0, composableFunctionRememberModalHolder3, composer, 2058660585);
+            NodeUpdates.setCompositeKeyHash(0, composableFunctionRememberModalHolder3, composer, 2058660585);
             String strComposeString2 = HudComposables.composeString(this.subtitle, composer);
             CompositionLocal compositionLocal2 = LocalTextStyleKey.INSTANCE;
             TextStyle mutedText = ((AppThemeValues) composer.consume(compositionLocal2)).mutedText;

@@ -90,7 +90,7 @@ internal class PlayerLibrarySync(
             key,
             shareId,
         )
-        return importPlayers(json, MembershipAccess.playerLimit(session.profile.membership.effectiveTier))
+        return importPlayers(json, MembershipAccess.INSTANCE.playerLimit(session.profile.membership.effectiveTier))
     }
 
     /**
@@ -101,7 +101,7 @@ internal class PlayerLibrarySync(
         if (!session.profile.membership.isVipOrAdvanced()) throw SyncException("扫码同步玩家库仅向 VIP 开放。")
         importPlayers(
             payload = preview.payload,
-            playerLimit = MembershipAccess.playerLimit(session.profile.membership.effectiveTier),
+            playerLimit = MembershipAccess.INSTANCE.playerLimit(session.profile.membership.effectiveTier),
         )
         return ledger.parseBackupPlayers(preview.payload)
     }

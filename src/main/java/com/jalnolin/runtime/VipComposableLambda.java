@@ -335,14 +335,14 @@ public final class VipComposableLambda extends Lambda implements Function3 {
                     return Unit.INSTANCE;
                 }
                 Modifier m = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                HorizontalArrangement spacing = ArrangementUtil.CENTER;
-                VerticalAlignment center = AlignmentSpec.CENTER;
+                Arrangement.Horizontal spacing = Arrangement.INSTANCE.getCenter();
+                Alignment.Vertical center = Alignment.Companion.getCenterVertically();
                 // Group keys follow one fixed pattern across branches: 693286680 before a row,
                 // -483455358 before a column, -1323940314 before each layout node, and 2058660585
                 // before its content. Changing a key changes how the composer matches this group
                 // against the previous composition.
                 c.startReplaceableGroup(693286680);
-                LayoutMeasurePolicy startMeasure = LayoutHelper.measurePolicy(spacing, center, c);
+                MeasurePolicy startMeasure = RowKt.rowMeasurePolicy(spacing, center, c, 0);
                 c.startReplaceableGroup(-1323940314);
                 int compoundKeyHashCode = c.getCompoundKeyHash();
                 CompositionLocalMap compositionContext = c.getCurrentCompositionLocalMap();
@@ -356,13 +356,13 @@ public final class VipComposableLambda extends Lambda implements Function3 {
                 } else {
                     c.useNode();
                 }
-                CompositionLocalUtils.recordStateChange(c, ComposeNodes.SET_MEASURE_POLICY, startMeasure);
-                CompositionLocalUtils.recordStateChange(c, ComposeNodes.SET_COMPOSITION_LOCALS, compositionContext);
-                ComposeSetter setHashCode = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+                NodeUpdates.set(c, ComposeUiNode.Companion.getSetMeasurePolicy(), startMeasure);
+                NodeUpdates.set(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
+                Function2 setHashCode = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The compound key hash is written into the node only when the node is new or the
                 // stored slot value differs. A recomposition with an unchanged key does no write.
                 if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), compoundKeyHashCode)) {
-                    ComposeHelpers.updateNode(compoundKeyHashCode, c, compoundKeyHashCode, setHashCode);
+                    NodeUpdates.setCompositeKeyHash(compoundKeyHashCode, c, compoundKeyHashCode, setHashCode);
                 }
                 rowContent.invoke(new NodeUpdater(c), c, 0);
                 c.startReplaceableGroup(2058660585);
@@ -379,7 +379,7 @@ public final class VipComposableLambda extends Lambda implements Function3 {
                     ((ThemeColors) c.consume(themeKey)).labelColor, 0L, null, 0L, 0L, 0, false, 0, 0, captionStyle, c, 0, 0, 65530);
                 // Closes the single row opened above. The icon, the spacer and the notice must all
                 // be emitted before this call to sit inside the row.
-                ComposeHelpers.endNode(c, false, true, false, false);
+                NodeUpdates.end(c, false, true, false, false);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -409,13 +409,13 @@ public final class VipComposableLambda extends Lambda implements Function3 {
                 Modifier columnPadding = LayoutModifiers.padding(fillMaxWidth, horizontalPadding, 8, horizontalPadding, 20);
                 Arrangement.HorizontalOrVertical verticalArrangement = LayoutModifiers.spacedBy(14);
                 c.startReplaceableGroup(-483455358);
-                HorizontalAlignment alignment = AlignmentSpec.START;
-                LayoutMeasurePolicy columnMeasure = ColumnPolicy.create(verticalArrangement, alignment, c);
+                Alignment.Horizontal alignment = Alignment.Companion.getStart();
+                MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment, c, 0);
                 c.startReplaceableGroup(-1323940314);
                 int columnKey = c.getCompoundKeyHash();
                 CompositionLocalMap ctx = c.getCurrentCompositionLocalMap();
                 Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
-                ModifierSetter setColumnModifier = ModifierUtil.rememberModalHolder(columnPadding);
+                Function3 setColumnModifier = LayoutKt.modifierMaterializerOf(columnPadding);
                 c.startNode();
                 if (c.getInserting()) {
                     c.createNode(columnFactory);
@@ -425,14 +425,14 @@ public final class VipComposableLambda extends Lambda implements Function3 {
                 // This factory and these three setters are reused for the icon row and the inner
                 // text column below, so all three nodes are created and updated the same way.
                 Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                CompositionLocalUtils.recordStateChange(c, setPolicy, columnMeasure);
+                NodeUpdates.set(c, setPolicy, columnMeasure);
                 Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                CompositionLocalUtils.recordStateChange(c, setLocals, ctx);
-                ComposeSetter columnSetKey = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+                NodeUpdates.set(c, setLocals, ctx);
+                Function2 columnSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), columnKey)) {
-                    ComposeHelpers.updateNode(columnKey, c, columnKey, columnSetKey);
+                    NodeUpdates.setCompositeKeyHash(columnKey, c, columnKey, columnSetKey);
                 }
-                ComposeHelpers.composeNode(0, setColumnModifier, new NodeUpdater(c), c, 2058660585);
+                NodeUpdates.materialize(0, setColumnModifier, c, 2058660585);
 
                 // Same text as the help button label in kind 9. Keep the two in step if either
                 // changes.
@@ -449,9 +449,9 @@ public final class VipComposableLambda extends Lambda implements Function3 {
 
                 // The divider separates the numbered steps above from the screen-share row below.
                 DividerComposable.divider(null, 0.0F, 0L, c, 0, 7);
-                VerticalAlignment center = AlignmentSpec.CENTER;
+                Alignment.Vertical center = Alignment.Companion.getCenterVertically();
                 c.startReplaceableGroup(693286680);
-                LayoutMeasurePolicy rowMeasure = LayoutHelper.measurePolicy(ArrangementUtil.START, center, c);
+                MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), center, c, 0);
                 c.startReplaceableGroup(-1323940314);
                 int rowKey = c.getCompoundKeyHash();
                 CompositionLocalMap rowCtx = c.getCurrentCompositionLocalMap();
@@ -459,10 +459,10 @@ public final class VipComposableLambda extends Lambda implements Function3 {
                 c.startNode();
                 if (c.getInserting()) c.createNode(columnFactory);
                 else c.useNode();
-                CompositionLocalUtils.recordStateChange(c, setPolicy, rowMeasure);
-                CompositionLocalUtils.recordStateChange(c, setLocals, rowCtx);
+                NodeUpdates.set(c, setPolicy, rowMeasure);
+                NodeUpdates.set(c, setLocals, rowCtx);
                 if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), rowKey))
-                    ComposeHelpers.updateNode(rowKey, c, rowKey, columnSetKey);
+                    NodeUpdates.setCompositeKeyHash(rowKey, c, rowKey, columnSetKey);
                 setRowModifier.invoke(new NodeUpdater(c), c, 0);
                 c.startReplaceableGroup(2058660585);
                 IconComposable.icon(ImageVectorProvider.get(), null, null, HudComposables.dividerColor, c, 3120, 4);
@@ -470,19 +470,19 @@ public final class VipComposableLambda extends Lambda implements Function3 {
                 // The text column reuses the sheet's start alignment, so its title and body line
                 // up on the left inside the row.
                 c.startReplaceableGroup(-483455358);
-                LayoutMeasurePolicy textMeasure = ColumnPolicy.create(ArrangementUtil.TOP, alignment, c);
+                MeasurePolicy textMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, c, 0);
                 c.startReplaceableGroup(-1323940314);
                 int textKey = c.getCompoundKeyHash();
                 CompositionLocalMap textCtx = c.getCurrentCompositionLocalMap();
-                ModifierSetter setTextModifier = ModifierUtil.rememberModalHolder(Modifier.Companion);
+                Function3 setTextModifier = LayoutKt.modifierMaterializerOf(Modifier.Companion);
                 c.startNode();
                 if (c.getInserting()) c.createNode(columnFactory);
                 else c.useNode();
-                CompositionLocalUtils.recordStateChange(c, setPolicy, textMeasure);
-                CompositionLocalUtils.recordStateChange(c, setLocals, textCtx);
+                NodeUpdates.set(c, setPolicy, textMeasure);
+                NodeUpdates.set(c, setLocals, textCtx);
                 if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), textKey))
-                    ComposeHelpers.updateNode(textKey, c, textKey, columnSetKey);
-                ComposeHelpers.composeNode(0, setTextModifier, new NodeUpdater(c), c, 2058660585);
+                    NodeUpdates.setCompositeKeyHash(textKey, c, textKey, columnSetKey);
+                NodeUpdates.materialize(0, setTextModifier, c, 2058660585);
                 TextComposable.text(HudComposables.composeString("共享屏幕无需长期授权", c), null,
                     0L, 0L, emphasis, 0L, 0L, 0, false, 0, 0, null, c, 196608, 0, 131038);
                 TextComposable.text(HudComposables.composeString("每次点击“启动 HUD”时系统都会弹出共享屏幕确认，请选择共享整个屏幕并允许。", c), null,
@@ -491,9 +491,9 @@ public final class VipComposableLambda extends Lambda implements Function3 {
                 // icon row, then the outer sheet column. Each pairs with one startNode block
                 // above. Dropping or reordering one leaves the composer's groups unbalanced, and
                 // later text would land in the wrong parent.
-                ComposeHelpers.endNode(c, false, true, false, false);
-                ComposeHelpers.endNode(c, false, true, false, false);
-                ComposeHelpers.endNode(c, false, true, false, false);
+                NodeUpdates.end(c, false, true, false, false);
+                NodeUpdates.end(c, false, true, false, false);
+                NodeUpdates.end(c, false, true, false, false);
                 return Unit.INSTANCE;
             }
             case 17: {

@@ -1,32 +1,63 @@
 package com.jalnolin.stubs.ocr;
 
-import android.graphics.Rect;
+import android.os.Binder;
+import android.os.Parcel;
 
-import com.jalnolin.runtime.NativeTextEngine;
-import com.jalnolin.runtime.RecognizedElement;
-import com.jalnolin.runtime.RecognizedLine;
-
-import java.util.ArrayList;
 import java.util.List;
 
 /**
- * STAND-IN for the native text recognizer behind the app's ML Kit client (TextRecognizerClient):
- * NativeTextEngines loads it by class name when it is on the class path (tests), and it hands the
- * frame on to BitmapFontOcr, which really reads text drawn in its bitmap font.
+ * STAND-IN for the native text recognizer module behind the app's ML Kit client
+ * (TextRecognizerClient -> NativeTextRecognizerProxy). NativeTextEngines loads it by class name
+ * when it is on the class path (tests). It answers the creator's call with a recognizer binder,
+ * and that one hands each frame's pixels on to BitmapFontOcr, which really reads text drawn in its
+ * bitmap font, replying in NativeTextRecognizerHandle's wire format.
  */
-public final class BitmapFontOcrEngine implements NativeTextEngine {
-    private final BitmapFontOcr ocr = new BitmapFontOcr();
+public final class BitmapFontOcrEngine extends Binder {
+    private static final String CREATOR = "com.google.android.gms.vision.text.internal.client.INativeTextRecognizerCreator";
+    private static final String RECOGNIZER = "com.google.android.gms.vision.text.internal.client.INativeTextRecognizer";
 
     @Override
-    public List<RecognizedLine> recognize(int[] argb, int width, int height) {
-        List<RecognizedLine> lines = new ArrayList<>();
-        for (BitmapFontOcr.Item line : ocr.recognize(argb, width, height)) {
-            ArrayList<RecognizedElement> elements = new ArrayList<>();
-            for (BitmapFontOcr.Item word : line.words) {
-                elements.add(new RecognizedElement(word.text, new Rect(word.left, word.top, word.right, word.bottom)));
-            }
-            lines.add(new RecognizedLine(line.text, new Rect(line.left, line.top, line.right, line.bottom), elements));
+    protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+        if (code != 1) {
+            return false;
         }
-        return lines;
+        data.enforceInterface(CREATOR);
+        reply.writeNoException();
+        reply.writeStrongBinder(new Recognizer());
+        return true;
+    }
+
+    private static final class Recognizer extends Binder {
+        private final BitmapFontOcr ocr = new BitmapFontOcr();
+
+        @Override
+        protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+            if (code != 1) {
+                return false;
+            }
+            data.enforceInterface(RECOGNIZER);
+            int width = data.readInt();
+            int height = data.readInt();
+            int[] argb = data.createIntArray();
+            List<BitmapFontOcr.Item> lines = ocr.recognize(argb, width, height);
+            reply.writeNoException();
+            reply.writeInt(lines.size());
+            for (BitmapFontOcr.Item line : lines) {
+                write(reply, line);
+                reply.writeInt(line.words.size());
+                for (BitmapFontOcr.Item word : line.words) {
+                    write(reply, word);
+                }
+            }
+            return true;
+        }
+
+        private static void write(Parcel reply, BitmapFontOcr.Item item) {
+            reply.writeString(item.text);
+            reply.writeInt(item.left);
+            reply.writeInt(item.top);
+            reply.writeInt(item.right);
+            reply.writeInt(item.bottom);
+        }
     }
 }
