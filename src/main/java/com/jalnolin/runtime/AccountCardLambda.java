@@ -1,5 +1,8 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.CardKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
@@ -93,12 +96,12 @@ public final class AccountCardLambda extends Lambda implements Function3 {
                     // The remark name is used unless it is blank; a blank remark name falls back
                     // to the nickname.
                     String displayName = StringsKt.isBlank(remarkName) ? player.getNickname() : remarkName;
-                    TextStyle titleStyle = ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.key)).titleStyle;
+                    TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
                     TextComposable.text(displayName, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                     // The count is clamped to at least 1, so an empty list shows 1 and three
                     // accounts show 3. The number is concatenated before translate runs.
                     int size = accounts.size();
-                    TextComposable.text(HudComposables.composeString((size < 1 ? 1 : size) + " \u4e2a\u8d26\u53f7", composer), null, ((ThemeColors) composer.consume(ThemeColorsKey.key)).subtleText, 0L,
+                    TextComposable.text(HudComposables.composeString((size < 1 ? 1 : size) + " \u4e2a\u8d26\u53f7", composer), null, ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L,
                             null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     NodeUpdates.end(composer, false, true, false, false);
                 }
@@ -184,58 +187,57 @@ public final class AccountCardLambda extends Lambda implements Function3 {
                     // remark name and no accounts, both lines then show the nickname.
                     String joined = CollectionUtils.joinToString(this.accounts, "\uff0c", null, null, accountLabel, 30);
                     String subtitle = StringsKt.isBlank(joined) ? player.getNickname() : joined;
-                    TextStyle bodyStyle = ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.key)).bodyStyle;
-                    TextComposable.text(subtitle, null, ((ThemeColors) composer.consume(ThemeColorsKey.key)).subtleText, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                    TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                    TextComposable.text(subtitle, null, ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                     NodeUpdates.end(composer, false, true, false, false);
                     // FilledIcons.addLink is a static field shared by all instances, so the vector
                     // is built only while it is null.
                     ImageVector icon = FilledIcons.addLink;
                     // Build and cache the "add link" icon on first use
                     if (icon == null) {
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.AddLink");
-                        int fillType = IconDefaults.defaultFillType;
-                        SolidColorBrush brush = new SolidColorBrush(Color2.black);
-                        PathBuilder pathBuilder = new PathBuilder(29);
+                        ImageVector.Builder imageVectorBuilder = VectorIcons.materialIcon("Filled.AddLink");
+                        SolidColor brush = VectorIcons.solidBlack();
+                        PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(8.0F, 11.0F);
-                        pathBuilder.horizontalLineBy(8.0F);
-                        pathBuilder.verticalLineBy(2.0F);
+                        pathBuilder.horizontalLineToRelative(8.0F);
+                        pathBuilder.verticalLineToRelative(2.0F);
                         pathBuilder.lineTo(8.0F, 13.0F);
                         pathBuilder.close();
                         pathBuilder.moveTo(20.1F, 12.0F);
                         pathBuilder.lineTo(22.0F, 12.0F);
-                        pathBuilder.curveBy(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
-                        pathBuilder.horizontalLineBy(-4.0F);
-                        pathBuilder.verticalLineBy(1.9F);
-                        pathBuilder.horizontalLineBy(4.0F);
-                        pathBuilder.curveBy(1.71F, 0.0F, 3.1F, 1.39F, 3.1F, 3.1F);
+                        pathBuilder.curveToRelative(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
+                        pathBuilder.horizontalLineToRelative(-4.0F);
+                        pathBuilder.verticalLineToRelative(1.9F);
+                        pathBuilder.horizontalLineToRelative(4.0F);
+                        pathBuilder.curveToRelative(1.71F, 0.0F, 3.1F, 1.39F, 3.1F, 3.1F);
                         pathBuilder.close();
                         pathBuilder.moveTo(3.9F, 12.0F);
-                        pathBuilder.curveBy(0.0F, -1.71F, 1.39F, -3.1F, 3.1F, -3.1F);
-                        pathBuilder.horizontalLineBy(4.0F);
+                        pathBuilder.curveToRelative(0.0F, -1.71F, 1.39F, -3.1F, 3.1F, -3.1F);
+                        pathBuilder.horizontalLineToRelative(4.0F);
                         pathBuilder.lineTo(11.0F, 7.0F);
                         pathBuilder.lineTo(7.0F, 7.0F);
-                        pathBuilder.curveBy(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
-                        pathBuilder.smoothCurveBy(2.24F, 5.0F, 5.0F, 5.0F);
-                        pathBuilder.horizontalLineBy(4.0F);
-                        pathBuilder.verticalLineBy(-1.9F);
+                        pathBuilder.curveToRelative(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
+                        pathBuilder.reflectiveCurveToRelative(2.24F, 5.0F, 5.0F, 5.0F);
+                        pathBuilder.horizontalLineToRelative(4.0F);
+                        pathBuilder.verticalLineToRelative(-1.9F);
                         pathBuilder.lineTo(7.0F, 15.1F);
-                        pathBuilder.curveBy(-1.71F, 0.0F, -3.1F, -1.39F, -3.1F, -3.1F);
+                        pathBuilder.curveToRelative(-1.71F, 0.0F, -3.1F, -1.39F, -3.1F, -3.1F);
                         pathBuilder.close();
                         pathBuilder.moveTo(19.0F, 12.0F);
-                        pathBuilder.horizontalLineBy(-2.0F);
-                        pathBuilder.verticalLineBy(3.0F);
-                        pathBuilder.horizontalLineBy(-3.0F);
-                        pathBuilder.verticalLineBy(2.0F);
-                        pathBuilder.horizontalLineBy(3.0F);
-                        pathBuilder.verticalLineBy(3.0F);
-                        pathBuilder.horizontalLineBy(2.0F);
-                        pathBuilder.verticalLineBy(-3.0F);
-                        pathBuilder.horizontalLineBy(3.0F);
-                        pathBuilder.verticalLineBy(-2.0F);
-                        pathBuilder.horizontalLineBy(-3.0F);
+                        pathBuilder.horizontalLineToRelative(-2.0F);
+                        pathBuilder.verticalLineToRelative(3.0F);
+                        pathBuilder.horizontalLineToRelative(-3.0F);
+                        pathBuilder.verticalLineToRelative(2.0F);
+                        pathBuilder.horizontalLineToRelative(3.0F);
+                        pathBuilder.verticalLineToRelative(3.0F);
+                        pathBuilder.horizontalLineToRelative(2.0F);
+                        pathBuilder.verticalLineToRelative(-3.0F);
+                        pathBuilder.horizontalLineToRelative(3.0F);
+                        pathBuilder.verticalLineToRelative(-2.0F);
+                        pathBuilder.horizontalLineToRelative(-3.0F);
                         pathBuilder.close();
                         // All four subpaths are added as a single path with one black solid brush.
-                        ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) pathBuilder.nodes, 0, brush);
+                        VectorIcons.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, brush);
                         icon = imageVectorBuilder.build();
                         FilledIcons.addLink = icon;
                     }

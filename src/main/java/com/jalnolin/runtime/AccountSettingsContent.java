@@ -1,5 +1,8 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.CardKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Alignment;
@@ -95,10 +98,10 @@ public final class AccountSettingsContent extends Lambda implements Function3 {
 					// reuse it instead of rebuilding the path.
 					ImageVector privacyIcon = PrivacyTipIcon.cached;
 					if(privacyIcon == null) {
-						IconBuilder builder = new IconBuilder("Filled.PrivacyTip");
+						ImageVector.Builder builder = VectorIcons.materialIcon("Filled.PrivacyTip");
 						int fillType = VectorDefaults.fillType;
-						SolidColor fill = new SolidColor(Colors.black);
-						PathBuilder path = new PathBuilder(29);
+						SolidColor fill = VectorIcons.solidBlack();
+						PathBuilder path = new PathBuilder();
 						path.moveTo(12.0F, 1.0F);
 						path.lineTo(3.0F, 5.0F);
 						path.verticalLineToRelative(6.0F);
@@ -122,7 +125,7 @@ public final class AccountSettingsContent extends Lambda implements Function3 {
 						path.close();
 						// All three contours sit in one path builder, so a single addPath with one
 						// fill covers them.
-						IconBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
+						VectorIcons.addPath(builder, path.getNodes(), 0, fill);
 						privacyIcon = builder.build();
 						PrivacyTipIcon.cached = privacyIcon;
 					}
@@ -135,7 +138,7 @@ public final class AccountSettingsContent extends Lambda implements Function3 {
 
 					ImageVector gavelIcon = GavelIcon.cached;
 					if(gavelIcon == null) {
-						IconBuilder builder = new IconBuilder("Filled.Gavel");
+						ImageVector.Builder builder = VectorIcons.materialIcon("Filled.Gavel");
 						int fillType = VectorDefaults.fillType;
 						long black;
 						// The gavel is four separate filled shapes. Each gets its own node list
@@ -149,7 +152,7 @@ public final class AccountSettingsContent extends Lambda implements Function3 {
 						PathClose close = PathClose.INSTANCE;
 						// One PathClose instance is shared by all four shape lists.
 						list.add(close);
-						IconBuilder.addPath(builder, list, 0, fill);
+						VectorIcons.addPath(builder, list, 0, fill);
 						SolidColor fill1 = new SolidColor(black);
 						ArrayList list1 = new ArrayList<>(32);
 						list1.add(new PathMoveTo(9.486F, 3.827F));
@@ -157,7 +160,7 @@ public final class AccountSettingsContent extends Lambda implements Function3 {
 						list1.add(new PathRelativeLineTo(5.658F, 5.656F));
 						list1.add(new PathRelativeLineTo(-2.828F, 2.829F));
 						list1.add(close);
-						IconBuilder.addPath(builder, list1, 0, fill1);
+						VectorIcons.addPath(builder, list1, 0, fill1);
 						SolidColor fill2 = new SolidColor(black);
 						ArrayList list2 = new ArrayList<>(32);
 						list2.add(new PathMoveTo(0.999F, 12.315F));
@@ -165,7 +168,7 @@ public final class AccountSettingsContent extends Lambda implements Function3 {
 						list2.add(new PathRelativeLineTo(5.657F, 5.657F));
 						list2.add(new PathRelativeLineTo(-2.828F, 2.828F));
 						list2.add(close);
-						IconBuilder.addPath(builder, list2, 0, fill2);
+						VectorIcons.addPath(builder, list2, 0, fill2);
 						SolidColor fill3 = new SolidColor(black);
 						ArrayList list3 = new ArrayList<>(32);
 						list3.add(new PathMoveTo(1.0F, 21.0F));
@@ -173,7 +176,7 @@ public final class AccountSettingsContent extends Lambda implements Function3 {
 						list3.add(new PathRelativeVerticalTo(2.0F));
 						list3.add(new PathRelativeHorizontalTo(-12.0F));
 						list3.add(close);
-						IconBuilder.addPath(builder, list3, 0, fill3);
+						VectorIcons.addPath(builder, list3, 0, fill3);
 						gavelIcon = builder.build();
 						GavelIcon.cached = gavelIcon;
 					}
@@ -186,10 +189,10 @@ public final class AccountSettingsContent extends Lambda implements Function3 {
 					// still null.
 					ImageVector deleteIcon = DeleteForeverIcon.cached;
 					if(deleteIcon == null) {
-						IconBuilder builder = new IconBuilder("Filled.DeleteForever");
+						ImageVector.Builder builder = VectorIcons.materialIcon("Filled.DeleteForever");
 						int fillType = VectorDefaults.fillType;
-						SolidColor fill = new SolidColor(Colors.black);
-						PathBuilder path = ComposeHelpers.startPath(6.0F, 19.0F);
+						SolidColor fill = VectorIcons.solidBlack();
+						PathBuilder path = VectorIcons.startPath(6.0F, 19.0F);
 						path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
 						path.horizontalLineToRelative(8.0F);
 						path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
@@ -220,7 +223,7 @@ public final class AccountSettingsContent extends Lambda implements Function3 {
 						path.horizontalLineToRelative(14.0F);
 						path.lineTo(19.0F, 4.0F);
 						path.close();
-						IconBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
+						VectorIcons.addPath(builder, path.getNodes(), 0, fill);
 						deleteIcon = builder.build();
 						DeleteForeverIcon.cached = deleteIcon;
 					}
@@ -237,7 +240,7 @@ public final class AccountSettingsContent extends Lambda implements Function3 {
 						enSubtitle = "Permanently delete account and cloud data";
 					}
 					HudComposables.settingsItem(deleteIcon, title, HudComposables.localizedText(context, zhSubtitle, enSubtitle),
-							((ThemeColors) composer.consume(ThemeLocals.colors)).error, new AccountAction(onDeleteAccount, accountState, 10), composer, 0, 0);
+							ThemeColorRoles.error(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), new AccountAction(onDeleteAccount, accountState, 10), composer, 0, 0);
 					// Closes the groups and node opened at the start of this column; it must stay
 					// paired with those start calls.
 					NodeUpdates.end(composer, false, true, false, false);

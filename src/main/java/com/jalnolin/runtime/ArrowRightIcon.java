@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 
@@ -16,9 +17,8 @@ public abstract class ArrowRightIcon {
         if (icon != null) {
             return icon;
         }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardArrowRight");
-        int i = IconDefaults.defaultFillType;
-        SolidColorBrush fillBrush = new SolidColorBrush(Color2.defaultFill);
+        ImageVector.Builder builder = VectorIcons.materialIcon("Filled.KeyboardArrowRight");
+        SolidColor fillBrush = VectorIcons.solidBlack();
         // The capacity of 32 only presizes the list; eight path nodes are added.
         ArrayList<Object> pathData = new ArrayList<>(32);
         pathData.add(new PointF2(8.59f, 16.59f));
@@ -29,7 +29,7 @@ public abstract class ArrowRightIcon {
         pathData.add(new RelativeLineTo(-6.0f, 6.0f));
         pathData.add(new RelativeLineTo(-1.41f, -1.41f));
         pathData.add(Close.INSTANCE);
-        ImageVectorBuilder.addPath(builder, pathData, 0, fillBrush);
+        VectorIcons.addPath(builder, pathData, 0, fillBrush);
         ImageVector icon2 = builder.build();
         cachedIcon = icon2;
         return icon2;

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.ButtonKt;
 import com.jalnolin.runtime.LayoutModifiers;
 import androidx.compose.ui.Alignment;
@@ -177,8 +178,7 @@ public final class AuthBottomSheetContent extends Lambda implements Function3 {
                 // The title takes the remaining row width, which leaves the button at its natural
                 // size beside it.
                 LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-                CompositionKey themeColorsKey = ThemeColorsKey.instance;
-                TextStyleDefaults titleStyle = ((AppThemeValues) composer.consume(themeColorsKey)).titleStyle;
+                TextStyleDefaults titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
                 FontWeightValue fontWeight = FontWeightValue.strong;
                 TextComposable.text(composeString, weightElement, 0L, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65500);
                 MutableState passwordField = this.passwordField;
@@ -196,9 +196,8 @@ public final class AuthBottomSheetContent extends Lambda implements Function3 {
                         ? "\u9a8c\u8bc1\u7801 10 \u5206\u949f\u5185\u6709\u6548\u3002\u91cd\u7f6e\u540e\u5176\u4ed6\u8bbe\u5907\u9700\u8981\u91cd\u65b0\u767b\u5f55\u3002"
                         : "\u8f93\u5165\u6ce8\u518c\u90ae\u7bb1\uff0c\u6211\u4eec\u4f1a\u53d1\u9001 6 \u4f4d\u9a8c\u8bc1\u7801\u3002",
                         composer);
-                TextStyleDefaults bodyStyle = ((AppThemeValues) composer.consume(themeColorsKey)).bodyStyle;
-                CompositionKey textStyleKey = ThemeTextStyleKey.instance;
-                TextComposable.text(composeString2, null, ((ThemeTextStyle) composer.consume(textStyleKey)).secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                TextStyleDefaults bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                TextComposable.text(composeString2, null, ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                 String email = (String) emailField.getValue();
                 Modifier emailModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 float minHeight = 50;
@@ -281,14 +280,14 @@ public final class AuthBottomSheetContent extends Lambda implements Function3 {
                 String formError = (String) emailError.getValue();
                 composer.startReplaceableGroup(-1412864589);
                 if (formError != null) {
-                    TextComposable.text(HudComposables.composeString(formError, composer), null, ((ThemeTextStyle) composer.consume(textStyleKey)).errorColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0,
+                    TextComposable.text(HudComposables.composeString(formError, composer), null, ThemeColorRoles.error(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0,
                             0, 131066);
                 }
                 composer.endReplaceableGroup();
                 String error = formState.getError();
                 composer.startReplaceableGroup(-1412861453);
                 if (error != null) {
-                    TextComposable.text(HudComposables.composeString(error, composer), null, ((ThemeTextStyle) composer.consume(textStyleKey)).errorColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    TextComposable.text(HudComposables.composeString(error, composer), null, ThemeColorRoles.error(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             131066);
                 }
                 composer.endReplaceableGroup();
@@ -317,7 +316,7 @@ public final class AuthBottomSheetContent extends Lambda implements Function3 {
                 composer.startReplaceableGroup(-846541541);
                 // The title text is chosen by isRegisterMode.
                 String composeString3 = HudComposables.composeString(HudComposables.readBooleanState(isRegisterMode) ? "\u6ce8\u518c" : "\u767b\u5f55", composer);
-                TextStyleDefaults titleStyle = ((AppThemeValues) composer.consume(ThemeColorsKey.instance)).titleStyle;
+                TextStyleDefaults titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
                 FontWeightValue fontWeight = FontWeightValue.strong;
                 TextComposable.text(composeString3, null, 0L, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                 DividerComposable.render(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F,
@@ -450,7 +449,7 @@ public final class AuthBottomSheetContent extends Lambda implements Function3 {
                 MutableState agreementChecked = this.agreementChecked;
                 // Checked gives the warning colour at alpha 0.55; unchecked gives the theme
                 // outline colour at alpha 0.45.
-                long agreementColor = ((Boolean) agreementChecked.getValue()).booleanValue() ? ColorTools.withAlpha(0.55F, warningColor) : ColorTools.withAlpha(0.45F, ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.instance)).outlineColor);
+                long agreementColor = ((Boolean) agreementChecked.getValue()).booleanValue() ? ColorTools.withAlpha(0.55F, warningColor) : ColorTools.withAlpha(0.45F, ThemeColorRoles.outline(MaterialTheme.INSTANCE.getColorScheme(composer, 0)));
                 composer.endReplaceableGroup();
                 SurfaceComposable.surface(agreementModifier, agreementShape, agreementColor, 0L, 0.0F, 0.0F, null,
                         ComposableLambdaKt.composableLambda(composer, -1130742068, true, new AgreementLambda(agreementChecked, emailError, formState, annotatedString, context, 2)), composer, 12582918, 120);
@@ -459,14 +458,14 @@ public final class AuthBottomSheetContent extends Lambda implements Function3 {
                 String secondPassword2 = (String) emailError.getValue();
                 composer.startReplaceableGroup(-1412527725);
                 if (secondPassword2 != null) {
-                    TextComposable.text(HudComposables.composeString(secondPassword2, composer), null, ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.instance)).errorColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer,
+                    TextComposable.text(HudComposables.composeString(secondPassword2, composer), null, ThemeColorRoles.error(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, 0L, 0L, 0, false, 0, 0, null, composer,
                             0, 0, 131066);
                 }
                 composer.endReplaceableGroup();
                 String error2 = formState.getError();
                 composer.startReplaceableGroup(-1412524589);
                 if (error2 != null) {
-                    TextComposable.text(HudComposables.composeString(error2, composer), null, ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.instance)).errorColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    TextComposable.text(HudComposables.composeString(error2, composer), null, ThemeColorRoles.error(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             131066);
                 }
                 composer.endReplaceableGroup();

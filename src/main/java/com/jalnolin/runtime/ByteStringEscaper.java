@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 
@@ -70,9 +71,9 @@ public abstract class ByteStringEscaper {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Circle");
+        ImageVector.Builder imageVectorBuilder = VectorIcons.materialIcon("Filled.Circle");
         int i = IconDefaults.ALPHA;
-        SolidColorBrush solidColorBrush = new SolidColorBrush(Color2.DEFAULT);
+        SolidColor solidColorBrush = VectorIcons.solidBlack();
         ArrayList arrayList = new ArrayList(32);
         // The path starts at (12,2) and closes back there, tracing the filled circle on a 24-unit
         // grid.
@@ -82,7 +83,7 @@ public abstract class ByteStringEscaper {
         arrayList.add(new QuadTo(10.0f, -4.47f, 10.0f, -10.0f));
         arrayList.add(new ArcTo(17.53f, 2.0f, 12.0f, 2.0f));
         arrayList.add(Close.INSTANCE);
-        ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, 0, solidColorBrush);
+        VectorIcons.addPath(imageVectorBuilder, arrayList, 0, solidColorBrush);
         ImageVector build = imageVectorBuilder.build();
         circleIcon = build;
         return build;

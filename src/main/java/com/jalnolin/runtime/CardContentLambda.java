@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -275,18 +276,16 @@ implements Function3 {
                     // whether or not a subtitle exists.
                     composer.startReplaceableGroup(811646044);
                     if (subtitle != null) {
-                        TextColor labelStyle = ((ThemeColors) composer.consume(ThemeColorsKey.LOCAL)).labelStyle;
+                        TextColor labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
                         TextComposable.text(subtitle, null, HudComposables.secondaryColor, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 0, false, 0, 0, labelStyle, composer, 196992, 0, 65498);
                     }
                     composer.endReplaceableGroup();
-                    LinkedHashMap tips = PokerTipCatalog.tips;
+                    LinkedHashMap tips = PokerTipCatalog.descriptionsByLabel;
                     String statName = stat.name;
                     // The explanation and the strategy text below are both looked up by stat.name.
                     String explanation = PokerTipCatalog.explain(statName);
-                    ProvidableCompositionLocal typeScaleLocal = ThemeColorsKey.LOCAL;
-                    TextColor bodyStyle = ((ThemeColors) composer.consume(typeScaleLocal)).bodyStyle;
-                    ProvidableCompositionLocal paletteLocal = ThemeTextStyleKey.LOCAL;
-                    TextComposable.text(explanation, null, ((ThemeTextStyle) composer.consume(paletteLocal)).mutedText, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                    TextColor bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                    TextComposable.text(explanation, null, ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                     // This closes the title column.
                     NodeUpdates.end(composer, false, true, false, false);
                     float buttonGap = 10;
@@ -306,7 +305,7 @@ implements Function3 {
                     // This closes the header row before the divider is added to the outer column.
                     NodeUpdates.end(composer, false, true, false, false);
                     // The divider colour is the theme divider colour at 0.65 alpha.
-                    Dividers.divider(null, 0.0F, Color2.withAlpha(0.65F, ((ThemeTextStyle) composer.consume(paletteLocal)).divider), composer, 0, 3);
+                    Dividers.divider(null, 0.0F, Color2.withAlpha(0.65F, ThemeColorRoles.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0))), composer, 0, 3);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy strategyRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 0);
@@ -355,10 +354,10 @@ implements Function3 {
                     }
                     NodeUpdates.materialize(0, strategyColumnMaterialized, composer, 2058660585);
                     TextComposable.text(HudComposables.composeString("\u5e94\u5bf9\u7b56\u7565", composer), null, highlight, 0L, bold, 0L, 0L, 0, false, 0, 0,
-                            ((ThemeColors) composer.consume(typeScaleLocal)).labelStyle, composer, 196992, 0, 65498);
+                            MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 196992, 0, 65498);
                     String strategy = StrategyCatalog.strategyFor(statName);
-                    TextColor strategyStyle = ((ThemeColors) composer.consume(typeScaleLocal)).bodyStyle;
-                    TextComposable.text(strategy, null, ((ThemeTextStyle) composer.consume(paletteLocal)).mutedText, 0L, null, 0L, 0L, 0, false, 0, 0, strategyStyle, composer, 0, 0, 65530);
+                    TextColor strategyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                    TextComposable.text(strategy, null, ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, 0L, 0L, 0, false, 0, 0, strategyStyle, composer, 0, 0, 65530);
                     // These three calls close, innermost first, the strategy text column, the
                     // strategy row and the outer column.
                     NodeUpdates.end(composer, false, true, false, false);

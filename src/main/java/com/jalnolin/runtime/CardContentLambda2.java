@@ -1,5 +1,8 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -65,7 +68,7 @@ public final class CardContentLambda2 extends Lambda implements Function3 {
                 // flags 17 give 17 and always render.
                 if ((i & 81) != 16 || !composer.getSkipping()) {
                     String composeString = HudComposables.composeString(this.$text, composer);
-                    TextStyle textLayoutStyle = ((AppThemeValues) composer.consume(LocalTextStyleKey.INSTANCE)).textLayout;
+                    TextStyle textLayoutStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                     // This replace group wraps the colour branch. It must be closed by the
                     // endGroup below on every path, or later groups shift.
                     composer.startReplaceGroup(1343604299);
@@ -73,7 +76,7 @@ public final class CardContentLambda2 extends Lambda implements Function3 {
                     // Text containing either marker substring takes the theme text colour. All
                     // other text takes accentColor3.
                     if (StringsKt.contains(this.$text, "失败", false) || StringsKt.contains(this.$text, "重新登录", false)) {
-                        color = ((ThemeColors) composer.consume(DimensLocal.INSTANCE)).textColor;
+                        color = ThemeColorRoles.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     } else {
                         color = HudComposables.accentColor3;
                     }
@@ -150,13 +153,12 @@ public final class CardContentLambda2 extends Lambda implements Function3 {
                     // later instance reuses the same vector.
                     ImageVector imageVector = ListMapper.cachedVector;
                     if (imageVector == null) {
-                        IconBuilder iconBuilder = new IconBuilder("Filled.Error");
-                        int i5 = IconDefaults.defaultTint;
-                        SolidBrush solidBrush = new SolidBrush(Colors.defaultColor);
+                        ImageVector.Builder iconBuilder = VectorIcons.materialIcon("Filled.Error");
+                        SolidColor solidBrush = VectorIcons.solidBlack();
                         // The first subpath is a circle of radius 10 around (12, 12). It is
                         // followed by a 2×2 square at x 11..13, y 15..17 and a bar at x 11..13, y
                         // 7..13.
-                        PathBuilder startPath = ComposeHelpers.startPath(12.0f, 2.0f);
+                        PathBuilder startPath = VectorIcons.startPath(12.0f, 2.0f);
                         startPath.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                         startPath.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
                         startPath.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
@@ -174,15 +176,15 @@ public final class CardContentLambda2 extends Lambda implements Function3 {
                         startPath.horizontalLineToRelative(2.0f);
                         startPath.verticalLineToRelative(6.0f);
                         startPath.close();
-                        IconBuilder.addPath$default(iconBuilder, (ArrayList) startPath.nodes, 0, solidBrush);
+                        VectorIcons.addPath(iconBuilder, startPath.getNodes(), 0, solidBrush);
                         ImageVector build = iconBuilder.build();
                         ListMapper.cachedVector = build;
                         imageVector = build;
                     }
-                    IconComposable.icon(imageVector, null, null, ((ThemeColors) composer4.consume(DimensLocal.INSTANCE)).textColor, composer4, 48, 4);
+                    IconComposable.icon(imageVector, null, null, ThemeColorRoles.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer4, 0)), composer4, 48, 4);
                     // This is an 8-unit gap between the icon and the text.
                     SpacerKt.Spacer(LayoutModifiers.width(Modifier.Companion, 8), composer4, 0);
-                    TextComposable.text(HudComposables.composeString(this.$text, composer4), null, ((ThemeColors) composer4.consume(DimensLocal.INSTANCE)).errorTextColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131066);
+                    TextComposable.text(HudComposables.composeString(this.$text, composer4), null, ThemeColorRoles.error(MaterialTheme.INSTANCE.getColorScheme(composer4, 0)), 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131066);
                     // This closes the node and the groups opened above. It must stay paired with
                     // startNode and the two start groups.
                     NodeUpdates.end(composer4, false, true, false, false);
@@ -200,7 +202,7 @@ public final class CardContentLambda2 extends Lambda implements Function3 {
                     // The trailing 131066 differs from the 131070 used in text-only calls only in
                     // bit 2, which is the slot of the colour argument. Keep the mask in step with
                     // the arguments passed.
-                    TextComposable.text(HudComposables.composeString(this.$text, composer5), null, ((ThemeColors) composer5.consume(DimensLocal.INSTANCE)).textColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131066);
+                    TextComposable.text(HudComposables.composeString(this.$text, composer5), null, ThemeColorRoles.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer5, 0)), 0L, null, 0L, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131066);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -353,8 +355,8 @@ public final class CardContentLambda2 extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(item11, "$this$item");
                 if ((i18 & 81) != 16 || !composer17.getSkipping()) {
                     String composeString2 = HudComposables.composeString(this.$text, composer17);
-                    TextStyle textLayoutStyle2 = ((AppThemeValues) composer17.consume(LocalTextStyleKey.INSTANCE)).textLayout;
-                    TextComposable.text(composeString2, null, ((ThemeColors) composer17.consume(DimensLocal.INSTANCE)).textColor, 0L, null, 0L, 0L, 0, false, 0, 0, textLayoutStyle2, composer17, 0, 0, 65530);
+                    TextStyle textLayoutStyle2 = MaterialTheme.INSTANCE.getTypography(composer17, 0).getBodyMedium();
+                    TextComposable.text(composeString2, null, ThemeColorRoles.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer17, 0)), 0L, null, 0L, 0L, 0, false, 0, 0, textLayoutStyle2, composer17, 0, 0, 65530);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -419,8 +421,8 @@ public final class CardContentLambda2 extends Lambda implements Function3 {
                     // The advice is derived from the same $text, so the title and the advice
                     // always refer to the same value.
                     String playerTypeAdvice = PlayerStrategyAdvice.getPlayerTypeAdvice(this.$text);
-                    TextStyle textLayoutStyle3 = ((AppThemeValues) composer20.consume(LocalTextStyleKey.INSTANCE)).textLayout;
-                    TextComposable.text(playerTypeAdvice, null, ((ThemeColors) composer20.consume(DimensLocal.INSTANCE)).secondaryTextColor, 0L, null, 0L, 0L, 0, false, 0, 0, textLayoutStyle3, composer20, 0, 0, 65530);
+                    TextStyle textLayoutStyle3 = MaterialTheme.INSTANCE.getTypography(composer20, 0).getBodyMedium();
+                    TextComposable.text(playerTypeAdvice, null, ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer20, 0)), 0L, null, 0L, 0L, 0, false, 0, 0, textLayoutStyle3, composer20, 0, 0, 65530);
                     NodeUpdates.end(composer20, false, true, false, false);
                 } else {
                     composer20.skipToGroupEnd();

@@ -1,5 +1,9 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.SpacerKt;
 import com.jalnolin.runtime.LayoutModifiers;
 import androidx.compose.foundation.layout.Arrangement;
@@ -97,23 +101,23 @@ public final class CardSectionLambda extends Lambda implements Function3 {
                     NodeUpdates.materialize(0, wrapper, composer, 2058660585);
                     // The link icon is built on first use and cached in LinkIcon.cachedLink. Later
                     // renders reuse it without rebuilding the path.
-                    TextRunKey textRunKey = LinkIcon.cachedLink;
-                    TextRunKey linkStrokeIcon = textRunKey;
+                    ImageVector textRunKey = LinkIcon.cachedLink;
+                    ImageVector linkStrokeIcon = textRunKey;
                     if (textRunKey == null) {
-                        IconBuilder iconBuilder = new IconBuilder("Filled.Link");
+                        ImageVector.Builder iconBuilder = VectorIcons.materialIcon("Filled.Link");
                         int i = IconDefaults.defaultTint;
-                        SolidBrush fill = new SolidBrush(Colors.defaultFill);
-                        PathBuilder pathBuilder = ComposeHelpers.startPath(3.9f, 12.0f);
-                        pathBuilder.cubicToRelative(0.0f, -1.71f, 1.39f, -3.1f, 3.1f, -3.1f);
+                        SolidColor fill = VectorIcons.solidBlack();
+                        PathBuilder pathBuilder = VectorIcons.startPath(3.9f, 12.0f);
+                        pathBuilder.curveToRelative(0.0f, -1.71f, 1.39f, -3.1f, 3.1f, -3.1f);
                         pathBuilder.horizontalLineToRelative(4.0f);
                         pathBuilder.lineTo(11.0f, 7.0f);
                         pathBuilder.lineTo(7.0f, 7.0f);
-                        pathBuilder.cubicToRelative(-2.76f, 0.0f, -5.0f, 2.24f, -5.0f, 5.0f);
-                        pathBuilder.smoothCubicToRelative(2.24f, 5.0f, 5.0f, 5.0f);
+                        pathBuilder.curveToRelative(-2.76f, 0.0f, -5.0f, 2.24f, -5.0f, 5.0f);
+                        pathBuilder.reflectiveCurveToRelative(2.24f, 5.0f, 5.0f, 5.0f);
                         pathBuilder.horizontalLineToRelative(4.0f);
                         pathBuilder.horizontalLineTo(-1.9f);
                         pathBuilder.lineTo(7.0f, 15.1f);
-                        pathBuilder.cubicToRelative(-1.71f, 0.0f, -3.1f, -1.39f, -3.1f, -3.1f);
+                        pathBuilder.curveToRelative(-1.71f, 0.0f, -3.1f, -1.39f, -3.1f, -3.1f);
                         pathBuilder.close();
                         pathBuilder.moveTo(8.0f, 13.0f);
                         pathBuilder.horizontalLineToRelative(8.0f);
@@ -125,15 +129,15 @@ public final class CardSectionLambda extends Lambda implements Function3 {
                         pathBuilder.horizontalLineToRelative(-4.0f);
                         pathBuilder.horizontalLineTo(1.9f);
                         pathBuilder.horizontalLineToRelative(4.0f);
-                        pathBuilder.cubicToRelative(1.71f, 0.0f, 3.1f, 1.39f, 3.1f, 3.1f);
-                        pathBuilder.smoothCubicToRelative(-1.39f, 3.1f, -3.1f, 3.1f);
+                        pathBuilder.curveToRelative(1.71f, 0.0f, 3.1f, 1.39f, 3.1f, 3.1f);
+                        pathBuilder.reflectiveCurveToRelative(-1.39f, 3.1f, -3.1f, 3.1f);
                         pathBuilder.horizontalLineToRelative(-4.0f);
                         pathBuilder.lineTo(13.0f, 17.0f);
                         pathBuilder.horizontalLineToRelative(4.0f);
-                        pathBuilder.cubicToRelative(2.76f, 0.0f, 5.0f, -2.24f, 5.0f, -5.0f);
-                        pathBuilder.smoothCubicToRelative(-2.24f, -5.0f, -5.0f, -5.0f);
+                        pathBuilder.curveToRelative(2.76f, 0.0f, 5.0f, -2.24f, 5.0f, -5.0f);
+                        pathBuilder.reflectiveCurveToRelative(-2.24f, -5.0f, -5.0f, -5.0f);
                         pathBuilder.close();
-                        IconBuilder.addPath(iconBuilder, (ArrayList) pathBuilder.nodes, 0, fill);
+                        VectorIcons.addPath(iconBuilder, pathBuilder.getNodes(), 0, fill);
                         linkStrokeIcon = iconBuilder.build();
                         LinkIcon.cachedLink = linkStrokeIcon;
                     }
@@ -186,7 +190,7 @@ public final class CardSectionLambda extends Lambda implements Function3 {
                     // joined with the given separator. When every part is blank, the placeholder
                     // is shown instead of an empty string.
                     String joined = CollectionUtils.joinToString(CollectionUtils.copy(nonBlank), "\uff0c", null, null, null, 62);
-                    TextComposable.text(StringsKt.isBlank(joined) ? "\u2014" : joined, null, ((ThemeColors) composer.consume(DimensLocal.KEY)).textStyle, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    TextComposable.text(StringsKt.isBlank(joined) ? "\u2014" : joined, null, ThemeColorRoles.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     // Closes only the text column. The row stays open for the trailing icon.
                     NodeUpdates.end(composer, false, true, false, false);
                     // A replaceable group wraps the conditional icon so the slot table keeps the

@@ -2,16 +2,15 @@ package com.jalnolin.runtime;
 
 import com.pelvitro.app.data.HudConfigSnapshot;
 
-import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CatalogSnapshot {
-    public final ArrayList allDefinitions;
+    public final List<HudTendencyDefinition> allDefinitions;
     public final HudConfigSnapshot config;
-    public final List selectableDefinitions;
+    public final List<HudTendencyDefinition> selectableDefinitions;
 
-    public CatalogSnapshot(HudConfigSnapshot config, List selectableDefinitions, ArrayList allDefinitions) {
+    public CatalogSnapshot(HudConfigSnapshot config, List<HudTendencyDefinition> selectableDefinitions, List<HudTendencyDefinition> allDefinitions) {
         Intrinsics.checkNotNullParameter(config, "config");
         Intrinsics.checkNotNullParameter(selectableDefinitions, "selectableDefinitions");
         this.config = config;
@@ -33,7 +32,7 @@ public final class CatalogSnapshot {
 
     @Override
     public final int hashCode() {
-        return this.allDefinitions.hashCode() + HashHelper.mixHash(this.selectableDefinitions, this.config.hashCode() * 31, 31);
+        return this.allDefinitions.hashCode() + ClassMarkerUtil.mixHash(this.selectableDefinitions, this.config.hashCode() * 31, 31);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.CardKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.Alignment;
@@ -90,7 +92,7 @@ public final class CloudSyncCard extends Lambda implements Function3 {
                         NodeUpdates.setCompositeKeyHash(compoundKey, composer, compoundKey, setKeyHash);
                     }
                     NodeUpdates.materialize(0, content, composer, 2058660585);
-                    TextRunKey sprinkles = SyncIcons.cloudSync();
+                    ImageVector sprinkles = SyncIcons.cloudSync();
                     Context context = this.context;
                     String title = HudComposables.localizedText(context, "玩家库云同步", "Player Cloud Sync");
                     MutableState accountState = this.accountState;
@@ -117,16 +119,16 @@ public final class CloudSyncCard extends Lambda implements Function3 {
                     SyncActionSupplier syncActionSupplier = new SyncActionSupplier(navigator, runquicksorthelper, accountState);
                     HudComposables.StatCard(sprinkles, title, subtitle, bodyColor, syncActionSupplier, composer, 3072, 0);
                     DividerComposable.divider(LayoutModifiers.padding(companion, 16, 0.0f, 2), 0.0f, 0L, composer, 6, 6);
-                    TextRunKey textrunkey = LenientFormatter.defaultFormatter;
+                    ImageVector textrunkey = LenientFormatter.defaultFormatter;
                     // The feedback icon vector is kept in a static field after the first build.
                     // Later compositions reuse it instead of rebuilding the path.
                     if (textrunkey == null) {
                         // Build the feedback icon once and cache it.
-                        IconBuilder iconBuilder = new IconBuilder("Filled.Feedback");
+                        ImageVector.Builder iconBuilder = VectorIcons.materialIcon("Filled.Feedback");
                         int fillType = IconDefaults.fillType;
                         long black = Colors.black;
                         SolidBrush integerset = new SolidBrush(black);
-                        PathBuilder pathBuilder = new PathBuilder(29);
+                        PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(20.0f, 2.0f);
                         pathBuilder.lineTo(4.0f, 2.0f);
                         pathBuilder.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
@@ -149,12 +151,12 @@ public final class CloudSyncCard extends Lambda implements Function3 {
                         pathBuilder.horizontalLineToRelative(2.0f);
                         pathBuilder.verticalLineToRelative(4.0f);
                         pathBuilder.close();
-                        IconBuilder.addPath(iconBuilder, (ArrayList) pathBuilder.nodes, 0, integerset);
-                        TextRunKey vector = iconBuilder.build();
+                        VectorIcons.addPath(iconBuilder, pathBuilder.getNodes(), 0, integerset);
+                        ImageVector vector = iconBuilder.build();
                         LenientFormatter.defaultFormatter = vector;
                         textrunkey = vector;
                     }
-                    TextRunKey feedbackSprinkles = textrunkey;
+                    ImageVector feedbackSprinkles = textrunkey;
                     String feedbackTitle = HudComposables.localizedText(context, "意见反馈", "Feedback");
                     String feedbackSubtitle = HudComposables.localizedText(context, "填写文字内容和联系邮箱", "Send feedback with a contact email");
                     WebNavigationAction feedbackAction = new WebNavigationAction(navigator, accountState, 9);

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableIntState;
@@ -124,7 +125,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                     }
                     boolean z2 = this.flag;
                     Context context = (Context) this.target;
-                    TextComposable.text(HudComposables.composeString(viaGooglePlay ? HudComposables.localizedText(context, "\u901a\u8fc7 Google Play \u8865\u5dee\u5347\u7ea7\u9ad8\u7ea7 VIP", "Upgrade to Advanced VIP through Google Play with prorated credit.") : z2 ? HudComposables.localizedText(context, "\u8865\u5dee\u5347\u7ea7\u9ad8\u7ea7 VIP", "Upgrade to Premium VIP") : HudComposables.localizedText(context, "\u9009\u62e9\u9ad8\u7ea7 VIP \u5957\u9910", "Choose Premium VIP Plan"), composer4), null, 0L, 0L, TextWeights.emphasis, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer4.consume(ThemeColorsKey.key)).textStyle, composer4, 196608, 0, 65502);
+                    TextComposable.text(HudComposables.composeString(viaGooglePlay ? HudComposables.localizedText(context, "\u901a\u8fc7 Google Play \u8865\u5dee\u5347\u7ea7\u9ad8\u7ea7 VIP", "Upgrade to Advanced VIP through Google Play with prorated credit.") : z2 ? HudComposables.localizedText(context, "\u8865\u5dee\u5347\u7ea7\u9ad8\u7ea7 VIP", "Upgrade to Premium VIP") : HudComposables.localizedText(context, "\u9009\u62e9\u9ad8\u7ea7 VIP \u5957\u9910", "Choose Premium VIP Plan"), composer4), null, 0L, 0L, TextWeights.emphasis, 0L, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer4, 0).getBodyMedium(), composer4, 196608, 0, 65502);
                 } else {
                     composer4.skipToGroupEnd();
                 }

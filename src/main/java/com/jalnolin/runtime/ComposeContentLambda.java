@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.ColumnScope;
 import com.jalnolin.runtime.LayoutModifiers;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -409,8 +410,8 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                             // The caption appears only for the primary identity, in the theme's
                             // primary color and caption style.
                             String primaryLabel = HudComposables.localizedText("\u4e3b\u8d26\u53f7", composerImpl);
-                            TextStyle style = ((Typography) composerImpl.consume(TypographyLocal.KEY)).caption;
-                            TextComposable.text(primaryLabel, null, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.KEY)).primary,
+                            TextStyle style = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodySmall();
+                            TextComposable.text(primaryLabel, null, ThemeColorRoles.primary(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)),
                                     0L, null, 0L, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 65530);
                         }
                         // Closes the column's node and groups; the end call that follows closes

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -183,7 +184,7 @@ public abstract class ComposeHelpers {
     }
 
     public static PathBuilder createFloatPair(float first, float second) {
-        PathBuilder builder = new PathBuilder(29);
+        PathBuilder builder = new PathBuilder();
         builder.addPoint(first, second);
         return builder;
     }

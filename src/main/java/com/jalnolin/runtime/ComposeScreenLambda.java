@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ButtonKt;
@@ -259,7 +260,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
             }
             NodeUpdates.materialize(0, columnContent, composer, 2058660585);
             TextComposable.text(HudComposables.composeString("\u8d2d\u4e70\u8bb0\u5f55", composer), null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 0, false, 0, 0,
-                    ((HudTypography) composer.consume(TypographyLocal.LOCAL)).titleSmall, composer, 196608, 0, 65502);
+                    MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), composer, 196608, 0, 65502);
             BillingManager account = (BillingManager) this.first;
             Context context = (Context) this.second;
             String summary;
@@ -310,9 +311,8 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                     summary = HudComposables.localizedText(context, "\u6682\u65e0\u6210\u529f\u8d2d\u4e70\u8bb0\u5f55", "No successful purchases yet");
                 }
             }
-            TextStyle bodyStyle = ((HudTypography) composer.consume(TypographyLocal.LOCAL)).bodySmall;
-            CompositionLocalKey colorsLocal = ColorSchemeLocal.LOCAL;
-            TextComposable.text(summary, null, ((HudColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            TextComposable.text(summary, null, ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             // These four endGroup calls close, in reverse order, what the weighted column opened.
             // The chevron icon that follows therefore sits in the row beside the column, not
             // inside it. endNodeGroups then closes the row, so the start and end calls must stay
@@ -321,7 +321,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            IconComposable.icon(ArrowIcons.chevronRight(), null, null, ((HudColorScheme) composer.consume(colorsLocal)).outline, composer, 48, 4);
+            IconComposable.icon(ArrowIcons.chevronRight(), null, null, ThemeColorRoles.outline(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 48, 4);
             NodeUpdates.end(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
@@ -562,7 +562,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                         RadioButtons.radioButton(isSelected, new OptionSelectAction(option, context, selection, 1), null, false, null, null, composer, 0);
                         SpacerKt.Spacer(LayoutModifiers.width(modifierCompanion, 8), composer, 0);
                         String label = HudComposables.composeString(option.label, composer);
-                        TextStyle style = ((HudTypography) composer.consume(TypographyLocal.LOCAL)).titleSmall;
+                        TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
                         TextComposable.text(label, null, 0L, 0L, FontWeight.Companion.getMedium(), 0L, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65502);
                         NodeUpdates.end(composer, false, true, false, false);
                     }
@@ -628,8 +628,8 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                         SavedItem item = (SavedItem) first;
                         TextComposable.text(item.title, null, 0L, 0L, FontWeight.Companion.getMedium(), 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                         String timestamp = DateFormats.format(item.timestamp);
-                        TextStyle bodyStyle = ((HudTypography) composer.consume(TypographyLocal.LOCAL)).bodySmall;
-                        TextComposable.text(timestamp, null, ((HudColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                        TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                        TextComposable.text(timestamp, null, ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                         // As in the purchase card, these four calls close the column so the text
                         // button that follows becomes the row's last child.
                         composer.endReplaceableGroup();
@@ -896,8 +896,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                         }
                         NodeUpdates.materialize(0, content, composer, 2058660585);
                         String title = HudComposables.composeString((String) second, composer);
-                        CompositionLocalKey typographyLocal = TypographyLocal.LOCAL;
-                        TextStyle titleStyle = ((HudTypography) composer.consume(typographyLocal)).titleMedium;
+                        TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
                         TextComposable.text(title, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                         // For "TYPE", the subtitle counts the entries in the list in third. For
                         // every other key, it counts the tags TagRegistry returns for that key.
@@ -905,8 +904,8 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                                 ? StringConcat.wrap(((List) third).size(),
                                 "\u73a9\u5bb6\u603b\u4f53\u7c7b\u578b\u4e0e\u5bf9\u5e94\u7b56\u7565 \u00b7 ", " \u9879")
                                 : TagRegistry.INSTANCE.tagsFor(groupKey).size() + " \u4e2a\u6807\u7b7e", composer);
-                        TextStyle bodyStyle = ((HudTypography) composer.consume(typographyLocal)).bodySmall;
-                        TextComposable.text(subtitle, null, ((HudColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                        TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                        TextComposable.text(subtitle, null, ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                         NodeUpdates.end(composer, false, true, false, false);
                     }
                     return unit;

@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -190,7 +192,7 @@ public final class ComposeSlotContent extends Lambda implements Function3 {
                 // This body passes an explicit text color and a style read from the theme, unlike
                 // the plain labels. The extra flags and mask differ from the plain calls to match
                 // those two supplied parameters.
-                TextComposable.text(HudComposables.composeString("\u63d0\u5347\u4e0a\u9650", composer4), null, 0L, 0L, TextDefaults.defaultColor, 0L, 0L, 0, false, 0, 0, ((ThemeColors) composer4.consume(ThemeColorsKey.key)).textStyle, composer4, 196608, 0, 65502);
+                TextComposable.text(HudComposables.composeString("\u63d0\u5347\u4e0a\u9650", composer4), null, 0L, 0L, TextDefaults.defaultColor, 0L, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer4, 0).getBodyMedium(), composer4, 196608, 0, 65502);
             }
             return unit;
         }
@@ -237,7 +239,7 @@ public final class ComposeSlotContent extends Lambda implements Function3 {
                 ImageVector icon = PersonSearchIcons.cached;
                 // Build the person-search icon once and cache it.
                 if (icon == null) {
-                    IconBuilder builder = new IconBuilder("Filled.PersonSearch");
+                    ImageVector.Builder builder = VectorIcons.materialIcon("Filled.PersonSearch");
                     int fillType = IconDefaults.fillType;
                     long fillColor = Colors.iconFill;
                     SolidFill fill = new SolidFill(fillColor);
@@ -248,7 +250,7 @@ public final class ComposeSlotContent extends Lambda implements Function3 {
                     nodes.add(new PathArc(-8.0F));
                     // Paths are added in order and each one is drawn over the previous ones.
                     // Reordering the three addPath calls changes which shapes cover which.
-                    IconBuilder.addPath(builder, nodes, 0, fill);
+                    VectorIcons.addPath(builder, nodes, 0, fill);
                     SolidFill fill1 = new SolidFill(fillColor);
                     ArrayList nodes1 = new ArrayList<>(32);
                     nodes1.add(new PathMove(10.35F, 14.01F));
@@ -257,11 +259,11 @@ public final class ComposeSlotContent extends Lambda implements Function3 {
                     nodes1.add(new PathHorizontal(9.54F));
                     nodes1.add(new PathCurve(9.07F, 17.24F, 10.31F, 14.11F, 10.35F, 14.01F));
                     nodes1.add(PathClose.INSTANCE);
-                    IconBuilder.addPath(builder, nodes1, 0, fill1);
+                    VectorIcons.addPath(builder, nodes1, 0, fill1);
                     SolidFill fill2 = new SolidFill(fillColor);
                     // The third path uses a PathBuilder, so its nodes are handed to addPath as a
                     // list below, in the same form as the first two paths.
-                    PathBuilder path = ComposeOutlines.pathStartingAt(19.43F, 18.02F);
+                    PathBuilder path = VectorIcons.startPath(19.43F, 18.02F);
                     path.curveTo(19.79F, 17.43F, 20.0F, 16.74F, 20.0F, 16.0F);
                     path.curveToRelative(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
                     path.reflectiveCurveToRelative(-4.0F, 1.79F, -4.0F, 4.0F);
@@ -277,7 +279,7 @@ public final class ComposeSlotContent extends Lambda implements Function3 {
                     path.reflectiveCurveToRelative(2.0F, 0.9F, 2.0F, 2.0F);
                     path.curveTo(18.0F, 17.1F, 17.1F, 18.0F, 16.0F, 18.0F);
                     path.close();
-                    IconBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill2);
+                    VectorIcons.addPath(builder, path.getNodes(), 0, fill2);
                     icon = builder.build();
                     // Stored only after build() finishes, so the field never holds a partly built
                     // icon.
@@ -460,12 +462,12 @@ public final class ComposeSlotContent extends Lambda implements Function3 {
                 ImageVector icon = PhotoLibraryIcons.cached;
                 // Build the photo-library icon once and cache it.
                 if (icon == null) {
-                    IconBuilder builder = new IconBuilder("Filled.PhotoLibrary");
+                    ImageVector.Builder builder = VectorIcons.materialIcon("Filled.PhotoLibrary");
                     int fillType = IconDefaults.fillType;
                     SolidFill fill = new SolidFill(Colors.iconFill);
                     // The single path holds three closed subpaths. Each moveTo after a close()
                     // starts a new outline drawn with the same fill.
-                    PathBuilder path = new PathBuilder(29);
+                    PathBuilder path = new PathBuilder();
                     path.moveTo(22.0F, 16.0F);
                     path.lineTo(22.0F, 4.0F);
                     path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
@@ -492,7 +494,7 @@ public final class ComposeSlotContent extends Lambda implements Function3 {
                     path.lineTo(4.0F, 6.0F);
                     path.lineTo(2.0F, 6.0F);
                     path.close();
-                    IconBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
+                    VectorIcons.addPath(builder, path.getNodes(), 0, fill);
                     icon = builder.build();
                     // Reaching this line means the icon is built, so the render below never sees a
                     // null icon.

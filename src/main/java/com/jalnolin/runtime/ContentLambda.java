@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -185,8 +186,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     NodeUpdates.materialize(0, rememberModalHolder3, composer3, 2058660585);
                     boolean z3 = this.enabled;
                     UserProfile userProfile = (UserProfile) this.content;
-                    ProviderKey providerKey = ThemeColorsKey.local;
-                    TextComposable.text(HudComposables.composeString(z3 ? HudComposables.tierLabel(userProfile.getMembership().getTier()).concat("") : "", composer3), null, 0L, 0L, TextStyleDefaults.titleWeight, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer3.consume(providerKey)).titleStyle, composer3, 196608, 0, 65502);
+                    TextComposable.text(HudComposables.composeString(z3 ? HudComposables.tierLabel(userProfile.getMembership().getTier()).concat("") : "", composer3), null, 0L, 0L, TextStyleDefaults.titleWeight, 0L, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer3, 0).getTitleMedium(), composer3, 196608, 0, 65502);
                     Long remainingValue = z3 ? (Long) this.extraContent : null;
                     String str;
                     if (!z3 || remainingValue == null) {
@@ -195,9 +195,9 @@ public final class ContentLambda extends Lambda implements Function2 {
                         str = remainingValue + "";
                     }
                     String composedStatus = HudComposables.composeString(str, composer3);
-                    TextStyle bodyStyle = ((AppThemeValues) composer3.consume(providerKey)).bodyStyle;
+                    TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer3, 0).getBodyMedium();
                     composer3.startReplaceableGroup(211205790);
-                    long statusColor = z3 ? HudComposables.colorMuted : ((ThemeTextStyle) composer3.consume(DimensLocal.local)).secondaryColor;
+                    long statusColor = z3 ? HudComposables.colorMuted : ThemeColorRoles.secondary(MaterialTheme.INSTANCE.getColorScheme(composer3, 0));
                     composer3.endReplaceableGroup();
                     TextComposable.text(composedStatus, null, statusColor, 0L, z3 ? TextStyleDefaults.activeWeight : TextStyleDefaults.inactiveWeight, 0L, 0L, 0, false, 0, 0, bodyStyle, composer3, 0, 0, 65498);
                     String str3 = "";
@@ -217,8 +217,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                         str3 = "开通后即可使用完整玩家库与跨设备同步";
                     }
                     String composedHint = HudComposables.composeString(str3, composer3);
-                    TextStyle captionStyle = ((AppThemeValues) composer3.consume(providerKey)).captionStyle;
-                    TextComposable.text(composedHint, null, ((ThemeTextStyle) composer3.consume(DimensLocal.local)).secondaryColor, 0L, null, 0L, 0L, 0, false, 0, 0, captionStyle, composer3, 0, 0, 65530);
+                    TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer3, 0).getBodySmall();
+                    TextComposable.text(composedHint, null, ThemeColorRoles.secondary(MaterialTheme.INSTANCE.getColorScheme(composer3, 0)), 0L, null, 0L, 0L, 0, false, 0, 0, captionStyle, composer3, 0, 0, 65530);
                     NodeUpdates.end(composer3, false, true, false, false);
                     SpacerKt.Spacer(LayoutModifiers.width(modifierCompanion2, 10), composer3, 0);
                     composer3.startReplaceableGroup(693286680);
@@ -241,7 +241,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     NodeUpdates.materialize(0, rememberModalHolder4, composer3, 2058660585);
                     String composeString = HudComposables.composeString(z3 ? "" : "", composer3);
                     long mutedColor = HudComposables.colorMuted;
-                    TextComposable.text(composeString, null, mutedColor, 0L, TextStyleDefaults.accentWeight, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer3.consume(providerKey)).labelStyle, composer3, 196992, 0, 65498);
+                    TextComposable.text(composeString, null, mutedColor, 0L, TextStyleDefaults.accentWeight, 0L, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer3, 0).getLabelMedium(), composer3, 196992, 0, 65498);
                     IconComposable.icon(IconResource.forwardIcon(), null, LayoutModifiers.size(modifierCompanion2, 20), mutedColor, composer3, 3504, 0);
                     NodeUpdates.end(composer3, false, true, false, false);
                     NodeUpdates.end(composer3, false, true, false, false);

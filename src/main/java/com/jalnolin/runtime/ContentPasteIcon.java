@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import android.os.Looper;
 
@@ -29,10 +31,9 @@ public abstract class ContentPasteIcon {
         if (imageVector != null) {
             return imageVector;
         }
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.ContentPaste");
-        int DefaultFillType = IconDefaults.defaultTint;
-        SolidBrush solidBrush = new SolidBrush(Color2.Black);
-        PathBuilder pathBuilder = new PathBuilder(29);
+        ImageVector.Builder imageVectorBuilder = VectorIcons.materialIcon("Filled.ContentPaste");
+        SolidColor solidBrush = VectorIcons.solidBlack();
+        PathBuilder pathBuilder = new PathBuilder();
         // First subpath is the board outline with the tab on top, drawn from (19,2) around to
         // (21,4).
         pathBuilder.moveTo(19.0f, 2.0f);
@@ -68,7 +69,7 @@ public abstract class ContentPasteIcon {
         pathBuilder.horizontalLineToRelative(2.0f);
         pathBuilder.verticalLineToRelative(16.0f);
         pathBuilder.close();
-        ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) pathBuilder.nodes, 0, solidBrush);
+        VectorIcons.addPath(imageVectorBuilder, pathBuilder.getNodes(), 0, solidBrush);
         ImageVector build = imageVectorBuilder.build();
         cachedIcon = build;
         return build;

@@ -1,5 +1,8 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -83,9 +86,9 @@ public final class ContentSlot extends Lambda implements Function3 {
             // Build the icon once and keep it for later compositions
             VectorIcon icon = QueryStatsIconCache.icon;
             if (icon == null) {
-                VectorIconBuilder builder = new VectorIconBuilder("Filled.QueryStats");
+                ImageVector.Builder builder = VectorIcons.materialIcon("Filled.QueryStats");
                 int fillType = VectorDefaults.fillType;
-                SolidFill fill = new SolidFill(BaseColors.black);
+                SolidColor fill = VectorIcons.solidBlack();
                 IconPath path = ComposerHelper.newPathAt(19.88F, 18.47F);
                 path.curveToRelative(0.44F, -0.7F, 0.7F, -1.51F, 0.7F, -2.39F);
                 path.curveToRelative(0.0F, -2.49F, -2.01F, -4.5F, -4.5F, -4.5F);
@@ -122,7 +125,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                 path.close();
                 // All subpaths must be added before build(). Paths added afterwards are not part
                 // of the built icon.
-                VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
+                VectorIcons.addPath(builder, (ArrayList) path.nodes, 0, fill);
                 icon = builder.build();
                 // The cache is written only after build() returns, so it holds either null or a
                 // finished icon. Later calls reuse this same instance.
@@ -215,7 +218,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                     String text = HudComposables.composeString("已关联账号", composer);
                     // The style is read from the composer on every run that is not skipped, so it
                     // follows whatever theme the enclosing composition provides.
-                    TextStyle style = ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.INSTANCE)).bodyStyle;
+                    TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                     // 196608 (0x30000) and the 65502 mask go together with the bold weight and the
                     // style passed here. Changing which arguments are supplied means updating both
                     // numbers.
@@ -265,7 +268,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String text = HudComposables.composeString("继续关联已有玩家", composer);
-                    TextStyle style = ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.INSTANCE)).bodyStyle;
+                    TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                     TextComposable.text(text, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, 0L, 0, false, 0, 0, style, composer,
                             196608, 0, 65502);
                 }
@@ -312,7 +315,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                 } else {
                     VectorIcon icon = FilterOffIconCache.icon;
                     if (icon == null) {
-                        VectorIconBuilder builder = new VectorIconBuilder("Filled.FilterAltOff");
+                        ImageVector.Builder builder = VectorIcons.materialIcon("Filled.FilterAltOff");
                         int fillType = VectorDefaults.fillType;
                         long black = BaseColors.black;
                         SolidFill fill = new SolidFill(black);
@@ -326,7 +329,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                         list.add(new PathRelativeLineTo(7.97F, 7.97F));
                         list.add(new PathLineTo(19.79F, 5.61F));
                         list.add(PathClose.INSTANCE);
-                        VectorIconBuilder.addPath(builder, list, 0, fill);
+                        VectorIcons.addPath(builder, list, 0, fill);
                         // A separate fill object for the second subpath, with the same black
                         // colour as the first.
                         SolidFill secondFill = new SolidFill(black);
@@ -343,7 +346,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                         path.lineToRelative(1.41F, -1.41F);
                         path.lineTo(2.81F, 2.81F);
                         path.close();
-                        VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, 0, secondFill);
+                        VectorIcons.addPath(builder, (ArrayList) path.nodes, 0, secondFill);
                         icon = builder.build();
                         FilterOffIconCache.icon = icon;
                     }
@@ -407,7 +410,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String text = HudComposables.composeString("显示内容", composer);
-                    TextStyle style = ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.INSTANCE)).bodyStyle;
+                    TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                     TextComposable.text(text, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, 0L, 0, false, 0, 0, style, composer,
                             196608, 0, 65502);
                 }
@@ -423,7 +426,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String text = HudComposables.composeString("字体", composer);
-                    TextStyle style = ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.INSTANCE)).bodyStyle;
+                    TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                     TextComposable.text(text, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, 0L, 0, false, 0, 0, style, composer,
                             196608, 0, 65502);
                 }
@@ -439,7 +442,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String text = HudComposables.composeString("HUD 整体位置", composer);
-                    TextStyle style = ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.INSTANCE)).bodyStyle;
+                    TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                     TextComposable.text(text, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, 0L, 0, false, 0, 0, style, composer,
                             196608, 0, 65502);
                 }
@@ -470,7 +473,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String text = HudComposables.composeString("背景透明度", composer);
-                    TextStyle style = ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.INSTANCE)).bodyStyle;
+                    TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                     TextComposable.text(text, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, 0L, 0, false, 0, 0, style, composer,
                             196608, 0, 65502);
                 }
@@ -486,7 +489,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String text = HudComposables.composeString("街道颜色提示", composer);
-                    TextStyle style = ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.INSTANCE)).bodyStyle;
+                    TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                     TextComposable.text(text, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, 0L, 0, false, 0, 0, style, composer,
                             196608, 0, 65502);
                 }
@@ -508,7 +511,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                                     "加入黑名单的固定界面文字不会再作为新玩家候选。误加时可在这里恢复。",
                                     composer),
                             null,
-                            ((ThemeColors) composer.consume(ThemeColorsKey.INSTANCE)).secondaryText,
+                            ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)),
                             0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
                 return unit;
@@ -526,9 +529,9 @@ public final class ContentSlot extends Lambda implements Function3 {
                     // first non-skipped run and reused after that.
                     VectorIcon icon = BlockIconCache.icon;
                     if (icon == null) {
-                        VectorIconBuilder builder = new VectorIconBuilder("Filled.Block");
+                        ImageVector.Builder builder = VectorIcons.materialIcon("Filled.Block");
                         int fillType = VectorDefaults.fillType;
-                        SolidFill fill = new SolidFill(BaseColors.black);
+                        SolidColor fill = VectorIcons.solidBlack();
                         IconPath path = ComposerHelper.newPathAt(12.0F, 2.0F);
                         path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                         path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
@@ -547,7 +550,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                         path.curveTo(19.37F, 8.45F, 20.0F, 10.15F, 20.0F, 12.0F);
                         path.curveToRelative(0.0F, 4.42F, -3.58F, 8.0F, -8.0F, 8.0F);
                         path.close();
-                        VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
+                        VectorIcons.addPath(builder, (ArrayList) path.nodes, 0, fill);
                         icon = builder.build();
                         BlockIconCache.icon = icon;
                     }
@@ -573,7 +576,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                                     "把历史名称映射到标准名称。原始记录不会被修改；记录筛选、列表展示和统计会使用标准名称。",
                                     composer),
                             null,
-                            ((ThemeColors) composer.consume(ThemeColorsKey.INSTANCE)).secondaryText,
+                            ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)),
                             0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
                 return unit;
@@ -609,9 +612,9 @@ public final class ContentSlot extends Lambda implements Function3 {
                     // Built once and shared by every composition of this save-mapping button.
                     VectorIcon icon = MergeIconCache.icon;
                     if (icon == null) {
-                        VectorIconBuilder builder = new VectorIconBuilder("Filled.MergeType");
+                        ImageVector.Builder builder = VectorIcons.materialIcon("Filled.MergeType");
                         int fillType = VectorDefaults.fillType;
-                        SolidFill fill = new SolidFill(BaseColors.black);
+                        SolidColor fill = VectorIcons.solidBlack();
                         IconPath path = new IconPath(29);
                         path.moveTo(17.0F, 20.41F);
                         path.lineTo(18.41F, 19.0F);
@@ -630,7 +633,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                         path.lineTo(12.0F, 3.5F);
                         path.lineTo(7.5F, 8.0F);
                         path.close();
-                        VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
+                        VectorIcons.addPath(builder, (ArrayList) path.nodes, 0, fill);
                         icon = builder.build();
                         MergeIconCache.icon = icon;
                     }
@@ -657,7 +660,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                     String text = HudComposables.composeString("现有映射", composer);
                     // Unlike the other section titles, this one uses the header style rather than
                     // the body style.
-                    TextStyle style = ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.INSTANCE)).headerStyle;
+                    TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
                     TextComposable.text(text, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, 0L, 0, false, 0, 0, style, composer,
                             196608, 0, 65502);
                 }
@@ -707,7 +710,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                                     "粘贴 WPK JSON。系统会逐条校验，并按平台 + 日期 + 时间 + 房间号判断新增或更新。",
                                     composer),
                             null,
-                            ((ThemeColors) composer.consume(ThemeColorsKey.INSTANCE)).secondaryText,
+                            ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)),
                             0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
                 return unit;
@@ -750,9 +753,9 @@ public final class ContentSlot extends Lambda implements Function3 {
                     // cached instance is reused unchanged.
                     VectorIcon icon = PreviewIconCache.icon;
                     if (icon == null) {
-                        VectorIconBuilder builder = new VectorIconBuilder("Filled.Preview");
+                        ImageVector.Builder builder = VectorIcons.materialIcon("Filled.Preview");
                         int fillType = VectorDefaults.fillType;
-                        SolidFill fill = new SolidFill(BaseColors.black);
+                        SolidColor fill = VectorIcons.solidBlack();
                         IconPath path = new IconPath(29);
                         path.moveTo(19.0F, 3.0F);
                         path.horizontalLineTo(5.0F);
@@ -790,7 +793,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                         path.close();
                         // All five subpaths share one fill and are added in the order written. The
                         // outer frame comes first, then the inner cut-outs.
-                        VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
+                        VectorIcons.addPath(builder, (ArrayList) path.nodes, 0, fill);
                         icon = builder.build();
                         PreviewIconCache.icon = icon;
                     }

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ButtonKt;
@@ -152,17 +153,15 @@ public final class ElevatedCardLambda2 extends Lambda implements Function3 {
                         }
                         NodeUpdates.materialize(0, titleMaterializer, composer, 2058660585);
                         String title = HudComposables.composeString("开始前准备", composer);
-                        LocalKey typographyKey = ThemeColorsKey.current;
-                        TextColor titleStyle = ((AppTypography) composer.consume(typographyKey)).title;
+                        TextColor titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
                         FontWeight semiBold = FontWeight.Companion.getSemiBold();
                         TextComposable.text(title, null, 0L, 0L, semiBold, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                         String subtitle = HudComposables.composeString("只需开启一次悬浮窗权限", composer);
-                        LocalKey colorsKey = ThemeTextStyleKey.current;
-                        TextComposable.text(subtitle, null, ((ThemeTextStyle) composer.consume(colorsKey)).muted, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        TextComposable.text(subtitle, null, ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                         // These two closes end the title column and then the header row.
                         NodeUpdates.end(composer, false, true, false, false);
                         NodeUpdates.end(composer, false, true, false, false);
-                        DividerComposable.divider(null, 0.0F, ((ThemeTextStyle) composer.consume(colorsKey)).outline, composer, 0, 3);
+                        DividerComposable.divider(null, 0.0F, ThemeColorRoles.outline(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0, 3);
                         Modifier permissionModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                         composer.startReplaceableGroup(693286680);
                         MeasurePolicy permissionPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 0);
@@ -207,8 +206,8 @@ public final class ElevatedCardLambda2 extends Lambda implements Function3 {
                         TextComposable.text(HudComposables.composeString("悬浮窗权限", composer), null, 0L, 0L, semiBold, 0L, 0L, 0, false, 0, 0,
                                 null, composer, 196608, 0, 131038);
                         String description = HudComposables.composeString("用于在牌桌上显示 HUD 标签", composer);
-                        TextColor labelStyle = ((AppTypography) composer.consume(typographyKey)).label;
-                        TextComposable.text(description, null, ((ThemeTextStyle) composer.consume(colorsKey)).muted, 0L, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
+                        TextColor labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
+                        TextComposable.text(description, null, ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, 0L, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                         // Closes the text column. The switch and grant button below still sit in
                         // the permission row.
                         NodeUpdates.end(composer, false, true, false, false);

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.CardKt;
 import com.jalnolin.runtime.LayoutModifiers;
 import androidx.compose.ui.Alignment;
@@ -92,7 +93,7 @@ public final class ElevatedFontSizeContent extends Lambda implements Function3 {
                     // The title and the size picker appear only while restoreState reads false.
                     if (!HudComposables.readBooleanState(restoreState)) {
                         TextComposable.text(HudComposables.composeString("字号大小", composer), null,
-                                ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.KEY)).textColor, 0L, null, 0L, 0L,
+                                ThemeColorRoles.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, 0L, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 131066);
                         // The options are the fixed texts 6, 8, 10 and 12. The current size is
                         // passed in the same text form, for example 10 becomes "10".

@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 
@@ -14,10 +16,9 @@ public abstract class EmailIcons {
    public static final ImageVector getEmailIcon() {
       ImageVector icon = emailIcon;
       if (icon == null) {
-         IconBuilder builder = new IconBuilder("Filled.Email");
-         int fillType = IconDefaults.defaultFillType;
-         SolidBrush fill = new SolidBrush(Colors.black);
-         PathBuilder path = new PathBuilder(29);
+         ImageVector.Builder builder = VectorIcons.materialIcon("Filled.Email");
+         SolidColor fill = VectorIcons.solidBlack();
+         PathBuilder path = new PathBuilder();
          path.moveTo(20.0F, 4.0F);
          path.lineTo(4.0F, 4.0F);
          path.curveTo(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
@@ -29,14 +30,14 @@ public abstract class EmailIcons {
          path.curveTo(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
          path.close();
          path.moveTo(20.0F, 8.0F);
-         path.relativeLineTo(-8.0F, 5.0F);
-         path.relativeLineTo(-8.0F, -5.0F);
+         path.lineToRelative(-8.0F, 5.0F);
+         path.lineToRelative(-8.0F, -5.0F);
          path.lineTo(4.0F, 6.0F);
-         path.relativeLineTo(8.0F, 5.0F);
-         path.relativeLineTo(8.0F, -5.0F);
+         path.lineToRelative(8.0F, 5.0F);
+         path.lineToRelative(8.0F, -5.0F);
          path.verticalLineTo(2.0F);
          path.close();
-         IconBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
+         VectorIcons.addPath(builder, path.getNodes(), 0, fill);
          icon = builder.build();
          emailIcon = icon;
       }

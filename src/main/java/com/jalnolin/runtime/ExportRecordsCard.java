@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.layout.LayoutKt;
@@ -70,12 +71,12 @@ public final class ExportRecordsCard extends Lambda implements Function3 {
                     }
                     NodeUpdates.materialize(0, materializerOf, $composer, 2058660585);
                     TextRunKey rememberVectorPainter = FileUploadIcons.getFileUploadIcon();
-                    IconComposable.icon(rememberVectorPainter, null, null, ((ThemeColors) $composer.consume(DimensLocal.KEY)).iconTint, $composer, 48, 4);
+                    IconComposable.icon(rememberVectorPainter, null, null, ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme($composer, 0)), $composer, 48, 4);
                     String composeString = HudComposables.composeString("\u5bfc\u51fa\u5168\u90e8\u8bb0\u5f55", $composer);
-                    TextStyle textStyle = ((TypographyTheme) $composer.consume(TypographyLocal.KEY)).titleStyle;
+                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getTitleMedium();
                     TextComposable.text(composeString, null, 0L, 0L, TextStyleDefaults.defaultStyle, 0L, 0L, 0, false, 0, 0, textStyle, $composer, 196608, 0, 65502);
                     String composeString2 = HudComposables.composeString("\u52a0\u5bc6\u5907\u4efd\uff1b\u5bfc\u51fa\u4e0d\u9700\u8981\u8d26\u53f7\u6216\u7f51\u7edc\uff0c\u6062\u590d\u65f6\u9700\u8981\u8054\u7f51\u9a8c\u8bc1\u6587\u4ef6\u3002", $composer);
-                    long bodyTextStyle = ((ThemeColors) $composer.consume(DimensLocal.KEY)).bodyTextStyle;
+                    long bodyTextStyle = ThemeColorRoles.onSurface(MaterialTheme.INSTANCE.getColorScheme($composer, 0));
                     TextComposable.text(composeString2, null, bodyTextStyle, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
                     DispatchAction exportAllRecords = new DispatchAction(this.dataSource, this.options, this.callbacks, 5);
                     ButtonKt.Button(exportAllRecords, SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), false, null, null, null, null, null, null, IconResources.defaultIcon, $composer, 805306416, 508);

@@ -13,4 +13,9 @@ public final class FeatureGate {
         Locale locale = context.getResources().getConfiguration().getLocales().get(0);
         return "en".equals(locale.getLanguage());
     }
+
+    /** The language tag of the same locale, e.g. "en-US" or "zh-CN". */
+    public static String appLocale(Context context) {
+        return context.getResources().getConfiguration().getLocales().get(0).toLanguageTag();
+    }
 }

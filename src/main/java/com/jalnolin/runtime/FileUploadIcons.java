@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 
@@ -12,10 +14,9 @@ public abstract class FileUploadIcons {
         if (imageVector != null) {
             return imageVector;
         }
-        IconBuilder iconBuilder = new IconBuilder("Filled.FileUpload");
-        int i = IconDefaults.defaultTint;
-        SolidBrush solidBrush = new SolidBrush(Colors.defaultColor);
-        PathBuilder pathBuilder = new PathBuilder(29);
+        ImageVector.Builder iconBuilder = VectorIcons.materialIcon("Filled.FileUpload");
+        SolidColor solidBrush = VectorIcons.solidBlack();
+        PathBuilder pathBuilder = new PathBuilder();
         // The first subpath is an arrow whose stem spans x 9..15 and whose tip is at (12, 3). The
         // second is a bar at x 5..19, y 18..20.
         pathBuilder.moveTo(9.0f, 16.0f);
@@ -31,7 +32,7 @@ public abstract class FileUploadIcons {
         pathBuilder.verticalLineToRelative(2.0f);
         pathBuilder.lineTo(5.0f, 20.0f);
         pathBuilder.close();
-        IconBuilder.addPath$default(iconBuilder, (ArrayList) pathBuilder.nodes, 0, solidBrush);
+        VectorIcons.addPath(iconBuilder, pathBuilder.getNodes(), 0, solidBrush);
         ImageVector build = iconBuilder.build();
         fileUploadIcon = build;
         return build;

@@ -1,20 +1,21 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 
 public abstract class FilledIcons {
-    public static TextRunKey cachedIcon;
-    public static TextRunKey schoolIcon;
+    public static ImageVector cachedIcon;
+    public static ImageVector schoolIcon;
 
-    public static final TextRunKey getSchoolIcon() {
-        TextRunKey iconKey = schoolIcon;
+    public static final ImageVector getSchoolIcon() {
+        ImageVector iconKey = schoolIcon;
         if (iconKey != null) {
             return iconKey;
         }
-        IconBuilder builder = new IconBuilder("Filled.School");
-        int alpha = IconDefaults.defaultAlpha;
+        ImageVector.Builder builder = VectorIcons.materialIcon("Filled.School");
         SolidBrush brush = new SolidBrush(Colors.fillColor);
-        PathBuilder pathData = new PathBuilder(29);
+        PathBuilder pathData = new PathBuilder();
         pathData.moveTo(5.0f, 13.18f);
         pathData.verticalLineToRelative(4.0f);
         pathData.lineTo(12.0f, 21.0f);
@@ -32,8 +33,8 @@ public abstract class FilledIcons {
         pathData.verticalLineTo(9.0f);
         pathData.lineTo(12.0f, 3.0f);
         pathData.close();
-        IconBuilder.addPath(builder, (ArrayList) pathData.nodes, 0, brush);
-        TextRunKey result = builder.build();
+        VectorIcons.addPath(builder, pathData.getNodes(), 0, brush);
+        ImageVector result = builder.build();
         schoolIcon = result;
         return result;
     }

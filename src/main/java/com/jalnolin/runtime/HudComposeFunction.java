@@ -1,5 +1,8 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -173,7 +176,7 @@ public final class HudComposeFunction extends Lambda implements Function3 {
                         boolean enabled = length <= 0 || !((Boolean) ((MutableState) arg1).getValue()).booleanValue()
                                 || ((HudState) hudState.getValue()).isBusy() ? false : allowed;
                         FixedSpacing contentPadding = ThemeDefaults.contentPadding;
-                        DirectFloat df = ThemeDefaults.buttonColors(((ThemeTextStyle) composer.consume(ThemeTextStyleKey.current)).accent, 0L, composer, 14);
+                        DirectFloat df = ThemeDefaults.buttonColors(ThemeColorRoles.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, composer, 14);
                         Context context = (Context) arg4;
                         ButtonKt.Button(onClick, modifier, enabled, null, df, null, null, null, null,
                                 ComposableLambdaKt.composableLambda(composer, 1936833360, true, new ButtonLambda(0, context, hudState)), composer, 805306416, 488);
@@ -246,7 +249,7 @@ public final class HudComposeFunction extends Lambda implements Function3 {
                         }
                         NodeUpdates.materialize(0, materializer, composer, 2058660585);
                         String title = HudComposables.composeString("搜索标签", composer);
-                        TextColor titleStyle = ((AppTypography) composer.consume(ThemeColorsKey.current)).title;
+                        TextColor titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
                         TextComposable.text(title, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                         String query = (String) arg2.getValue();
                         composer.startReplaceableGroup(951604871);
@@ -271,7 +274,7 @@ public final class HudComposeFunction extends Lambda implements Function3 {
                             composer.startReplaceableGroup(-564482529);
                             String hint = HudComposables.composeString("可搜索总体、翻前、翻牌、转牌和河牌的全部标签。",
                                     composer);
-                            long hintColor = ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.current)).muted;
+                            long hintColor = ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                             TextComposable.text(hint, LayoutModifiers.padding(base, 0.0F, 0.0F, 0.0F, 24, 7), hintColor, 0L, null,
                                     0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
                             composer.endReplaceableGroup();
@@ -284,11 +287,11 @@ public final class HudComposeFunction extends Lambda implements Function3 {
                                 // The icon lives in a static field, so it is built only while that
                                 // field is null. Both paths use the same fill color.
                                 if (icon == null) {
-                                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SearchOff");
+                                    ImageVector.Builder builder = VectorIcons.materialIcon("Filled.SearchOff");
                                     int fillType = IconDefaults.fillType;
                                     long fillColor = ColorPalette.black;
                                     SolidColorBrush brush = new SolidColorBrush(fillColor);
-                                    PathBuilder path = new PathBuilder(29);
+                                    PathBuilder path = new PathBuilder();
                                     path.moveTo(15.5F, 14.0F);
                                     path.horizontalLineToRelative(-0.79F);
                                     path.lineToRelative(-0.28F, -0.27F);
@@ -311,9 +314,9 @@ public final class HudComposeFunction extends Lambda implements Function3 {
                                     path.close();
                                     // This path is added before the second one, so it is drawn
                                     // first.
-                                    ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, brush);
+                                    VectorIcons.addPath(builder, path.getNodes(), 0, brush);
                                     SolidColorBrush crossBrush = new SolidColorBrush(fillColor);
-                                    PathBuilder crossPath = new PathBuilder(29);
+                                    PathBuilder crossPath = new PathBuilder();
                                     crossPath.moveTo(6.47F, 10.82F);
                                     crossPath.lineToRelative(-2.47F, 2.47F);
                                     crossPath.lineToRelative(-2.47F, -2.47F);
@@ -327,7 +330,7 @@ public final class HudComposeFunction extends Lambda implements Function3 {
                                     crossPath.lineToRelative(-2.47F, -2.47F);
                                     crossPath.lineToRelative(2.47F, -2.47F);
                                     crossPath.close();
-                                    ImageVectorBuilder.addPath(builder, (ArrayList) crossPath.nodes, 0, crossBrush);
+                                    VectorIcons.addPath(builder, crossPath.getNodes(), 0, crossBrush);
                                     icon = builder.build();
                                     IconResources.searchOff = icon;
                                 }

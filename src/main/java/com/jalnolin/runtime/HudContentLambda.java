@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -630,9 +631,9 @@ public final class HudContentLambda extends Lambda implements Function2 {
                     // label, and the owner is the outlined button's click action.
                     String composeString = HudComposables.composeString("我的邀请码", composer17);
                     CompositionLocal compositionLocal = LocalTextStyleKey.LOCAL;
-                    TextStyle textLayoutStyle = ((AppThemeValues) composer17.consume(compositionLocal)).labelStyle;
+                    TextStyle textLayoutStyle = MaterialTheme.INSTANCE.getTypography(composer17, 0).getLabelMedium();
                     CompositionLocal compositionLocal2 = DimensLocal.LOCAL;
-                    TextComposable.text(composeString, null, ((ThemeTextStyle) composer17.consume(compositionLocal2)).secondaryTextColor, 0L, null, 0L, 0L, 0, false, 0, 0, textLayoutStyle, composer17, 0, 0, 65530);
+                    TextComposable.text(composeString, null, ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer17, 0)), 0L, null, 0L, 0L, 0, false, 0, 0, textLayoutStyle, composer17, 0, 0, 65530);
                     TextComposable.text((String) stateObj, null, HudComposables.colorMuted, 0L, TextStyleDefaults.SUBTITLE_STYLE, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer17.consume(compositionLocal)).valueStyle, composer17, 196992, 0, 65498);
                     NodeUpdates.end(composer17, false, true, false, false);
                     ColorScheme colorScheme3 = ThemeDefaults.colorScheme;
@@ -673,7 +674,7 @@ public final class HudContentLambda extends Lambda implements Function2 {
                     }
                     NodeUpdates.materialize(0, rememberModalHolder9, composer18, 2058660585);
                     TextComposable.text(HudComposables.composeString((String) ownerObj, composer18), null, HudComposables.colorMuted, 0L, TextStyleDefaults.SUBTITLE_STYLE, 0L, 0L, 0, false, 1, 0, null, composer18, 196992, 3072, 122842);
-                    TextComposable.text(HudComposables.composeString((String) stateObj, composer18), null, ((ThemeTextStyle) composer18.consume(DimensLocal.LOCAL)).secondaryTextColor, 0L, null, 0L, 0L, 0, false, 1, 0, ((AppThemeValues) composer18.consume(LocalTextStyleKey.LOCAL)).secondaryStyle, composer18, 0, 3072, 57338);
+                    TextComposable.text(HudComposables.composeString((String) stateObj, composer18), null, ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer18, 0)), 0L, null, 0L, 0L, 0, false, 1, 0, MaterialTheme.INSTANCE.getTypography(composer18, 0).getBodySmall(), composer18, 0, 3072, 57338);
                     NodeUpdates.end(composer18, false, true, false, false);
                 }
                 return unit;

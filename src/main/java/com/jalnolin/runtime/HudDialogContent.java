@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.jalnolin.runtime.LayoutModifiers;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -203,14 +205,13 @@ public final class HudDialogContent extends Lambda implements Function2 {
                $composer.skipToGroupEnd();
             } else {
                // Build the icon once and cache it
-               TextRunKey icon = AddIconHolder.cachedIcon;
+               ImageVector icon = AddIconHolder.cachedIcon;
                // The holder is read first and tested separately. After the first build, later
                // calls reuse the stored icon and skip the path work.
                if (AddIconHolder.cachedIcon == null) {
-                  IconBuilder builder = new IconBuilder("Filled.Add");
-                  int fillType = VectorDefaults.defaultFillType;
+                  ImageVector.Builder builder = VectorIcons.materialIcon("Filled.Add");
                   SolidBrush brush = new SolidBrush(Colors.iconColor);
-                  PathBuilder path = new PathBuilder(29);
+                  PathBuilder path = new PathBuilder();
                   // The plus sign in absolute points starts at (19,13), then goes to (13,13),
                   // (13,19), (11,19), (11,13), (5,13), (5,11), (11,11), (11,5), (13,5), (13,11),
                   // (19,11) and back to (19,13). That gives two bars 2 units thick spanning 5..19.
@@ -230,7 +231,7 @@ public final class HudDialogContent extends Lambda implements Function2 {
                   path.horizontalLineToRelative(6.0F);
                   path.verticalLineToRelative(2.0F);
                   path.close();
-                  IconBuilder.addPath(builder, (ArrayList)path.nodes, 0, brush);
+                  VectorIcons.addPath(builder, path.getNodes(), 0, brush);
                   icon = builder.build();
                   // Stored only after build returns, so an exception while building leaves the
                   // holder null and the next call retries.
@@ -250,29 +251,28 @@ public final class HudDialogContent extends Lambda implements Function2 {
             } else {
                // The refresh icon is cached in ModuleInstallTags.registry, so any other write to
                // that field changes what this branch draws.
-               TextRunKey icon = ModuleInstallTags.registry;
+               ImageVector icon = ModuleInstallTags.registry;
                if (ModuleInstallTags.registry == null) {
-                  IconBuilder builder = new IconBuilder("Filled.Refresh");
-                  int fillType = VectorDefaults.defaultFillType;
+                  ImageVector.Builder builder = VectorIcons.materialIcon("Filled.Refresh");
                   SolidBrush brush = new SolidBrush(Colors.iconColor);
                   // The path starts at (17.65,6.35). The last segments go from (13,11) to (20,11),
                   // up to (20,4), then by (-2.35,2.35) back to the start before close.
-                  PathBuilder path = ComposeHelpers.startPath(17.65F, 6.35F);
+                  PathBuilder path = VectorIcons.startPath(17.65F, 6.35F);
                   path.curveTo(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F);
                   path.curveToRelative(-4.42F, 0.0F, -7.99F, 3.58F, -7.99F, 8.0F);
-                  path.smoothCurveTo(3.57F, 8.0F, 7.99F, 8.0F);
+                  path.reflectiveCurveToRelative(3.57F, 8.0F, 7.99F, 8.0F);
                   path.curveToRelative(3.73F, 0.0F, 6.84F, -2.55F, 7.73F, -6.0F);
                   path.horizontalLineToRelative(-2.08F);
                   path.curveToRelative(-0.82F, 2.33F, -3.04F, 4.0F, -5.65F, 4.0F);
                   path.curveToRelative(-3.31F, 0.0F, -6.0F, -2.69F, -6.0F, -6.0F);
-                  path.smoothCurveTo(2.69F, -6.0F, 6.0F, -6.0F);
+                  path.reflectiveCurveToRelative(2.69F, -6.0F, 6.0F, -6.0F);
                   path.curveToRelative(1.66F, 0.0F, 3.14F, 0.69F, 4.22F, 1.78F);
                   path.lineTo(13.0F, 11.0F);
                   path.horizontalLineToRelative(7.0F);
                   path.verticalLineTo(4.0F);
                   path.lineToRelative(-2.35F, 2.35F);
                   path.close();
-                  IconBuilder.addPath(builder, (ArrayList)path.nodes, 0, brush);
+                  VectorIcons.addPath(builder, path.getNodes(), 0, brush);
                   icon = builder.build();
                   ModuleInstallTags.registry = icon;
                }
@@ -338,12 +338,11 @@ public final class HudDialogContent extends Lambda implements Function2 {
                NodeUpdates.materialize(0, content, $composer, 2058660585);
                // The icon is built after the container's content has run, so it is emitted inside
                // the inner group.
-               TextRunKey icon = VerifiedUserIconHolder.cachedIcon;
+               ImageVector icon = VerifiedUserIconHolder.cachedIcon;
                if (VerifiedUserIconHolder.cachedIcon == null) {
-                  IconBuilder builder = new IconBuilder("Filled.VerifiedUser");
-                  int fillType = VectorDefaults.defaultFillType;
+                  ImageVector.Builder builder = VectorIcons.materialIcon("Filled.VerifiedUser");
                   SolidBrush brush = new SolidBrush(Colors.iconColor);
-                  PathBuilder path = new PathBuilder(29);
+                  PathBuilder path = new PathBuilder();
                   // The first subpath is the shield, starting at (12,1). The second, from (10,17),
                   // is the check mark through (6,13), (7.41,11.59), (10,14.17), (16.59,7.58) and
                   // (18,9), returning by (-8,8) to (10,17).
@@ -363,7 +362,7 @@ public final class HudDialogContent extends Lambda implements Function2 {
                   path.lineTo(18.0F, 9.0F);
                   path.lineToRelative(-8.0F, 8.0F);
                   path.close();
-                  IconBuilder.addPath(builder, (ArrayList)path.nodes, 0, brush);
+                  VectorIcons.addPath(builder, path.getNodes(), 0, brush);
                   icon = builder.build();
                   VerifiedUserIconHolder.cachedIcon = icon;
                }
@@ -522,19 +521,18 @@ public final class HudDialogContent extends Lambda implements Function2 {
             if (($changed & 11) == 2 && $composer.getSkipping()) {
                $composer.skipToGroupEnd();
             } else {
-               TextRunKey icon = SharedHolder.shared;
+               ImageVector icon = SharedHolder.shared;
                if (SharedHolder.shared == null) {
-                  IconBuilder builder = new IconBuilder("Filled.Key");
-                  int fillType = VectorDefaults.defaultFillType;
+                  ImageVector.Builder builder = VectorIcons.materialIcon("Filled.Key");
                   SolidBrush brush = new SolidBrush(Colors.iconColor);
-                  PathBuilder path = new PathBuilder(29);
+                  PathBuilder path = new PathBuilder();
                   // The teeth are relative steps from (13,y): (+2,+2), (+2,-2), (+2,+2), then
                   // (+4,-4.04), before returning to (21,10).
                   path.moveTo(21.0F, 10.0F);
                   path.horizontalLineToRelative(-8.35F);
                   path.curveTo(11.83F, 7.67F, 9.61F, 6.0F, 7.0F, 6.0F);
                   path.curveToRelative(-3.31F, 0.0F, -6.0F, 2.69F, -6.0F, 6.0F);
-                  path.smoothCurveTo(2.69F, 6.0F, 6.0F, 6.0F);
+                  path.reflectiveCurveToRelative(2.69F, 6.0F, 6.0F, 6.0F);
                   path.curveToRelative(2.61F, 0.0F, 4.83F, -1.67F, 5.65F, -4.0F);
                   path.horizontalLineTo(13.0F);
                   path.lineToRelative(2.0F, 2.0F);
@@ -548,10 +546,10 @@ public final class HudDialogContent extends Lambda implements Function2 {
                   path.moveTo(7.0F, 15.0F);
                   path.curveToRelative(-1.65F, 0.0F, -3.0F, -1.35F, -3.0F, -3.0F);
                   path.curveToRelative(0.0F, -1.65F, 1.35F, -3.0F, 3.0F, -3.0F);
-                  path.smoothCurveTo(3.0F, 1.35F, 3.0F, 3.0F);
+                  path.reflectiveCurveToRelative(3.0F, 1.35F, 3.0F, 3.0F);
                   path.curveTo(10.0F, 13.65F, 8.65F, 15.0F, 7.0F, 15.0F);
                   path.close();
-                  IconBuilder.addPath(builder, (ArrayList)path.nodes, 0, brush);
+                  VectorIcons.addPath(builder, path.getNodes(), 0, brush);
                   icon = builder.build();
                   SharedHolder.shared = icon;
                }

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ButtonKt;
@@ -180,8 +181,7 @@ public final class HudPanelContent extends Lambda implements Function3 {
                         }
                         String statusTitle = HudComposables.composeString(status, composer);
                         TextStyleDefaults textStyleDefaults = TextStyleDefaults.DEFAULT_STYLE;
-                        LocalKey typographyKey = ThemeColorsKey.KEY;
-                        TextComposable.text(statusTitle, null, 0L, 0L, textStyleDefaults, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer.consume(typographyKey)).primaryTextColor, composer, 196608, 0, 65502);
+                        TextComposable.text(statusTitle, null, 0L, 0L, textStyleDefaults, 0L, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 196608, 0, 65502);
                         boolean runningForHint = (Boolean) runningState.getValue();
                         MutableState permissionState = this.permissionGrantedState;
                         // The hint depends on the running state first and only then on permission,
@@ -192,8 +192,8 @@ public final class HudPanelContent extends Lambda implements Function3 {
                                 ? "\u70b9\u51fb\u542f\u52a8\u540e\uff0c\u7cfb\u7edf\u4f1a\u8be2\u95ee\u5171\u4eab\u5c4f\u5e55\u6743\u9650\u3002"
                                 : "\u5148\u5f00\u542f\u60ac\u6d6e\u7a97\u6743\u9650\uff0c\u518d\u542f\u52a8 HUD\u3002",
                                 composer);
-                        TextStyle hintStyle = ((AppThemeValues) composer.consume(typographyKey)).secondaryTextColor;
-                        TextComposable.text(hint, null, ((ThemeColors) composer.consume(ThemeTextStyleKey.KEY)).subtitleColor, 0L, null, 0L, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
+                        TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                        TextComposable.text(hint, null, ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, 0L, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
                         // These four closes end the text column. The four after the button end the
                         // row, so the settings button sits in the outer column.
                         composer.endReplaceableGroup();

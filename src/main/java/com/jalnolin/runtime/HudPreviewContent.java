@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.text.TextStyle;
 import com.jalnolin.runtime.LayoutModifiers;
 import androidx.compose.ui.Alignment;
@@ -157,8 +158,7 @@ public final class HudPreviewContent extends Lambda implements Function3 {
                         }
                         NodeUpdates.materialize(0, rowContent, composer, 2058660585);
                         String str = HudComposables.composeString("\u5b9e\u65f6\u9884\u89c8", composer);
-                        CompositionLocalKey typographyKey = LocalTextStyleKey.LOCAL;
-                        TextStyle titleStyle = ((AppThemeValues) composer.consume(typographyKey)).titleStyle;
+                        TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
                         TextStyleDefaults titleWeight = TextStyleDefaults.TITLE_WEIGHT;
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -168,8 +168,8 @@ public final class HudPreviewContent extends Lambda implements Function3 {
                         TextComposable.text(str, new LayoutWeightElement(1.0F, true), 0L, 0L, titleWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composer,
                                 196608, 0, 65500);
                         String str3 = HudComposables.composeString("\u6df1\u84dd\u5e95\u56fe \u00b7 \u900f\u660e\u5ea6\u5bf9\u6bd4", composer);
-                        TextStyle captionStyle = ((AppThemeValues) composer.consume(typographyKey)).captionStyle;
-                        TextComposable.text(str3, null, ((ThemeColors) composer.consume(DimensLocal.LOCAL)).mutedText, 0L, null, 0L, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+                        TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                        TextComposable.text(str3, null, ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, 0L, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                         // Closes the row before the card is emitted, so the card becomes the next
                         // child of the column and not of the row.
                         NodeUpdates.end(composer, false, true, false, false);

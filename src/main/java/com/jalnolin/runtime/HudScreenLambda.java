@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -204,7 +205,7 @@ public final class HudScreenLambda extends Lambda implements Function2 {
                         NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     NodeUpdates.materialize(0, content, composer, 2058660585);
-                    TextComposable.text(HudComposables.composeString("\u68c0\u6d4b\u5230\u4e91\u7aef\u73a9\u5bb6\u5e93\u4ecd\u4f7f\u7528\u65e7\u7248\u5bc6\u7801\u5bc6\u94a5\u3002\u8bf7\u8f93\u5165\u6b64\u524d\u7528\u4e8e\u4e91\u540c\u6b65\u7684\u5bc6\u7801\uff08\u5982\u679c\u6539\u8fc7\u5bc6\u7801\uff0c\u901a\u5e38\u662f\u4fee\u6539\u524d\u7684\u65e7\u5bc6\u7801\uff09\u3002App \u4f1a\u5728\u672c\u673a\u89e3\u5bc6\u540e\u8fc1\u79fb\u5230\u8d26\u53f7\u56fa\u5b9a\u5bc6\u94a5\uff0c\u4ee5\u540e\u4fee\u6539\u6216\u5fd8\u8bb0\u767b\u5f55\u5bc6\u7801\u90fd\u4e0d\u53d7\u5f71\u54cd\u3002\u8f93\u5165\u7684\u5bc6\u7801\u4e0d\u4f1a\u4e0a\u4f20\u6216\u4fdd\u5b58\u3002", composer), null, ((ThemeColors) composer.consume(DimensLocal.KEY)).secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer.consume(LocalTextStyleKey.KEY)).body, composer, 0, 0, 65530);
+                    TextComposable.text(HudComposables.composeString("\u68c0\u6d4b\u5230\u4e91\u7aef\u73a9\u5bb6\u5e93\u4ecd\u4f7f\u7528\u65e7\u7248\u5bc6\u7801\u5bc6\u94a5\u3002\u8bf7\u8f93\u5165\u6b64\u524d\u7528\u4e8e\u4e91\u540c\u6b65\u7684\u5bc6\u7801\uff08\u5982\u679c\u6539\u8fc7\u5bc6\u7801\uff0c\u901a\u5e38\u662f\u4fee\u6539\u524d\u7684\u65e7\u5bc6\u7801\uff09\u3002App \u4f1a\u5728\u672c\u673a\u89e3\u5bc6\u540e\u8fc1\u79fb\u5230\u8d26\u53f7\u56fa\u5b9a\u5bc6\u94a5\uff0c\u4ee5\u540e\u4fee\u6539\u6216\u5fd8\u8bb0\u767b\u5f55\u5bc6\u7801\u90fd\u4e0d\u53d7\u5f71\u54cd\u3002\u8f93\u5165\u7684\u5bc6\u7801\u4e0d\u4f1a\u4e0a\u4f20\u6216\u4fdd\u5b58\u3002", composer), null, ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, 0L, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 65530);
                     MutableState password = (MutableState) second;
                     String value = (String) password.getValue();
                     Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
@@ -232,7 +233,7 @@ public final class HudScreenLambda extends Lambda implements Function2 {
                     // The error line is emitted only when an error is present. A null error emits
                     // nothing inside this group.
                     if (error != null) {
-                        TextComposable.text(HudComposables.composeString(error, composer), null, ((ThemeColors) composer.consume(DimensLocal.KEY)).error, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer.consume(LocalTextStyleKey.KEY)).body, composer, 0, 0, 65530);
+                        TextComposable.text(HudComposables.composeString(error, composer), null, ThemeColorRoles.error(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, 0L, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 65530);
                     }
                     // This closes the column opened above. Moving it or removing it would leave
                     // the column's group and node unbalanced.
@@ -287,11 +288,11 @@ public final class HudScreenLambda extends Lambda implements Function2 {
                     ImageComposable.image(new BitmapHolder(HudComposables.createQrBitmap(900, (String) first)), "\u73a9\u5bb6\u5e93\u5206\u4eab\u4e8c\u7ef4\u7801", LayoutModifiers.size(Modifier.Companion, 280), composer, 440, 248);
                     // The count comes from the size of the list held in third at composition time.
                     // An empty list shows 0.
-                    TextComposable.text(HudComposables.composeString("\u5305\u542b " + ((List) ((MutableState) third).getValue()).size() + " \u4f4d\u73a9\u5bb6 \u00b7 \u4e8c\u7ef4\u7801 7 \u5929\u6709\u6548", composer), null, ((ThemeColors) composer.consume(DimensLocal.KEY)).secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer.consume(LocalTextStyleKey.KEY)).body, composer, 0, 0, 65530);
-                    TextComposable.text(HudComposables.composeString("\u63a5\u6536\u65b9\u9700\u8981\u767b\u5f55\u5e76\u5f00\u901a\u4f1a\u5458\u624d\u80fd\u5bfc\u5165\u3002", composer), null, ((ThemeColors) composer.consume(DimensLocal.KEY)).secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer.consume(LocalTextStyleKey.KEY)).body, composer, 0, 0, 65530);
+                    TextComposable.text(HudComposables.composeString("\u5305\u542b " + ((List) ((MutableState) third).getValue()).size() + " \u4f4d\u73a9\u5bb6 \u00b7 \u4e8c\u7ef4\u7801 7 \u5929\u6709\u6548", composer), null, ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, 0L, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 65530);
+                    TextComposable.text(HudComposables.composeString("\u63a5\u6536\u65b9\u9700\u8981\u767b\u5f55\u5e76\u5f00\u901a\u4f1a\u5458\u624d\u80fd\u5bfc\u5165\u3002", composer), null, ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, 0L, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 65530);
                     // The text is chosen between the two given strings using the Context held in
                     // second.
-                    TextComposable.text(HudComposables.localizedText((Context) second, "\u8bf7\u4f7f\u7528 JalnoLin \u5185\u7684\u201c\u5bfc\u5165 \u2192 \u4e8c\u7ef4\u7801\u5bfc\u5165\u201d\u626b\u63cf\u3002", "Scan it in JalnoLin under Import \u2192 QR Import."), null, ((ThemeColors) composer.consume(DimensLocal.KEY)).secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer.consume(LocalTextStyleKey.KEY)).body, composer, 0, 0, 65530);
+                    TextComposable.text(HudComposables.localizedText((Context) second, "\u8bf7\u4f7f\u7528 JalnoLin \u5185\u7684\u201c\u5bfc\u5165 \u2192 \u4e8c\u7ef4\u7801\u5bfc\u5165\u201d\u626b\u63cf\u3002", "Scan it in JalnoLin under Import \u2192 QR Import."), null, ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, 0L, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 65530);
                     NodeUpdates.end(composer, false, true, false, false);
                     return unit;
                 }

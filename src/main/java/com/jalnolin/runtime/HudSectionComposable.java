@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -176,16 +177,15 @@ public final class HudSectionComposable extends Lambda implements Function3 {
                         String summary = HudComposables.composeString("当前生效 " + entries.size() + " 项 · 点击"
                                 + (((Boolean) expanded.getValue()).booleanValue() ? "收起" : "查看")
                                 + "明细", composer);
-                        TextStyle bodySmall = ((AppTypography) composer.consume(TypographyKey.local)).bodySmall;
-                        ColorSchemeLocal colorsLocal = ColorSchemeKey.local;
-                        TextComposable.text(summary, null, ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
+                        TextStyle bodySmall = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                        TextComposable.text(summary, null, ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, 0L, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
                         // This closes the text column, so the icon is placed as the next child of
                         // the row and not inside the column.
                         NodeUpdates.end(composer, false, true, false, false);
                         // The icon follows the same Boolean as the summary text, so the two always
                         // agree.
                         IconComposable.icon(((Boolean) expanded.getValue()).booleanValue() ? CollapseIcon.vector() : ExpandIcon.vector(), null, null,
-                                ((AppColors) composer.consume(colorsLocal)).outline, composer, 48, 4);
+                                ThemeColorRoles.outline(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 48, 4);
                         NodeUpdates.end(composer, false, true, false, false);
                         // The expanded detail sits in its own replaceable group, so toggling
                         // between collapsed and expanded does not shift the slots of later
@@ -404,7 +404,7 @@ public final class HudSectionComposable extends Lambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         String title = HudComposables.composeString("玩家类型", composer);
-                        TextStyle titleStyle = ((AppTypography) composer.consume(TypographyKey.local)).titleMedium;
+                        TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
                         TextComposable.text(title, null, 0L, 0L, FontWeights.heavy, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                         SpacerKt.Spacer(LayoutModifiers.height(companion, 7), composer, 0);
                         HudRemoteConfig hudRemoteConfig = HudRemoteConfig.INSTANCE;

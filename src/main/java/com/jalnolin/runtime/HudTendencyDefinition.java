@@ -1,6 +1,7 @@
 package com.jalnolin.runtime;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -36,7 +37,7 @@ public final class HudTendencyDefinition {
                 (defaultsMask & 64) != 0 ? null : category,
                 (defaultsMask & 128) != 0 ? 0 : sortOrder,
                 label,
-                (defaultsMask & 512) != 0 ? jv.f : aliases,
+                (defaultsMask & 512) != 0 ? EmptyList.INSTANCE : aliases,
                 (defaultsMask & 1024) != 0 ? "" : semanticKey);
     }
 
@@ -68,7 +69,7 @@ public final class HudTendencyDefinition {
         if (str != null && !StringsKt.isBlank(str)) {
             String str2 = this.valueKey;
             if (str2 != null && !StringsKt.isBlank(str2)) {
-                return ComposeHelpers.m(this.dimensionKey, "|", this.valueKey);
+                return this.dimensionKey + "|" + this.valueKey;
             }
         }
         return this.street + "|" + this.canonicalLabel;
@@ -130,13 +131,13 @@ public final class HudTendencyDefinition {
         result = (result + (valueKey == null ? 0 : valueKey.hashCode())) * 31;
         String category = this.category;
         result = (result + (category != null ? category.hashCode() : 0)) * 31;
-        result = ClassMarkerUtil.g(HashHelpers.d(this.sortOrder, result, 31), 31, this.canonicalLabel);
+        result = ClassMarkerUtil.g(RegexUtils.hashStep(this.sortOrder, result, 31), 31, this.canonicalLabel);
         result = ClassMarkerUtil.j(this.aliases, result, 31);
         return this.semanticKey.hashCode() + result;
     }
 
     @Override
     public final String toString() {
-        return ComposeHelpers.t(new StringBuilder("HudTendencyDefinition(street=").append(this.street).append(", label=").append(this.label).append(", defaultShort=").append(this.defaultShort).append(", exclusiveGroup=").append(this.exclusiveGroup).append(", dimensionKey=").append(this.dimensionKey).append(", valueKey=").append(this.valueKey).append(", category=").append(this.category).append(", sortOrder=").append(this.sortOrder).append(", canonicalLabel=").append(this.canonicalLabel).append(", aliases=").append(this.aliases).append(", semanticKey="), this.semanticKey, ")");
+        return ClassMarkerUtil.appendAndBuild(new StringBuilder("HudTendencyDefinition(street=").append(this.street).append(", label=").append(this.label).append(", defaultShort=").append(this.defaultShort).append(", exclusiveGroup=").append(this.exclusiveGroup).append(", dimensionKey=").append(this.dimensionKey).append(", valueKey=").append(this.valueKey).append(", category=").append(this.category).append(", sortOrder=").append(this.sortOrder).append(", canonicalLabel=").append(this.canonicalLabel).append(", aliases=").append(this.aliases).append(", semanticKey="), this.semanticKey, ")");
     }
 }

@@ -1,11 +1,14 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import android.view.KeyEvent;
 
 import java.util.ArrayList;
 
 public abstract class IconCache {
-    public static TextRunKey cachedCheckCircle;
+    public static ImageVector cachedCheckCircle;
 
     /**
      * Only the upper 32 bits of the decoded key value are compared with keyCode. The lower 32 bits
@@ -19,20 +22,19 @@ public abstract class IconCache {
      * Builds the vector once and keeps it in the static field. Later calls return that same
      * instance without rebuilding the paths.
      */
-    public static final TextRunKey getCheckCircle() {
-        TextRunKey textRunKey = cachedCheckCircle;
+    public static final ImageVector getCheckCircle() {
+        ImageVector textRunKey = cachedCheckCircle;
         if (textRunKey != null) {
             return textRunKey;
         }
-        IconBuilder iconBuilder = new IconBuilder("Filled.CheckCircle");
-        int i = IconDefaults.defaultTint;
-        SolidBrush fill = new SolidBrush(Colors.defaultFill);
+        ImageVector.Builder iconBuilder = VectorIcons.materialIcon("Filled.CheckCircle");
+        SolidColor fill = VectorIcons.solidBlack();
         // The first subpath is a circle of radius 10 centred at (12, 12), drawn as four cubic arcs
         // that start and end at (12, 2).
-        PathBuilder path = ComposeHelpers.startPath(12.0f, 2.0f);
+        PathBuilder path = VectorIcons.startPath(12.0f, 2.0f);
         path.cubicTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-        path.smoothCubicToRelative(4.48f, 10.0f, 10.0f, 10.0f);
-        path.smoothCubicToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+        path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+        path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
         path.smoothCubicTo(17.52f, 2.0f, 12.0f, 2.0f);
         path.close();
         // The second subpath is a separate closed shape, drawn with the same fill as the circle.
@@ -44,8 +46,8 @@ public abstract class IconCache {
         path.lineTo(19.0f, 8.0f);
         path.lineToRelative(-9.0f, 9.0f);
         path.close();
-        IconBuilder.addPath(iconBuilder, (ArrayList) path.nodes, 0, fill);
-        final TextRunKey build = iconBuilder.build();
+        VectorIcons.addPath(iconBuilder, path.getNodes(), 0, fill);
+        final ImageVector build = iconBuilder.build();
         cachedCheckCircle = build;
         return build;
     }

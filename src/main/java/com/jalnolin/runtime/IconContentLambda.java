@@ -1,5 +1,8 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -135,35 +138,35 @@ public final class IconContentLambda extends Lambda implements Function2 {
                // content.invoke open explicitly with startReplaceableGroup right after the content
                // call.
                NodeUpdates.materialize(0, content, composer, 2058660585);
-               TextRunKey layerIcon = IconHolder.icon;
+               ImageVector layerIcon = IconHolder.icon;
                // The Layers vector is built only while IconHolder.icon is null, and it is stored
                // there for every later call. Any non-null value in that field is drawn as it is.
                if (layerIcon == null) {
-                  IconBuilder iconbuilder = new IconBuilder("Filled.Layers");
+                  ImageVector.Builder iconbuilder = VectorIcons.materialIcon("Filled.Layers");
                   int fillType = IconDefaults.fillType;
-                  SolidBrush solidbrush = new SolidBrush(Colors.black);
+                  SolidColor solidbrush = VectorIcons.solidBlack();
                   // This is two closed subpaths, each started with moveTo and ended with close.
                   // The first is the lower outline and the second is the upper diamond.
-                  PathBuilder pathbuilder = new PathBuilder(29);
+                  PathBuilder pathbuilder = new PathBuilder();
                   pathbuilder.moveTo(11.99F, 18.54F);
-                  pathbuilder.relativeLineTo(-7.37F, -5.73F);
+                  pathbuilder.lineToRelative(-7.37F, -5.73F);
                   pathbuilder.lineTo(3.0F, 14.07F);
-                  pathbuilder.relativeLineTo(9.0F, 7.0F);
-                  pathbuilder.relativeLineTo(9.0F, -7.0F);
-                  pathbuilder.relativeLineTo(-1.63F, -1.27F);
-                  pathbuilder.relativeLineTo(-7.38F, 5.74F);
+                  pathbuilder.lineToRelative(9.0F, 7.0F);
+                  pathbuilder.lineToRelative(9.0F, -7.0F);
+                  pathbuilder.lineToRelative(-1.63F, -1.27F);
+                  pathbuilder.lineToRelative(-7.38F, 5.74F);
                   pathbuilder.close();
                   pathbuilder.moveTo(12.0F, 16.0F);
-                  pathbuilder.relativeLineTo(7.36F, -5.73F);
+                  pathbuilder.lineToRelative(7.36F, -5.73F);
                   pathbuilder.lineTo(21.0F, 9.0F);
-                  pathbuilder.relativeLineTo(-9.0F, -7.0F);
-                  pathbuilder.relativeLineTo(-9.0F, 7.0F);
-                  pathbuilder.relativeLineTo(1.63F, 1.27F);
+                  pathbuilder.lineToRelative(-9.0F, -7.0F);
+                  pathbuilder.lineToRelative(-9.0F, 7.0F);
+                  pathbuilder.lineToRelative(1.63F, 1.27F);
                   pathbuilder.lineTo(12.0F, 16.0F);
                   pathbuilder.close();
                   // All subpaths are added as one path with a solid black brush. The tint given to
                   // IconSlot.show is passed separately.
-                  IconBuilder.addPath(iconbuilder, (ArrayList)pathbuilder.commands, 0, solidbrush);
+                  VectorIcons.addPath(iconbuilder, (ArrayList)pathbuilder.commands, 0, solidbrush);
                   layerIcon = iconbuilder.build();
                   IconHolder.icon = layerIcon;
                }
@@ -226,7 +229,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                // This branch invokes the content directly and then opens group 2058660585 itself.
                // The endNode call below closes it together with the earlier groups.
                NodeUpdates.materialize(0, content, composer, 2058660585);
-               TextRunKey shieldIcon = ShieldIcons.getShield();
+               ImageVector shieldIcon = ShieldIcons.getShield();
                long tint = HudComposables.highlightColor;
                IconComposable.icon(shieldIcon, null, LayoutModifiers.size(modifier, 24), tint, composer, 3504, 0);
                NodeUpdates.end(composer, false, true, false, false);
@@ -459,7 +462,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                NodeUpdates.materialize(0, content, composer, 2058660585);
                // This box draws the ReceiptLong icon with the primary colour. Case 25 draws the
                // same icon without a box, using the accent colour.
-               TextRunKey payIcon = ReceiptLongIcons.getReceiptLong();
+               ImageVector payIcon = ReceiptLongIcons.getReceiptLong();
                long tint = HudComposables.primaryColor;
                IconComposable.icon(payIcon, null, null, tint, composer, 3120, 4);
                NodeUpdates.end(composer, false, true, false, false);
@@ -498,14 +501,14 @@ public final class IconContentLambda extends Lambda implements Function2 {
                NodeUpdates.materialize(0, content, composer, 2058660585);
                // The VpnKey vector is cached in BoundsUtil.cache. It is rebuilt only while that
                // field is null.
-               TextRunKey shieldLockIcon = BoundsUtil.cache;
+               ImageVector shieldLockIcon = BoundsUtil.cache;
                if (shieldLockIcon == null) {
-                  IconBuilder iconbuilder = new IconBuilder("Filled.VpnKey");
+                  ImageVector.Builder iconbuilder = VectorIcons.materialIcon("Filled.VpnKey");
                   int fillType = IconDefaults.fillType;
-                  SolidBrush solidbrush = new SolidBrush(Colors.black);
+                  SolidColor solidbrush = VectorIcons.solidBlack();
                   // Here startPath supplies the first point (12.65, 10) in place of a bare
                   // PathBuilder followed by moveTo.
-                  PathBuilder pathbuilder = ComposeHelpers.startPath(12.65F, 10.0F);
+                  PathBuilder pathbuilder = VectorIcons.startPath(12.65F, 10.0F);
                   pathbuilder.curveTo(11.83F, 7.67F, 9.61F, 6.0F, 7.0F, 6.0F);
                   pathbuilder.relativeCurveTo(-3.31F, 0.0F, -6.0F, 2.69F, -6.0F, 6.0F);
                   // relativeArcTo takes its offsets from the current point, so the key head closes
@@ -528,7 +531,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                   pathbuilder.relativeArcTo(2.0F, 0.9F, 2.0F, 2.0F);
                   pathbuilder.relativeArcTo(-0.9F, 2.0F, -2.0F, 2.0F);
                   pathbuilder.close();
-                  IconBuilder.addPath(iconbuilder, (ArrayList)pathbuilder.commands, 0, solidbrush);
+                  VectorIcons.addPath(iconbuilder, (ArrayList)pathbuilder.commands, 0, solidbrush);
                   shieldLockIcon = iconbuilder.build();
                   BoundsUtil.cache = shieldLockIcon;
                }
@@ -570,12 +573,12 @@ public final class IconContentLambda extends Lambda implements Function2 {
                NodeUpdates.materialize(0, content, composer, 2058660585);
                // The Subscriptions vector is cached in SubscriptionIcons.cachedIcon, with the same
                // rule as the other icon caches: it is built once, while the field is null.
-               TextRunKey subscriptionIcon = SubscriptionIcons.cachedIcon;
+               ImageVector subscriptionIcon = SubscriptionIcons.cachedIcon;
                if (subscriptionIcon == null) {
-                  IconBuilder iconbuilder = new IconBuilder("Filled.Subscriptions");
+                  ImageVector.Builder iconbuilder = VectorIcons.materialIcon("Filled.Subscriptions");
                   int fillType = IconDefaults.fillType;
-                  SolidBrush solidbrush = new SolidBrush(Colors.black);
-                  PathBuilder pathbuilder = new PathBuilder(29);
+                  SolidColor solidbrush = VectorIcons.solidBlack();
+                  PathBuilder pathbuilder = new PathBuilder();
                   // Four subpaths make up this vector: two bars, a rounded body, and a triangle.
                   // Each one ends with close so the fill stays separate.
                   pathbuilder.moveTo(20.0F, 8.0F);
@@ -601,11 +604,11 @@ public final class IconContentLambda extends Lambda implements Function2 {
                   pathbuilder.relativeCurveTo(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
                   pathbuilder.close();
                   pathbuilder.moveTo(16.0F, 16.0F);
-                  pathbuilder.relativeLineTo(-6.0F, -3.27F);
+                  pathbuilder.lineToRelative(-6.0F, -3.27F);
                   pathbuilder.relativeVerticalLineTo(6.53F);
                   pathbuilder.lineTo(16.0F, 16.0F);
                   pathbuilder.close();
-                  IconBuilder.addPath(iconbuilder, (ArrayList)pathbuilder.commands, 0, solidbrush);
+                  VectorIcons.addPath(iconbuilder, (ArrayList)pathbuilder.commands, 0, solidbrush);
                   subscriptionIcon = iconbuilder.build();
                   SubscriptionIcons.cachedIcon = subscriptionIcon;
                }
@@ -647,12 +650,12 @@ public final class IconContentLambda extends Lambda implements Function2 {
 
             // This branch builds the CloudDone vector on first use and stores it in
             // TextViewHelper.textIcon. It draws the icon without a box node around it.
-            TextRunKey cloudDoneIcon = TextViewHelper.textIcon;
+            ImageVector cloudDoneIcon = TextViewHelper.textIcon;
             if (cloudDoneIcon == null) {
-               IconBuilder iconbuilder = new IconBuilder("Filled.CloudDone");
+               ImageVector.Builder iconbuilder = VectorIcons.materialIcon("Filled.CloudDone");
                int fillType = IconDefaults.fillType;
-               SolidBrush solidbrush = new SolidBrush(Colors.black);
-               PathBuilder pathbuilder = ComposeHelpers.startPath(19.35F, 10.04F);
+               SolidColor solidbrush = VectorIcons.solidBlack();
+               PathBuilder pathbuilder = VectorIcons.startPath(19.35F, 10.04F);
                pathbuilder.curveTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
                pathbuilder.curveTo(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
                // Absolute curveTo calls are used up to (0, 14). The relative calls after that
@@ -665,14 +668,14 @@ public final class IconContentLambda extends Lambda implements Function2 {
                pathbuilder.close();
                // The check mark is drawn as its own closed subpath on top of the cloud body.
                pathbuilder.moveTo(10.0F, 17.0F);
-               pathbuilder.relativeLineTo(-3.5F, -3.5F);
-               pathbuilder.relativeLineTo(1.41F, -1.41F);
+               pathbuilder.lineToRelative(-3.5F, -3.5F);
+               pathbuilder.lineToRelative(1.41F, -1.41F);
                pathbuilder.lineTo(10.0F, 14.17F);
                pathbuilder.lineTo(15.18F, 9.0F);
-               pathbuilder.relativeLineTo(1.41F, 1.41F);
+               pathbuilder.lineToRelative(1.41F, 1.41F);
                pathbuilder.lineTo(10.0F, 17.0F);
                pathbuilder.close();
-               IconBuilder.addPath(iconbuilder, (ArrayList)pathbuilder.commands, 0, solidbrush);
+               VectorIcons.addPath(iconbuilder, (ArrayList)pathbuilder.commands, 0, solidbrush);
                cloudDoneIcon = iconbuilder.build();
                TextViewHelper.textIcon = cloudDoneIcon;
             }

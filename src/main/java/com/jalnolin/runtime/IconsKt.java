@@ -1,5 +1,8 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.io.IOException;
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -7,19 +10,19 @@ import java.util.Iterator;
 import java.util.Objects;
 
 public abstract class IconsKt {
-    public static TextRunKey cachedIcon;
+    public static ImageVector cachedIcon;
     /**
      * The icon is built on the first call. Later calls return the instance cached in cachedIcon.
      */
-    public static final TextRunKey getFileDownload() {
-        TextRunKey existing=cachedIcon;if(existing!=null)return existing;
-        String name="Filled.FileDownload";IconBuilder builder=new IconBuilder(name);
-        int pathFlag=IconDefaults.defaultFillType;SolidBrush brush=new SolidBrush(Colors.black);
+    public static final ImageVector getFileDownload() {
+        ImageVector existing=cachedIcon;if(existing!=null)return existing;
+        String name="Filled.FileDownload";ImageVector.Builder builder = VectorIcons.materialIcon(name);
+        SolidColor brush = VectorIcons.solidBlack();
         // Arrow shaft spans x 9 to 15 from y 3 to 9. The head spans x 5 to 19 and meets at (12,
         // 16). The bar covers y 18 to 20 across x 5 to 19.
-        PathBuilder path=new PathBuilder(29);path.moveTo(19.0f,9.0f);path.horizontalLineToRelative(-4.0f);path.verticalLineTo(3.0f);path.horizontalLineTo(9.0f);path.verticalLineToRelative(6.0f);path.horizontalLineTo(5.0f);path.lineToRelative(7.0f,7.0f);path.lineToRelative(7.0f,-7.0f);path.close();path.moveTo(5.0f,18.0f);path.verticalLineToRelative(2.0f);
+        PathBuilder path = new PathBuilder();path.moveTo(19.0f,9.0f);path.horizontalLineToRelative(-4.0f);path.verticalLineTo(3.0f);path.horizontalLineTo(9.0f);path.verticalLineToRelative(6.0f);path.horizontalLineTo(5.0f);path.lineToRelative(7.0f,7.0f);path.lineToRelative(7.0f,-7.0f);path.close();path.moveTo(5.0f,18.0f);path.verticalLineToRelative(2.0f);
         path.horizontalLineToRelative(14.0f);path.verticalLineToRelative(-2.0f);path.horizontalLineTo(5.0f);path.close();
-        IconBuilder.addPath(builder,(ArrayList)path.nodes,0,brush);
+        VectorIcons.addPath(builder,path.getNodes(),0,brush);
         return cachedIcon=builder.build();
     }
     /**

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.text.TextStyle;
 import com.jalnolin.runtime.LayoutModifiers;
@@ -97,14 +98,12 @@ public final class ImportConfirmCard extends Lambda implements Function3 {
             }
             NodeUpdates.materialize(0, modifierSetter, composer, 2058660585);
             String cardTitle = HudComposables.composeString("确认导入玩家库", composer);
-            CompositionLocal compositionLocalAccentColor = ThemeColorsKey.local;
-            TextStyle titleStyle = ((ThemeColors) composer.consume(compositionLocalAccentColor)).titleStyle;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             TextDefaults k = TextDefaults.emphasis;
             TextComposable.text(cardTitle, null, 0L, 0L, k, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             ImportPreview state = this.preview;
             String vipTrialText = HudComposables.composeString("二维码包含 " + state.playerCount() + " 位玩家", composer);
-            CompositionLocal compositionLocalTextStyle = ThemeTextStyleKey.local;
-            TextComposable.text(vipTrialText, null, ((ThemeTextStyle) composer.consume(compositionLocalTextStyle)).mutedColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            TextComposable.text(vipTrialText, null, ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             Modifier fillRowModifier = SizeKt.fillMaxWidth(modifier8, 1.0F);
             Arrangement.Horizontal rowArrangementSpec = Arrangement.INSTANCE.getSpaceBetween();
             // The counts row spreads three labels: new players, players to update, and players
@@ -133,7 +132,7 @@ public final class ImportConfirmCard extends Lambda implements Function3 {
             long j3 = HudComposables.colorMuted;
             TextComposable.text(localTotalText, null, j3, 0L, k, 0L, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
             String localTotalText2 = HudComposables.composeString("已存在 " + state.existingCount(), composer);
-            TextComposable.text(localTotalText2, null, ((ThemeTextStyle) composer.consume(compositionLocalTextStyle)).mutedColor, 0L, k, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
+            TextComposable.text(localTotalText2, null, ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, k, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
             NodeUpdates.end(composer, false, true, false, false);
             // The optional note sits in its own group so the slot layout matches whether or not it
             // is shown. composer.endReplaceableGroup() below closes it.
@@ -148,8 +147,8 @@ public final class ImportConfirmCard extends Lambda implements Function3 {
             }
             composer.endReplaceableGroup();
             String localTotalText4 = HudComposables.composeString("本地备注和本地标签不会被直接覆盖；分享标签会写入导入层。", composer);
-            TextStyle noteStyle = ((ThemeColors) composer.consume(compositionLocalAccentColor)).noteStyle;
-            TextComposable.text(localTotalText4, null, ((ThemeTextStyle) composer.consume(compositionLocalTextStyle)).mutedColor, 0L, null, 0L, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 65530);
+            TextStyle noteStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            TextComposable.text(localTotalText4, null, ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, 0L, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 65530);
             Modifier fillRowModifier2 = SizeKt.fillMaxWidth(modifier8, 1.0F);
             Arrangement.HorizontalOrVertical rowArrangementSpec2 = LayoutModifiers.spacedBy(10);
             composer.startReplaceableGroup(693286680);

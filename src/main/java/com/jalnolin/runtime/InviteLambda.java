@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ButtonKt;
@@ -242,8 +243,7 @@ public final class InviteLambda extends Lambda implements Function3 {
                     }
                     NodeUpdates.materialize(0, titleContent, composer, 2058660585);
                     String title = HudComposables.composeString("\u9080\u8bf7\u597d\u53cb\u5f97 VIP", composer);
-                    LocalKey typographyKey = ThemeTextStyleKey.key;
-                    TextStyle titleStyle = ((ThemeTextStyle) composer.consume(typographyKey)).titleStyle;
+                    TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
                     TextComposable.text(title, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                     // This cast holds only in variant 1, whose constructor stores a BillingManager
                     // in context. The stats, reward surface and code card below all reuse this
@@ -254,9 +254,9 @@ public final class InviteLambda extends Lambda implements Function3 {
                     // different string for each count.
                     String subtitle = HudComposables.composeString("\u597d\u53cb\u6ce8\u518c\u6210\u529f\uff0c\u53cc\u65b9\u5404\u5f97 " + billingManager.inviteRewardDays()
                             + " \u5929 VIP", composer);
-                    TextStyle bodyStyle = ((ThemeTextStyle) composer.consume(typographyKey)).bodyStyle;
+                    TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                     LocalKey colorsKey = ThemeColorsKey.key;
-                    TextComposable.text(subtitle, null, ((ThemeColors) composer.consume(colorsKey)).subtleText, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                    TextComposable.text(subtitle, null, ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                     // These closes must balance the title column and header row opened above. The
                     // body column that follows is a sibling of the header inside the sheet column.
                     NodeUpdates.end(composer, false, true, false, false);

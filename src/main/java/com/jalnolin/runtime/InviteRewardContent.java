@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.text.TextStyle;
 import com.jalnolin.runtime.LayoutModifiers;
@@ -50,7 +51,7 @@ public final class InviteRewardContent extends Lambda implements Function2 {
                     String composeString = HudComposables.composeString("已邀请 " + this.rewardInfo.getInvitedCount() + " 人", composer);
                     Modifier hudViewModelHorizontal = LayoutModifiers.padding(Modifier.Companion, 9, 5);
                     long colorMuted = HudComposables.colorMuted;
-                    TextStyle textStyle = ((AppThemeValues) composer.consume(LocalTextStyleKey.INSTANCE)).primaryText;
+                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                     TextComposable.text(composeString, hudViewModelHorizontal, colorMuted, 0L, TextStyleDefaults.defaultStyle, 0L, 0L, 0, false, 0, 0, textStyle, composer, 197040, 0, 65496);
                 }
                 return Unit.INSTANCE;
@@ -156,8 +157,8 @@ public final class InviteRewardContent extends Lambda implements Function2 {
                     // Note on how many days the reward balance is kept, drawn in body colour with
                     // the muted style.
                     String strComposeString3 = HudComposables.composeString("邀请奖励余额最多保留 " + userProfile.getRewardBalanceDays() + " 天", composer2);
-                    TextStyle mutedText = ((AppThemeValues) composer2.consume(LocalTextStyleKey.INSTANCE)).mutedText;
-                    TextComposable.text(strComposeString3, null, ((ThemeColors) composer2.consume(DimensLocal.key)).bodyColor, 0L, null, 0L, 0L, 0, false, 0, 0, mutedText, composer2, 0, 0, 65530);
+                    TextStyle mutedText = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall();
+                    TextComposable.text(strComposeString3, null, ThemeColorRoles.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0L, null, 0L, 0L, 0, false, 0, 0, mutedText, composer2, 0, 0, 65530);
                     // Closes the outer column opened before the rows.
                     NodeUpdates.end(composer2, false, true, false, false);
                 }

@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 
@@ -14,10 +16,9 @@ public abstract class LocalOfferIcons {
       if (icon != null) {
          return icon;
       }
-      ImageVectorBuilder builder = new ImageVectorBuilder("Filled.LocalOffer");
-      int fillType = IconDefaults.defaultFillType;
-      SolidBrush fill = new SolidBrush(Colors.black);
-      PathBuilder path = new PathBuilder(29);
+      ImageVector.Builder builder = VectorIcons.materialIcon("Filled.LocalOffer");
+      SolidColor fill = VectorIcons.solidBlack();
+      PathBuilder path = new PathBuilder();
       path.moveTo(21.41F, 11.58F);
       path.lineToRelative(-9.0F, -9.0F);
       path.curveTo(12.05F, 2.22F, 11.55F, 2.0F, 11.0F, 2.0F);
@@ -35,11 +36,11 @@ public abstract class LocalOfferIcons {
       // Second subpath: a circle centred at (5.5, 5.5) with radius 1.5, drawn as the tag's hole.
       path.moveTo(5.5F, 7.0F);
       path.curveTo(4.67F, 7.0F, 4.0F, 6.33F, 4.0F, 5.5F);
-      path.smoothCurveTo(4.67F, 4.0F, 5.5F, 4.0F);
-      path.smoothCurveTo(7.0F, 4.67F, 7.0F, 5.5F);
-      path.smoothCurveTo(6.33F, 7.0F, 5.5F, 7.0F);
+      path.reflectiveCurveTo(4.67F, 4.0F, 5.5F, 4.0F);
+      path.reflectiveCurveTo(7.0F, 4.67F, 7.0F, 5.5F);
+      path.reflectiveCurveTo(6.33F, 7.0F, 5.5F, 7.0F);
       path.close();
-      ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
+      VectorIcons.addPath(builder, path.getNodes(), 0, fill);
       return LocalOfferIcons.cachedIcon = builder.build();
    }
 }

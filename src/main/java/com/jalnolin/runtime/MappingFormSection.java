@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ButtonKt;
 import com.jalnolin.runtime.LayoutModifiers;
@@ -162,8 +163,8 @@ public final class MappingFormSection extends Lambda implements Function3 {
                // The error line is composed only when the message is non-null. A null message
                // hides it entirely.
                if (errorText != null) {
-                  TextComposable.text(HudComposables.composeString(errorText, composer), null, ((ThemeColors) composer.consume(ThemeTextStyleKey.INSTANCE)).primary, 0L, null, 0L, 0L, 0, false, 0, 0,
-                        ((AppTypography) composer.consume(ThemeColorsKey.INSTANCE)).captionStyle, composer, 0, 0, 65530);
+                  TextComposable.text(HudComposables.composeString(errorText, composer), null, ThemeColorRoles.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, 0L, 0L, 0, false, 0, 0,
+                        MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 65530);
                }
 
                NodeUpdates.end(composer, false, false, true, false);

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -393,7 +394,7 @@ public final class MembershipCardLambda extends Lambda implements Function3 {
                             new MembershipClickAction(account, onUpgrade = this.onUpgrade, 0), 7);
                     RoundedShape shape = ShapeFactory.roundedCorner(20);
                     // The card colour is the theme's surface colour, read through the composer.
-                    CardColorSet cardColors = CardStyles.cardColors(((ThemeColors) composer.consume(ThemeLocals.colorScheme)).surface, composer, 0);
+                    CardColorSet cardColors = CardStyles.cardColors(ThemeColorRoles.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0);
                     MutableState viewModel = this.viewModel;
                     // A new kind-0 instance is built on every recomposition of the item.
                     CardKt.ElevatedCard(clickableModifier, shape, cardColors, null,

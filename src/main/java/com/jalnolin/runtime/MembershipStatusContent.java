@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.text.TextStyle;
 import com.jalnolin.runtime.LayoutModifiers;
 import androidx.compose.foundation.layout.Arrangement;
@@ -130,10 +131,8 @@ public final class MembershipStatusContent extends Lambda implements Function2 {
                NodeUpdates.materialize(0, content, composer, 2058660585);
                String hint = HudComposables.composeString("激活成功后，会员时长会自动累加到当前到期时间。",
                      composer);
-               CompositionKey typographyKey = LocalTextStyleKey.KEY;
-               TextStyle bodyStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
-               CompositionKey colorsKey = LocalColorsKey.KEY;
-               TextComposable.text(hint, null, ((ColorPalette) composer.consume(colorsKey)).secondaryTextColor, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+               TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+               TextComposable.text(hint, null, ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                String code = (String) activationCodeState.getValue();
                Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                // The code field is locked with the same busy flag as the button.
@@ -153,9 +152,9 @@ public final class MembershipStatusContent extends Lambda implements Function2 {
                // The status line appears only when there is a message. The text is drawn in the
                // accent color if it contains the success phrase, and in the error color otherwise.
                if (message != null) {
-                  TextStyle messageStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
+                  TextStyle messageStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                   composer.startReplaceableGroup(848036810);
-                  long color = StringsKt.contains(message, "激活成功", false) ? HudComposables.accentColor3 : ((ColorPalette) composer.consume(colorsKey)).errorTextColor;
+                  long color = StringsKt.contains(message, "激活成功", false) ? HudComposables.accentColor3 : ThemeColorRoles.error(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                   composer.endReplaceableGroup();
                   TextComposable.text(message, null, color, 0L, null, 0L, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65530);
                }

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -81,8 +82,8 @@ public final class OrderInfoContent extends Lambda implements Function2
                     String note = UiResources.localized("\u63a5\u5165\u6b63\u5f0f\u652f\u4ed8\u901a\u9053\u540e\uff0c\u4ed8\u6b3e\u56de\u8c03\u4f1a\u81ea\u52a8\u53d1\u653e\u4f1a\u5458\uff0c\u4e0d\u9700\u8981\u4eba\u5de5\u64cd\u4f5c\u3002", composer);
                     // The note uses the small text style and the muted color, so it reads as
                     // secondary to the two lines above it.
-                    TextStyle smallStyle = ((ThemeColors) composer.consume(ThemeColorsKey.LOCAL)).small;
-                    TextComposable.text(note, null, ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.LOCAL)).muted, 0L, null, 0L, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
+                    TextStyle smallStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                    TextComposable.text(note, null, ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, 0L, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
                     NodeUpdates.end(composer, false, true, false, false);
                 }
                 return unit;

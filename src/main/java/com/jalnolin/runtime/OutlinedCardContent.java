@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.text.TextStyle;
 import com.jalnolin.runtime.LayoutModifiers;
 import androidx.compose.foundation.layout.Arrangement;
@@ -124,8 +125,7 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
             TextComposable.text(strComposeString, new LayoutWeightElement(1.0f, true), 0L, 0L, TextStyleDefaults.defaultStyle, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131036);
             TextRunKey icon = IconResource.getIcon();
             Modifier hudViewModelK2 = LayoutModifiers.size(modifierCompanion, 18);
-            CompositionLocal compositionLocal = DimensLocal.key;
-            IconComposable.icon(icon, null, hudViewModelK2, ((ThemeColors) composer.consume(compositionLocal)).iconColor, composer, 432, 0);
+            IconComposable.icon(icon, null, hudViewModelK2, ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 432, 0);
             NodeUpdates.end(composer, false, true, false, false);
             // Subtitle and detail are stacked with spacing 2, both in body colour with the muted
             // style.
@@ -149,12 +149,11 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
             }
             NodeUpdates.setCompositeKeyHash(0, composableFunctionRememberModalHolder3, composer, 2058660585);
             String strComposeString2 = HudComposables.composeString(this.subtitle, composer);
-            CompositionLocal compositionLocal2 = LocalTextStyleKey.INSTANCE;
-            TextStyle mutedText = ((AppThemeValues) composer.consume(compositionLocal2)).mutedText;
-            TextComposable.text(strComposeString2, null, ((ThemeColors) composer.consume(compositionLocal)).bodyColor, 0L, null, 0L, 0L, 0, false, 1, 0, mutedText, composer, 0, 3072, 57338);
+            TextStyle mutedText = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            TextComposable.text(strComposeString2, null, ThemeColorRoles.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, 0L, 0L, 0, false, 1, 0, mutedText, composer, 0, 3072, 57338);
             String strComposeString3 = HudComposables.composeString(this.detail, composer);
-            TextStyle mutedText2 = ((AppThemeValues) composer.consume(compositionLocal2)).mutedText;
-            TextComposable.text(strComposeString3, null, ((ThemeColors) composer.consume(compositionLocal)).bodyColor, 0L, null, 0L, 0L, 0, false, 1, 0, mutedText2, composer, 0, 3072, 57338);
+            TextStyle mutedText2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            TextComposable.text(strComposeString3, null, ThemeColorRoles.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, 0L, 0L, 0, false, 1, 0, mutedText2, composer, 0, 3072, 57338);
             // The first close ends the text column and the second ends the outer column. Dropping
             // either leaves groups open.
             NodeUpdates.end(composer, false, true, false, false);

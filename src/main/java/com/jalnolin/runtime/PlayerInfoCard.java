@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.text.TextStyle;
@@ -194,8 +195,8 @@ public final class PlayerInfoCard extends Lambda implements Function3
                     // in place of an empty line.
                     String summary = StringsKt.isBlank(joined) ? UiResources.localized("\u6682\u65e0\u53ef\u5c55\u793a\u6807\u7b7e", composer) : joined;
                     composer.endReplaceableGroup();
-                    TextStyle smallStyle = ((ThemeColors) composer.consume(ThemeColorsKey.LOCAL)).small;
-                    TextComposable.text(summary, null, ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.LOCAL)).muted, 0L, null, 0L, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
+                    TextStyle smallStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                    TextComposable.text(summary, null, ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, 0L, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
                     Modifier buttonModifier = SizeKt.fillMaxWidth(base, 1.0F);
                     // The action receives the tag group and both states. Its label content takes
                     // the lock flag so the label can differ when locked.

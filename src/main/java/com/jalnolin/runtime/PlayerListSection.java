@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.text.TextStyle;
@@ -103,8 +104,7 @@ public final class PlayerListSection extends Lambda implements Function3 {
             int maxCount = this.$maxCount;
             // For example, 3 selected with a maximum of 50 reads "3/50".
             String countText = selectedCount + "/" + maxCount;
-            ThemeKey typographyKey = ThemeColorsKey.INSTANCE;
-            TextStyle titleStyle = ((AppTypography) composer.consume(typographyKey)).titleStyle;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             TextComposable.text(countText, null, 0L, 0L, TextStyleDefaults.LABEL, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             composer.startReplaceableGroup(-1785175207);
             MutableState cloudState = this.$cloudState;
@@ -205,8 +205,8 @@ public final class PlayerListSection extends Lambda implements Function3 {
                      "Cloud " + ((HudState) cloudStateValue.getValue()).getCloudPlayerCount()) : HudComposables.localizedText(context, "云端 --", "Cloud --");
             }
 
-            TextStyle captionStyle = ((AppTypography) composer.consume(typographyKey)).captionStyle;
-            TextComposable.text(statusText, null, ((ThemeColors) composer.consume(ThemeTextStyleKey.INSTANCE)).secondary, 0L, null, 0L, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+            TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            TextComposable.text(statusText, null, ThemeColorRoles.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, 0L, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
             NodeUpdates.end(composer, false, true, false, false);
             composer.endReplaceableGroup();
          } else {
@@ -214,7 +214,7 @@ public final class PlayerListSection extends Lambda implements Function3 {
             // The count comes from the list passed at construction and is not re-read from any
             // state.
             String foundText = HudComposables.composeString("找到 " + this.$players.size() + " 名玩家", composer);
-            TextStyle titleStyle = ((AppTypography) composer.consume(ThemeColorsKey.INSTANCE)).titleStyle;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             TextComposable.text(foundText, null, 0L, 0L, TextStyleDefaults.LABEL, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             if (!(1.0F > 0.0)) {
                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");

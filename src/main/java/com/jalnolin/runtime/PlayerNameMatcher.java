@@ -10,6 +10,9 @@ import java.util.Locale;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 
 /**
@@ -75,16 +78,16 @@ public abstract class PlayerNameMatcher {
             if (normalizeName.length() >= 3 && normalizeName2.length() >= 3 && !normalizeName.equals(normalizeName2) && Math.abs(normalizeName.length() - normalizeName2.length()) <= 1) {
                 if (normalizeName.length() == normalizeName2.length()) {
                     // Same length: exactly one substituted character
-                    StepRange range = new ToggleState(0, normalizeName.length() - 1, 1);
+                    IntProgression range = new IntRange(0, normalizeName.length() - 1);
                     int mismatches = 0;
                     if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
-                        StepRangeIterator rangeIterator = range.iterator();
-                        while (rangeIterator.hasNext) {
+                        IntIterator rangeIterator = range.iterator();
+                        while (rangeIterator.hasNext()) {
                             int index = rangeIterator.nextInt();
                             if (normalizeName.charAt(index) != normalizeName2.charAt(index)) {
                                 mismatches++;
                                 if (mismatches < 0) {
-                                    ErrorMessagesKt.throwOverflow();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }

@@ -106,6 +106,6 @@ public final class PlayerSharePreview {
         sb.append(", playerLimit=");
         sb.append(playerLimit);
         sb.append(", resultingPlayerCount=");
-        return ComposeHelpers.appendIntAndString(sb, resultingPlayerCount, ")");
+        return ClassMarkerUtil.appendAndBuild(sb, resultingPlayerCount, ")");
     }
 }

@@ -30,7 +30,7 @@ public abstract class PokerTipCatalog {
 
         // A fallback object whose text is null does not end the lookup; it drops through to the
         // built-in table.
-        FallbackExplanation fallbackExplanation = HudRemoteConfig.INSTANCE.englishFallback(label);
+        TendencyDetail fallbackExplanation = HudRemoteConfig.INSTANCE.englishFallback(label);
         if (fallbackExplanation != null) {
             String fallbackText = fallbackExplanation.text;
             if (fallbackText != null) {
@@ -77,9 +77,9 @@ public abstract class PokerTipCatalog {
                 return "对应动作更偏好使用较小下注尺寸。";
             } else if (StringsKt.contains(label, "大尺寸", false)) {
                 return "对应动作更偏好使用较大下注尺寸。";
-            } else if (StringSuffixUtils.endsWith(label, "多")) {
+            } else if (StringsKt.endsWith(label, "多", false)) {
                 return "对应动作出现频率明显偏高。";
-            } else if (StringSuffixUtils.endsWith(label, "少")) {
+            } else if (StringsKt.endsWith(label, "少", false)) {
                 return "对应动作出现频率明显偏低。";
             } else if (StringsKt.contains(label, "宽", false)) {
                 return "对应范围偏宽，包含更多边缘组合。";
@@ -235,6 +235,6 @@ public abstract class PokerTipCatalog {
         // The map is built once at class load. Entries added above reach explain only through this
         // merged map, and the 转牌Donk多 and 转牌Donk少 keys must survive the merge for the aliases in
         // explain to resolve.
-        descriptionsByLabel = MapsKt.plus(MapsKt.toMap(objectPairArr), TendencyCatalog.chineseDescriptions);
+        descriptionsByLabel = (LinkedHashMap) MapsKt.plus(MapsKt.toMap(objectPairArr), TendencyCatalog.chineseDescriptions);
     }
 }

@@ -1,22 +1,24 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 
 public abstract class QrCodeIcons {
-   public static TextRunKey cachedIcon;
+   public static ImageVector cachedIcon;
    public static final Object lock2 = new Object();
 
    // Builds the "Filled.QrCode2" icon once and caches it.
-   public static final TextRunKey getQrCode() {
-      TextRunKey cached = cachedIcon;
+   public static final ImageVector getQrCode() {
+      ImageVector cached = cachedIcon;
       if (cached != null) {
          return cached;
       }
 
-      IconBuilder builder = new IconBuilder("Filled.QrCode2");
-      int fillType = IconDefaults.defaultFillType;
-      SolidBrush brush = new SolidBrush(Colors.BLACK);
-      VectorPathBuilder path = new VectorPathBuilder(29);
+      ImageVector.Builder builder = VectorIcons.materialIcon("Filled.QrCode2");
+      SolidColor brush = VectorIcons.solidBlack();
+      PathBuilder path = new PathBuilder();
       path.moveTo(15.0F, 21.0F);
       path.horizontalLineToRelative(-2.0F);
       path.verticalLineToRelative(-2.0F);
@@ -147,7 +149,7 @@ public abstract class QrCodeIcons {
       path.horizontalLineToRelative(1.5F);
       path.verticalLineTo(5.25F);
       path.close();
-      IconBuilder.addPath(builder, (ArrayList) path.nodes, 0, brush);
+      VectorIcons.addPath(builder, path.getNodes(), 0, brush);
       return cachedIcon = builder.build();
    }
 

@@ -1,21 +1,22 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 
 public abstract class ReceiptLongIcons {
    public static final PointerIconType ICON_SIZE = new PointerIconType(1008);
-   public static TextRunKey cachedIcon;
+   public static ImageVector cachedIcon;
 
-   public static final TextRunKey getReceiptLong() {
-      TextRunKey icon = cachedIcon;
+   public static final ImageVector getReceiptLong() {
+      ImageVector icon = cachedIcon;
       if (icon != null) {
          return icon;
       } else {
-         IconBuilder builder = new IconBuilder("Filled.ReceiptLong");
-         int fillType = IconDefaults.DEFAULT_FILL_TYPE;
+         ImageVector.Builder builder = VectorIcons.materialIcon("Filled.ReceiptLong");
          long color = Colors.BLACK;
          SolidBrush brush = new SolidBrush(color);
-         PathBuilder path = new PathBuilder(29);
+         PathBuilder path = new PathBuilder();
          path.moveTo(19.5F, 3.5F);
          path.lineTo(18.0F, 2.0F);
          path.lineToRelative(-1.5F, 1.5F);
@@ -44,7 +45,7 @@ public abstract class ReceiptLongIcons {
          path.horizontalLineToRelative(11.0F);
          path.verticalLineTo(19.0F);
          path.close();
-         IconBuilder.addPath(builder, (ArrayList)path.nodes, 0, brush);
+         VectorIcons.addPath(builder, path.getNodes(), 0, brush);
          brush = new SolidBrush(color);
          ArrayList firstRow = new ArrayList(32);
          firstRow.add(new PointF2(9.0F, 7.0F));
@@ -53,7 +54,7 @@ public abstract class ReceiptLongIcons {
          firstRow.add(new RelativeHorizontalTo(-6.0F));
          Close closeNode = Close.INSTANCE;
          firstRow.add(closeNode);
-         IconBuilder.addPath(builder, firstRow, 0, brush);
+         VectorIcons.addPath(builder, firstRow, 0, brush);
          brush = new SolidBrush(color);
          ArrayList firstRowEnd = new ArrayList(32);
          firstRowEnd.add(new PointF2(16.0F, 7.0F));
@@ -61,7 +62,7 @@ public abstract class ReceiptLongIcons {
          firstRowEnd.add(new RelativeHorizontal(2.0F));
          firstRowEnd.add(new RelativeHorizontalTo(-2.0F));
          firstRowEnd.add(closeNode);
-         IconBuilder.addPath(builder, firstRowEnd, 0, brush);
+         VectorIcons.addPath(builder, firstRowEnd, 0, brush);
          brush = new SolidBrush(color);
          ArrayList secondRow = new ArrayList(32);
          secondRow.add(new PointF2(9.0F, 10.0F));
@@ -69,7 +70,7 @@ public abstract class ReceiptLongIcons {
          secondRow.add(new RelativeHorizontal(2.0F));
          secondRow.add(new RelativeHorizontalTo(-6.0F));
          secondRow.add(closeNode);
-         IconBuilder.addPath(builder, secondRow, 0, brush);
+         VectorIcons.addPath(builder, secondRow, 0, brush);
          brush = new SolidBrush(color);
          ArrayList secondRowEnd = new ArrayList(32);
          secondRowEnd.add(new PointF2(16.0F, 10.0F));
@@ -77,7 +78,7 @@ public abstract class ReceiptLongIcons {
          secondRowEnd.add(new RelativeHorizontal(2.0F));
          secondRowEnd.add(new RelativeHorizontalTo(-2.0F));
          secondRowEnd.add(closeNode);
-         IconBuilder.addPath(builder, secondRowEnd, 0, brush);
+         VectorIcons.addPath(builder, secondRowEnd, 0, brush);
          icon = builder.build();
          cachedIcon = icon;
          return icon;

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -165,8 +166,8 @@ public final class RecordFormContent extends Lambda implements Function3 {
                     131038);
             String text = HudComposables.composeString(
                     "\u5347\u7ea7\u9ad8\u7ea7 VIP \u540e\u53ef\u67e5\u770b\u5e76\u4f7f\u7528", composer);
-            TextLook caption = ((AppThemeValues) composer.consume(LocalTextStyleKey.INSTANCE)).bodySmall;
-            TextComposable.text(text, null, ((ThemeColors) composer.consume(DimensLocal.INSTANCE)).secondaryText, 0L,
+            TextLook caption = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            TextComposable.text(text, null, ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L,
                     null, 0L, 0L, 0, false, 0, 0, caption, composer, 0, 0, 65530);
             // Closes only the column. The row stays open so that the button below becomes its
             // third child.
@@ -624,14 +625,13 @@ public final class RecordFormContent extends Lambda implements Function3 {
                         LayoutHelpers.renderContent(0, columnContent, new NodeUpdateScope(composer), composer,
                                 2058660585);
                         String text = HudComposables.composeString("JalnoLin", composer);
-                        CompositionKey typographyKey = LocalTextStyleKey.INSTANCE;
-                        TextLook headline = ((AppThemeValues) composer.consume(typographyKey)).headlineMedium;
+                        TextLook headline = MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineMedium();
                         TextComposable.text(text, null, 0L, 0L, TextStyleDefaults.headerWeight, 0L, 0L, 0, false, 0, 0,
                                 headline, composer, 196608, 0, 65502);
                         TextComposable.text(HudComposables.composeString(
                                 "\u724c\u684c\u4fe1\u606f\uff0c\u4e00\u773c\u638c\u63e1", composer), null,
-                                ((ThemeColors) composer.consume(DimensLocal.INSTANCE)).secondaryText, 0L, null, 0L, 0L,
-                                0, false, 0, 0, ((AppThemeValues) composer.consume(typographyKey)).bodyMedium, composer,
+                                ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, 0L, 0L,
+                                0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer,
                                 0, 0, 65530);
                         NodeUpdates.end(composer, false, true, false, false);
                         // The chip colour is one of two fixed ARGB values chosen by
@@ -773,9 +773,9 @@ public final class RecordFormContent extends Lambda implements Function3 {
                         String text = HudComposables.composeString(
                                 "\u989c\u8272\u7ebf\u663e\u793a\u5728\u5bf9\u5e94\u8857\u9053\u6587\u5b57\u4e0b\u65b9\u3002",
                                 composer);
-                        TextLook caption = ((AppThemeValues) composer.consume(LocalTextStyleKey.INSTANCE)).bodySmall;
+                        TextLook caption = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                         TextComposable.text(text, null,
-                                ((ThemeColors) composer.consume(DimensLocal.INSTANCE)).secondaryText, 0L, null, 0L, 0L,
+                                ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, 0L, 0L,
                                 0, false, 0, 0, caption, composer, 0, 0, 65530);
                         NodeUpdates.end(composer, false, true, false, false);
                         // Unboxing step: the holder must hold a non-null Boolean, or this line
@@ -939,7 +939,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                         // The same string is passed to PeriodLabels.describe for the secondary
                         // line, so both lines always reflect the same value.
                         TextComposable.text(PeriodLabels.describe((String) state.getValue()), null,
-                                ((ThemeColors) composer.consume(DimensLocal.INSTANCE)).secondaryText, 0L, null, 0L, 0L,
+                                ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, 0L, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 131066);
                         NodeUpdates.end(composer, false, true, false, false);
                     }
@@ -1123,7 +1123,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                         // A blank platform value is displayed as GLOBAL. Only the displayed text
                         // changes; the stored value stays blank.
                         TextComposable.text(StringsKt.isBlank(value) ? "GLOBAL" : value, null,
-                                ((ThemeColors) composer.consume(DimensLocal.INSTANCE)).secondaryText, 0L, null, 0L, 0L,
+                                ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, 0L, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 131066);
                         NodeUpdates.end(composer, false, true, false, false);
                     }

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.MutableIntState;
@@ -222,8 +223,8 @@ public final class SaveBarContent extends Lambda implements Function2 {
                     // replaceable group keeps slot positions consistent when dirty flips.
                     if (dirty) {
                         String infoText = HudComposables.composeString("\u4fee\u6539\u53ea\u5728\u70b9\u4fdd\u5b58\u540e\u5199\u5165\u73a9\u5bb6\u5e93", comp);
-                        LayoutStyle l = ((AppThemeValues) comp.consume(LocalTextStyleKey.key)).smallText;
-                        TextComposable.text(infoText, null, ((ThemeColors) comp.consume(DimensLocal.key)).secondary, 0L, null, 0L, 0L, 0, false, 0, 0, l, comp, 0, 0, 65530);
+                        LayoutStyle l = MaterialTheme.INSTANCE.getTypography(comp, 0).getBodySmall();
+                        TextComposable.text(infoText, null, ThemeColorRoles.secondary(MaterialTheme.INSTANCE.getColorScheme(comp, 0)), 0L, null, 0L, 0L, 0, false, 0, 0, l, comp, 0, 0, 65530);
                     }
                     ComposeHelpers.endNodes(comp, false, false, true, false);
                     comp.endReplaceableGroup();

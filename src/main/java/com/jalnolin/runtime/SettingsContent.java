@@ -1,5 +1,8 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import com.jalnolin.runtime.LayoutModifiers;
@@ -161,15 +164,15 @@ public final class SettingsContent extends Lambda implements Function2 {
                         // show once the cache is empty again, for example in a fresh process.
                         ImageVector pinIcon = PinIconCache.cachedPinIcon;
                         if (pinIcon == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Pin");
+                            ImageVector.Builder builder = VectorIcons.materialIcon("Filled.Pin");
                             int fillType = ColorPalette.DEFAULT_TINT;
-                            SolidBrush fill = new SolidBrush(Color2.Black);
+                            SolidColor fill = VectorIcons.solidBlack();
                             // The first subpath is the frame. It runs from (20,4) left to (4,4),
                             // then a corner curve to (2,6). It goes down 12 to (2,18), curves to
                             // (4,20), then right 16 to (20,20). A corner curve reaches (22,18), a
                             // line goes up to (22,6), and a last corner returns to (20,4). That
                             // gives a 20 by 16 box with 2-unit rounded corners.
-                            PathBuilder path = new PathBuilder(29);
+                            PathBuilder path = new PathBuilder();
                             path.moveTo(20.0F, 4.0F);
                             path.horizontalLineTo(4.0F);
                             path.curveTo(2.9F, 4.0F, 2.0F, 4.9F, 2.0F, 6.0F);
@@ -239,7 +242,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                             path.close();
                             // All four closed subpaths go in as one path with a single solid black
                             // brush. Nothing is added to the builder after this call.
-                            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
+                            VectorIcons.addPath(builder, path.getNodes(), 0, fill);
                             pinIcon = builder.build();
                             // Stored only after a successful build, so the cache is never set to a
                             // partly built vector.
@@ -354,8 +357,8 @@ public final class SettingsContent extends Lambda implements Function2 {
                         // The second line reads its color and text style from the theme
                         // composition locals. It follows the current theme, while the first line
                         // stays fixed.
-                        TextColor textColor = ((ThemeColors) composer.consume(ThemeColorsKey.Key)).hint;
-                        TextComposable.text(strComposeString2, null, ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.Key)).secondary, 0L, null, 0L, 0L, 0, false, 0, 0, textColor, composer, 0, 0, 65530);
+                        TextColor textColor = ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+                        TextComposable.text(strComposeString2, null, ThemeColorRoles.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, 0L, 0L, 0, false, 0, 0, textColor, composer, 0, 0, 65530);
                         // The first closeNode ends the column and the second ends the row, in
                         // reverse order of opening. Adding or removing a nested layout node here
                         // needs a matching close, or the composer's group structure no longer
@@ -598,13 +601,13 @@ public final class SettingsContent extends Lambda implements Function2 {
                         // unchanged.
                         ImageVector importExport = SharedState.instance;
                         if (importExport == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ImportExport");
+                            ImageVector.Builder builder = VectorIcons.materialIcon("Filled.ImportExport");
                             int fillType = ColorPalette.DEFAULT_TINT;
-                            SolidBrush fill = new SolidBrush(Color2.Black);
+                            SolidColor fill = VectorIcons.solidBlack();
                             // The first subpath is an upward arrow. The tip is at (9,3), and the
                             // head spans x 5 to 13 at y 6.99. The shaft runs from x 8 to 10 down
                             // to y 14.
-                            PathBuilder path = new PathBuilder(29);
+                            PathBuilder path = new PathBuilder();
                             path.moveTo(9.0F, 3.0F);
                             path.lineTo(5.0F, 6.99F);
                             path.horizontalLineToRelative(3.0F);
@@ -627,7 +630,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                             path.lineToRelative(4.0F, -3.99F);
                             path.horizontalLineToRelative(-3.0F);
                             path.close();
-                            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
+                            VectorIcons.addPath(builder, path.getNodes(), 0, fill);
                             importExport = builder.build();
                             SharedState.instance = importExport;
                         }

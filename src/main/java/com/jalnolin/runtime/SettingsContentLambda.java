@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.layout.LayoutKt;
@@ -213,12 +215,11 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                         // paths.
                         ImageVector tuneIcon = TuneIconHolder.icon;
                         if (tuneIcon == null) {
-                            IconBuilder builder = new IconBuilder("Filled.Tune");
-                            int fillType = VectorDefaults.defaultFillType;
-                            SolidColorBrush brush = new SolidColorBrush(ColorValues.BLACK);
+                            ImageVector.Builder builder = VectorIcons.materialIcon("Filled.Tune");
+                            SolidColor brush = VectorIcons.solidBlack();
                             // The path holds six closed subpaths: three horizontal bars and three
                             // short vertical knobs, drawn in absolute and relative steps.
-                            PathBuilder path = new PathBuilder(29);
+                            PathBuilder path = new PathBuilder();
                             path.moveTo(3.0F, 17.0F);
                             path.verticalLineToRelative(2.0F);
                             path.horizontalLineToRelative(6.0F);
@@ -267,7 +268,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                             path.horizontalLineToRelative(-2.0F);
                             path.verticalLineToRelative(6.0F);
                             path.close();
-                            IconBuilder.addPath(builder, (ArrayList) path.nodes, 0, brush);
+                            VectorIcons.addPath(builder, path.getNodes(), 0, brush);
                             tuneIcon = builder.build();
                             TuneIconHolder.icon = tuneIcon;
                         }

@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.CardKt;
 import com.jalnolin.runtime.LayoutModifiers;
@@ -68,7 +70,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
         // 0x01, so the text is emitted again. The same check guards every block in this class
         // except variant 5.
         if ((($changed) & 0x51 ^ 0x10) != 0 || !composer2.getSkipping()) {
-            TextComposable.text(HudComposables.localizedText(context, "精彩手牌回放", "Hand Replay"), null, 0, 0, TextDefaults.weightMedium, 0, 0, 0, false, 0, 0, ((ThemeColors) composer2.consume(ThemeColorsKey.LOCAL)).sectionStyle, composer2, 196608, 0, 65502);
+            TextComposable.text(HudComposables.localizedText(context, "精彩手牌回放", "Hand Replay"), null, 0, 0, TextDefaults.weightMedium, 0, 0, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, 0).getTitleMedium(), composer2, 196608, 0, 65502);
         } else {
             // Skipping keeps what this group emitted last time; nothing inside it is re-run.
             composer2.skipToGroupEnd();
@@ -190,7 +192,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
         int $changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if ((($changed) & 0x51 ^ 0x10) != 0 || !composer9.getSkipping()) {
-            TextComposable.text(HudComposables.localizedText(context, "账号与数据", "Account & Data"), null, 0, 0, TextDefaults.weightStrong, 0, 0, 0, false, 0, 0, ((ThemeColors) composer9.consume(ThemeColorsKey.LOCAL)).sectionStyle, composer9, 196608, 0, 65502);
+            TextComposable.text(HudComposables.localizedText(context, "账号与数据", "Account & Data"), null, 0, 0, TextDefaults.weightStrong, 0, 0, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer9, 0).getTitleMedium(), composer9, 196608, 0, 65502);
         } else {
             composer9.skipToGroupEnd();
         }
@@ -206,7 +208,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
         int $changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if ((($changed) & 0x51 ^ 0x10) != 0 || !composer10.getSkipping()) {
-            TextComposable.text(HudComposables.localizedText(context, "隐私与安全", "Privacy & Security"), null, 0, 0, TextDefaults.weightStrong, 0, 0, 0, false, 0, 0, ((ThemeColors) composer10.consume(ThemeColorsKey.LOCAL)).sectionStyle, composer10, 196608, 0, 65502);
+            TextComposable.text(HudComposables.localizedText(context, "隐私与安全", "Privacy & Security"), null, 0, 0, TextDefaults.weightStrong, 0, 0, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer10, 0).getTitleMedium(), composer10, 196608, 0, 65502);
         } else {
             composer10.skipToGroupEnd();
         }
@@ -286,12 +288,12 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                         NodeUpdates.setCompositeKeyHash(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKey);
                     }
                     NodeUpdates.materialize(0, content2, composer2, 2058660585);
-                    TextComposable.text("JalnoLin", null, 0, 0, TextDefaults.weightStrong, 0, 0, 0, false, 0, 0, ((ThemeColors) composer2.consume(ThemeColorsKey.LOCAL)).titleStyle, composer2, 196614, 0, 65502);
+                    TextComposable.text("JalnoLin", null, 0, 0, TextDefaults.weightStrong, 0, 0, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer2, 0).getTitleMedium(), composer2, 196614, 0, 65502);
                     // The version is a literal in both languages, not read from the package.
                     // Changing the build number means editing both strings here.
                     String text = HudComposables.localizedText(context, "版本 1.58.97 (166)", "Version 1.58.97 (166)");
-                    TextColor captionStyle = ((ThemeColors) composer2.consume(ThemeColorsKey.LOCAL)).captionStyle;
-                    TextComposable.text(text, null, ((ThemeTextStyle) composer2.consume(ThemeTextStyleKey.LOCAL)).mutedColor, 0, null, 0, 0, 0, false, 0, 0, captionStyle, composer2, 0, 0, 65530);
+                    TextColor captionStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall();
+                    TextComposable.text(text, null, ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0, null, 0, 0, 0, false, 0, 0, captionStyle, composer2, 0, 0, 65530);
                     // The two endGroups calls close the inner column and then the outer row, in
                     // that order. Each pairs with one startNode block above.
                     NodeUpdates.end(composer2, false, true, false, false);
@@ -323,7 +325,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                 if ((($changed) & 0x51 ^ 0x10) != 0 || !composer4.getSkipping()) {
                     // Header for Help & Information.
                     String text = HudComposables.localizedText(context, "帮助与信息", "Help & Information");
-                    TextColor primary = ((ThemeColors) composer4.consume(ThemeColorsKey.LOCAL)).sectionStyle;
+                    TextColor primary = MaterialTheme.INSTANCE.getTypography(composer4, 0).getTitleMedium();
                     TextComposable.text(text, null, 0, 0, TextDefaults.weightStrong, 0, 0, 0, false, 0, 0, primary, composer4, 196608, 0, 65502);
                 } else {
                     composer4.skipToGroupEnd();
@@ -368,8 +370,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                     ImageVector contactIcon = ContactSupportIcon.cachedIcon;
                     // Build the icon vector once and cache it.
                     if (contactIcon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ContactSupport");
-                        int defaultFill = IconDefaults.fillType;
+                        ImageVector.Builder builder = VectorIcons.materialIcon("Filled.ContactSupport");
                         SolidColorBrush fill = new SolidColorBrush(Color2.onSurface);
                         PathBuilder path = ComposeHelpers.newPathAt(11.5f, 2.0f);
                         path.curveTo(6.81f, 2.0f, 3.0f, 5.81f, 3.0f, 10.5f);
@@ -395,7 +396,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                         path.reflectiveCurveToRelative(4.0f, 1.79f, 4.0f, 4.0f);
                         path.curveToRelative(0.0f, 2.5f, -3.0f, 2.75f, -3.0f, 5.0f);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
+                        VectorIcons.addPath(builder, path.getNodes(), 0, fill);
                         contactIcon = builder.build();
                         ContactSupportIcon.cachedIcon = contactIcon;
                     }
@@ -505,9 +506,9 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                     NodeUpdates.materialize(0, content, composer10, 2058660585);
                     // Both warning lines use the theme's error color; the first line is also in
                     // strong weight.
-                    TextComposable.text(HudComposables.localizedText(context, "删除不可撤销", "Deletion cannot be undone"), null, ((ThemeTextStyle) composer10.consume(ThemeTextStyleKey.LOCAL)).errorColor, 0, TextDefaults.weightStrong, 0, 0, 0, false, 0, 0, null, composer10, 196608, 0, 131034);
+                    TextComposable.text(HudComposables.localizedText(context, "删除不可撤销", "Deletion cannot be undone"), null, ThemeColorRoles.error(MaterialTheme.INSTANCE.getColorScheme(composer10, 0)), 0, TextDefaults.weightStrong, 0, 0, 0, false, 0, 0, null, composer10, 196608, 0, 131034);
                     String text2 = HudComposables.localizedText(context, "账号、云同步玩家资料和所有登录会话将永久删除。Google Play 订阅不会自动取消，如有订阅请同时前往 Google Play 取消。", "Your account, cloud player data, and all sessions will be permanently deleted. Google Play subscriptions are not canceled automatically; cancel them in Google Play as well.");
-                    TextComposable.text(text2, null, ((ThemeTextStyle) composer10.consume(ThemeTextStyleKey.LOCAL)).errorColor, 0, null, 0, 0, 0, false, 0, 0, null, composer10, 0, 0, 131066);
+                    TextComposable.text(text2, null, ThemeColorRoles.error(MaterialTheme.INSTANCE.getColorScheme(composer10, 0)), 0, null, 0, 0, 0, false, 0, 0, null, composer10, 0, 0, 131066);
                     // Clicks go to DialogButtonActionMapper(context, 0), and the label comes from
                     // variant 7. This pairs the subscription note above with an action the user
                     // can take.
@@ -526,7 +527,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                 if ((($changed) & 0x51 ^ 0x10) != 0 || !composer11.getSkipping()) {
                     // Wraps variant 8 in a card whose colors come from the theme's error container
                     // color.
-                    CardKt.Card(null, null, HudColorDefaults.colorsOf(((ThemeTextStyle) composer11.consume(ThemeTextStyleKey.LOCAL)).errorContainerColor, composer11), null, null, ComposableLambdaKt.composableLambda(composer11, -1726866599, true, new SettingsScreenContent(context, 8)), composer11, 196608, 27);
+                    CardKt.Card(null, null, HudColorDefaults.colorsOf(ThemeColorRoles.errorContainer(MaterialTheme.INSTANCE.getColorScheme(composer11, 0)), composer11), null, null, ComposableLambdaKt.composableLambda(composer11, -1726866599, true, new SettingsScreenContent(context, 8)), composer11, 196608, 27);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -586,10 +587,9 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                     ImageVector smartDisplayIcon = SmartDisplayIcon.cachedIcon;
                     // Build the icon vector once and cache it.
                     if (smartDisplayIcon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SmartDisplay");
-                        int defaultFill = IconDefaults.fillType;
+                        ImageVector.Builder builder = VectorIcons.materialIcon("Filled.SmartDisplay");
                         SolidColorBrush fill = new SolidColorBrush(Color2.onSurface);
-                        PathBuilder path = new PathBuilder(29);
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(20.0f, 4.0f);
                         path.horizontalLineTo(4.0f);
                         path.curveTo(2.9f, 4.0f, 2.0f, 4.9f, 2.0f, 6.0f);
@@ -605,7 +605,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                         path.lineToRelative(7.0f, 4.5f);
                         path.lineTo(9.5f, 16.5f);
                         path.close();
-                        ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
+                        VectorIcons.addPath(builder, path.getNodes(), 0, fill);
                         smartDisplayIcon = builder.build();
                         SmartDisplayIcon.cachedIcon = smartDisplayIcon;
                     }
@@ -627,8 +627,8 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                     // Explains that ignored texts are excluded from recognition and are synced
                     // only for signed-in members.
                     String text = HudComposables.localizedText(context, "这些文字不会再被全屏识别或补识别当作昵称；登录会员账号后会随 HUD 设置同步。", "These exact texts are excluded from full-screen and manual OCR and sync with HUD settings for signed-in members.");
-                    TextColor bodyStyle = ((ThemeColors) composer16.consume(ThemeColorsKey.LOCAL)).bodyStyle;
-                    TextComposable.text(text, null, ((ThemeTextStyle) composer16.consume(ThemeTextStyleKey.LOCAL)).mutedColor, 0, null, 0, 0, 0, false, 0, 0, bodyStyle, composer16, 0, 0, 65530);
+                    TextColor bodyStyle = MaterialTheme.INSTANCE.getTypography(composer16, 0).getBodyMedium();
+                    TextComposable.text(text, null, ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer16, 0)), 0, null, 0, 0, 0, false, 0, 0, bodyStyle, composer16, 0, 0, 65530);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -641,7 +641,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter($this$ElevatedCard3, "$this$ElevatedCard");
                 if ((($changed) & 0x51 ^ 0x10) != 0 || !composer17.getSkipping()) {
                     // Empty-state text, full width, padded 20 and shown in the muted color.
-                    TextComposable.text(HudComposables.localizedText(context, "暂无不再识别的文字", "No ignored OCR text"), LayoutModifiers.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0f), 20), ((ThemeTextStyle) composer17.consume(ThemeTextStyleKey.LOCAL)).mutedColor, 0, null, 0, 0, 0, false, 0, 0, null, composer17, 48, 0, 131064);
+                    TextComposable.text(HudComposables.localizedText(context, "暂无不再识别的文字", "No ignored OCR text"), LayoutModifiers.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0f), 20), ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer17, 0)), 0, null, 0, 0, 0, false, 0, 0, null, composer17, 48, 0, 131064);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -742,8 +742,8 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                     NodeUpdates.materialize(0, content2, composer20, 2058660585);
                     TextComposable.text(HudComposables.localizedText(context, "不再识别的文字", "Ignored OCR Text"), null, 0, 0, TextDefaults.weightMedium, 0, 0, 0, false, 0, 0, null, composer20, 196608, 0, 131038);
                     String text4 = HudComposables.localizedText(context, "管理已排除的昵称文字", "Manage excluded nickname text");
-                    TextColor captionStyle = ((ThemeColors) composer20.consume(ThemeColorsKey.LOCAL)).captionStyle;
-                    TextComposable.text(text4, null, ((ThemeTextStyle) composer20.consume(ThemeTextStyleKey.LOCAL)).mutedColor, 0, null, 0, 0, 0, false, 0, 0, captionStyle, composer20, 0, 0, 65530);
+                    TextColor captionStyle = MaterialTheme.INSTANCE.getTypography(composer20, 0).getBodySmall();
+                    TextComposable.text(text4, null, ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer20, 0)), 0, null, 0, 0, 0, false, 0, 0, captionStyle, composer20, 0, 0, 65530);
                     // These four calls close the weighted column's groups, so the arrow icon that
                     // follows is emitted into the outer row. Moving the icon above them would
                     // place it inside the text column.
@@ -751,7 +751,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                     composer20.endNode();
                     composer20.endReplaceableGroup();
                     composer20.endReplaceableGroup();
-                    IconComposable.icon(ArrowRightIcon.get(), null, null, ((ThemeTextStyle) composer20.consume(ThemeTextStyleKey.LOCAL)).mutedColor, composer20, 48, 4);
+                    IconComposable.icon(ArrowRightIcon.get(), null, null, ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer20, 0)), composer20, 48, 4);
                     // Closes the outer row opened at the top of this block.
                     NodeUpdates.end(composer20, false, true, false, false);
                     return unit;
@@ -765,7 +765,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                 if ((($changed) & 0x51 ^ 0x10) != 0 || !composer21.getSkipping()) {
                     // Header for HUD Behavior, in medium weight with the section style.
                     String text = HudComposables.localizedText(context, "HUD 行为", "HUD Behavior");
-                    TextColor primary2 = ((ThemeColors) composer21.consume(ThemeColorsKey.LOCAL)).sectionStyle;
+                    TextColor primary2 = MaterialTheme.INSTANCE.getTypography(composer21, 0).getTitleMedium();
                     TextComposable.text(text, null, 0, 0, TextDefaults.weightMedium, 0, 0, 0, false, 0, 0, primary2, composer21, 196608, 0, 65502);
                 } else {
                     composer21.skipToGroupEnd();
@@ -799,7 +799,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                     // Fallback header for App & Help. Every variant not handled above ends up
                     // here.
                     String text = HudComposables.localizedText(context, "应用与帮助", "App & Help");
-                    TextColor primary3 = ((ThemeColors) composer22.consume(ThemeColorsKey.LOCAL)).sectionStyle;
+                    TextColor primary3 = MaterialTheme.INSTANCE.getTypography(composer22, 0).getTitleMedium();
                     TextComposable.text(text, null, 0, 0, TextDefaults.weightStrong, 0, 0, 0, false, 0, 0, primary3, composer22, 196608, 0, 65502);
                 } else {
                     composer22.skipToGroupEnd();

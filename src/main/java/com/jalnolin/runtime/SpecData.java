@@ -54,7 +54,7 @@ public final class SpecData {
 
     @Override
     public final int hashCode() {
-        return this.aliases.hashCode() + ClassMarkerUtil.hashStep(ClassMarkerUtil.hashStep(ClassMarkerUtil.hashStep(ClassMarkerUtil.hashStep(ClassMarkerUtil.hashStep(ClassMarkerUtil.hashStep(ClassMarkerUtil.hashStep(HashMath.mixInt(this.order, ClassMarkerUtil.hashStep(ClassMarkerUtil.hashStep(ClassMarkerUtil.hashStep(ClassMarkerUtil.hashStep(ClassMarkerUtil.hashStep(ClassMarkerUtil.hashStep(this.street.hashCode() * 31, 31, this.label), 31, this.shortLabel), 31, this.group), 31, this.dimension), 31, this.value), 31, this.category), 31), 31, this.semanticKey), 31, this.explanation), 31, this.strategy), 31, this.englishLabel), 31, this.englishShort), 31, this.englishExplanation), 31, this.englishStrategy);
+        return this.aliases.hashCode() + ClassMarkerUtil.hashStep(ClassMarkerUtil.hashStep(ClassMarkerUtil.hashStep(ClassMarkerUtil.hashStep(ClassMarkerUtil.hashStep(ClassMarkerUtil.hashStep(ClassMarkerUtil.hashStep(RegexUtils.hashStep(this.order, ClassMarkerUtil.hashStep(ClassMarkerUtil.hashStep(ClassMarkerUtil.hashStep(ClassMarkerUtil.hashStep(ClassMarkerUtil.hashStep(ClassMarkerUtil.hashStep(this.street.hashCode() * 31, 31, this.label), 31, this.shortLabel), 31, this.group), 31, this.dimension), 31, this.value), 31, this.category), 31), 31, this.semanticKey), 31, this.explanation), 31, this.strategy), 31, this.englishLabel), 31, this.englishShort), 31, this.englishExplanation), 31, this.englishStrategy);
     }
 
     @Override

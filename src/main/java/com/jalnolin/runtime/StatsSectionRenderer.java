@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -61,7 +62,7 @@ public final class StatsSectionRenderer extends Lambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         TextComposable.text(HudComposables.composeString(records.size() + " 条记录", composer), null,
-                                ((ThemeColors) composer.consume(DimensLocal.KEY)).primaryText, 0L, null, 0L, 0L, 0,
+                                ThemeColorRoles.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, 0L, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131066);
                     }
                     return unit;
@@ -178,7 +179,7 @@ public final class StatsSectionRenderer extends Lambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         TextComposable.text(HudComposables.composeString("当前筛选：" + records.size() + " 条记录", composer),
-                                null, ((ThemeColors) composer.consume(DimensLocal.KEY)).primaryText, 0L, null, 0L, 0L,
+                                null, ThemeColorRoles.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, 0L, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
                     return unit;
@@ -235,8 +236,8 @@ public final class StatsSectionRenderer extends Lambda implements Function3 {
                             HudComposables.CumulativeChart(sessionProfits, composer, 8);
                             // All records of the key on one line, separated by two spaces.
                             String joined = CollectionsKt.joinToString(group, "  ", "", "", -1, "...", HandRecordLabels.LABEL);
-                            TextStyle layoutStyle = ((AppThemeValues) composer.consume(LocalTextStyleKey.KEY)).layoutStyle;
-                            TextComposable.text(joined, null, ((ThemeColors) composer.consume(DimensLocal.KEY)).primaryText,
+                            TextStyle layoutStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                            TextComposable.text(joined, null, ThemeColorRoles.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)),
                                     0L, null, 0L, 0L, 0, false, 0, 0, layoutStyle, composer, 0, 0, 65530);
                         }
                     }

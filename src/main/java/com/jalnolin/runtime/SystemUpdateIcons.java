@@ -1,11 +1,14 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.coroutines.Continuation;
 
 public abstract class SystemUpdateIcons {
-    public static TextRunKey cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Reuses the CancellableContinuationImpl parked in a ClaimableContinuation when one can be
@@ -70,15 +73,14 @@ public abstract class SystemUpdateIcons {
     /**
      * Built on the first call, then served from cachedIcon.
      */
-    public static final TextRunKey getIcon() {
-        TextRunKey cached = cachedIcon;
+    public static final ImageVector getIcon() {
+        ImageVector cached = cachedIcon;
         if (cached != null) {
             return cached;
         }
-        IconBuilder builder = new IconBuilder("Filled.SystemUpdate");
-        int fill = IconDefaults.DEFAULT;
-        SolidBrush solid = new SolidBrush(Colors.DEFAULT);
-        PathBuilder path = new PathBuilder(29);
+        ImageVector.Builder builder = VectorIcons.materialIcon("Filled.SystemUpdate");
+        SolidColor solid = VectorIcons.solidBlack();
+        PathBuilder path = new PathBuilder();
         // Outer body: from (17,1.01) to (7,1), rounded to (5,3), down 18 to (5,21), rounded to
         // (7,23), right 10 to (17,23), rounded to (19,21), up to (19,3), then rounded back near
         // the start.
@@ -110,8 +112,8 @@ public abstract class SystemUpdateIcons {
         path.lineToRelative(4.0f, 4.0f);
         path.lineToRelative(4.0f, -4.0f);
         path.close();
-        IconBuilder.addPath(builder, (ArrayList) path.nodes, 0, solid);
-        TextRunKey built = builder.build();
+        VectorIcons.addPath(builder, path.getNodes(), 0, solid);
+        ImageVector built = builder.build();
         cachedIcon = built;
         return built;
     }

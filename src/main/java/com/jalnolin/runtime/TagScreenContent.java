@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
@@ -214,9 +216,9 @@ public final class TagScreenContent extends Lambda implements Function2 {
             VectorIcon icon = ArrowUpIconCache.cached;
             // The icon is built on first use and cached afterwards.
             if (icon == null) {
-               VectorIconBuilder builder = new VectorIconBuilder("Filled.KeyboardArrowUp");
+               ImageVector.Builder builder = VectorIcons.materialIcon("Filled.KeyboardArrowUp");
                int fillType = ColorPalette.fillType;
-               SolidColorBrush brush = new SolidColorBrush(Color2.defaultFill);
+               SolidColor brush = VectorIcons.solidBlack();
                ArrayList nodes = new ArrayList<>(32);
                nodes.add(new PathMoveTo(7.41F, 15.41F));
                nodes.add(new PathLineTo(12.0F, 10.83F));
@@ -229,7 +231,7 @@ public final class TagScreenContent extends Lambda implements Function2 {
                // After the two -6 steps the pen sits at (6, 14). Close draws the last edge back to
                // the start at (7.41, 15.41).
                nodes.add(PathClose.INSTANCE);
-               VectorIconBuilder.addPath(builder, nodes, 0, brush);
+               VectorIcons.addPath(builder, nodes, 0, brush);
                icon = builder.build();
                ArrowUpIconCache.cached = icon;
             }
@@ -248,9 +250,9 @@ public final class TagScreenContent extends Lambda implements Function2 {
             // the stored icon. Each arrow has its own cache slot.
             VectorIcon icon = SharedInstances.instance;
             if (icon == null) {
-               VectorIconBuilder builder = new VectorIconBuilder("Filled.KeyboardArrowLeft");
+               ImageVector.Builder builder = VectorIcons.materialIcon("Filled.KeyboardArrowLeft");
                int fillType = ColorPalette.fillType;
-               SolidColorBrush brush = new SolidColorBrush(Color2.defaultFill);
+               SolidColor brush = VectorIcons.solidBlack();
                ArrayList nodes = new ArrayList<>(32);
                nodes.add(new PathMoveTo(15.41F, 16.59F));
                nodes.add(new PathLineTo(10.83F, 12.0F));
@@ -264,7 +266,7 @@ public final class TagScreenContent extends Lambda implements Function2 {
                // (14, 18) plus (1.41, -1.41) is (15.41, 16.59).
                nodes.add(new PathRelativeLineTo(1.41F, -1.41F));
                nodes.add(PathClose.INSTANCE);
-               VectorIconBuilder.addPath(builder, nodes, 0, brush);
+               VectorIcons.addPath(builder, nodes, 0, brush);
                icon = builder.build();
                SharedInstances.instance = icon;
             }
@@ -301,9 +303,9 @@ public final class TagScreenContent extends Lambda implements Function2 {
          } else {
             VectorIcon icon = ArrowDownIconCache.cached;
             if (icon == null) {
-               VectorIconBuilder builder = new VectorIconBuilder("Filled.KeyboardArrowDown");
+               ImageVector.Builder builder = VectorIcons.materialIcon("Filled.KeyboardArrowDown");
                int fillType = ColorPalette.fillType;
-               SolidColorBrush brush = new SolidColorBrush(Color2.defaultFill);
+               SolidColor brush = VectorIcons.solidBlack();
                ArrayList nodes = new ArrayList<>(32);
                nodes.add(new PathMoveTo(7.41F, 8.59F));
                nodes.add(new PathLineTo(12.0F, 13.17F));
@@ -314,7 +316,7 @@ public final class TagScreenContent extends Lambda implements Function2 {
                // (6, 10) plus (1.41, -1.41) returns to the start point (7.41, 8.59) before close.
                nodes.add(new PathRelativeLineTo(1.41F, -1.41F));
                nodes.add(PathClose.INSTANCE);
-               VectorIconBuilder.addPath(builder, nodes, 0, brush);
+               VectorIcons.addPath(builder, nodes, 0, brush);
                icon = builder.build();
                ArrowDownIconCache.cached = icon;
             }
@@ -373,9 +375,9 @@ public final class TagScreenContent extends Lambda implements Function2 {
             // closed sub-paths with one path builder.
             VectorIcon icon = DeleteOutlineIconCache.cached;
             if (icon == null) {
-               VectorIconBuilder builder = new VectorIconBuilder("Filled.DeleteOutline");
+               ImageVector.Builder builder = VectorIcons.materialIcon("Filled.DeleteOutline");
                int fillType = ColorPalette.fillType;
-               SolidColorBrush brush = new SolidColorBrush(Color2.defaultFill);
+               SolidColor brush = VectorIcons.solidBlack();
                VectorPathBuilder path = VectorPaths.startAt(6.0F, 19.0F);
                // The relative curve from (6, 19) ends at (8, 21), and the next +8 horizontal step
                // reaches (16, 21).
@@ -407,7 +409,7 @@ public final class TagScreenContent extends Lambda implements Function2 {
                path.close();
                // The node list is handed over only after all three close calls, so every sub-path
                // ends up in the one added path.
-               VectorIconBuilder.addPath(builder, (ArrayList)path.nodes, 0, brush);
+               VectorIcons.addPath(builder, (ArrayList)path.nodes, 0, brush);
                icon = builder.build();
                DeleteOutlineIconCache.cached = icon;
             }

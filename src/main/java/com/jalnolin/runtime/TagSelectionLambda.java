@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.TextStyle;
 import com.jalnolin.runtime.LayoutModifiers;
@@ -273,8 +274,7 @@ public final class TagSelectionLambda extends Lambda implements Function3 {
                         // concatenated as the text "null".
                         String title = ScreenUtils.localize((String) this.header + " \u00b7 \u5df2\u9009 " + size + " \u9879", composer);
                         TextWeight weight = TextWeight.EMPHASIZED;
-                        LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
-                        TextComposable.text(title, null, 0L, 0L, weight, 0L, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typographyKey)).titleStyle, composer, 196608, 0, 65502);
+                        TextComposable.text(title, null, 0L, 0L, weight, 0L, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 196608, 0, 65502);
                         ArrayList tendencies = (ArrayList) this.entries;
                         // At most the first 4 entries are joined.
                         String joined = CollectionUtils.joinToString(CollectionUtils.take(tendencies, 4), "\u3001", null, null, null, 62);
@@ -286,14 +286,13 @@ public final class TagSelectionLambda extends Lambda implements Function3 {
                         // or fewer entries it stays empty.
                         String more = tendencies.size() > 4 ? StringFormat.concat(tendencies.size(), " \u7b49", "\u9879") : "";
                         String subtitle = ScreenUtils.localize(summary + more, composer);
-                        TextStyle bodyStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
-                        LocalKey colorsKey = ColorLocals.LOCAL_COLORS;
-                        TextComposable.text(subtitle, null, ((ColorPalette) composer.consume(colorsKey)).mutedColor, 0L, null, 0L, 0L, 0, false, 2, 0, bodyStyle, composer, 0, 3072, 57338);
+                        TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                        TextComposable.text(subtitle, null, ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, 0L, 0L, 0, false, 2, 0, bodyStyle, composer, 0, 3072, 57338);
                         NodeUpdates.end(composer, false, true, false, false);
                         // The icon choice follows the expanded state: the collapse icon shows
                         // while expanded and the expand icon otherwise.
                         IconComposable.icon(((Boolean) expanded.getValue()).booleanValue() ? CollapseIcon.get() : ExpandIcon.get(), null, null,
-                                ((ColorPalette) composer.consume(colorsKey)).iconColor, composer, 48, 4);
+                                ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 48, 4);
                         NodeUpdates.end(composer, false, true, false, false);
                         // The conditional panel sits in its own replaceable group. This keeps the
                         // group structure consistent whether the panel is composed or not.

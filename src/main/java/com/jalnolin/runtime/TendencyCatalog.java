@@ -368,9 +368,9 @@ public abstract class TendencyCatalog {
      * must stay after tendencies: placed above it, they would stream over a null list, and class
      * initialisation would fail with ExceptionInInitializerError.
      */
-    public static final ArrayList<TendencyDefinition> hudTendencies =
+    public static final ArrayList<HudTendencyDefinition> hudTendencies =
             tendencies.stream()
-                    .map(definition -> new TendencyDefinition(
+                    .map(definition -> new HudTendencyDefinition(
                             switch (definition.street.toLowerCase(Locale.ROOT)) {
                                 // The street is lower-cased with Locale.ROOT so the match does not
                                 // depend on the default locale's case rules. "Turn" and "TURN"
@@ -428,11 +428,11 @@ public abstract class TendencyCatalog {
      * repeated key keeps only the later entry's text. As in the maps above, a null English field
      * throws NullPointerException while the class initialises.
      */
-    public static final LinkedHashMap<String, FallbackExplanation> detailsByCode =
+    public static final LinkedHashMap<String, TendencyDetail> detailsByCode =
             tendencies.stream().collect(
                     Collectors.toMap(
                             definition -> definition.semanticKey,
-                            definition -> new FallbackExplanation(
+                            definition -> new TendencyDetail(
                                     definition.englishLabel,
                                     definition.englishShort,
                                     definition.englishExplanation,
@@ -485,7 +485,7 @@ public abstract class TendencyCatalog {
      * Returns the shared ArrayList built at class initialisation. Entries a caller adds or removes
      * are seen by all later callers, and changes made through set on tendencies never appear here.
      */
-    public static ArrayList<TendencyDefinition> getHudTendencies() {
+    public static ArrayList<HudTendencyDefinition> getHudTendencies() {
         return hudTendencies;
     }
 

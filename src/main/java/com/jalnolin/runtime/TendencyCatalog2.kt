@@ -12,7 +12,7 @@ import com.pelvitro.app.data.PlayerTagState
  * - 查询层：CatalogSnapshot 索引（缓存，HudConfigSnapshot 变更时失效）
  * - 匹配层：customTagMappings 处理自定义标签 / 旧标签别名归一
  */
-internal object TendencyCatalog {
+internal object TendencyCatalog2 {
 
     /** HudConfigSnapshot 变更时本 snapshot 缓存失效 */
     @Volatile
@@ -182,7 +182,7 @@ internal object TendencyCatalog {
         HudTendencyDefinition("RIVER", "河牌加注有诈唬", "RR:诈", "R_RAISE_RANGE", "R_RAISE_RANGE", "RIVER|河牌加注有诈唬", "river_raise", 854, canonicalKey = "R_RAISE_RANGE_HAS_BLUFFS"),
         HudTendencyDefinition("RIVER", "河牌过牌加注偏坚果", "RXR:坚", "R_XR_RANGE", "R_XR_RANGE", "RIVER|河牌过牌加注只偏坚果", "river_xr", 860),
         HudTendencyDefinition("RIVER", "河牌过牌加注有诈唬", "RXR:诈", "R_XR_RANGE", "R_XR_RANGE", "RIVER|河牌过牌加注有诈唬", "river_xr", 870),
-    ) + HudTendencyExtensions.hudTendencies()
+    ) + TendencyCatalog.getHudTendencies()
 
     /** (street, 旧标签) -> canonicalLabel 别名（覆盖旧译文和简写） */
     private val labelAliases: Map<Pair<String, String>, String> = mapOf(
@@ -262,7 +262,7 @@ internal object TendencyCatalog {
         "river_triple_barrel" to "三枪",
         "river_raise" to "河牌加注",
         "river_xr" to "河牌过牌加注",
-    ) + HudTendencyExtensions.categoryTitles()
+    ) + TendencyCatalog.getSpotLabelsZh()
 
     /** 查询快照，HudConfigSnapshot 变更时缓存失效 */
     val index: CatalogSnapshot
@@ -457,7 +457,7 @@ internal object TendencyCatalog {
 
     /** 按街获取合并后的定义（按 profileOrder、label 排序） */
     fun definitionsForStreet(street: String): List<HudTendencyDefinition> =
-        index.selectableDefinitions.filter { it.street == street }.sortedWith(compareBy<HudTendencyDefinition> { it.profileOrder }.thenBy { it.label })
+        index.selectableDefinitions.filter { it.street == street }.sortedWith(compareBy<HudTendencyDefinition> { it.sortOrder }.thenBy { it.label })
 
     /**
      * Groups one street's selectable definitions under their category titles, for display.

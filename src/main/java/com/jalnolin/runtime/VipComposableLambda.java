@@ -1,5 +1,9 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -109,7 +113,7 @@ public final class VipComposableLambda extends Lambda implements Function3 {
                     return Unit.INSTANCE;
                 }
                 String title = HudComposables.composeString("导入预览", c);
-                TextStyle style = ((AppThemeValues) c.consume(LocalTextStyleKey.KEY)).largeTitleStyle;
+                TextStyle style = MaterialTheme.INSTANCE.getTypography(c, 0).getTitleLarge();
                 // Only this header uses largeTitleStyle. The other section headers use titleStyle
                 // with the same emphasis weight.
                 TextComposable.text(title, null, 0L, 0L, FontWeightValue.EMPHASIS, 0L, 0L, 0, false, 0, 0, style, c, 196608, 0, 65502);
@@ -138,7 +142,7 @@ public final class VipComposableLambda extends Lambda implements Function3 {
                 }
                 TextComposable.text(
                     HudComposables.composeString("导出的备份包含全部记录、俱乐部别名映射、玩家库、HUD 配置、稳定 ID、去重键和创建时间。恢复时会安全合并，不会重复累计。", c),
-                    null, ((ThemeColors) c.consume(ThemeColorsLocal.KEY)).bodyColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+                    null, ThemeColorRoles.onSurface(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -215,10 +219,9 @@ public final class VipComposableLambda extends Lambda implements Function3 {
                 // Null means the icon has not been built yet. Only the first composition that
                 // reaches this branch builds the path; later ones draw the stored icon.
                 if (helpIcon == null) {
-                    VectorIconBuilder builder = new VectorIconBuilder("Filled.HelpOutline");
-                    int defaultFillType = PathFillDefaults.DEFAULT_FILL_TYPE;
-                    SolidFill fill = new SolidFill(BaseColors.BLACK);
-                    PathBuilder path = new PathBuilder(29);
+                    ImageVector.Builder builder = VectorIcons.materialIcon("Filled.HelpOutline");
+                    SolidColor fill = VectorIcons.solidBlack();
+                    PathBuilder path = new PathBuilder();
                     // The dot: a 2-unit square from (11,16) to (13,18).
                     path.moveTo(11.0F, 18.0F);
                     path.horizontalLineToRelative(2.0F);
@@ -259,7 +262,7 @@ public final class VipComposableLambda extends Lambda implements Function3 {
                     path.curveToRelative(0.0F, -2.25F, 3.0F, -2.5F, 3.0F, -5.0F);
                     path.curveToRelative(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
                     path.close();
-                    VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
+                    VectorIcons.addPath(builder, path.getNodes(), 0, fill);
                     helpIcon = builder.build();
                     HelpOutlineIcon.cached = helpIcon;
                 }
@@ -277,7 +280,7 @@ public final class VipComposableLambda extends Lambda implements Function3 {
                     return Unit.INSTANCE;
                 }
                 String title = HudComposables.composeString("常用功能", c);
-                TextStyle style = ((AppThemeValues) c.consume(LocalTextStyleKey.KEY)).titleStyle;
+                TextStyle style = MaterialTheme.INSTANCE.getTypography(c, 0).getTitleMedium();
                 TextComposable.text(title, null, 0L, 0L, FontWeightValue.EMPHASIS, 0L, 0L, 0, false, 0, 0, style, c, 196608, 0, 65502);
                 return Unit.INSTANCE;
             }
@@ -371,12 +374,12 @@ public final class VipComposableLambda extends Lambda implements Function3 {
                 Modifier iconSize = LayoutModifiers.size(Modifier.Companion, 16);
                 // One key serves both the icon tint and the notice text, so both use labelColor.
                 CompositionLocalKey themeKey = ThemeColorsLocal.KEY;
-                IconComposable.icon(icon, null, iconSize, ((ThemeColors) c.consume(themeKey)).labelColor, c, 432, 0);
+                IconComposable.icon(icon, null, iconSize, ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(c, 0)), c, 432, 0);
                 SpacerKt.Spacer(LayoutModifiers.width(Modifier.Companion, 5), c, 0);
                 String notice = HudComposables.composeString("共享屏幕只在每次启动 HUD 时请求", c);
-                TextStyle captionStyle = ((AppThemeValues) c.consume(LocalTextStyleKey.KEY)).captionStyle;
+                TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(c, 0).getBodySmall();
                 TextComposable.text(notice, null,
-                    ((ThemeColors) c.consume(themeKey)).labelColor, 0L, null, 0L, 0L, 0, false, 0, 0, captionStyle, c, 0, 0, 65530);
+                    ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0L, null, 0L, 0L, 0, false, 0, 0, captionStyle, c, 0, 0, 65530);
                 // Closes the single row opened above. The icon, the spacer and the notice must all
                 // be emitted before this call to sit inside the row.
                 NodeUpdates.end(c, false, true, false, false);
@@ -437,7 +440,7 @@ public final class VipComposableLambda extends Lambda implements Function3 {
                 // Same text as the help button label in kind 9. Keep the two in step if either
                 // changes.
                 String title = HudComposables.composeString("如何开启权限", c);
-                TextStyle headline = ((AppThemeValues) c.consume(LocalTextStyleKey.KEY)).headlineStyle;
+                TextStyle headline = MaterialTheme.INSTANCE.getTypography(c, 0).getHeadlineSmall();
                 FontWeightValue emphasis = FontWeightValue.EMPHASIS;
                 TextComposable.text(title, null,
                     0L, 0L, emphasis, 0L, 0L, 0, false, 0, 0, headline, c, 196608, 0, 65502);
@@ -486,7 +489,7 @@ public final class VipComposableLambda extends Lambda implements Function3 {
                 TextComposable.text(HudComposables.composeString("共享屏幕无需长期授权", c), null,
                     0L, 0L, emphasis, 0L, 0L, 0, false, 0, 0, null, c, 196608, 0, 131038);
                 TextComposable.text(HudComposables.composeString("每次点击“启动 HUD”时系统都会弹出共享屏幕确认，请选择共享整个屏幕并允许。", c), null,
-                    ((ThemeColors) c.consume(ThemeColorsLocal.KEY)).bodyColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+                    ThemeColorRoles.onSurface(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
                 // Three closes for three nested layouts, innermost first: the text column, the
                 // icon row, then the outer sheet column. Each pairs with one startNode block
                 // above. Dropping or reordering one leaves the composer's groups unbalanced, and
@@ -567,7 +570,7 @@ public final class VipComposableLambda extends Lambda implements Function3 {
                 }
                 TextComposable.text(
                     HudComposables.composeString("高级 VIP 有效期内不提供普通会员降级或购买。", c),
-                    null, ((ThemeColors) c.consume(ThemeColorsLocal.KEY)).bodyColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+                    null, ThemeColorRoles.onSurface(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -580,7 +583,7 @@ public final class VipComposableLambda extends Lambda implements Function3 {
                     return Unit.INSTANCE;
                 }
                 String title = HudComposables.composeString("选择 VIP 套餐", c);
-                TextStyle style = ((AppThemeValues) c.consume(LocalTextStyleKey.KEY)).titleStyle;
+                TextStyle style = MaterialTheme.INSTANCE.getTypography(c, 0).getTitleMedium();
                 TextComposable.text(title, null, 0L, 0L, FontWeightValue.EMPHASIS, 0L, 0L, 0, false, 0, 0, style, c, 196608, 0, 65502);
                 return Unit.INSTANCE;
             }
@@ -678,15 +681,14 @@ public final class VipComposableLambda extends Lambda implements Function3 {
 
                     String title = HudComposables.composeString("使用 VIP 激活码", composer);
                     FontWeightValue emphasis = FontWeightValue.EMPHASIS;
-                    CompositionLocalKey typographyKey = LocalTextStyleKey.KEY;
-                    TextComposable.text(title, null, 0L, 0L, emphasis, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer.consume(typographyKey)).titleStyle, composer, 196608, 0, 65502);
+                    TextComposable.text(title, null, 0L, 0L, emphasis, 0L, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 196608, 0, 65502);
                     // Title and subtitle read the same typography key, so they change together
                     // when the theme changes.
                     String subtitle = HudComposables.composeString("输入激活码，立即开通或延长会员", composer);
-                    TextStyle captionStyle = ((AppThemeValues) composer.consume(typographyKey)).captionStyle;
+                    TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                     CompositionLocalKey themeKey = ThemeColorsLocal.KEY;
                     TextComposable.text(subtitle, null,
-                        ((ThemeColors) composer.consume(themeKey)).bodyColor, 0L, null, 0L, 0L,
+                        ThemeColorRoles.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, 0L, 0L,
                         0, false, 0, 0, captionStyle,
                         composer, 0, 0, 65530);
                     // These four closes undo, in reverse order, what the weight call, the layout
@@ -698,7 +700,7 @@ public final class VipComposableLambda extends Lambda implements Function3 {
                     composer.endNode();
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
-                    IconComposable.icon(IconResource.resource(), null, null, ((ThemeColors) composer.consume(themeKey)).labelColor, composer, 48, 4);
+                    IconComposable.icon(IconResource.resource(), null, null, ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 48, 4);
                     NodeUpdates.end(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
@@ -785,7 +787,7 @@ public final class VipComposableLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             TextComposable.text(HudComposables.composeString("高级会员暂未配置可购买套餐。", c), null,
-                ((ThemeColors) c.consume(ThemeColorsLocal.KEY)).bodyColor, 0L, null, 0L, 0L, 0, false, 0, 0, null,
+                ThemeColorRoles.onSurface(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0L, null, 0L, 0L, 0, false, 0, 0, null,
                 c, 0, 0, 131066);
             return Unit.INSTANCE;
     }
@@ -805,7 +807,7 @@ public final class VipComposableLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             TextComposable.text(HudComposables.composeString("当前正式会员套餐暂时无法匹配补差升级方案。", c), null,
-                ((ThemeColors) c.consume(ThemeColorsLocal.KEY)).bodyColor, 0L, null, 0L, 0L, 0, false, 0, 0, null,
+                ThemeColorRoles.onSurface(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0L, null, 0L, 0L, 0, false, 0, 0, null,
                 c, 0, 0, 131066);
             return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.material3.MaterialTheme;
 import com.jalnolin.runtime.LayoutModifiers;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -91,7 +92,7 @@ public final class VipStatusContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(847830679);
             if (this.gifted) {
                 TextComposable.text(HudComposables.composeString("\u8d60\u9001\u65f6\u957f\u6ca1\u6709\u73b0\u91d1\u4ef7\u503c\uff0c\u4e0d\u53c2\u4e0e\u9ad8\u7ea7 VIP \u5347\u7ea7\u62b5\u6263\u3002",
-                        composer), null, ((ThemeColors) composer.consume(DimensLocal.LOCAL)).mutedText, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        composer), null, ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             }
             // Closes the column opened at the top.
             NodeUpdates.end(composer, false, false, true, false);

@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 
@@ -18,12 +20,11 @@ public abstract class VisibilityIcons {
       if(icon != null) {
          return icon;
       }
-      IconBuilder builder = new IconBuilder("Filled.Visibility");
-      int fillType = VectorDefaults.defaultFillType;
-      SolidColorBrush brush = new SolidColorBrush(ColorValues.BLACK);
+      ImageVector.Builder builder = VectorIcons.materialIcon("Filled.Visibility");
+      SolidColor brush = VectorIcons.solidBlack();
       // Eye outline first. Then a circle of radius 5 centred at (12,17) minus 5, which is (12,12),
       // and an inner circle of radius 3 at the same centre.
-      PathBuilder path = Outlines.startPath(12.0F, 4.5F);
+      PathBuilder path = VectorIcons.startPath(12.0F, 4.5F);
       path.curveTo(7.0F, 4.5F, 2.73F, 7.61F, 1.0F, 12.0F);
       path.curveToRelative(1.73F, 4.39F, 6.0F, 7.5F, 11.0F, 7.5F);
       path.reflectiveCurveToRelative(9.27F, -3.11F, 11.0F, -7.5F);
@@ -41,7 +42,7 @@ public abstract class VisibilityIcons {
       path.reflectiveCurveToRelative(3.0F, -1.34F, 3.0F, -3.0F);
       path.reflectiveCurveToRelative(-1.34F, -3.0F, -3.0F, -3.0F);
       path.close();
-      IconBuilder.addPath(builder, (ArrayList) path.nodes, 0, brush);
+      VectorIcons.addPath(builder, path.getNodes(), 0, brush);
       return VisibilityIcons.visibilityIcon = builder.build();
    }
 }

@@ -1,15 +1,15 @@
 package com.pelvitro.app.data
 
 import android.content.Context
-import com.jalnolin.runtime.BundledTendencies
+import com.jalnolin.runtime.TendencyCatalog2
 import com.jalnolin.runtime.FeatureGate
 import com.jalnolin.runtime.HudTendencyDefinition
 import com.google.gson.Gson
 import com.jalnolin.runtime.PlayerNameMatcher
 import com.jalnolin.runtime.PokerPlatforms
 import com.jalnolin.runtime.RecognitionScope
-import com.jalnolin.runtime.TendencyCatalog
-import com.jalnolin.runtime.TendencyDefinition
+import com.jalnolin.runtime.TendencyCatalog3
+import com.jalnolin.runtime.TendencyDetail
 import com.jalnolin.runtime.TendencyKeys
 import java.util.Locale
 
@@ -132,8 +132,8 @@ object HudRemoteConfig {
                 // Evaluation stops at the first rule that applies and matches. Sorting changes
                 // only the order rules are tried, not the result.
                 if (!applies) return@any false
-                val keyword = PlayerNameMatcher.normalize(rule.keyword)
-                val nickname = PlayerNameMatcher.normalize(raw)
+                val keyword = PlayerNameMatcher.normalizeName(rule.keyword)
+                val nickname = PlayerNameMatcher.normalizeName(raw)
                 // A blank keyword would contain-match every nickname, so it never blocks.
                 if (keyword.isBlank() || nickname.isBlank()) return@any false
                 // A blank platform means the rule applies to every platform.
@@ -144,8 +144,8 @@ object HudRemoteConfig {
                     val currentPlatform = platform?.takeIf { item ->
                         item.trim().uppercase(Locale.ROOT) in setOf("WPK", "GG", "GGPOKER", "WPT", "WPT GLOBAL", "WPTGLOBAL", "OTHER", "其他", "GLOBAL")
                     } ?: return@any false
-                    val currentKey = PokerPlatforms.canonical(currentPlatform)
-                    if (PokerPlatforms.canonical(ruleScope) != currentKey) return@any false
+                    val currentKey = PokerPlatforms.normalizePlatform(currentPlatform)
+                    if (PokerPlatforms.normalizePlatform(ruleScope) != currentKey) return@any false
                 }
                 // An unknown match type never blocks.
                 when (rule.matchType.trim().uppercase(Locale.ROOT)) {
@@ -220,7 +220,7 @@ object HudRemoteConfig {
         // A non-blank remote title wins. Street section titles are used only for English.
         _state.value.categories[rawKey]?.takeIf { it.isNotBlank() }?.let { return it }
         if (isEnglishLocale()) {
-            return TendencyCatalog.streetSections[rawKey]
+            return TendencyCatalog3.STREET_SECTIONS[rawKey] as String?
         }
         return null
     }
@@ -239,15 +239,15 @@ object HudRemoteConfig {
 
     private fun isEnglish(): Boolean = isEnglishLocale()
 
-    fun englishFallback(label: String): TendencyDefinition? {
+    fun englishFallback(label: String): TendencyDetail? {
         if (!isEnglishLocale()) return null
-        val bundled = BundledTendencies.current()
-        val key = bundled.definitions.firstOrNull { definition ->
+        val bundled = TendencyCatalog2.index
+        val key = bundled.allDefinitions.firstOrNull { definition ->
             definition.label.equals(label, ignoreCase = true) ||
                 definition.canonicalLabel.equals(label, ignoreCase = true) ||
                 definition.aliases.any { it.equals(label, ignoreCase = true) }
         }?.semanticKey ?: return null
-        return TendencyCatalog.tendencyDefinitions[key]
+        return TendencyCatalog3.TENDENCY_DEFINITIONS[key] as TendencyDetail?
     }
 
     fun localizeFallback(definition: HudTendencyDefinition): HudTendencyDefinition {
@@ -258,7 +258,7 @@ object HudRemoteConfig {
             // gives just "D".
             listOfNotNull(definition.dimensionKey, definition.sortOrder.takeIf { it > 0 }?.toString()).joinToString("_")
         }
-        val english = TendencyCatalog.tendencyDefinitions[key] ?: return definition
+        val english = TendencyCatalog3.TENDENCY_DEFINITIONS[key] as TendencyDetail? ?: return definition
         return HudTendencyDefinition(
             street = definition.street,
             label = english.label,
