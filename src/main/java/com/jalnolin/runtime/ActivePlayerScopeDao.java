@@ -21,7 +21,7 @@ public final class ActivePlayerScopeDao implements ActivePlayerScopeStore {
         this.__preparedStmtOfDeleteAssignedScope = new DaoStatement(database, 10);
     }
 
-    public final Object queryActiveScope(ArityLambda continuation) {
+    public final Object queryActiveScope(Continuation continuation) {
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT scope FROM active_player_library_scope WHERE id = 1", 0);
         CancellationSignal cancellationSignal = new CancellationSignal();
         DaoCallable callable = new DaoCallable(this, 7, statement);

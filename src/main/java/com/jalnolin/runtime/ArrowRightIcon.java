@@ -2,6 +2,7 @@ package com.jalnolin.runtime;
 
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
 
 /**
@@ -20,15 +21,15 @@ public abstract class ArrowRightIcon {
         ImageVector.Builder builder = VectorIcons.materialIcon("Filled.KeyboardArrowRight");
         SolidColor fillBrush = VectorIcons.solidBlack();
         // The capacity of 32 only presizes the list; eight path nodes are added.
-        ArrayList<Object> pathData = new ArrayList<>(32);
-        pathData.add(new PointF2(8.59f, 16.59f));
-        pathData.add(new PathMoveToRelative(13.17f, 12.0f));
-        pathData.add(new PathMoveToRelative(8.59f, 7.41f));
-        pathData.add(new PathMoveToRelative(10.0f, 6.0f));
-        pathData.add(new RelativeLineTo(6.0f, 6.0f));
-        pathData.add(new RelativeLineTo(-6.0f, 6.0f));
-        pathData.add(new RelativeLineTo(-1.41f, -1.41f));
-        pathData.add(Close.INSTANCE);
+        ArrayList<PathNode> pathData = new ArrayList<>(32);
+        pathData.add(new PathNode.MoveTo(8.59f, 16.59f));
+        pathData.add(new PathNode.LineTo(13.17f, 12.0f));
+        pathData.add(new PathNode.LineTo(8.59f, 7.41f));
+        pathData.add(new PathNode.LineTo(10.0f, 6.0f));
+        pathData.add(new PathNode.RelativeLineTo(6.0f, 6.0f));
+        pathData.add(new PathNode.RelativeLineTo(-6.0f, 6.0f));
+        pathData.add(new PathNode.RelativeLineTo(-1.41f, -1.41f));
+        pathData.add(PathNode.Close.INSTANCE);
         VectorIcons.addPath(builder, pathData, 0, fillBrush);
         ImageVector icon2 = builder.build();
         cachedIcon = icon2;

@@ -2,6 +2,7 @@ package com.jalnolin.runtime;
 
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
 
 public abstract class ByteStringEscaper {
@@ -72,17 +73,16 @@ public abstract class ByteStringEscaper {
             return imageVector;
         }
         ImageVector.Builder imageVectorBuilder = VectorIcons.materialIcon("Filled.Circle");
-        int i = IconDefaults.ALPHA;
         SolidColor solidColorBrush = VectorIcons.solidBlack();
         ArrayList arrayList = new ArrayList(32);
         // The path starts at (12,2) and closes back there, tracing the filled circle on a 24-unit
         // grid.
-        arrayList.add(new PointF2(12.0f, 2.0f));
-        arrayList.add(new CurveTo(6.47f, 2.0f, 2.0f, 6.47f, 2.0f, 12.0f));
-        arrayList.add(new QuadTo(4.47f, 10.0f, 10.0f, 10.0f));
-        arrayList.add(new QuadTo(10.0f, -4.47f, 10.0f, -10.0f));
-        arrayList.add(new ArcTo(17.53f, 2.0f, 12.0f, 2.0f));
-        arrayList.add(Close.INSTANCE);
+        arrayList.add(new PathNode.MoveTo(12.0f, 2.0f));
+        arrayList.add(new PathNode.CurveTo(6.47f, 2.0f, 2.0f, 6.47f, 2.0f, 12.0f));
+        arrayList.add(new PathNode.RelativeReflectiveCurveTo(4.47f, 10.0f, 10.0f, 10.0f));
+        arrayList.add(new PathNode.RelativeReflectiveCurveTo(10.0f, -4.47f, 10.0f, -10.0f));
+        arrayList.add(new PathNode.ReflectiveCurveTo(17.53f, 2.0f, 12.0f, 2.0f));
+        arrayList.add(PathNode.Close.INSTANCE);
         VectorIcons.addPath(imageVectorBuilder, arrayList, 0, solidColorBrush);
         ImageVector build = imageVectorBuilder.build();
         circleIcon = build;

@@ -59,7 +59,7 @@ public abstract class CoroutineContextUtils {
          path.lineToRelative(1.48F, 1.48F);
          path.lineTo(10.09F, 16.72F);
          path.close();
-         IconBuilder.addPathData(builder, path.getNodes(), 0, fill);
+         VectorIcons.addPath(builder, path.getNodes(), 0, fill);
          return verifiedIcon = builder.build();
       }
    }

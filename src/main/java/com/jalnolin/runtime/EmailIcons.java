@@ -21,13 +21,13 @@ public abstract class EmailIcons {
          PathBuilder path = new PathBuilder();
          path.moveTo(20.0F, 4.0F);
          path.lineTo(4.0F, 4.0F);
-         path.curveTo(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+         path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
          path.lineTo(2.0F, 18.0F);
-         path.curveTo(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+         path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
          path.horizontalLineTo(16.0F);
-         path.curveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+         path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
          path.lineTo(22.0F, 6.0F);
-         path.curveTo(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+         path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
          path.close();
          path.moveTo(20.0F, 8.0F);
          path.lineToRelative(-8.0F, 5.0F);

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
@@ -14,7 +15,7 @@ public abstract class FilledIcons {
             return iconKey;
         }
         ImageVector.Builder builder = VectorIcons.materialIcon("Filled.School");
-        SolidBrush brush = new SolidBrush(Colors.fillColor);
+        SolidColor brush = VectorIcons.solidBlack();
         PathBuilder pathData = new PathBuilder();
         pathData.moveTo(5.0f, 13.18f);
         pathData.verticalLineToRelative(4.0f);

@@ -32,10 +32,10 @@ public abstract class IconCache {
         // The first subpath is a circle of radius 10 centred at (12, 12), drawn as four cubic arcs
         // that start and end at (12, 2).
         PathBuilder path = VectorIcons.startPath(12.0f, 2.0f);
-        path.cubicTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+        path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
         path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
         path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
-        path.smoothCubicTo(17.52f, 2.0f, 12.0f, 2.0f);
+        path.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
         path.close();
         // The second subpath is a separate closed shape, drawn with the same fill as the circle.
         path.moveTo(10.0f, 17.0f);

@@ -510,26 +510,26 @@ public final class IconContentLambda extends Lambda implements Function2 {
                   // PathBuilder followed by moveTo.
                   PathBuilder pathbuilder = VectorIcons.startPath(12.65F, 10.0F);
                   pathbuilder.curveTo(11.83F, 7.67F, 9.61F, 6.0F, 7.0F, 6.0F);
-                  pathbuilder.relativeCurveTo(-3.31F, 0.0F, -6.0F, 2.69F, -6.0F, 6.0F);
+                  pathbuilder.curveToRelative(-3.31F, 0.0F, -6.0F, 2.69F, -6.0F, 6.0F);
                   // relativeArcTo takes its offsets from the current point, so the key head closes
                   // back at (7, 18) before the shaft starts.
-                  pathbuilder.relativeArcTo(2.69F, 6.0F, 6.0F, 6.0F);
-                  pathbuilder.relativeCurveTo(2.61F, 0.0F, 4.83F, -1.67F, 5.65F, -4.0F);
+                  pathbuilder.reflectiveCurveToRelative(2.69F, 6.0F, 6.0F, 6.0F);
+                  pathbuilder.curveToRelative(2.61F, 0.0F, 4.83F, -1.67F, 5.65F, -4.0F);
                   pathbuilder.horizontalLineTo(17.0F);
-                  pathbuilder.relativeVerticalLineTo(4.0F);
-                  pathbuilder.relativeHorizontalLineTo(4.0F);
-                  pathbuilder.relativeVerticalLineTo(-4.0F);
-                  pathbuilder.relativeHorizontalLineTo(2.0F);
-                  pathbuilder.relativeVerticalLineTo(-4.0F);
+                  pathbuilder.verticalLineToRelative(4.0F);
+                  pathbuilder.horizontalLineToRelative(4.0F);
+                  pathbuilder.verticalLineToRelative(-4.0F);
+                  pathbuilder.horizontalLineToRelative(2.0F);
+                  pathbuilder.verticalLineToRelative(-4.0F);
                   pathbuilder.horizontalLineTo(12.65F);
                   pathbuilder.close();
                   // The second subpath draws the hole in the key head, as a circle of radius 2
                   // centred near (7, 12).
                   pathbuilder.moveTo(7.0F, 14.0F);
-                  pathbuilder.relativeCurveTo(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
-                  pathbuilder.relativeArcTo(0.9F, -2.0F, 2.0F, -2.0F);
-                  pathbuilder.relativeArcTo(2.0F, 0.9F, 2.0F, 2.0F);
-                  pathbuilder.relativeArcTo(-0.9F, 2.0F, -2.0F, 2.0F);
+                  pathbuilder.curveToRelative(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                  pathbuilder.reflectiveCurveToRelative(0.9F, -2.0F, 2.0F, -2.0F);
+                  pathbuilder.reflectiveCurveToRelative(2.0F, 0.9F, 2.0F, 2.0F);
+                  pathbuilder.reflectiveCurveToRelative(-0.9F, 2.0F, -2.0F, 2.0F);
                   pathbuilder.close();
                   VectorIcons.addPath(iconbuilder, (ArrayList)pathbuilder.commands, 0, solidbrush);
                   shieldLockIcon = iconbuilder.build();
@@ -584,28 +584,28 @@ public final class IconContentLambda extends Lambda implements Function2 {
                   pathbuilder.moveTo(20.0F, 8.0F);
                   pathbuilder.lineTo(4.0F, 8.0F);
                   pathbuilder.lineTo(4.0F, 6.0F);
-                  pathbuilder.relativeHorizontalLineTo(16.0F);
-                  pathbuilder.relativeVerticalLineTo(2.0F);
+                  pathbuilder.horizontalLineToRelative(16.0F);
+                  pathbuilder.verticalLineToRelative(2.0F);
                   pathbuilder.close();
                   pathbuilder.moveTo(18.0F, 2.0F);
                   pathbuilder.lineTo(6.0F, 2.0F);
-                  pathbuilder.relativeVerticalLineTo(2.0F);
-                  pathbuilder.relativeHorizontalLineTo(12.0F);
+                  pathbuilder.verticalLineToRelative(2.0F);
+                  pathbuilder.horizontalLineToRelative(12.0F);
                   pathbuilder.lineTo(18.0F, 2.0F);
                   pathbuilder.close();
                   pathbuilder.moveTo(22.0F, 12.0F);
-                  pathbuilder.relativeVerticalLineTo(8.0F);
-                  pathbuilder.relativeCurveTo(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
+                  pathbuilder.verticalLineToRelative(8.0F);
+                  pathbuilder.curveToRelative(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
                   pathbuilder.lineTo(4.0F, 22.0F);
-                  pathbuilder.relativeCurveTo(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
-                  pathbuilder.relativeVerticalLineTo(-8.0F);
-                  pathbuilder.relativeCurveTo(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
-                  pathbuilder.relativeHorizontalLineTo(16.0F);
-                  pathbuilder.relativeCurveTo(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
+                  pathbuilder.curveToRelative(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                  pathbuilder.verticalLineToRelative(-8.0F);
+                  pathbuilder.curveToRelative(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
+                  pathbuilder.horizontalLineToRelative(16.0F);
+                  pathbuilder.curveToRelative(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
                   pathbuilder.close();
                   pathbuilder.moveTo(16.0F, 16.0F);
                   pathbuilder.lineToRelative(-6.0F, -3.27F);
-                  pathbuilder.relativeVerticalLineTo(6.53F);
+                  pathbuilder.verticalLineToRelative(6.53F);
                   pathbuilder.lineTo(16.0F, 16.0F);
                   pathbuilder.close();
                   VectorIcons.addPath(iconbuilder, (ArrayList)pathbuilder.commands, 0, solidbrush);
@@ -661,10 +661,10 @@ public final class IconContentLambda extends Lambda implements Function2 {
                // Absolute curveTo calls are used up to (0, 14). The relative calls after that
                // point measure from there.
                pathbuilder.curveTo(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
-               pathbuilder.relativeCurveTo(0.0F, 3.31F, 2.69F, 6.0F, 6.0F, 6.0F);
-               pathbuilder.relativeHorizontalLineTo(13.0F);
-               pathbuilder.relativeCurveTo(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
-               pathbuilder.relativeCurveTo(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
+               pathbuilder.curveToRelative(0.0F, 3.31F, 2.69F, 6.0F, 6.0F, 6.0F);
+               pathbuilder.horizontalLineToRelative(13.0F);
+               pathbuilder.curveToRelative(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
+               pathbuilder.curveToRelative(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
                pathbuilder.close();
                // The check mark is drawn as its own closed subpath on top of the cloud body.
                pathbuilder.moveTo(10.0F, 17.0F);

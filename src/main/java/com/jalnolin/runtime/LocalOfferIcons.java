@@ -22,9 +22,9 @@ public abstract class LocalOfferIcons {
       path.moveTo(21.41F, 11.58F);
       path.lineToRelative(-9.0F, -9.0F);
       path.curveTo(12.05F, 2.22F, 11.55F, 2.0F, 11.0F, 2.0F);
-      path.horizontalLineToRelative(4.0F);
+      path.horizontalLineTo(4.0F);
       path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-      path.horizontalLineTo(7.0F);
+      path.verticalLineToRelative(7.0F);
       path.curveToRelative(0.0F, 0.55F, 0.22F, 1.05F, 0.59F, 1.42F);
       path.lineToRelative(9.0F, 9.0F);
       path.curveToRelative(0.36F, 0.36F, 0.86F, 0.58F, 1.41F, 0.58F);

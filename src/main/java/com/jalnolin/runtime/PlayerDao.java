@@ -111,7 +111,7 @@ public final class PlayerDao implements PlayerLibraryDao {
         return CoroutinesRoom.execute(this.database, true, task, continuation);
     }
 
-    public final Object updatePlayer(PokerPlayer pokerPlayer, TaskContinuation continuation) {
+    public final Object updatePlayer(PokerPlayer pokerPlayer, Continuation continuation) {
         PlayerWriteTask task = new PlayerWriteTask(this, pokerPlayer, 3);
         return CoroutinesRoom.execute(this.database, true, task, continuation);
     }

@@ -19,8 +19,6 @@ import kotlin.text.StringsKt;
  * Matches OCR text against a player's names after both are normalized.
  */
 public abstract class PlayerNameMatcher {
-    public static final SharedCache sharedCache = new SharedCache(11);
-
     /**
      * True only when the normalized text equals a non-blank normalized name. Blank OCR text never
      * matches.
@@ -166,18 +164,6 @@ public abstract class PlayerNameMatcher {
             }
         }
         return false;
-    }
-
-    /**
-     * Reads json.configuration only when the node's bounds equal NodeBounds.DEFAULT. A null
-     * configuration then fails.
-     */
-    public static final void applyJsonDefault(JsonFormat json, AccessibilityNode accessibilityNode) {
-        Intrinsics.checkNotNullParameter(accessibilityNode, "<this>");
-        Intrinsics.checkNotNullParameter(json, "json");
-        if (Intrinsics.areEqual(accessibilityNode.getBounds(), NodeBounds.DEFAULT)) {
-            json.configuration.getClass();
-        }
     }
 
     /**

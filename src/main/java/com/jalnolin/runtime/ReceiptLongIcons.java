@@ -1,11 +1,14 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.input.pointer.AndroidPointerIconType;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 
 public abstract class ReceiptLongIcons {
-   public static final PointerIconType ICON_SIZE = new PointerIconType(1008);
+   public static final AndroidPointerIconType ICON_SIZE = new AndroidPointerIconType(1008);
    public static ImageVector cachedIcon;
 
    public static final ImageVector getReceiptLong() {
@@ -14,8 +17,7 @@ public abstract class ReceiptLongIcons {
          return icon;
       } else {
          ImageVector.Builder builder = VectorIcons.materialIcon("Filled.ReceiptLong");
-         long color = Colors.BLACK;
-         SolidBrush brush = new SolidBrush(color);
+         SolidColor brush = VectorIcons.solidBlack();
          PathBuilder path = new PathBuilder();
          path.moveTo(19.5F, 3.5F);
          path.lineTo(18.0F, 2.0F);
@@ -46,37 +48,37 @@ public abstract class ReceiptLongIcons {
          path.verticalLineTo(19.0F);
          path.close();
          VectorIcons.addPath(builder, path.getNodes(), 0, brush);
-         brush = new SolidBrush(color);
+         brush = VectorIcons.solidBlack();
          ArrayList firstRow = new ArrayList(32);
-         firstRow.add(new PointF2(9.0F, 7.0F));
-         firstRow.add(new RelativeHorizontalTo(6.0F));
-         firstRow.add(new RelativeHorizontal(2.0F));
-         firstRow.add(new RelativeHorizontalTo(-6.0F));
-         Close closeNode = Close.INSTANCE;
+         firstRow.add(new PathNode.MoveTo(9.0F, 7.0F));
+         firstRow.add(new PathNode.RelativeHorizontalTo(6.0F));
+         firstRow.add(new PathNode.RelativeVerticalTo(2.0F));
+         firstRow.add(new PathNode.RelativeHorizontalTo(-6.0F));
+         PathNode.Close closeNode = PathNode.Close.INSTANCE;
          firstRow.add(closeNode);
          VectorIcons.addPath(builder, firstRow, 0, brush);
-         brush = new SolidBrush(color);
+         brush = VectorIcons.solidBlack();
          ArrayList firstRowEnd = new ArrayList(32);
-         firstRowEnd.add(new PointF2(16.0F, 7.0F));
-         firstRowEnd.add(new RelativeHorizontalTo(2.0F));
-         firstRowEnd.add(new RelativeHorizontal(2.0F));
-         firstRowEnd.add(new RelativeHorizontalTo(-2.0F));
+         firstRowEnd.add(new PathNode.MoveTo(16.0F, 7.0F));
+         firstRowEnd.add(new PathNode.RelativeHorizontalTo(2.0F));
+         firstRowEnd.add(new PathNode.RelativeVerticalTo(2.0F));
+         firstRowEnd.add(new PathNode.RelativeHorizontalTo(-2.0F));
          firstRowEnd.add(closeNode);
          VectorIcons.addPath(builder, firstRowEnd, 0, brush);
-         brush = new SolidBrush(color);
+         brush = VectorIcons.solidBlack();
          ArrayList secondRow = new ArrayList(32);
-         secondRow.add(new PointF2(9.0F, 10.0F));
-         secondRow.add(new RelativeHorizontalTo(6.0F));
-         secondRow.add(new RelativeHorizontal(2.0F));
-         secondRow.add(new RelativeHorizontalTo(-6.0F));
+         secondRow.add(new PathNode.MoveTo(9.0F, 10.0F));
+         secondRow.add(new PathNode.RelativeHorizontalTo(6.0F));
+         secondRow.add(new PathNode.RelativeVerticalTo(2.0F));
+         secondRow.add(new PathNode.RelativeHorizontalTo(-6.0F));
          secondRow.add(closeNode);
          VectorIcons.addPath(builder, secondRow, 0, brush);
-         brush = new SolidBrush(color);
+         brush = VectorIcons.solidBlack();
          ArrayList secondRowEnd = new ArrayList(32);
-         secondRowEnd.add(new PointF2(16.0F, 10.0F));
-         secondRowEnd.add(new RelativeHorizontalTo(2.0F));
-         secondRowEnd.add(new RelativeHorizontal(2.0F));
-         secondRowEnd.add(new RelativeHorizontalTo(-2.0F));
+         secondRowEnd.add(new PathNode.MoveTo(16.0F, 10.0F));
+         secondRowEnd.add(new PathNode.RelativeHorizontalTo(2.0F));
+         secondRowEnd.add(new PathNode.RelativeVerticalTo(2.0F));
+         secondRowEnd.add(new PathNode.RelativeHorizontalTo(-2.0F));
          secondRowEnd.add(closeNode);
          VectorIcons.addPath(builder, secondRowEnd, 0, brush);
          icon = builder.build();

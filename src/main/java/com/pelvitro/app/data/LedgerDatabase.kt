@@ -3,8 +3,10 @@ package com.pelvitro.app.data
 import androidx.room.RoomDatabase
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
+import com.jalnolin.runtime.ActivePlayerScopeStore
 import com.jalnolin.runtime.CloudSyncDao
 import com.jalnolin.runtime.PlayerIdentityDao
+import com.jalnolin.runtime.PlayerLibraryDao
 
 /**
  * The app's Room database (schema version 14). No annotation processor runs: LedgerDatabase_Impl
@@ -17,7 +19,11 @@ abstract class LedgerDatabase : RoomDatabase() {
 
     abstract fun hudBlacklistDao(): HudBlacklistDao
 
+    abstract fun playerDao(): PlayerLibraryDao
+
     abstract fun playerIdentityDao(): PlayerIdentityDao
+
+    abstract fun activePlayerScopeDao(): ActivePlayerScopeStore
 
     abstract fun cloudSyncDao(): CloudSyncDao
 

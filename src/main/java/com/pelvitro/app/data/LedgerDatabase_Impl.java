@@ -6,7 +6,9 @@ import androidx.room.RoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
+import com.jalnolin.runtime.ActivePlayerScopeDao;
 import com.jalnolin.runtime.CloudSyncDao;
+import com.jalnolin.runtime.PlayerDao;
 import com.jalnolin.runtime.PlayerIdentityDao;
 
 /**
@@ -17,7 +19,9 @@ public final class LedgerDatabase_Impl extends LedgerDatabase {
     private volatile PokerRecordDao _pokerRecordDao;
     private volatile ClubAliasDao _clubAliasDao;
     private volatile HudBlacklistDao _hudBlacklistDao;
+    private volatile PlayerDao _playerDao;
     private volatile PlayerIdentityDao _playerIdentityDao;
+    private volatile ActivePlayerScopeDao _activePlayerScopeDao;
     private volatile CloudSyncDao _cloudSyncDao;
 
     @Override
@@ -128,6 +132,17 @@ public final class LedgerDatabase_Impl extends LedgerDatabase {
         return _hudBlacklistDao;
     }
 
+    @Override
+    public PlayerDao playerDao() {
+        if (_playerDao == null) {
+            synchronized (this) {
+                if (_playerDao == null) {
+                    _playerDao = new PlayerDao(this);
+                }
+            }
+        }
+        return _playerDao;
+    }
 
     @Override
     public PlayerIdentityDao playerIdentityDao() {
@@ -141,6 +156,17 @@ public final class LedgerDatabase_Impl extends LedgerDatabase {
         return _playerIdentityDao;
     }
 
+    @Override
+    public ActivePlayerScopeDao activePlayerScopeDao() {
+        if (_activePlayerScopeDao == null) {
+            synchronized (this) {
+                if (_activePlayerScopeDao == null) {
+                    _activePlayerScopeDao = new ActivePlayerScopeDao(this);
+                }
+            }
+        }
+        return _activePlayerScopeDao;
+    }
 
     @Override
     public CloudSyncDao cloudSyncDao() {
