@@ -21,6 +21,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
+import kotlin.Result;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.math.MathKt;
 import kotlinx.coroutines.CoroutineScope;
 
 // Reads the image at the given uri and decodes a QR code from it; yields the text or null.
@@ -68,7 +72,7 @@ public final class QrDecodeTask extends ArityLambda implements Function2<Object,
                         // On a decode error, the stream is closed with the error attached as
                         // suppressed, then the error is rethrown to the outer catch.
                         try { throw t; } catch (Throwable t2) {
-                            IoUtils.closeWithSuppressed(is, t);
+                            CloseableKt.closeFinally(is, t);
                             throw t2;
                         }
                     }
@@ -89,8 +93,8 @@ public final class QrDecodeTask extends ArityLambda implements Function2<Object,
                     // Images at or under 2048 px on the longer side are used as is.
                     float scale = 2048.0F / maxSize;
                     finalBitmap = Bitmap.createScaledBitmap(bitmap,
-                            FloatRounding.roundToInt(bitmap.getWidth() * scale),
-                            FloatRounding.roundToInt(bitmap.getHeight() * scale), true);
+                            MathKt.roundToInt(bitmap.getWidth() * scale),
+                            MathKt.roundToInt(bitmap.getHeight() * scale), true);
                 } else {
                     finalBitmap = bitmap;
                 }
@@ -105,7 +109,7 @@ public final class QrDecodeTask extends ArityLambda implements Function2<Object,
                 // the payload as UTF-8.
                 Pair[] hints = new Pair[3];
                 DecodeHintType hKey = DecodeHintType.POSSIBLE_FORMATS;
-                List c = SingletonLists.listOf(BarcodeFormat.QR_CODE);
+                List c = CollectionsKt.listOf(BarcodeFormat.QR_CODE);
                 hints[0] = new Pair(hKey, c);
                 DecodeHintType hKey2 = DecodeHintType.TRY_HARDER;
                 Boolean t2 = true;
@@ -121,7 +125,7 @@ public final class QrDecodeTask extends ArityLambda implements Function2<Object,
         }
         // Any failure, whether I/O, bitmap or decoder, becomes null, the same as having no image.
         // Callers cannot tell the two apart.
-        return !(result instanceof FailureMarker) ? result : null;
+        return !(result instanceof Result.Failure) ? result : null;
     }
 
     public final Context context;
