@@ -1,0 +1,44 @@
+package com.jalnolin.runtime;
+
+import androidx.compose.runtime.MutableState;
+
+import com.journeyapps.barcodescanner.BarcodeCallback;
+import com.journeyapps.barcodescanner.BarcodeResult;
+import com.journeyapps.barcodescanner.DecoratedBarcodeView;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Receives the codes the camera scanner decodes continuously. A JalnoLin player-library link is
+ * checked and imported through the same holders and steps as a link read from a picked image
+ * (QrDecodeCoroutine); other codes are ignored and scanning goes on.
+ */
+public final class ScanResultHandler implements BarcodeCallback {
+    public MutableState statusText;
+    public MutableState errorText;
+    public MutableState resultText;
+    public MutableState scannerView;
+    public MutableState hintVisible;
+    public MutableState loading;
+    public CoroutineScope scope;
+    public MutableState contextState;
+    public PlanViewModel onResult;
+
+    @Override
+    public final void barcodeResult(BarcodeResult result) {
+        String text = result.getText();
+        // Every frame with a code is reported: only one is handled while nothing else is showing.
+        if (text == null || statusText.getValue() != null || errorText.getValue() != null || resultText.getValue() != null) {
+            return;
+        }
+        String payload = text.trim();
+        if (!HudComposables.tierFeatures.matches(payload)) {
+            return;
+        }
+        DecoratedBarcodeView view = (DecoratedBarcodeView) scannerView.getValue();
+        if (view != null) {
+            view.pause();
+        }
+        HudComposables.downloadAndVerifyPlayer(onResult, statusText, resultText, scannerView, loading, scope, hintVisible, errorText, payload);
+    }
+}
