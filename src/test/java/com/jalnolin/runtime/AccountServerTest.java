@@ -7,30 +7,19 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
-import android.content.pm.PackageInfo;
-import android.content.pm.Signature;
-import android.content.pm.SigningInfo;
 
 import com.jalnolin.stubs.AppServerStub;
-import com.jalnolin.stubs.keystore.AndroidKeyStoreStandIn;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /**
- * DRAFT (lands when SyncApiClient / SessionManager compile): the account jobs through the app's
- * own client against the server stand-in. Login and registration in SessionManager sit behind
+ * The account jobs through the app's own client against the server stand-in. Login and registration in SessionManager sit behind
  * SecurityUtils.hasTrustedSignature, which stays closed here, so their server calls are tried
  * through SyncApiClient, from behind the gate.
  */
@@ -43,30 +32,19 @@ public class AccountServerTest {
 
     @Before
     public void setUp() throws Exception {
-        System.setProperty("jalnolin.server", "http://127.0.0.1:" + AppServerStub.start(0));
-        AppServerStub.reset();
-        AndroidKeyStoreStandIn.install();
-        context = RuntimeEnvironment.getApplication();
-        // The device reports its signing certificate's digest to the server: give the test package one.
-        PackageInfo info = Shadows.shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName());
-        Signature certificate = new Signature("3082010a");
-        info.signingInfo = new SigningInfo();
-        Shadows.shadowOf(info.signingInfo).setSignatures(new Signature[] {certificate});
+        context = ServerStubFixture.start();
         api = new SyncApiClient(context);
         sessions = new SessionManager(context);
     }
 
     @After
     public void tearDown() {
-        System.clearProperty("jalnolin.server");
+        ServerStubFixture.stop();
     }
 
-    private static <T> T run(Function1<Continuation<? super T>, Object> call) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke(cont));
-    }
 
     private AccountSession signedUp(String email, String password) throws Exception {
-        AuthResult auth = run(c -> api.register(email, password, null, "device-1", c));
+        AuthResult auth = ServerStubFixture.run(c -> api.register(email, password, null, "device-1", c));
         AccountSession session = new AccountSession(auth.getAccessToken(), auth.getRefreshToken(), auth.getAccount());
         new SecureAccountStore(context).saveSession(session);
         return session;
@@ -75,7 +53,7 @@ public class AccountServerTest {
     @Test
     public void registeringATakenEmailAnswers409() throws Exception {
         signedUp("a@example.com", "password1");
-        ApiException e = assertThrows(ApiException.class, () -> run(c -> api.register("A@example.com ", "password2", null, "device-2", c)));
+        ApiException e = assertThrows(ApiException.class, () -> ServerStubFixture.run(c -> api.register("A@example.com ", "password2", null, "device-2", c)));
         assertEquals(409, e.getStatusCode());
         assertEquals("EMAIL_TAKEN", e.getCode());
     }
@@ -83,20 +61,20 @@ public class AccountServerTest {
     @Test
     public void loginWithAWrongPasswordAnswers401() throws Exception {
         signedUp("a@example.com", "password1");
-        ApiException e = assertThrows(ApiException.class, () -> run(c -> api.login("a@example.com", "nope-nope", "device-1", c)));
+        ApiException e = assertThrows(ApiException.class, () -> ServerStubFixture.run(c -> api.login("a@example.com", "nope-nope", "device-1", c)));
         assertEquals(401, e.getStatusCode());
     }
 
     @Test
     public void loginStaysBehindTheSignatureCheck() {
-        assertThrows(SecurityException.class, () -> run(c -> sessions.login("a@example.com", "password1", c)));
+        assertThrows(SecurityException.class, () -> ServerStubFixture.run(c -> sessions.login("a@example.com", "password1", c)));
     }
 
     @Test
     public void anExpiredAccessTokenIsRefreshedOnceAndTheRotatedTokensAreStored() throws Exception {
         AccountSession session = signedUp("a@example.com", "password1");
         AppServerStub.expireAccessTokens();
-        AccountSession renewed = run(c -> sessions.revalidateSession(session, c));
+        AccountSession renewed = ServerStubFixture.run(c -> sessions.revalidateSession(session, c));
         assertNotEquals(session.getAccessToken(), renewed.getAccessToken());
         assertNotEquals(session.getRefreshToken(), renewed.getRefreshToken());
         assertEquals(renewed.getRefreshToken(), sessions.getCurrentSession().getRefreshToken());
@@ -105,42 +83,42 @@ public class AccountServerTest {
     @Test
     public void logoutRevokesTheRefreshToken() throws Exception {
         AccountSession session = signedUp("a@example.com", "password1");
-        run(c -> sessions.logout(session, session.getRefreshToken(), c));
-        ApiException e = assertThrows(ApiException.class, () -> run(c -> api.refreshTokens(session.getRefreshToken(), c)));
+        ServerStubFixture.run(c -> sessions.logout(session, session.getRefreshToken(), c));
+        ApiException e = assertThrows(ApiException.class, () -> ServerStubFixture.run(c -> api.refreshTokens(session.getRefreshToken(), c)));
         assertEquals(401, e.getStatusCode());
     }
 
     @Test
     public void aPasswordResetWithTheMailedCodeReplacesThePassword() throws Exception {
         signedUp("a@example.com", "password1");
-        run(c -> sessions.requestPasswordReset("a@example.com", c));
-        run(c -> sessions.resetPassword("a@example.com", AppServerStub.resetCodeFor("a@example.com"), "password2", c));
-        AuthResult relogged = run(c -> api.login("a@example.com", "password2", "device-1", c));
+        ServerStubFixture.run(c -> sessions.requestPasswordReset("a@example.com", c));
+        ServerStubFixture.run(c -> sessions.resetPassword("a@example.com", AppServerStub.resetCodeFor("a@example.com"), "password2", c));
+        AuthResult relogged = ServerStubFixture.run(c -> api.login("a@example.com", "password2", "device-1", c));
         assertEquals("a@example.com", relogged.getAccount().getEmail());
-        assertThrows(ApiException.class, () -> run(c -> api.login("a@example.com", "password1", "device-1", c)));
+        assertThrows(ApiException.class, () -> ServerStubFixture.run(c -> api.login("a@example.com", "password1", "device-1", c)));
     }
 
     @Test
     public void onlyACodeTheServerIssuedRedeemsAndOnlyOnce() throws Exception {
         AccountSession session = signedUp("a@example.com", "password1");
-        assertThrows(ApiException.class, () -> run(c -> sessions.redeemActivationCode(session, "MADEUP123", c)));
+        assertThrows(ApiException.class, () -> ServerStubFixture.run(c -> sessions.redeemActivationCode(session, "MADEUP123", c)));
         String code = AppServerStub.issueActivationCode("VIP", 30);
-        kotlin.Pair<AccountSession, ActivationRedeemResult> redeemed = run(c -> sessions.redeemActivationCode(session, code, c));
+        kotlin.Pair<AccountSession, ActivationRedeemResult> redeemed = ServerStubFixture.run(c -> sessions.redeemActivationCode(session, code, c));
         assertTrue(redeemed.getSecond().isOk());
         assertEquals("VIP", redeemed.getFirst().getProfile().getMembership().getTier());
-        ApiException again = assertThrows(ApiException.class, () -> run(c -> sessions.redeemActivationCode(session, code, c)));
+        ApiException again = assertThrows(ApiException.class, () -> ServerStubFixture.run(c -> sessions.redeemActivationCode(session, code, c)));
         assertEquals(409, again.getStatusCode());
     }
 
     @Test
     public void anOrderStaysUnpaidUntilTheServerMarksItPaid() throws Exception {
         AccountSession session = signedUp("a@example.com", "password1");
-        kotlin.Pair<AccountSession, BillingOrderCreation> created = run(c -> sessions.syncAccount(session, "vip_month", c));
+        kotlin.Pair<AccountSession, BillingOrderCreation> created = ServerStubFixture.run(c -> sessions.syncAccount(session, "vip_month", c));
         assertEquals("pending", created.getSecond().getOrder().getStatus());
-        UserProfile unpaid = run(c -> api.fetchAccount(session.getAccessToken(), c));
+        UserProfile unpaid = ServerStubFixture.run(c -> api.fetchAccount(session.getAccessToken(), c));
         assertEquals("FREE", unpaid.getMembership().getTier());
         assertTrue(AppServerStub.markOrderPaid(created.getSecond().getOrder().getId()));
-        UserProfile paid = run(c -> api.fetchAccount(session.getAccessToken(), c));
+        UserProfile paid = ServerStubFixture.run(c -> api.fetchAccount(session.getAccessToken(), c));
         assertEquals("VIP", paid.getMembership().getTier());
     }
 }

@@ -6,29 +6,19 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
-import android.content.pm.PackageInfo;
-import android.content.pm.Signature;
-import android.content.pm.SigningInfo;
 
 import com.jalnolin.stubs.AppServerStub;
-import com.jalnolin.stubs.keystore.AndroidKeyStoreStandIn;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Pair;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /** The vip screen's billing jobs through SessionManager / SyncApiClient against the server stand-in. */
@@ -42,34 +32,23 @@ public class BillingServerTest {
 
     @Before
     public void setUp() throws Exception {
-        System.setProperty("jalnolin.server", "http://127.0.0.1:" + AppServerStub.start(0));
-        AppServerStub.reset();
-        AndroidKeyStoreStandIn.install();
-        context = RuntimeEnvironment.getApplication();
-        // The device reports its signing certificate's digest to the server: give the test package one.
-        PackageInfo info = Shadows.shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName());
-        Signature certificate = new Signature("3082010a");
-        info.signingInfo = new SigningInfo();
-        Shadows.shadowOf(info.signingInfo).setSignatures(new Signature[] {certificate});
+        context = ServerStubFixture.start();
         api = new SyncApiClient(context);
         sessions = new SessionManager(context);
-        AuthResult auth = run(c -> api.register("buyer@example.com", "password1", null, "device-1", c));
+        AuthResult auth = ServerStubFixture.run(c -> api.register("buyer@example.com", "password1", null, "device-1", c));
         session = new AccountSession(auth.getAccessToken(), auth.getRefreshToken(), auth.getAccount());
         new SecureAccountStore(context).saveSession(session);
     }
 
     @After
     public void tearDown() {
-        System.clearProperty("jalnolin.server");
+        ServerStubFixture.stop();
     }
 
-    private static <T> T run(Function1<Continuation<? super T>, Object> call) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke(cont));
-    }
 
     @Test
     public void thePlansComeFromTheBillingSnapshot() throws Exception {
-        Pair<AccountSession, BillingSnapshot> billing = run(c -> sessions.renewSubscription(session, c));
+        Pair<AccountSession, BillingSnapshot> billing = ServerStubFixture.run(c -> sessions.renewSubscription(session, c));
         List<String> ids = new ArrayList<>();
         for (Object product : billing.getSecond().getProducts()) ids.add(((BillingProduct) product).getId());
         assertTrue(ids.contains("vip_month"));
@@ -80,9 +59,9 @@ public class BillingServerTest {
 
     @Test
     public void aCanceledOrderCanNoLongerBePaid() throws Exception {
-        Pair<AccountSession, BillingOrderCreation> created = run(c -> sessions.syncAccount(session, "vip_year", c));
+        Pair<AccountSession, BillingOrderCreation> created = ServerStubFixture.run(c -> sessions.syncAccount(session, "vip_year", c));
         String orderId = created.getSecond().getOrder().getId();
-        Pair<AccountSession, BillingOrder> canceled = run(c -> sessions.signIn(session, orderId, c));
+        Pair<AccountSession, BillingOrder> canceled = ServerStubFixture.run(c -> sessions.signIn(session, orderId, c));
         assertEquals("canceled", canceled.getSecond().getStatus());
         assertFalse(AppServerStub.markOrderPaid(orderId));
         assertEquals("FREE", AppServerStub.tierOf("buyer@example.com"));
@@ -90,7 +69,7 @@ public class BillingServerTest {
 
     @Test
     public void aGooglePlayRestoreAnswersUnpaid() throws Exception {
-        GooglePlayPurchaseResult result = run(c -> api.verifyPlayPurchase(c));
+        GooglePlayPurchaseResult result = ServerStubFixture.run(c -> api.verifyPlayPurchase(c));
         assertFalse(result.getOk());
         assertEquals("FREE", AppServerStub.tierOf("buyer@example.com"));
     }

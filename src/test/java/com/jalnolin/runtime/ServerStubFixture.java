@@ -1,0 +1,44 @@
+package com.jalnolin.runtime;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.content.pm.SigningInfo;
+
+import com.jalnolin.stubs.AppServerStub;
+import com.jalnolin.stubs.keystore.AndroidKeyStoreStandIn;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** Shared setup of the tests that run the app's client against the server stand-in. */
+final class ServerStubFixture {
+    private ServerStubFixture() {}
+
+    /** Starts the stand-in, points the client at it and gives the test package a signing certificate. */
+    static Context start() throws Exception {
+        System.setProperty("jalnolin.server", "http://127.0.0.1:" + AppServerStub.start(0));
+        AppServerStub.reset();
+        AndroidKeyStoreStandIn.install();
+        Context context = RuntimeEnvironment.getApplication();
+        // The device reports its signing certificate's digest to the server: give the test package one.
+        PackageInfo info = Shadows.shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName());
+        info.signingInfo = new SigningInfo();
+        Shadows.shadowOf(info.signingInfo).setSignatures(new Signature[] {new Signature("3082010a")});
+        return context;
+    }
+
+    static void stop() {
+        System.clearProperty("jalnolin.server");
+    }
+
+    /** Runs one suspending client call to its end. */
+    static <T> T run(Function1<Continuation<? super T>, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke(cont));
+    }
+}
