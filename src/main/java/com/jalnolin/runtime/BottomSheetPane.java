@@ -1,39 +1,27 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.foundation.layout.OffsetKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import com.jalnolin.app.R;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sheet body: draws the scrim, then the sheet surface with a pane title, offset, nested scroll,
  * drag handling and anchor updates.
  */
-public final class BottomSheetPane extends Lambda implements Function3 {
+public final class BottomSheetPane extends LambdaBase implements ComposeFunction3 {
     public final long containerColor;
-    public final Function0 sheetState;
+    public final Supplier sheetState;
     public final SheetStateHolder sheetViewModel;
-    public final Modifier modifier;
+    public final ModifierCompanion modifier;
     public final float sheetHeight;
-    public final Function1 onDismiss;
+    public final ValueFunction onDismiss;
     public final SheetShapeSpec sheetShape;
     public final long contentColor;
     public final long scrimColor;
     public final float elevation;
-    public final ComposableLambda sheetContent;
+    public final ComposableFunction sheetContent;
     public final CoroutineScope dragHandle;
-    public final ComposableLambda header;
+    public final ComposableFunction header;
 
-    public BottomSheetPane(long containerColor, Function0 sheetState, SheetStateHolder sheetViewModel, Modifier modifier, float sheetHeight, Function1 onDismiss, SheetShapeSpec sheetShape, long contentColor, long scrimColor, float elevation, ComposableLambda sheetContent, CoroutineScope dragHandle, ComposableLambda header) {
+    public BottomSheetPane(long containerColor, Supplier sheetState, SheetStateHolder sheetViewModel, ModifierCompanion modifier, float sheetHeight, ValueFunction onDismiss, SheetShapeSpec sheetShape, long contentColor, long scrimColor, float elevation, ComposableFunction sheetContent, CoroutineScope dragHandle, ComposableFunction header) {
         super(3);
         this.containerColor = containerColor;
         this.sheetState = sheetState;
@@ -67,17 +55,17 @@ public final class BottomSheetPane extends Lambda implements Function3 {
             SheetStateHolder holder = this.sheetViewModel;
             // Passed to the scrim as true unless the sheet's current anchored value is Hidden.
             boolean z = ((SheetValue) holder.anchoredState.currentValueState.getValue()) != SheetValue.Hidden;
-            Function0 sheetState = this.sheetState;
+            Supplier sheetState = this.sheetState;
             SheetDefaults.scrim(this.containerColor, sheetState, z, composer, 0);
             String paneTitle = StringResources.getString(R.string.m3c_bottom_sheet_pane_title, composer);
             // Modifiers are chained in this order: height, full width, top-center alignment,
             // semantics, offset, nested scroll, drag, then the layout callback.
-            Modifier sized = SizeKt.fillMaxWidth(LayoutModifiers.height(this.modifier, this.sheetHeight), 1.0f);
+            HudViewModel sized = androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.o(this.modifier, this.sheetHeight), 1.0f);
             AlignmentKey alignmentKey = AlignmentSpec.topCenter;
-            Modifier aligned = androidx.compose.foundation.layout.b.a.a(sized, alignmentKey);
+            HudViewModel aligned = androidx.compose.foundation.layout.b.a.a(sized, alignmentKey);
             composer.startReplaceableGroup(-1482644208);
             boolean titleChanged = composer.changed(paneTitle);
-            Object sentinel = Composer.Companion.getEmpty();
+            ConnectionHelper sentinel = Sentinels.empty;
             Object titleSemantics = composer.rememberedValue();
             // Each remembered block follows the same pattern. It is rebuilt only when its key
             // changes or on first composition, when the sentinel is returned.
@@ -85,9 +73,9 @@ public final class BottomSheetPane extends Lambda implements Function3 {
                 titleSemantics = new TitleSemanticsFn(paneTitle, 6);
                 composer.updateRememberedValue(titleSemantics);
             }
-            Function1 semanticsBlock = (Function1) titleSemantics;
-            composer.endReplaceableGroup();
-            Modifier withSemantics = SemanticsModifiers.appendSemantics(aligned, false, semanticsBlock);
+            ValueFunction semanticsBlock = (ValueFunction) titleSemantics;
+            composer.end(false);
+            HudViewModel withSemantics = SemanticsModifiers.appendSemantics(aligned, false, semanticsBlock);
             composer.startReplaceableGroup(-1482644143);
             boolean holderChanged = composer.changed(holder);
             Object offsetMapper = composer.rememberedValue();
@@ -95,22 +83,22 @@ public final class BottomSheetPane extends Lambda implements Function3 {
                 offsetMapper = new SheetOffsetMapper(holder, 0);
                 composer.updateRememberedValue(offsetMapper);
             }
-            Function1 offsetBlock = (Function1) offsetMapper;
-            composer.endReplaceableGroup();
-            Modifier withOffset = OffsetKt.offset(withSemantics, offsetBlock);
+            ValueFunction offsetBlock = (ValueFunction) offsetMapper;
+            composer.end(false);
+            HudViewModel withOffset = androidx.compose.foundation.layout.a.g(withSemantics, offsetBlock);
             composer.startReplaceableGroup(-1482643839);
             boolean holderChanged2 = composer.changed(holder);
             Object nestedScroll = composer.rememberedValue();
             Orientation orientation = Orientation.Vertical;
-            Function1 onDismiss = this.onDismiss;
+            ValueFunction onDismiss = this.onDismiss;
             if (holderChanged2 || nestedScroll == sentinel) {
                 float threshold = ModifierTuning.threshold;
                 nestedScroll = new SheetNestedScroll(holder, onDismiss);
                 composer.updateRememberedValue(nestedScroll);
             }
             NestedScrollListener nestedScrollListener = (NestedScrollListener) nestedScroll;
-            composer.endReplaceableGroup();
-            Modifier withNestedScroll = androidx.compose.ui.input.nestedscroll.a.a(withOffset, nestedScrollListener, null);
+            composer.end(false);
+            HudViewModel withNestedScroll = androidx.compose.ui.input.nestedscroll.a.a(withOffset, nestedScrollListener, null);
             RequestPayload anchoredState = holder.anchoredState;
             MatchHolder draggable = anchoredState.draggable;
             boolean visible = holder.isVisible();
@@ -126,19 +114,19 @@ public final class BottomSheetPane extends Lambda implements Function3 {
                 dismissHandler = new DismissHandler(onDismiss, null);
                 composer.updateRememberedValue(dismissHandler);
             }
-            Function3 onDragStopped = (Function3) dismissHandler;
-            composer.endReplaceableGroup();
-            Modifier withDrag = DragSupport.draggable(withNestedScroll, draggable, orientation, visible, null, animating, onDragStopped, false, 168);
+            ComposeFunction3 onDragStopped = (ComposeFunction3) dismissHandler;
+            composer.end(false);
+            HudViewModel withDrag = DragSupport.draggable(withNestedScroll, draggable, orientation, visible, null, animating, onDragStopped, false, 168);
             // The layout callback receives the full height that was read from the constraints at
             // the start of this call.
-            Modifier withAnchors = ModifierExtras.withLayoutCallback(withDrag, new SheetLambda(holder, fullHeight, 0));
+            HudViewModel withAnchors = ModifierExtras.withLayoutCallback(withDrag, new SheetLambda(holder, fullHeight, 0));
             CoroutineScope dragHandle = this.dragHandle;
-            ComposableLambda header = this.header;
-            ComposableLambda sheetContent = this.sheetContent;
+            ComposableFunction header = this.header;
+            ComposableFunction sheetContent = this.sheetContent;
             SheetStateHolder holder2 = this.sheetViewModel;
-            Function0 sheetState2 = this.sheetState;
-            ComposableLambda sheetBody = ComposableLambdaKt.composableLambda(composer, 1096570852, true, new SheetContentLambda(sheetContent, holder2, sheetState2, dragHandle, header, 6));
-            SurfaceComposable.surface(withAnchors, this.sheetShape, this.contentColor, this.scrimColor, this.elevation, 0.0f, null, sheetBody, composer, 12582912, 96);
+            Supplier sheetState2 = this.sheetState;
+            ComposableFunction sheetBody = LambdaFactory.composableLambda(composer, 1096570852, new SheetContentLambda(sheetContent, holder2, sheetState2, dragHandle, header, 6));
+            IconComposable.render(withAnchors, this.sheetShape, this.contentColor, this.scrimColor, this.elevation, 0.0f, null, sheetBody, composer, 12582912, 96);
         } else {
             composer.skipToGroupEnd();
         }

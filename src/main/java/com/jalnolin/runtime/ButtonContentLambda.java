@@ -1,21 +1,11 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-
-public final class ButtonContentLambda extends Lambda implements Function3 {
+public final class ButtonContentLambda extends LambdaBase implements ComposeFunction3 {
     public final int variant;
     public final HudState $state;
-    public final MutableState $label;
+    public final MutableValue $label;
 
-    public ButtonContentLambda(HudState state, MutableState label, int variant) {
+    public ButtonContentLambda(HudState state, MutableValue label, int variant) {
         super(3);
         this.variant = variant;
         this.$state = state;
@@ -26,41 +16,41 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
     public final Object invoke(Object scope, Object composerValue, Object changedValue) {
         int i = this.variant;
         if (i != 0) {
-            Composer composer = (Composer) composerValue;
+            UiComposer composer = (UiComposer) composerValue;
             int intValue = ((Number) changedValue).intValue();
-            Intrinsics.checkNotNullParameter((RowScope) scope, "$this$Button");
-            if ((intValue & 81) == 16 && composer.getSkipping()) {
-                composer.skipToGroupEnd();
+            NullChecks.checkParameter((ButtonScope) scope, "$this$Button");
+            if ((intValue & 81) == 16 && composer.canSkip()) {
+                composer.skipGroup();
             } else {
-                composer.startReplaceableGroup(726477113);
+                composer.startGroup(726477113);
                 HudState state = this.$state;
                 if (state.isBusy() || state.isPending()) {
-                    Modifier modifier2 = Modifier.Companion;
-                    ProgressIndicator.show(LayoutModifiers.size(modifier2, 19), 0L, 2, 0L, 0, composer, 390, 26);
-                    SpacerKt.Spacer(LayoutModifiers.width(modifier2, 8), composer, 0);
+                    ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
+                    ProgressIndicator.show(androidx.compose.foundation.layout.c.k(modifier2, 19), 0L, 2, 0L, 0, composer, 390, 26);
+                    ComposeLayoutHelper.emitNode(composer, androidx.compose.foundation.layout.c.n(modifier2, 8));
                 }
-                composer.endReplaceableGroup();
-                String label = HudComposables.readBooleanState(this.$label) ? "" : "";
-                TextComposable.text(HudComposables.composeString(label, composer), null, 0L, 0L, TextDefaults.weight, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                composer.endGroup(false);
+                String label = HudComposables.unwrapFlag(this.$label) ? "" : "";
+                TextComposable.render(HudComposables.composeString(label, composer), null, 0L, 0L, TextDefaults.weight, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             }
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
-        Composer composer2 = (Composer) composerValue;
+        UiComposer composer2 = (UiComposer) composerValue;
         int intValue2 = ((Number) changedValue).intValue();
-        Intrinsics.checkNotNullParameter((RowScope) scope, "$this$Button");
-        if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        NullChecks.checkParameter((ButtonScope) scope, "$this$Button");
+        if ((intValue2 & 81) == 16 && composer2.canSkip()) {
+            composer2.skipGroup();
         } else {
-            composer2.startReplaceableGroup(726150886);
+            composer2.startGroup(726150886);
             if (this.$state.isBusy()) {
-                Modifier modifier3 = Modifier.Companion;
-                ProgressIndicator.show(LayoutModifiers.size(modifier3, 19), 0L, 2, 0L, 0, composer2, 390, 26);
-                SpacerKt.Spacer(LayoutModifiers.width(modifier3, 8), composer2, 0);
+                ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
+                ProgressIndicator.show(androidx.compose.foundation.layout.c.k(modifier3, 19), 0L, 2, 0L, 0, composer2, 390, 26);
+                ComposeLayoutHelper.emitNode(composer2, androidx.compose.foundation.layout.c.n(modifier3, 8));
             }
-            composer2.endReplaceableGroup();
-            String str = HudComposables.readBooleanState(this.$label) ? "" : "";
-            TextComposable.text(HudComposables.composeString(str, composer2), null, 0L, 0L, TextDefaults.weight, 0L, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
+            composer2.endGroup(false);
+            String str = HudComposables.unwrapToggle(this.$label) ? "" : "";
+            TextComposable.render(HudComposables.composeString(str, composer2), null, 0L, 0L, TextDefaults.weight, 0L, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,19 +1,10 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-
 /**
  * Button label content. variant chooses the layout, and inUse chooses which of the two texts is
  * shown.
  */
-public final class ButtonLabelContent extends Lambda implements Function3 {
+public final class ButtonLabelContent extends LambdaBase implements ComposeFunction3 {
     public final int variant;
     public final boolean inUse;
 
@@ -28,7 +19,7 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    RowScope scope = (RowScope) receiver;
+                    ButtonScope scope = (ButtonScope) receiver;
                     Composer composer = (Composer) p1;
                     int changed = ((Number) p2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -44,15 +35,15 @@ public final class ButtonLabelContent extends Lambda implements Function3 {
             // Every variant other than 0 puts an icon and a 7-unit spacer before the text.
             default:
                 {
-                    RowScope scope = (RowScope) receiver;
+                    ButtonScope scope = (ButtonScope) receiver;
                     Composer composer = (Composer) p1;
                     int changed = ((Number) p2).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconComposable.icon(HudIcons.labelIcon(), null, null, 0L, composer, 48, 12);
-                        SpacerKt.Spacer(LayoutModifiers.width(Modifier.Companion, 7), composer, 0);
+                        IconComposables.icon(HudIcons.labelIcon(), null, null, 0L, composer, 48, 12);
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.n(ModifierCompanion.INSTANCE, 7));
                         // The text is chosen by inUse. Changing inUse requires building a new
                         // instance, because the field is final.
                         TextComposable.text(HudComposables.composeString(inUse ? "\u6b63\u5728\u4f7f\u7528\u5b98\u65b9\u6807\u7b7e"

@@ -1,32 +1,18 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import java.util.Iterator;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Three-argument composable body. Kind 0 is the delete-account button label, 1 the padded list
  * column, and 2 the manual/automatic segmented row. Any other kind is the cloud sync button.
  */
-public final class ButtonLambda extends Lambda implements Function3 {
+public final class ButtonLambda extends LambdaBase implements ComposeFunction3 {
 	public final int kind;
 
-	public ButtonLambda(int kind, Context context, MutableState selectedIndex) {
+	public ButtonLambda(int kind, Context context, MutableValue selectedIndex) {
 		super(3);
 		this.kind = kind;
 		this.context = context;
@@ -36,15 +22,15 @@ public final class ButtonLambda extends Lambda implements Function3 {
 	@Override
 	public final Object invoke(Object marshaller, Object packed, Object flags) {
 		int changedFlag = 4;
-		Modifier companion = Modifier.Companion;
+		ModifierCompanion companion = ModifierCompanion.INSTANCE;
 		Unit unit = Unit.INSTANCE;
 		Context androidContext = this.context;
-		// The same state holds an HudState for kinds 0 and 3 and above, and a Boolean for kind
+		// The same state holds an AccountState for kinds 0 and 3 and above, and a Boolean for kind
 		// 2. Passing the wrong kind fails on the cast.
-		MutableState state = this.selectedIndex;
+		MutableValue state = this.selectedIndex;
 		switch (this.kind) {
 			case 0: {
-				RowScope scope = (RowScope) marshaller;
+				ButtonScope scope = (ButtonScope) marshaller;
 				Composer $composer = (Composer) packed;
 				int $changed = ((Number) flags).intValue();
 				Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -56,13 +42,13 @@ public final class ButtonLambda extends Lambda implements Function3 {
 					$composer.startReplaceableGroup(1457207196);
 					List streetOptions = HudComposables.streetOptions;
 					// While busy, a spinner and an 8-unit spacer come before the label.
-					if (((HudState) state.getValue()).isBusy()) {
-						ProgressIndicators.show(LayoutModifiers.size(companion, 19), 0L, 2, 0L, 0, $composer, 390, 26);
-						SpacerKt.Spacer(LayoutModifiers.width(companion, 8), $composer, 0);
+					if (((AccountState) state.getValue()).isBusy()) {
+						ProgressIndicators.show(androidx.compose.foundation.layout.c.k(companion, 19), 0L, 2, 0L, 0, $composer, 390, 26);
+						ComposeLayoutHelper.spacer($composer, androidx.compose.foundation.layout.c.n(companion, 8));
 					}
 					// Ends the group opened above whether or not the busy branch ran.
-					$composer.endReplaceableGroup();
-					TextComposable.text(HudComposables.localizedText(androidContext, "永久删除账号", "Permanently Delete Account"), null, 0L,
+					$composer.endReplaceableGroup(false);
+					TextComposable.Text(HudComposables.localizedText(androidContext, "永久删除账号", "Permanently Delete Account"), null, 0L,
 							0L, TextDefaults.defaultStyle, 0L, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131038);
 				}
 				return unit;
@@ -79,11 +65,11 @@ public final class ButtonLambda extends Lambda implements Function3 {
 						&& $composer.getSkipping()) {
 					$composer.skipToGroupEnd();
 				} else {
-					Modifier padded = PaddingKt.padding(companion, padding).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+					HudViewModel padded = androidx.compose.foundation.layout.a.i(companion, padding).then(androidx.compose.foundation.layout.c.c);
 					float inset = 16;
 					// 16 on every side, inside the scaffold padding.
 					FixedPaddingInsets contentPadding = new FixedPaddingInsets(inset, inset, inset, inset);
-					LazyListComposables.column(24960, 234, LayoutModifiers.spacedBy(12), null, $composer, null,
+					LazyListComposables.column(24960, 234, ArrangementUtil.spacedBy(12), null, $composer, null,
 							new ListContentLambda(1, androidContext, state), null, padded, contentPadding, false);
 				}
 				return unit;
@@ -99,7 +85,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
 				if (($changed & 91) == 18 && $composer.getSkipping()) {
 					$composer.skipToGroupEnd();
 				} else {
-					Iterator iterator = CollectionsKt.listOf(new String[]{
+					Iterator iterator = ArrayUtilsKt.listOf(new String[]{
 							HudComposables.localizedText(androidContext, "手动隐藏", "Manual"),
 							HudComposables.localizedText(androidContext, "自动隐藏", "Automatic")}).iterator();
 					int index = 0;
@@ -118,19 +104,19 @@ public final class ButtonLambda extends Lambda implements Function3 {
 						$composer.startReplaceableGroup(1014319548);
 						// The click action is rebuilt only when the index changed or nothing has
 						// been remembered yet, so each option keeps a stable callback.
-						boolean changed = $composer.changed(index);
+						boolean changed = $composer.changedInt(index);
 						Object onClick = $composer.rememberedValue();
-						if (changed || onClick == Composer.Companion.getEmpty()) {
+						if (changed || onClick == ComposerEmpty.INSTANCE) {
 							onClick = new SelectOptionAction(index, state, 0);
 							$composer.updateRememberedValue(onClick);
 						}
 						ClickCallback clickCallback = (ClickCallback) onClick;
-						$composer.endReplaceableGroup();
+						$composer.endReplaceableGroup(false);
 						SegmentedButtonStyle style = SegmentedButtonStyle.INSTANCE;
 						// Passes only the row scope's own bits (mask 14) down to each button.
 						SegmentedButtons.render(rowScope, selected, clickCallback, SegmentedButtonStyle.itemShape(index, $composer), null, false,
 								SegmentedButtonStyle.colors(HudComposables.colorAccent, HudComposables.colorMuted, $composer), null, null, null,
-								ComposableLambdaKt.composableLambda($composer, 397179928, true, new LabelTextLambda(label, 8)), $composer,
+								ComposableLambdaKt.rememberComposableLambda($composer, 397179928, new LabelTextLambda(label, 8)), $composer,
 								$changed & 14);
 						index = nextIndex;
 					}
@@ -138,7 +124,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
 				return unit;
 			}
 			default: {
-				RowScope scope = (RowScope) marshaller;
+				ButtonScope scope = (ButtonScope) marshaller;
 				Composer $composer = (Composer) packed;
 				int $changed = ((Number) flags).intValue();
 				Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
@@ -148,18 +134,18 @@ public final class ButtonLambda extends Lambda implements Function3 {
 					List streetOptions = HudComposables.streetOptions;
 					// Busy shows a spinner; otherwise the cloud icon is shown. Separate group keys
 					// keep the two branches from sharing slots.
-					if (((HudState) state.getValue()).isSyncBusy()) {
+					if (((AccountState) state.getValue()).isSyncBusy()) {
 						$composer.startReplaceableGroup(2098409725);
-						ProgressIndicators.show(LayoutModifiers.size(companion, 18), HudComposables.colorMuted, 2, 0L, 0, $composer, 438, 24);
-						$composer.endReplaceableGroup();
+						ProgressIndicators.show(androidx.compose.foundation.layout.c.k(companion, 18), HudComposables.colorMuted, 2, 0L, 0, $composer, 438, 24);
+						$composer.endReplaceableGroup(false);
 					} else {
 						$composer.startReplaceableGroup(2098559486);
-						IconComposable.icon(SyncIcons.cloud(), null, LayoutModifiers.size(companion, 20), 0L, $composer, 432, 8);
-						$composer.endReplaceableGroup();
+						IconSlot.render(SyncIcons.cloud(), null, androidx.compose.foundation.layout.c.k(companion, 20), 0L, $composer, 432, 8);
+						$composer.endReplaceableGroup(false);
 					}
-					SpacerKt.Spacer(LayoutModifiers.width(companion, 5), $composer, 0);
+					ComposeLayoutHelper.spacer($composer, androidx.compose.foundation.layout.c.n(companion, 5));
 					// The label follows the same busy flag as the icon, so both switch together.
-					TextComposable.text(((HudState) state.getValue()).isSyncBusy()
+					TextComposable.Text(((AccountState) state.getValue()).isSyncBusy()
 							? HudComposables.localizedText(androidContext, "同步中", "Syncing")
 							: HudComposables.localizedText(androidContext, "云同步", "Cloud Sync"), null, 0L, 0L, null, 0L, 0L, 0, false, 0,
 							0, null, $composer, 0, 0, 131070);
@@ -171,5 +157,5 @@ public final class ButtonLambda extends Lambda implements Function3 {
 
 	public final Context context;
 
-	public final MutableState selectedIndex;
+	public final MutableValue selectedIndex;
 }

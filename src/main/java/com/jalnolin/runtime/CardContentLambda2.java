@@ -1,35 +1,6 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material3.CardKt;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.TextStyle;
-import com.jalnolin.runtime.LayoutModifiers;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.layout.LayoutKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.text.StringsKt;
 
 /**
  * Holds one of many content blocks for cards, list items and text buttons in a single class. The
@@ -66,21 +37,21 @@ public final class CardContentLambda2 extends Lambda implements Function3 {
                 // The body is skipped only when the flags masked with 81 equal exactly 16 and the
                 // composer can skip. For example, flags 16 give 16 & 81 = 16 and may skip, while
                 // flags 17 give 17 and always render.
-                if ((i & 81) != 16 || !composer.getSkipping()) {
+                if ((i & 81) != 16 || !composer.isSkipping()) {
                     String composeString = HudComposables.composeString(this.$text, composer);
-                    TextStyle textLayoutStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                    TextLayoutStyle textLayoutStyle = ((AppThemeValues) composer.consume(LocalTextStyleKey.INSTANCE)).textLayout;
                     // This replace group wraps the colour branch. It must be closed by the
                     // endGroup below on every path, or later groups shift.
                     composer.startReplaceGroup(1343604299);
                     long color;
                     // Text containing either marker substring takes the theme text colour. All
                     // other text takes accentColor3.
-                    if (StringsKt.contains(this.$text, "失败", false) || StringsKt.contains(this.$text, "重新登录", false)) {
-                        color = ThemeColorRoles.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+                    if (StringUtils.contains(this.$text, "失败", false) || StringUtils.contains(this.$text, "重新登录", false)) {
+                        color = ((ThemeColors) composer.consume(DimensLocal.INSTANCE)).textColor;
                     } else {
                         color = HudComposables.accentColor3;
                     }
-                    composer.endReplaceableGroup();
+                    composer.endGroup(false);
                     TextComposable.text(composeString, null, color, 0L, null, 0L, 0L, 0, false, 0, 0, textLayoutStyle, composer, 0, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
@@ -92,7 +63,7 @@ public final class CardContentLambda2 extends Lambda implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int i2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((i2 & 81) != 16 || !composer2.getSkipping()) {
+                if ((i2 & 81) != 16 || !composer2.isSkipping()) {
                     HudComposables.TitleText(this.$text, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
@@ -104,7 +75,7 @@ public final class CardContentLambda2 extends Lambda implements Function3 {
                 Composer composer3 = (Composer) obj2;
                 int i3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
-                if ((i3 & 81) != 16 || !composer3.getSkipping()) {
+                if ((i3 & 81) != 16 || !composer3.isSkipping()) {
                     HudComposables.TitleText(this.$text, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
@@ -116,49 +87,50 @@ public final class CardContentLambda2 extends Lambda implements Function3 {
                 Composer composer4 = (Composer) obj2;
                 int i4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card2, "$this$Card");
-                if ((i4 & 81) != 16 || !composer4.getSkipping()) {
+                if ((i4 & 81) != 16 || !composer4.isSkipping()) {
                     // This block is a row with padding 12 holding an icon, a spacer and the error
                     // text.
-                    Modifier j = LayoutModifiers.padding(Modifier.Companion, 12);
+                    Modifier j = androidx.compose.foundation.layout.a.j(ModifierCompanion.INSTANCE, 12);
                     composer4.startReplaceGroup(693286680);
                     // The row's measure policy is set on the node below, so it must exist before
                     // startNode.
-                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), AlignmentSpec.horizontal, composer4, 0);
+                    MeasurePolicy rowMeasurePolicy = RowPolicy.rememberPolicy(ArrangementUtil.start, AlignmentSpec.horizontal, composer4);
                     composer4.startReplaceGroup(-1323940314);
-                    int compositeKeyHash = composer4.getCompoundKeyHash();
-                    CompositionLocalMap localValueMap = composer4.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
-                    Function0 function0 = ComposeUiNode.Companion.getConstructor();
-                    Function3 materialized = LayoutKt.modifierMaterializerOf(j);
+                    int compositeKeyHash = composer4.compositeKeyHash;
+                    LocalValueMap localValueMap = composer4.getLocalValueMap();
+                    ComposeNodeHolder.nodeConstructor.getClass();
+                    Function0 function0 = ComposeNodes.constructor;
+                    ComposableFunction materialized = ModalStateFactory.rememberModalHolder(j);
                     // On first composition the node is created. On recomposition the existing node
                     // is reused instead.
                     composer4.startNode();
-                    if (composer4.getInserting()) {
+                    if (composer4.inserting) {
                         composer4.createNode(function0);
                     } else {
                         composer4.useNode();
                     }
-                    NodeUpdates.set(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
-                    NodeUpdates.set(composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValueMap);
-                    Function2 composeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    CompositionLocalUtils.recordStateChange(composer4, ComposeNodes.setMeasurePolicy, rowMeasurePolicy);
+                    CompositionLocalUtils.recordStateChange(composer4, ComposeNodes.setLocalValueMap, localValueMap);
+                    ComposeSetter composeSetter = ComposeNodes.setCompositeKeyHash;
                     // The key hash is written only on insert or when the remembered value differs,
                     // which avoids redundant node updates.
-                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        NodeUpdates.setCompositeKeyHash(compositeKeyHash, composer4, compositeKeyHash, composeSetter);
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        ComposeHelpers.updateNode(compositeKeyHash, composer4, compositeKeyHash, composeSetter);
                     }
                     // The row's children, from the icon through the text, are emitted until
                     // endNode closes the node.
-                    NodeUpdates.materialize(0, materialized, composer4, 2058660585);
+                    ComposeHelpers.emitMaterialized(0, materialized, new ContentLambda3(composer4), composer4, 2058660585);
                     // The icon is built on first render and kept in a shared static, so every
                     // later instance reuses the same vector.
                     ImageVector imageVector = ListMapper.cachedVector;
                     if (imageVector == null) {
-                        ImageVector.Builder iconBuilder = VectorIcons.materialIcon("Filled.Error");
-                        SolidColor solidBrush = VectorIcons.solidBlack();
+                        IconBuilder iconBuilder = new IconBuilder("Filled.Error");
+                        int i5 = IconDefaults.defaultTint;
+                        SolidBrush solidBrush = new SolidBrush(Colors.defaultColor);
                         // The first subpath is a circle of radius 10 around (12, 12). It is
                         // followed by a 2×2 square at x 11..13, y 15..17 and a bar at x 11..13, y
                         // 7..13.
-                        PathBuilder startPath = VectorIcons.startPath(12.0f, 2.0f);
+                        PathBuilder startPath = ComposeHelpers.startPath(12.0f, 2.0f);
                         startPath.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                         startPath.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
                         startPath.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
@@ -176,18 +148,18 @@ public final class CardContentLambda2 extends Lambda implements Function3 {
                         startPath.horizontalLineToRelative(2.0f);
                         startPath.verticalLineToRelative(6.0f);
                         startPath.close();
-                        VectorIcons.addPath(iconBuilder, startPath.getNodes(), 0, solidBrush);
+                        IconBuilder.addPath$default(iconBuilder, (ArrayList) startPath.nodes, 0, solidBrush);
                         ImageVector build = iconBuilder.build();
                         ListMapper.cachedVector = build;
                         imageVector = build;
                     }
-                    IconComposable.icon(imageVector, null, null, ThemeColorRoles.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer4, 0)), composer4, 48, 4);
+                    IconSlot.icon(imageVector, null, null, ((ThemeColors) composer4.consume(DimensLocal.INSTANCE)).textColor, composer4, 48, 4);
                     // This is an 8-unit gap between the icon and the text.
-                    SpacerKt.Spacer(LayoutModifiers.width(Modifier.Companion, 8), composer4, 0);
-                    TextComposable.text(HudComposables.composeString(this.$text, composer4), null, ThemeColorRoles.error(MaterialTheme.INSTANCE.getColorScheme(composer4, 0)), 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131066);
+                    ComposeLayoutHelper.emitNode(composer4, androidx.compose.foundation.layout.c.n(ModifierCompanion.INSTANCE, 8));
+                    TextComposable.text(HudComposables.composeString(this.$text, composer4), null, ((ThemeColors) composer4.consume(DimensLocal.INSTANCE)).errorTextColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131066);
                     // This closes the node and the groups opened above. It must stay paired with
                     // startNode and the two start groups.
-                    NodeUpdates.end(composer4, false, true, false, false);
+                    ComposeHelpers.endNode(composer4, false, true, false, false);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -198,11 +170,11 @@ public final class CardContentLambda2 extends Lambda implements Function3 {
                 Composer composer5 = (Composer) obj2;
                 int i6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
-                if ((i6 & 81) != 16 || !composer5.getSkipping()) {
+                if ((i6 & 81) != 16 || !composer5.isSkipping()) {
                     // The trailing 131066 differs from the 131070 used in text-only calls only in
                     // bit 2, which is the slot of the colour argument. Keep the mask in step with
                     // the arguments passed.
-                    TextComposable.text(HudComposables.composeString(this.$text, composer5), null, ThemeColorRoles.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer5, 0)), 0L, null, 0L, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131066);
+                    TextComposable.text(HudComposables.composeString(this.$text, composer5), null, ((ThemeColors) composer5.consume(DimensLocal.INSTANCE)).textColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131066);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -213,7 +185,7 @@ public final class CardContentLambda2 extends Lambda implements Function3 {
                 Composer composer6 = (Composer) obj2;
                 int i7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
-                if ((i7 & 81) != 16 || !composer6.getSkipping()) {
+                if ((i7 & 81) != 16 || !composer6.isSkipping()) {
                     HudComposables.TitleText(this.$text, composer6, 0);
                 } else {
                     composer6.skipToGroupEnd();
@@ -225,9 +197,9 @@ public final class CardContentLambda2 extends Lambda implements Function3 {
                 Composer composer7 = (Composer) obj2;
                 int i8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card3, "$this$Card");
-                if ((i8 & 81) != 16 || !composer7.getSkipping()) {
+                if ((i8 & 81) != 16 || !composer7.isSkipping()) {
                     // Card body used by variant 7: padding 15 and the accent colour.
-                    TextComposable.text(HudComposables.composeString(this.$text, composer7), LayoutModifiers.padding(Modifier.Companion, 15), HudComposables.accentColor3, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer7, 432, 0, 131064);
+                    TextComposable.text(HudComposables.composeString(this.$text, composer7), androidx.compose.foundation.layout.a.j(ModifierCompanion.INSTANCE, 15), HudComposables.accentColor3, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer7, 432, 0, 131064);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -238,10 +210,10 @@ public final class CardContentLambda2 extends Lambda implements Function3 {
                 Composer composer8 = (Composer) obj2;
                 int i9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item6, "$this$item");
-                if ((i9 & 81) != 16 || !composer8.getSkipping()) {
+                if ((i9 & 81) != 16 || !composer8.isSkipping()) {
                     // The card body is variant 6 of this same class, so renumbering variants
                     // breaks this link. The key constant must stay fixed for this call site.
-                    CardKt.Card(null, null, HudColorDefaults.primaryTextColors(((ThemeColors) composer8.consume(DimensLocal.INSTANCE)).containerColor, composer8), null, null, ComposableLambdaKt.composableLambda(composer8, -44712488, true, new CardContentLambda2(this.$text, 6)), composer8, 196608, 27);
+                    CardLayoutBuilder.build(null, null, HudColorDefaults.primaryTextColors(((ThemeColors) composer8.consume(DimensLocal.INSTANCE)).containerColor, composer8), null, null, ComposableLambdaKt.composableLambda(composer8, -44712488, new CardContentLambda2(this.$text, 6)), composer8, 196608, 27);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -252,7 +224,7 @@ public final class CardContentLambda2 extends Lambda implements Function3 {
                 Composer composer9 = (Composer) obj2;
                 int i10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item7, "$this$item");
-                if ((i10 & 81) != 16 || !composer9.getSkipping()) {
+                if ((i10 & 81) != 16 || !composer9.isSkipping()) {
                     HudComposables.TitleText(this.$text, composer9, 0);
                 } else {
                     composer9.skipToGroupEnd();
@@ -264,9 +236,9 @@ public final class CardContentLambda2 extends Lambda implements Function3 {
                 Composer composer10 = (Composer) obj2;
                 int i11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card4, "$this$Card");
-                if ((i11 & 81) != 16 || !composer10.getSkipping()) {
+                if ((i11 & 81) != 16 || !composer10.isSkipping()) {
                     // Card body used by variant 10: bold text with padding 16.
-                    TextComposable.text(HudComposables.composeString(this.$text, composer10), LayoutModifiers.padding(Modifier.Companion, 16), 0L, 0L, FontWeight.Companion.getBold(), 0L, 0L, 0, false, 0, 0, null, composer10, 196656, 0, 131036);
+                    TextComposable.text(HudComposables.composeString(this.$text, composer10), androidx.compose.foundation.layout.a.j(ModifierCompanion.INSTANCE, 16), 0L, 0L, FontWeights.bold, 0L, 0L, 0, false, 0, 0, null, composer10, 196656, 0, 131036);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -277,10 +249,10 @@ public final class CardContentLambda2 extends Lambda implements Function3 {
                 Composer composer11 = (Composer) obj2;
                 int i12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item8, "$this$item");
-                if ((i12 & 81) != 16 || !composer11.getSkipping()) {
+                if ((i12 & 81) != 16 || !composer11.isSkipping()) {
                     // The card body is variant 9. The same renumbering caution and fixed key
                     // apply.
-                    CardKt.Card(null, null, HudColorDefaults.primaryTextColors(((ThemeColors) composer11.consume(DimensLocal.INSTANCE)).containerColor, composer11), null, null, ComposableLambdaKt.composableLambda(composer11, 176176192, true, new CardContentLambda2(this.$text, 9)), composer11, 196608, 27);
+                    CardLayoutBuilder.build(null, null, HudColorDefaults.primaryTextColors(((ThemeColors) composer11.consume(DimensLocal.INSTANCE)).containerColor, composer11), null, null, ComposableLambdaKt.composableLambda(composer11, 176176192, new CardContentLambda2(this.$text, 9)), composer11, 196608, 27);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -291,7 +263,7 @@ public final class CardContentLambda2 extends Lambda implements Function3 {
                 Composer composer12 = (Composer) obj2;
                 int i13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item9, "$this$item");
-                if ((i13 & 81) != 16 || !composer12.getSkipping()) {
+                if ((i13 & 81) != 16 || !composer12.isSkipping()) {
                     HudComposables.TitleText(this.$text, composer12, 0);
                 } else {
                     composer12.skipToGroupEnd();
@@ -303,7 +275,7 @@ public final class CardContentLambda2 extends Lambda implements Function3 {
                 Composer composer13 = (Composer) obj2;
                 int i14 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((i14 & 81) != 16 || !composer13.getSkipping()) {
+                if ((i14 & 81) != 16 || !composer13.isSkipping()) {
                     // concat throws NullPointerException on a null text, while the + in the next
                     // two variants renders it as "null".
                     TextComposable.text(HudComposables.composeString("保留".concat(this.$text), composer13), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
@@ -317,7 +289,7 @@ public final class CardContentLambda2 extends Lambda implements Function3 {
                 Composer composer14 = (Composer) obj2;
                 int i15 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
-                if ((i15 & 81) != 16 || !composer14.getSkipping()) {
+                if ((i15 & 81) != 16 || !composer14.isSkipping()) {
                     TextComposable.text(HudComposables.composeString("保留" + this.$text, composer14), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
                 } else {
                     composer14.skipToGroupEnd();
@@ -329,7 +301,7 @@ public final class CardContentLambda2 extends Lambda implements Function3 {
                 Composer composer15 = (Composer) obj2;
                 int i16 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
-                if ((i16 & 81) != 16 || !composer15.getSkipping()) {
+                if ((i16 & 81) != 16 || !composer15.isSkipping()) {
                     TextComposable.text(HudComposables.composeString("保留" + this.$text, composer15), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
                 } else {
                     composer15.skipToGroupEnd();
@@ -341,7 +313,7 @@ public final class CardContentLambda2 extends Lambda implements Function3 {
                 Composer composer16 = (Composer) obj2;
                 int i17 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item10, "$this$item");
-                if ((i17 & 81) != 16 || !composer16.getSkipping()) {
+                if ((i17 & 81) != 16 || !composer16.isSkipping()) {
                     HudComposables.TitleText(this.$text, composer16, 0);
                 } else {
                     composer16.skipToGroupEnd();
@@ -353,10 +325,10 @@ public final class CardContentLambda2 extends Lambda implements Function3 {
                 Composer composer17 = (Composer) obj2;
                 int i18 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item11, "$this$item");
-                if ((i18 & 81) != 16 || !composer17.getSkipping()) {
+                if ((i18 & 81) != 16 || !composer17.isSkipping()) {
                     String composeString2 = HudComposables.composeString(this.$text, composer17);
-                    TextStyle textLayoutStyle2 = MaterialTheme.INSTANCE.getTypography(composer17, 0).getBodyMedium();
-                    TextComposable.text(composeString2, null, ThemeColorRoles.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer17, 0)), 0L, null, 0L, 0L, 0, false, 0, 0, textLayoutStyle2, composer17, 0, 0, 65530);
+                    TextLayoutStyle textLayoutStyle2 = ((AppThemeValues) composer17.consume(LocalTextStyleKey.INSTANCE)).textLayout;
+                    TextComposable.text(composeString2, null, ((ThemeColors) composer17.consume(DimensLocal.INSTANCE)).textColor, 0L, null, 0L, 0L, 0, false, 0, 0, textLayoutStyle2, composer17, 0, 0, 65530);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -367,7 +339,7 @@ public final class CardContentLambda2 extends Lambda implements Function3 {
                 Composer composer18 = (Composer) obj2;
                 int i19 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item12, "$this$item");
-                if ((i19 & 81) != 16 || !composer18.getSkipping()) {
+                if ((i19 & 81) != 16 || !composer18.isSkipping()) {
                     HudComposables.TitleText(this.$text, composer18, 0);
                 } else {
                     composer18.skipToGroupEnd();
@@ -379,7 +351,7 @@ public final class CardContentLambda2 extends Lambda implements Function3 {
                 Composer composer19 = (Composer) obj2;
                 int i20 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item13, "$this$item");
-                if ((i20 & 81) != 16 || !composer19.getSkipping()) {
+                if ((i20 & 81) != 16 || !composer19.isSkipping()) {
                     HudComposables.TitleText(this.$text, composer19, 0);
                 } else {
                     composer19.skipToGroupEnd();
@@ -391,39 +363,39 @@ public final class CardContentLambda2 extends Lambda implements Function3 {
                 Composer composer20 = (Composer) obj2;
                 int i21 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedCard, "$this$OutlinedCard");
-                if ((i21 & 81) != 16 || !composer20.getSkipping()) {
+                if ((i21 & 81) != 16 || !composer20.isSkipping()) {
                     // This is a column with padding 14 and 5-unit spacing between the bold title
                     // and the advice line.
-                    Modifier j2 = LayoutModifiers.padding(Modifier.Companion, 14);
-                    Arrangement.HorizontalOrVertical spec = LayoutModifiers.spacedBy(5);
+                    Modifier j2 = androidx.compose.foundation.layout.a.j(ModifierCompanion.INSTANCE, 14);
+                    ShapeSpec spec = ArrangementUtil.createSizing(5);
                     composer20.startReplaceGroup(-483455358);
-                    MeasurePolicy rememberPolicy = ColumnKt.columnMeasurePolicy(spec, AlignmentSpec.vertical, composer20, 0);
+                    MeasurePolicy rememberPolicy = ColumnPolicy.rememberPolicy(spec, AlignmentSpec.vertical, composer20);
                     composer20.startReplaceGroup(-1323940314);
-                    int compositeKeyHash2 = composer20.getCompoundKeyHash();
-                    CompositionLocalMap localValueMap2 = composer20.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
-                    Function0 function02 = ComposeUiNode.Companion.getConstructor();
-                    Function3 materialized2 = LayoutKt.modifierMaterializerOf(j2);
+                    int compositeKeyHash2 = composer20.compositeKeyHash;
+                    LocalValueMap localValueMap2 = composer20.getLocalValueMap();
+                    ComposeNodeHolder.nodeConstructor.getClass();
+                    Function0 function02 = ComposeNodes.constructor;
+                    ComposableFunction materialized2 = ModalStateFactory.rememberModalHolder(j2);
                     composer20.startNode();
-                    if (composer20.getInserting()) {
+                    if (composer20.inserting) {
                         composer20.createNode(function02);
                     } else {
                         composer20.useNode();
                     }
-                    NodeUpdates.set(composer20, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberPolicy);
-                    NodeUpdates.set(composer20, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValueMap2);
-                    Function2 composeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer20.getInserting() || !Intrinsics.areEqual(composer20.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
-                        NodeUpdates.setCompositeKeyHash(compositeKeyHash2, composer20, compositeKeyHash2, composeSetter2);
+                    CompositionLocalUtils.recordStateChange(composer20, ComposeNodes.setMeasurePolicy, rememberPolicy);
+                    CompositionLocalUtils.recordStateChange(composer20, ComposeNodes.setLocalValueMap, localValueMap2);
+                    ComposeSetter composeSetter2 = ComposeNodes.setCompositeKeyHash;
+                    if (composer20.inserting || !Intrinsics.areEqual(composer20.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                        ComposeHelpers.updateNode(compositeKeyHash2, composer20, compositeKeyHash2, composeSetter2);
                     }
-                    NodeUpdates.materialize(0, materialized2, composer20, 2058660585);
-                    TextComposable.text(HudComposables.composeString(this.$text, composer20), null, 0L, 0L, FontWeight.Companion.getBold(), 0L, 0L, 0, false, 0, 0, null, composer20, 196608, 0, 131038);
+                    ComposeHelpers.emitMaterialized(0, materialized2, new ContentLambda3(composer20), composer20, 2058660585);
+                    TextComposable.text(HudComposables.composeString(this.$text, composer20), null, 0L, 0L, FontWeights.bold, 0L, 0L, 0, false, 0, 0, null, composer20, 196608, 0, 131038);
                     // The advice is derived from the same $text, so the title and the advice
                     // always refer to the same value.
                     String playerTypeAdvice = PlayerStrategyAdvice.getPlayerTypeAdvice(this.$text);
-                    TextStyle textLayoutStyle3 = MaterialTheme.INSTANCE.getTypography(composer20, 0).getBodyMedium();
-                    TextComposable.text(playerTypeAdvice, null, ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer20, 0)), 0L, null, 0L, 0L, 0, false, 0, 0, textLayoutStyle3, composer20, 0, 0, 65530);
-                    NodeUpdates.end(composer20, false, true, false, false);
+                    TextLayoutStyle textLayoutStyle3 = ((AppThemeValues) composer20.consume(LocalTextStyleKey.INSTANCE)).textLayout;
+                    TextComposable.text(playerTypeAdvice, null, ((ThemeColors) composer20.consume(DimensLocal.INSTANCE)).secondaryTextColor, 0L, null, 0L, 0L, 0, false, 0, 0, textLayoutStyle3, composer20, 0, 0, 65530);
+                    ComposeHelpers.endNode(composer20, false, true, false, false);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -434,8 +406,8 @@ public final class CardContentLambda2 extends Lambda implements Function3 {
                 Composer composer21 = (Composer) obj2;
                 int i22 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card5, "$this$Card");
-                if ((i22 & 81) != 16 || !composer21.getSkipping()) {
-                    Modifier j3 = LayoutModifiers.padding(Modifier.Companion, 12);
+                if ((i22 & 81) != 16 || !composer21.isSkipping()) {
+                    Modifier j3 = androidx.compose.foundation.layout.a.j(ModifierCompanion.INSTANCE, 12);
                     // The text is passed as is, without composeString, unlike the other blocks.
                     TextComposable.text(this.$text, j3, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer21, 48, 0, 131068);
                 } else {
@@ -448,10 +420,10 @@ public final class CardContentLambda2 extends Lambda implements Function3 {
                 Composer composer22 = (Composer) obj2;
                 int i23 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item14, "$this$item");
-                if ((i23 & 81) != 16 || !composer22.getSkipping()) {
+                if ((i23 & 81) != 16 || !composer22.isSkipping()) {
                     // The card body is variant 20. The same renumbering caution and fixed key
                     // apply.
-                    CardKt.Card(null, null, HudColorDefaults.primaryTextColors(((ThemeColors) composer22.consume(DimensLocal.INSTANCE)).containerColor, composer22), null, null, ComposableLambdaKt.composableLambda(composer22, 9672922, true, new CardContentLambda2(this.$text, 20)), composer22, 196608, 27);
+                    CardLayoutBuilder.build(null, null, HudColorDefaults.primaryTextColors(((ThemeColors) composer22.consume(DimensLocal.INSTANCE)).containerColor, composer22), null, null, ComposableLambdaKt.composableLambda(composer22, 9672922, new CardContentLambda2(this.$text, 20)), composer22, 196608, 27);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -462,7 +434,7 @@ public final class CardContentLambda2 extends Lambda implements Function3 {
                 Composer composer23 = (Composer) obj2;
                 int i24 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item15, "$this$item");
-                if ((i24 & 81) != 16 || !composer23.getSkipping()) {
+                if ((i24 & 81) != 16 || !composer23.isSkipping()) {
                     HudComposables.TitleText(this.$text, composer23, 0);
                 } else {
                     composer23.skipToGroupEnd();

@@ -1,15 +1,6 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import java.util.WeakHashMap;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 public abstract class ChipComponents {
 
@@ -17,7 +8,7 @@ public abstract class ChipComponents {
      * Starts true. Because chipBar reads this state during composition, changing it recomposes
      * chipBar into the other bar.
      */
-    public static final MutableState useAlternateChipBar = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+    public static final MutableValue2 useAlternateChipBar = MutableStateKt.mutableStateOf(Boolean.TRUE, PolicyFactory.DEFAULT_POLICY);
 
     public static final ThemeKey themeKey;
 
@@ -29,7 +20,7 @@ public abstract class ChipComponents {
         padding = 16;
     }
 
-    public static final void chipBarDefault(int index, ComposableLambda firstSlot, ComposableLambda secondSlot, ComposableLambda thirdSlot, ComposableLambda fourthSlot, ChipStyle style, ComposableLambda content, Composer composer, int changed) {
+    public static final void chipBarDefault(int index, ComposableFunction firstSlot, ComposableFunction secondSlot, ComposableFunction thirdSlot, ComposableFunction fourthSlot, ChipStyle style, ComposableFunction content, Composer composer, int changed) {
         // dirty holds 3 bits per parameter after bit 0. index uses bits 1-3, each later parameter
         // sits 3 bits higher, and content uses bits 19-21.
         composer.startRestartGroup(1307205667);
@@ -63,7 +54,7 @@ public abstract class ChipComponents {
         }
         // Mask 0x92493 picks bit 0 and each group's "same" bit, and 599186 is every group same
         // with bit 0 clear. The body is skipped only then and only while the composer is skipping.
-        if ((dirty & 0x92493) == 599186 && composer.getSkipping()) {
+        if ((dirty & 0x92493) == 599186 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1646578117);
@@ -73,7 +64,7 @@ public abstract class ChipComponents {
                     | ((0x380000 & dirty) == 1048576 ? 1 : 0));
             Object remembered = composer.rememberedValue();
             // EMPTY marks a slot never written, so the first composition always builds the lambda.
-            if (inputsChanged != 0 || remembered == Composer.Companion.getEmpty()) {
+            if (inputsChanged != 0 || remembered == ComposerEmpty.EMPTY) {
                 // The last argument is 0 here and 1 in chipBarAlternate, and it is the only
                 // argument difference between the two bars' lambdas.
                 ChipLambda chipLambda = new ChipLambda(firstSlot, thirdSlot, fourthSlot, index, style, content, secondSlot, 0);
@@ -81,12 +72,12 @@ public abstract class ChipComponents {
                 remembered = chipLambda;
             }
             Function2 block = (Function2) remembered;
-            composer.endReplaceableGroup();
+            composer.endReplaceableGroup(false);
             HudComposablesKt.hostContent(null, block, composer, 0, 1);
         }
         // The scope is null when nothing needs a restart. The restart re-passes the caller's
         // changed, not the locally computed dirty.
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new ChipRecomposeLambda(index, firstSlot, secondSlot, thirdSlot, fourthSlot, style, content, changed, 0);
         }
@@ -97,13 +88,13 @@ public abstract class ChipComponents {
      * index, 0x40 containerColor and 0x100 style. Groups sit at shift 1+3*position, so
      * containerColor is at bits 19-21 and style at bits 25-27.
      */
-    public static final void chipSurface(Modifier modifier, ComposableLambda firstSlot, ComposableLambda secondSlot, ComposableLambda thirdSlot, ComposableLambda fourthSlot, int index, long containerColor, long contentColor, ChipStyle style, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void chipSurface(HudViewModel modifier, ComposableFunction firstSlot, ComposableFunction secondSlot, ComposableFunction thirdSlot, ComposableFunction fourthSlot, int index, long containerColor, long contentColor, ChipStyle style, ComposableFunction content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1219521777);
         // modifier and thirdSlot are forced to the static pattern and never compared. contentColor
         // is marked same via 0x400000.
         int dirty = changed | 6;
         int firstDefault = defaults & 2;
-        ComposableLambda first;
+        ComposableFunction first;
         if (firstDefault != 0) {
             dirty = changed | 0x36;
             first = firstSlot;
@@ -114,7 +105,7 @@ public abstract class ChipComponents {
             first = firstSlot;
         }
         int secondDefault = defaults & 4;
-        ComposableLambda second;
+        ComposableFunction second;
         if (secondDefault != 0) {
             dirty |= 0x180;
             second = secondSlot;
@@ -126,7 +117,7 @@ public abstract class ChipComponents {
         }
         int dirtyWithThird = dirty | 0xc00;
         int fourthDefault = 0x10 & defaults;
-        ComposableLambda fourth;
+        ComposableFunction fourth;
         if (fourthDefault != 0) {
             dirtyWithThird = dirty | 0x6c00;
             fourth = fourthSlot;
@@ -173,17 +164,17 @@ public abstract class ChipComponents {
             styleBits = 33554432;
         }
         int dirtyAll = dirtyWithColors | styleBits;
-        ComposableLambda usedThird;
-        Modifier usedModifier;
+        ComposableFunction usedThird;
+        HudViewModel usedModifier;
         // Mask 0x12492493 also covers content at bit 28, which comes only from the caller's
         // changed. Skipping therefore requires the caller to mark content unchanged.
-        if ((dirtyAll & 0x12492493) == 306783378 && composer.getSkipping()) {
+        if ((dirtyAll & 0x12492493) == 306783378 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             usedThird = thirdSlot;
             usedModifier = modifier;
         } else {
             composer.startDefaults();
-            ComposableLambda third;
+            ComposableFunction third;
             int effectiveDirty;
             // Bit 0 with valid defaults means a restart whose defaults were already resolved. In
             // that case the passed values are reused and no default expression runs.
@@ -203,7 +194,7 @@ public abstract class ChipComponents {
                 third = thirdSlot;
                 usedModifier = modifier;
             } else {
-                Modifier modifierCompanion = Modifier.Companion;
+                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 first = firstDefault != 0 ? AnimationSpecs.DEFAULT_PRIMARY : first;
                 second = secondDefault != 0 ? AnimationSpecs.DEFAULT_SECONDARY : second;
                 third = AnimationSpecs.DEFAULT_TERTIARY;
@@ -229,9 +220,9 @@ public abstract class ChipComponents {
                     composer.startReplaceableGroup(-282936756);
                     WeakHashMap holders = InsetsHolder.holders;
                     InsetsHolder insetsHolder = InsetsSupport.current(composer);
-                    composer.endReplaceableGroup();
-                    composer.endReplaceableGroup();
-                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup(false);
                     InsetsStyle defaultStyle = insetsHolder.defaultStyle;
                     usedModifier = modifierCompanion;
                     currentStyle = defaultStyle;
@@ -247,14 +238,14 @@ public abstract class ChipComponents {
             int styleState = 0xe000000 & effectiveDirty ^ 0x6000000;
             int styleChanged = styleState > 67108864 && composer.changed(currentStyle) || (effectiveDirty & 0x6000000) == 67108864 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            SharedObject empty = ComposerEmpty.EMPTY;
             // A new DelegatingIntrinsics is built only on the first composition or a style change.
             if (styleChanged != 0 || remembered == empty) {
                 remembered = new DelegatingIntrinsics(currentStyle);
                 composer.updateRememberedValue(remembered);
             }
             DelegatingIntrinsics delegatingIntrinsics = (DelegatingIntrinsics) remembered;
-            composer.endReplaceableGroup();
+            composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(-889185200);
             // The handler is rebuilt when the remembered DelegatingIntrinsics instance or the
             // style changed.
@@ -264,18 +255,18 @@ public abstract class ChipComponents {
                 rememberedHandler = new ValueLambda(delegatingIntrinsics, 6, currentStyle);
                 composer.updateRememberedValue(rememberedHandler);
             }
-            Function1 valueFunction = (Function1) rememberedHandler;
-            composer.endReplaceableGroup();
+            ValueFunction valueFunction = (ValueFunction) rememberedHandler;
+            composer.endReplaceableGroup(false);
             DefaultShape defaultShape = Shapes.DEFAULT;
             usedThird = third;
             // Shifting right by 12 moves containerColor's group (bits 19-21) to Icon's position-2
             // group (bits 7-9), and 0xc00000 marks the content lambda static. Defaults mask 114
             // (bits 1, 4, 5, 6) lets Icon fill the null and 0.0F arguments.
             Icon.Icon(ModifierUtils.withHandler(usedModifier, new HudPanelRenderer(13, valueFunction)), null, containerColor, contentColor, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.composableLambda(composer, -1979205334, true, new ComposableContentLambda(index, first, content, usedThird, fourth, delegatingIntrinsics, second)),
+                    ComposableLambdaKt.composableLambda(composer, -1979205334, new ComposableContentLambda(index, first, content, usedThird, fourth, delegatingIntrinsics, second)),
                     composer, effectiveDirty >> 12 & 0x380 | 0xc00000, 114);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart captures the resolved modifier, colours and style, but it passes the
             // caller's original changed and defaults.
@@ -287,7 +278,7 @@ public abstract class ChipComponents {
      * Same bit layout and skip rule as chipBarDefault. Only the group keys and the ChipLambda
      * variant differ.
      */
-    public static final void chipBarAlternate(int index, ComposableLambda firstSlot, ComposableLambda secondSlot, ComposableLambda thirdSlot, ComposableLambda fourthSlot, ChipStyle style, ComposableLambda content, Composer composer, int changed) {
+    public static final void chipBarAlternate(int index, ComposableFunction firstSlot, ComposableFunction secondSlot, ComposableFunction thirdSlot, ComposableFunction fourthSlot, ChipStyle style, ComposableFunction content, Composer composer, int changed) {
         composer.startRestartGroup(-2037614249);
         int dirty;
         if ((changed & 6) == 0) {
@@ -313,7 +304,7 @@ public abstract class ChipComponents {
         if ((0x180000 & changed) == 0) {
             dirty |= composer.changedInstance(content) ? 1048576 : 524288;
         }
-        if ((dirty & 0x92493) == 599186 && composer.getSkipping()) {
+        if ((dirty & 0x92493) == 599186 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-273325894);
@@ -321,22 +312,22 @@ public abstract class ChipComponents {
                     | ((0x70000 & dirty) == 131072 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0)
                     | ((0x380000 & dirty) == 1048576 ? 1 : 0));
             Object remembered = composer.rememberedValue();
-            if (inputsChanged != 0 || remembered == Composer.Companion.getEmpty()) {
+            if (inputsChanged != 0 || remembered == ComposerEmpty.EMPTY) {
                 ChipLambda chipLambda = new ChipLambda(firstSlot, thirdSlot, fourthSlot, index, style, content, secondSlot, 1);
                 composer.updateRememberedValue(chipLambda);
                 remembered = chipLambda;
             }
             Function2 block = (Function2) remembered;
-            composer.endReplaceableGroup();
+            composer.endReplaceableGroup(false);
             HudComposablesKt.hostContent(null, block, composer, 0, 1);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new ChipRecomposeLambda(index, firstSlot, secondSlot, thirdSlot, fourthSlot, style, content, changed, 2);
         }
     }
 
-    public static final void chipBar(int index, ComposableLambda firstSlot, ComposableLambda secondSlot, ComposableLambda thirdSlot, ComposableLambda fourthSlot, ChipStyle style, ComposableLambda content, Composer composer, int changed) {
+    public static final void chipBar(int index, ComposableFunction firstSlot, ComposableFunction secondSlot, ComposableFunction thirdSlot, ComposableFunction fourthSlot, ChipStyle style, ComposableFunction content, Composer composer, int changed) {
         composer.startRestartGroup(-975511942);
         int dirty;
         if ((changed & 6) == 0) {
@@ -362,20 +353,20 @@ public abstract class ChipComponents {
         if ((0x180000 & changed) == 0) {
             dirty |= composer.changedInstance(content) ? 1048576 : 524288;
         }
-        if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
+        if ((0x92493 & dirty) == 599186 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else if ((Boolean) useAlternateChipBar.getValue()) {
             composer.startReplaceableGroup(-915303637);
             // 0x3ffffe forwards the seven resolved groups (bits 1-21) but clears bit 0, so the
             // child runs its own skip check.
             chipBarAlternate(index, firstSlot, secondSlot, thirdSlot, fourthSlot, style, content, composer, dirty & 0x3ffffe);
-            composer.endReplaceableGroup();
+            composer.endReplaceableGroup(false);
         } else {
             composer.startReplaceableGroup(-915303332);
             chipBarDefault(index, firstSlot, secondSlot, thirdSlot, fourthSlot, style, content, composer, dirty & 0x3ffffe);
-            composer.endReplaceableGroup();
+            composer.endReplaceableGroup(false);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new ChipRecomposeLambda(index, firstSlot, secondSlot, thirdSlot, fourthSlot, style, content, changed, 1);
         }

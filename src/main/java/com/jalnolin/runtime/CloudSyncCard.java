@@ -1,45 +1,21 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.material3.CardKt;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import java.util.ArrayList;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds two composable bodies chosen by kind. Kind 0 draws the card contents, and any other kind
  * wraps those contents in a full-width elevated card for use as a list item.
  */
-public final class CloudSyncCard extends Lambda implements Function3 {
+public final class CloudSyncCard extends LambdaBase implements ComposeFunction3 {
     public final int kind;
     public final Context context;
-    public final MutableState accountState;
+    public final MutableValue accountState;
     public final Callback navigator;
-    public final PlanViewModel syncAction;
+    public final AccountViewModel syncAction;
 
-    public CloudSyncCard(Context context, MutableState mutableValue, Callback callback, PlanViewModel accountViewModel, int i) {
+    public CloudSyncCard(Context context, MutableValue mutableValue, Callback callback, AccountViewModel accountViewModel, int i) {
         super(3);
         this.kind = i;
         this.context = context;
@@ -51,14 +27,14 @@ public final class CloudSyncCard extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        Modifier companion = Modifier.Companion;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
         // Only kind 0 receives an ElevatedCardScope. The default branch creates the kind-0
         // instance itself, passing along the same captured context, state, navigator and sync
         // action.
         switch (this.kind) {
             case 0: {
                 // Card body: cloud sync row, divider, feedback row.
-                ColumnScope elevatedCardScope = (ColumnScope) obj;
+                ElevatedCardScope elevatedCardScope = (ElevatedCardScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(elevatedCardScope, "$this$ElevatedCard");
@@ -68,67 +44,68 @@ public final class CloudSyncCard extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy measurePolicy = ColumnPolicy.create(ArrangementUtil.top, AlignmentSpec.start, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int compoundKey = composer.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    Function3 content = LayoutKt.modifierMaterializerOf(companion);
+                    int compoundKey = composer.compoundKeyHash;
+                    PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    ComposeUiNodeHolder.companion.getClass();
+                    ComposeFactory nodeFactory = ComposeNodes.constructor;
+                    ComposableFunction content = ModalStateFactory.rememberModalHolder(companion);
                     composer.startReusableNode();
                     // The layout node is created only on first composition. Recompositions reuse
                     // the existing node.
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Updater.recordStateChange(composer, ComposeNodes.setMeasurePolicy, measurePolicy);
+                    Updater.recordStateChange(composer, ComposeNodes.setLocalMap, localMap);
+                    ComposeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
                     // The key hash is written only when inserting or when the remembered value
                     // differs, which avoids a redundant update.
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
-                        NodeUpdates.setCompositeKeyHash(compoundKey, composer, compoundKey, setKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
+                        ComposeHelpers.updateCompoundKeyHash(compoundKey, composer, compoundKey, setKeyHash);
                     }
-                    NodeUpdates.materialize(0, content, composer, 2058660585);
-                    ImageVector sprinkles = SyncIcons.cloudSync();
+                    content.invoke(new ContentLambda3(composer), composer, 0);
+                    composer.startReplaceableGroup(2058660585);
+                    TextRunKey sprinkles = SyncIcons.cloudSync();
                     Context context = this.context;
                     String title = HudComposables.localizedText(context, "玩家库云同步", "Player Cloud Sync");
-                    MutableState accountState = this.accountState;
+                    MutableValue accountState = this.accountState;
                     String subtitle;
 
                     // The subtitle is chosen in order: signed out, then VIP membership, then
                     // whether cloud sync is ready. The account is read from state again below, and
                     // checkNotNull guards that second read.
-                    if (((HudState) accountState.getValue()).getAccount() == null) {
+                    if (((AccountState) accountState.getValue()).getAccount() == null) {
                         subtitle = HudComposables.localizedText(context, "登录后使用", "Sign in to use");
                     } else {
-                        BillingManager auth = ((HudState) accountState.getValue()).getAccount();
+                        BillingManager auth = ((AccountState) accountState.getValue()).getAccount();
                         Intrinsics.checkNotNull(auth);
                         if (auth.getMembership().isVip()) {
-                            subtitle = ((HudState) accountState.getValue()).isCloudSyncReady() ? HudComposables.localizedText(context, "已启用 · 账号固定密钥", "Enabled · Account encryption key") : HudComposables.localizedText(context, "首次同步将自动启用", "Enabled automatically on first sync");
+                            subtitle = ((AccountState) accountState.getValue()).isCloudSyncReady() ? HudComposables.localizedText(context, "已启用 · 账号固定密钥", "Enabled · Account encryption key") : HudComposables.localizedText(context, "首次同步将自动启用", "Enabled automatically on first sync");
                         } else {
                             subtitle = HudComposables.localizedText(context, "VIP 专属功能", "VIP-only feature");
                         }
                     }
 
                     long bodyColor = HudComposables.accentColor3;
-                    PlanViewModel runquicksorthelper = this.syncAction;
+                    AccountViewModel runquicksorthelper = this.syncAction;
                     Callback navigator = this.navigator;
                     SyncActionSupplier syncActionSupplier = new SyncActionSupplier(navigator, runquicksorthelper, accountState);
                     HudComposables.StatCard(sprinkles, title, subtitle, bodyColor, syncActionSupplier, composer, 3072, 0);
-                    DividerComposable.divider(LayoutModifiers.padding(companion, 16, 0.0f, 2), 0.0f, 0L, composer, 6, 6);
-                    ImageVector textrunkey = LenientFormatter.defaultFormatter;
+                    LayoutHelpers.Divider(androidx.compose.foundation.layout.a.l(companion, 16, 0.0f, 2), 0.0f, 0L, composer, 6, 6);
+                    TextRunKey textrunkey = LenientFormatter.defaultFormatter;
                     // The feedback icon vector is kept in a static field after the first build.
                     // Later compositions reuse it instead of rebuilding the path.
                     if (textrunkey == null) {
                         // Build the feedback icon once and cache it.
-                        ImageVector.Builder iconBuilder = VectorIcons.materialIcon("Filled.Feedback");
+                        IconBuilder iconBuilder = new IconBuilder("Filled.Feedback");
                         int fillType = IconDefaults.fillType;
                         long black = Colors.black;
                         SolidBrush integerset = new SolidBrush(black);
-                        PathBuilder pathBuilder = new PathBuilder();
+                        PathBuilder pathBuilder = new PathBuilder(29);
                         pathBuilder.moveTo(20.0f, 2.0f);
                         pathBuilder.lineTo(4.0f, 2.0f);
                         pathBuilder.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
@@ -151,12 +128,12 @@ public final class CloudSyncCard extends Lambda implements Function3 {
                         pathBuilder.horizontalLineToRelative(2.0f);
                         pathBuilder.verticalLineToRelative(4.0f);
                         pathBuilder.close();
-                        VectorIcons.addPath(iconBuilder, pathBuilder.getNodes(), 0, integerset);
-                        ImageVector vector = iconBuilder.build();
+                        IconBuilder.addPath(iconBuilder, (ArrayList) pathBuilder.nodes, 0, integerset);
+                        TextRunKey vector = iconBuilder.build();
                         LenientFormatter.defaultFormatter = vector;
                         textrunkey = vector;
                     }
-                    ImageVector feedbackSprinkles = textrunkey;
+                    TextRunKey feedbackSprinkles = textrunkey;
                     String feedbackTitle = HudComposables.localizedText(context, "意见反馈", "Feedback");
                     String feedbackSubtitle = HudComposables.localizedText(context, "填写文字内容和联系邮箱", "Send feedback with a contact email");
                     WebNavigationAction feedbackAction = new WebNavigationAction(navigator, accountState, 9);
@@ -164,28 +141,28 @@ public final class CloudSyncCard extends Lambda implements Function3 {
 
                     // Closes the groups and node opened above. Any step added in this body has to
                     // keep every start matched by an end.
-                    NodeUpdates.end(composer, false, true, false, false);
+                    ComposeHelpers.closeGroups(composer, false, true, false, false);
                 }
                 return unit;
             }
             default: {
                 // List item: full-width elevated card holding the body above.
-                LazyItemScope itemScope = (LazyItemScope) obj;
+                ItemScope itemScope = (ItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier cardModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+                    HudViewModel cardModifier = androidx.compose.foundation.layout.c.d(companion, 1.0f);
                     CornerShape cardShape = CornerShapes.rounded(20);
                     Callback navigator = this.navigator;
-                    PlanViewModel syncAction = this.syncAction;
+                    AccountViewModel syncAction = this.syncAction;
                     Context context = this.context;
-                    MutableState accountState = this.accountState;
+                    MutableValue accountState = this.accountState;
                     // The card body is wrapped in a composable lambda with a fixed key. This lets
                     // it recompose on its own, without re-running this item.
-                    CardKt.ElevatedCard(cardModifier, cardShape, null, null, ComposableLambdaKt.composableLambda(composer, -2065150289, true, new CloudSyncCard(context, accountState, navigator, syncAction, 0)), composer, 24582, 12);
+                    CardComposables.elevatedCard(cardModifier, cardShape, null, null, LambdaFactory.composableLambda(composer, -2065150289, new CloudSyncCard(context, accountState, navigator, syncAction, 0)), composer, 24582, 12);
                 }
                 return unit;
             }

@@ -1,17 +1,8 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.material3.CardKt;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Pair;
 
-public final class ComposableItemRenderer extends Lambda implements QuadArgCallback {
+public final class ComposableItemRenderer extends LambdaBase implements QuadArgCallback {
     public final List items;
     public final int mode;
 
@@ -24,12 +15,12 @@ public final class ComposableItemRenderer extends Lambda implements QuadArgCallb
     @Override
     public final Object invoke(Object parameter, Object parameter2, Object parameter3, Object parameter4) {
         // The mode picks the element type: 0 renders BillingOrder cards, 1 renders titled sections
-        // from Pair, and any other value renders HistoryRecord.
+        // from ObjectPair, and any other value renders HistoryRecord.
         int i = this.mode;
         List list = this.items;
         switch (i) {
             case 0:
-                LazyItemScope item = (LazyItemScope) parameter;
+                ItemScope item = (ItemScope) parameter;
                 int index = ((Number) parameter2).intValue();
                 Composer composer = (Composer) parameter3;
                 int flags = ((Number) parameter4).intValue();
@@ -52,15 +43,15 @@ public final class ComposableItemRenderer extends Lambda implements QuadArgCallb
                     // Each branch uses its own group key, and every start must be matched by the
                     // endReplaceableGroup below.
                     composer.startReplaceableGroup(493468977);
-                    CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), DpHelper.dp(18), null, null, null, ComposableLambdaKt.composableLambda(composer, 102659957, true, new HudPanelRenderer(4, order)), composer, 196614, 28);
-                    composer.endReplaceableGroup();
+                    Cards.card(androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0f), DpHelper.dp(18), null, null, null, LambdaFactory.composableLambda(composer, 102659957, new HudPanelRenderer(4, order)), composer, 196614, 28);
+                    composer.endReplaceableGroup(false);
                     break;
                 } else {
                     composer.skipToGroupEnd();
                     break;
                 }
             case 1:
-                LazyItemScope item2 = (LazyItemScope) parameter;
+                ItemScope item2 = (ItemScope) parameter;
                 int index2 = ((Number) parameter2).intValue();
                 Composer composer2 = (Composer) parameter3;
                 int flags2 = ((Number) parameter4).intValue();
@@ -72,18 +63,18 @@ public final class ComposableItemRenderer extends Lambda implements QuadArgCallb
                     $dirty2 |= composer2.changed(index2) ? 32 : 16;
                 }
                 if (($dirty2 & 731) != 146 || !composer2.getSkipping()) {
-                    Pair section = (Pair) list.get(index2);
+                    ObjectPair section = (ObjectPair) list.get(index2);
                     composer2.startReplaceableGroup(-530107820);
-                    String title = (String) section.getFirst();
-                    HudComposables.TextListSection(title, (List) section.getSecond(), composer2, 64);
-                    composer2.endReplaceableGroup();
+                    String title = (String) section.first;
+                    HudComposables.TextListSection(title, (List) section.second, composer2, 64);
+                    composer2.endReplaceableGroup(false);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
                     break;
                 }
             default:
-                LazyItemScope item3 = (LazyItemScope) parameter;
+                ItemScope item3 = (ItemScope) parameter;
                 int index3 = ((Number) parameter2).intValue();
                 Composer composer3 = (Composer) parameter3;
                 int flags3 = ((Number) parameter4).intValue();
@@ -98,7 +89,7 @@ public final class ComposableItemRenderer extends Lambda implements QuadArgCallb
                     HistoryRecord record = (HistoryRecord) list.get(index3);
                     composer3.startReplaceableGroup(-854396353);
                     HudComposables.RecordDetail(record, composer3, 8);
-                    composer3.endReplaceableGroup();
+                    composer3.endReplaceableGroup(false);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

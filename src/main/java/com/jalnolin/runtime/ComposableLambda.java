@@ -1,12 +1,6 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-
-public final class ComposableLambda extends Lambda implements Function2 {
+public final class ComposableLambda extends LambdaBase implements Function2 {
     public final int variant;
     public final IndexedContent content;
     public final int value;
@@ -33,7 +27,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 0xB) == 2 && composer.getSkipping()) {
+                if ((((Number) obj2).intValue() & 0xB) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     this.content.render(this.value, this.key, composer, 64);
@@ -42,7 +36,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int flags = RecomposeScopeImplKt.updateChangedFlags(65);
+                int flags = BitUtils.adjustFlags(65);
                 this.content.render(this.value, this.key, composer2, flags);
                 return Unit.INSTANCE;
         }

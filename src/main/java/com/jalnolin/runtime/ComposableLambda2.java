@@ -1,14 +1,5 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionBase;
-import kotlin.jvm.internal.Lambda;
-
 /**
  * Replays one of three composables with arguments captured at construction. The constructor used
  * sets $switch_field.
@@ -28,7 +19,7 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
      * Fields are shared across variants, and each constructor maps its parameters into them in its
      * own order. The matching invoke branch must cast each field back to the same type.
      */
-    public ComposableLambda2(CoroutineHost coroutineHost, PlanViewModel accountViewModel, ModifierState modifierState, boolean z, FilterState filterState, FilterOptions filterOptions, Callback callback, int i) {
+    public ComposableLambda2(CoroutineHost coroutineHost, AccountViewModel accountViewModel, ModifierState modifierState, boolean z, FilterState filterState, FilterOptions filterOptions, Callback callback, int i) {
         super(2);
         this.$switch_field = 0;
         this.$tmp0 = coroutineHost;
@@ -45,7 +36,7 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
      * The callback is stored in $tmp6 although it is the second parameter, and the fourth
      * parameter goes to the boolean $tmp1. Branch 1 reads them back from those same fields.
      */
-    public ComposableLambda2(ComposableLambda tmp0_rcvr, Callback tmp1, Modifier tmp2, boolean tmp3, PanelState tmp4, PanelColors tmp5, PanelSpacing tmp6, int i) {
+    public ComposableLambda2(ComposableFunction tmp0_rcvr, Callback tmp1, ModifierCompanion tmp2, boolean tmp3, PanelState tmp4, PanelColors tmp5, PanelSpacing tmp6, int i) {
         super(2);
         this.$switch_field = 1;
         this.$tmp0 = tmp0_rcvr;
@@ -61,7 +52,7 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
     /**
      * The two composable functions land in $tmp5 and $tmp6, and the boolean again in $tmp1.
      */
-    public ComposableLambda2(SliderState sliderState, Modifier modifierCompanion, boolean z, SliderTrack sliderTrack, PanelSpacing panelSpacing, ComposableLambda composableFunction, ComposableLambda composableFunction2, int i) {
+    public ComposableLambda2(SliderState sliderState, ModifierCompanion modifierCompanion, boolean z, SliderTrack sliderTrack, PanelSpacing panelSpacing, ComposableFunction composableFunction, ComposableFunction composableFunction2, int i) {
         super(2);
         this.$switch_field = 2;
         this.$tmp0 = sliderState;
@@ -82,17 +73,17 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // OR-ing 1 into $$changed sets bit 0, so the replayed call is not skipped. The
                 // incoming int is ignored.
-                HudComposables.HudRoot((CoroutineHost) this.$tmp0, (PlanViewModel) this.$tmp2, (ModifierState) this.$tmp3, this.$tmp1, (FilterState) this.$tmp4, (FilterOptions) this.$tmp5, (Callback) this.$tmp6, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                HudComposables.HudRoot((CoroutineHost) this.$tmp0, (AccountViewModel) this.$tmp2, (ModifierState) this.$tmp3, this.$tmp1, (FilterState) this.$tmp4, (FilterOptions) this.$tmp5, (Callback) this.$tmp6, composer, BitUtils.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ComponentsKt.ContentPanel((ComposableLambda) this.$tmp0, (Callback) this.$tmp6, (Modifier) this.$tmp2, this.$tmp1, (PanelState) this.$tmp3, (PanelColors) this.$tmp4, (PanelSpacing) this.$tmp5, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                ComponentsKt.ContentPanel((ComposableFunction) this.$tmp0, (Callback) this.$tmp6, (ModifierCompanion) this.$tmp2, this.$tmp1, (PanelState) this.$tmp3, (PanelColors) this.$tmp4, (PanelSpacing) this.$tmp5, composer2, BitUtils.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                SteppedValueMath.Slider((SliderState) this.$tmp0, (Modifier) this.$tmp2, this.$tmp1, (SliderTrack) this.$tmp3, (PanelSpacing) this.$tmp4, (ComposableLambda) this.$tmp5, (ComposableLambda) this.$tmp6, composer3, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                SteppedValueMath.Slider((SliderState) this.$tmp0, (ModifierCompanion) this.$tmp2, this.$tmp1, (SliderTrack) this.$tmp3, (PanelSpacing) this.$tmp4, (ComposableFunction) this.$tmp5, (ComposableFunction) this.$tmp6, composer3, BitUtils.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,13 +1,8 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
 
-public final class ComposableWrapper extends Lambda implements Function2 {
+public final class ComposableWrapper extends LambdaBase implements TwoArgCallback {
     public final ArrayList items;
     public final int changed;
     public final int kind;
@@ -24,16 +19,16 @@ public final class ComposableWrapper extends Lambda implements Function2 {
         switch (this.kind) {
             case 0:
 
-                Composer composer = (Composer) obj;
+                GroupComposer composer = (GroupComposer) obj;
                 ((Number) obj2).intValue();
-                HudComposables.CumulativeChart(this.items, composer, RecomposeScopeImplKt.updateChangedFlags(1 | this.changed));
-                return Unit.INSTANCE;
+                HudComposables.CumulativeChart(this.items, composer, BitUtils.updateChangedFlags(1 | this.changed));
+                return UnitValue.INSTANCE;
             default:
 
-                Composer composer2 = (Composer) obj;
+                GroupComposer composer2 = (GroupComposer) obj;
                 ((Number) obj2).intValue();
-                HudComposables.PriceList(this.items, composer2, RecomposeScopeImplKt.updateChangedFlags(1 | this.changed));
-                return Unit.INSTANCE;
+                HudComposables.PriceList(this.items, composer2, BitUtils.updateChangedFlags(1 | this.changed));
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -1,27 +1,5 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.foundation.layout.ColumnScope;
-import com.jalnolin.runtime.LayoutModifiers;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.layout.LayoutKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.view.View;
 
@@ -31,35 +9,29 @@ import com.pelvitro.app.data.PlayerIdentity;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class serves several composable bodies. Each constructor fixes kind and spreads its
  * arguments over the same five Object fields, so a field's type depends on kind. For example,
- * player holds an PlanViewModel for kind 2, a String for kind 1 and a PlayerIdentity for kind
+ * player holds an AccountViewModel for kind 2, a String for kind 1 and a PlayerIdentity for kind
  * 5. invoke casts the fields back by kind, so a constructor and its branch must agree on where
  * each argument is stored.
  */
-public final class ComposeContentLambda extends Lambda implements Function3 {
+public final class ComposeContentLambda extends LambdaBase implements ComposeFunction3 {
     // selects which composable body this lambda renders
     public final int kind;
     public final Object label;
     public final Object flagState;
     public final Object dataState;
-    public final MutableState valueState;
+    public final MutableValue valueState;
     public final Object player;
 
     /**
      * Kind 2: stateA is the field text, stateB the visibility flag, and stateC holds the LoadState
      * that disables the field.
      */
-    public ComposeContentLambda(MutableState stateA, MutableState stateB, MutableState stateC,
-                                PlanViewModel viewModel, Context context) {
+    public ComposeContentLambda(MutableValue stateA, MutableValue stateB, MutableValue stateC,
+                                AccountViewModel viewModel, Context context) {
         super(3);
         this.kind = 2;
         this.valueState = stateA;
@@ -73,8 +45,8 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
      * Kind 4: stateC and stateD are stored in player and label, and case 4 casts both back to
      * MutableValue.
      */
-    public ComposeContentLambda(MutableState stateA, MutableState stateB, MutableState stateC,
-                                MutableState stateD, CoroutineHost dataHost) {
+    public ComposeContentLambda(MutableValue stateA, MutableValue stateB, MutableValue stateC,
+                                MutableValue stateD, CoroutineHost dataHost) {
         super(3);
         this.kind = 4;
         this.valueState = stateA;
@@ -88,8 +60,8 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
      * Kind 1: the callback is stored in dataState, the title in player and the subtitle in label;
      * case 1 reads them from there.
      */
-    public ComposeContentLambda(Callback callback, MutableState stateB, String title, String subtitle,
-                                MutableState stateD) {
+    public ComposeContentLambda(Callback callback, MutableValue stateB, String title, String subtitle,
+                                MutableValue stateD) {
         super(3);
         this.kind = 1;
         this.dataState = callback;
@@ -108,7 +80,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
             ArrayList accounts,
             CoroutineHost dataHost,
             String label,
-            MutableState accountCtx) {
+            MutableValue accountCtx) {
         super(3);
         this.kind = 5;
         this.player = identity;
@@ -122,7 +94,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
      * Caller-chosen kind. The argument types must match that kind's branch, and any kind outside
      * 0–4 runs default, which casts player to PlayerIdentity.
      */
-    public ComposeContentLambda(Object stateA, Object stateB, MutableState stateC, Object stateD,
+    public ComposeContentLambda(Object stateA, Object stateB, MutableValue stateC, Object stateD,
                                 Object stateE, int kind) {
         super(3);
         this.kind = kind;
@@ -140,7 +112,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
      */
     @Override
     public final Object invoke(Object receiver, Object composer, Object i) {
-        MutableState valueState = this.valueState;
+        MutableValue valueState = this.valueState;
         Unit unit = Unit.INSTANCE;
         Object flagState = this.flagState;
         Object dataState = this.dataState;
@@ -161,16 +133,16 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                             && composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        Modifier modifier = PaddingKt.padding(emptyModifier, padding);
+                        UiModifier modifier = androidx.compose.foundation.layout.a.i(emptyModifier, padding);
                         // 16 on every side, with 14 between list items.
                         float f = 16;
                         FixedInsets contentPadding = new FixedInsets(f, f, f, f);
-                        Arrangement.HorizontalOrVertical arrangement = LayoutModifiers.spacedBy(14);
+                        SpacedArrangement arrangement = Arrangements.spacedBy(14);
                         CoroutineHost dataHost = (CoroutineHost) dataState;
                         TrackedState labelState = (TrackedState) label;
-                        MutableState flag = (MutableState) flagState;
+                        MutableValue flag = (MutableValue) flagState;
                         TrackedState playerState = (TrackedState) player;
-                        MutableState value = this.valueState;
+                        MutableValue value = this.valueState;
                         LazyColumns.lazyColumn(24960, 234, arrangement, null, composerImpl, null,
                                 new ListContentLambda(dataHost, playerState, value, labelState, flag, 1), null,
                                 modifier, contentPadding, false);
@@ -187,16 +159,16 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                             && composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        Modifier modifier = PaddingKt.padding(emptyModifier, padding);
+                        UiModifier modifier = androidx.compose.foundation.layout.a.i(emptyModifier, padding);
                         float f = 16;
                         // 16 left and right, 8 on top and 96 at the bottom of the list content.
                         FixedInsets contentPadding = new FixedInsets(f, 8, f, 96);
-                        Arrangement.HorizontalOrVertical arrangement = LayoutModifiers.spacedBy(14);
+                        SpacedArrangement arrangement = Arrangements.spacedBy(14);
                         String title = (String) player;
                         Callback callback = (Callback) dataState;
                         String subtitle = (String) label;
-                        MutableState flag = (MutableState) flagState;
-                        MutableState value = this.valueState;
+                        MutableValue flag = (MutableValue) flagState;
+                        MutableValue value = this.valueState;
                         LazyColumns.lazyColumn(24960, 234, arrangement, null, composerImpl, null,
                                 new ListContentLambda(callback, value, title, subtitle, flag), null, modifier,
                                 contentPadding, false);
@@ -205,7 +177,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 }
             case 2:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) receiver;
+                    ItemScope itemScope = (ItemScope) receiver;
                     Composer composerImpl = (Composer) composer;
                     int changed = ((Number) i).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -216,16 +188,16 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     } else {
                         List streetOptions = HudComposables.streetOptions;
                         String value = (String) valueState.getValue();
-                        Modifier modifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-                        MutableState visibleState = (MutableState) flagState;
+                        UiModifier modifier = androidx.compose.foundation.layout.c.d(emptyModifier, 1.0F);
+                        MutableValue visibleState = (MutableValue) flagState;
                         // While the flag is false the text is drawn through MaskedTextTransform;
                         // when it is true, the text is shown unchanged.
                         TextTransform transform = ((Boolean) visibleState.getValue()).booleanValue()
                                 ? TextTransforms.NONE : new MaskedTextTransform();
                         KeyboardConfig keyboard = new KeyboardConfig(7, 27);
                         // The field is disabled while the LoadState reports busy.
-                        boolean enabled = !((LoadState) ((MutableState) dataState).getValue()).isBusy();
-                        PlanViewModel viewModel = (PlanViewModel) player;
+                        boolean enabled = !((LoadState) ((MutableValue) dataState).getValue()).isBusy();
+                        AccountViewModel viewModel = (AccountViewModel) player;
                         PairedLambda onValueChange = new PairedLambda(viewModel, 22, valueState);
                         Context context = (Context) label;
                         TextFields.outlinedTextField(value, onValueChange, modifier, enabled, false, null,
@@ -254,28 +226,28 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                         // The anchor callback gets the box's margin, root view and size states, so
                         // the menu's position follows the field.
                         int margin = boxScope.margin;
-                        MutableState anchorState = boxScope.anchorState;
+                        MutableValue anchorState = boxScope.anchorState;
                         View rootView = boxScope.rootView;
-                        MutableIntState widthState = boxScope.widthState;
-                        MutableIntState heightState = boxScope.heightState;
-                        Modifier modifier = androidx.compose.ui.layout.a.d(emptyModifier,
+                        ParcelableIntState widthState = boxScope.widthState;
+                        ParcelableIntState heightState = boxScope.heightState;
+                        UiModifier modifier = androidx.compose.ui.layout.a.d(emptyModifier,
                                 new AnchorPositionCallback(margin, 0, rootView, anchorState, widthState, heightState));
-                        Function1 onExpandedChange = boxScope.onExpandedChange;
+                        ValueFunction onExpandedChange = boxScope.onExpandedChange;
                         boolean expanded = boxScope.expanded;
                         ExpandToggle toggle = new ExpandToggle(onExpandedChange, expanded, 1);
-                        Modifier gestureModifier = PointerInputs.pointerInput(modifier, toggle,
+                        UiModifier gestureModifier = PointerInputs.pointerInput(modifier, toggle,
                                 new ExpandGestureHandler(toggle, null));
                         String expandedDescription = boxScope.expandedDescription;
                         String collapsedDescription = boxScope.collapsedDescription;
-                        Modifier fieldModifier = SizeKt.fillMaxWidth(
+                        UiModifier fieldModifier = androidx.compose.foundation.layout.c.d(
                                 androidx.compose.ui.focus.a.a(Semantics.semantics(gestureModifier, false,
                                         new ExpandSemanticsLambda(expanded, expandedDescription, collapsedDescription, toggle)),
                                         boxScope.focusRequester), 1.0F);
                         NoOpCallbacks ignore = NoOpCallbacks.IGNORE;
                         String placeholder = (String) player;
-                        ComposableLambda labelContent = ComposableLambdas.composable(composerImpl, -1735358657,
+                        ComposableFunction labelContent = ComposableLambdas.composable(composerImpl, -1735358657,
                                 new TextLabelLambda(placeholder, 5));
-                        ComposableLambda trailingIcon = ComposableLambdas.composable(composerImpl, 409373442,
+                        ComposableFunction trailingIcon = ComposableLambdas.composable(composerImpl, 409373442,
                                 new StateLabelLambda(valueState, 10));
                         // Typed edits go to NoOpCallbacks.IGNORE and are dropped. The shown text
                         // comes from dataState.
@@ -288,14 +260,14 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                         // end(false) before the menu is emitted.
                         composerImpl.startReplaceableGroup(-569237886);
                         Object remembered = composerImpl.rememberedValue();
-                        if (remembered == Composer.Companion.getEmpty()) {
+                        if (remembered == ComposerSlots.EMPTY) {
                             remembered = new ToggleLambda(valueState, 11);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        Function0 onDismiss = (Function0) remembered;
-                        composerImpl.endReplaceableGroup();
+                        NoArgFunction onDismiss = (NoArgFunction) remembered;
+                        composerImpl.end(false);
                         List options = (List) label;
-                        Function1 onSelect = (Function1) flagState;
+                        ValueFunction onSelect = (ValueFunction) flagState;
                         // The box scope's change bits are forwarded into the menu's parameter
                         // slot. For example, changed = 4 shifts to 0x20000, which the 0x70000 mask
                         // keeps.
@@ -316,16 +288,16 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                             && composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        Modifier modifier = PaddingKt.padding(emptyModifier, padding);
+                        UiModifier modifier = androidx.compose.foundation.layout.a.i(emptyModifier, padding);
                         float f = 16;
                         // 16 left and right, 8 on top and 24 at the bottom, with 12 between items.
                         FixedInsets contentPadding = new FixedInsets(f, 8, f, 24);
-                        Arrangement.HorizontalOrVertical arrangement = LayoutModifiers.spacedBy(12);
+                        SpacedArrangement arrangement = Arrangements.spacedBy(12);
                         CoroutineHost dataHost = (CoroutineHost) dataState;
-                        MutableState value = this.valueState;
-                        MutableState flag = (MutableState) flagState;
-                        MutableState playerState = (MutableState) player;
-                        MutableState labelState = (MutableState) label;
+                        MutableValue value = this.valueState;
+                        MutableValue flag = (MutableValue) flagState;
+                        MutableValue playerState = (MutableValue) player;
+                        MutableValue labelState = (MutableValue) label;
                         LazyColumns.lazyColumn(24960, 234, arrangement, null, composerImpl, null,
                                 new ListContentLambda(value, flag, playerState, labelState, dataHost, 4), null,
                                 modifier, contentPadding, false);
@@ -336,88 +308,88 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 {
                     // Card row: a weighted column holding the nickname and an optional caption,
                     // followed by an optional action button.
-                    ColumnScope cardScope = (ColumnScope) receiver;
+                    CardScope cardScope = (CardScope) receiver;
                     Composer composerImpl = (Composer) composer;
                     int changed = ((Number) i).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
                     if ((changed & 0x51) == 16 && composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
-                        Modifier modifier = LayoutModifiers.padding(
-                                SizeKt.fillMaxWidth(emptyModifier, 1.0F), 12);
-                        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                        UiModifier modifier = androidx.compose.foundation.layout.a.j(
+                                androidx.compose.foundation.layout.c.d(emptyModifier, 1.0F), 12);
+                        VerticalAlignment alignment = Alignments.centerVertically;
                         // The groups and nodes opened from here on are closed in reverse order by
                         // the endGroups and end calls further down. Adding or removing one
                         // unbalances the composer.
                         composerImpl.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composerImpl, 0);
+                        LayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, alignment, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
-                        int rowKeyHash = composerImpl.getCompoundKeyHash();
-                        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                        Function0 factory = ComposeUiNode.Companion.getConstructor();
-                        Function3 rowContent = LayoutKt.modifierMaterializerOf(modifier);
+                        int rowKeyHash = composerImpl.compoundKeyHash;
+                        LocalValueMap rowLocals = composerImpl.currentLocalMap();
+                        NodeFactory factory = NodeOps.constructor;
+                        ComposableFunction rowContent = Materializers.materializerOf(modifier);
                         composerImpl.startReusableNode();
                         // On first composition a new layout node is created; afterwards the node
                         // from the previous composition is reused.
-                        if (composerImpl.getInserting()) {
+                        if (composerImpl.inserting) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
-                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        NodeUpdates.set(composerImpl, setPolicy, rowPolicy);
-                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        NodeUpdates.set(composerImpl, setLocals, rowLocals);
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        NodeSetter setPolicy = NodeOps.setMeasurePolicy;
+                        Updaters.set(composerImpl, setPolicy, rowPolicy);
+                        NodeSetter setLocals = NodeOps.setLocalMap;
+                        Updaters.set(composerImpl, setLocals, rowLocals);
+                        NodeSetter setKeyHash = NodeOps.setKeyHash;
                         // The key hash is written only on insert or when it differs from the
                         // remembered value.
-                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                            NodeUpdates.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                            ComposeHelpers.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                         }
-                        NodeUpdates.materialize(0, rowContent, composerImpl, 2058660585);
+                        ComposeHelpers.materialize(0, rowContent, new UpdaterScope(composerImpl), composerImpl, 2058660585);
                         ReadableValue busyState = valueState;
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
                         // Weight 1.0 with fill true lets the column take the width the button does
                         // not use.
-                        LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        composerImpl.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+                        LayoutWeightElement element = ComposeHelpers.weightElement(1.0F, true, composerImpl, -483455358);
+                        LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top,
+                                Alignments.startHorizontally, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
-                        int columnKeyHash = composerImpl.getCompoundKeyHash();
-                        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-                        Function3 columnContent = LayoutKt.modifierMaterializerOf(element);
+                        int columnKeyHash = composerImpl.compoundKeyHash;
+                        LocalValueMap columnLocals = composerImpl.currentLocalMap();
+                        ComposableFunction columnContent = Materializers.materializerOf(element);
                         composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
+                        if (composerImpl.inserting) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdates.set(composerImpl, setPolicy, columnPolicy);
-                        NodeUpdates.set(composerImpl, setLocals, columnLocals);
-                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                            NodeUpdates.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                        Updaters.set(composerImpl, setPolicy, columnPolicy);
+                        Updaters.set(composerImpl, setLocals, columnLocals);
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                            ComposeHelpers.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                         }
-                        NodeUpdates.materialize(0, columnContent, composerImpl, 2058660585);
+                        ComposeHelpers.materialize(0, columnContent, new UpdaterScope(composerImpl), composerImpl, 2058660585);
                         PlayerIdentity identity = (PlayerIdentity) player;
                         // A primary identity's nickname is drawn bold, others normal.
-                        TextComposable.text(identity.getNickname(), null, 0L, 0L,
-                                identity.isPrimary() ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), 0L, 0L, 0,
+                        Texts.text(identity.getNickname(), null, 0L, 0L,
+                                identity.isPrimary() ? FontWeights.bold : FontWeights.normal, 0L, 0L, 0,
                                 false, 0, 0, null, composerImpl, 0, 0, 131038);
                         composerImpl.startReplaceableGroup(-1647545256);
                         if (identity.isPrimary()) {
                             // The caption appears only for the primary identity, in the theme's
                             // primary color and caption style.
                             String primaryLabel = HudComposables.localizedText("\u4e3b\u8d26\u53f7", composerImpl);
-                            TextStyle style = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getBodySmall();
-                            TextComposable.text(primaryLabel, null, ThemeColorRoles.primary(MaterialTheme.INSTANCE.getColorScheme(composerImpl, 0)),
+                            TextStyle style = ((Typography) composerImpl.consume(TypographyLocal.KEY)).caption;
+                            Texts.text(primaryLabel, null, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.KEY)).primary,
                                     0L, null, 0L, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 65530);
                         }
                         // Closes the column's node and groups; the end call that follows closes
                         // its replaceable group.
-                        NodeUpdates.end(composerImpl, false, false, true, false);
-                        composerImpl.endReplaceableGroup();
+                        ComposeHelpers.endGroups(composerImpl, false, false, true, false);
+                        composerImpl.end(false);
                         composerImpl.startReplaceableGroup(-1310120240);
                         // The button appears only for non-primary identities and only when more
                         // than one account exists. A single account or a primary identity gets
@@ -432,8 +404,8 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                             IconButtons.iconButton(action, null, !(Boolean) busyState.getValue(), null, null, null, null,
                                     IconResources.actionContent, composerImpl, 805306368, 506);
                         }
-                        NodeUpdates.end(composerImpl, false, false, true, false);
-                        composerImpl.endReplaceableGroup();
+                        ComposeHelpers.endGroups(composerImpl, false, false, true, false);
+                        composerImpl.end(false);
                     }
                     return unit;
                 }

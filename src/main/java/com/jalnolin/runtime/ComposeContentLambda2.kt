@@ -246,7 +246,7 @@ class ComposeContentLambda2(val kind: Int, val captured: Any?) :
             val composer = p1 as Composer
             if (((p2 as Number).toInt() and 11) != 2 || !composer.skipping) {
                 TextComposables.Text(
-                    HudComposables.composeString(
+                    HudComposables.localized(
                         (captured as TextItem).text,
                         composer
                     ),
@@ -330,7 +330,7 @@ class ComposeContentLambda2(val kind: Int, val captured: Any?) :
                     else -> item.getSource()
                 }
                 TextComposables.Text(
-                    HudComposables.composeString(
+                    HudComposables.localized(
                         source2,
                         composer
                     ),
@@ -360,7 +360,7 @@ class ComposeContentLambda2(val kind: Int, val captured: Any?) :
             if (((p2 as Number).toInt() and 11) != 2 || !composer.skipping) {
                 Buttons.Button(
                     DispatchTask(
-                        captured as PlanViewModel,
+                        captured as HudViewModel2,
                         3
                     ),
                     null,
@@ -412,7 +412,7 @@ class ComposeContentLambda2(val kind: Int, val captured: Any?) :
             if (((p2 as Number).toInt() and 11) != 2 || !composer.skipping) {
                 val creation = captured as BillingOrderCreation
                 TextComposables.Text(
-                    HudComposables.composeString(
+                    HudComposables.localized(
                         if (creation.hasPendingOrder()) "\u5df2\u6709\u5f85\u786e\u8ba4\u8ba2\u5355" else "\u8054\u8c03\u8ba2\u5355\u5df2\u521b\u5efa",
                         composer
                     ),
@@ -465,7 +465,7 @@ class ComposeContentLambda2(val kind: Int, val captured: Any?) :
             if (((p2 as Number).toInt() and 11) != 2 || !composer.skipping) {
                 val order = captured as BillingOrder
                 TextComposables.Text(
-                    HudComposables.composeString(
+                    HudComposables.localized(
                         HudComposables.planLabel(order.planCode) +
                             " \u5df2\u5f00\u901a\uff0c\u6700\u65b0\u4f1a\u5458\u72b6\u6001\u548c\u5230\u671f\u65f6\u95f4\u5df2\u7ecf\u540c\u6b65\u3002",
                         composer
@@ -496,7 +496,7 @@ class ComposeContentLambda2(val kind: Int, val captured: Any?) :
             if (((p2 as Number).toInt() and 11) != 2 || !composer.skipping) {
                 val result = captured as ActivationRedeemResult
                 TextComposables.Text(
-                    HudComposables.composeString(
+                    HudComposables.localized(
                         result.days.toString() +
                             " \u5929\u4f1a\u5458\u65f6\u957f\u5df2\u5230\u8d26\uff0c\u4f1a\u5458\u6743\u76ca\u548c\u5230\u671f\u65f6\u95f4\u5df2\u7ecf\u540c\u6b65\u3002",
                         composer

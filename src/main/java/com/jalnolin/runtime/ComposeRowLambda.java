@@ -1,24 +1,15 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.Map;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda of arity 3 (padding, composer, changed flags) that wraps a HudPanelContent2
  * built from every captured value inside a Surface.
  */
-public final class ComposeRowLambda extends Lambda implements Function3 {
+public final class ComposeRowLambda extends LambdaBase implements ComposeFunction3 {
     public final String $title;
     public final BillingManager $billingManager;
     public final boolean $animated;
@@ -29,36 +20,36 @@ public final class ComposeRowLambda extends Lambda implements Function3 {
     public final String $tooltipWindow;
     public final double $scale;
     public final String $contextMenuContent;
-    public final MutableState $windowConfig;
+    public final MutableValue $windowConfig;
     public final int $index;
-    public final MutableState $windowControlsConfig;
+    public final MutableValue $windowControlsConfig;
     public final ThemeColors $theme;
     public final Context $context;
     public final Callback $primaryCallback;
     public final boolean $windowed;
-    public final MutableState $windowMoving;
-    public final MutableState $windowResizing;
-    public final MutableState activeIndices;
+    public final MutableValue $windowMoving;
+    public final MutableValue $windowResizing;
+    public final MutableValue activeIndices;
     public final AppStateHandle $stateHandle;
-    public final PlanViewModel $accountViewModel;
-    public final MutableState brackets;
-    public final MutableState $selectedPoolName;
-    public final MutableState $selectedPlayerStats;
+    public final AccountViewModel $accountViewModel;
+    public final MutableValue brackets;
+    public final MutableValue $selectedPoolName;
+    public final MutableValue $selectedPlayerStats;
     public final Callback $secondaryCallback;
     public final Callback $tertiaryCallback;
     public final Object $valueMap;
     public final AppState $appState;
-    public final MutableState $queryCriteria;
+    public final MutableValue $queryCriteria;
 
     public ComposeRowLambda(String title, BillingManager billingManager, boolean animated, boolean autoRaise,
                             ArrayList items, Subscription subscription, boolean tooltipVisible, String tooltipWindow,
-                            double scale, String contextMenuContent, MutableState windowConfig, int index,
-                            MutableState windowControlsConfig, ThemeColors theme, Context context,
-                            Callback primaryCallback, boolean windowed, MutableState windowMoving,
-                            MutableState windowResizing, MutableState activeIndices, AppStateHandle stateHandle,
-                            PlanViewModel accountViewModel, MutableState brackets, MutableState selectedPoolName,
-                            MutableState selectedPlayerStats, Callback secondaryCallback, Callback tertiaryCallback,
-                            Map valueMap, AppState appState, MutableState queryCriteria) {
+                            double scale, String contextMenuContent, MutableValue windowConfig, int index,
+                            MutableValue windowControlsConfig, ThemeColors theme, Context context,
+                            Callback primaryCallback, boolean windowed, MutableValue windowMoving,
+                            MutableValue windowResizing, MutableValue activeIndices, AppStateHandle stateHandle,
+                            AccountViewModel accountViewModel, MutableValue brackets, MutableValue selectedPoolName,
+                            MutableValue selectedPlayerStats, Callback secondaryCallback, Callback tertiaryCallback,
+                            Map valueMap, AppState appState, MutableValue queryCriteria) {
         // The arity passed to the base class must stay 3, matching the three parameters of invoke.
         super(3);
         this.$title = title;
@@ -97,7 +88,7 @@ public final class ComposeRowLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
-        PaddingValues paddingValues = (PaddingValues) padding;
+        SideSpacing paddingValues = (SideSpacing) padding;
         Composer composerx = (Composer) composer;
         // Bits 0xe of this mask describe the padding argument; when they are 0 the composer is
         // asked whether the padding changed.
@@ -113,12 +104,12 @@ public final class ComposeRowLambda extends Lambda implements Function3 {
         } else {
             // The incoming padding values are applied to the modifier, so the surface occupies
             // only the area inside them.
-            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues);
+            HudViewModel modifier = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, paddingValues);
             float horizontalPadding = 16;
             // The first and third values share horizontalPadding, so both sides stay equal if it
             // changes.
             ColorScheme shape = new ColorScheme(horizontalPadding, 6, horizontalPadding, 30);
-            Arrangement.HorizontalOrVertical corners = LayoutModifiers.spacedBy(11);
+            ShapeSpec corners = ArrangementUtil.createSizing(11);
             // A new HudPanelContent2 is built on every non-skipped pass, and the arguments must
             // stay in the order its constructor declares.
             SurfaceComposablesKt.Surface(24960, 234, corners, null, composerx, null,

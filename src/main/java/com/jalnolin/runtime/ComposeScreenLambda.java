@@ -1,34 +1,5 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material3.CardKt;
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.TextStyle;
-import com.jalnolin.runtime.LayoutModifiers;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.layout.LayoutKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.net.Uri;
 
@@ -38,20 +9,13 @@ import com.pelvitro.app.data.HudTutorialConfig;
 
 import java.util.Iterator;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.text.StringsKt;
 
 /**
  * One lambda type serves many screen pieces: renderScreen switches on variant, and first, second
  * and third are cast to different types in each case. A value built with the wrong types for its
  * variant fails with a ClassCastException only when that case first renders.
  */
-public final class ComposeScreenLambda extends Lambda implements Function3 {
+public final class ComposeScreenLambda extends LambdaBase implements ComposeFunction3 {
 
     public final int variant;
     public final Object second;
@@ -63,11 +27,11 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
      * and third the navigation callback, matching how that case reads them.
      */
     public ComposeScreenLambda(PlanViewModel viewModel, NavigationCallback navigation, Context context) {
-        super(3);
         variant = 11;
         second = viewModel;
         third = navigation;
         first = context;
+        super(3);
     }
 
     /**
@@ -75,11 +39,11 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
      * the order in the variant 11 constructor.
      */
     public ComposeScreenLambda(Object firstValue, Object secondValue, Object thirdValue, int variant) {
-        super(3);
         this.variant = variant;
         first = firstValue;
         second = secondValue;
         third = thirdValue;
+        super(3);
     }
 
     /**
@@ -95,7 +59,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
         // composer.changed(padding), else 2. Masked with 0x5b, the result can equal 18 only when
         // bit 2 is set and bits 1, 8 and 64 are clear. A changed padding sets 4 instead of 2 and
         // so always forces the body to run.
-        if ((((changed & 0xe) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
+        if ((((changed & 0xe) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) this.second;
@@ -104,44 +68,44 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
             // found" and the embedded page therefore replaces the content instead of reusing the
             // other branch's slots.
             if (config == null) {
-                composer.startReplaceableGroup(261305923);
-                Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
-                Alignment alignment = Alignment.Companion.getCenter();
-                composer.startReplaceableGroup(733328855);
-                MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
-                composer.startReplaceableGroup(-1323940314);
-                int keyHash = composer.getCompoundKeyHash();
-                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                ComposeUiNode.Companion.getClass();
-                Function0 factory = ComposeUiNode.Companion.getConstructor();
-                Function3 content = LayoutKt.modifierMaterializerOf(modifier);
+                composer.startGroup(261305923);
+                Modifier modifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.c, padding);
+                Alignment alignment = Alignments.center;
+                composer.startGroup(733328855);
+                MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(alignment, false, composer);
+                composer.startGroup(-1323940314);
+                int keyHash = composer.compoundKeyHash;
+                CompositionContext localMap = composer.currentCompositionContext();
+                ComposeUiNodeHolder.node.getClass();
+                NodeFactory factory = ComposeUiNode.constructor;
+                ComposableLambda content = ModifierMaterializer.materializerOf(modifier);
                 // When inserting, a new layout node is created. Otherwise the existing node at
                 // this position is reused. The calls must stay in this order relative to the
                 // setters below.
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                NodeSetter.set(composer, ComposeUiNode.setMeasurePolicy, measurePolicy);
+                NodeSetter.set(composer, ComposeUiNode.setDensity, localMap);
+                NodeUpdate setKeyHash = ComposeUiNode.setReconcile;
                 // The key hash is written only on insert or when the remembered value differs, so
                 // an unchanged node is not updated again.
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                NodeUpdates.materialize(0, content, composer, 2058660585);
-                TextComposable.text(HudComposables.localizedText(context, "\u6559\u7a0b\u4e0d\u5b58\u5728", "Tutorial not found"), null, 0L, 0L, null, 0L, 0L, 0,
+                ComposeHelpers.startContent(0, content, new UpdaterScope(composer), composer, 2058660585);
+                HudText.text(HudComposables.localize(context, "\u6559\u7a0b\u4e0d\u5b58\u5728", "Tutorial not found"), null, 0L, 0L, null, 0L, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 131070);
-                NodeUpdates.end(composer, false, true, false, false);
-                composer.endReplaceableGroup();
+                ComposeHelpers.endNodeGroups(composer, false, true, false, false);
+                composer.endGroup(false);
             } else {
-                composer.startReplaceableGroup(261533959);
+                composer.startGroup(261533959);
                 String language = LanguageResolver.currentLanguage(context);
-                String url = StringsKt.trim((CharSequence) config.getH5Url()).toString();
-                boolean blank = StringsKt.isBlank(url);
+                String url = StringUtils.trim(config.getH5Url()).toString();
+                boolean blank = StringUtils.isBlank(url);
                 String fullUrl = null;
                 if (blank) {
                     url = null;
@@ -151,7 +115,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                     if (StringPrefixes.startsWith(url, "/", false)) {
                         url = "https://tutorials.example".concat(url);
                     }
-                    fullUrl = url + (StringsKt.contains(url, '?', false) ? "&" : "?") + "lang=" + Uri.encode(language);
+                    fullUrl = url + (StringUtils.containsChar(url, '?') ? "&" : "?") + "lang=" + Uri.encode(language);
                 }
                 // Reached only when the config URL was blank. The page is then chosen by the key
                 // in third, and both query values are URI-encoded.
@@ -159,31 +123,31 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                     fullUrl = "https://tutorials.example/tutorial.html?key=" + Uri.encode((String) this.third) + "&lang="
                             + Uri.encode(language);
                 }
-                composer.startReplaceableGroup(-268640552);
+                composer.startGroup(-268640552);
                 // The view factory and the update action are remembered under fullUrl. The same
                 // URL reuses the same instances across recompositions, and a new URL replaces
                 // both.
                 boolean urlChanged = composer.changed(fullUrl);
                 Object factoryValue = composer.rememberedValue();
-                Object empty = Composer.Companion.getEmpty();
+                EmptyMarker empty = ComposerEmpty.EMPTY;
                 if (urlChanged || factoryValue == empty) {
                     factoryValue = new UrlLambda(fullUrl, 4);
                     composer.updateRememberedValue(factoryValue);
                 }
-                Function1 viewFactory = (Function1) factoryValue;
-                composer.endReplaceableGroup();
-                Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
-                composer.startReplaceableGroup(-268625683);
+                Action1 viewFactory = (Action1) factoryValue;
+                composer.endGroup(false);
+                Modifier modifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.c, padding);
+                composer.startGroup(-268625683);
                 boolean urlChangedAgain = composer.changed(fullUrl);
                 Object updateValue = composer.rememberedValue();
                 if (urlChangedAgain || updateValue == empty) {
                     updateValue = new UrlLambda(fullUrl, 5);
                     composer.updateRememberedValue(updateValue);
                 }
-                Function1 viewUpdate = (Function1) updateValue;
-                composer.endReplaceableGroup();
+                Action1 viewUpdate = (Action1) updateValue;
+                composer.endGroup(false);
                 EmbeddedView.show(viewFactory, modifier, viewUpdate, composer, 0);
-                composer.endReplaceableGroup();
+                composer.endGroup(false);
             }
         }
         return Unit.INSTANCE;
@@ -194,45 +158,45 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
      * means signed out), second is the Context and third holds the plan state.
      */
     private final Object renderPurchaseCard(Object scope, Object composerArg, Object changedBits) {
-        ColumnScope cardScope = (ColumnScope) scope;
+        CardColumnScope cardScope = (CardColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedBits).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
-        // The body is skipped only when composer.getSkipping() is true and the bits masked with 0x51
+        // The body is skipped only when composer.skipping() is true and the bits masked with 0x51
         // equal 16, meaning bit 16 is set and bits 1 and 64 are clear. Any other combination
         // renders again.
-        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+        if ((changed & 0x51) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = LayoutModifiers.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 15, 14);
-            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
-            composer.startReplaceableGroup(-1323940314);
-            int rowKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F), 15, 14);
+            VerticalAlignment verticalAlignment = Alignments.centerVertically;
+            composer.startGroup(693286680);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer);
+            composer.startGroup(-1323940314);
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionContext rowLocalMap = composer.currentCompositionContext();
+            ComposeUiNodeHolder.node.getClass();
+            NodeFactory factory = ComposeUiNode.constructor;
+            ComposableLambda rowContent = ModifierMaterializer.materializerOf(rowModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdates.set(composer, setLocalMap, rowLocalMap);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                NodeUpdates.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            NodeUpdate setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+            NodeSetter.set(composer, setMeasurePolicy, rowPolicy);
+            NodeUpdate setLocalMap = ComposeUiNode.setDensity;
+            NodeSetter.set(composer, setLocalMap, rowLocalMap);
+            NodeUpdate setKeyHash = ComposeUiNode.setReconcile;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeUpdates.materialize(0, rowContent, composer, 2058660585);
-            SurfaceComposable.surface(LayoutModifiers.size(modifierCompanion, 42), Shapes.rounded(13), Colors.withAlpha(0.12F, HudComposables.primaryColor), 0L, 0.0F, 0.0F, null,
+            ComposeHelpers.startContent(0, rowContent, new UpdaterScope(composer), composer, 2058660585);
+            HudSurface.surface(androidx.compose.foundation.layout.c.k(modifierCompanion, 42), Shapes.rounded(13), Colors.withAlpha(0.12F, HudComposables.primaryColor), 0L, 0.0F, 0.0F, null,
                     StaticContent.purchaseIcon, composer, 12583302, 120);
-            SpacerKt.Spacer(LayoutModifiers.width(modifierCompanion, 12), composer, 0);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c.n(modifierCompanion, 12));
             // The weight is the constant 1.0F, so this check never throws. It mirrors the rule
             // that a layout weight must be greater than zero.
             if (!(1.0F > 0.0)) {
@@ -240,36 +204,35 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
             }
             // The weighted column takes the width left in the row after the fixed-size children
             // before it.
-            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            composer.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Function3 columnContent = LayoutKt.modifierMaterializerOf(element);
+            LayoutWeightElement element = ComposeHelpers.weightElement(1.0F, true, composer, -483455358);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer);
+            composer.startGroup(-1323940314);
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionContext columnLocalMap = composer.currentCompositionContext();
+            ComposableLambda columnContent = ModifierMaterializer.materializerOf(element);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
-            NodeUpdates.set(composer, setLocalMap, columnLocalMap);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                NodeUpdates.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            NodeSetter.set(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter.set(composer, setLocalMap, columnLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeUpdates.materialize(0, columnContent, composer, 2058660585);
-            TextComposable.text(HudComposables.composeString("\u8d2d\u4e70\u8bb0\u5f55", composer), null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, 0L, 0, false, 0, 0,
-                    MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), composer, 196608, 0, 65502);
+            ComposeHelpers.startContent(0, columnContent, new UpdaterScope(composer), composer, 2058660585);
+            HudText.text(HudComposables.composeString("\u8d2d\u4e70\u8bb0\u5f55", composer), null, 0L, 0L, FontWeights.semiBold, 0L, 0L, 0, false, 0, 0,
+                    ((HudTypography) composer.consume(TypographyLocal.LOCAL)).titleSmall, composer, 196608, 0, 65502);
             BillingManager account = (BillingManager) this.first;
             Context context = (Context) this.second;
             String summary;
             // With no billing manager, a sign-in prompt is shown and no orders are read.
             if (account == null) {
-                summary = HudComposables.localizedText(context, "\u767b\u5f55\u540e\u67e5\u770b", "Sign In to View");
+                summary = HudComposables.localize(context, "\u767b\u5f55\u540e\u67e5\u770b", "Sign In to View");
             } else {
-                State planState = (MutableState) this.third;
-                List orders = ((HudState) planState.getValue()).billing().orders();
+                StateValue planState = (MutableValue) this.third;
+                List orders = ((PlanState) planState.getValue()).billing().orders();
                 int paidCount;
                 // Only orders whose status equals "paid" exactly are counted. A count that wraps
                 // past Integer.MAX_VALUE to a negative value throws instead of showing a wrong
@@ -287,7 +250,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                     }
                 }
                 if (paidCount > 0) {
-                    List sameOrders = ((HudState) planState.getValue()).billing().orders();
+                    List sameOrders = ((PlanState) planState.getValue()).billing().orders();
                     int paidTotal;
                     if (sameOrders != null && sameOrders.isEmpty()) {
                         paidTotal = 0;
@@ -304,34 +267,35 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                     // The summary uses paidTotal, counted again from the current state. The
                     // English form adds "s" except for exactly one, so 1 gives "1 successful
                     // purchase" and 3 gives "3 successful purchases".
-                    summary = HudComposables.localizedText(context, StringConcat.wrap(paidTotal, "\u5df2\u6210\u529f\u8d2d\u4e70 ", " \u7b14"),
+                    summary = HudComposables.localize(context, StringConcat.wrap(paidTotal, "\u5df2\u6210\u529f\u8d2d\u4e70 ", " \u7b14"),
                             paidTotal + " successful purchase" + (paidTotal == 1 ? "" : "s"));
                 } else {
                     // Shown when billing is present but no order has status "paid".
-                    summary = HudComposables.localizedText(context, "\u6682\u65e0\u6210\u529f\u8d2d\u4e70\u8bb0\u5f55", "No successful purchases yet");
+                    summary = HudComposables.localize(context, "\u6682\u65e0\u6210\u529f\u8d2d\u4e70\u8bb0\u5f55", "No successful purchases yet");
                 }
             }
-            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-            TextComposable.text(summary, null, ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+            HudTextStyle bodyStyle = ((HudTypography) composer.consume(TypographyLocal.LOCAL)).bodySmall;
+            CompositionLocalKey colorsLocal = ColorSchemeLocal.LOCAL;
+            HudText.text(summary, null, ((HudColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             // These four endGroup calls close, in reverse order, what the weighted column opened.
             // The chevron icon that follows therefore sits in the row beside the column, not
             // inside it. endNodeGroups then closes the row, so the start and end calls must stay
             // paired.
-            composer.endReplaceableGroup();
-            composer.endNode();
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
-            IconComposable.icon(ArrowIcons.chevronRight(), null, null, ThemeColorRoles.outline(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 48, 4);
-            NodeUpdates.end(composer, false, true, false, false);
+            composer.endGroup(false);
+            composer.endGroup(true);
+            composer.endGroup(false);
+            composer.endGroup(false);
+            IconView.icon(ArrowIcons.chevronRight(), null, null, ((HudColorScheme) composer.consume(colorsLocal)).outline, composer, 48, 4);
+            ComposeHelpers.endNodeGroups(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invoke(Object scope, Object composerArg, Object changedBits) {
-        Object empty = Composer.Companion.getEmpty();
+    public final Object renderScreen(Object scope, Object composerArg, Object changedBits) {
+        EmptyMarker empty = ComposerEmpty.EMPTY;
         int unchangedBit = 2;
-        Modifier modifierCompanion = Modifier.Companion;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
@@ -343,17 +307,17 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedBits).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$ScreenHeader");
-                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x51) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        composer.startReplaceableGroup(-708249103);
+                        composer.startGroup(-708249103);
                         // The account button exists only when first is non-null. The surrounding
                         // group keeps the slot layout stable whether or not the button is present.
                         if ((BillingManager) first != null) {
                             PlanViewModel viewModel = (PlanViewModel) second;
                             IconButtons.iconButton(new PlanAction(viewModel, 0), null, false, null, null, StaticContent.accountButtonIcon, composer, 196608, 30);
                         }
-                        composer.endReplaceableGroup();
+                        composer.endGroup(false);
                         NavigationCallback navigation = (NavigationCallback) third;
                         IconButtons.iconButton(new NavigateAction(navigation, 1), null, false, null, null, StaticContent.navigateButtonIcon, composer, 196608, 30);
                     }
@@ -361,11 +325,11 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                 }
             case 1:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) scope;
+                    ListItemScope itemScope = (ListItemScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedBits).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x51) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         BillingManager billingManager = (BillingManager) first;
@@ -373,69 +337,70 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                         Long expiry = HudComposables.toTimestamp(billingManager.getState().getExpiry());
                         // The region is converted to a string and left-padded to width 6 before
                         // being passed to the profile card.
-                        String paddedRegion = StringsKt.padStart(String.valueOf(billingManager.getRegion()), 6, ' ');
-                        Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                        String paddedRegion = StringUtils.leftPad(6, String.valueOf(billingManager.getRegion()));
+                        Modifier modifier = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
                         RoundedShape shape = Shapes.rounded(22);
                         NavigationCallback navigation = (NavigationCallback) third;
                         BillingManager sameBillingManager = (BillingManager) first;
                         AccountHandler handler = (AccountHandler) second;
-                        CardKt.ElevatedCard(modifier, shape, null, null, ComposableLambdaKt.composableLambda(composer, -1347014350, true, new ProfileCardContent(ready, sameBillingManager, paddedRegion, handler, navigation, expiry)), composer, 24582, 12);
+                        Cards.elevatedCard(modifier, shape, null, null, ComposableLambdaFactory.composableLambda(composer, -1347014350,
+                                new ProfileCardContent(ready, sameBillingManager, paddedRegion, handler, navigation, expiry)), composer, 24582, 12);
                     }
                     return unit;
                 }
             case 2:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) scope;
+                    ListItemScope itemScope = (ListItemScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedBits).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x51) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
-                        composer.startReplaceableGroup(693286680);
-                        Modifier companion = Modifier.Companion;
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
-                        composer.startReplaceableGroup(-1323940314);
-                        int keyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ComposeUiNode.Companion.getClass();
-                        Function0 factory = ComposeUiNode.Companion.getConstructor();
-                        Function3 content = LayoutKt.modifierMaterializerOf(companion);
+                        VerticalAlignment verticalAlignment = Alignments.top;
+                        composer.startGroup(693286680);
+                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer);
+                        composer.startGroup(-1323940314);
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionContext localMap = composer.currentCompositionContext();
+                        ComposeUiNodeHolder.node.getClass();
+                        NodeFactory factory = ComposeUiNode.constructor;
+                        ComposableLambda content = ModifierMaterializer.materializerOf(companion);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                        NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        NodeSetter.set(composer, ComposeUiNode.setMeasurePolicy, rowPolicy);
+                        NodeSetter.set(composer, ComposeUiNode.setDensity, localMap);
+                        NodeUpdate setKeyHash = ComposeUiNode.setReconcile;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdates.materialize(0, content, composer, 2058660585);
+                        ComposeHelpers.startContent(0, content, new UpdaterScope(composer), composer, 2058660585);
                         // The toggle action is remembered under the confirmed state object and
                         // rebuilt only if a different state object is passed.
-                        MutableState confirmed = (MutableState) first;
+                        MutableValue confirmed = (MutableValue) first;
                         boolean checked = (Boolean) confirmed.getValue();
-                        composer.startReplaceableGroup(1457174294);
+                        composer.startGroup(1457174294);
                         boolean stateChanged = composer.changed(confirmed);
                         Object toggleValue = composer.rememberedValue();
                         if (stateChanged || toggleValue == empty) {
                             toggleValue = new ToggleAction(confirmed, 7);
                             composer.updateRememberedValue(toggleValue);
                         }
-                        Function1 onCheckedChange = (Function1) toggleValue;
-                        composer.endReplaceableGroup();
+                        Action1 onCheckedChange = (Action1) toggleValue;
+                        composer.endGroup(false);
                         // The checkbox is disabled while the plan state reports isBusy.
-                        Checkboxes.checkbox(checked, onCheckedChange, null, !((HudState) ((MutableState) third).getValue()).isBusy(), null, null, composer, 0);
-                        TextComposable.text(HudComposables.localizedText((Context) second,
+                        Checkboxes.checkbox(checked, onCheckedChange, null, !((PlanState) ((MutableValue) third).getValue()).isBusy(), null, null, composer, 0);
+                        HudText.text(HudComposables.localize((Context) second,
                                 "\u6211\u4e86\u89e3\u6570\u636e\u5c06\u6c38\u4e45\u5220\u9664\u4e14\u65e0\u6cd5\u6062\u590d\u3002",
                                 "I understand the data will be permanently deleted and cannot be recovered."),
-                                LayoutModifiers.padding(companion, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, null, 0L,
+                                androidx.compose.foundation.layout.a.n(companion, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, null, 0L,
                                 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
-                        NodeUpdates.end(composer, false, true, false, false);
+                        ComposeHelpers.endNodeGroups(composer, false, true, false, false);
                     }
                     return unit;
                 }
@@ -445,27 +410,27 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedBits).intValue();
                     Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
-                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x51) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // One dropdown item is created per option, in list order. An empty list
                         // renders an empty menu.
                         for (String option : (List<String>) first) {
-                            ComposableLambda label = ComposableLambdaKt.composableLambda(composer, -1725758104, true, new LabelContent(option, 6));
-                            composer.startReplaceableGroup(-43393459);
-                            Function1 onSelect = (Function1) second;
+                            ComposableLambda label = ComposableLambdaFactory.composableLambda(composer, -1725758104, new LabelContent(option, 6));
+                            composer.startGroup(-43393459);
+                            Action1 onSelect = (Action1) second;
                             // Each option's click action is rebuilt only when onSelect or the
                             // option string changes. The expanded state is captured when the
                             // action is built but is not part of the key.
                             boolean anyChanged = composer.changed(onSelect) | composer.changed(option);
                             Object clickValue = composer.rememberedValue();
                             if (anyChanged || clickValue == empty) {
-                                MutableState expanded = (MutableState) third;
+                                MutableValue expanded = (MutableValue) third;
                                 clickValue = new TripleAction(onSelect, option, expanded, 7);
                                 composer.updateRememberedValue(clickValue);
                             }
-                            Function0 onClick = (Function0) clickValue;
-                            composer.endReplaceableGroup();
+                            Action0 onClick = (Action0) clickValue;
+                            composer.endGroup(false);
                             DropdownItems.dropdownMenuItem(label, onClick, null, false, null, null, null, composer, 6);
                         }
                     }
@@ -473,19 +438,19 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                 }
             case 4:
                 {
-                    BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) scope;
+                    ConstraintsScope constraintsScope = (ConstraintsScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedBits).intValue();
                     Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                     // This uses the same skip rule as the padding scopes, keyed on the constraints
                     // scope instead.
-                    if ((((changed & 0xe) == 0 ? changed | (composer.changed(constraintsScope) ? 4 : unchangedBit) : changed) & 0x5b) == 18 && composer.getSkipping()) {
+                    if ((((changed & 0xe) == 0 ? changed | (composer.changed(constraintsScope) ? 4 : unchangedBit) : changed) & 0x5b) == 18 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        CanvasBox.draw(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), BackgroundPainters.grid, composer, 54);
+                        CanvasBox.draw(androidx.compose.foundation.layout.c.c, BackgroundPainters.grid, composer, 54);
                         // The segment loop runs in its own group because the number of segments
                         // can change between compositions.
-                        composer.startReplaceableGroup(917107815);
+                        composer.startGroup(917107815);
                         for (BarSegment segment : (List<BarSegment>) first) {
                             long constraints = constraintsScope.constraints;
                             boolean boundedWidth = ConstraintsUtil.hasBoundedWidth(constraints);
@@ -500,59 +465,59 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                             if (ConstraintsUtil.hasBoundedHeight(constraints)) {
                                 maxHeight = density.toDp(ConstraintsUtil.maxHeight(constraints));
                             }
-                            SurfaceComposable.surface(LayoutModifiers.width(LayoutModifiers.offset(modifierCompanion, width,
+                            HudSurface.surface(androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.a.h(modifierCompanion, width,
                                     maxHeight * segment.heightFraction), 132), Shapes.rounded(16), ColorFactory.fromArgb(3995087661L), 0L, 4, 7,
-                                    Borders.stroke((float) 1.5, Colors.withAlpha(0.75F, segment.color)), ComposableLambdaKt.composableLambda(composer, 1356388120, true, new SegmentLabel(12, segment)), composer,
+                                    Borders.stroke((float) 1.5, Colors.withAlpha(0.75F, segment.color)), ComposableLambdaFactory.composableLambda(composer, 1356388120, new SegmentLabel(12, segment)), composer,
                                     12804480, 8);
                         }
-                        composer.endReplaceableGroup();
+                        composer.endGroup(false);
                         Alignment alignment = Alignments.bottomCenter;
                         // The confirm button is aligned to the bottom centre, above the navigation
                         // bar insets, and drawn after the segments.
-                        Modifier buttonModifier = LayoutModifiers.height(SizeKt.fillMaxWidth(LayoutModifiers.padding(InsetsModifiers.navigationBarsPadding(androidx.compose.foundation.layout.b.a.a(modifierCompanion,
+                        Modifier buttonModifier = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.a.j(InsetsModifiers.navigationBarsPadding(androidx.compose.foundation.layout.b.a.a(modifierCompanion,
                                 alignment)), 20), 1.0F), 52);
                         RoundedShape shape = Shapes.rounded(16);
                         ButtonColorSet colors = HudButtonDefaults.colors(HudComposables.accentColor, 0L, composer, 14);
                         Context context = (Context) third;
-                        ComposableLambda label = ComposableLambdaKt.composableLambda(composer, 804798885, true, new LocalizedLabel(context, 12));
-                        ButtonKt.Button((NavigateAction) second, buttonModifier, false, shape, colors, null, null, null, null, label, composer, 805306368, 484);
+                        ComposableLambda label = ComposableLambdaFactory.composableLambda(composer, 804798885, new LocalizedLabel(context, 12));
+                        Buttons.button((NavigateAction) second, buttonModifier, false, shape, colors, null, null, null, null, label, composer, 805306368, 484);
                     }
                     return unit;
                 }
             case 5:
                 {
-                    ColumnScope cardScope = (ColumnScope) scope;
+                    CardColumnScope cardScope = (CardColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedBits).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
-                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x51) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier rowModifier = LayoutModifiers.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+                        Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F),
                                 14, 10);
-                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                        composer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
-                        composer.startReplaceableGroup(-1323940314);
-                        int keyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ComposeUiNode.Companion.getClass();
-                        Function0 factory = ComposeUiNode.Companion.getConstructor();
-                        Function3 content = LayoutKt.modifierMaterializerOf(rowModifier);
+                        VerticalAlignment verticalAlignment = Alignments.centerVertically;
+                        composer.startGroup(693286680);
+                        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer);
+                        composer.startGroup(-1323940314);
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionContext localMap = composer.currentCompositionContext();
+                        ComposeUiNodeHolder.node.getClass();
+                        NodeFactory factory = ComposeUiNode.constructor;
+                        ComposableLambda content = ModifierMaterializer.materializerOf(rowModifier);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                        NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        NodeSetter.set(composer, ComposeUiNode.setMeasurePolicy, rowPolicy);
+                        NodeSetter.set(composer, ComposeUiNode.setDensity, localMap);
+                        NodeUpdate setKeyHash = ComposeUiNode.setReconcile;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdates.materialize(0, content, composer, 2058660585);
-                        MutableState selection = (MutableState) second;
+                        ComposeHelpers.startContent(0, content, new UpdaterScope(composer), composer, 2058660585);
+                        MutableValue selection = (MutableValue) second;
                         String selectedKey = (String) selection.getValue();
                         ChoiceOption option = (ChoiceOption) first;
                         // The radio button is selected only when the stored selection equals this
@@ -560,87 +525,86 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                         boolean isSelected = Intrinsics.areEqual(selectedKey, option.key);
                         Context context = (Context) third;
                         RadioButtons.radioButton(isSelected, new OptionSelectAction(option, context, selection, 1), null, false, null, null, composer, 0);
-                        SpacerKt.Spacer(LayoutModifiers.width(modifierCompanion, 8), composer, 0);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.n(modifierCompanion, 8));
                         String label = HudComposables.composeString(option.label, composer);
-                        TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
-                        TextComposable.text(label, null, 0L, 0L, FontWeight.Companion.getMedium(), 0L, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65502);
-                        NodeUpdates.end(composer, false, true, false, false);
+                        HudTextStyle style = ((HudTypography) composer.consume(TypographyLocal.LOCAL)).titleSmall;
+                        HudText.text(label, null, 0L, 0L, FontWeights.medium, 0L, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65502);
+                        ComposeHelpers.endNodeGroups(composer, false, true, false, false);
                     }
                     return unit;
                 }
             case 6:
                 {
-                    ColumnScope cardScope = (ColumnScope) scope;
+                    CardColumnScope cardScope = (CardColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedBits).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
-                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x51) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier rowModifier = LayoutModifiers.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+                        Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F),
                                 16, 12);
-                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                        composer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
-                        composer.startReplaceableGroup(-1323940314);
-                        int rowKeyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        ComposeUiNode.Companion.getClass();
-                        Function0 factory = ComposeUiNode.Companion.getConstructor();
-                        Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+                        VerticalAlignment verticalAlignment = Alignments.centerVertically;
+                        composer.startGroup(693286680);
+                        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer);
+                        composer.startGroup(-1323940314);
+                        int rowKeyHash = composer.compoundKeyHash;
+                        CompositionContext rowLocalMap = composer.currentCompositionContext();
+                        ComposeUiNodeHolder.node.getClass();
+                        NodeFactory factory = ComposeUiNode.constructor;
+                        ComposableLambda rowContent = ModifierMaterializer.materializerOf(rowModifier);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
-                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        NodeUpdates.set(composer, setLocalMap, rowLocalMap);
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            NodeUpdates.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        NodeUpdate setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+                        NodeSetter.set(composer, setMeasurePolicy, rowPolicy);
+                        NodeUpdate setLocalMap = ComposeUiNode.setDensity;
+                        NodeSetter.set(composer, setLocalMap, rowLocalMap);
+                        NodeUpdate setKeyHash = ComposeUiNode.setReconcile;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        NodeUpdates.materialize(0, rowContent, composer, 2058660585);
+                        ComposeHelpers.startContent(0, rowContent, new UpdaterScope(composer), composer, 2058660585);
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
-                        LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                        composer.startReplaceableGroup(-1323940314);
-                        int columnKeyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                        Function3 columnContent = LayoutKt.modifierMaterializerOf(element);
+                        LayoutWeightElement element = ComposeHelpers.weightElement(1.0F, true, composer, -483455358);
+                        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer);
+                        composer.startGroup(-1323940314);
+                        int columnKeyHash = composer.compoundKeyHash;
+                        CompositionContext columnLocalMap = composer.currentCompositionContext();
+                        ComposableLambda columnContent = ModifierMaterializer.materializerOf(element);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeUpdates.set(composer, setLocalMap, columnLocalMap);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            NodeUpdates.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        NodeSetter.set(composer, setMeasurePolicy, columnPolicy);
+                        NodeSetter.set(composer, setLocalMap, columnLocalMap);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        NodeUpdates.materialize(0, columnContent, composer, 2058660585);
+                        ComposeHelpers.startContent(0, columnContent, new UpdaterScope(composer), composer, 2058660585);
                         SavedItem item = (SavedItem) first;
-                        TextComposable.text(item.title, null, 0L, 0L, FontWeight.Companion.getMedium(), 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                        HudText.text(item.title, null, 0L, 0L, FontWeights.medium, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                         String timestamp = DateFormats.format(item.timestamp);
-                        TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-                        TextComposable.text(timestamp, null, ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                        HudTextStyle bodyStyle = ((HudTypography) composer.consume(TypographyLocal.LOCAL)).bodySmall;
+                        HudText.text(timestamp, null, ((HudColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                         // As in the purchase card, these four calls close the column so the text
                         // button that follows becomes the row's last child.
-                        composer.endReplaceableGroup();
-                        composer.endNode();
-                        composer.endReplaceableGroup();
-                        composer.endReplaceableGroup();
+                        composer.endGroup(false);
+                        composer.endGroup(true);
+                        composer.endGroup(false);
+                        composer.endGroup(false);
                         Context context = (Context) second;
-                        MutableState pendingState = (MutableState) third;
+                        MutableValue pendingState = (MutableValue) third;
                         Buttons.textButton(new TripleAction(context, item, pendingState, 8), null, false, null, null, null, null,
-                                ComposableLambdaKt.composableLambda(composer, 379630307, true, new LocalizedLabel(context, 17)), composer, 805306368, 510);
-                        NodeUpdates.end(composer, false, true, false, false);
+                                ComposableLambdaFactory.composableLambda(composer, 379630307, new LocalizedLabel(context, 17)), composer, 805306368, 510);
+                        ComposeHelpers.endNodeGroups(composer, false, true, false, false);
                     }
                     return unit;
                 }
@@ -650,25 +614,25 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedBits).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
-                    if ((((changed & 0xe) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
+                    if ((((changed & 0xe) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        composer.startReplaceableGroup(-258555765);
+                        composer.startGroup(-258555765);
                         // The view factory captures url, pageState and statusState but is
                         // remembered only under url. A new state object alone does not rebuild it.
                         String url = (String) first;
                         boolean urlChanged = composer.changed(url);
                         Object factoryValue = composer.rememberedValue();
-                        MutableState pageState = (MutableState) second;
+                        MutableValue pageState = (MutableValue) second;
                         if (urlChanged || factoryValue == empty) {
-                            MutableState statusState = (MutableState) third;
+                            MutableValue statusState = (MutableValue) third;
                             factoryValue = new PairStateAction(url, pageState, statusState, 16);
                             composer.updateRememberedValue(factoryValue);
                         }
-                        Function1 viewFactory = (Function1) factoryValue;
-                        composer.endReplaceableGroup();
-                        Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
-                        composer.startReplaceableGroup(-258530432);
+                        Action1 viewFactory = (Action1) factoryValue;
+                        composer.endGroup(false);
+                        Modifier modifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.c, padding);
+                        composer.startGroup(-258530432);
                         boolean urlChangedAgain = composer.changed(url);
                         Object updateValue = composer.rememberedValue();
                         if (urlChangedAgain || updateValue == empty) {
@@ -677,26 +641,26 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                             updateValue = new StateUrlAction(url, 24, pageState);
                             composer.updateRememberedValue(updateValue);
                         }
-                        Function1 viewUpdate = (Function1) updateValue;
-                        composer.endReplaceableGroup();
+                        Action1 viewUpdate = (Action1) updateValue;
+                        composer.endGroup(false);
                         EmbeddedView.show(viewFactory, modifier, viewUpdate, composer, 0);
                     }
                     return unit;
                 }
             case 8:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) scope;
+                    ListItemScope itemScope = (ListItemScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedBits).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x51) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ImportController controller = (ImportController) first;
-                        MutableState dialogState = (MutableState) third;
-                        State entriesState = (MutableState) second;
+                        MutableValue dialogState = (MutableValue) third;
+                        StateValue entriesState = (MutableValue) second;
                         TripleAction onClick = new TripleAction(controller, entriesState, dialogState, 10);
-                        Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                        Modifier modifier = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
                         List entries = (List) entriesState.getValue();
                         // Enabled only when at least one entry does not already exist
                         boolean hasNewEntry;
@@ -715,7 +679,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                             }
                             hasNewEntry = false;
                         }
-                        ButtonKt.Button(onClick, modifier, hasNewEntry, null, null, null, null, null, null, StaticContent.confirmButtonContent, composer, 805306416, 504);
+                        Buttons.button(onClick, modifier, hasNewEntry, null, null, null, null, null, null, StaticContent.confirmButtonContent, composer, 805306416, 504);
                     }
                     return unit;
                 }
@@ -730,7 +694,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                     if ((changed & 0xe) == 0) {
                         changed |= composer.changed(rowScope) ? 4 : 2;
                     }
-                    if ((changed & 0x5b) == 18 && composer.getSkipping()) {
+                    if ((changed & 0x5b) == 18 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The list has two labels with indices 0 and 1. The guard throws if the
@@ -745,17 +709,17 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                                 throw null;
                             }
                             String label = (String) next;
-                            MutableState modeState = (MutableState) first;
+                            MutableValue modeState = (MutableValue) first;
                             // Index 1 is selected when the mode flag is true and index 0 when it
                             // is false, so exactly one segment is selected.
-                            boolean selected = HudComposables.readBooleanState(modeState) == (index == 1);
+                            boolean selected = HudComposables.readBooleanFlag(modeState) == (index == 1);
                             PlanViewModel viewModel = (PlanViewModel) second;
-                            MutableState errorState = (MutableState) third;
+                            MutableValue errorState = (MutableValue) third;
                             // Each segment's click action gets its own index, so the action knows
                             // which mode was picked.
                             AuthModeAction onClick = new AuthModeAction(index, viewModel, modeState, errorState);
                             SegmentedButtons.segmentedButton(rowScope, selected, onClick, SegmentDefaults.shapeFor(index, composer), null, false, SegmentDefaults.colors(HudComposables.colorMuted, HudComposables.colorWarning, composer), null, null, null,
-                                    ComposableLambdaKt.composableLambda(composer, -667193101, true, new LabelContent(label, 10)), composer, changed & 0xe);
+                                    ComposableLambdaFactory.composableLambda(composer, -667193101, new LabelContent(label, 10)), composer, changed & 0xe);
                             index = nextIndex;
                         }
                     }
@@ -763,14 +727,14 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                 }
             case 10:
                 {
-                    RowScope rowScope = (RowScope) scope;
+                    HudRowScope rowScope = (HudRowScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedBits).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     if ((changed & 0xe) == 0) {
                         changed |= composer.changed(rowScope) ? 4 : 2;
                     }
-                    if ((changed & 0x5b) == 18 && composer.getSkipping()) {
+                    if ((changed & 0x5b) == 18 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         for (NavDestination destination : (List<NavDestination>) first) {
@@ -781,13 +745,13 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                             boolean selected = Intrinsics.areEqual((String) second, route);
                             NavigationCallback navigation = (NavigationCallback) third;
                             NavigateToAction onClick = new NavigateToAction(navigation, 28, destination);
-                            ComposableLambda icon = ComposableLambdaKt.composableLambda(composer, 824457361, true, new NavItemContent(destination, 0));
-                            ComposableLambda label = ComposableLambdaKt.composableLambda(composer, 879737620, true, new NavItemContent(destination, 1));
+                            ComposableLambda icon = ComposableLambdaFactory.composableLambda(composer, 824457361, new NavItemContent(destination, 0));
+                            ComposableLambda label = ComposableLambdaFactory.composableLambda(composer, 879737620, new NavItemContent(destination, 1));
                             long selectedColor = HudComposables.accentColor;
                             long indicatorColor = HudComposables.colorMuted;
                             long unselectedIconColor = ColorFactory.fromArgb(4287797669L);
                             long unselectedTextColor = ColorFactory.fromArgb(4287797669L);
-                            composer.startReplaceableGroup(-1618564327);
+                            composer.startGroup(-1618564327);
                             long unspecified = Colors.UNSPECIFIED;
                             HudColorScheme scheme = (HudColorScheme) composer.consume(ColorSchemeLocal.LOCAL);
                             NavItemColors defaults = scheme.navigationBarColors;
@@ -831,7 +795,7 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                             long disabledIcon = unspecified != unspecified ? unspecified : defaults.disabledIconColor;
                             long disabledText = unspecified != unspecified ? unspecified : defaults.disabledTextColor;
                             NavItemColors colors = new NavItemColors(iconColor, selectedColor, indicatorColor, resolvedUnselectedIcon, resolvedUnselectedText, disabledIcon, disabledText);
-                            composer.endReplaceableGroup();
+                            composer.endGroup(false);
                             // The row scope's low change bits are passed along with constant flag
                             // bits for the item.
                             NavigationItems.navigationItem(rowScope, selected, onClick, icon, null, false, label, false, colors, null, composer, changed & 0xe | 0x180c00);
@@ -841,72 +805,73 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                 }
             case 11:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) scope;
+                    ListItemScope itemScope = (ListItemScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedBits).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x51) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         PlanViewModel viewModel = (PlanViewModel) second;
                         NavigationCallback navigation = (NavigationCallback) third;
                         PlanNavigateAction onClick = new PlanNavigateAction(viewModel, navigation, 1);
-                        Modifier modifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                        Modifier modifier = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
                         Context context = (Context) first;
-                        Buttons.outlinedButton(onClick, modifier, false, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1421349731, true, new ButtonLabel(context, 0)),
+                        Buttons.outlinedButton(onClick, modifier, false, null, null, null, null, null, ComposableLambdaFactory.composableLambda(composer, -1421349731, new ButtonLabel(context, 0)),
                                 composer, 805306416, 508);
                     }
                     return unit;
                 }
             case 12:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) scope;
+                    ListItemScope itemScope = (ListItemScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedBits).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                    if ((changed & 0x51) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                        Modifier fullWidth = androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F);
                         String groupKey = (String) first;
                         // The value passed is 0 for the "TYPE" group and 14 for every other group
                         // key.
-                        Modifier columnModifier = LayoutModifiers.padding(fullWidth, 0.0F, Intrinsics.areEqual(groupKey, "TYPE") ? (float) 0 : 14, 0.0F,
+                        Modifier columnModifier = androidx.compose.foundation.layout.a.n(fullWidth, 0.0F, Intrinsics.areEqual(groupKey, "TYPE") ? (float) 0 : 14, 0.0F,
                                 0.0F, 13);
-                        Arrangement.HorizontalOrVertical arrangement = LayoutModifiers.spacedBy(3);
-                        composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
-                        composer.startReplaceableGroup(-1323940314);
-                        int keyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ComposeUiNode.Companion.getClass();
-                        Function0 factory = ComposeUiNode.Companion.getConstructor();
-                        Function3 content = LayoutKt.modifierMaterializerOf(columnModifier);
+                        SpacedArrangement arrangement = Arrangements.spacedBy(3);
+                        composer.startGroup(-483455358);
+                        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, Alignments.start, composer);
+                        composer.startGroup(-1323940314);
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionContext localMap = composer.currentCompositionContext();
+                        ComposeUiNodeHolder.node.getClass();
+                        NodeFactory factory = ComposeUiNode.constructor;
+                        ComposableLambda content = ModifierMaterializer.materializerOf(columnModifier);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                        NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        NodeSetter.set(composer, ComposeUiNode.setMeasurePolicy, columnPolicy);
+                        NodeSetter.set(composer, ComposeUiNode.setDensity, localMap);
+                        NodeUpdate setKeyHash = ComposeUiNode.setReconcile;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdates.materialize(0, content, composer, 2058660585);
+                        ComposeHelpers.startContent(0, content, new UpdaterScope(composer), composer, 2058660585);
                         String title = HudComposables.composeString((String) second, composer);
-                        TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
-                        TextComposable.text(title, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+                        CompositionLocalKey typographyLocal = TypographyLocal.LOCAL;
+                        HudTextStyle titleStyle = ((HudTypography) composer.consume(typographyLocal)).titleMedium;
+                        HudText.text(title, null, 0L, 0L, FontWeights.bold, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                         // For "TYPE", the subtitle counts the entries in the list in third. For
                         // every other key, it counts the tags TagRegistry returns for that key.
                         String subtitle = HudComposables.composeString(Intrinsics.areEqual(groupKey, "TYPE")
                                 ? StringConcat.wrap(((List) third).size(),
                                 "\u73a9\u5bb6\u603b\u4f53\u7c7b\u578b\u4e0e\u5bf9\u5e94\u7b56\u7565 \u00b7 ", " \u9879")
                                 : TagRegistry.INSTANCE.tagsFor(groupKey).size() + " \u4e2a\u6807\u7b7e", composer);
-                        TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-                        TextComposable.text(subtitle, null, ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
-                        NodeUpdates.end(composer, false, true, false, false);
+                        HudTextStyle bodyStyle = ((HudTypography) composer.consume(typographyLocal)).bodySmall;
+                        HudText.text(subtitle, null, ((HudColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                        ComposeHelpers.endNodeGroups(composer, false, true, false, false);
                     }
                     return unit;
                 }
@@ -922,11 +887,11 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedBits).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
-                    if ((((changed & 0xe) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
+                    if ((((changed & 0xe) == 0 ? changed | (composer.changed(padding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding);
-                        composer.startReplaceableGroup(-317535920);
+                        Modifier modifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.c, padding);
+                        composer.startGroup(-317535920);
                         String firstText = (String) first;
                         // The view factory is remembered under both strings and rebuilt if either
                         // one changes. Note the argument order: secondText is passed before
@@ -935,21 +900,21 @@ public final class ComposeScreenLambda extends Lambda implements Function3 {
                         String secondText = (String) second;
                         boolean anyChanged = firstChanged | composer.changed(secondText);
                         Object factoryValue = composer.rememberedValue();
-                        MutableState pageState = (MutableState) third;
+                        MutableValue pageState = (MutableValue) third;
                         if (anyChanged || factoryValue == empty) {
                             factoryValue = new PairStateAction(secondText, firstText, pageState, 25);
                             composer.updateRememberedValue(factoryValue);
                         }
-                        Function1 viewFactory = (Function1) factoryValue;
+                        Action1 viewFactory = (Action1) factoryValue;
                         // The update action is created only when the slot is empty. It is never
                         // rebuilt while this slot lives, even if pageState is a different object.
-                        Object updateValue = NodeUpdates.endThenRemembered(-317508408, composer, false);
+                        Object updateValue = ComposeHelpers.endGroupAndRemembered(-317508408, composer, false);
                         if (updateValue == empty) {
                             updateValue = new StateResetAction(pageState, 2);
                             composer.updateRememberedValue(updateValue);
                         }
-                        Function1 viewUpdate = (Function1) updateValue;
-                        composer.endReplaceableGroup();
+                        Action1 viewUpdate = (Action1) updateValue;
+                        composer.endGroup(false);
                         // The flag value 384 is passed through to EmbeddedView unchanged. This is
                         // the only case that does not pass 0 here.
                         EmbeddedView.show(viewFactory, modifier, viewUpdate, composer, 384);

@@ -1,25 +1,13 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * One shared instance per kind; invoke switches on kind to pick the slot body, so all thirty
  * bodies share one class. Each body casts its three arguments to the types that body expects, so a
  * caller that pairs an instance with the wrong receiver or composer gets a ClassCastException.
  */
-public final class ComposeSlotContent extends Lambda implements Function3 {
+public final class ComposeSlotContent extends LambdaBase implements ComposeFunction3 {
     /**
      * Every instance is built with 3 as the first argument, and kinds 0 to 29 run in declaration
      * order. A new constant needs a matching case in invoke, or it falls into the default body.
@@ -67,19 +55,19 @@ public final class ComposeSlotContent extends Lambda implements Function3 {
     }
 
     /**
-     * All bodies return either a Modifier, a layout result or Unit. The third argument is unboxed
+     * All bodies return either a Modifier2, a layout result or Unit. The third argument is unboxed
      * as a Number in every branch, so passing null or a non-number there throws before any content
      * is emitted.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier companion = Modifier.Companion;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // The default branch covers kind 29 and also any unexpected kind, so it renders the
         // offline notice for every value not listed.
         switch (this.kind) {
             case 0: {
-            Modifier modifier2 = (Modifier) obj;
+            Modifier2 modifier2 = (Modifier2) obj;
             Composer composer = (Composer) obj2;
             ((Number) obj3).intValue();
             // Two replaceable groups are opened here and must be closed innermost first by the two
@@ -93,16 +81,16 @@ public final class ComposeSlotContent extends Lambda implements Function3 {
             // The draw function is rebuilt only when the consumed color differs from the last
             // composition or nothing has been stored yet. Otherwise the remembered instance is
             // reused, so then() receives the same function object across recompositions.
-            if (changed || remembered == Composer.Companion.getEmpty()) {
+            if (changed || remembered == ComposerEmpty.value) {
                 remembered = new ColorDrawFunction(color, 0);
                 composer.updateRememberedValue(remembered);
             }
-            Function1 drawFunction = (Function1) remembered;
+            ValueFunction drawFunction = (ValueFunction) remembered;
             // Closes the inner group that wraps the remember step. The outer group is closed just
             // before returning.
-            composer.endReplaceableGroup();
-            Modifier modified = modifier2.then(androidx.compose.ui.draw.a.b(companion, drawFunction));
-            composer.endReplaceableGroup();
+            composer.end(false);
+            Modifier2 modified = modifier2.then(androidx.compose.ui.draw.a.b(companion, drawFunction));
+            composer.end(false);
             return modified;
         }
             case 1: {
@@ -134,7 +122,7 @@ public final class ComposeSlotContent extends Lambda implements Function3 {
             return density2.layout(node2.width + inset2, node2.height + inset2, AlignmentConstants.center, new SlotOffset(inset2, 1, node2));
         }
             case 3: {
-            RowScope scope = (RowScope) obj;
+            ButtonScope scope = (ButtonScope) obj;
             Composer composer = (Composer) obj2;
             // This branch masks the change flags with 17, while the button bodies use 81. It emits
             // nothing either way, so skipping only moves the composer to the end of the group.
@@ -152,7 +140,7 @@ public final class ComposeSlotContent extends Lambda implements Function3 {
             return unit;
             }
             case 5: {
-            RowScope buttonScope = (RowScope) obj;
+            ButtonScope buttonScope = (ButtonScope) obj;
             Composer composer2 = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -170,7 +158,7 @@ public final class ComposeSlotContent extends Lambda implements Function3 {
             return unit;
         }
             case 6: {
-            RowScope buttonScope2 = (RowScope) obj;
+            ButtonScope buttonScope2 = (ButtonScope) obj;
             Composer composer3 = (Composer) obj2;
             int intValue2 = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(buttonScope2, "$this$null");
@@ -182,7 +170,7 @@ public final class ComposeSlotContent extends Lambda implements Function3 {
             return unit;
         }
             case 7: {
-            RowScope buttonScope3 = (RowScope) obj;
+            ButtonScope buttonScope3 = (ButtonScope) obj;
             Composer composer4 = (Composer) obj2;
             int intValue3 = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
@@ -192,12 +180,12 @@ public final class ComposeSlotContent extends Lambda implements Function3 {
                 // This body passes an explicit text color and a style read from the theme, unlike
                 // the plain labels. The extra flags and mask differ from the plain calls to match
                 // those two supplied parameters.
-                TextComposable.text(HudComposables.composeString("\u63d0\u5347\u4e0a\u9650", composer4), null, 0L, 0L, TextDefaults.defaultColor, 0L, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer4, 0).getBodyMedium(), composer4, 196608, 0, 65502);
+                TextComposable.text(HudComposables.composeString("\u63d0\u5347\u4e0a\u9650", composer4), null, 0L, 0L, TextDefaults.defaultColor, 0L, 0L, 0, false, 0, 0, ((ThemeColors) composer4.consume(ThemeColorsKey.key)).textStyle, composer4, 196608, 0, 65502);
             }
             return unit;
         }
             case 8: {
-            RowScope buttonScope4 = (RowScope) obj;
+            ButtonScope buttonScope4 = (ButtonScope) obj;
             Composer composer5 = (Composer) obj2;
             int intValue4 = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(buttonScope4, "$this$FilledTonalButton");
@@ -207,26 +195,26 @@ public final class ComposeSlotContent extends Lambda implements Function3 {
                 // Icon first, then a spaced label, so the icon sits before the text within the
                 // button row. The icon is sized to 20 through the modifier here, while the kinds
                 // 12 to 28 leave its size to the default.
-                IconComposable.icon(IconsKt.getFileDownload(), null, LayoutModifiers.size(companion, 20), 0L, composer5, 432, 8);
+                IconSlot.render(IconsKt.getFileDownload(), null, androidx.compose.foundation.layout.c.k(companion, 20), 0L, composer5, 432, 8);
                 TextComposable.text(ComposeOutlines.spacedLabel(companion, 5, composer5, "\u5bfc\u5165", composer5), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
             }
             return unit;
         }
             case 9: {
-            RowScope buttonScope5 = (RowScope) obj;
+            ButtonScope buttonScope5 = (ButtonScope) obj;
             Composer composer6 = (Composer) obj2;
             int intValue5 = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(buttonScope5, "$this$FilledTonalButton");
             if ((intValue5 & 81) == 16 && composer6.getSkipping()) {
                 composer6.skipToGroupEnd();
             } else {
-                IconComposable.icon(FileUploadIcons.getFileUploadIcon(), null, LayoutModifiers.size(companion, 20), 0L, composer6, 432, 8);
+                IconSlot.render(FileUploadIcons.getFileUploadIcon(), null, androidx.compose.foundation.layout.c.k(companion, 20), 0L, composer6, 432, 8);
                 TextComposable.text(ComposeOutlines.spacedLabel(companion, 5, composer6, "\u5bfc\u51fa", composer6), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
             }
             return unit;
         }
             case 10: {
-            LazyItemScope itemScope = (LazyItemScope) obj;
+            ItemScope itemScope = (ItemScope) obj;
             Composer composer7 = (Composer) obj2;
             int intValue6 = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -239,7 +227,7 @@ public final class ComposeSlotContent extends Lambda implements Function3 {
                 ImageVector icon = PersonSearchIcons.cached;
                 // Build the person-search icon once and cache it.
                 if (icon == null) {
-                    ImageVector.Builder builder = VectorIcons.materialIcon("Filled.PersonSearch");
+                    IconBuilder builder = new IconBuilder("Filled.PersonSearch");
                     int fillType = IconDefaults.fillType;
                     long fillColor = Colors.iconFill;
                     SolidFill fill = new SolidFill(fillColor);
@@ -250,7 +238,7 @@ public final class ComposeSlotContent extends Lambda implements Function3 {
                     nodes.add(new PathArc(-8.0F));
                     // Paths are added in order and each one is drawn over the previous ones.
                     // Reordering the three addPath calls changes which shapes cover which.
-                    VectorIcons.addPath(builder, nodes, 0, fill);
+                    IconBuilder.addPath(builder, nodes, 0, fill);
                     SolidFill fill1 = new SolidFill(fillColor);
                     ArrayList nodes1 = new ArrayList<>(32);
                     nodes1.add(new PathMove(10.35F, 14.01F));
@@ -259,11 +247,11 @@ public final class ComposeSlotContent extends Lambda implements Function3 {
                     nodes1.add(new PathHorizontal(9.54F));
                     nodes1.add(new PathCurve(9.07F, 17.24F, 10.31F, 14.11F, 10.35F, 14.01F));
                     nodes1.add(PathClose.INSTANCE);
-                    VectorIcons.addPath(builder, nodes1, 0, fill1);
+                    IconBuilder.addPath(builder, nodes1, 0, fill1);
                     SolidFill fill2 = new SolidFill(fillColor);
                     // The third path uses a PathBuilder, so its nodes are handed to addPath as a
                     // list below, in the same form as the first two paths.
-                    PathBuilder path = VectorIcons.startPath(19.43F, 18.02F);
+                    PathBuilder path = ComposeOutlines.pathStartingAt(19.43F, 18.02F);
                     path.curveTo(19.79F, 17.43F, 20.0F, 16.74F, 20.0F, 16.0F);
                     path.curveToRelative(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
                     path.reflectiveCurveToRelative(-4.0F, 1.79F, -4.0F, 4.0F);
@@ -279,7 +267,7 @@ public final class ComposeSlotContent extends Lambda implements Function3 {
                     path.reflectiveCurveToRelative(2.0F, 0.9F, 2.0F, 2.0F);
                     path.curveTo(18.0F, 17.1F, 17.1F, 18.0F, 16.0F, 18.0F);
                     path.close();
-                    VectorIcons.addPath(builder, path.getNodes(), 0, fill2);
+                    IconBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill2);
                     icon = builder.build();
                     // Stored only after build() finishes, so the field never holds a partly built
                     // icon.
@@ -291,7 +279,7 @@ public final class ComposeSlotContent extends Lambda implements Function3 {
             return unit;
         }
             case 11: {
-            RowScope buttonScope6 = (RowScope) obj;
+            ButtonScope buttonScope6 = (ButtonScope) obj;
             Composer composer8 = (Composer) obj2;
             int intValue7 = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
@@ -303,33 +291,33 @@ public final class ComposeSlotContent extends Lambda implements Function3 {
             return unit;
         }
             case 12: {
-            RowScope buttonScope7 = (RowScope) obj;
+            ButtonScope buttonScope7 = (ButtonScope) obj;
             Composer composer9 = (Composer) obj2;
             int intValue8 = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(buttonScope7, "$this$Button");
             if ((intValue8 & 81) == 16 && composer9.getSkipping()) {
                 composer9.skipToGroupEnd();
             } else {
-                IconComposable.icon(IconsKt.getFileDownload(), null, null, 0L, composer9, 48, 12);
+                IconSlot.render(IconsKt.getFileDownload(), null, null, 0L, composer9, 48, 12);
                 TextComposable.text(ComposeOutlines.spacedLabel(companion, 6, composer9, "\u6587\u4ef6\u5bfc\u5165", composer9), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
             }
             return unit;
         }
             case 13: {
-            RowScope buttonScope8 = (RowScope) obj;
+            ButtonScope buttonScope8 = (ButtonScope) obj;
             Composer composer10 = (Composer) obj2;
             int intValue9 = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(buttonScope8, "$this$OutlinedButton");
             if ((intValue9 & 81) == 16 && composer10.getSkipping()) {
                 composer10.skipToGroupEnd();
             } else {
-                IconComposable.icon(ScanIcons.getQrScanner(), null, null, 0L, composer10, 48, 12);
+                IconSlot.render(ScanIcons.getQrScanner(), null, null, 0L, composer10, 48, 12);
                 TextComposable.text(ComposeOutlines.spacedLabel(companion, 6, composer10, "\u4e8c\u7ef4\u7801\u5bfc\u5165", composer10), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
             }
             return unit;
         }
             case 14: {
-            RowScope buttonScope9 = (RowScope) obj;
+            ButtonScope buttonScope9 = (ButtonScope) obj;
             Composer composer11 = (Composer) obj2;
             int intValue10 = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(buttonScope9, "$this$Button");
@@ -341,7 +329,7 @@ public final class ComposeSlotContent extends Lambda implements Function3 {
             return unit;
         }
             case 15: {
-            RowScope buttonScope10 = (RowScope) obj;
+            ButtonScope buttonScope10 = (ButtonScope) obj;
             Composer composer12 = (Composer) obj2;
             int intValue11 = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(buttonScope10, "$this$Button");
@@ -353,7 +341,7 @@ public final class ComposeSlotContent extends Lambda implements Function3 {
             return unit;
         }
             case 16: {
-            RowScope buttonScope11 = (RowScope) obj;
+            ButtonScope buttonScope11 = (ButtonScope) obj;
             Composer composer13 = (Composer) obj2;
             int intValue12 = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
@@ -365,7 +353,7 @@ public final class ComposeSlotContent extends Lambda implements Function3 {
             return unit;
         }
             case 17: {
-            RowScope buttonScope12 = (RowScope) obj;
+            ButtonScope buttonScope12 = (ButtonScope) obj;
             Composer composer14 = (Composer) obj2;
             int intValue13 = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(buttonScope12, "$this$TextButton");
@@ -377,33 +365,33 @@ public final class ComposeSlotContent extends Lambda implements Function3 {
             return unit;
         }
             case 18: {
-            RowScope buttonScope13 = (RowScope) obj;
+            ButtonScope buttonScope13 = (ButtonScope) obj;
             Composer composer15 = (Composer) obj2;
             int intValue14 = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(buttonScope13, "$this$Button");
             if ((intValue14 & 81) == 16 && composer15.getSkipping()) {
                 composer15.skipToGroupEnd();
             } else {
-                IconComposable.icon(FileUploadIcons.getFileUploadIcon(), null, null, 0L, composer15, 48, 12);
+                IconSlot.render(FileUploadIcons.getFileUploadIcon(), null, null, 0L, composer15, 48, 12);
                 TextComposable.text(ComposeOutlines.spacedLabel(companion, 6, composer15, "\u6587\u4ef6\u5bfc\u51fa", composer15), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
             }
             return unit;
         }
             case 19: {
-            RowScope buttonScope14 = (RowScope) obj;
+            ButtonScope buttonScope14 = (ButtonScope) obj;
             Composer composer16 = (Composer) obj2;
             int intValue15 = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(buttonScope14, "$this$OutlinedButton");
             if ((intValue15 & 81) == 16 && composer16.getSkipping()) {
                 composer16.skipToGroupEnd();
             } else {
-                IconComposable.icon(QrCodeIcons.getQrCode(), null, null, 0L, composer16, 48, 12);
+                IconSlot.render(QrCodeIcons.getQrCode(), null, null, 0L, composer16, 48, 12);
                 TextComposable.text(ComposeOutlines.spacedLabel(companion, 6, composer16, "\u4e8c\u7ef4\u7801\u5bfc\u51fa", composer16), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
             }
             return unit;
         }
             case 20: {
-            RowScope buttonScope15 = (RowScope) obj;
+            ButtonScope buttonScope15 = (ButtonScope) obj;
             Composer composer17 = (Composer) obj2;
             int intValue16 = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(buttonScope15, "$this$Button");
@@ -415,7 +403,7 @@ public final class ComposeSlotContent extends Lambda implements Function3 {
             return unit;
         }
             case 21: {
-            RowScope buttonScope16 = (RowScope) obj;
+            ButtonScope buttonScope16 = (ButtonScope) obj;
             Composer composer18 = (Composer) obj2;
             int intValue17 = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(buttonScope16, "$this$TextButton");
@@ -427,7 +415,7 @@ public final class ComposeSlotContent extends Lambda implements Function3 {
             return unit;
         }
             case 22: {
-            RowScope buttonScope17 = (RowScope) obj;
+            ButtonScope buttonScope17 = (ButtonScope) obj;
             Composer composer19 = (Composer) obj2;
             int intValue18 = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(buttonScope17, "$this$TextButton");
@@ -439,7 +427,7 @@ public final class ComposeSlotContent extends Lambda implements Function3 {
             return unit;
         }
             case 23: {
-            RowScope buttonScope18 = (RowScope) obj;
+            ButtonScope buttonScope18 = (ButtonScope) obj;
             Composer composer20 = (Composer) obj2;
             int intValue19 = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(buttonScope18, "$this$Button");
@@ -451,7 +439,7 @@ public final class ComposeSlotContent extends Lambda implements Function3 {
             return unit;
         }
             case 24: {
-            RowScope buttonScope19 = (RowScope) obj;
+            ButtonScope buttonScope19 = (ButtonScope) obj;
             Composer composer21 = (Composer) obj2;
             int intValue20 = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(buttonScope19, "$this$OutlinedButton");
@@ -462,12 +450,12 @@ public final class ComposeSlotContent extends Lambda implements Function3 {
                 ImageVector icon = PhotoLibraryIcons.cached;
                 // Build the photo-library icon once and cache it.
                 if (icon == null) {
-                    ImageVector.Builder builder = VectorIcons.materialIcon("Filled.PhotoLibrary");
+                    IconBuilder builder = new IconBuilder("Filled.PhotoLibrary");
                     int fillType = IconDefaults.fillType;
                     SolidFill fill = new SolidFill(Colors.iconFill);
                     // The single path holds three closed subpaths. Each moveTo after a close()
                     // starts a new outline drawn with the same fill.
-                    PathBuilder path = new PathBuilder();
+                    PathBuilder path = new PathBuilder(29);
                     path.moveTo(22.0F, 16.0F);
                     path.lineTo(22.0F, 4.0F);
                     path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
@@ -494,7 +482,7 @@ public final class ComposeSlotContent extends Lambda implements Function3 {
                     path.lineTo(4.0F, 6.0F);
                     path.lineTo(2.0F, 6.0F);
                     path.close();
-                    VectorIcons.addPath(builder, path.getNodes(), 0, fill);
+                    IconBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
                     icon = builder.build();
                     // Reaching this line means the icon is built, so the render below never sees a
                     // null icon.
@@ -502,13 +490,13 @@ public final class ComposeSlotContent extends Lambda implements Function3 {
                 }
                 // The icon is drawn before the spaced label, keeping the icon ahead of the text in
                 // the row.
-                IconComposable.icon(icon, null, null, 0L, composer21, 48, 12);
+                IconSlot.render(icon, null, null, 0L, composer21, 48, 12);
                 TextComposable.text(ComposeOutlines.spacedLabel(companion, 7, composer21, "\u4ece\u76f8\u518c\u9009\u62e9\u4e8c\u7ef4\u7801", composer21), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
             }
             return unit;
         }
             case 25: {
-            RowScope buttonScope20 = (RowScope) obj;
+            ButtonScope buttonScope20 = (ButtonScope) obj;
             Composer composer22 = (Composer) obj2;
             int intValue21 = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(buttonScope20, "$this$Button");
@@ -520,7 +508,7 @@ public final class ComposeSlotContent extends Lambda implements Function3 {
             return unit;
         }
             case 26: {
-            RowScope buttonScope21 = (RowScope) obj;
+            ButtonScope buttonScope21 = (ButtonScope) obj;
             Composer composer23 = (Composer) obj2;
             int intValue22 = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(buttonScope21, "$this$OutlinedButton");
@@ -532,7 +520,7 @@ public final class ComposeSlotContent extends Lambda implements Function3 {
             return unit;
         }
             case 27: {
-            RowScope buttonScope22 = (RowScope) obj;
+            ButtonScope buttonScope22 = (ButtonScope) obj;
             Composer composer24 = (Composer) obj2;
             int intValue23 = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(buttonScope22, "$this$Button");
@@ -544,14 +532,14 @@ public final class ComposeSlotContent extends Lambda implements Function3 {
             return unit;
         }
             case 28: {
-            RowScope buttonScope23 = (RowScope) obj;
+            ButtonScope buttonScope23 = (ButtonScope) obj;
             Composer composer25 = (Composer) obj2;
             int intValue24 = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(buttonScope23, "$this$Button");
             if ((intValue24 & 81) == 16 && composer25.getSkipping()) {
                 composer25.skipToGroupEnd();
             } else {
-                IconComposable.icon(PersonAddIcons.getPersonAdd(), null, null, 0L, composer25, 48, 12);
+                IconSlot.render(PersonAddIcons.getPersonAdd(), null, null, 0L, composer25, 48, 12);
                 // Like kind 7, this label passes an explicit text color. Its flags and mask
                 // therefore differ from the plain text calls.
                 TextComposable.text(ComposeOutlines.spacedLabel(companion, 7, composer25, "\u7acb\u5373\u9080\u8bf7", composer25), null, 0L, 0L, TextDefaults.defaultColor, 0L, 0L, 0, false, 0, 0, null, composer25, 196608, 0, 131038);
@@ -561,7 +549,7 @@ public final class ComposeSlotContent extends Lambda implements Function3 {
             // Reached for kind 29 and for any kind not matched above. It renders a single title
             // line inside a list item.
             default: {
-            LazyItemScope itemScope2 = (LazyItemScope) obj;
+            ItemScope itemScope2 = (ItemScope) obj;
             Composer composer26 = (Composer) obj2;
             int intValue25 = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(itemScope2, "$this$item");

@@ -1,7 +1,5 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.runtime.Recomposer;
-import androidx.compose.runtime.Composer;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -18,15 +16,15 @@ public abstract class ComposeViewHelper {
      * derived from the current view. Each opened group is closed with r(false).
      */
     public static Recomposer resolveRecomposer(Composer composer) {
-        composer.startReplaceableGroup(-584162872);
-        Recomposer recomposer = (Recomposer) composer.consume(ComposeViewHelper.recomposerKey);
+        composer.Q(-584162872);
+        Recomposer recomposer = (Recomposer) composer.k(ComposeViewHelper.recomposerKey);
         if (recomposer == null) {
             // nothing provided locally, fall back to the one attached to the current view
-            composer.startReplaceableGroup(1382572291);
-            recomposer = RecomposerFactory.a((View) composer.consume(AndroidCompositionLocals_androidKt.f));
-            composer.endReplaceableGroup();
+            composer.Q(1382572291);
+            recomposer = RecomposerFactory.a((View) composer.k(AndroidCompositionLocals_androidKt.f));
+            composer.r(false);
         }
-        composer.endReplaceableGroup();
+        composer.r(false);
         return recomposer;
     }
 }

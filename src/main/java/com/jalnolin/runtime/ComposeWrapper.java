@@ -1,26 +1,16 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-
 /**
  * Captures every argument of one ComposeWrapperRenderer.render call so that call can be replayed
  * later with a fresh composer.
  */
-public final class ComposeWrapper extends Lambda implements Function2 {
+public final class ComposeWrapper extends LambdaBase implements Function2 {
     public final InputType arg$state;
-    public final Function1 arg$onAction;
-    public final Modifier arg$palette;
-    public final TextStyle arg$shape;
+    public final ValueFunction arg$onAction;
+    public final HudViewModel arg$palette;
+    public final TextLayoutStyle arg$shape;
     public final RequestMapper arg$typography;
-    public final Lambda arg$content;
+    public final LambdaBase arg$content;
     public final LayoutOptions arg$layoutOptions;
     public final SolidBrush arg$modifier;
     public final boolean arg$enabled;
@@ -30,17 +20,17 @@ public final class ComposeWrapper extends Lambda implements Function2 {
     public final ColorSet arg$colors;
     public final boolean arg$focused;
     public final boolean arg$pressed;
-    public final ComposableLambda arg$scope;
+    public final ComposableFunction arg$scope;
     public final int arg$$changed;
     public final int arg$$default;
 
     public ComposeWrapper(
         InputType state,
-        Function1 onAction,
-        Modifier palette,
-        TextStyle shape,
+        ValueFunction onAction,
+        HudViewModel palette,
+        TextLayoutStyle shape,
         RequestMapper typography,
-        Function1 content,
+        ValueFunction content,
         LayoutOptions layoutOptions,
         SolidBrush modifier,
         boolean enabled,
@@ -50,7 +40,7 @@ public final class ComposeWrapper extends Lambda implements Function2 {
         ColorSet colors,
         boolean focused,
         boolean pressed,
-        ComposableLambda scope,
+        ComposableFunction scope,
         int $changed,
         int $default
     ) {
@@ -62,7 +52,7 @@ public final class ComposeWrapper extends Lambda implements Function2 {
         arg$typography = typography;
         // Stored as LambdaBase and cast back to ValueFunction in invoke. Content that is not a
         // LambdaBase throws ClassCastException here, at construction.
-        arg$content = (Lambda) content;
+        arg$content = (LambdaBase) content;
         arg$layoutOptions = layoutOptions;
         arg$modifier = modifier;
         arg$enabled = enabled;
@@ -86,8 +76,8 @@ public final class ComposeWrapper extends Lambda implements Function2 {
 
         // The low bit is set before normalizing, while the stored fields stay unchanged, so every
         // replay passes identical flags.
-        int $changed = RecomposeScopeImplKt.updateChangedFlags(arg$$changed | 1);
-        int $default = RecomposeScopeImplKt.updateChangedFlags(arg$$default);
+        int $changed = BitUtils.normalize(arg$$changed | 1);
+        int $default = BitUtils.normalize(arg$$default);
 
         ComposeWrapperRenderer.render(
             arg$state,
@@ -95,7 +85,7 @@ public final class ComposeWrapper extends Lambda implements Function2 {
             arg$palette,
             arg$shape,
             arg$typography,
-            (Function1) arg$content,
+            (ValueFunction) arg$content,
             arg$layoutOptions,
             arg$modifier,
             arg$enabled,

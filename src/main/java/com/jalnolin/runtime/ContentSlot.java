@@ -1,26 +1,13 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * One function object per piece of composable content: every static instance shares this class and
  * picks its body by index. The three invoke arguments are always the receiver scope, the Composer
  * and the changed-flags integer.
  */
-public final class ContentSlot extends Lambda implements Function3 {
+public final class ContentSlot extends FunctionBase implements ComposeFunction3 {
 
     public static final ContentSlot notUsedButton;
     public static final ContentSlot officialTagButton;
@@ -86,9 +73,9 @@ public final class ContentSlot extends Lambda implements Function3 {
             // Build the icon once and keep it for later compositions
             VectorIcon icon = QueryStatsIconCache.icon;
             if (icon == null) {
-                ImageVector.Builder builder = VectorIcons.materialIcon("Filled.QueryStats");
+                VectorIconBuilder builder = new VectorIconBuilder("Filled.QueryStats");
                 int fillType = VectorDefaults.fillType;
-                SolidColor fill = VectorIcons.solidBlack();
+                SolidFill fill = new SolidFill(BaseColors.black);
                 IconPath path = ComposerHelper.newPathAt(19.88F, 18.47F);
                 path.curveToRelative(0.44F, -0.7F, 0.7F, -1.51F, 0.7F, -2.39F);
                 path.curveToRelative(0.0F, -2.49F, -2.01F, -4.5F, -4.5F, -4.5F);
@@ -125,7 +112,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                 path.close();
                 // All subpaths must be added before build(). Paths added afterwards are not part
                 // of the built icon.
-                VectorIcons.addPath(builder, (ArrayList) path.nodes, 0, fill);
+                VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
                 icon = builder.build();
                 // The cache is written only after build() returns, so it holds either null or a
                 // finished icon. Later calls reuse this same instance.
@@ -168,7 +155,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                     // The last argument is a defaults mask. 131070 is 0x1FFFE, which leaves only
                     // bit 0, the text, as supplied. Any argument added to this call needs its bit
                     // cleared here, or the passed value is replaced by the default.
-                    TextComposable.text(
+                    TextKt.Text(
                             HudComposables.composeString("暂不使用", composer),
                             null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -183,7 +170,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                 if ((n0 & 0x51) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text(
+                    TextKt.Text(
                             HudComposables.composeString("使用官方标签", composer),
                             null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -200,7 +187,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                 if ((n0 & 0x51) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text(
+                    TextKt.Text(
                             HudComposables.composeString("取消", composer),
                             null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -218,11 +205,11 @@ public final class ContentSlot extends Lambda implements Function3 {
                     String text = HudComposables.composeString("已关联账号", composer);
                     // The style is read from the composer on every run that is not skipped, so it
                     // follows whatever theme the enclosing composition provides.
-                    TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                    TextStyleSpec style = ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.INSTANCE)).bodyStyle;
                     // 196608 (0x30000) and the 65502 mask go together with the bold weight and the
                     // style passed here. Changing which arguments are supplied means updating both
                     // numbers.
-                    TextComposable.text(text, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, 0L, 0, false, 0, 0, style, composer,
+                    TextKt.Text(text, null, 0L, 0L, FontWeights.bold, 0L, 0L, 0, false, 0, 0, style, composer,
                             196608, 0, 65502);
                 }
                 return unit;
@@ -236,7 +223,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                 if ((n0 & 0x51) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text(
+                    TextKt.Text(
                             HudComposables.composeString("取消关联", composer),
                             null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -268,8 +255,8 @@ public final class ContentSlot extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String text = HudComposables.composeString("继续关联已有玩家", composer);
-                    TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-                    TextComposable.text(text, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, 0L, 0, false, 0, 0, style, composer,
+                    TextStyleSpec style = ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.INSTANCE)).bodyStyle;
+                    TextKt.Text(text, null, 0L, 0L, FontWeights.bold, 0L, 0L, 0, false, 0, 0, style, composer,
                             196608, 0, 65502);
                 }
                 return unit;
@@ -283,7 +270,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                 if ((n0 & 0x51) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text(
+                    TextKt.Text(
                             HudComposables.composeString("确认关联", composer),
                             null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -298,7 +285,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                 if ((n0 & 0x51) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text(
+                    TextKt.Text(
                             HudComposables.composeString("取消", composer),
                             null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -315,7 +302,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                 } else {
                     VectorIcon icon = FilterOffIconCache.icon;
                     if (icon == null) {
-                        ImageVector.Builder builder = VectorIcons.materialIcon("Filled.FilterAltOff");
+                        VectorIconBuilder builder = new VectorIconBuilder("Filled.FilterAltOff");
                         int fillType = VectorDefaults.fillType;
                         long black = BaseColors.black;
                         SolidFill fill = new SolidFill(black);
@@ -329,7 +316,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                         list.add(new PathRelativeLineTo(7.97F, 7.97F));
                         list.add(new PathLineTo(19.79F, 5.61F));
                         list.add(PathClose.INSTANCE);
-                        VectorIcons.addPath(builder, list, 0, fill);
+                        VectorIconBuilder.addPath(builder, list, 0, fill);
                         // A separate fill object for the second subpath, with the same black
                         // colour as the first.
                         SolidFill secondFill = new SolidFill(black);
@@ -346,7 +333,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                         path.lineToRelative(1.41F, -1.41F);
                         path.lineTo(2.81F, 2.81F);
                         path.close();
-                        VectorIcons.addPath(builder, (ArrayList) path.nodes, 0, secondFill);
+                        VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, 0, secondFill);
                         icon = builder.build();
                         FilterOffIconCache.icon = icon;
                     }
@@ -368,12 +355,12 @@ public final class ContentSlot extends Lambda implements Function3 {
                     // Supplies a muted colour and medium weight. The mask 131034 is 131070 with
                     // two further bits cleared for those arguments, and the flags 196992 differ
                     // from the plain bold cases accordingly.
-                    TextComposable.text(
+                    TextKt.Text(
                             HudComposables.composeString("恢复默认", composer),
                             null,
                             HudComposables.colorMuted,
                             0L,
-                            FontWeight.Companion.getMedium(),
+                            FontWeights.medium,
                             0L, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                 }
                 return unit;
@@ -389,13 +376,13 @@ public final class ContentSlot extends Lambda implements Function3 {
                 } else {
                     // Inside a RowScope the icon is emitted before the text, so it is laid out to
                     // the left of the label.
-                    IconComposable.icon(SaveIconSource.getSaveIcon(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(SaveIconSource.getSaveIcon(), null, null, 0L, composer, 48, 12);
                     // The numeric argument to stringResource differs between call sites (7 here, 6
                     // elsewhere). Keep each value with its own call.
-                    TextComposable.text(
+                    TextKt.Text(
                             ComposerHelper.stringResource(modifier, 7, composer, "保存设置", composer),
                             null, 0L, 0L,
-                            FontWeight.Companion.getBold(),
+                            FontWeights.bold,
                             0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 }
                 return unit;
@@ -410,8 +397,8 @@ public final class ContentSlot extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String text = HudComposables.composeString("显示内容", composer);
-                    TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-                    TextComposable.text(text, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, 0L, 0, false, 0, 0, style, composer,
+                    TextStyleSpec style = ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.INSTANCE)).bodyStyle;
+                    TextKt.Text(text, null, 0L, 0L, FontWeights.bold, 0L, 0L, 0, false, 0, 0, style, composer,
                             196608, 0, 65502);
                 }
                 return unit;
@@ -426,8 +413,8 @@ public final class ContentSlot extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String text = HudComposables.composeString("字体", composer);
-                    TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-                    TextComposable.text(text, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, 0L, 0, false, 0, 0, style, composer,
+                    TextStyleSpec style = ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.INSTANCE)).bodyStyle;
+                    TextKt.Text(text, null, 0L, 0L, FontWeights.bold, 0L, 0L, 0, false, 0, 0, style, composer,
                             196608, 0, 65502);
                 }
                 return unit;
@@ -442,8 +429,8 @@ public final class ContentSlot extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String text = HudComposables.composeString("HUD 整体位置", composer);
-                    TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-                    TextComposable.text(text, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, 0L, 0, false, 0, 0, style, composer,
+                    TextStyleSpec style = ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.INSTANCE)).bodyStyle;
+                    TextKt.Text(text, null, 0L, 0L, FontWeights.bold, 0L, 0L, 0, false, 0, 0, style, composer,
                             196608, 0, 65502);
                 }
                 return unit;
@@ -457,7 +444,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                 if ((n0 & 0x51) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text(
+                    TextKt.Text(
                             HudComposables.composeString("归零", composer),
                             null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -473,8 +460,8 @@ public final class ContentSlot extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String text = HudComposables.composeString("背景透明度", composer);
-                    TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-                    TextComposable.text(text, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, 0L, 0, false, 0, 0, style, composer,
+                    TextStyleSpec style = ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.INSTANCE)).bodyStyle;
+                    TextKt.Text(text, null, 0L, 0L, FontWeights.bold, 0L, 0L, 0, false, 0, 0, style, composer,
                             196608, 0, 65502);
                 }
                 return unit;
@@ -489,8 +476,8 @@ public final class ContentSlot extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String text = HudComposables.composeString("街道颜色提示", composer);
-                    TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-                    TextComposable.text(text, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, 0L, 0, false, 0, 0, style, composer,
+                    TextStyleSpec style = ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.INSTANCE)).bodyStyle;
+                    TextKt.Text(text, null, 0L, 0L, FontWeights.bold, 0L, 0L, 0, false, 0, 0, style, composer,
                             196608, 0, 65502);
                 }
                 return unit;
@@ -506,12 +493,12 @@ public final class ContentSlot extends Lambda implements Function3 {
                 } else {
                     // 131066 is 131070 minus 0x4, clearing bit 2 because the third argument, the
                     // secondary text colour, is supplied.
-                    TextComposable.text(
+                    TextKt.Text(
                             HudComposables.composeString(
                                     "加入黑名单的固定界面文字不会再作为新玩家候选。误加时可在这里恢复。",
                                     composer),
                             null,
-                            ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)),
+                            ((ThemeColors) composer.consume(ThemeColorsKey.INSTANCE)).secondaryText,
                             0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
                 return unit;
@@ -529,9 +516,9 @@ public final class ContentSlot extends Lambda implements Function3 {
                     // first non-skipped run and reused after that.
                     VectorIcon icon = BlockIconCache.icon;
                     if (icon == null) {
-                        ImageVector.Builder builder = VectorIcons.materialIcon("Filled.Block");
+                        VectorIconBuilder builder = new VectorIconBuilder("Filled.Block");
                         int fillType = VectorDefaults.fillType;
-                        SolidColor fill = VectorIcons.solidBlack();
+                        SolidFill fill = new SolidFill(BaseColors.black);
                         IconPath path = ComposerHelper.newPathAt(12.0F, 2.0F);
                         path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                         path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
@@ -550,7 +537,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                         path.curveTo(19.37F, 8.45F, 20.0F, 10.15F, 20.0F, 12.0F);
                         path.curveToRelative(0.0F, 4.42F, -3.58F, 8.0F, -8.0F, 8.0F);
                         path.close();
-                        VectorIcons.addPath(builder, (ArrayList) path.nodes, 0, fill);
+                        VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
                         icon = builder.build();
                         BlockIconCache.icon = icon;
                     }
@@ -571,12 +558,12 @@ public final class ContentSlot extends Lambda implements Function3 {
                 if ((n0 & 0x51) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text(
+                    TextKt.Text(
                             HudComposables.composeString(
                                     "把历史名称映射到标准名称。原始记录不会被修改；记录筛选、列表展示和统计会使用标准名称。",
                                     composer),
                             null,
-                            ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)),
+                            ((ThemeColors) composer.consume(ThemeColorsKey.INSTANCE)).secondaryText,
                             0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
                 return unit;
@@ -612,9 +599,9 @@ public final class ContentSlot extends Lambda implements Function3 {
                     // Built once and shared by every composition of this save-mapping button.
                     VectorIcon icon = MergeIconCache.icon;
                     if (icon == null) {
-                        ImageVector.Builder builder = VectorIcons.materialIcon("Filled.MergeType");
+                        VectorIconBuilder builder = new VectorIconBuilder("Filled.MergeType");
                         int fillType = VectorDefaults.fillType;
-                        SolidColor fill = VectorIcons.solidBlack();
+                        SolidFill fill = new SolidFill(BaseColors.black);
                         IconPath path = new IconPath(29);
                         path.moveTo(17.0F, 20.41F);
                         path.lineTo(18.41F, 19.0F);
@@ -633,16 +620,16 @@ public final class ContentSlot extends Lambda implements Function3 {
                         path.lineTo(12.0F, 3.5F);
                         path.lineTo(7.5F, 8.0F);
                         path.close();
-                        VectorIcons.addPath(builder, (ArrayList) path.nodes, 0, fill);
+                        VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
                         icon = builder.build();
                         MergeIconCache.icon = icon;
                     }
                     // The icon is emitted before the label, so both appear in the same button row
                     // in that order.
-                    IconComposable.icon(
+                    IconKt.Icon(
                             icon,
                             null, null, 0L, composer, 48, 12);
-                    TextComposable.text(
+                    TextKt.Text(
                             ComposerHelper.stringResource(modifier, 6, composer, "保存映射", composer),
                             null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -660,8 +647,8 @@ public final class ContentSlot extends Lambda implements Function3 {
                     String text = HudComposables.composeString("现有映射", composer);
                     // Unlike the other section titles, this one uses the header style rather than
                     // the body style.
-                    TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
-                    TextComposable.text(text, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, 0L, 0, false, 0, 0, style, composer,
+                    TextStyleSpec style = ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.INSTANCE)).headerStyle;
+                    TextKt.Text(text, null, 0L, 0L, FontWeights.bold, 0L, 0L, 0, false, 0, 0, style, composer,
                             196608, 0, 65502);
                 }
                 return unit;
@@ -675,7 +662,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                 if ((n0 & 0x51) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text(
+                    TextKt.Text(
                             HudComposables.composeString("删除", composer),
                             null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -690,7 +677,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                 if ((n0 & 0x51) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text(
+                    TextKt.Text(
                             HudComposables.composeString("取消", composer),
                             null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -705,12 +692,12 @@ public final class ContentSlot extends Lambda implements Function3 {
                 if ((n0 & 0x51) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text(
+                    TextKt.Text(
                             HudComposables.composeString(
                                     "粘贴 WPK JSON。系统会逐条校验，并按平台 + 日期 + 时间 + 房间号判断新增或更新。",
                                     composer),
                             null,
-                            ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)),
+                            ((ThemeColors) composer.consume(ThemeColorsKey.INSTANCE)).secondaryText,
                             0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
                 return unit;
@@ -726,8 +713,8 @@ public final class ContentSlot extends Lambda implements Function3 {
                 } else {
                     // Same icon source as index 11. Only the label and its stringResource argument
                     // differ.
-                    IconComposable.icon(SaveIconSource.getSaveIcon(), null, null, 0L, composer, 48, 12);
-                    TextComposable.text(
+                    IconKt.Icon(SaveIconSource.getSaveIcon(), null, null, 0L, composer, 48, 12);
+                    TextKt.Text(
                             ComposerHelper.stringResource(modifier, 6, composer, "保存", composer),
                             null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -753,9 +740,9 @@ public final class ContentSlot extends Lambda implements Function3 {
                     // cached instance is reused unchanged.
                     VectorIcon icon = PreviewIconCache.icon;
                     if (icon == null) {
-                        ImageVector.Builder builder = VectorIcons.materialIcon("Filled.Preview");
+                        VectorIconBuilder builder = new VectorIconBuilder("Filled.Preview");
                         int fillType = VectorDefaults.fillType;
-                        SolidColor fill = VectorIcons.solidBlack();
+                        SolidFill fill = new SolidFill(BaseColors.black);
                         IconPath path = new IconPath(29);
                         path.moveTo(19.0F, 3.0F);
                         path.horizontalLineTo(5.0F);
@@ -793,14 +780,14 @@ public final class ContentSlot extends Lambda implements Function3 {
                         path.close();
                         // All five subpaths share one fill and are added in the order written. The
                         // outer frame comes first, then the inner cut-outs.
-                        VectorIcons.addPath(builder, (ArrayList) path.nodes, 0, fill);
+                        VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
                         icon = builder.build();
                         PreviewIconCache.icon = icon;
                     }
-                    IconComposable.icon(
+                    IconKt.Icon(
                             icon,
                             null, null, 0L, composer, 48, 12);
-                    TextComposable.text(
+                    TextKt.Text(
                             ComposerHelper.stringResource(modifier, 6, composer, "解析并预览", composer),
                             null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }

@@ -1,19 +1,11 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-
-public final class DeferredCompositionLambda extends Lambda implements Function2 {
-    public final ComposableLambda primaryContent;
-    public final Modifier modifier;
-    public final Function2 leadingContent;
-    public final Function2 trailingContent;
-    public final ComposableLambda secondaryContent;
+public final class DeferredCompositionLambda extends LambdaBase implements BinaryFunction {
+    public final ComposableFunction primaryContent;
+    public final ModifierCompanion modifier;
+    public final BinaryFunction leadingContent;
+    public final BinaryFunction trailingContent;
+    public final ComposableFunction secondaryContent;
     public final StyleSpec style;
     public final long firstColor;
     public final float elevation;
@@ -22,9 +14,9 @@ public final class DeferredCompositionLambda extends Lambda implements Function2
     public final long fourthColor;
     public final long fifthColor;
 
-    public DeferredCompositionLambda(ComposableLambda primaryContent, Modifier modifier,
-                                     Function2 leadingContent, Function2 trailingContent,
-                                     ComposableLambda secondaryContent,
+    public DeferredCompositionLambda(ComposableFunction primaryContent, ModifierCompanion modifier,
+                                     BinaryFunction leadingContent, BinaryFunction trailingContent,
+                                     ComposableFunction secondaryContent,
                                      StyleSpec style, long firstColor, float elevation, long secondColor, long thirdColor,
                                      long fourthColor, long fifthColor, int flags) {
         super(2);
@@ -44,12 +36,12 @@ public final class DeferredCompositionLambda extends Lambda implements Function2
 
     @Override
     public final Object invoke(Object realComposer, Object composerChanged) {
-        Composer composer = (Composer) realComposer;
+        UiComposer composer = (UiComposer) realComposer;
         ((Number) composerChanged).intValue();
-        int changed = RecomposeScopeImplKt.updateChangedFlags(7);
+        int changed = BitUtils.changedFlags(7);
         DeferredContent.render(this.primaryContent, this.modifier, this.leadingContent, this.trailingContent,
                 this.secondaryContent, this.style, this.firstColor, this.elevation, this.secondColor, this.thirdColor,
                 this.fourthColor, this.fifthColor, composer, changed);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

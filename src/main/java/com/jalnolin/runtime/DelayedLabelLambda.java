@@ -1,11 +1,5 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-
 /**
  * Re-invokes one of three screens with the captured arguments when its scope recomposes.
  */
@@ -32,13 +26,13 @@ public final class DelayedLabelLambda extends Lambda implements Function2 {
         switch (this.$switch_field) {
             case 0:
                 // OR-ing in 1 sets bit 0 so the call is treated as changed and is not skipped.
-                HudComposables.PlayerDetailScreen(this.$modifier$inlined, this.$globalOnHome$inlined, this.$errorMessage$inlined, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                HudComposables.PlayerDetailScreen(this.$modifier$inlined, this.$globalOnHome$inlined, this.$errorMessage$inlined, composer, BitUtils.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                HudComposables.playerTagEditor(this.$modifier$inlined, this.$globalOnHome$inlined, this.$errorMessage$inlined, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                HudComposables.playerTagEditor(this.$modifier$inlined, this.$globalOnHome$inlined, this.$errorMessage$inlined, composer, BitUtils.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
-                HudComposables.QrScanPanel(this.$modifier$inlined, this.$globalOnHome$inlined, this.$errorMessage$inlined, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                HudComposables.QrScanPanel(this.$modifier$inlined, this.$globalOnHome$inlined, this.$errorMessage$inlined, composer, BitUtils.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,12 +1,7 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.Composer;
 import java.util.LinkedHashSet;
 import java.util.Map;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Resolver lookups go to a map-backed store. Content accepting and rendering go to whatever
@@ -23,12 +18,12 @@ public final class DelegatingHolder implements Resolver, ContentAcceptor
         // Lookup, resolve and contains all go through this store. The given map and resolver are
         // never consulted directly.
         this.delegate = new MapBackedStore(map, new FilterMapFunction(resolver, 0));
-        this.wrappedHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.wrappedHolder = MutableStateKt.e(null, PolicyFactory.STATE_POLICY);
         this.seenValues = new LinkedHashSet();
     }
     
     @Override
-    public final EmptyMarker resolve(final Function0 supplier, final String s) {
+    public final EmptyMarker resolve(final Supplier supplier, final String s) {
         return this.delegate.resolve(supplier, s);
     }
     
@@ -54,8 +49,8 @@ public final class DelegatingHolder implements Resolver, ContentAcceptor
     }
     
     @Override
-    public final void RenderContent(final Object o, final ComposableLambda composableFunction, final Composer composer, final int flags) {
-        composer.startRestartGroup(-697180401);
+    public final void RenderContent(final Object o, final ComposableFunction composableFunction, final Composer composer, final int flags) {
+        composer.R(-697180401);
         final ContentAcceptor contentAcceptor = (ContentAcceptor)this.wrappedHolder.getValue();
         if (contentAcceptor == null) {
             throw new IllegalArgumentException("null wrappedHolder");
@@ -65,10 +60,10 @@ public final class DelegatingHolder implements Resolver, ContentAcceptor
         contentAcceptor.RenderContent(o, composableFunction, composer, (flags & 0x70) | 0x208);
         // Registered after the content call, keyed by the same object o.
         DisposableEffects.a(o, new SwitchLambda(this, 20, o), composer);
-        final ScopeUpdateScope scope = composer.endRestartGroup();
+        final RecomposeScope scope = composer.t();
         if (scope != null) {
             // The callback captures the caller's original flags, not the masked ones passed above.
-            scope.updateScope(new ComposeCallbackLambda(this, o, composableFunction, flags, 6));
+            scope.d = new ComposeCallbackLambda(this, o, composableFunction, flags, 6);
         }
     }
 }

@@ -1,40 +1,16 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.material3.CardKt;
-import com.jalnolin.runtime.LayoutModifiers;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.layout.LayoutKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body shared by two call sites. caseIndex 0 draws the opacity card's contents; any
  * other value draws the list item that wraps them in a card.
  */
-public final class ElevatedCardLambda extends Lambda implements Function3 {
+public final class ElevatedCardLambda extends LambdaBase implements ComposeFunction3 {
     public final int caseIndex;
-    public final MutableIntState progress;
+    public final ParcelableIntState progress;
 
-    public ElevatedCardLambda(int caseIndex, MutableIntState progress) {
+    public ElevatedCardLambda(int caseIndex, ParcelableIntState progress) {
         super(3);
         this.caseIndex = caseIndex;
         this.progress = progress;
@@ -44,69 +20,69 @@ public final class ElevatedCardLambda extends Lambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.caseIndex) {
             case 0: {
-                ColumnScope elevatedCardScope = (ColumnScope) p1;
+                ElevatedCardScope elevatedCardScope = (ElevatedCardScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(elevatedCardScope, "$this$ElevatedCard");
                 // When the change flags report nothing changed and the composer can skip, the
                 // previous output is kept and the body does not run.
-                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                if ((intValue & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = Modifier.Companion;
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     // Column with 16 dp padding and 6 dp between children: a label row, then the
                     // slider.
-                    Modifier padding = LayoutModifiers.padding(modifier, 16);
-                    Arrangement.HorizontalOrVertical verticalArrangement = LayoutModifiers.spacedBy(6);
+                    Modifier padding = androidx.compose.foundation.layout.a.j(modifier, 16);
+                    ArrangementSpecHorizontal verticalArrangement = ArrangementUtil.createSizing(6);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnPolicy.measurePolicy(verticalArrangement, Alignments.start, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int compoundHash = composer.getCompoundKeyHash();
+                    int compoundHash = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
-                    Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    Function3 materialized = LayoutKt.modifierMaterializerOf(padding);
+                    ComposeUiNodeHolder.holder.getClass();
+                    NodeFactory factory = ComposeUiNode.Constructor;
+                    ModifierSetter materialized = ModifierUtil.toSetter(padding);
                     composer.startNode();
                     // A first composition creates the layout node and later passes reuse it, so
                     // the setters below must run in both cases.
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    NodeUpdates.set(composer, setMeasurePolicy, columnMeasurePolicy);
-                    Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    NodeUpdates.set(composer, setResolvedCompositionLocals, compositionLocalMap);
-                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeKey setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                    NodeSetter.set(composer, setMeasurePolicy, columnMeasurePolicy);
+                    NodeKey setResolvedCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                    NodeSetter.set(composer, setResolvedCompositionLocals, compositionLocalMap);
+                    NodeKey setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // The composite key hash is pushed to the node only on insert, or when it
                     // changed since the last pass.
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
-                        NodeUpdates.setCompositeKeyHash(compoundHash, composer, compoundHash, setCompositeKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
+                        ComposeHelpers.updateNodeIfNeeded(compoundHash, composer, compoundHash, setCompositeKeyHash);
                     }
-                    NodeUpdates.materialize(0, materialized, composer, 2058660585);
+                    ComposeHelpers.composeNode(0, materialized, new ApplierWrapper(composer), composer, 2058660585);
                     // Full-width row. The label takes the leftover space through its weight, and
                     // the percentage keeps its natural width on the right.
-                    Modifier modifier2 = SizeKt.fillMaxWidth(modifier, 1.0f);
-                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    Modifier modifier2 = androidx.compose.foundation.layout.c.d(modifier, 1.0f);
+                    VerticalAlignment verticalAlignment = Alignments.centerVertically;
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
+                    MeasurePolicy rowMeasurePolicy = LayoutHelper.measurePolicy(ArrangementUtil.fillSpec, verticalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int compoundHash2 = composer.getCompoundKeyHash();
+                    int compoundHash2 = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    Function3 materialized2 = LayoutKt.modifierMaterializerOf(modifier2);
+                    ModifierSetter materialized2 = ModifierUtil.toSetter(modifier2);
                     composer.startNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(composer, setMeasurePolicy, rowMeasurePolicy);
-                    NodeUpdates.set(composer, setResolvedCompositionLocals, compositionLocalMap2);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash2)) {
-                        NodeUpdates.setCompositeKeyHash(compoundHash2, composer, compoundHash2, setCompositeKeyHash);
+                    NodeSetter.set(composer, setMeasurePolicy, rowMeasurePolicy);
+                    NodeSetter.set(composer, setResolvedCompositionLocals, compositionLocalMap2);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash2)) {
+                        ComposeHelpers.updateNodeIfNeeded(compoundHash2, composer, compoundHash2, setCompositeKeyHash);
                     }
-                    NodeUpdates.materialize(0, materialized2, composer, 2058660585);
+                    ComposeHelpers.composeNode(0, materialized2, new ApplierWrapper(composer), composer, 2058660585);
                     String composeString = HudComposables.composeString("HUD 背景透明度", composer);
                     if (!(1.0f > 0.0d)) {
                         throw new IllegalArgumentException(("invalid weight 1.0; must be greater than zero").toString());
@@ -116,23 +92,23 @@ public final class ElevatedCardLambda extends Lambda implements Function3 {
                     String percentText = this.progress.getIntValue() + "%";
                     long accentColor = HudComposables.accentColor;
                     TextComposable.text(percentText, null, accentColor, 0L, TextDefaults.DEFAULT, 0L, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
-                    NodeUpdates.end(composer, false, true, false, false);
-                    MutableIntState progressState = this.progress;
+                    ComposeHelpers.endSection(composer, false, true, false, false);
+                    ParcelableIntState progressState = this.progress;
                     float floatValue = progressState.getIntValue();
                     composer.startReplaceableGroup(1367312305);
                     // The change callback is remembered so the slider gets the same instance on
                     // every recomposition. It keeps the state object seen on the first
                     // composition.
                     Object rememberedValue = composer.rememberedValue();
-                    Object obj = Composer.Companion.getEmpty();
+                    Object obj = ComposerCompanion.EMPTY;
                     if (rememberedValue == obj) {
                         rememberedValue = new InputCallback(1, progressState);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Function1 valueFunction = (Function1) rememberedValue;
+                    ValueFunction valueFunction = (ValueFunction) rememberedValue;
                     // This end closes the remember group opened just above. Groups must close in
                     // the reverse order they opened.
-                    composer.endReplaceableGroup();
+                    composer.end(false);
                     // A range of 20..100 with 7 steps gives nine stops 10 apart (20, 30, ...,
                     // 100), so the slider offers nothing below 20.
                     ClosedFloatRange valueRange = new ClosedFloatRange(20.0f, 100.0f);
@@ -159,23 +135,23 @@ public final class ElevatedCardLambda extends Lambda implements Function3 {
                     long disabledInactiveTrackColor = unspecified != unspecified ? unspecified : themeColors.disabledInactiveTrackColor;
                     long disabledInactiveTickColor = unspecified != unspecified ? unspecified : themeColors.disabledInactiveTickColor;
                     SliderColors sliderColors = new SliderColors(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor, inactiveTickColor, disabledThumbColor, disabledActiveTrackColor, disabledActiveTickColor, disabledInactiveTrackColor, disabledInactiveTickColor);
-                    composer.endReplaceableGroup();
+                    composer.end(false);
                     SteppedValueComposable.Slider(floatValue, valueFunction, null, false, valueRange, 7, sliderColors, null, composer, 196656);
-                    NodeUpdates.end(composer, false, true, false, false);
+                    ComposeHelpers.endSection(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                LazyItemScope itemScope = (LazyItemScope) p1;
+                ItemScope itemScope = (ItemScope) p1;
                 Composer composer2 = (Composer) p2;
                 int intValue2 = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
+                if ((intValue2 & 81) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // Full-width card whose content is this class again with caseIndex 0, sharing
                     // the same progress state.
-                    CardKt.ElevatedCard(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, HudColorDefaults.secondaryTextColors(Color2.Surface, composer2, 6), null, ComposableLambdaKt.composableLambda(composer2, -546761761, true, new ElevatedCardLambda(0, this.progress)), composer2, 24582, 10);
+                    CardLayoutBuilder.Card(androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0f), null, HudColorDefaults.secondaryTextColors(Color2.Surface, composer2, 6), null, LambdaFactory.composableLambda(composer2, -546761761, new ElevatedCardLambda(0, this.progress)), composer2, 24582, 10);
                 }
                 return Unit.INSTANCE;
             }

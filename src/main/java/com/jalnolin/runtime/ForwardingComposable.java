@@ -1,37 +1,27 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.FillElement;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable that forwards every captured sheet parameter to a BottomSheetPane and renders it
  * inside a container.
  */
-public final class ForwardingComposable extends Lambda implements Function2 {
+public final class ForwardingComposable extends LambdaBase implements Function2 {
    public final long containerColor;
-   public final Function0 content;
+   public final Supplier content;
    public final SheetStateHolder shape;
-   public final Modifier modifier;
+   public final ModifierCompanion modifier;
    public final float elevation;
-   public final Function1 border;
+   public final ValueFunction border;
    public final SheetConfig sheetConfig;
    public final long startColor;
    public final long endColor;
    public final float cornerRadius;
-   public final ComposableLambda onClickState;
+   public final ComposableFunction onClickState;
    public final SheetCoroutineScope scope;
-   public final ComposableLambda onLongClickState;
+   public final ComposableFunction onLongClickState;
 
-   public ForwardingComposable(final long containerColor, final Function0 content, final SheetStateHolder shape, final Modifier modifier, final float elevation, final Function1 border, final SheetConfig sheetConfig, final long startColor, final long endColor, final float cornerRadius, final ComposableLambda onClickState, final SheetCoroutineScope scope, final ComposableLambda onLongClickState) {
+   public ForwardingComposable(final long containerColor, final Supplier content, final SheetStateHolder shape, final ModifierCompanion modifier, final float elevation, final ValueFunction border, final SheetConfig sheetConfig, final long startColor, final long endColor, final float cornerRadius, final ComposableFunction onClickState, final SheetCoroutineScope scope, final ComposableFunction onLongClickState) {
       super(2);
       this.containerColor = containerColor;
       this.content = content;
@@ -61,19 +51,19 @@ public final class ForwardingComposable extends Lambda implements Function2 {
 
             long start;
             SheetCoroutineScope coroutineScope;
-            Function0 supplier;
-            ComposableLambda longClickState;
+            Supplier supplier;
+            ComposableFunction longClickState;
             SheetStateHolder sheetStateHolder;
-            Modifier modifierValue;
+            ModifierCompanion modifierValue;
             float elevationValue;
-            Function1 valueFunction;
+            ValueFunction valueFunction;
             SheetConfig configValue;
             long value;
             long value2;
             float radius;
-            ComposableLambda clickState;
+            ComposableFunction clickState;
             // The FillElement is passed as the container's modifier.
-            Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            FillElement fillElement = androidx.compose.foundation.layout.c.c;
             value = containerColor;
             supplier = content;
             sheetStateHolder = shape;
@@ -91,7 +81,7 @@ public final class ForwardingComposable extends Lambda implements Function2 {
             // endColor, and it is passed in the end-color position after startColor.
             BottomSheetPane bottomSheetPane = new BottomSheetPane(value, supplier, sheetStateHolder, modifierValue, elevationValue, valueFunction, configValue, value2, start, radius, clickState, coroutineScope, longClickState);
             // The pane is wrapped as a composable lambda for the container's content slot.
-            CardComposables.container(fillElement, null, ComposableLambdaKt.composableLambda(composer, 2008499679, true, bottomSheetPane), composer, 3078);
+            CardComposables.container(fillElement, null, ComposableLambdaKt.composableLambda(composer, 2008499679, bottomSheetPane), composer, 3078);
 
       } else {
             composer.skipToGroupEnd();

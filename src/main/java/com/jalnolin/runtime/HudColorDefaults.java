@@ -1,6 +1,5 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.runtime.Composer;
 /**
  * Color and elevation defaults for HUD surfaces. Derived palettes are cached on the ThemeColors
  * instance.
@@ -10,7 +9,7 @@ public abstract class HudColorDefaults {
      * The content color comes from the container. The disabled container is Colors.CONTENT, and
      * disabled content is the content color at 38% alpha.
      */
-    public static ColorSet primaryTextColors(long containerColor, Composer composer) {
+    public static ColorSet primaryTextColors(long containerColor, ComposerRuntime composer) {
         composer.startReplaceableGroup(-1589582123);
         long contentColor = ThemeTextStyleKey.resolveContentColor(containerColor, composer);
         long disabledContainerColor = Colors.CONTENT;
@@ -18,7 +17,7 @@ public abstract class HudColorDefaults {
         // The theme palette is built once, from entry 44, then recolored with the four resolved
         // colors.
         ColorSet colorSet = createDefaultColors((ThemeColors) composer.consume(ThemeTextStyleKey.KEY)).toColorSet(containerColor, contentColor, disabledContainerColor, disabledContentColor);
-        composer.endReplaceableGroup();
+        composer.end(false);
         return colorSet;
     }
 
@@ -26,17 +25,17 @@ public abstract class HudColorDefaults {
      * This matches primaryTextColors but uses the disabled palette from entry 35. changed is not
      * read.
      */
-    public static ColorSet secondaryTextColors(long containerColor, Composer composer, int changed) {
+    public static ColorSet secondaryTextColors(long containerColor, ComposerRuntime composer, int changed) {
         composer.startReplaceableGroup(139558303);
         long contentColor = ThemeTextStyleKey.resolveContentColor(containerColor, composer);
         long disabledContainerColor = Colors.CONTENT;
         long disabledContentColor = Colors.withAlpha(0.38F, contentColor);
         ColorSet colorSet = createDisabledColors((ThemeColors) composer.consume(ThemeTextStyleKey.KEY)).toColorSet(containerColor, contentColor, disabledContainerColor, disabledContentColor);
-        composer.endReplaceableGroup();
+        composer.end(false);
         return colorSet;
     }
 
-    public static ElevationSpec defaultElevation(float elevation, Composer composer, int defaults) {
+    public static ElevationSpec defaultElevation(float elevation, ComposerRuntime composer, int defaults) {
         composer.startReplaceableGroup(1154241939);
         // Bit 0 of defaults selects the default elevation. With 62 the bit is clear, so the
         // caller's value is used.
@@ -47,7 +46,7 @@ public abstract class HudColorDefaults {
         float draggedElevation = ElevationDefaults.DRAGGED_ELEVATION;
         float disabledElevation = ElevationDefaults.DISABLED_ELEVATION;
         ElevationSpec elevationSpec = new ElevationSpec(defaultElevation, pressedElevation, focusedElevation, hoveredElevation, draggedElevation, disabledElevation);
-        composer.endReplaceableGroup();
+        composer.end(false);
         return elevationSpec;
     }
 
@@ -89,7 +88,7 @@ public abstract class HudColorDefaults {
      * The cached muted set takes entry 35 unblended as its third color. The alpha variant is
      * derived from the blended one.
      */
-    public static ColorSet resolveContentColors(long containerColor, Composer composer) {
+    public static ColorSet resolveContentColors(long containerColor, ComposerRuntime composer) {
         composer.startReplaceableGroup(-1112362409);
         long contentColor = ThemeTextStyleKey.resolveContentColor(containerColor, composer);
         long disabledContainerColor = Colors.CONTENT;
@@ -106,7 +105,7 @@ public abstract class HudColorDefaults {
             colorSet = themeColors.muted = new ColorSet(jPaletteColor, jBlendFromPrimary, jPaletteColor2, jWithAlpha2);
         }
         ColorSet colorSet2 = colorSet.toColorSet(containerColor, contentColor, disabledContainerColor, jWithAlpha);
-        composer.endReplaceableGroup();
+        composer.end(false);
         return colorSet2;
     }
 }

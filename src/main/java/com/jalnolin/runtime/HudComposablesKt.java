@@ -1,18 +1,10 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-
 public abstract class HudComposablesKt {
     public static final DefaultsHolder defaultSize = new DefaultsHolder(19);
 
     /**
-     * Bit 1 of defaults means the modifier was omitted, and Modifier.Companion is used
+     * Bit 1 of defaults means the modifier was omitted, and ModifierCompanion.INSTANCE is used
      * instead.
      */
     public static final void PlayerTagPanel(Modifier modifier, Function2 content, Composer composer, int changed, int defaults) {
@@ -36,63 +28,63 @@ public abstract class HudComposablesKt {
             composer.skipToGroupEnd();
         } else {
             if (skipModifier != 0) {
-                modifier = Modifier.Companion;
+                modifier = ModifierCompanion.INSTANCE;
             }
             composer.startReplaceableGroup(-492369756);
             // PanelLayoutState is created once per call site and kept across recompositions.
             Object obj = composer.rememberedValue();
-            if (obj == Composer.Companion.getEmpty()) {
+            if (obj == ComposerDefaults.EMPTY) {
                 obj = new PanelLayoutState(PanelPolicies.defaultPolicy);
                 composer.updateRememberedValue(obj);
             }
-            composer.endReplaceableGroup();
+            composer.end(false);
             PanelLayoutState layoutState = (PanelLayoutState) obj;
             // The shift moves the flags to the slots of the body's second and third parameters.
             // Example: dirty 18 gives 144, then 144 & 112 = 16 and 144 & 896 = 128.
             int shifted = dirty << 3;
             PlayerTagPanelBody(layoutState, modifier, content, composer, shifted & 896 | (shifted & 112 | 8));
         }
-        ScopeUpdateScope recomposescope = composer.endRestartGroup();
+        RecomposeScope recomposescope = composer.endRestartGroup();
         if (recomposescope != null) {
             // On restart the lambda calls PlayerTagPanel again with the original changed and
             // defaults, not the computed dirty bits.
-            recomposescope.updateScope(new PanelRestartLambda(modifier, content, changed, defaults));
+            recomposescope.updateBlock = new PanelRestartLambda(modifier, content, changed, defaults);
         }
     }
 
     public static final void PlayerTagPanelBody(PanelLayoutState layoutState, Modifier modifier, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(-511989831);
-        int keyHash = composer.getCompoundKeyHash();
+        int keyHash = composer.compoundKeyHash;
         CompositionContext compositionContext = CompositionContexts.current(composer);
         Modifier materialized = ComposedModifierKt.composed(composer, modifier);
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        LayoutNodeState localMap = composer.currentCompositionLocalMap();
         composer.startReplaceableGroup(1405779621);
         composer.startReusableNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(new LayoutNodeFactory(0, 1));
         } else {
             composer.useNode();
         }
-        NodeUpdates.set(composer, layoutState.stateKey, layoutState);
-        NodeUpdates.set(composer, layoutState.contextKey, compositionContext);
-        NodeUpdates.set(composer, layoutState.policyKey, content);
-        NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-        NodeUpdates.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+        NodeSetter.set(composer, layoutState.stateKey, layoutState);
+        NodeSetter.set(composer, layoutState.contextKey, compositionContext);
+        NodeSetter.set(composer, layoutState.policyKey, content);
+        NodeSetter.set(composer, ComposeUiNode.setLocalMap, localMap);
+        NodeSetter.set(composer, ComposeUiNode.setModifier, materialized);
+        NodeKey keyHashSetter = ComposeUiNode.setKeyHash;
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
         }
         // The two end calls close the reusable node and then the replaceable group, in reverse
         // order of opening.
-        composer.endNode();
-        composer.endReplaceableGroup();
+        composer.end(true);
+        composer.end(false);
         // The side effect is registered only when this pass is actually composing.
         if (!composer.getSkipping()) {
             EffectHelpers.sideEffect(new StatementFactory(14, layoutState), composer);
         }
-        ScopeUpdateScope recomposescope = composer.endRestartGroup();
+        RecomposeScope recomposescope = composer.endRestartGroup();
         if (recomposescope != null) {
-            recomposescope.updateScope(new ComposeCallbackLambda(layoutState, modifier, content, changed, 16));
+            recomposescope.updateBlock = new ComposeCallbackLambda(layoutState, modifier, content, changed, 16);
         }
     }
 

@@ -1,39 +1,9 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.CardKt;
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.text.font.FontWeight;
-import com.jalnolin.runtime.LayoutModifiers;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.layout.LayoutKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 
 /**
  * Composable body with three parameters whose behavior is picked by kind. Each constructor fixes
@@ -41,10 +11,10 @@ import kotlin.text.StringsKt;
  * according to kind, so a constructor's slot placement and the casts in its case must change
  * together.
  */
-public final class HudComposeFunction extends Lambda implements Function3 {
+public final class HudComposeFunction extends LambdaBase implements ComposeFunction3 {
     public final int kind;
     public final Object arg1;
-    public final MutableState arg2;
+    public final MutableValue arg2;
     public final Object arg3;
     public final Object arg4;
     public final Object arg5;
@@ -54,8 +24,7 @@ public final class HudComposeFunction extends Lambda implements Function3 {
      * Kind 2: arg1 holds the Context, and arg3 to arg6 hold the card's states, modifier state and
      * callback.
      */
-    public HudComposeFunction(Context context, MutableState state, MutableState secondState, MutableState thirdState, ModifierState modifierState, Callback callback) {
-        super(3);
+    public HudComposeFunction(Context context, MutableValue state, MutableValue secondState, MutableValue thirdState, ModifierState modifierState, Callback callback) {
         this.kind = 2;
         this.arg1 = context;
         this.arg2 = state;
@@ -63,14 +32,14 @@ public final class HudComposeFunction extends Lambda implements Function3 {
         this.arg4 = thirdState;
         this.arg5 = modifierState;
         this.arg6 = callback;
+        super(3);
     }
 
     /**
-     * Kind 1: arg1 is a MutableState holding a Boolean, arg3 a MutableState holding a HudState,
+     * Kind 1: arg1 is a MutableValue holding a Boolean, arg3 a MutableValue holding a HudState,
      * and arg4 the Context. arg2 must hold a String.
      */
-    public HudComposeFunction(PlanViewModel account, MutableState state, Callback callback, MutableState secondState, MutableState thirdState, Context context) {
-        super(3);
+    public HudComposeFunction(AccountViewModel account, MutableValue state, Callback callback, MutableValue secondState, MutableValue thirdState, Context context) {
         this.kind = 1;
         this.arg5 = account;
         this.arg2 = state;
@@ -78,14 +47,14 @@ public final class HudComposeFunction extends Lambda implements Function3 {
         this.arg1 = secondState;
         this.arg3 = thirdState;
         this.arg4 = context;
+        super(3);
     }
 
     /**
      * Kind 3 is handled by the default case: arg1 is the tag list, and arg2 must hold the query
      * String.
      */
-    public HudComposeFunction(MutableState state, List list, TagActions actions, MutableState secondState, MutableState thirdState, TagSelection selection) {
-        super(3);
+    public HudComposeFunction(MutableValue state, List list, TagActions actions, MutableValue secondState, MutableValue thirdState, TagSelection selection) {
         this.kind = 3;
         this.arg2 = state;
         this.arg1 = list;
@@ -93,14 +62,14 @@ public final class HudComposeFunction extends Lambda implements Function3 {
         this.arg6 = secondState;
         this.arg4 = thirdState;
         this.arg5 = selection;
+        super(3);
     }
 
     /**
      * Kind 0: arg1 is the billing manager, arg3 the nav state and arg4 the action. They are passed
      * on to the lazy column's content.
      */
-    public HudComposeFunction(BillingManager billing, NavState navState, Callback callback, Action action, MutableState state, PlanViewModel account) {
-        super(3);
+    public HudComposeFunction(BillingManager billing, NavState navState, Callback callback, Action action, MutableValue state, AccountViewModel account) {
         this.kind = 0;
         this.arg1 = billing;
         this.arg3 = navState;
@@ -108,13 +77,14 @@ public final class HudComposeFunction extends Lambda implements Function3 {
         this.arg4 = action;
         this.arg2 = state;
         this.arg5 = account;
+        super(3);
     }
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        MutableState arg2 = this.arg2;
-        Modifier companion = Modifier.Companion;
-        Unit unit = Unit.INSTANCE;
+        MutableValue arg2 = this.arg2;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         Object arg5 = this.arg5;
         Object arg6 = this.arg6;
         Object arg3 = this.arg3;
@@ -123,10 +93,10 @@ public final class HudComposeFunction extends Lambda implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    PaddingValues padding = (PaddingValues) receiver;
-                    Composer composer = (Composer) composerArg;
+                    SideSpacing padding = (SideSpacing) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(padding, "pad");
+                    NullChecks.checkNotNullParameter(padding, "pad");
                     // If the caller's flags leave the padding's state unknown (bits 0xe clear),
                     // composer.changed decides: it adds 4 when changed and 2 when the same. The
                     // body is skipped only if the masked value is 18 and the composer allows
@@ -135,15 +105,15 @@ public final class HudComposeFunction extends Lambda implements Function3 {
                     if ((((flags & 0xe) == 0 ? flags | (composer.changed(padding) ? 4 : 2) : flags) & 0x5b) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = PaddingKt.padding(companion, padding);
+                        UiModifier modifier = androidx.compose.foundation.layout.a.i(companion, padding);
                         float horizontal = 16;
                         // The same 16 is used for the first and third sides, and the last side
                         // gets 96.
                         FixedSpacing contentPadding = new FixedSpacing(horizontal, 10, horizontal, 96);
-                        Arrangement.HorizontalOrVertical spacing = LayoutModifiers.spacedBy(12);
+                        ArrangementSpecHorizontal spacing = ArrangementUtil.createSizing(12);
                         Callback callback = (Callback) arg6;
-                        MutableState state = this.arg2;
-                        PlanViewModel account = (PlanViewModel) arg5;
+                        MutableValue state = this.arg2;
+                        AccountViewModel account = (AccountViewModel) arg5;
                         BillingManager billing = (BillingManager) arg1;
                         NavState navState = (NavState) arg3;
                         Action action = (Action) arg4;
@@ -154,130 +124,130 @@ public final class HudComposeFunction extends Lambda implements Function3 {
             case 1:
                 {
                     boolean allowed = true;
-                    LazyItemScope itemScope = (LazyItemScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    ItemScope itemScope = (ItemScope) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    NullChecks.checkNotNullParameter(itemScope, "$this$item");
                     // Skips only when bit 0x10 is set and bits 0x40 and 0x01 are clear. For
                     // example, flags 16 skips and flags 17 recomposes.
                     if ((flags & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        PlanViewModel account = (PlanViewModel) arg5;
+                        AccountViewModel account = (AccountViewModel) arg5;
                         Callback callback = (Callback) arg6;
                         TextButtonLambda onClick = new TextButtonLambda(account, arg2, callback);
-                        Modifier modifier = LayoutModifiers.height(SizeKt.fillMaxWidth(companion, 1.0F),
+                        UiModifier modifier = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.d(companion, 1.0F),
                                 52);
                         List items = HudComposables.items;
                         // Empty text gives length 0, so the button is disabled.
                         int length = ((String) arg2.getValue()).length();
-                        MutableState hudState = (MutableState) arg3;
+                        MutableValue hudState = (MutableValue) arg3;
                         // Enabled only with non-empty text, the flag set and no pending work
-                        boolean enabled = length <= 0 || !((Boolean) ((MutableState) arg1).getValue()).booleanValue()
+                        boolean enabled = length <= 0 || !((Boolean) ((MutableValue) arg1).getValue()).booleanValue()
                                 || ((HudState) hudState.getValue()).isBusy() ? false : allowed;
                         FixedSpacing contentPadding = ThemeDefaults.contentPadding;
-                        DirectFloat df = ThemeDefaults.buttonColors(ThemeColorRoles.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, composer, 14);
+                        DirectFloat df = ThemeDefaults.buttonColors(((ThemeTextStyle) composer.consume(ThemeTextStyleKey.current)).accent, 0L, composer, 14);
                         Context context = (Context) arg4;
-                        ButtonKt.Button(onClick, modifier, enabled, null, df, null, null, null, null,
-                                ComposableLambdaKt.composableLambda(composer, 1936833360, true, new ButtonLambda(0, context, hudState)), composer, 805306416, 488);
+                        ButtonComposable.button(onClick, modifier, enabled, null, df, null, null, null, null,
+                                ComposableLambdas.composableLambda(composer, 1936833360, new ButtonLambda(0, context, hudState)), composer, 805306416, 488);
                     }
                     return unit;
                 }
             case 2:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    ItemScope itemScope = (ItemScope) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    NullChecks.checkNotNullParameter(itemScope, "$this$item");
                     // Same skip rule as kind 1: flags 16 skips and flags 17 recomposes.
                     if ((flags & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                        UiModifier modifier = androidx.compose.foundation.layout.c.d(companion, 1.0F);
                         RoundedShape shape = DpHelper.roundedShape(20);
                         Callback callback = (Callback) arg6;
                         Context context = (Context) arg1;
-                        MutableState state = this.arg2;
-                        MutableState secondState = (MutableState) arg3;
-                        MutableState thirdState = (MutableState) arg4;
+                        MutableValue state = this.arg2;
+                        MutableValue secondState = (MutableValue) arg3;
+                        MutableValue thirdState = (MutableValue) arg4;
                         ModifierState modifierState = (ModifierState) arg5;
                         // The card's content lambda receives the context, all three states, the
                         // modifier state and the callback.
-                        CardKt.ElevatedCard(modifier, shape, null, null, ComposableLambdaKt.composableLambda(composer, 1546459179, true, new HudStateLambda(context, state, secondState, thirdState, modifierState, callback)), composer,
+                        CardLayoutBuilder.card(modifier, shape, null, null, ComposableLambdas.composableLambda(composer, 1546459179, new HudStateLambda(context, state, secondState, thirdState, modifierState, callback)), composer,
                                 24582, 12);
                     }
                     return unit;
                 }
             default:
                 {
-                    ColumnScope scope = (ColumnScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    ElevatedCardScope scope = (ElevatedCardScope) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
+                    NullChecks.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                     if ((flags & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier base = Modifier.Companion;
-                        Modifier modifier = LayoutModifiers.padding(InsetModifiers.insetPadding(ImeModifiers.imePadding(SizeKt.fillMaxWidth(base,
+                        ModifierCompanion base = ModifierCompanion.INSTANCE;
+                        UiModifier modifier = androidx.compose.foundation.layout.a.l(InsetModifiers.insetPadding(ImeModifiers.imePadding(androidx.compose.foundation.layout.c.d(base,
                                 1.0F)), new InsetSpec(3, 24)), 16, 0.0F, 2);
-                        Arrangement.HorizontalOrVertical spacing = LayoutModifiers.spacedBy(12);
+                        ArrangementSpecHorizontal spacing = ArrangementUtil.createSizing(12);
                         // Every group and node opened here must be closed before returning. The
                         // final endNodes closes this column.
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 0);
+                        LayoutPolicy policy = ColumnPolicy.columnMeasure(spacing, Alignments.start, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int keyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ComposeUiNode.Companion.getClass();
-                        Function0 factory = ComposeUiNode.Companion.getConstructor();
-                        Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
+                        int keyHash = composer.compoundKeyHash;
+                        LayoutNodeState localMap = composer.currentLocalMap();
+                        ComposeUiNodeHolder.companion.getClass();
+                        NodeFactory factory = UiNodeSetters.constructor;
+                        ModifierSetter materializer = ModifierUtil.toSetter(modifier);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             // Insertion creates a new layout node. Otherwise the existing node at
                             // this position is reused.
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                        NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        NodeSetter.set(composer, UiNodeSetters.setMeasurePolicy, policy);
+                        NodeSetter.set(composer, UiNodeSetters.setLocalMap, localMap);
+                        NodeKey setKeyHash = UiNodeSetters.setCompositeKeyHash;
                         // The key hash is written only on insertion or when the stored value
                         // differs, so an unchanged node is not rewritten.
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposerHelper.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdates.materialize(0, materializer, composer, 2058660585);
-                        String title = HudComposables.composeString("搜索标签", composer);
-                        TextColor titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
-                        TextComposable.text(title, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+                        ComposerHelper.materialize(0, materializer, new ApplierWrapper(composer), composer, 2058660585);
+                        String title = HudComposables.localized("搜索标签", composer);
+                        TextColor titleStyle = ((AppTypography) composer.consume(ThemeColorsKey.current)).title;
+                        TextComposable.text(title, null, 0L, 0L, TextStyleDefaults.bold, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                         String query = (String) arg2.getValue();
                         composer.startReplaceableGroup(951604871);
                         boolean queryChanged = composer.changed(arg2);
                         Object remembered = composer.rememberedValue();
                         // The handler is rebuilt only when arg2 changed or nothing is remembered
                         // yet, so the text field gets the same instance across recompositions.
-                        if (queryChanged || remembered == Composer.Companion.getEmpty()) {
+                        if (queryChanged || remembered == RememberSentinel.EMPTY) {
                             remembered = new QueryUpdater(arg2, 29);
                             composer.updateRememberedValue(remembered);
                         }
                         ValueHandler onQueryChange = (ValueHandler) remembered;
-                        composer.endReplaceableGroup();
-                        TextFieldComposable.outlinedTextField(query, onQueryChange, SizeKt.fillMaxWidth(base, 1.0F), false, false, null, null,
-                                HudContentSlots.placeholderSlot, HudContentSlots.leadingIconSlot, ComposableLambdaKt.composableLambda(composer, -43224822, true, new ClearQueryLambda(arg2, 3)), null, null, null, null, true, 0, 0,
+                        composer.end(false);
+                        TextFieldComposable.outlinedTextField(query, onQueryChange, androidx.compose.foundation.layout.c.d(base, 1.0F), false, false, null, null,
+                                HudContentSlots.placeholderSlot, HudContentSlots.leadingIconSlot, ComposableLambdas.composableLambda(composer, -43224822, new ClearQueryLambda(arg2, 3)), null, null, null, null, true, 0, 0,
                                 null, null, null, composer, 918552960, 12582912, 8256632);
                         // There are three exclusive branches: a blank query shows a hint, a query
                         // with no tags shows the empty state, and otherwise the tag list is shown.
                         // Each sits in its own replaceable group, so switching branches keeps the
                         // composer's group structure consistent.
-                        if (StringsKt.isBlank((String) arg2.getValue())) {
+                        if (StringUtils.isBlank((String) arg2.getValue())) {
                             composer.startReplaceableGroup(-564482529);
-                            String hint = HudComposables.composeString("可搜索总体、翻前、翻牌、转牌和河牌的全部标签。",
+                            String hint = HudComposables.localized("可搜索总体、翻前、翻牌、转牌和河牌的全部标签。",
                                     composer);
-                            long hintColor = ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                            TextComposable.text(hint, LayoutModifiers.padding(base, 0.0F, 0.0F, 0.0F, 24, 7), hintColor, 0L, null,
+                            long hintColor = ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.current)).muted;
+                            TextComposable.text(hint, androidx.compose.foundation.layout.a.n(base, 0.0F, 0.0F, 0.0F, 24, 7), hintColor, 0L, null,
                                     0L, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
-                            composer.endReplaceableGroup();
+                            composer.end(false);
                         } else {
                             List tags = (List) arg1;
                             if (tags.isEmpty()) {
@@ -287,11 +257,11 @@ public final class HudComposeFunction extends Lambda implements Function3 {
                                 // The icon lives in a static field, so it is built only while that
                                 // field is null. Both paths use the same fill color.
                                 if (icon == null) {
-                                    ImageVector.Builder builder = VectorIcons.materialIcon("Filled.SearchOff");
+                                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SearchOff");
                                     int fillType = IconDefaults.fillType;
                                     long fillColor = ColorPalette.black;
                                     SolidColorBrush brush = new SolidColorBrush(fillColor);
-                                    PathBuilder path = new PathBuilder();
+                                    PathBuilder path = new PathBuilder(29);
                                     path.moveTo(15.5F, 14.0F);
                                     path.horizontalLineToRelative(-0.79F);
                                     path.lineToRelative(-0.28F, -0.27F);
@@ -314,9 +284,9 @@ public final class HudComposeFunction extends Lambda implements Function3 {
                                     path.close();
                                     // This path is added before the second one, so it is drawn
                                     // first.
-                                    VectorIcons.addPath(builder, path.getNodes(), 0, brush);
+                                    ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, brush);
                                     SolidColorBrush crossBrush = new SolidColorBrush(fillColor);
-                                    PathBuilder crossPath = new PathBuilder();
+                                    PathBuilder crossPath = new PathBuilder(29);
                                     crossPath.moveTo(6.47F, 10.82F);
                                     crossPath.lineToRelative(-2.47F, 2.47F);
                                     crossPath.lineToRelative(-2.47F, -2.47F);
@@ -330,31 +300,31 @@ public final class HudComposeFunction extends Lambda implements Function3 {
                                     crossPath.lineToRelative(-2.47F, -2.47F);
                                     crossPath.lineToRelative(2.47F, -2.47F);
                                     crossPath.close();
-                                    VectorIcons.addPath(builder, crossPath.getNodes(), 0, crossBrush);
+                                    ImageVectorBuilder.addPath(builder, (ArrayList) crossPath.nodes, 0, crossBrush);
                                     icon = builder.build();
                                     IconResources.searchOff = icon;
                                 }
                                 HudComposables.emptyState(icon, "没有匹配标签",
                                         "换一个关键词试试", composer, 432);
-                                composer.endReplaceableGroup();
+                                composer.end(false);
                             } else {
                                 composer.startReplaceableGroup(951634705);
-                                Modifier listModifier = LayoutModifiers.heightIn(SizeKt.fillMaxWidth(base,
+                                UiModifier listModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.d(base,
                                         1.0F), 0.0F, 480, 1);
-                                FixedSpacing listPadding = LayoutModifiers.paddingValues(24);
-                                Arrangement.HorizontalOrVertical listSpacing = LayoutModifiers.spacedBy(8);
-                                MutableState thirdState = (MutableState) arg4;
+                                FixedSpacing listPadding = androidx.compose.foundation.layout.a.b(24);
+                                ArrangementSpecHorizontal listSpacing = ArrangementUtil.createSizing(8);
+                                MutableValue thirdState = (MutableValue) arg4;
                                 TagActions actions = (TagActions) arg3;
-                                MutableState secondState = (MutableState) arg6;
+                                MutableValue secondState = (MutableValue) arg6;
                                 TagSelection selection = (TagSelection) arg5;
                                 // The row lambda receives the tags, actions, both states and the
                                 // selection.
                                 LazyListComposables.lazyColumn(24966, 234, listSpacing, null, composer, null, new SwitchableComposeLambda(tags, actions, secondState, thirdState, selection, 6), null, listModifier, listPadding,
                                         false);
-                                composer.endReplaceableGroup();
+                                composer.end(false);
                             }
                         }
-                        NodeUpdates.end(composer, false, true, false, false);
+                        ComposerHelper.endNodes(composer, false, true, false, false);
                     }
                     return unit;
                 }

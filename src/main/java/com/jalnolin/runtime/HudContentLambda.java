@@ -1,26 +1,5 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import com.jalnolin.runtime.LayoutModifiers;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -34,19 +13,11 @@ import com.pelvitro.app.data.HudActivityPopupConfig;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.text.StringsKt;
 
 /**
  * Two-argument lambda shared by several HUD screens; {@link #kind} selects which body runs.
  */
-public final class HudContentLambda extends Lambda implements Function2 {
+public final class HudContentLambda extends LambdaBase implements Function2 {
     /**
      * Owner and state hold different types for each kind, and every case casts them. A lambda
      * built with the wrong types for its kind fails with ClassCastException only when invoke runs.
@@ -83,17 +54,17 @@ public final class HudContentLambda extends Lambda implements Function2 {
      * The kind is fixed to 20. The supplier becomes the outlined button's action, and the string
      * becomes the value text shown under the label.
      */
-    public HudContentLambda(Function0 supplier, String str) {
+    public HudContentLambda(Supplier supplier, String str) {
         super(2);
         this.kind = 20;
-        this.owner = (Lambda) supplier;
+        this.owner = (LambdaBase) supplier;
         this.state = str;
     }
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Object connectionHelper = Composer.Companion.getEmpty();
-        Modifier modifierCompanion = Modifier.Companion;
+        ConnectionHelper connectionHelper = ComposerEmpty.INSTANCE;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object stateObj = this.state;
         Object ownerObj = this.owner;
@@ -105,48 +76,48 @@ public final class HudContentLambda extends Lambda implements Function2 {
                 // The body is skipped only when the masked changed bits equal 2 and the composer
                 // allows skipping; otherwise it runs again. Cases use different masks (3 here, 0xb
                 // elsewhere), so keep each mask with its case.
-                if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) second).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier padded = PaddingKt.padding(modifierCompanion, Dimens.PADDING);
+                    HudViewModel padded = androidx.compose.foundation.layout.a.i(modifierCompanion, Dimens.PADDING);
                     // Content aligns to the start edge when no owner is given and to the end edge
                     // otherwise. The stored state is the child content and runs inside this box.
                     HorizontalBias horizontalAlign = ownerObj == null ? AlignmentSpec.START : AlignmentSpec.END;
-                    Modifier aligned = padded.then(new HorizontalAlignElement(horizontalAlign));
+                    HudViewModel aligned = padded.then(new HorizontalAlignElement(horizontalAlign));
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composer, 0);
+                    IntrinsicMeasurePolicy rememberBoxMeasurePolicy = BoxPolicies.boxPolicy(AlignmentSpec.TOP_START, false, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
-                    Function0 composeFactory = ComposeUiNode.Companion.getConstructor();
-                    Function3 rememberModalHolder = LayoutKt.modifierMaterializerOf(aligned);
-                    composer.startReusableNode();
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionContext currentCompositionLocalScope = composer.currentCompositionLocalScope();
+                    ComposeNodeHolder.INSTANCE.getClass();
+                    ComposeFactory composeFactory = ComposeNodes.CONSTRUCTOR;
+                    ComposableFunction rememberModalHolder = ModalStateFactory.rememberModalHolder(aligned);
+                    composer.validateNodeExpected();
                     // A layout node is created on first insertion; on recomposition the node
                     // already at this position is reused. The node must therefore be emitted at
                     // the same point on every pass.
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(composeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberBoxMeasurePolicy);
-                    NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
-                    Function2 composeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    CompositionLocalUtils.recordStateChange(composer, ComposeNodes.SET_MEASURE_POLICY, rememberBoxMeasurePolicy);
+                    CompositionLocalUtils.recordStateChange(composer, ComposeNodes.SET_DENSITY, currentCompositionLocalScope);
+                    ComposeSetter composeSetter = ComposeNodes.SET_COMPOSITE_KEY_HASH;
                     // The composite key hash is written only when inserting or when the remembered
                     // value differs, so an unchanged hash causes no node update.
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, composeSetter);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        ComposeHelpers.setCompositeKey(keyHash, composer, keyHash, composeSetter);
                     }
-                    NodeUpdates.materialize(0, rememberModalHolder, composer, 2058660585);
+                    ComposeHelpers.invokeWithApplier(0, rememberModalHolder, new ContentLambda3(composer), composer, 2058660585);
                     ((Function2) stateObj).invoke(composer, 0);
                     // These ends close the groups and the node opened above. Their count must stay
                     // in step with the starts; adding or removing a start above needs a matching
                     // change here.
-                    composer.endReplaceableGroup();
-                    composer.endNode();
-                    composer.endReplaceableGroup();
-                    composer.endReplaceableGroup();
+                    composer.endToggleGroup(false);
+                    composer.endToggleGroup(true);
+                    composer.endToggleGroup(false);
+                    composer.endToggleGroup(false);
                 }
                 return unit;
             case 1:
@@ -161,13 +132,13 @@ public final class HudContentLambda extends Lambda implements Function2 {
                 return unit;
             case 2:
                 Composer composer2 = (Composer) first;
-                if ((((Number) second).intValue() & 3) == 2 && composer2.getSkipping()) {
+                if ((((Number) second).intValue() & 3) == 2 && composer2.skipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     String stringResource = StringResources.stringResource(R.string.m3c_dialog, composer2);
                     float startPadding = Dimens.START;
                     float endPadding = Dimens.END;
-                    Modifier padded2 = LayoutModifiers.sizeIn((Modifier) ownerObj, startPadding, 0.0f, endPadding, 10);
+                    HudViewModel padded2 = androidx.compose.foundation.layout.c.m((ModifierCompanion) ownerObj, startPadding, 0.0f, endPadding, 10);
                     composer2.startReplaceableGroup(-874813489);
                     boolean changed = composer2.changed(stringResource);
                     Object rememberedValue = composer2.rememberedValue();
@@ -177,88 +148,88 @@ public final class HudContentLambda extends Lambda implements Function2 {
                         rememberedValue = new LabelSetter(stringResource, 0);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    composer2.endReplaceableGroup();
-                    Modifier withSemantics = padded2.then(SemanticsModifiers.appendSemantics(modifierCompanion, false, (Function1) rememberedValue));
+                    composer2.endToggleGroup(false);
+                    HudViewModel withSemantics = padded2.then(SemanticsModifiers.appendSemantics(modifierCompanion, false, (Function1) rememberedValue));
                     composer2.startReplaceableGroup(733328855);
-                    MeasurePolicy rememberBoxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), true, composer2, 0);
+                    IntrinsicMeasurePolicy rememberBoxMeasurePolicy2 = BoxPolicies.boxPolicy(AlignmentSpec.TOP_START, true, composer2);
                     composer2.startReplaceableGroup(-1323940314);
-                    int keyHash2 = composer2.getCompoundKeyHash();
-                    CompositionLocalMap currentCompositionLocalScope2 = composer2.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
-                    Function0 composeFactory2 = ComposeUiNode.Companion.getConstructor();
-                    Function3 rememberModalHolder2 = LayoutKt.modifierMaterializerOf(withSemantics);
-                    composer2.startReusableNode();
-                    if (composer2.getInserting()) {
+                    int keyHash2 = composer2.compoundKeyHash;
+                    CompositionContext currentCompositionLocalScope2 = composer2.currentCompositionLocalScope();
+                    ComposeNodeHolder.INSTANCE.getClass();
+                    ComposeFactory composeFactory2 = ComposeNodes.CONSTRUCTOR;
+                    ComposableFunction rememberModalHolder2 = ModalStateFactory.rememberModalHolder(withSemantics);
+                    composer2.validateNodeExpected();
+                    if (composer2.inserting) {
                         composer2.createNode(composeFactory2);
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdates.set(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberBoxMeasurePolicy2);
-                    NodeUpdates.set(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope2);
-                    Function2 composeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
-                        NodeUpdates.setCompositeKeyHash(keyHash2, composer2, keyHash2, composeSetter2);
+                    CompositionLocalUtils.recordStateChange(composer2, ComposeNodes.SET_MEASURE_POLICY, rememberBoxMeasurePolicy2);
+                    CompositionLocalUtils.recordStateChange(composer2, ComposeNodes.SET_DENSITY, currentCompositionLocalScope2);
+                    ComposeSetter composeSetter2 = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
+                        ComposeHelpers.setCompositeKey(keyHash2, composer2, keyHash2, composeSetter2);
                     }
-                    NodeUpdates.materialize(0, rememberModalHolder2, composer2, 2058660585);
-                    ((ComposableLambda) stateObj).invoke(composer2, 0);
-                    composer2.endReplaceableGroup();
-                    composer2.endNode();
-                    composer2.endReplaceableGroup();
-                    composer2.endReplaceableGroup();
+                    ComposeHelpers.invokeWithApplier(0, rememberModalHolder2, new ContentLambda3(composer2), composer2, 2058660585);
+                    ((ComposableFunction) stateObj).invoke(composer2, 0);
+                    composer2.endToggleGroup(false);
+                    composer2.endToggleGroup(true);
+                    composer2.endToggleGroup(false);
+                    composer2.endToggleGroup(false);
                 }
                 return unit;
             case 3:
                 Composer composer3 = (Composer) first;
                 ((Number) second).intValue();
-                int mask = RecomposeScopeImplKt.updateChangedFlags(9);
-                AndroidCompositionLocals_androidKt.a((HoverView) ownerObj, (ComposableLambda) stateObj, composer3, mask);
+                int mask = BitUtils.mask(9);
+                AndroidCompositionLocals_androidKt.a((HoverView) ownerObj, (ComposableFunction) stateObj, composer3, mask);
                 return unit;
             case 4:
                 float visibleAlpha = 1.0f;
                 Composer composer4 = (Composer) first;
-                if ((0xb & ((Number) second).intValue()) == 2 && composer4.getSkipping()) {
+                if ((0xb & ((Number) second).intValue()) == 2 && composer4.skipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    Modifier draggable = DraggableHelper.draggable(SemanticsModifiers.appendSemantics(modifierCompanion, false, SemanticsNoop.EMPTY_SEMANTICS), new UiDispatchLambda((OverlayView) ownerObj, 1));
+                    HudViewModel draggable = DraggableHelper.draggable(SemanticsModifiers.appendSemantics(modifierCompanion, false, SemanticsNoop.EMPTY_SEMANTICS), new UiDispatchLambda((OverlayView) ownerObj, 1));
                     // The overlay stays composed and draggable while its position cannot yet be
                     // calculated. It is drawn at alpha 0 until it can be placed.
                     if (true ^ ((OverlayView) ownerObj).getCanCalculatePosition()) {
                         visibleAlpha = 0.0f;
                     }
-                    Modifier alpha = DelayHelper.alpha(draggable, visibleAlpha);
-                    ComposableLambda composableLambda = ComposableLambdaKt.composableLambda(composer4, 606497925, true, new ContentLambda2((MutableState) stateObj, 2));
+                    HudViewModel alpha = DelayHelper.alpha(draggable, visibleAlpha);
+                    ComposableFunction composableLambda = ComposableLambdaKt.composableLambda(composer4, 606497925, new ContentLambda2((MutableValue) stateObj, 2));
                     composer4.startReplaceableGroup(1406149896);
                     Layouts layouts = Layouts.EMPTY_POLICY;
                     composer4.startReplaceableGroup(-1323940314);
-                    int keyHash3 = composer4.getCompoundKeyHash();
-                    CompositionLocalMap currentCompositionLocalScope3 = composer4.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
-                    Function0 composeFactory3 = ComposeUiNode.Companion.getConstructor();
-                    Function3 rememberModalHolder3 = LayoutKt.modifierMaterializerOf(alpha);
-                    composer4.startReusableNode();
-                    if (composer4.getInserting()) {
+                    int keyHash3 = composer4.compoundKeyHash;
+                    CompositionContext currentCompositionLocalScope3 = composer4.currentCompositionLocalScope();
+                    ComposeNodeHolder.INSTANCE.getClass();
+                    ComposeFactory composeFactory3 = ComposeNodes.CONSTRUCTOR;
+                    ComposableFunction rememberModalHolder3 = ModalStateFactory.rememberModalHolder(alpha);
+                    composer4.validateNodeExpected();
+                    if (composer4.inserting) {
                         composer4.createNode(composeFactory3);
                     } else {
                         composer4.useNode();
                     }
-                    NodeUpdates.set(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), layouts);
-                    NodeUpdates.set(composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope3);
-                    Function2 composeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash3))) {
-                        NodeUpdates.setCompositeKeyHash(keyHash3, composer4, keyHash3, composeSetter3);
+                    CompositionLocalUtils.recordStateChange(composer4, ComposeNodes.SET_MEASURE_POLICY, layouts);
+                    CompositionLocalUtils.recordStateChange(composer4, ComposeNodes.SET_DENSITY, currentCompositionLocalScope3);
+                    ComposeSetter composeSetter3 = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash3))) {
+                        ComposeHelpers.setCompositeKey(keyHash3, composer4, keyHash3, composeSetter3);
                     }
-                    NodeUpdates.materialize(0, rememberModalHolder3, composer4, 2058660585);
+                    ComposeHelpers.invokeWithApplier(0, rememberModalHolder3, new ContentLambda3(composer4), composer4, 2058660585);
                     ClassMarkerUtil.switchOn(6, composableLambda, composer4, false, true);
-                    composer4.endReplaceableGroup();
-                    composer4.endReplaceableGroup();
+                    composer4.endToggleGroup(false);
+                    composer4.endToggleGroup(false);
                 }
                 return unit;
             case 5:
                 Composer composer5 = (Composer) first;
-                if ((0xb & ((Number) second).intValue()) == 2 && composer5.getSkipping()) {
+                if ((0xb & ((Number) second).intValue()) == 2 && composer5.skipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    ((ComposableLambda) ownerObj).invoke((MeasureInput) stateObj, composer5, 0);
+                    ((ComposableFunction) ownerObj).invoke((MeasureInput) stateObj, composer5, 0);
                 }
                 return unit;
             case 6:
@@ -267,50 +238,50 @@ public final class HudContentLambda extends Lambda implements Function2 {
                 // on to measuring.
                 long constraints = ((ConstraintValue) second).value;
                 MeasureInput measureInput = new MeasureInput(measureScope, constraints);
-                ComposableLambda composableFunction2 = (ComposableLambda) stateObj;
+                ComposableFunction composableFunction2 = (ComposableFunction) stateObj;
                 // The content is subcomposed under the single key Unit, so every measure pass
                 // reuses the same slot. The child is a kind 5 lambda that hands the wrapped
                 // MeasureInput to the stored content.
-                List subcompose = measureScope.subcompose(unit, ComposableLambdaKt.composableLambdaInstance(-1945019079, true, new HudContentLambda(composableFunction2, 5, measureInput)));
+                List subcompose = measureScope.subcompose(unit, new ComposableFunction(new HudContentLambda(composableFunction2, 5, measureInput), true, -1945019079));
                 IntrinsicMeasurePolicy intrinsicMeasurePolicy = (IntrinsicMeasurePolicy) ownerObj;
                 // Measuring is delegated to the owner's policy, with the children just subcomposed
                 // and the incoming constraints unchanged.
                 return intrinsicMeasurePolicy.measure(measureScope, subcompose, constraints);
             case 7:
                 Composer composer6 = (Composer) first;
-                if ((((Number) second).intValue() & 3) == 2 && composer6.getSkipping()) {
+                if ((((Number) second).intValue() & 3) == 2 && composer6.skipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    Modifier rowPadded = PaddingKt.padding(LayoutModifiers.defaultMinSize(modifierCompanion, ThemeDefaults.PADDING_START, ThemeDefaults.PADDING_END), (ColorScheme) ownerObj);
+                    HudViewModel rowPadded = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.a(modifierCompanion, ThemeDefaults.PADDING_START, ThemeDefaults.PADDING_END), (ColorScheme) ownerObj);
                     composer6.startReplaceableGroup(693286680);
-                    MeasurePolicy rememberRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer6, 0);
+                    IntrinsicMeasurePolicy rememberRowMeasurePolicy = LayoutHelper.rowPolicy(ArrangementUtil.startSpacer, AlignmentSpec.CENTER, composer6);
                     composer6.startReplaceableGroup(-1323940314);
-                    int keyHash4 = composer6.getCompoundKeyHash();
-                    CompositionLocalMap currentCompositionLocalScope4 = composer6.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
-                    Function0 composeFactory4 = ComposeUiNode.Companion.getConstructor();
-                    Function3 rememberModalHolder4 = LayoutKt.modifierMaterializerOf(rowPadded);
-                    composer6.startReusableNode();
-                    if (composer6.getInserting()) {
+                    int keyHash4 = composer6.compoundKeyHash;
+                    CompositionContext currentCompositionLocalScope4 = composer6.currentCompositionLocalScope();
+                    ComposeNodeHolder.INSTANCE.getClass();
+                    ComposeFactory composeFactory4 = ComposeNodes.CONSTRUCTOR;
+                    ComposableFunction rememberModalHolder4 = ModalStateFactory.rememberModalHolder(rowPadded);
+                    composer6.validateNodeExpected();
+                    if (composer6.inserting) {
                         composer6.createNode(composeFactory4);
                     } else {
                         composer6.useNode();
                     }
-                    NodeUpdates.set(composer6, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberRowMeasurePolicy);
-                    NodeUpdates.set(composer6, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope4);
-                    Function2 composeSetter4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash4))) {
-                        NodeUpdates.setCompositeKeyHash(keyHash4, composer6, keyHash4, composeSetter4);
+                    CompositionLocalUtils.recordStateChange(composer6, ComposeNodes.SET_MEASURE_POLICY, rememberRowMeasurePolicy);
+                    CompositionLocalUtils.recordStateChange(composer6, ComposeNodes.SET_DENSITY, currentCompositionLocalScope4);
+                    ComposeSetter composeSetter4 = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash4))) {
+                        ComposeHelpers.setCompositeKey(keyHash4, composer6, keyHash4, composeSetter4);
                     }
-                    NodeUpdates.materialize(0, rememberModalHolder4, composer6, 2058660585);
+                    ComposeHelpers.invokeWithApplier(0, rememberModalHolder4, new ContentLambda3(composer6), composer6, 2058660585);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    ((Function3) stateObj).invoke(rowScope, composer6, 6);
-                    NodeUpdates.end(composer6, false, true, false, false);
+                    ((ComposeFunction3) stateObj).invoke(rowScope, composer6, 6);
+                    ComposeHelpers.endNodeGroup(composer6, false, true, false, false);
                 }
                 return unit;
             case 8:
                 Composer composer7 = (Composer) first;
-                if ((0xb & ((Number) second).intValue()) == 2 && composer7.getSkipping()) {
+                if ((0xb & ((Number) second).intValue()) == 2 && composer7.skipping()) {
                     composer7.skipToGroupEnd();
                 } else {
                     ((ContentHolder) ownerObj).content.invoke((ContentIndex) stateObj, composer7, 8);
@@ -319,7 +290,7 @@ public final class HudContentLambda extends Lambda implements Function2 {
             case 9:
                 Composer composer8 = (Composer) first;
                 ((Number) second).intValue();
-                int mask2 = RecomposeScopeImplKt.updateChangedFlags(65);
+                int mask2 = BitUtils.mask(65);
                 ItemListComposable.items((ItemProvider) ownerObj, (List) stateObj, composer8, mask2);
                 return unit;
             case 10:
@@ -334,10 +305,10 @@ public final class HudContentLambda extends Lambda implements Function2 {
             case 11:
                 float visibleAlpha2 = 1.0f;
                 Composer composer9 = (Composer) first;
-                if ((((Number) second).intValue() & 3) == 2 && composer9.getSkipping()) {
+                if ((((Number) second).intValue() & 3) == 2 && composer9.skipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    Modifier appendSemantics = SemanticsModifiers.appendSemantics(modifierCompanion, false, SemanticsDefaults.NO_OP);
+                    HudViewModel appendSemantics = SemanticsModifiers.appendSemantics(modifierCompanion, false, SemanticsDefaults.NO_OP);
                     composer9.startReplaceableGroup(-2041182138);
                     ExpandableState expandableState = (ExpandableState) ownerObj;
                     // changedInstance compares by identity, so a new ExpandableState object
@@ -348,44 +319,44 @@ public final class HudContentLambda extends Lambda implements Function2 {
                         rememberedValue2 = new ValueObserver(expandableState, 1);
                         composer9.updateRememberedValue(rememberedValue2);
                     }
-                    composer9.endReplaceableGroup();
-                    Modifier draggable2 = DraggableHelper.draggable(appendSemantics, (Function1) rememberedValue2);
+                    composer9.endToggleGroup(false);
+                    HudViewModel draggable2 = DraggableHelper.draggable(appendSemantics, (Function1) rememberedValue2);
                     // Collapsed content keeps its node and drag handling but is drawn fully
                     // transparent.
                     if (!((Boolean) expandableState.expanded.getValue()).booleanValue()) {
                         visibleAlpha2 = 0.0f;
                     }
-                    Modifier alpha2 = DelayHelper.alpha(draggable2, visibleAlpha2);
-                    ComposableLambda composableLambda2 = ComposableLambdaKt.composableLambda(composer9, 1824588059, true, new ContentLambda2((MutableState) stateObj, 4));
+                    HudViewModel alpha2 = DelayHelper.alpha(draggable2, visibleAlpha2);
+                    ComposableFunction composableLambda2 = ComposableLambdaKt.composableLambda(composer9, 1824588059, new ContentLambda2((MutableValue) stateObj, 4));
                     composer9.startReplaceableGroup(437877758);
                     Layouts layouts2 = Layouts.FILL_POLICY;
                     composer9.startReplaceableGroup(-1323940314);
-                    int keyHash5 = composer9.getCompoundKeyHash();
-                    CompositionLocalMap currentCompositionLocalScope5 = composer9.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
-                    Function0 composeFactory5 = ComposeUiNode.Companion.getConstructor();
-                    Function3 rememberModalHolder5 = LayoutKt.modifierMaterializerOf(alpha2);
-                    composer9.startReusableNode();
-                    if (composer9.getInserting()) {
+                    int keyHash5 = composer9.compoundKeyHash;
+                    CompositionContext currentCompositionLocalScope5 = composer9.currentCompositionLocalScope();
+                    ComposeNodeHolder.INSTANCE.getClass();
+                    ComposeFactory composeFactory5 = ComposeNodes.CONSTRUCTOR;
+                    ComposableFunction rememberModalHolder5 = ModalStateFactory.rememberModalHolder(alpha2);
+                    composer9.validateNodeExpected();
+                    if (composer9.inserting) {
                         composer9.createNode(composeFactory5);
                     } else {
                         composer9.useNode();
                     }
-                    NodeUpdates.set(composer9, ComposeUiNode.Companion.getSetMeasurePolicy(), layouts2);
-                    NodeUpdates.set(composer9, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope5);
-                    Function2 composeSetter5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer9.getInserting() || !Intrinsics.areEqual(composer9.rememberedValue(), Integer.valueOf(keyHash5))) {
-                        NodeUpdates.setCompositeKeyHash(keyHash5, composer9, keyHash5, composeSetter5);
+                    CompositionLocalUtils.recordStateChange(composer9, ComposeNodes.SET_MEASURE_POLICY, layouts2);
+                    CompositionLocalUtils.recordStateChange(composer9, ComposeNodes.SET_DENSITY, currentCompositionLocalScope5);
+                    ComposeSetter composeSetter5 = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+                    if (composer9.inserting || !Intrinsics.areEqual(composer9.rememberedValue(), Integer.valueOf(keyHash5))) {
+                        ComposeHelpers.setCompositeKey(keyHash5, composer9, keyHash5, composeSetter5);
                     }
-                    NodeUpdates.materialize(0, rememberModalHolder5, composer9, 2058660585);
+                    ComposeHelpers.invokeWithApplier(0, rememberModalHolder5, new ContentLambda3(composer9), composer9, 2058660585);
                     ClassMarkerUtil.switchOn(6, composableLambda2, composer9, false, true);
-                    composer9.endReplaceableGroup();
-                    composer9.endReplaceableGroup();
+                    composer9.endToggleGroup(false);
+                    composer9.endToggleGroup(false);
                 }
                 return unit;
             case 12:
                 Composer composer10 = (Composer) first;
-                if ((0xb & ((Number) second).intValue()) == 2 && composer10.getSkipping()) {
+                if ((0xb & ((Number) second).intValue()) == 2 && composer10.skipping()) {
                     composer10.skipToGroupEnd();
                 } else {
                     Boolean bool = (Boolean) ((ObservableHolder) stateObj).valueState.getValue();
@@ -393,19 +364,19 @@ public final class HudContentLambda extends Lambda implements Function2 {
                     // The visibility flag is recorded before the branch so a change of branch is
                     // detected. When the flag is true the owner content runs; when it is false
                     // nothing is emitted, and reuseGroup is told whether the flag changed.
-                    composer10.startReusableGroup(207, bool);
+                    composer10.recordValue(bool);
                     boolean changed3 = composer10.changed(booleanValue);
                     if (booleanValue) {
                         ((Function2) ownerObj).invoke(composer10, 0);
                     } else {
-                        composer10.deactivateToEndGroup(changed3);
+                        composer10.reuseGroup(changed3);
                     }
-                    composer10.endReusableGroup();
+                    composer10.endGroup();
                 }
                 return unit;
             case 13:
                 Composer composer11 = (Composer) first;
-                if ((0xb & ((Number) second).intValue()) == 2 && composer11.getSkipping()) {
+                if ((0xb & ((Number) second).intValue()) == 2 && composer11.skipping()) {
                     composer11.skipToGroupEnd();
                 } else {
                     ValueCache valueCache = (ValueCache) ownerObj;
@@ -430,14 +401,14 @@ public final class HudContentLambda extends Lambda implements Function2 {
                     boolean found = index != -1;
                     // The found flag is recorded and compared before branching, so the composer
                     // can tell when the slot switches between the row and the empty branch.
-                    composer11.startReusableGroup(207, Boolean.valueOf(found));
+                    composer11.recordValue(Boolean.valueOf(found));
                     boolean changed4 = composer11.changed(found);
                     if (found) {
                         ListItemComposable.ListItem(snapshotList, valueCache.scope, index, item, composer11, 0);
                     } else {
-                        composer11.deactivateToEndGroup(changed4);
+                        composer11.reuseGroup(changed4);
                     }
-                    composer11.endReusableGroup();
+                    composer11.endGroup();
                     // The effect is keyed on the item. It is disposed and restarted only when this
                     // slot is bound to a different key, not when the item's index moves.
                     EffectHelper.effect(item, new DisposableEffectCallback(23, pendingSlot), composer11);
@@ -454,7 +425,7 @@ public final class HudContentLambda extends Lambda implements Function2 {
                 return (SubscriptionState) ((Function2) ownerObj).invoke(observerScope, constraintValue);
             case 15:
                 Composer composer12 = (Composer) first;
-                if ((0xb & ((Number) second).intValue()) == 2 && composer12.getSkipping()) {
+                if ((0xb & ((Number) second).intValue()) == 2 && composer12.skipping()) {
                     composer12.skipToGroupEnd();
                 } else {
                     OwnerRef currentOwner = LocalOwnerHelper.currentOwner(composer12);
@@ -462,12 +433,12 @@ public final class HudContentLambda extends Lambda implements Function2 {
                     // The current owner is stored in the holder before the content runs, so the
                     // content sees this composition's owner rather than one from an earlier pass.
                     delegatingHolder.wrappedHolder.setValue(currentOwner);
-                    ((ComposableLambda) stateObj).invoke(delegatingHolder, composer12, 8);
+                    ((ComposableFunction) stateObj).invoke(delegatingHolder, composer12, 8);
                 }
                 return unit;
             case 16:
                 Composer composer13 = (Composer) first;
-                if ((0xb & ((Number) second).intValue()) == 2 && composer13.getSkipping()) {
+                if ((0xb & ((Number) second).intValue()) == 2 && composer13.skipping()) {
                     composer13.skipToGroupEnd();
                 } else {
                     HudActivityPopupConfig hudActivityPopupConfig = (HudActivityPopupConfig) ownerObj;
@@ -478,40 +449,40 @@ public final class HudContentLambda extends Lambda implements Function2 {
                     Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     if (!upperCase.equals("NONE")) {
                         ColorScheme colorScheme = ThemeDefaults.colorScheme;
-                        ButtonKt.Button((HudActionTask2) stateObj, null, false, null, ThemeDefaults.cornerSizes(HudComposables.accentColor, 0L, composer13, 14), null, null, null, null, ComposableLambdaKt.composableLambda(composer13, 1604950120, true, new HudPanelRenderer(2, hudActivityPopupConfig)), composer13, 805306368, 494);
+                        ButtonComposable.Button((HudActionTask2) stateObj, null, false, null, ThemeDefaults.cornerSizes(HudComposables.accentColor, 0L, composer13, 14), null, null, null, null, ComposableLambdaKt.composableLambda(composer13, 1604950120, new HudPanelRenderer(2, hudActivityPopupConfig)), composer13, 805306368, 494);
                     }
                 }
                 return unit;
             case 17:
                 Composer composer14 = (Composer) first;
-                if ((0xb & ((Number) second).intValue()) == 2 && composer14.getSkipping()) {
+                if ((0xb & ((Number) second).intValue()) == 2 && composer14.skipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    Arrangement.HorizontalOrVertical createSizing = LayoutModifiers.spacedBy(12);
+                    ShapeSpec createSizing = ArrangementUtil.createSizing(12);
                     composer14.startReplaceableGroup(-483455358);
-                    MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(createSizing, Alignment.Companion.getStart(), composer14, 0);
+                    IntrinsicMeasurePolicy rememberColumnMeasurePolicy = ColumnPolicy.measurePolicy(createSizing, AlignmentSpec.START, composer14);
                     composer14.startReplaceableGroup(-1323940314);
-                    int keyHash6 = composer14.getCompoundKeyHash();
-                    CompositionLocalMap currentCompositionLocalScope6 = composer14.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
-                    Function0 composeFactory6 = ComposeUiNode.Companion.getConstructor();
-                    Function3 rememberModalHolder6 = LayoutKt.modifierMaterializerOf(modifierCompanion);
-                    composer14.startReusableNode();
-                    if (composer14.getInserting()) {
+                    int keyHash6 = composer14.compoundKeyHash;
+                    CompositionContext currentCompositionLocalScope6 = composer14.currentCompositionLocalScope();
+                    ComposeNodeHolder.INSTANCE.getClass();
+                    ComposeFactory composeFactory6 = ComposeNodes.CONSTRUCTOR;
+                    ComposableFunction rememberModalHolder6 = ModalStateFactory.rememberModalHolder(modifierCompanion);
+                    composer14.validateNodeExpected();
+                    if (composer14.inserting) {
                         composer14.createNode(composeFactory6);
                     } else {
                         composer14.useNode();
                     }
-                    NodeUpdates.set(composer14, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberColumnMeasurePolicy);
-                    NodeUpdates.set(composer14, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope6);
-                    Function2 composeSetter6 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer14.getInserting() || !Intrinsics.areEqual(composer14.rememberedValue(), Integer.valueOf(keyHash6))) {
-                        NodeUpdates.setCompositeKeyHash(keyHash6, composer14, keyHash6, composeSetter6);
+                    CompositionLocalUtils.recordStateChange(composer14, ComposeNodes.SET_MEASURE_POLICY, rememberColumnMeasurePolicy);
+                    CompositionLocalUtils.recordStateChange(composer14, ComposeNodes.SET_DENSITY, currentCompositionLocalScope6);
+                    ComposeSetter composeSetter6 = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+                    if (composer14.inserting || !Intrinsics.areEqual(composer14.rememberedValue(), Integer.valueOf(keyHash6))) {
+                        ComposeHelpers.setCompositeKey(keyHash6, composer14, keyHash6, composeSetter6);
                     }
                     // Column content follows: an optional image, then an optional description,
                     // with the fixed spacing applied between them.
-                    NodeUpdates.materialize(0, rememberModalHolder6, composer14, 2058660585);
-                    Bitmap bitmap = (Bitmap) ((MutableState) stateObj).getValue();
+                    ComposeHelpers.invokeWithApplier(0, rememberModalHolder6, new ContentLambda3(composer14), composer14, 2058660585);
+                    Bitmap bitmap = (Bitmap) ((MutableValue) stateObj).getValue();
                     // The optional image sits in its own group so the slots after it line up
                     // whether or not a bitmap is present.
                     composer14.startReplaceableGroup(-498484416);
@@ -522,28 +493,28 @@ public final class HudContentLambda extends Lambda implements Function2 {
                         String title = hudActivityPopupConfig2.getTitle();
                         // A null or blank title falls back to a fixed text, so the image never
                         // gets an empty description.
-                        if ((title == null || StringsKt.isBlank(title))) {
+                        if (StringUtils.isNullOrBlank(title)) {
                             title = "活动图片";
                         }
-                        ImageComposable.Image(bitmapHolder, title, LayoutModifiers.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 320, 1), composer14, 24968, 232);
+                        ImageComposable.Image(bitmapHolder, title, androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0f), 0.0f, 320, 1), composer14, 24968, 232);
                     }
-                    composer14.endReplaceableGroup();
+                    composer14.endToggleGroup(false);
                     String description = hudActivityPopupConfig2.getDescription();
                     // A blank description is treated as absent, so no empty text line is laid out.
-                    if ((description == null || StringsKt.isBlank(description))) {
+                    if (StringUtils.isNullOrBlank(description)) {
                         description = null;
                     }
                     composer14.startReplaceableGroup(-498471802);
                     if (description != null) {
                         TextComposable.text(HudComposables.composeString(description, composer14), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
                     }
-                    NodeUpdates.end(composer14, false, false, true, false);
-                    composer14.endReplaceableGroup();
+                    ComposeHelpers.endNodeGroup(composer14, false, false, true, false);
+                    composer14.endToggleGroup(false);
                 }
                 return unit;
             case 18:
                 Composer composer15 = (Composer) first;
-                if ((0xb & ((Number) second).intValue()) == 2 && composer15.getSkipping()) {
+                if ((0xb & ((Number) second).intValue()) == 2 && composer15.skipping()) {
                     composer15.skipToGroupEnd();
                 } else {
                     Context context = (Context) stateObj;
@@ -553,51 +524,51 @@ public final class HudContentLambda extends Lambda implements Function2 {
                     // dispatch until that flag clears.
                     boolean enabled = !updateUiState.active;
                     ColorScheme colorScheme2 = ThemeDefaults.colorScheme;
-                    ButtonKt.Button(dispatchLambda, null, enabled, null, ThemeDefaults.cornerSizes(HudComposables.accentColor, 0L, composer15, 14), null, null, null, null, ComposableLambdaKt.composableLambda(composer15, 1026114991, true, new HudPanelRenderer(3, updateUiState)), composer15, 805306368, 490);
+                    ButtonComposable.Button(dispatchLambda, null, enabled, null, ThemeDefaults.cornerSizes(HudComposables.accentColor, 0L, composer15, 14), null, null, null, null, ComposableLambdaKt.composableLambda(composer15, 1026114991, new HudPanelRenderer(3, updateUiState)), composer15, 805306368, 490);
                 }
                 return unit;
             case 19:
                 Composer composer16 = (Composer) first;
-                if ((0xb & ((Number) second).intValue()) == 2 && composer16.getSkipping()) {
+                if ((0xb & ((Number) second).intValue()) == 2 && composer16.skipping()) {
                     composer16.skipToGroupEnd();
                 } else {
                     // The filled button is disabled while cloud recovery is busy. The flag is read
                     // again on every recomposition.
-                    boolean enabled2 = !((HudState) stateObj).isCloudRecoveryBusy();
-                    ComposableLambda icon = IconResources.DEFAULT_ICON;
+                    boolean enabled2 = !((AccountUiState) stateObj).isCloudRecoveryBusy();
+                    ComposableFunction icon = IconResources.DEFAULT_ICON;
                     ButtonComposable.FilledButton((DispatchTask) ownerObj, null, enabled2, null, null, null, null, icon, composer16, 805306368, 506);
                 }
                 return unit;
             case 20:
                 Composer composer17 = (Composer) first;
-                if ((0xb & ((Number) second).intValue()) == 2 && composer17.getSkipping()) {
+                if ((0xb & ((Number) second).intValue()) == 2 && composer17.skipping()) {
                     composer17.skipToGroupEnd();
                 } else {
-                    Modifier rowModifier = LayoutModifiers.padding(modifierCompanion, 16);
-                    Alignment.Vertical alignment2 = Alignment.Companion.getCenterVertically();
+                    HudViewModel rowModifier = androidx.compose.foundation.layout.a.j(modifierCompanion, 16);
+                    Alignment alignment2 = AlignmentSpec.CENTER;
                     composer17.startReplaceableGroup(693286680);
-                    MeasurePolicy rememberRowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment2, composer17, 0);
+                    IntrinsicMeasurePolicy rememberRowMeasurePolicy2 = LayoutHelper.rowPolicy(ArrangementUtil.fillSpec, alignment2, composer17);
                     composer17.startReplaceableGroup(-1323940314);
-                    int keyHash7 = composer17.getCompoundKeyHash();
-                    CompositionLocalMap currentCompositionLocalScope7 = composer17.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
-                    Function0 composeFactory7 = ComposeUiNode.Companion.getConstructor();
-                    Function3 rememberModalHolder7 = LayoutKt.modifierMaterializerOf(rowModifier);
-                    composer17.startReusableNode();
-                    if (composer17.getInserting()) {
+                    int keyHash7 = composer17.compoundKeyHash;
+                    CompositionContext currentCompositionLocalScope7 = composer17.currentCompositionLocalScope();
+                    ComposeNodeHolder.INSTANCE.getClass();
+                    ComposeFactory composeFactory7 = ComposeNodes.CONSTRUCTOR;
+                    ComposableFunction rememberModalHolder7 = ModalStateFactory.rememberModalHolder(rowModifier);
+                    composer17.validateNodeExpected();
+                    if (composer17.inserting) {
                         composer17.createNode(composeFactory7);
                     } else {
                         composer17.useNode();
                     }
-                    Function2 composeSetter7 = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    NodeUpdates.set(composer17, composeSetter7, rememberRowMeasurePolicy2);
-                    Function2 composeSetter8 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    NodeUpdates.set(composer17, composeSetter8, currentCompositionLocalScope7);
-                    Function2 composeSetter9 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer17.getInserting() || !Intrinsics.areEqual(composer17.rememberedValue(), Integer.valueOf(keyHash7))) {
-                        NodeUpdates.setCompositeKeyHash(keyHash7, composer17, keyHash7, composeSetter9);
+                    ComposeSetter composeSetter7 = ComposeNodes.SET_MEASURE_POLICY;
+                    CompositionLocalUtils.recordStateChange(composer17, composeSetter7, rememberRowMeasurePolicy2);
+                    ComposeSetter composeSetter8 = ComposeNodes.SET_DENSITY;
+                    CompositionLocalUtils.recordStateChange(composer17, composeSetter8, currentCompositionLocalScope7);
+                    ComposeSetter composeSetter9 = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+                    if (composer17.inserting || !Intrinsics.areEqual(composer17.rememberedValue(), Integer.valueOf(keyHash7))) {
+                        ComposeHelpers.setCompositeKey(keyHash7, composer17, keyHash7, composeSetter9);
                     }
-                    NodeUpdates.materialize(0, rememberModalHolder7, composer17, 2058660585);
+                    ComposeHelpers.invokeWithApplier(0, rememberModalHolder7, new ContentLambda3(composer17), composer17, 2058660585);
                     // The weight must be greater than zero. With the constant 1.0 this check
                     // always passes; a value of 0 or less would throw IllegalArgumentException.
                     if (!(1.0f > 0.0)) {
@@ -606,81 +577,81 @@ public final class HudContentLambda extends Lambda implements Function2 {
                     // With weight 1.0 and fill true, the label column takes the row width left
                     // over after the outlined button.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-                    Arrangement.HorizontalOrVertical createSizing2 = LayoutModifiers.spacedBy(2);
+                    ShapeSpec createSizing2 = ArrangementUtil.createSizing(2);
                     composer17.startReplaceableGroup(-483455358);
-                    MeasurePolicy rememberColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(createSizing2, Alignment.Companion.getStart(), composer17, 0);
+                    IntrinsicMeasurePolicy rememberColumnMeasurePolicy2 = ColumnPolicy.measurePolicy(createSizing2, AlignmentSpec.START, composer17);
                     composer17.startReplaceableGroup(-1323940314);
-                    int keyHash8 = composer17.getCompoundKeyHash();
-                    CompositionLocalMap currentCompositionLocalScope8 = composer17.getCurrentCompositionLocalMap();
-                    Function3 rememberModalHolder8 = LayoutKt.modifierMaterializerOf(layoutWeightElement);
-                    composer17.startReusableNode();
+                    int keyHash8 = composer17.compoundKeyHash;
+                    CompositionContext currentCompositionLocalScope8 = composer17.currentCompositionLocalScope();
+                    ComposableFunction rememberModalHolder8 = ModalStateFactory.rememberModalHolder(layoutWeightElement);
+                    composer17.validateNodeExpected();
                     // The inner column uses the same node factory and setters as the outer row, so
                     // both nodes are built the same way.
-                    if (composer17.getInserting()) {
+                    if (composer17.inserting) {
                         composer17.createNode(composeFactory7);
                     } else {
                         composer17.useNode();
                     }
-                    NodeUpdates.set(composer17, composeSetter7, rememberColumnMeasurePolicy2);
-                    NodeUpdates.set(composer17, composeSetter8, currentCompositionLocalScope8);
-                    if (composer17.getInserting() || !Intrinsics.areEqual(composer17.rememberedValue(), Integer.valueOf(keyHash8))) {
-                        NodeUpdates.setCompositeKeyHash(keyHash8, composer17, keyHash8, composeSetter9);
+                    CompositionLocalUtils.recordStateChange(composer17, composeSetter7, rememberColumnMeasurePolicy2);
+                    CompositionLocalUtils.recordStateChange(composer17, composeSetter8, currentCompositionLocalScope8);
+                    if (composer17.inserting || !Intrinsics.areEqual(composer17.rememberedValue(), Integer.valueOf(keyHash8))) {
+                        ComposeHelpers.setCompositeKey(keyHash8, composer17, keyHash8, composeSetter9);
                     }
-                    NodeUpdates.materialize(0, rememberModalHolder8, composer17, 2058660585);
+                    ComposeHelpers.invokeWithApplier(0, rememberModalHolder8, new ContentLambda3(composer17), composer17, 2058660585);
                     // Label over value: the state string is the invite code shown under the fixed
                     // label, and the owner is the outlined button's click action.
                     String composeString = HudComposables.composeString("我的邀请码", composer17);
                     CompositionLocal compositionLocal = LocalTextStyleKey.LOCAL;
-                    TextStyle textLayoutStyle = MaterialTheme.INSTANCE.getTypography(composer17, 0).getLabelMedium();
+                    TextLayoutStyle textLayoutStyle = ((AppThemeValues) composer17.consume(compositionLocal)).labelStyle;
                     CompositionLocal compositionLocal2 = DimensLocal.LOCAL;
-                    TextComposable.text(composeString, null, ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer17, 0)), 0L, null, 0L, 0L, 0, false, 0, 0, textLayoutStyle, composer17, 0, 0, 65530);
+                    TextComposable.text(composeString, null, ((ThemeTextStyle) composer17.consume(compositionLocal2)).secondaryTextColor, 0L, null, 0L, 0L, 0, false, 0, 0, textLayoutStyle, composer17, 0, 0, 65530);
                     TextComposable.text((String) stateObj, null, HudComposables.colorMuted, 0L, TextStyleDefaults.SUBTITLE_STYLE, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer17.consume(compositionLocal)).valueStyle, composer17, 196992, 0, 65498);
-                    NodeUpdates.end(composer17, false, true, false, false);
+                    ComposeHelpers.endNodeGroup(composer17, false, true, false, false);
                     ColorScheme colorScheme3 = ThemeDefaults.colorScheme;
                     CornerSizes cornerSizesFor = ThemeDefaults.cornerSizesFor(((ThemeTextStyle) composer17.consume(compositionLocal2)).buttonContainerColor, HudComposables.colorMuted, 0L, 0L, composer17, 12);
-                    ComposableLambda icon2 = IconResources.INVITE_ACTION_CONTENT;
-                    ButtonComposable.OutlinedButton((Function0) ownerObj, null, false, null, cornerSizesFor, null, null, null, icon2, composer17, 805306368, 494);
+                    ComposableFunction icon2 = IconResources.INVITE_ACTION_CONTENT;
+                    ButtonComposable.OutlinedButton((Supplier) ownerObj, null, false, null, cornerSizesFor, null, null, null, icon2, composer17, 805306368, 494);
                     // This closes the outer row. The inner column was already closed after its two
                     // texts.
-                    NodeUpdates.end(composer17, false, true, false, false);
+                    ComposeHelpers.endNodeGroup(composer17, false, true, false, false);
                 }
                 return unit;
             case 21:
                 Composer composer18 = (Composer) first;
-                if ((((Number) second).intValue() & 0xb) == 2 && composer18.getSkipping()) {
+                if ((((Number) second).intValue() & 0xb) == 2 && composer18.skipping()) {
                     composer18.skipToGroupEnd();
                 } else {
-                    Modifier columnModifier = LayoutModifiers.padding(modifierCompanion, 8, 11);
-                    Alignment.Horizontal horizontalBias = Alignment.Companion.getEnd();
+                    HudViewModel columnModifier = androidx.compose.foundation.layout.a.k(modifierCompanion, 8, 11);
+                    HorizontalBias horizontalBias = AlignmentSpec.END;
                     composer18.startReplaceableGroup(-483455358);
-                    MeasurePolicy rememberColumnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalBias, composer18, 0);
+                    IntrinsicMeasurePolicy rememberColumnMeasurePolicy3 = ColumnPolicy.measurePolicy(ArrangementUtil.fixedSpec, horizontalBias, composer18);
                     composer18.startReplaceableGroup(-1323940314);
-                    int keyHash9 = composer18.getCompoundKeyHash();
-                    CompositionLocalMap currentCompositionLocalScope9 = composer18.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
-                    Function0 composeFactory9 = ComposeUiNode.Companion.getConstructor();
-                    Function3 rememberModalHolder9 = LayoutKt.modifierMaterializerOf(columnModifier);
-                    composer18.startReusableNode();
-                    if (composer18.getInserting()) {
+                    int keyHash9 = composer18.compoundKeyHash;
+                    CompositionContext currentCompositionLocalScope9 = composer18.currentCompositionLocalScope();
+                    ComposeNodeHolder.INSTANCE.getClass();
+                    ComposeFactory composeFactory9 = ComposeNodes.CONSTRUCTOR;
+                    ComposableFunction rememberModalHolder9 = ModalStateFactory.rememberModalHolder(columnModifier);
+                    composer18.validateNodeExpected();
+                    if (composer18.inserting) {
                         composer18.createNode(composeFactory9);
                     } else {
                         composer18.useNode();
                     }
-                    NodeUpdates.set(composer18, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberColumnMeasurePolicy3);
-                    NodeUpdates.set(composer18, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope9);
-                    Function2 composeSetter10 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer18.getInserting() || !Intrinsics.areEqual(composer18.rememberedValue(), Integer.valueOf(keyHash9))) {
-                        NodeUpdates.setCompositeKeyHash(keyHash9, composer18, keyHash9, composeSetter10);
+                    CompositionLocalUtils.recordStateChange(composer18, ComposeNodes.SET_MEASURE_POLICY, rememberColumnMeasurePolicy3);
+                    CompositionLocalUtils.recordStateChange(composer18, ComposeNodes.SET_DENSITY, currentCompositionLocalScope9);
+                    ComposeSetter composeSetter10 = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+                    if (composer18.inserting || !Intrinsics.areEqual(composer18.rememberedValue(), Integer.valueOf(keyHash9))) {
+                        ComposeHelpers.setCompositeKey(keyHash9, composer18, keyHash9, composeSetter10);
                     }
-                    NodeUpdates.materialize(0, rememberModalHolder9, composer18, 2058660585);
+                    ComposeHelpers.invokeWithApplier(0, rememberModalHolder9, new ContentLambda3(composer18), composer18, 2058660585);
                     TextComposable.text(HudComposables.composeString((String) ownerObj, composer18), null, HudComposables.colorMuted, 0L, TextStyleDefaults.SUBTITLE_STYLE, 0L, 0L, 0, false, 1, 0, null, composer18, 196992, 3072, 122842);
-                    TextComposable.text(HudComposables.composeString((String) stateObj, composer18), null, ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer18, 0)), 0L, null, 0L, 0L, 0, false, 1, 0, MaterialTheme.INSTANCE.getTypography(composer18, 0).getBodySmall(), composer18, 0, 3072, 57338);
-                    NodeUpdates.end(composer18, false, true, false, false);
+                    TextComposable.text(HudComposables.composeString((String) stateObj, composer18), null, ((ThemeTextStyle) composer18.consume(DimensLocal.LOCAL)).secondaryTextColor, 0L, null, 0L, 0L, 0, false, 1, 0, ((AppThemeValues) composer18.consume(LocalTextStyleKey.LOCAL)).secondaryStyle, composer18, 0, 3072, 57338);
+                    ComposeHelpers.endNodeGroup(composer18, false, true, false, false);
                 }
                 return unit;
             case 22:
                 Composer composer19 = (Composer) first;
-                if ((0xb & ((Number) second).intValue()) == 2 && composer19.getSkipping()) {
+                if ((0xb & ((Number) second).intValue()) == 2 && composer19.skipping()) {
                     composer19.skipToGroupEnd();
                 } else {
                     // This shows the label, a space and the item count. For example, a label
@@ -690,7 +661,7 @@ public final class HudContentLambda extends Lambda implements Function2 {
                 return unit;
             case 23:
                 Composer composer20 = (Composer) first;
-                if ((0xb & ((Number) second).intValue()) == 2 && composer20.getSkipping()) {
+                if ((0xb & ((Number) second).intValue()) == 2 && composer20.skipping()) {
                     composer20.skipToGroupEnd();
                 } else {
                     for (HandRecord handRecord : (List<HandRecord>) ownerObj) {
@@ -698,7 +669,7 @@ public final class HudContentLambda extends Lambda implements Function2 {
                         String label = (String) handRecord.title;
                         List items = (List) handRecord.items;
                         List list2 = HudComposables.streetOptions;
-                        MutableState mutableValue = (MutableState) stateObj;
+                        MutableValue mutableValue = (MutableValue) stateObj;
                         // A record is selected when the held value equals its key. A null held
                         // value selects no record that has a non-null key.
                         boolean selected = Intrinsics.areEqual((String) mutableValue.getValue(), key);
@@ -716,37 +687,37 @@ public final class HudContentLambda extends Lambda implements Function2 {
                             rememberedValue3 = new DispatchLambda(key, 26, mutableValue);
                             composer20.updateRememberedValue(rememberedValue3);
                         }
-                        composer20.endReplaceableGroup();
+                        composer20.endToggleGroup(false);
                         // Each chip's content is a kind 22 lambda, with the record's title as
                         // owner and its items as state.
-                        ChipComposable.Chip(24576, 0L, 0L, ComposableLambdaKt.composableLambda(composer20, -975646191, true, new HudContentLambda(label, 22, items)), composer20, (Function0) rememberedValue3, null, null, selected, false);
+                        ChipComposable.Chip(24576, 0L, 0L, ComposableLambdaKt.composableLambda(composer20, -975646191, new HudContentLambda(label, 22, items)), composer20, (Supplier) rememberedValue3, null, null, selected, false);
                     }
                 }
                 return unit;
             case 24:
                 Composer composer21 = (Composer) first;
-                if ((0xb & ((Number) second).intValue()) == 2 && composer21.getSkipping()) {
+                if ((0xb & ((Number) second).intValue()) == 2 && composer21.skipping()) {
                     composer21.skipToGroupEnd();
                 } else {
                     List list3 = HudComposables.streetOptions;
                     // The match count appears only when the filter text is neither null nor blank.
                     // It is the size of the owner list; for example, 5 players gives "当前匹配 5 名玩家".
-                    if (!StringsKt.isBlank(java.util.Objects.toString((String) ((MutableState) stateObj).getValue(), ""))) {
+                    if (!StringUtils.isNullOrBlank((String) ((MutableValue) stateObj).getValue())) {
                         TextComposable.text(HudComposables.composeString("当前匹配 " + ((ArrayList) ownerObj).size() + " 名玩家", composer21), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
                     }
                 }
                 return unit;
             case 25:
                 Composer composer22 = (Composer) first;
-                if ((0xb & ((Number) second).intValue()) == 2 && composer22.getSkipping()) {
+                if ((0xb & ((Number) second).intValue()) == 2 && composer22.skipping()) {
                     composer22.skipToGroupEnd();
                 } else {
-                    ButtonComposable.FilledButton(new PlayerClickHandler((PlanViewModel) ownerObj, (Callback) stateObj, 0), null, false, null, null, null, null, IconResources.PLAYER_ACTION_CONTENT, composer22, 805306368, 510);
+                    ButtonComposable.FilledButton(new PlayerClickHandler((AccountViewModel) ownerObj, (Callback) stateObj, 0), null, false, null, null, null, null, IconResources.PLAYER_ACTION_CONTENT, composer22, 805306368, 510);
                 }
                 return unit;
             case 26:
                 Composer composer23 = (Composer) first;
-                if ((0xb & ((Number) second).intValue()) == 2 && composer23.getSkipping()) {
+                if ((0xb & ((Number) second).intValue()) == 2 && composer23.skipping()) {
                     composer23.skipToGroupEnd();
                 } else {
                     // The header uses the new-entry title when owner is null and the edit title
@@ -760,10 +731,10 @@ public final class HudContentLambda extends Lambda implements Function2 {
                 return renderDialog(first, second);
             default:
                 Composer composer24 = (Composer) first;
-                if ((((Number) second).intValue() & 3) == 2 && composer24.getSkipping()) {
+                if ((((Number) second).intValue() & 3) == 2 && composer24.skipping()) {
                     composer24.skipToGroupEnd();
                 } else {
-                    TextComposable.provideTextStyle(((AppThemeValues) ownerObj).bodyStyle, (ComposableLambda) stateObj, composer24, 0);
+                    TextComposable.provideTextStyle(((AppThemeValues) ownerObj).bodyStyle, (ComposableFunction) stateObj, composer24, 0);
                 }
                 return unit;
         }
@@ -771,67 +742,67 @@ public final class HudContentLambda extends Lambda implements Function2 {
 
     private final Object renderDialog(Object first, Object second) {
         Composer composer = (Composer) first;
-        if ((((Number) second).intValue() & 11) == 2 && composer.getSkipping()) {
+        if ((((Number) second).intValue() & 11) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            DispatchTask dispatchTask = new DispatchTask((PlanViewModel) this.owner, 6);
-            MutableState mutableValue = (MutableState) this.state;
+            DispatchTask dispatchTask = new DispatchTask((AccountViewModel) this.owner, 6);
+            MutableValue mutableValue = (MutableValue) this.state;
             // The button is enabled only while billing is not busy. The state is read from the
             // holder on every recomposition.
-            boolean enabled = !((HudState) mutableValue.getValue()).isBillingBusy();
+            boolean enabled = !((AccountUiState) mutableValue.getValue()).isBillingBusy();
             ColorScheme colorScheme = ThemeDefaults.colorScheme;
-            ButtonKt.Button(dispatchTask, null, enabled, null, ThemeDefaults.cornerSizes(HudComposables.accentColor, 0L, composer, 14), null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1586442342, true, new ChipContent(mutableValue, 1)), composer, 805306368, 490);
+            ButtonComposable.Button(dispatchTask, null, enabled, null, ThemeDefaults.cornerSizes(HudComposables.accentColor, 0L, composer, 14), null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1586442342, new ChipContent(mutableValue, 1)), composer, 805306368, 490);
         }
         return Unit.INSTANCE;
     }
 
     private final Object renderTextField(Object first, Object second) {
         Composer composer = (Composer) first;
-        if ((((Number) second).intValue() & 11) == 2 && composer.getSkipping()) {
+        if ((((Number) second).intValue() & 11) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            Arrangement.HorizontalOrVertical createSizing = LayoutModifiers.spacedBy(10);
+            ShapeSpec createSizing = ArrangementUtil.createSizing(10);
             composer.startReplaceableGroup(-483455358);
-            Modifier modifierCompanion = Modifier.Companion;
-            MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(createSizing, Alignment.Companion.getStart(), composer, 0);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            IntrinsicMeasurePolicy rememberColumnMeasurePolicy = ColumnPolicy.measurePolicy(createSizing, AlignmentSpec.START, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
-            Function0 composeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3 rememberModalHolder = LayoutKt.modifierMaterializerOf(modifierCompanion);
-            composer.startReusableNode();
-            if (composer.getInserting()) {
+            int keyHash = composer.compoundKeyHash;
+            CompositionContext currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            ComposeNodeHolder.INSTANCE.getClass();
+            ComposeFactory composeFactory = ComposeNodes.CONSTRUCTOR;
+            ComposableFunction rememberModalHolder = ModalStateFactory.rememberModalHolder(modifierCompanion);
+            composer.validateNodeExpected();
+            if (composer.inserting) {
                 composer.createNode(composeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberColumnMeasurePolicy);
-            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
-            Function2 composeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, composeSetter);
+            CompositionLocalUtils.recordStateChange(composer, ComposeNodes.SET_MEASURE_POLICY, rememberColumnMeasurePolicy);
+            CompositionLocalUtils.recordStateChange(composer, ComposeNodes.SET_DENSITY, currentCompositionLocalScope);
+            ComposeSetter composeSetter = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                ComposeHelpers.setCompositeKey(keyHash, composer, keyHash, composeSetter);
             }
-            NodeUpdates.materialize(0, rememberModalHolder, composer, 2058660585);
+            ComposeHelpers.invokeWithApplier(0, rememberModalHolder, new ContentLambda3(composer), composer, 2058660585);
             // The owner's label is the title above the text field. The field below edits the
             // string held in state.
             TextComposable.text(((HudTendencyDefinition) this.owner).label, null, 0L, 0L, TextStyleDefaults.TITLE_STYLE, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-            MutableState mutableValue = (MutableState) this.state;
+            MutableValue mutableValue = (MutableValue) this.state;
             String text = (String) mutableValue.getValue();
             composer.startReplaceableGroup(403478407);
             Object rememberedValue = composer.rememberedValue();
-            Object connectionHelper = Composer.Companion.getEmpty();
+            ConnectionHelper connectionHelper = ComposerEmpty.INSTANCE;
             // The text setter is remembered without a key. It is built on the first composition
             // and reused on every later pass.
             if (rememberedValue == connectionHelper) {
                 rememberedValue = new StateSetter(mutableValue, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            composer.endReplaceableGroup();
+            composer.endToggleGroup(false);
             // The field fills the full width and writes every edit back through the remembered
             // setter into the same holder.
-            TextFieldComposable.TextField(text, (Function1) rememberedValue, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, false, null, IconResources.TRAILING_ICON, null, null, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 8257464);
-            NodeUpdates.end(composer, false, true, false, false);
+            TextFieldComposable.TextField(text, (Function1) rememberedValue, androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0f), false, false, null, IconResources.TRAILING_ICON, null, null, null, null, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 8257464);
+            ComposeHelpers.endNodeGroup(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

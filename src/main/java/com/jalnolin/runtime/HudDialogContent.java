@@ -1,28 +1,11 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import com.jalnolin.runtime.LayoutModifiers;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.BoxKt;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.layout.LayoutKt;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content lambdas for HUD dialogs, selected by {@link #contentIndex}.
  */
-public final class HudDialogContent extends Lambda implements Function2 {
+public final class HudDialogContent extends LambdaBase implements Function2 {
    /**
     * Each constant is the single shared instance for one index from 0 to 29, all with arity 2.
     * invoke branches on contentIndex, so renumbering a constant changes what it renders.
@@ -80,7 +63,7 @@ public final class HudDialogContent extends Lambda implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       // Read once and shared by the branches that pass a modifier to an icon or remember a modal
       // holder (13 to 16 and 18).
-      Modifier modifier = Modifier.Companion;
+      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       switch (this.contentIndex) {
          case 0: {
             Composer $composer = (Composer)composerArg;
@@ -91,7 +74,7 @@ public final class HudDialogContent extends Lambda implements Function2 {
             } else {
                // The tint is read through consume on each run, so it follows whatever ThemeColors
                // is provided under DimensLocal.KEY. Index 23 draws the same icon with tint 0L.
-               IconComposable.icon(ExpandIcons.getIcon(), null, null, ((ThemeColors)$composer.consume(DimensLocal.KEY)).textColor, $composer, 48, 4);
+               IconSlot.icon(ExpandIcons.getIcon(), null, null, ((ThemeColors)$composer.consume(DimensLocal.KEY)).textColor, $composer, 48, 4);
             }
 
             return Unit.INSTANCE;
@@ -136,7 +119,7 @@ public final class HudDialogContent extends Lambda implements Function2 {
             if (($changed & 11) == 2 && $composer.getSkipping()) {
                $composer.skipToGroupEnd();
             } else {
-               IconComposable.icon(AccountIcons.getIcon(), null, null, HudComposables.accentColor, $composer, 3120, 4);
+               IconSlot.icon(AccountIcons.getIcon(), null, null, HudComposables.accentColor, $composer, 3120, 4);
             }
 
             return Unit.INSTANCE;
@@ -180,7 +163,7 @@ public final class HudDialogContent extends Lambda implements Function2 {
             if (($changed & 11) == 2 && $composer.getSkipping()) {
                $composer.skipToGroupEnd();
             } else {
-               IconComposable.icon(MenuIcons.getIcon(), null, null, 0L, $composer, 48, 12);
+               IconSlot.icon(MenuIcons.getIcon(), null, null, 0L, $composer, 48, 12);
             }
 
             return Unit.INSTANCE;
@@ -193,7 +176,7 @@ public final class HudDialogContent extends Lambda implements Function2 {
             } else {
                // Only indices 9, 11, 12 and 14 pass a description string; the other icons pass
                // null.
-               IconComposable.icon(BackIcons.getIcon(), "返回", null, Colors.iconTint, $composer, 3120, 4);
+               IconSlot.icon(BackIcons.getIcon(), "返回", null, Colors.iconTint, $composer, 3120, 4);
             }
 
             return Unit.INSTANCE;
@@ -205,13 +188,14 @@ public final class HudDialogContent extends Lambda implements Function2 {
                $composer.skipToGroupEnd();
             } else {
                // Build the icon once and cache it
-               ImageVector icon = AddIconHolder.cachedIcon;
+               TextRunKey icon = AddIconHolder.cachedIcon;
                // The holder is read first and tested separately. After the first build, later
                // calls reuse the stored icon and skip the path work.
                if (AddIconHolder.cachedIcon == null) {
-                  ImageVector.Builder builder = VectorIcons.materialIcon("Filled.Add");
+                  IconBuilder builder = new IconBuilder("Filled.Add");
+                  int fillType = VectorDefaults.defaultFillType;
                   SolidBrush brush = new SolidBrush(Colors.iconColor);
-                  PathBuilder path = new PathBuilder();
+                  PathBuilder path = new PathBuilder(29);
                   // The plus sign in absolute points starts at (19,13), then goes to (13,13),
                   // (13,19), (11,19), (11,13), (5,13), (5,11), (11,11), (11,5), (13,5), (13,11),
                   // (19,11) and back to (19,13). That gives two bars 2 units thick spanning 5..19.
@@ -231,14 +215,14 @@ public final class HudDialogContent extends Lambda implements Function2 {
                   path.horizontalLineToRelative(6.0F);
                   path.verticalLineToRelative(2.0F);
                   path.close();
-                  VectorIcons.addPath(builder, path.getNodes(), 0, brush);
+                  IconBuilder.addPath(builder, (ArrayList)path.nodes, 0, brush);
                   icon = builder.build();
                   // Stored only after build returns, so an exception while building leaves the
                   // holder null and the next call retries.
                   AddIconHolder.cachedIcon = icon;
                }
 
-               IconComposable.icon(icon, null, null, 0L, $composer, 48, 12);
+               IconSlot.icon(icon, null, null, 0L, $composer, 48, 12);
             }
 
             return Unit.INSTANCE;
@@ -251,33 +235,34 @@ public final class HudDialogContent extends Lambda implements Function2 {
             } else {
                // The refresh icon is cached in ModuleInstallTags.registry, so any other write to
                // that field changes what this branch draws.
-               ImageVector icon = ModuleInstallTags.registry;
+               TextRunKey icon = ModuleInstallTags.registry;
                if (ModuleInstallTags.registry == null) {
-                  ImageVector.Builder builder = VectorIcons.materialIcon("Filled.Refresh");
+                  IconBuilder builder = new IconBuilder("Filled.Refresh");
+                  int fillType = VectorDefaults.defaultFillType;
                   SolidBrush brush = new SolidBrush(Colors.iconColor);
                   // The path starts at (17.65,6.35). The last segments go from (13,11) to (20,11),
                   // up to (20,4), then by (-2.35,2.35) back to the start before close.
-                  PathBuilder path = VectorIcons.startPath(17.65F, 6.35F);
+                  PathBuilder path = ComposeHelpers.startPath(17.65F, 6.35F);
                   path.curveTo(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F);
                   path.curveToRelative(-4.42F, 0.0F, -7.99F, 3.58F, -7.99F, 8.0F);
-                  path.reflectiveCurveToRelative(3.57F, 8.0F, 7.99F, 8.0F);
+                  path.smoothCurveTo(3.57F, 8.0F, 7.99F, 8.0F);
                   path.curveToRelative(3.73F, 0.0F, 6.84F, -2.55F, 7.73F, -6.0F);
                   path.horizontalLineToRelative(-2.08F);
                   path.curveToRelative(-0.82F, 2.33F, -3.04F, 4.0F, -5.65F, 4.0F);
                   path.curveToRelative(-3.31F, 0.0F, -6.0F, -2.69F, -6.0F, -6.0F);
-                  path.reflectiveCurveToRelative(2.69F, -6.0F, 6.0F, -6.0F);
+                  path.smoothCurveTo(2.69F, -6.0F, 6.0F, -6.0F);
                   path.curveToRelative(1.66F, 0.0F, 3.14F, 0.69F, 4.22F, 1.78F);
                   path.lineTo(13.0F, 11.0F);
                   path.horizontalLineToRelative(7.0F);
                   path.verticalLineTo(4.0F);
                   path.lineToRelative(-2.35F, 2.35F);
                   path.close();
-                  VectorIcons.addPath(builder, path.getNodes(), 0, brush);
+                  IconBuilder.addPath(builder, (ArrayList)path.nodes, 0, brush);
                   icon = builder.build();
                   ModuleInstallTags.registry = icon;
                }
 
-               IconComposable.icon(icon, "刷新账号", null, 0L, $composer, 48, 12);
+               IconSlot.icon(icon, "刷新账号", null, 0L, $composer, 48, 12);
             }
 
             return Unit.INSTANCE;
@@ -288,7 +273,7 @@ public final class HudDialogContent extends Lambda implements Function2 {
             if (($changed & 11) == 2 && $composer.getSkipping()) {
                $composer.skipToGroupEnd();
             } else {
-               IconComposable.icon(SettingsIcons.getIcon(), "设置", null, 0L, $composer, 48, 12);
+               IconSlot.icon(SettingsIcons.getIcon(), "设置", null, 0L, $composer, 48, 12);
             }
 
             return Unit.INSTANCE;
@@ -302,47 +287,48 @@ public final class HudDialogContent extends Lambda implements Function2 {
                // This emits a layout node with a top-aligned column measure policy and draws the
                // icon inside it. The groups and node opened in this branch pair with the endGroup
                // call at its end, so adding or dropping a step unbalances the composer.
-               Alignment arrangement = Alignment.Companion.getTopStart();
+               VerticalArrangement arrangement = AlignmentSpec.top;
                $composer.startReplaceableGroup(733328855);
-               MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(arrangement, false, $composer, 0);
+               IntrinsicMeasurePolicy measurePolicy = LayoutPolicies.columnMeasurePolicy(arrangement, false, $composer);
                $composer.startReplaceableGroup(-1323940314);
-               int compositeKeyHash = $composer.getCompoundKeyHash();
-               CompositionLocalMap density = $composer.getCurrentCompositionLocalMap();
+               int compositeKeyHash = $composer.compoundKeyHash;
+               CompositionContext density = $composer.currentCompositionContext();
                // getClass is called only for its null check: it throws NullPointerException if
                // ComposeNodeHolder.instance is null.
-               ComposeUiNode.Companion.getClass();
-               Function0 factory = ComposeUiNode.Companion.getConstructor();
+               ComposeNodeHolder.instance.getClass();
+               ComposeFactory factory = ComposeNodes.Constructor;
                // The content comes from the shared modifier before startNode, so it is ready to
                // run once the node exists.
-               Function3 content = LayoutKt.modifierMaterializerOf(modifier);
+               ComposableFunction content = ModalStateFactory.rememberModalHolder(modifier);
                $composer.startNode();
                // A new node is created only while inserting; otherwise the node already at this
                // position is reused.
-               if ($composer.getInserting()) {
+               if ($composer.inserting) {
                   $composer.createNode(factory);
                } else {
                   $composer.useNode();
                }
 
-               NodeUpdates.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-               NodeUpdates.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), density);
-               Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               CompositionLocalUtils.recordStateChange($composer, ComposeNodes.SetMeasurePolicy, measurePolicy);
+               CompositionLocalUtils.recordStateChange($composer, ComposeNodes.SetDensity, density);
+               ComposeSetter setKeyHash = ComposeNodes.SetCompositeKeyHash;
                // The key hash is written only when inserting or when the next slot holds a
                // different value, so an unchanged hash costs no update.
-               if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
-                  NodeUpdates.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
+               if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), compositeKeyHash)) {
+                  ComposeHelpers.updateCompositeKey(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
                }
 
                // Runs the content with an updater bound to this composer, then opens the inner
                // group. Indices 15, 16 and 18 do the same in two separate calls.
-               NodeUpdates.materialize(0, content, $composer, 2058660585);
+               ComposeHelpers.invokeContentAndStartGroup(0, content, new ContentLambda3($composer), $composer, 2058660585);
                // The icon is built after the container's content has run, so it is emitted inside
                // the inner group.
-               ImageVector icon = VerifiedUserIconHolder.cachedIcon;
+               TextRunKey icon = VerifiedUserIconHolder.cachedIcon;
                if (VerifiedUserIconHolder.cachedIcon == null) {
-                  ImageVector.Builder builder = VectorIcons.materialIcon("Filled.VerifiedUser");
+                  IconBuilder builder = new IconBuilder("Filled.VerifiedUser");
+                  int fillType = VectorDefaults.defaultFillType;
                   SolidBrush brush = new SolidBrush(Colors.iconColor);
-                  PathBuilder path = new PathBuilder();
+                  PathBuilder path = new PathBuilder(29);
                   // The first subpath is the shield, starting at (12,1). The second, from (10,17),
                   // is the check mark through (6,13), (7.41,11.59), (10,14.17), (16.59,7.58) and
                   // (18,9), returning by (-8,8) to (10,17).
@@ -362,7 +348,7 @@ public final class HudDialogContent extends Lambda implements Function2 {
                   path.lineTo(18.0F, 9.0F);
                   path.lineToRelative(-8.0F, 8.0F);
                   path.close();
-                  VectorIcons.addPath(builder, path.getNodes(), 0, brush);
+                  IconBuilder.addPath(builder, (ArrayList)path.nodes, 0, brush);
                   icon = builder.build();
                   VerifiedUserIconHolder.cachedIcon = icon;
                }
@@ -370,8 +356,8 @@ public final class HudDialogContent extends Lambda implements Function2 {
                long tint = Colors.iconTint;
                // Only indices 13, 14 and 16 pass a modifier built from the shared one, with 25, 18
                // and 30 respectively; the other icons pass null.
-               IconComposable.icon(icon, null, LayoutModifiers.size(modifier, 25), tint, $composer, 3504, 0);
-               NodeUpdates.end($composer, false, true, false, false);
+               IconSlot.icon(icon, null, androidx.compose.foundation.layout.c.k(modifier, 25), tint, $composer, 3504, 0);
+               ComposeHelpers.endGroup($composer, false, true, false, false);
             }
 
             return Unit.INSTANCE;
@@ -382,7 +368,7 @@ public final class HudDialogContent extends Lambda implements Function2 {
             if (($changed & 11) == 2 && $composer.getSkipping()) {
                $composer.skipToGroupEnd();
             } else {
-               IconComposable.icon(CopyIcons.getIcon(), "复制六位 ID", LayoutModifiers.size(modifier, 18), HudComposables.colorMuted, $composer, 3504, 0);
+               IconSlot.icon(CopyIcons.getIcon(), "复制六位 ID", androidx.compose.foundation.layout.c.k(modifier, 18), HudComposables.colorMuted, $composer, 3504, 0);
             }
 
             return Unit.INSTANCE;
@@ -397,32 +383,32 @@ public final class HudDialogContent extends Lambda implements Function2 {
                // accentColor. Editing one does not change the other.
                VerticalArrangement arrangement = AlignmentSpec.top;
                $composer.startReplaceableGroup(733328855);
-               MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(arrangement, false, $composer, 0);
+               IntrinsicMeasurePolicy measurePolicy = LayoutPolicies.columnMeasurePolicy(arrangement, false, $composer);
                $composer.startReplaceableGroup(-1323940314);
-               int compositeKeyHash = $composer.getCompoundKeyHash();
-               CompositionLocalMap density = $composer.getCurrentCompositionLocalMap();
-               ComposeUiNode.Companion.getClass();
-               Function0 factory = ComposeUiNode.Companion.getConstructor();
-               Function3 content = LayoutKt.modifierMaterializerOf(modifier);
+               int compositeKeyHash = $composer.compoundKeyHash;
+               CompositionContext density = $composer.currentCompositionContext();
+               ComposeNodeHolder.instance.getClass();
+               ComposeFactory factory = ComposeNodes.Constructor;
+               ComposableFunction content = ModalStateFactory.rememberModalHolder(modifier);
                $composer.startNode();
-               if ($composer.getInserting()) {
+               if ($composer.inserting) {
                   $composer.createNode(factory);
                } else {
                   $composer.useNode();
                }
 
-               NodeUpdates.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-               NodeUpdates.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), density);
-               Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-               if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
-                  NodeUpdates.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
+               CompositionLocalUtils.recordStateChange($composer, ComposeNodes.SetMeasurePolicy, measurePolicy);
+               CompositionLocalUtils.recordStateChange($composer, ComposeNodes.SetDensity, density);
+               ComposeSetter setKeyHash = ComposeNodes.SetCompositeKeyHash;
+               if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), compositeKeyHash)) {
+                  ComposeHelpers.updateCompositeKey(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
                }
 
                ContentLambda3 updater = new ContentLambda3($composer);
                content.invoke(updater, $composer, 0);
                $composer.startReplaceableGroup(2058660585);
-               IconComposable.icon(InfoIcons.getIcon(), null, null, HudComposables.accentColor, $composer, 3120, 4);
-               NodeUpdates.end($composer, false, true, false, false);
+               IconSlot.icon(InfoIcons.getIcon(), null, null, HudComposables.accentColor, $composer, 3120, 4);
+               ComposeHelpers.endGroup($composer, false, true, false, false);
             }
 
             return Unit.INSTANCE;
@@ -435,32 +421,32 @@ public final class HudDialogContent extends Lambda implements Function2 {
             } else {
                VerticalArrangement arrangement = AlignmentSpec.top;
                $composer.startReplaceableGroup(733328855);
-               MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(arrangement, false, $composer, 0);
+               IntrinsicMeasurePolicy measurePolicy = LayoutPolicies.columnMeasurePolicy(arrangement, false, $composer);
                $composer.startReplaceableGroup(-1323940314);
-               int compositeKeyHash = $composer.getCompoundKeyHash();
-               CompositionLocalMap density = $composer.getCurrentCompositionLocalMap();
-               ComposeUiNode.Companion.getClass();
-               Function0 factory = ComposeUiNode.Companion.getConstructor();
-               Function3 content = LayoutKt.modifierMaterializerOf(modifier);
+               int compositeKeyHash = $composer.compoundKeyHash;
+               CompositionContext density = $composer.currentCompositionContext();
+               ComposeNodeHolder.instance.getClass();
+               ComposeFactory factory = ComposeNodes.Constructor;
+               ComposableFunction content = ModalStateFactory.rememberModalHolder(modifier);
                $composer.startNode();
-               if ($composer.getInserting()) {
+               if ($composer.inserting) {
                   $composer.createNode(factory);
                } else {
                   $composer.useNode();
                }
 
-               NodeUpdates.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-               NodeUpdates.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), density);
-               Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-               if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
-                  NodeUpdates.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
+               CompositionLocalUtils.recordStateChange($composer, ComposeNodes.SetMeasurePolicy, measurePolicy);
+               CompositionLocalUtils.recordStateChange($composer, ComposeNodes.SetDensity, density);
+               ComposeSetter setKeyHash = ComposeNodes.SetCompositeKeyHash;
+               if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), compositeKeyHash)) {
+                  ComposeHelpers.updateCompositeKey(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
                }
 
                ContentLambda3 updater = new ContentLambda3($composer);
                content.invoke(updater, $composer, 0);
                $composer.startReplaceableGroup(2058660585);
-               IconComposable.icon(PersonIconHolder.getPerson(), null, LayoutModifiers.size(modifier, 30), HudComposables.accentColor, $composer, 3504, 0);
-               NodeUpdates.end($composer, false, true, false, false);
+               IconSlot.icon(PersonIconHolder.getPerson(), null, androidx.compose.foundation.layout.c.k(modifier, 30), HudComposables.accentColor, $composer, 3504, 0);
+               ComposeHelpers.endGroup($composer, false, true, false, false);
             }
 
             return Unit.INSTANCE;
@@ -483,34 +469,34 @@ public final class HudDialogContent extends Lambda implements Function2 {
             if (($changed & 11) == 2 && $composer.getSkipping()) {
                $composer.skipToGroupEnd();
             } else {
-               Alignment arrangement = Alignment.Companion.getTopStart();
+               VerticalArrangement arrangement = AlignmentSpec.top;
                $composer.startReplaceableGroup(733328855);
-               MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(arrangement, false, $composer, 0);
+               IntrinsicMeasurePolicy measurePolicy = LayoutPolicies.columnMeasurePolicy(arrangement, false, $composer);
                $composer.startReplaceableGroup(-1323940314);
-               int compositeKeyHash = $composer.getCompoundKeyHash();
-               CompositionLocalMap density = $composer.getCurrentCompositionLocalMap();
-               ComposeUiNode.Companion.getClass();
-               Function0 factory = ComposeUiNode.Companion.getConstructor();
-               Function3 content = LayoutKt.modifierMaterializerOf(modifier);
+               int compositeKeyHash = $composer.compoundKeyHash;
+               CompositionContext density = $composer.currentCompositionContext();
+               ComposeNodeHolder.instance.getClass();
+               ComposeFactory factory = ComposeNodes.Constructor;
+               ComposableFunction content = ModalStateFactory.rememberModalHolder(modifier);
                $composer.startNode();
-               if ($composer.getInserting()) {
+               if ($composer.inserting) {
                   $composer.createNode(factory);
                } else {
                   $composer.useNode();
                }
 
-               NodeUpdates.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-               NodeUpdates.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), density);
-               Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-               if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
-                  NodeUpdates.setCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
+               CompositionLocalUtils.recordStateChange($composer, ComposeNodes.SetMeasurePolicy, measurePolicy);
+               CompositionLocalUtils.recordStateChange($composer, ComposeNodes.SetDensity, density);
+               ComposeSetter setKeyHash = ComposeNodes.SetCompositeKeyHash;
+               if ($composer.inserting || !Intrinsics.areEqual($composer.nextSlot(), compositeKeyHash)) {
+                  ComposeHelpers.updateCompositeKey(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
                }
 
                ContentLambda3 updater = new ContentLambda3($composer);
                content.invoke(updater, $composer, 0);
                $composer.startReplaceableGroup(2058660585);
-               IconComposable.icon(InfoIcons.getIcon(), null, null, HudComposables.accentColor, $composer, 3120, 4);
-               NodeUpdates.end($composer, false, true, false, false);
+               IconSlot.icon(InfoIcons.getIcon(), null, null, HudComposables.accentColor, $composer, 3120, 4);
+               ComposeHelpers.endGroup($composer, false, true, false, false);
             }
 
             return Unit.INSTANCE;
@@ -521,18 +507,19 @@ public final class HudDialogContent extends Lambda implements Function2 {
             if (($changed & 11) == 2 && $composer.getSkipping()) {
                $composer.skipToGroupEnd();
             } else {
-               ImageVector icon = SharedHolder.shared;
+               TextRunKey icon = SharedHolder.shared;
                if (SharedHolder.shared == null) {
-                  ImageVector.Builder builder = VectorIcons.materialIcon("Filled.Key");
+                  IconBuilder builder = new IconBuilder("Filled.Key");
+                  int fillType = VectorDefaults.defaultFillType;
                   SolidBrush brush = new SolidBrush(Colors.iconColor);
-                  PathBuilder path = new PathBuilder();
+                  PathBuilder path = new PathBuilder(29);
                   // The teeth are relative steps from (13,y): (+2,+2), (+2,-2), (+2,+2), then
                   // (+4,-4.04), before returning to (21,10).
                   path.moveTo(21.0F, 10.0F);
                   path.horizontalLineToRelative(-8.35F);
                   path.curveTo(11.83F, 7.67F, 9.61F, 6.0F, 7.0F, 6.0F);
                   path.curveToRelative(-3.31F, 0.0F, -6.0F, 2.69F, -6.0F, 6.0F);
-                  path.reflectiveCurveToRelative(2.69F, 6.0F, 6.0F, 6.0F);
+                  path.smoothCurveTo(2.69F, 6.0F, 6.0F, 6.0F);
                   path.curveToRelative(2.61F, 0.0F, 4.83F, -1.67F, 5.65F, -4.0F);
                   path.horizontalLineTo(13.0F);
                   path.lineToRelative(2.0F, 2.0F);
@@ -546,15 +533,15 @@ public final class HudDialogContent extends Lambda implements Function2 {
                   path.moveTo(7.0F, 15.0F);
                   path.curveToRelative(-1.65F, 0.0F, -3.0F, -1.35F, -3.0F, -3.0F);
                   path.curveToRelative(0.0F, -1.65F, 1.35F, -3.0F, 3.0F, -3.0F);
-                  path.reflectiveCurveToRelative(3.0F, 1.35F, 3.0F, 3.0F);
+                  path.smoothCurveTo(3.0F, 1.35F, 3.0F, 3.0F);
                   path.curveTo(10.0F, 13.65F, 8.65F, 15.0F, 7.0F, 15.0F);
                   path.close();
-                  VectorIcons.addPath(builder, path.getNodes(), 0, brush);
+                  IconBuilder.addPath(builder, (ArrayList)path.nodes, 0, brush);
                   icon = builder.build();
                   SharedHolder.shared = icon;
                }
 
-               IconComposable.icon(icon, null, null, HudComposables.accentColor, $composer, 3120, 4);
+               IconSlot.icon(icon, null, null, HudComposables.accentColor, $composer, 3120, 4);
             }
 
             return Unit.INSTANCE;
@@ -587,7 +574,7 @@ public final class HudDialogContent extends Lambda implements Function2 {
             if (($changed & 11) == 2 && $composer.getSkipping()) {
                $composer.skipToGroupEnd();
             } else {
-               IconComposable.icon(ClearIcons.getIcon(), null, null, 0L, $composer, 48, 12);
+               IconSlot.icon(ClearIcons.getIcon(), null, null, 0L, $composer, 48, 12);
             }
 
             return Unit.INSTANCE;
@@ -598,7 +585,7 @@ public final class HudDialogContent extends Lambda implements Function2 {
             if (($changed & 11) == 2 && $composer.getSkipping()) {
                $composer.skipToGroupEnd();
             } else {
-               IconComposable.icon(ExpandIcons.getIcon(), null, null, 0L, $composer, 48, 12);
+               IconSlot.icon(ExpandIcons.getIcon(), null, null, 0L, $composer, 48, 12);
             }
 
             return Unit.INSTANCE;
@@ -609,7 +596,7 @@ public final class HudDialogContent extends Lambda implements Function2 {
             if (($changed & 11) == 2 && $composer.getSkipping()) {
                $composer.skipToGroupEnd();
             } else {
-               IconComposable.icon(SystemUpdateIcons.getIcon(), null, null, HudComposables.accentColor, $composer, 3120, 4);
+               IconSlot.icon(SystemUpdateIcons.getIcon(), null, null, HudComposables.accentColor, $composer, 3120, 4);
             }
 
             return Unit.INSTANCE;

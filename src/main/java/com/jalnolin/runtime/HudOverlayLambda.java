@@ -1,43 +1,20 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.foundation.layout.PaddingValues;
-import com.jalnolin.runtime.LayoutModifiers;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose body with two variants. Variant 0 draws the image, a row of two buttons and a text
  * button in a column. Any other variant draws a surface that wraps a new variant-0 instance built
  * from the same fields.
  */
-public final class HudOverlayLambda extends Lambda implements Function2 {
+public final class HudOverlayLambda extends LambdaBase implements Function2 {
     public final int variant;
     public final Bitmap image;
     public final HudRefreshTask state;
-    public final Function0 textAction;
+    public final Supplier textAction;
     public final MutableState smallMode;
     public final Context context;
     public final OverlayHost host;
@@ -48,7 +25,7 @@ public final class HudOverlayLambda extends Lambda implements Function2 {
      * The fields are captured once and passed unchanged to the variant-0 instance built by the
      * other variant.
      */
-    public HudOverlayLambda(Bitmap bitmap, HudRefreshTask hudRefreshTask, Function0 supplier, MutableState mutableState, Context context, OverlayHost host, OnValueCallback onValueCallback, MutableState mutableState2, int i) {
+    public HudOverlayLambda(Bitmap bitmap, HudRefreshTask hudRefreshTask, Supplier supplier, MutableState mutableState, Context context, OverlayHost host, OnValueCallback onValueCallback, MutableState mutableState2, int i) {
         super(2);
         this.variant = i;
         this.image = bitmap;
@@ -64,7 +41,7 @@ public final class HudOverlayLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        Modifier companion = Modifier.Companion;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
         switch (this.variant) {
             case 0 -> {
                 Composer composer = (Composer) obj;
@@ -74,67 +51,68 @@ public final class HudOverlayLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    Modifier columnModifier = LayoutModifiers.padding(companion, 12);
-                    Alignment.Horizontal horizontal = Alignment.Companion.getStart();
+                    Modifier columnModifier = androidx.compose.foundation.layout.a.j(companion, 12);
+                    HorizontalAlignment horizontal = Arrangement.columnAlignment;
                     float spacing = 10;
-                    Arrangement.HorizontalOrVertical spechorizontal = LayoutModifiers.spacedBy(spacing);
+                    ArrangementSpecHorizontal spechorizontal = ArrangementSpec.spacedBy(spacing);
                     // Every startReplaceableGroup and startReusableNode here must be closed in
                     // matching order. Those of the row close at the first endNodeGroups and those
                     // of the column at the second. The integer keys must stay constant so
                     // recomposition can match the groups.
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spechorizontal, horizontal, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnPolicy.create(spechorizontal, horizontal, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap layoutState = composer.getCurrentCompositionLocalMap();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    Function3 modifierSetter = LayoutKt.modifierMaterializerOf(columnModifier);
+                    int keyHash = composer.compoundKeyHash;
+                    LayoutNodeState layoutState = composer.currentCompositionLocalMap();
+                    NodeFactory nodeFactory = ComposeUiNode.constructorFactory;
+                    ModifierSetter modifierSetter = ModifierUtil.materializerOf(columnModifier);
                     composer.startReusableNode();
                     // The node is created only on first insertion. On later passes the existing
                     // node is reused.
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     }
                     else {
                         composer.useNode();
                     }
-                    Function2 nodeKey = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    NodeUpdates.set(composer, nodeKey, measurePolicy);
-                    Function2 nodeKey2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    NodeUpdates.set(composer, nodeKey2, layoutState);
-                    Function2 nodeKey3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    NodeKey nodeKey = ComposeUiNode.setMeasurePolicy;
+                    NodeSetter.set(composer, nodeKey, measurePolicy);
+                    NodeKey nodeKey2 = ComposeUiNode.setLocalMap;
+                    NodeSetter.set(composer, nodeKey2, layoutState);
+                    NodeKey nodeKey3 = ComposeUiNode.setKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, so recomposition does not write the same value twice.
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, nodeKey3);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, nodeKey3);
                     }
-                    NodeUpdates.materialize(0, modifierSetter, composer, 2058660585);
+                    modifierSetter.invoke(new ApplierWrapper(composer), composer, 0);
+                    composer.startReplaceableGroup(2058660585);
                     BitmapHolder imagePainter = new BitmapHolder(this.image);
                     HudRefreshTask state = this.state;
                     ImageComposables.image(imagePainter, state.description,
-                            androidx.compose.foundation.layout.a.c(SizeKt.fillMaxWidth(ColumnScope.modifier(), 1.0f)),
+                            androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c.d(ColumnScope.modifier(), 1.0f)),
                             composer, 24584, 232);
-                    Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-                    Arrangement.HorizontalOrVertical arrangementSpechorizontal = LayoutModifiers.spacedBy(spacing);
+                    Modifier rowModifier = androidx.compose.foundation.layout.c.d(companion, 1.0f);
+                    ArrangementSpecHorizontal arrangementSpechorizontal = ArrangementSpec.spacedBy(spacing);
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(arrangementSpechorizontal, Alignment.Companion.getTop(), composer, 0);
+                    MeasurePolicy measurePolicy2 = RowPolicy.create(arrangementSpechorizontal, Arrangement.rowAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash2 = composer.getCompoundKeyHash();
-                    CompositionLocalMap layoutState2 = composer.getCurrentCompositionLocalMap();
-                    Function3 modifierSetter2 = LayoutKt.modifierMaterializerOf(rowModifier);
+                    int keyHash2 = composer.compoundKeyHash;
+                    LayoutNodeState layoutState2 = composer.currentCompositionLocalMap();
+                    ModifierSetter modifierSetter2 = ModifierUtil.materializerOf(rowModifier);
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     }
                     else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(composer, nodeKey, measurePolicy2);
-                    NodeUpdates.set(composer, nodeKey2, layoutState2);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                        NodeUpdates.setCompositeKeyHash(keyHash2, composer, keyHash2, nodeKey3);
+                    NodeSetter.set(composer, nodeKey, measurePolicy2);
+                    NodeSetter.set(composer, nodeKey2, layoutState2);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                        ComposeHelpers.applyKeyHash(keyHash2, composer, keyHash2, nodeKey3);
                     }
-                    NodeUpdates.materialize(0, modifierSetter2, composer, 2058660585);
+                    ComposeHelpers.invokeContent(0, modifierSetter2, new ApplierWrapper(composer), composer, 2058660585);
                     int stable = HudOverlayComposablesKt.$stable;
                     ValueState smallMode = this.smallMode;
                     // While smallMode is true every button is disabled. Each button reads the
@@ -154,9 +132,9 @@ public final class HudOverlayLambda extends Lambda implements Function2 {
                     MutableState onRemove = this.onRemove;
                     // The two HudButtonAction instances differ only in the trailing index of 0 or
                     // 1. The two buttons also have different container colors.
-                    ButtonKt.Button(new HudButtonAction(context, host, callback, onRemove, 0), layoutweightelement, enabled, null,
+                    ButtonComposable.button(new HudButtonAction(context, host, callback, onRemove, 0), layoutweightelement, enabled, null,
                             buttoncolorscheme, null, null, null, null,
-                            ComposableLambdaKt.composableLambda(composer, -989134130, true, new PokerUiLambda(state, 2, smallMode)),
+                            LambdaFactory.composableLambda(composer, -989134130, new PokerUiLambda(state, 2, smallMode)),
                             composer, 805306368, 488);
                     boolean enabled2 = !(Boolean) smallMode.getValue();
                     if (!(1.0f > 0.0)) {
@@ -164,18 +142,18 @@ public final class HudOverlayLambda extends Lambda implements Function2 {
                     }
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
                     ColorScheme colorscheme2 = ThemeDefaults.buttonColors(ColorUtils.color(4281379192L), 0L, composer, 14);
-                    ButtonKt.Button(new HudButtonAction(context, host, callback, onRemove, 1), weightElement, enabled2, null,
+                    ButtonComposable.button(new HudButtonAction(context, host, callback, onRemove, 1), weightElement, enabled2, null,
                             colorscheme2, null, null, null, null,
-                            ComposableLambdaKt.composableLambda(composer, 1761940663, true, new HudLabelLambda(state, 0)),
+                            LambdaFactory.composableLambda(composer, 1761940663, new HudLabelLambda(state, 0)),
                             composer, 805306368, 488);
                     // Closing the row here places the text button below the row, inside the
                     // column.
-                    NodeUpdates.end(composer, false, true, false, false);
+                    ComposeHelpers.endNodeGroups(composer, false, true, false, false);
                     boolean enabled3 = !(Boolean) smallMode.getValue();
-                    ModifierSetter labelContent = ComposableLambdaKt.composableLambda(composer, 1207457285, true, new HudLabelLambda(state, 1));
+                    ModifierSetter labelContent = LambdaFactory.composableLambda(composer, 1207457285, new HudLabelLambda(state, 1));
                     ButtonComposable.textButton(this.textAction, null, enabled3, null, null, null, null, labelContent, composer, 805306368, 506);
                     // This closes the column groups opened at the start of variant 0.
-                    NodeUpdates.end(composer, false, true, false, false);
+                    ComposeHelpers.endNodeGroups(composer, false, true, false, false);
                 }
             }
             default -> {
@@ -184,14 +162,15 @@ public final class HudOverlayLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    Modifier sizeModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion, 0.94f),
+                    Modifier sizeModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.d(companion, 0.94f),
                             0.96f);
                     TextDirection shape = DpHelper.of(28);
                     long background = ColorUtils.color(4279245334L);
                     // The lambda key 636236120 must stay fixed so Compose can reuse the memoized
                     // lambda across recompositions.
                     TextDisplay.show(sizeModifier, shape, background, 0L, 8, 0.0f, null,
-                            ComposableLambdaKt.composableLambda(composer, 636236120, true, new HudOverlayLambda(this.image, this.state, this.textAction, this.smallMode, this.context,
+                            LambdaFactory.composableLambda(composer, 636236120,
+                                    new HudOverlayLambda(this.image, this.state, this.textAction, this.smallMode, this.context,
                                             this.host, this.callback, this.onRemove, 0)),
                             composer, 12607878, 104);
                 }

@@ -1,55 +1,27 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material3.CardKt;
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.ui.text.TextStyle;
-import com.jalnolin.runtime.LayoutModifiers;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.layout.LayoutKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body of the HUD control card. Case 0 draws the card contents, and any other caseIndex
  * wraps case 0 in a full-width card.
  */
-public final class HudPanelContent extends Lambda implements Function3 {
+public final class HudPanelContent extends LambdaBase implements ComposeFunction3 {
     public final InputRequest overlayState;
     public final int caseIndex;
     public final Context context;
     public final ActivityLauncher launcher;
     public final Callback hudController;
-    public final MutableState overlayEnabledState;
-    public final MutableState permissionGrantedState;
-    public final MutableState isRunningState;
-    public final MutableState statusText;
+    public final MutableValue overlayEnabledState;
+    public final MutableValue permissionGrantedState;
+    public final MutableValue isRunningState;
+    public final MutableValue statusText;
 
-    public HudPanelContent(MutableState isRunningState, MutableState statusText, MutableState permissionGrantedState, Callback hudController, InputRequest overlayState, Context context, ActivityLauncher launcher, MutableState overlayEnabledState, int caseIndex) {
+    public HudPanelContent(MutableValue isRunningState, MutableValue statusText, MutableValue permissionGrantedState, Callback hudController, InputRequest overlayState, Context context, ActivityLauncher launcher, MutableValue overlayEnabledState, int caseIndex) {
         super(3);
         this.caseIndex = caseIndex;
         this.isRunningState = isRunningState;
@@ -65,12 +37,12 @@ public final class HudPanelContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        Modifier modifier = Modifier.Companion;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 {
-                    ColumnScope cardScope = (ColumnScope) obj;
-                    Composer composer = (Composer) obj2;
+                    ElevatedCardScope cardScope = (ElevatedCardScope) obj;
+                    ComposerRuntime composer = (ComposerRuntime) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
                     // Skipping is allowed only when the change bits report nothing new and the
@@ -80,86 +52,85 @@ public final class HudPanelContent extends Lambda implements Function3 {
                     } else {
                         // Layout: a column with 16 padding and 10 spacing, holding a status row,
                         // then a start/stop button, then a settings button.
-                        Modifier paddedModifier = LayoutModifiers.padding(modifier, 16);
-                        Arrangement.HorizontalOrVertical spacing = LayoutModifiers.spacedBy(10);
+                        UiModifier paddedModifier = androidx.compose.foundation.layout.a.j(modifier, 16);
+                        SpacedArrangement spacing = ArrangementUtil.createSizing(10);
                         composer.startReplaceableGroup(-483455358);
-                        Alignment.Horizontal horizontal = Alignment.Companion.getStart();
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, horizontal, composer, 0);
+                        HorizontalAlignment horizontal = AlignmentSpec.START;
+                        Measurer columnPolicy = ColumnPolicy.rememberColumnPolicy(spacing, horizontal, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int columnKeyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        ComposeUiNode.Companion.getClass();
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        Function3 columnContent = LayoutKt.modifierMaterializerOf(paddedModifier);
+                        int columnKeyHash = composer.compoundKeyHash;
+                        LocalValueMap columnLocals = composer.currentCompositionLocalMap();
+                        UiNodeFactory.COMPANION.getClass();
+                        NodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
+                        ComposableFunction columnContent = ModalStateFactory.rememberModalHolder(paddedModifier);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
-                        Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        NodeUpdates.set(composer, setDensity, columnLocals);
-                        Function2 keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            NodeUpdates.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, keyUpdater);
+                        NodeUpdater setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+                        NodeSetter.set(composer, setMeasurePolicy, columnPolicy);
+                        NodeUpdater setDensity = ComposeNodes.SET_DENSITY;
+                        NodeSetter.set(composer, setDensity, columnLocals);
+                        NodeUpdater keyUpdater = ComposeNodes.KEY;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            ComposeHelpers.updateNode(columnKeyHash, composer, columnKeyHash, keyUpdater);
                         }
-                        NodeUpdates.materialize(0, columnContent, composer, 2058660585);
-                        Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+                        ComposeHelpers.invokeContent(0, columnContent, new ApplierWrapper(composer), composer, 2058660585);
+                        VerticalAlignment vertical = AlignmentSpec.CENTER;
                         composer.startReplaceableGroup(693286680);
                         // In the row the icon and the text column are vertically centered; the
                         // fill arrangement spreads them across the width.
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 0);
+                        Measurer rowPolicy = LayoutHelper.rowPolicy(ArrangementUtil.fillSpec, vertical, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int rowKeyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Function3 rowContent = LayoutKt.modifierMaterializerOf(modifier);
+                        int rowKeyHash = composer.compoundKeyHash;
+                        LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+                        ComposableFunction rowContent = ModalStateFactory.rememberModalHolder(modifier);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
-                        NodeUpdates.set(composer, setDensity, rowLocals);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            NodeUpdates.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, keyUpdater);
+                        NodeSetter.set(composer, setMeasurePolicy, rowPolicy);
+                        NodeSetter.set(composer, setDensity, rowLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            ComposeHelpers.updateNode(rowKeyHash, composer, rowKeyHash, keyUpdater);
                         }
-                        NodeUpdates.materialize(0, rowContent, composer, 2058660585);
-                        MutableState runningState = this.isRunningState;
+                        ComposeHelpers.invokeContent(0, rowContent, new ApplierWrapper(composer), composer, 2058660585);
+                        MutableValue runningState = this.isRunningState;
                         // Reading runningState here subscribes this scope, so the icon and its
                         // color follow start and stop.
-                        IconComposable.icon(HudComposables.readBooleanState(runningState) ? VisibilityIcons.getVisibilityIcon() : ResultBox.empty(), null, null,
+                        IconSlot.show(HudComposables.isRunningFlag(runningState) ? VisibilityIcons.getVisibilityIcon() : ResultBox.empty(), null, null,
                                 ((Boolean) runningState.getValue()).booleanValue() ? HudComposables.accentColor3 : HudComposables.accentColor, composer, 48, 4);
                         // An 8-unit gap separates the icon from the text.
-                        SpacerKt.Spacer(LayoutModifiers.width(modifier, 8), composer, 0);
+                        ComposeLayoutHelper.emitNode(composer, androidx.compose.foundation.layout.c.n(modifier, 8));
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
                         // Weight 1 with fill true makes the text column take all the width the row
                         // has left.
-                        LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-                        composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 0);
+                        LayoutWeightElement weightElement = ComposeHelpers.weightModifier(1.0F, true, composer, -483455358);
+                        Measurer textColumnPolicy = ColumnPolicy.rememberColumnPolicy(ArrangementUtil.fixedSpec, horizontal, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int textColumnKeyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
-                        Function3 textColumnContent = LayoutKt.modifierMaterializerOf(weightElement);
+                        int textColumnKeyHash = composer.compoundKeyHash;
+                        LocalValueMap textColumnLocals = composer.currentCompositionLocalMap();
+                        ComposableFunction textColumnContent = ModalStateFactory.rememberModalHolder(weightElement);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, setMeasurePolicy, textColumnPolicy);
-                        NodeUpdates.set(composer, setDensity, textColumnLocals);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
-                            NodeUpdates.setCompositeKeyHash(textColumnKeyHash, composer, textColumnKeyHash, keyUpdater);
+                        NodeSetter.set(composer, setMeasurePolicy, textColumnPolicy);
+                        NodeSetter.set(composer, setDensity, textColumnLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
+                            ComposeHelpers.updateNode(textColumnKeyHash, composer, textColumnKeyHash, keyUpdater);
                         }
-                        NodeUpdates.materialize(0, textColumnContent, composer, 2058660585);
+                        ComposeHelpers.invokeContent(0, textColumnContent, new ApplierWrapper(composer), composer, 2058660585);
                         boolean running = (Boolean) runningState.getValue();
-                        State platformState = this.statusText;
+                        ObservableState platformState = this.statusText;
                         String platformName;
                         String prefix;
                         String status;
@@ -181,9 +152,10 @@ public final class HudPanelContent extends Lambda implements Function3 {
                         }
                         String statusTitle = HudComposables.composeString(status, composer);
                         TextStyleDefaults textStyleDefaults = TextStyleDefaults.DEFAULT_STYLE;
-                        TextComposable.text(statusTitle, null, 0L, 0L, textStyleDefaults, 0L, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 196608, 0, 65502);
+                        LocalKey typographyKey = ThemeColorsKey.KEY;
+                        TextComposable.renderText(statusTitle, null, 0L, 0L, textStyleDefaults, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer.consume(typographyKey)).primaryTextColor, composer, 196608, 0, 65502);
                         boolean runningForHint = (Boolean) runningState.getValue();
-                        MutableState permissionState = this.permissionGrantedState;
+                        MutableValue permissionState = this.permissionGrantedState;
                         // The hint depends on the running state first and only then on permission,
                         // so permission is ignored while running.
                         String hint = HudComposables.composeString(runningForHint
@@ -192,65 +164,65 @@ public final class HudPanelContent extends Lambda implements Function3 {
                                 ? "\u70b9\u51fb\u542f\u52a8\u540e\uff0c\u7cfb\u7edf\u4f1a\u8be2\u95ee\u5171\u4eab\u5c4f\u5e55\u6743\u9650\u3002"
                                 : "\u5148\u5f00\u542f\u60ac\u6d6e\u7a97\u6743\u9650\uff0c\u518d\u542f\u52a8 HUD\u3002",
                                 composer);
-                        TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-                        TextComposable.text(hint, null, ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, 0L, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
+                        TextLayoutStyle hintStyle = ((AppThemeValues) composer.consume(typographyKey)).secondaryTextColor;
+                        TextComposable.renderText(hint, null, ((ThemeColors) composer.consume(ThemeTextStyleKey.KEY)).subtitleColor, 0L, null, 0L, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
                         // These four closes end the text column. The four after the button end the
                         // row, so the settings button sits in the outer column.
-                        composer.endReplaceableGroup();
-                        composer.endNode();
-                        composer.endReplaceableGroup();
-                        composer.endReplaceableGroup();
+                        composer.end(false);
+                        composer.end(true);
+                        composer.end(false);
+                        composer.end(false);
                         // The start/stop action receives the controller, the overlay request and
                         // the running state.
                         StartStopAction startStopAction = new StartStopAction(this.hudController, this.overlayState, runningState);
-                        Modifier buttonModifier = LayoutModifiers.height(modifier, 40);
+                        UiModifier buttonModifier = androidx.compose.foundation.layout.c.e(modifier, 40);
                         CornerShape shape = DpValues.of(14);
                         ColorDefaults colorDefaults = ThemeDefaults.DEFAULT_COLORS;
                         Context screenContext;
                         ButtonComposable.renderButton(startStopAction, buttonModifier, false, shape, ThemeDefaults.buttonColors(ColorUtils.colorOf(4293260782L), HudComposables.accentColor3, 0L, 0L, composer, 12), null,
-                                LayoutModifiers.paddingValues(12, 0.0f), null,
-                                ComposableLambdaKt.composableLambda(composer, 1754419929, true, new SettingsScreenContent(screenContext = this.context, 13)), composer, 817889328, 356);
-                        composer.endReplaceableGroup();
-                        composer.endNode();
-                        composer.endReplaceableGroup();
-                        composer.endReplaceableGroup();
-                        MutableState permissionRef;
+                                androidx.compose.foundation.layout.a.a(2, 12), null,
+                                ComposableLambdas.composableLambda(composer, 1754419929, new SettingsScreenContent(screenContext = this.context, 13)), composer, 817889328, 356);
+                        composer.end(false);
+                        composer.end(true);
+                        composer.end(false);
+                        composer.end(false);
+                        MutableValue permissionRef;
                         // The settings action also gets the launcher and both permission states,
                         // which is why permissionState is kept in permissionRef.
-                        ButtonKt.Button(new HudSettingsTask(runningState, screenContext, permissionRef = permissionState, this.launcher, this.overlayEnabledState),
-                                LayoutModifiers.height(SizeKt.fillMaxWidth(modifier, 1.0F),
+                        ButtonComposable.renderIconButton(new HudSettingsTask(runningState, screenContext, permissionRef = permissionState, this.launcher, this.overlayEnabledState),
+                                androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.d(modifier, 1.0F),
                                 56), false, DpValues.of(17),
                                 ThemeDefaults.borderColors(((Boolean) runningState.getValue()).booleanValue() ? ColorUtils.colorOf(4282336848L) : HudComposables.accentColor, Colors.PRIMARY, composer,
-                                12), null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1141508447, true, new HudContentLambda2(runningState, permissionRef, 2)), composer, 805306416,
+                                12), null, null, null, null, ComposableLambdas.composableLambda(composer, 1141508447, new HudContentLambda2(runningState, permissionRef, 2)), composer, 805306416,
                                 484);
                         // This endNode call closes the outer column opened at the start of this
                         // case.
-                        NodeUpdates.end(composer, false, true, false, false);
+                        ComposeHelpers.endNode(composer, false, true, false, false);
                     }
                     return unit;
                 }
             default:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) obj;
-                    Composer composer = (Composer) obj2;
+                    ItemScope itemScope = (ItemScope) obj;
+                    ComposerRuntime composer = (ComposerRuntime) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        UiModifier fillModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
                         // The card takes a different container color while the HUD is running.
-                        ColorSet cardColors = HudColorDefaults.secondaryTextColors(HudComposables.readBooleanState(this.isRunningState) ? ColorUtils.colorOf(4294047989L) : Colors.PRIMARY, composer, 0);
+                        ColorSet cardColors = HudColorDefaults.secondaryTextColors(HudComposables.isRunningFlag(this.isRunningState) ? ColorUtils.colorOf(4294047989L) : Colors.PRIMARY, composer, 0);
                         // 62 leaves bit 0 clear, so elevation 1 is used instead of the default.
                         ElevationSpec elevation = HudColorDefaults.defaultElevation(1, composer, 62);
                         InputRequest overlayState = this.overlayState;
                         Callback hudController = this.hudController;
                         ActivityLauncher launcher = this.launcher;
-                        MutableState overlayEnabledState = this.overlayEnabledState;
+                        MutableValue overlayEnabledState = this.overlayEnabledState;
                         // The inner instance reuses every field with caseIndex 0, so the card body
                         // reads the same states as this item.
-                        CardKt.ElevatedCard(fillModifier, null, cardColors, elevation,
-                                ComposableLambdaKt.composableLambda(composer, 190662149, true, new HudPanelContent(this.isRunningState, this.statusText, this.permissionGrantedState, hudController, overlayState, this.context, launcher, overlayEnabledState, 0)), composer,
+                        CardLayoutBuilder.card(fillModifier, null, cardColors, elevation,
+                                ComposableLambdas.composableLambda(composer, 190662149, new HudPanelContent(this.isRunningState, this.statusText, this.permissionGrantedState, hudController, overlayState, this.context, launcher, overlayEnabledState, 0)), composer,
                                 24582, 2);
                     }
                     return unit;

@@ -1,14 +1,5 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-
 public abstract class HudPanelDefaults {
     public static final float paddingMedium;
     public static final float paddingSmall;
@@ -17,13 +8,13 @@ public abstract class HudPanelDefaults {
     public static final ExitAnimation topSpec;
     public static final EnterAnimation bottomSpec;
 
-    public static final void HudPanel(ComposableLambda header, ComposableLambda extraContent, Function0 supplier, Modifier modifier, boolean enabled, CornerShape colors,
+    public static final void HudPanel(ComposableFunction header, ComposableFunction extraContent, Supplier supplier, ModifierCompanion modifier, boolean enabled, CornerShape colors,
                                             long containerColor, long contentColor, FabElevation padding, InteractionState state, Composer composer, int i, int i1) {
         composer.startRestartGroup(-1387401842);
         int i2 = i | (composer.changedInstance(supplier) ? 256 : 128) | 0x16c00;
         if ((i & 0x180000) == 0) {
             int i3;
-            if ((i1 & 0x40) == 0 && composer.changed(containerColor)) {
+            if ((i1 & 0x40) == 0 && composer.changedLong(containerColor)) {
                 i3 = 1048576;
             } else {
                 i3 = 524288;
@@ -32,7 +23,7 @@ public abstract class HudPanelDefaults {
         }
         if ((i & 0xc00000) == 0) {
             int i3;
-            if ((i1 & 0x80) == 0 && composer.changed(contentColor)) {
+            if ((i1 & 0x80) == 0 && composer.changedLong(contentColor)) {
                 i3 = 8388608;
             } else {
                 i3 = 4194304;
@@ -40,7 +31,7 @@ public abstract class HudPanelDefaults {
             i2 |= i3;
         }
         int i3 = i2 | 0x32000000;
-        Modifier w1;
+        ModifierCompanion w1;
         FabElevation ay1;
         InteractionState x1;
         CornerShape ng1;
@@ -65,17 +56,17 @@ public abstract class HudPanelDefaults {
                 ay1 = padding;
                 x1 = state;
             } else {
-                w1 = Modifier.Companion;
+                w1 = ModifierCompanion.INSTANCE;
                 int fabFlags = FabTokens.flags;
                 composer.startReplaceGroup(-536021915);
                 ng1 = ShapeResolver.resolve(ShapeKeys.large, composer);
-                composer.endReplaceableGroup();
+                composer.end(false);
                 int i5 = i3 & ~0x70000;
                 if ((i1 & 0x40) != 0) {
                     composer.startReplaceGroup(1855656391);
                     float tokenElevation = FabElevationTokens.container;
                     containerColor = ColorRoles.fromToken(27, composer);
-                    composer.endReplaceableGroup();
+                    composer.end(false);
                     i5 = i3 & ~0x3f0000;
                 }
                 if ((0x80 & i1) != 0) {
@@ -88,32 +79,32 @@ public abstract class HudPanelDefaults {
                 float focused = FabElevationTokens.focused;
                 float hovered = FabElevationTokens.hovered;
                 ay1 = new FabElevation(container, pressed, focused, hovered);
-                composer.endReplaceableGroup();
+                composer.end(false);
                 i4 = i5 & 0xf1ffffff;
                 composer.startReplaceGroup(-2039333397);
                 Object remembered = composer.rememberedValue();
-                if (remembered == Composer.Companion.getEmpty()) {
+                if (remembered == ComposerSlots.EMPTY) {
                     remembered = new InteractionState();
                     composer.updateRememberedValue(remembered);
                 }
                 x1 = (InteractionState) remembered;
-                composer.endReplaceableGroup();
+                composer.end(false);
                 enabled = true;
             }
             composer.endDefaults();
-            ComposableLambda lk2 = ComposableLambdaKt.composableLambda(composer, 1172118032, true, new ContentLambda(enabled, extraContent, header, 1));
+            ComposableFunction lk2 = LambdaFactory.remember(composer, 1172118032, new ContentLambda(enabled, extraContent, header, 1));
             int i5 = i4 >> 9;
             HudPanelContent(supplier, w1, ng1, containerColor, contentColor, ay1, x1, lk2, composer, i5 & 0xe000 | (i4 >> 6 & 0xe | 0xc00030 | i5 & 0x1c00) | 0x180000);
         }
-        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+        RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new HudPanelRecomposer(header, extraContent, supplier, w1, enabled, ng1, containerColor, contentColor, ay1, x1, i, i1));
+            recomposeScope.block = new HudPanelRecomposer(header, extraContent, supplier, w1, enabled, ng1, containerColor, contentColor, ay1, x1, i, i1);
         }
     }
 
-    public static final void HudPanelContent(final Function0 supplier, final Modifier modifier, final CornerShape colors,
+    public static final void HudPanelContent(final Supplier supplier, final ModifierCompanion modifier, final CornerShape colors,
                                                    final long containerColor, final long contentColor, final FabElevation padding, final InteractionState state,
-                                                   final ComposableLambda content, Composer composer, final int i) {
+                                                   final ComposableFunction content, Composer composer, final int i) {
         composer.startRestartGroup(-731723913);
         int i1;
         if ((i & 6) == 0) {
@@ -128,10 +119,10 @@ public abstract class HudPanelDefaults {
             i1 |= composer.changed(colors) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            i1 |= composer.changed(containerColor) ? 2048 : 1024;
+            i1 |= composer.changedLong(containerColor) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            i1 |= composer.changed(contentColor) ? 16384 : 8192;
+            i1 |= composer.changedLong(contentColor) ? 16384 : 8192;
         }
         if ((0x30000 & i) == 0) {
             i1 |= composer.changed(padding) ? 131072 : 65536;
@@ -146,12 +137,12 @@ public abstract class HudPanelDefaults {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            Object empty = Composer.Companion.getEmpty();
+            EmptySlot empty = ComposerSlots.EMPTY;
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, SemanticsBlocks.buttonRole);
+            Modifier2 semanticsModifier = SemanticsModifiers.semantics(modifier, false, SemanticsBlocks.buttonRole);
             float defaultElevation = padding.defaultElevation;
             int i2 = i1 >> 18 & 0xe | i1 >> 12 & 0x70;
             composer.startReplaceGroup(-424810125);
@@ -170,7 +161,7 @@ public abstract class HudPanelDefaults {
                 composer.updateRememberedValue(objRememberedValue);
             }
             ElevationAnimator dy = (ElevationAnimator) objRememberedValue;
-            composer.endReplaceableGroup();
+            composer.end(false);
             composer.startReplaceGroup(1849275046);
             boolean z1 = composer.changedInstance(dy) | ((i2 & 0x70 ^ 0x30) > 32 && composer.changed(padding) || (i2 & 0x30) == 32);
             Object objRememberedValue2 = composer.rememberedValue();
@@ -179,7 +170,7 @@ public abstract class HudPanelDefaults {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Function2 elevationEffect = (Function2) objRememberedValue2;
-            composer.endReplaceableGroup();
+            composer.end(false);
             Effects.launchedEffect(composer, elevationEffect, padding);
             composer.startReplaceGroup(1849275366);
             boolean z2 = ((i3 <= 4 || !composer.changed(state)) && (i2 & 6) != 4 ? false : z) | composer.changedInstance(dy);
@@ -189,20 +180,20 @@ public abstract class HudPanelDefaults {
                 composer.updateRememberedValue(objRememberedValue3);
             }
             Function2 interactionEffect = (Function2) objRememberedValue3;
-            composer.endReplaceableGroup();
+            composer.end(false);
             Effects.launchedEffect(composer, interactionEffect, state);
             AnimatableValue animatable = dy.elevationAnimation.animatable;
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
+            composer.end(false);
+            composer.end(false);
             float fFloatValue = ((DpBox) animatable.valueState.getValue()).value;
-            ComposableLambda lk = ComposableLambdaKt.composableLambda(composer, 1249316354, true, new ContentColorProvider(contentColor, content, 0));
+            ComposableFunction lk = LambdaFactory.remember(composer, 1249316354, new ContentColorProvider(contentColor, content, 0));
             int i5 = i1 << 3;
             TextDisplay.surface(supplier, semanticsModifier, false, colors, containerColor, contentColor, defaultElevation, fFloatValue, null, state, lk, composer,
                     i1 & 0xe | i5 & 0x1c00 | 0xe000 & i5 | i5 & 0x70000 | i1 << 9 & 0x70000000, 260);
         }
-        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+        RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new HudPanelContentRecomposer(supplier, modifier, colors, containerColor, contentColor, padding, state, content, i));
+            recomposeScope.block = new HudPanelContentRecomposer(supplier, modifier, colors, containerColor, contentColor, padding, state, content, i);
         }
     }
 
@@ -229,7 +220,7 @@ public abstract class HudPanelDefaults {
         } else {
             ad = q;
         }
-        BoxAlignment cd = Intrinsics.areEqual(ad, q) ? Alignments.centerStart : Intrinsics.areEqual(ad, s) ? Alignments.centerEnd : Alignments.center;
+        BoxAlignment cd = ObjectChecks.areEqual(ad, q) ? Alignments.centerStart : ObjectChecks.areEqual(ad, s) ? Alignments.centerEnd : Alignments.center;
         SizeLambda ft = new SizeLambda(1, 7);
         topSpec = fadeOut.combine(new ExitAnimation(new TransitionParts(null, new SizeChange(cd, ft, ix), null, null, 59)));
         EnterAnimation fadeIn = FadeTransitions.fadeIn(new Channel(200, 100, linear), 2);
@@ -248,7 +239,7 @@ public abstract class HudPanelDefaults {
         } else {
             ad1 = q1;
         }
-        BoxAlignment cd1 = Intrinsics.areEqual(ad1, q1) ? Alignments.centerStart : Intrinsics.areEqual(ad1, s1) ? Alignments.centerEnd : Alignments.center;
+        BoxAlignment cd1 = ObjectChecks.areEqual(ad1, q1) ? Alignments.centerStart : ObjectChecks.areEqual(ad1, s1) ? Alignments.centerEnd : Alignments.center;
         SizeLambda ft1 = new SizeLambda(1, 6);
         bottomSpec = fadeIn.combine(new EnterAnimation(new TransitionParts(null, new SizeChange(cd1, ft1, ix1), null, null, 59)));
     }

@@ -1,30 +1,5 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import com.jalnolin.runtime.LayoutModifiers;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.view.View;
 
@@ -34,13 +9,6 @@ import com.pelvitro.app.data.HudTutorialConfig;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Wraps one of many screen fragments as a two-argument composable callback. It holds three untyped
@@ -48,7 +16,7 @@ import kotlin.collections.CollectionsKt;
  * captured values to the types it needs, so a wrong type passed in for a variant fails with
  * ClassCastException only when that variant is invoked.
  */
-public final class HudScreenLambda extends Lambda implements Function2 {
+public final class HudScreenLambda extends LambdaBase implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -93,7 +61,7 @@ public final class HudScreenLambda extends Lambda implements Function2 {
                 // For example, 2 skips while 3 or 6 does not; with mask 11, 6 gives 2 and would
                 // skip.
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    NavLocal.provideHoverView((HoverView) first, (EmptyHolder) second, (ComposableLambda) third, composer, 72);
+                    NavLocal.provideHoverView((HoverView) first, (EmptyHolder) second, (ComposableFunction) third, composer, 72);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -104,37 +72,37 @@ public final class HudScreenLambda extends Lambda implements Function2 {
                 ((Number) changedArg).intValue();
                 // The incoming changed flags are ignored here. The callee gets fixed flags run
                 // through updateChangedFlags, so this fragment never skips on the caller's flags.
-                ContainerLayout.show((Modifier) first, (LayoutSpec) second, (ComposableLambda) third, composer, RecomposeScopeImplKt.updateChangedFlags(3079));
+                ContainerLayout.show((Modifier2) first, (LayoutSpec) second, (ComposableFunction) third, composer, BitUtils.updateChangedFlags(3079));
                 return unit;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                NavLocal.provideOwner((Owner) first, (EmptyHolder) second, (ComposableLambda) third, composer, RecomposeScopeImplKt.updateChangedFlags(73));
+                NavLocal.provideOwner((Owner) first, (EmptyHolder) second, (ComposableFunction) third, composer, BitUtils.updateChangedFlags(73));
                 return unit;
             }
             case 3: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                SectionLayout.show((Modifier) first, (SectionSpec) second, (ComposableLambda) third, composer, RecomposeScopeImplKt.updateChangedFlags(449));
+                SectionLayout.show((Modifier2) first, (SectionSpec) second, (ComposableFunction) third, composer, BitUtils.updateChangedFlags(449));
                 return unit;
             }
             case 4: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                AndroidViewBinder.bind((View) first, (DensityProvider) second, (Function0) third, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                AndroidViewBinder.bind((View) first, (DensityProvider) second, (Supplier) third, composer, BitUtils.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                PathCanvas.draw((PathBuilder) first, (ValueCache) second, (DrawOptions) third, composer, RecomposeScopeImplKt.updateChangedFlags(577));
+                PathCanvas.draw((PathBuilder) first, (ValueCache) second, (DrawOptions) third, composer, BitUtils.updateChangedFlags(577));
                 return unit;
             }
             case 6: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    HudComposables.topBar("\u6211\u7684", null, true, ComposableLambdaKt.composableLambda(composer, 2028709890, true, new ComposeScreenLambda((UserProfile) first, (PlanViewModel) second, (Callback) third, 0)), composer, 3462, 2);
+                    HudComposables.topBar("\u6211\u7684", null, true, ComposableLambdaKt.e(composer, 2028709890, new ComposeScreenLambda((UserProfile) first, (PlanViewModel) second, (Callback) third, 0)), composer, 3462, 2);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -143,7 +111,7 @@ public final class HudScreenLambda extends Lambda implements Function2 {
             case 7: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                HudComposables.activityPopup((HudActivityPopupConfig) first, (Function0) second, (HudActionTask2) third, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                HudComposables.activityPopup((HudActivityPopupConfig) first, (Supplier) second, (HudActionTask2) third, composer, BitUtils.updateChangedFlags(1));
                 return unit;
             }
             case 8: {
@@ -153,22 +121,22 @@ public final class HudScreenLambda extends Lambda implements Function2 {
                     // Both captured values are checked with changed, and the bitwise OR (not ||)
                     // makes sure each check runs and records its slot every time. Short-circuiting
                     // would skip the second check on some passes and shift the slots.
-                    boolean changed = composer.changed((SettingsCallback) first) | composer.changed((MutableState) second);
+                    boolean changed = composer.changed((SettingsCallback) first) | composer.changed((MutableValue) second);
                     Object onClick = composer.rememberedValue();
                     // The click handler is rebuilt only when an input changed or nothing has been
                     // remembered yet. Otherwise the same instance is reused across recompositions.
-                    if (changed || onClick == Composer.Companion.getEmpty()) {
-                        onClick = new DispatchLambda((SettingsCallback) first, 19, (MutableState) second);
+                    if (changed || onClick == ComposerDefaults.EMPTY) {
+                        onClick = new DispatchLambda((SettingsCallback) first, 19, (MutableValue) second);
                         composer.updateRememberedValue(onClick);
                     }
                     // This closes the replaceable group opened before the remember block. The
                     // start and end calls must stay paired.
-                    composer.endReplaceableGroup();
+                    composer.end(false);
                     PaddingValues contentPadding = ThemeDefaults.CONTENT_PADDING;
                     // The button is enabled only when the text held in second is non-empty and
                     // recovery is not busy. For example, an empty string "" disables it even when
                     // recovery is idle.
-                    ButtonKt.Button((Function0) onClick, null, ((String) ((MutableState) second).getValue()).length() > 0 && !((HudState) third).isCloudRecoveryBusy(), null, ThemeDefaults.buttonColors(HudComposables.accentColor, 0L, composer, 14), null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1122557490, true, new HudPanelRenderer(5, (HudState) third)), composer, 805306368, 490);
+                    ButtonComposable.button((Supplier) onClick, null, ((String) ((MutableValue) second).getValue()).length() > 0 && !((HudState) third).isCloudRecoveryBusy(), null, ThemeDefaults.buttonColors(HudComposables.accentColor, 0L, composer, 14), null, null, null, null, ComposableLambdaKt.e(composer, 1122557490, new HudPanelRenderer(5, (HudState) third)), composer, 805306368, 490);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -177,39 +145,39 @@ public final class HudScreenLambda extends Lambda implements Function2 {
             case 9: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    Arrangement.HorizontalOrVertical spacing = LayoutModifiers.spacedBy(10);
+                    ShapeSpec spacing = ArrangementUtil.createSizing(10);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 0);
+                    IntrinsicMeasurePolicy measurePolicy = ColumnPolicy.columnMeasurePolicy(spacing, AlignmentSpec.START, composer);
                     composer.startReplaceableGroup(-1323940314);
                     // The key hash and local map are read before the node is created or reused,
                     // because they describe this position in the composition.
-                    int keyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
-                    Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    Function3 content = LayoutKt.modifierMaterializerOf(Modifier.Companion);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+                    ComposeNodeHolder.COMPANION.getClass();
+                    ComposeFactory factory = ComposeNodes.CONSTRUCTOR;
+                    ComposableFunction content = ModalStateFactory.rememberModalHolder(ModifierCompanion.INSTANCE);
                     composer.startReusableNode();
                     // A fresh node is created only while inserting. On recomposition the existing
                     // node is reused instead.
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    CompositionLocalUtils.recordStateChange(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
+                    CompositionLocalUtils.recordStateChange(composer, ComposeNodes.SET_COMPOSITION_LOCALS, localMap);
+                    ComposeSetter keyHashSetter = ComposeNodes.SET_COMPOSITE_KEY_HASH;
                     // The composite key hash is written only on insert or when it differs from the
                     // remembered one. This avoids a redundant write on every recomposition.
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    NodeUpdates.materialize(0, content, composer, 2058660585);
-                    TextComposable.text(HudComposables.composeString("\u68c0\u6d4b\u5230\u4e91\u7aef\u73a9\u5bb6\u5e93\u4ecd\u4f7f\u7528\u65e7\u7248\u5bc6\u7801\u5bc6\u94a5\u3002\u8bf7\u8f93\u5165\u6b64\u524d\u7528\u4e8e\u4e91\u540c\u6b65\u7684\u5bc6\u7801\uff08\u5982\u679c\u6539\u8fc7\u5bc6\u7801\uff0c\u901a\u5e38\u662f\u4fee\u6539\u524d\u7684\u65e7\u5bc6\u7801\uff09\u3002App \u4f1a\u5728\u672c\u673a\u89e3\u5bc6\u540e\u8fc1\u79fb\u5230\u8d26\u53f7\u56fa\u5b9a\u5bc6\u94a5\uff0c\u4ee5\u540e\u4fee\u6539\u6216\u5fd8\u8bb0\u767b\u5f55\u5bc6\u7801\u90fd\u4e0d\u53d7\u5f71\u54cd\u3002\u8f93\u5165\u7684\u5bc6\u7801\u4e0d\u4f1a\u4e0a\u4f20\u6216\u4fdd\u5b58\u3002", composer), null, ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, 0L, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 65530);
-                    MutableState password = (MutableState) second;
+                    ComposeHelpers.materializeContent(0, content, new ContentLambda3(composer), composer, 2058660585);
+                    TextComposable.text(HudComposables.localized("\u68c0\u6d4b\u5230\u4e91\u7aef\u73a9\u5bb6\u5e93\u4ecd\u4f7f\u7528\u65e7\u7248\u5bc6\u7801\u5bc6\u94a5\u3002\u8bf7\u8f93\u5165\u6b64\u524d\u7528\u4e8e\u4e91\u540c\u6b65\u7684\u5bc6\u7801\uff08\u5982\u679c\u6539\u8fc7\u5bc6\u7801\uff0c\u901a\u5e38\u662f\u4fee\u6539\u524d\u7684\u65e7\u5bc6\u7801\uff09\u3002App \u4f1a\u5728\u672c\u673a\u89e3\u5bc6\u540e\u8fc1\u79fb\u5230\u8d26\u53f7\u56fa\u5b9a\u5bc6\u94a5\uff0c\u4ee5\u540e\u4fee\u6539\u6216\u5fd8\u8bb0\u767b\u5f55\u5bc6\u7801\u90fd\u4e0d\u53d7\u5f71\u54cd\u3002\u8f93\u5165\u7684\u5bc6\u7801\u4e0d\u4f1a\u4e0a\u4f20\u6216\u4fdd\u5b58\u3002", composer), null, ((ThemeColors) composer.consume(DimensLocal.KEY)).secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer.consume(LocalTextStyleKey.KEY)).body, composer, 0, 0, 65530);
+                    MutableValue password = (MutableValue) second;
                     String value = (String) password.getValue();
-                    Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    MutableState visible = (MutableState) third;
+                    Modifier2 fillWidth = androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0f);
+                    MutableValue visible = (MutableValue) third;
                     // When visible holds true the text is shown as typed. Otherwise each character
                     // is masked with a bullet.
                     RequestMapper transformation = ((Boolean) visible.getValue()).booleanValue() ? TransformationDefaults.NONE : new BulletMaskTransformation();
@@ -222,24 +190,24 @@ public final class HudScreenLambda extends Lambda implements Function2 {
                     // when that state object changes.
                     boolean changed = composer.changed(password);
                     Object onValueChange = composer.rememberedValue();
-                    if (changed || onValueChange == Composer.Companion.getEmpty()) {
+                    if (changed || onValueChange == ComposerDefaults.EMPTY) {
                         onValueChange = new StateSetterLambda(password, 3);
                         composer.updateRememberedValue(onValueChange);
                     }
-                    composer.endReplaceableGroup();
-                    TextFieldComposable.textField(value, (Function1) onValueChange, fillWidth, enabled, false, null, IconResources.passwordLabel, null, IconResources.passwordIcon, ComposableLambdaKt.composableLambda(composer, 1044249332, true, new ContentLambda2(visible, 7)), null, transformation, keyboardSpec, null, true, 0, 0, null, null, null, composer, 907542912, 12779520, 8207536);
+                    composer.end(false);
+                    TextFieldComposable.textField(value, (ValueFunction) onValueChange, fillWidth, enabled, false, null, IconResources.passwordLabel, null, IconResources.passwordIcon, ComposableLambdaKt.e(composer, 1044249332, new ContentLambda2(visible, 7)), null, transformation, keyboardSpec, null, true, 0, 0, null, null, null, composer, 907542912, 12779520, 8207536);
                     String error = hudState.getCloudRecoveryError();
                     composer.startReplaceableGroup(112543705);
                     // The error line is emitted only when an error is present. A null error emits
                     // nothing inside this group.
                     if (error != null) {
-                        TextComposable.text(HudComposables.composeString(error, composer), null, ThemeColorRoles.error(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, 0L, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 65530);
+                        TextComposable.text(HudComposables.localized(error, composer), null, ((ThemeColors) composer.consume(DimensLocal.KEY)).error, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer.consume(LocalTextStyleKey.KEY)).body, composer, 0, 0, 65530);
                     }
                     // This closes the column opened above. Moving it or removing it would leave
                     // the column's group and node unbalanced.
-                    NodeUpdates.end(composer, false, false, true, false);
+                    ComposeHelpers.endNodes(composer, false, false, true, false);
                     // This closes the group opened just before the error check.
-                    composer.endReplaceableGroup();
+                    composer.end(false);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -248,52 +216,52 @@ public final class HudScreenLambda extends Lambda implements Function2 {
             case 10: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                HudComposables.cloudRecoveryDialog((HudState) first, (DispatchTask) second, (SettingsCallback) third, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                HudComposables.cloudRecoveryDialog((HudState) first, (DispatchTask) second, (SettingsCallback) third, composer, BitUtils.updateChangedFlags(9));
                 return unit;
             }
             case 11: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                HudComposables.planSection((PlanViewModel) first, (HudState) second, (String) third, composer, RecomposeScopeImplKt.updateChangedFlags(3145));
+                HudComposables.planSection((PlanViewModel) first, (HudState) second, (String) third, composer, BitUtils.updateChangedFlags(3145));
                 return unit;
             }
             case 12: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                    Arrangement.HorizontalOrVertical spacing = LayoutModifiers.spacedBy(8);
+                    HorizontalBias centerHorizontally = AlignmentSpec.CENTER_HORIZONTALLY;
+                    ShapeSpec spacing = ArrangementUtil.createSizing(8);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, centerHorizontally, composer, 0);
+                    IntrinsicMeasurePolicy measurePolicy = ColumnPolicy.columnMeasurePolicy(spacing, centerHorizontally, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
-                    Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    Function3 content = LayoutKt.modifierMaterializerOf(Modifier.Companion);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+                    ComposeNodeHolder.COMPANION.getClass();
+                    ComposeFactory factory = ComposeNodes.CONSTRUCTOR;
+                    ComposableFunction content = ModalStateFactory.rememberModalHolder(ModifierCompanion.INSTANCE);
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    CompositionLocalUtils.recordStateChange(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
+                    CompositionLocalUtils.recordStateChange(composer, ComposeNodes.SET_COMPOSITION_LOCALS, localMap);
+                    ComposeSetter keyHashSetter = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    NodeUpdates.materialize(0, content, composer, 2058660585);
+                    ComposeHelpers.materializeContent(0, content, new ContentLambda3(composer), composer, 2058660585);
                     // The QR bitmap is built from the string in first at a size of 900. It is
                     // drawn in a box of size 280, so it is scaled down.
-                    ImageComposable.image(new BitmapHolder(HudComposables.createQrBitmap(900, (String) first)), "\u73a9\u5bb6\u5e93\u5206\u4eab\u4e8c\u7ef4\u7801", LayoutModifiers.size(Modifier.Companion, 280), composer, 440, 248);
+                    ImageComposable.image(new BitmapHolder(HudComposables.createQrBitmap(900, (String) first)), "\u73a9\u5bb6\u5e93\u5206\u4eab\u4e8c\u7ef4\u7801", androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE, 280), composer, 440, 248);
                     // The count comes from the size of the list held in third at composition time.
                     // An empty list shows 0.
-                    TextComposable.text(HudComposables.composeString("\u5305\u542b " + ((List) ((MutableState) third).getValue()).size() + " \u4f4d\u73a9\u5bb6 \u00b7 \u4e8c\u7ef4\u7801 7 \u5929\u6709\u6548", composer), null, ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, 0L, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 65530);
-                    TextComposable.text(HudComposables.composeString("\u63a5\u6536\u65b9\u9700\u8981\u767b\u5f55\u5e76\u5f00\u901a\u4f1a\u5458\u624d\u80fd\u5bfc\u5165\u3002", composer), null, ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, 0L, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 65530);
+                    TextComposable.text(HudComposables.localized("\u5305\u542b " + ((List) ((MutableValue) third).getValue()).size() + " \u4f4d\u73a9\u5bb6 \u00b7 \u4e8c\u7ef4\u7801 7 \u5929\u6709\u6548", composer), null, ((ThemeColors) composer.consume(DimensLocal.KEY)).secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer.consume(LocalTextStyleKey.KEY)).body, composer, 0, 0, 65530);
+                    TextComposable.text(HudComposables.localized("\u63a5\u6536\u65b9\u9700\u8981\u767b\u5f55\u5e76\u5f00\u901a\u4f1a\u5458\u624d\u80fd\u5bfc\u5165\u3002", composer), null, ((ThemeColors) composer.consume(DimensLocal.KEY)).secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer.consume(LocalTextStyleKey.KEY)).body, composer, 0, 0, 65530);
                     // The text is chosen between the two given strings using the Context held in
                     // second.
-                    TextComposable.text(HudComposables.localizedText((Context) second, "\u8bf7\u4f7f\u7528 JalnoLin \u5185\u7684\u201c\u5bfc\u5165 \u2192 \u4e8c\u7ef4\u7801\u5bfc\u5165\u201d\u626b\u63cf\u3002", "Scan it in JalnoLin under Import \u2192 QR Import."), null, ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, 0L, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 65530);
-                    NodeUpdates.end(composer, false, true, false, false);
+                    TextComposable.text(HudComposables.byLocale((Context) second, "\u8bf7\u4f7f\u7528 JalnoLin \u5185\u7684\u201c\u5bfc\u5165 \u2192 \u4e8c\u7ef4\u7801\u5bfc\u5165\u201d\u626b\u63cf\u3002", "Scan it in JalnoLin under Import \u2192 QR Import."), null, ((ThemeColors) composer.consume(DimensLocal.KEY)).secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer.consume(LocalTextStyleKey.KEY)).body, composer, 0, 0, 65530);
+                    ComposeHelpers.endNodes(composer, false, true, false, false);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -305,7 +273,7 @@ public final class HudScreenLambda extends Lambda implements Function2 {
                     List entries = (List) first;
                     // Only the key of each entry is collected, so that membership can be tested
                     // against second.
-                    ArrayList keys = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
+                    ArrayList keys = new ArrayList(CollectionSizes.sizeOrDefault(entries, 10));
                     Iterator iterator = entries.iterator();
                     while (iterator.hasNext()) {
                         keys.add(((ListEntry) iterator.next()).key);
@@ -313,8 +281,8 @@ public final class HudScreenLambda extends Lambda implements Function2 {
                     // The surface is emitted only when second matches one of the entry keys. With
                     // no match, or an empty list, this fragment renders nothing, although it was
                     // not skipped.
-                    if (CollectionsKt.contains(keys, (String) second)) {
-                        LayoutDefaults.surface(null, Colors.BACKGROUND, 0L, 8, null, ComposableLambdaKt.composableLambda(composer, 971152916, true, new ComposeScreenLambda((List) first, (String) second, (Callback) third, 10)), composer, 199728);
+                    if (CollectionOps.contains(keys, (String) second)) {
+                        LayoutDefaults.surface(null, Colors.BACKGROUND, 0L, 8, null, ComposableLambdaKt.e(composer, 971152916, new ComposeScreenLambda((List) first, (String) second, (Callback) third, 10)), composer, 199728);
                         return unit;
                     }
                     return unit;
@@ -328,14 +296,14 @@ public final class HudScreenLambda extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1565933775);
                     // Both checks run because of the non-short-circuit OR, so changed-tracking
                     // stays aligned on every pass.
-                    boolean changed = composer.changed((MutableState) first) | composer.changed((HudActionTask2) second);
+                    boolean changed = composer.changed((MutableValue) first) | composer.changed((HudActionTask2) second);
                     Object onClick = composer.rememberedValue();
-                    if (changed || onClick == Composer.Companion.getEmpty()) {
-                        onClick = new DispatchLambda((HudActionTask2) second, 29, (MutableState) first);
+                    if (changed || onClick == ComposerDefaults.EMPTY) {
+                        onClick = new DispatchLambda((HudActionTask2) second, 29, (MutableValue) first);
                         composer.updateRememberedValue(onClick);
                     }
-                    composer.endReplaceableGroup();
-                    ButtonKt.Button((Function0) onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1248760824, true, new SettingsScreenContent((Context) third, 23)), composer, 805306368, 510);
+                    composer.end(false);
+                    ButtonComposable.button((Supplier) onClick, null, false, null, null, null, null, null, null, ComposableLambdaKt.e(composer, 1248760824, new SettingsScreenContent((Context) third, 23)), composer, 805306368, 510);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -346,7 +314,7 @@ public final class HudScreenLambda extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // A new action object is created on every recomposition, unlike variant 14,
                     // which remembers its handler.
-                    ButtonKt.Button(new PermissionLauncherAction((ActivityLauncher) first, (MutableState) second, 1), null, false, null, null, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1867937268, true, new SettingsScreenContent((Context) third, 25)), composer, 805306368, 510);
+                    ButtonComposable.button(new PermissionLauncherAction((ActivityLauncher) first, (MutableValue) second, 1), null, false, null, null, null, null, null, null, ComposableLambdaKt.e(composer, 1867937268, new SettingsScreenContent((Context) third, 25)), composer, 805306368, 510);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -359,7 +327,7 @@ public final class HudScreenLambda extends Lambda implements Function2 {
                     String title;
                     // The title falls back to a localized default when the config is null or its
                     // title is null. The back action wraps third.
-                    HudComposables.topBar((hudTutorialConfig == null || (title = hudTutorialConfig.getTitle()) == null) ? HudComposables.localizedText((Context) second, "\u4f7f\u7528\u6559\u7a0b", "Tutorials") : title, new NavigationAction((Callback) third, 10), false, null, composer, 0, 12);
+                    HudComposables.topBar((hudTutorialConfig == null || (title = hudTutorialConfig.getTitle()) == null) ? HudComposables.byLocale((Context) second, "\u4f7f\u7528\u6559\u7a0b", "Tutorials") : title, new NavigationAction((Callback) third, 10), false, null, composer, 0, 12);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -370,37 +338,37 @@ public final class HudScreenLambda extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // This full-width modifier applies to the outer column only. The inner row
                     // uses the plain modifier.
-                    Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                    Arrangement.HorizontalOrVertical spacing = LayoutModifiers.spacedBy(10);
+                    Modifier2 fillWidth = androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0f);
+                    HorizontalBias centerHorizontally = AlignmentSpec.CENTER_HORIZONTALLY;
+                    ShapeSpec spacing = ArrangementUtil.createSizing(10);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, centerHorizontally, composer, 0);
+                    IntrinsicMeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(spacing, centerHorizontally, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
-                    Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    Function3 content = LayoutKt.modifierMaterializerOf(fillWidth);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+                    ComposeNodeHolder.COMPANION.getClass();
+                    ComposeFactory factory = ComposeNodes.CONSTRUCTOR;
+                    ComposableFunction content = ModalStateFactory.rememberModalHolder(fillWidth);
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    CompositionLocalUtils.recordStateChange(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
+                    CompositionLocalUtils.recordStateChange(composer, ComposeNodes.SET_COMPOSITION_LOCALS, localMap);
+                    ComposeSetter keyHashSetter = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    NodeUpdates.materialize(0, content, composer, 2058660585);
+                    ComposeHelpers.materializeContent(0, content, new ContentLambda3(composer), composer, 2058660585);
                     BillingOrderCreation billingOrderCreation = (BillingOrderCreation) first;
                     // The amount and currency are passed to formatPrice as they are. The amount is
                     // a boxed Long, so it may be null.
                     Long amount = billingOrderCreation.getOrder().getAmount();
                     String currency = billingOrderCreation.getOrder().getCurrency();
-                    TextComposable.text(HudComposables.formatPrice((Context) third, amount, currency), null, 0L, 0L, FontWeight.Companion.getBold(), 0L, 0L, 0, false, 0, 0, ComposeLocals.typography(composer).title, composer, 196608, 0, 65502);
-                    TextComposable.text(HudComposables.composeString("JalnoLin " + HudComposables.planLabel(billingOrderCreation.getOrder().getPlan()) + " \u00b7 " + billingOrderCreation.getOrder().getDays() + " \u5929", composer), null, ComposeLocals.colors(composer).secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    TextComposable.text(HudComposables.formatPrice((Context) third, amount, currency), null, 0L, 0L, TextStyleDefaults.BOLD, 0L, 0L, 0, false, 0, 0, ComposeLocals.typography(composer).title, composer, 196608, 0, 65502);
+                    TextComposable.text(HudComposables.localized("JalnoLin " + HudComposables.planLabel(billingOrderCreation.getOrder().getPlan()) + " \u00b7 " + billingOrderCreation.getOrder().getDays() + " \u5929", composer), null, ComposeLocals.colors(composer).secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     composer.startReplaceableGroup(-1005529134);
                     BitmapHolder bitmapHolder = (BitmapHolder) second;
                     Unit shown;
@@ -409,51 +377,51 @@ public final class HudScreenLambda extends Lambda implements Function2 {
                     if (bitmapHolder == null) {
                         shown = null;
                     } else {
-                        SurfaceComposable.surface(null, DpValues.rounded(14), Colors.BACKGROUND, 0L, 0.0f, 0.0f, SolidBrushFactory.stroke(1, ComposeLocals.colors(composer).outline), ComposableLambdaKt.composableLambda(composer, -1610573694, true, new ComposeContentLambda2(19, bitmapHolder)), composer, 12583296, 57);
-                        TextComposable.text(HudComposables.composeString("\u53ef\u4f7f\u7528\u53e6\u4e00\u53f0\u624b\u673a\u7684\u652f\u4ed8\u5b9d\u626b\u7801\u652f\u4ed8", composer), null, ComposeLocals.colors(composer).secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, ComposeLocals.typography(composer).body, composer, 0, 0, 65530);
+                        ExcessivePriorityException.surface(null, DpValues.rounded(14), Colors.BACKGROUND, 0L, 0.0f, 0.0f, SolidBrushFactory.stroke(1, ComposeLocals.colors(composer).outline), ComposableLambdaKt.e(composer, -1610573694, new ComposeContentLambda2(19, bitmapHolder)), composer, 12583296, 57);
+                        TextComposable.text(HudComposables.localized("\u53ef\u4f7f\u7528\u53e6\u4e00\u53f0\u624b\u673a\u7684\u652f\u4ed8\u5b9d\u626b\u7801\u652f\u4ed8", composer), null, ComposeLocals.colors(composer).secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, ComposeLocals.typography(composer).body, composer, 0, 0, 65530);
                         // The value shown is set only after both the QR surface and its hint have
                         // been emitted.
                         shown = unit;
                     }
                     // The QR branch and the error branch each sit in their own replaceable group.
                     // Either one can then appear or vanish without disturbing the other's slots.
-                    composer.endReplaceableGroup();
+                    composer.end(false);
                     composer.startReplaceableGroup(-1005529327);
                     // The error text appears exactly when no QR bitmap was supplied.
                     if (shown == null) {
-                        TextComposable.text(HudComposables.composeString("\u652f\u4ed8\u4e8c\u7ef4\u7801\u751f\u6210\u5931\u8d25\uff0c\u8bf7\u70b9\u51fb\u4e0b\u65b9\u6309\u94ae\u7ee7\u7eed\u652f\u4ed8\u3002", composer), null, ComposeLocals.colors(composer).error, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        TextComposable.text(HudComposables.localized("\u652f\u4ed8\u4e8c\u7ef4\u7801\u751f\u6210\u5931\u8d25\uff0c\u8bf7\u70b9\u51fb\u4e0b\u65b9\u6309\u94ae\u7ee7\u7eed\u652f\u4ed8\u3002", composer), null, ComposeLocals.colors(composer).error, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
-                    composer.endReplaceableGroup();
-                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    composer.end(false);
+                    VerticalBias centerVertically = AlignmentSpec.CENTER_VERTICALLY;
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
+                    IntrinsicMeasurePolicy rowPolicy = LayoutHelper.rowMeasurePolicy(ArrangementUtil.fillSpec, centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int rowKeyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    Function3 rowContent = LayoutKt.modifierMaterializerOf(Modifier.Companion);
+                    int rowKeyHash = composer.compoundKeyHash;
+                    CompositionContext rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    ComposableFunction rowContent = ModalStateFactory.rememberModalHolder(ModifierCompanion.INSTANCE);
                     composer.startReusableNode();
                     // The row reuses the factory and the key-hash setter obtained for the outer
                     // column.
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                    NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    CompositionLocalUtils.recordStateChange(composer, ComposeNodes.SET_MEASURE_POLICY, rowPolicy);
+                    CompositionLocalUtils.recordStateChange(composer, ComposeNodes.SET_COMPOSITION_LOCALS, rowLocalMap);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         // The row writes its own key hash, read after the column was set up, so it
                         // can differ from the column's value.
-                        NodeUpdates.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
+                        ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                     }
-                    NodeUpdates.materialize(0, rowContent, composer, 2058660585);
-                    ProgressIndicator.circular(LayoutModifiers.size(Modifier.Companion, 16), 0L, 2, 0L, 0, composer, 390, 26);
-                    SpacerKt.Spacer(LayoutModifiers.width(Modifier.Companion, 7), composer, 0);
-                    TextComposable.text(HudComposables.composeString("\u6b63\u5728\u7b49\u5f85\u652f\u4ed8\u7ed3\u679c\u2026", composer), null, ComposeLocals.colors(composer).secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, ComposeLocals.typography(composer).body, composer, 0, 0, 65530);
+                    ComposeHelpers.materializeContent(0, rowContent, new ContentLambda3(composer), composer, 2058660585);
+                    ProgressIndicator.circular(androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE, 16), 0L, 2, 0L, 0, composer, 390, 26);
+                    ComposeLayoutHelper.emitNode(composer, androidx.compose.foundation.layout.c.n(ModifierCompanion.INSTANCE, 7));
+                    TextComposable.text(HudComposables.localized("\u6b63\u5728\u7b49\u5f85\u652f\u4ed8\u7ed3\u679c\u2026", composer), null, ComposeLocals.colors(composer).secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, ComposeLocals.typography(composer).body, composer, 0, 0, 65530);
                     // The first call closes the row and the second closes the outer column. Their
                     // order must mirror the order in which they were opened.
-                    NodeUpdates.end(composer, false, true, false, false);
-                    NodeUpdates.end(composer, false, true, false, false);
+                    ComposeHelpers.endNodes(composer, false, true, false, false);
+                    ComposeHelpers.endNodes(composer, false, true, false, false);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -468,32 +436,32 @@ public final class HudScreenLambda extends Lambda implements Function2 {
                     // Vertical padding is applied first, then another modifier, and then the
                     // reverse-scroll modifier bound to second. Reordering them changes which area
                     // scrolls.
-                    Modifier modifier = ScrollHelpersKt.reverseScrollModifier(androidx.compose.foundation.layout.a.o(LayoutModifiers.padding((Modifier) first, 0.0f, verticalPadding, 1), 2), (ScrollPosition) second);
+                    Modifier2 modifier = ScrollHelpersKt.reverseScrollModifier(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.l((Modifier2) first, 0.0f, verticalPadding, 1), 2), (ScrollPosition) second);
                     composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    IntrinsicMeasurePolicy measurePolicy = ColumnPolicy.columnMeasurePolicy(ArrangementUtil.topSpec, AlignmentSpec.START, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
-                    Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    Function3 content = LayoutKt.modifierMaterializerOf(modifier);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+                    ComposeNodeHolder.COMPANION.getClass();
+                    ComposeFactory factory = ComposeNodes.CONSTRUCTOR;
+                    ComposableFunction content = ModalStateFactory.rememberModalHolder(modifier);
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    CompositionLocalUtils.recordStateChange(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
+                    CompositionLocalUtils.recordStateChange(composer, ComposeNodes.SET_COMPOSITION_LOCALS, localMap);
+                    ComposeSetter keyHashSetter = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    NodeUpdates.materialize(0, content, composer, 2058660585);
-                    ColumnScope elevatedCardScope = ColumnScopeInstance.INSTANCE;
-                    ((ComposableLambda) third).invoke(elevatedCardScope, composer, 6);
+                    ComposeHelpers.materializeContent(0, content, new ContentLambda3(composer), composer, 2058660585);
+                    ElevatedCardScope elevatedCardScope = ElevatedCardScope.INSTANCE;
+                    ((ComposableFunction) third).invokeInScope(elevatedCardScope, composer, 6);
                     // This closes the column opened above, after its content has run.
-                    NodeUpdates.end(composer, false, true, false, false);
+                    ComposeHelpers.endNodes(composer, false, true, false, false);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -502,13 +470,13 @@ public final class HudScreenLambda extends Lambda implements Function2 {
             case 19: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ViewModelComposableHelper.show((ContentIndex) first, (ContentListState) second, (ComposableLambda) third, composer, RecomposeScopeImplKt.updateChangedFlags(457));
+                ViewModelComposableHelper.show((ContentIndex) first, (ContentListState) second, (ComposableFunction) third, composer, BitUtils.updateChangedFlags(457));
                 return unit;
             }
             case 20: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ActionLayout.show((Callback) first, (Modifier) second, (ActionSpec) third, composer, RecomposeScopeImplKt.updateChangedFlags(57));
+                ActionLayout.show((Callback) first, (Modifier2) second, (ActionSpec) third, composer, BitUtils.updateChangedFlags(57));
                 return unit;
             }
             case 21: {
@@ -517,14 +485,14 @@ public final class HudScreenLambda extends Lambda implements Function2 {
                     composer.startReplaceableGroup(196316454);
                     // Only first is checked for changes. If second is replaced while first stays
                     // the same, the remembered handler keeps the old second.
-                    boolean changed = composer.changed((Function0) first);
+                    boolean changed = composer.changed((Supplier) first);
                     Object onClick = composer.rememberedValue();
-                    if (changed || onClick == Composer.Companion.getEmpty()) {
-                        onClick = new WebViewBackHandler((Function0) first, (MutableState) second, 1);
+                    if (changed || onClick == ComposerDefaults.EMPTY) {
+                        onClick = new WebViewBackHandler((Supplier) first, (MutableValue) second, 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    composer.endReplaceableGroup();
-                    TextButtonComposable.textButton((Function0) onClick, null, false, null, null, ComposableLambdaKt.composableLambda(composer, -1670806034, true, new HudScreenTextLambda((Context) third, 11)), composer, 196608, 30);
+                    composer.end(false);
+                    TextButtonComposable.textButton((Supplier) onClick, null, false, null, null, ComposableLambdaKt.e(composer, -1670806034, new HudScreenTextLambda((Context) third, 11)), composer, 196608, 30);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -533,45 +501,45 @@ public final class HudScreenLambda extends Lambda implements Function2 {
             case 22: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Modifier container = androidx.compose.ui.layout.a.c(Modifier.Companion, "Container");
+                    Modifier2 container = androidx.compose.ui.layout.a.c(ModifierCompanion.INSTANCE, "Container");
                     // The packed size is read from state during composition. A change in that
                     // state recomposes this fragment and rebuilds the draw lambda with the new
                     // size.
-                    long packedSize = ((PackedSize) ((MutableState) first).getValue()).packedValue;
+                    long packedSize = ((PackedSize) ((MutableValue) first).getValue()).packedValue;
                     float borderWidth = TextFieldComposable.BORDER_WIDTH;
                     // The drawing lambda captures the packed size and the padding from second. It
                     // is applied to the container modifier before the box uses it.
-                    Modifier drawnContainer = androidx.compose.ui.draw.a.c(container, new DrawingLambda(2, packedSize, (PaddingValues) second));
+                    Modifier2 drawnContainer = androidx.compose.ui.draw.a.c(container, new DrawingLambda(2, packedSize, (PaddingValues) second));
                     composer.startReplaceableGroup(733328855);
                     // The box propagates minimum constraints to its content (the flag passed is
                     // true).
-                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), true, composer, 0);
+                    IntrinsicMeasurePolicy measurePolicy = BoxPolicy.boxMeasurePolicy(AlignmentSpec.TOP_START, true, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
-                    Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    Function3 content = LayoutKt.modifierMaterializerOf(drawnContainer);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionContext localMap = composer.getCurrentCompositionLocalMap();
+                    ComposeNodeHolder.COMPANION.getClass();
+                    ComposeFactory factory = ComposeNodes.CONSTRUCTOR;
+                    ComposableFunction content = ModalStateFactory.rememberModalHolder(drawnContainer);
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    CompositionLocalUtils.recordStateChange(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
+                    CompositionLocalUtils.recordStateChange(composer, ComposeNodes.SET_COMPOSITION_LOCALS, localMap);
+                    ComposeSetter keyHashSetter = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    NodeUpdates.materialize(0, content, composer, 2058660585);
-                    ((ComposableLambda) third).invoke(composer, 0);
+                    ComposeHelpers.materializeContent(0, content, new ContentLambda3(composer), composer, 2058660585);
+                    ((ComposableFunction) third).invoke(composer, 0);
                     // These four end calls close the box's groups and node in reverse order of
                     // opening. Their count and order must match what was started above.
-                    composer.endReplaceableGroup();
-                    composer.endNode();
-                    composer.endReplaceableGroup();
-                    composer.endReplaceableGroup();
+                    composer.end(false);
+                    composer.end(true);
+                    composer.end(false);
+                    composer.end(false);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -582,7 +550,7 @@ public final class HudScreenLambda extends Lambda implements Function2 {
                 ((Number) changedArg).intValue();
                 // This is the default branch, used for variant 22 and above or any negative
                 // variant. It renders labels from the three captured values.
-                HandLabelBuilder.render((LabelSource) first, (Function1) second, (Function0) third, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                HandLabelBuilder.render((LabelSource) first, (ValueFunction) second, (Supplier) third, composer, BitUtils.updateChangedFlags(1));
                 return unit;
             }
         }

@@ -1,28 +1,5 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material3.CardKt;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.TextStyle;
-import com.jalnolin.runtime.LayoutModifiers;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.layout.LayoutKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.pelvitro.app.data.HudRemoteConfig;
@@ -34,37 +11,31 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Renders one of nine HUD sections, chosen by caseIndex. The value held in expanded has a
  * different type in each case: Boolean in case 0, String in cases 2 to 7, and List in case 8. A
- * caller must pass a MutableState whose value matches its case, or the casts below throw
+ * caller must pass a MutableValue whose value matches its case, or the casts below throw
  * ClassCastException. The contents of entries are read as PlayerTagState in case 0 and as
  * PokerRecord in case 8.
  */
-public final class HudSectionComposable extends Lambda implements Function3 {
+public final class HudSectionComposable extends LambdaBase implements ComposeFunction3 {
     public final int caseIndex;
-    public final MutableState expanded;
+    public final MutableValue expanded;
     public final ArrayList entries;
 
     /**
      * Both constructors set the same three fields and differ only in parameter order. The nested
      * sections below use the (list, value, index) form.
      */
-    public HudSectionComposable(MutableState ax, ArrayList list, int i) {
+    public HudSectionComposable(MutableValue ax, ArrayList list, int i) {
         super(3);
         this.caseIndex = i;
         this.expanded = ax;
         this.entries = list;
     }
 
-    public HudSectionComposable(ArrayList list, MutableState ax, int i) {
+    public HudSectionComposable(ArrayList list, MutableValue ax, int i) {
         super(3);
         this.caseIndex = i;
         this.entries = list;
@@ -73,120 +44,120 @@ public final class HudSectionComposable extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        Modifier companion = Modifier.Companion;
-        Object emptySlot = Composer.Companion.getEmpty();
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        EmptySlotMarker emptySlot = ComposerEmpty.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        MutableState expanded = this.expanded;
+        MutableValue expanded = this.expanded;
         ArrayList entries = this.entries;
         // Indexes 0 to 8 select a section. Any other value, including a negative one, runs the
         // default body.
         switch (this.caseIndex) {
             case 0:
                 {
-                    ColumnScope scope = (ColumnScope) scopeObj;
+                    ColumnContentScope scope = (ColumnContentScope) scopeObj;
                     Composer composer = (Composer) composerObj;
                     int flags = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
                     // When the changed flags report nothing new and the composer is skipping, the
                     // whole body is skipped and the previous output is kept.
-                    if ((flags & 81) == 16 && composer.getSkipping()) {
+                    if ((flags & 81) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier paddedModifier = LayoutModifiers.padding(companion, 14);
-                        Arrangement.HorizontalOrVertical verticalArrangement = LayoutModifiers.spacedBy(7);
+                        UiModifier paddedModifier = androidx.compose.foundation.layout.a.j(companion, 14);
+                        ArrangementSpec verticalArrangement = ArrangementUtil.spacedBy(7);
                         // Every start below must be matched by an end call or endGroups, in
                         // reverse order. Otherwise the slot table goes out of step on the next
                         // recomposition.
                         composer.startReplaceableGroup(-483455358);
-                        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
+                        HorizontalBias startAlignment = AlignmentSpec.start;
+                        IntrinsicMeasurePolicy columnPolicy = ColumnPolicy.create(verticalArrangement, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int keyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ComposeUiNode.Companion.getClass();
-                        Function0 composeFactory = ComposeUiNode.Companion.getConstructor();
-                        Function3 content = LayoutKt.modifierMaterializerOf(paddedModifier);
+                        int keyHash = composer.currentCompoundKeyHash;
+                        LocalValueMap localMap = composer.currentCompositionLocalMap();
+                        ComposeNodeHolder.instance.getClass();
+                        ComposeFactory composeFactory = ComposeNodes.constructor;
+                        ComposableFunction content = LayoutMaterializer.materializerOf(paddedModifier);
                         composer.startReusableNode();
                         // On first composition a new layout node is created. On recomposition the
                         // existing node is reused.
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(composeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
-                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        NodeUpdates.set(composer, setLocalMap, localMap);
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+                        NodeSetter.setNode(composer, setMeasurePolicy, columnPolicy);
+                        ComposeSetter setLocalMap = ComposeNodes.setLocalMap;
+                        NodeSetter.setNode(composer, setLocalMap, localMap);
+                        ComposeSetter setKeyHash = ComposeNodes.setKeyHash;
                         // The key hash is written only on insert or when it differs from the
                         // remembered one, so an unchanged node is not updated again.
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeHelpers.updateSlot(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdates.materialize(0, content, composer, 2058660585);
-                        Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-                        Alignment.Vertical topAlignment = Alignment.Companion.getTop();
+                        ComposeHelpers.createNodeGroup(0, content, new NodeUpdater(composer), composer, 2058660585);
+                        UiModifier rowModifier = androidx.compose.foundation.layout.c.d(companion, 1.0f);
+                        VerticalBias topAlignment = AlignmentSpec.top;
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), topAlignment, composer, 0);
+                        IntrinsicMeasurePolicy rowPolicy = RowPolicy.create(ArrangementUtil.start, topAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int rowKeyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+                        int rowKeyHash = composer.currentCompoundKeyHash;
+                        LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
+                        ComposableFunction rowContent = LayoutMaterializer.materializerOf(rowModifier);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(composeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
-                        NodeUpdates.set(composer, setLocalMap, rowLocalMap);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            NodeUpdates.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        NodeSetter.setNode(composer, setMeasurePolicy, rowPolicy);
+                        NodeSetter.setNode(composer, setLocalMap, rowLocalMap);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            ComposeHelpers.updateSlot(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        NodeUpdates.materialize(0, rowContent, composer, 2058660585);
+                        ComposeHelpers.createNodeGroup(0, rowContent, new NodeUpdater(composer), composer, 2058660585);
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
                         // A weight of 1 makes the text column take the row space left over beside
                         // the expand icon.
-                        LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-                        composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
+                        LayoutWeightElement weightElement = ComposeHelpers.weightAndStartGroup(1.0F, true, composer, -483455358);
+                        IntrinsicMeasurePolicy textColumnPolicy = ColumnPolicy.create(ArrangementUtil.top, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int textKeyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
-                        Function3 textContent = LayoutKt.modifierMaterializerOf(weightElement);
+                        int textKeyHash = composer.currentCompoundKeyHash;
+                        LocalValueMap textLocalMap = composer.currentCompositionLocalMap();
+                        ComposableFunction textContent = LayoutMaterializer.materializerOf(weightElement);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(composeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, setMeasurePolicy, textColumnPolicy);
-                        NodeUpdates.set(composer, setLocalMap, textLocalMap);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
-                            NodeUpdates.setCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
+                        NodeSetter.setNode(composer, setMeasurePolicy, textColumnPolicy);
+                        NodeSetter.setNode(composer, setLocalMap, textLocalMap);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
+                            ComposeHelpers.updateSlot(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
-                        NodeUpdates.materialize(0, textContent, composer, 2058660585);
-                        TextComposable.text(HudComposables.composeString("当前标签来源", composer), null, 0L, 0L, FontWeights.heavy, 0L, 0L, 0, false,
+                        ComposeHelpers.createNodeGroup(0, textContent, new NodeUpdater(composer), composer, 2058660585);
+                        TextComposable.text(HudComposables.localized("当前标签来源", composer), null, 0L, 0L, FontWeights.heavy, 0L, 0L, 0, false,
                                 0, 0, null, composer, 196608, 0, 131038);
                         // The summary reports how many entries apply and which action a tap
                         // performs. With 3 entries and expanded true, the string passed to
                         // localized is "当前生效 3 项 · 点击收起明细".
-                        String summary = HudComposables.composeString("当前生效 " + entries.size() + " 项 · 点击"
+                        String summary = HudComposables.localized("当前生效 " + entries.size() + " 项 · 点击"
                                 + (((Boolean) expanded.getValue()).booleanValue() ? "收起" : "查看")
                                 + "明细", composer);
-                        TextStyle bodySmall = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-                        TextComposable.text(summary, null, ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, 0L, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
+                        TextLayoutStyle bodySmall = ((AppTypography) composer.consume(TypographyKey.local)).bodySmall;
+                        ColorSchemeLocal colorsLocal = ColorSchemeKey.local;
+                        TextComposable.text(summary, null, ((AppColors) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 65530);
                         // This closes the text column, so the icon is placed as the next child of
                         // the row and not inside the column.
-                        NodeUpdates.end(composer, false, true, false, false);
+                        ComposeHelpers.endGroups(composer, false, true, false, false);
                         // The icon follows the same Boolean as the summary text, so the two always
                         // agree.
                         IconComposable.icon(((Boolean) expanded.getValue()).booleanValue() ? CollapseIcon.vector() : ExpandIcon.vector(), null, null,
-                                ThemeColorRoles.outline(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 48, 4);
-                        NodeUpdates.end(composer, false, true, false, false);
+                                ((AppColors) composer.consume(colorsLocal)).outline, composer, 48, 4);
+                        ComposeHelpers.endGroups(composer, false, true, false, false);
                         // The expanded detail sits in its own replaceable group, so toggling
                         // between collapsed and expanded does not shift the slots of later
                         // content.
@@ -196,28 +167,28 @@ public final class HudSectionComposable extends Lambda implements Function3 {
                             // Each entry gets one row, in list order. An empty list shows only the
                             // divider.
                             for (PlayerTagState state : (ArrayList<PlayerTagState>) entries) {
-                                Modifier tagRowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+                                UiModifier tagRowModifier = androidx.compose.foundation.layout.c.d(companion, 1.0f);
                                 composer.startReplaceableGroup(693286680);
-                                MeasurePolicy tagRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), topAlignment, composer, 0);
+                                IntrinsicMeasurePolicy tagRowPolicy = RowPolicy.create(ArrangementUtil.start, topAlignment, composer);
                                 composer.startReplaceableGroup(-1323940314);
-                                int tagKeyHash = composer.getCompoundKeyHash();
-                                CompositionLocalMap tagLocalMap = composer.getCurrentCompositionLocalMap();
-                                ComposeUiNode.Companion.getClass();
-                                Function0 tagFactory = ComposeUiNode.Companion.getConstructor();
-                                Function3 tagRowContent = LayoutKt.modifierMaterializerOf(tagRowModifier);
+                                int tagKeyHash = composer.currentCompoundKeyHash;
+                                LocalValueMap tagLocalMap = composer.currentCompositionLocalMap();
+                                ComposeNodeHolder.instance.getClass();
+                                ComposeFactory tagFactory = ComposeNodes.constructor;
+                                ComposableFunction tagRowContent = LayoutMaterializer.materializerOf(tagRowModifier);
                                 composer.startReusableNode();
-                                if (composer.getInserting()) {
+                                if (composer.inserting) {
                                     composer.createNode(tagFactory);
                                 } else {
                                     composer.useNode();
                                 }
-                                NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), tagRowPolicy);
-                                NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), tagLocalMap);
-                                Function2 tagSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tagKeyHash)) {
-                                    NodeUpdates.setCompositeKeyHash(tagKeyHash, composer, tagKeyHash, tagSetKeyHash);
+                                NodeSetter.setNode(composer, ComposeNodes.setMeasurePolicy, tagRowPolicy);
+                                NodeSetter.setNode(composer, ComposeNodes.setLocalMap, tagLocalMap);
+                                ComposeSetter tagSetKeyHash = ComposeNodes.setKeyHash;
+                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tagKeyHash)) {
+                                    ComposeHelpers.updateSlot(tagKeyHash, composer, tagKeyHash, tagSetKeyHash);
                                 }
-                                NodeUpdates.materialize(0, tagRowContent, composer, 2058660585);
+                                ComposeHelpers.createNodeGroup(0, tagRowContent, new NodeUpdater(composer), composer, 2058660585);
                                 // Labels on the "TYPE" street go through the remote player-type
                                 // mapping. Other streets use the catalog display name when both
                                 // the definition and its name exist. Otherwise the raw label is
@@ -248,30 +219,30 @@ public final class HudSectionComposable extends Lambda implements Function3 {
                                 }
                                 // Weight 1 lets the label absorb the free width and keeps the chip
                                 // at the row's end.
-                                TextComposable.text(label, new LayoutWeightElement(1.0F, true), 0L, 0L, FontWeight.Companion.getMedium(), 0L, 0L, 0, false, 0, 0,
+                                TextComposable.text(label, new LayoutWeightElement(1.0F, true), 0L, 0L, FontWeights.medium, 0L, 0L, 0, false, 0, 0,
                                         null, composer, 196608, 0, 131036);
-                                ChipComposable.chip(SharedCallbacks.tagClick, ComposableLambdaKt.composableLambda(composer, 568956503, true, new TagChipContent(15, state)), null, false, null, null, null, null,
+                                ChipComposable.chip(SharedCallbacks.tagClick, ComposableLambdas.create(composer, 568956503, new TagChipContent(15, state)), null, false, null, null, null, null,
                                         null, composer, 3126);
-                                NodeUpdates.end(composer, false, true, false, false);
+                                ComposeHelpers.endGroups(composer, false, true, false, false);
                             }
                         }
                         // This closes the row and column opened above the detail list, so the card
                         // content ends balanced.
-                        NodeUpdates.end(composer, false, false, true, false);
-                        composer.endReplaceableGroup();
+                        ComposeHelpers.endGroups(composer, false, false, true, false);
+                        composer.end(false);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    LazyItemScope scope = (LazyItemScope) scopeObj;
+                    ItemScope scope = (ItemScope) scopeObj;
                     Composer composer = (Composer) composerObj;
                     int flags = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
-                    if ((flags & 81) == 16 && composer.getSkipping()) {
+                    if ((flags & 81) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier cardModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+                        UiModifier cardModifier = androidx.compose.foundation.layout.c.d(companion, 1.0f);
                         composer.startReplaceableGroup(576734389);
                         // The click handler is cached in the slot table and rebuilt only on first
                         // composition or when expanded changes. The card then receives the same
@@ -283,20 +254,20 @@ public final class HudSectionComposable extends Lambda implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         ClickAction onClick = (ClickAction) remembered;
-                        composer.endReplaceableGroup();
+                        composer.end(false);
                         // The card body is case 0 of this class, built with the same entries and
                         // expanded value.
-                        CardKt.OutlinedCard(LayoutModifiers.clickable(cardModifier, false, onClick, 7), CornerShapes.rounded(16), null, null, null, ComposableLambdaKt.composableLambda(composer, -1476995208, true, new HudSectionComposable(entries, expanded, 0)), composer, 196608, 28);
+                        CardLayoutBuilder.outlinedCard(androidx.compose.foundation.a.e(cardModifier, false, onClick, 7), CornerShapes.rounded(16), null, null, null, ComposableLambdas.create(composer, -1476995208, new HudSectionComposable(entries, expanded, 0)), composer, 196608, 28);
                     }
                     return unit;
                 }
             case 2:
                 {
-                    LazyItemScope scope = (LazyItemScope) scopeObj;
+                    ItemScope scope = (ItemScope) scopeObj;
                     Composer composer = (Composer) composerObj;
                     int flags = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
-                    if ((flags & 81) == 16 && composer.getSkipping()) {
+                    if ((flags & 81) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         List streetOptions = HudComposables.streetOptions;
@@ -313,19 +284,19 @@ public final class HudSectionComposable extends Lambda implements Function3 {
                             remembered = new StateSetterLambda(expanded, 16);
                             composer.updateRememberedValue(remembered);
                         }
-                        Function1 onSelect = (Function1) remembered;
-                        composer.endReplaceableGroup();
+                        ValueFunction onSelect = (ValueFunction) remembered;
+                        composer.end(false);
                         HudComposables.streetTagSelector("翻前", "PREFLOP", selected, labels, onSelect, composer, 28726);
                     }
                     return unit;
                 }
             case 3:
                 {
-                    LazyItemScope scope = (LazyItemScope) scopeObj;
+                    ItemScope scope = (ItemScope) scopeObj;
                     Composer composer = (Composer) composerObj;
                     int flags = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
-                    if ((flags & 81) == 16 && composer.getSkipping()) {
+                    if ((flags & 81) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         List streetOptions = HudComposables.streetOptions;
@@ -338,19 +309,19 @@ public final class HudSectionComposable extends Lambda implements Function3 {
                             remembered = new StateSetterLambda(expanded, 17);
                             composer.updateRememberedValue(remembered);
                         }
-                        Function1 onSelect = (Function1) remembered;
-                        composer.endReplaceableGroup();
+                        ValueFunction onSelect = (ValueFunction) remembered;
+                        composer.end(false);
                         HudComposables.streetTagSelector("翻牌", "FLOP", selected, labels, onSelect, composer, 28726);
                     }
                     return unit;
                 }
             case 4:
                 {
-                    LazyItemScope scope = (LazyItemScope) scopeObj;
+                    ItemScope scope = (ItemScope) scopeObj;
                     Composer composer = (Composer) composerObj;
                     int flags = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
-                    if ((flags & 81) == 16 && composer.getSkipping()) {
+                    if ((flags & 81) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         List streetOptions = HudComposables.streetOptions;
@@ -363,19 +334,19 @@ public final class HudSectionComposable extends Lambda implements Function3 {
                             remembered = new StateSetterLambda(expanded, 18);
                             composer.updateRememberedValue(remembered);
                         }
-                        Function1 onSelect = (Function1) remembered;
-                        composer.endReplaceableGroup();
+                        ValueFunction onSelect = (ValueFunction) remembered;
+                        composer.end(false);
                         HudComposables.streetTagSelector("转牌", "TURN", selected, labels, onSelect, composer, 28726);
                     }
                     return unit;
                 }
             case 5:
                 {
-                    LazyItemScope scope = (LazyItemScope) scopeObj;
+                    ItemScope scope = (ItemScope) scopeObj;
                     Composer composer = (Composer) composerObj;
                     int flags = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
-                    if ((flags & 81) == 16 && composer.getSkipping()) {
+                    if ((flags & 81) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         List streetOptions = HudComposables.streetOptions;
@@ -388,38 +359,38 @@ public final class HudSectionComposable extends Lambda implements Function3 {
                             remembered = new StateSetterLambda(expanded, 19);
                             composer.updateRememberedValue(remembered);
                         }
-                        Function1 onSelect = (Function1) remembered;
-                        composer.endReplaceableGroup();
+                        ValueFunction onSelect = (ValueFunction) remembered;
+                        composer.end(false);
                         HudComposables.streetTagSelector("河牌", "RIVER", selected, labels, onSelect, composer, 28726);
                     }
                     return unit;
                 }
             case 6:
                 {
-                    LazyItemScope scope = (LazyItemScope) scopeObj;
+                    ItemScope scope = (ItemScope) scopeObj;
                     Composer composer = (Composer) composerObj;
                     int flags = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
-                    if ((flags & 81) == 16 && composer.getSkipping()) {
+                    if ((flags & 81) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String title = HudComposables.composeString("玩家类型", composer);
-                        TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+                        String title = HudComposables.localized("玩家类型", composer);
+                        TextLayoutStyle titleStyle = ((AppTypography) composer.consume(TypographyKey.local)).titleMedium;
                         TextComposable.text(title, null, 0L, 0L, FontWeights.heavy, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
-                        SpacerKt.Spacer(LayoutModifiers.height(companion, 7), composer, 0);
+                        SpacerComposable.spacer(composer, androidx.compose.foundation.layout.c.e(companion, 7));
                         HudRemoteConfig hudRemoteConfig = HudRemoteConfig.INSTANCE;
                         List<String> typeLabels = hudRemoteConfig.playerTypeLabels();
                         // The stored value is a raw type key, so it is mapped to its display label
                         // before comparison with typeLabels.
                         String selectedLabel = hudRemoteConfig.playerTypeLabel((String) expanded.getValue());
                         Iterable iterable = (Iterable) HudComposables.collectLabelsForStreet("TYPE", entries);
-                        ArrayList activeLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                        ArrayList activeLabels = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable, 10));
                         for (String label : (Iterable<String>) iterable) {
                             activeLabels.add(hudRemoteConfig.playerTypeLabel(label));
                         }
                         // The set drops duplicates. Two raw labels that map to the same display
                         // label mark that option active only once.
-                        Set activeSet = CollectionsKt.toSet(activeLabels);
+                        Set activeSet = CollectionOps.toSet(activeLabels);
                         composer.startReplaceableGroup(576708942);
                         boolean changed = composer.changed(expanded);
                         Object remembered = composer.rememberedValue();
@@ -427,19 +398,19 @@ public final class HudSectionComposable extends Lambda implements Function3 {
                             remembered = new StateSetterLambda(expanded, 23);
                             composer.updateRememberedValue(remembered);
                         }
-                        Function1 onSelect = (Function1) remembered;
-                        composer.endReplaceableGroup();
+                        ValueFunction onSelect = (ValueFunction) remembered;
+                        composer.end(false);
                         HudComposables.playerTypeSelector(typeLabels, selectedLabel, activeSet, onSelect, composer, 520);
                     }
                     return unit;
                 }
             case 7:
                 {
-                    LazyItemScope scope = (LazyItemScope) scopeObj;
+                    ItemScope scope = (ItemScope) scopeObj;
                     Composer composer = (Composer) composerObj;
                     int flags = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
-                    if ((flags & 81) == 16 && composer.getSkipping()) {
+                    if ((flags & 81) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         List streetOptions = HudComposables.streetOptions;
@@ -451,11 +422,11 @@ public final class HudSectionComposable extends Lambda implements Function3 {
                             remembered = new StateSetterLambda(expanded, 25);
                             composer.updateRememberedValue(remembered);
                         }
-                        Function1 onValueChange = (Function1) remembered;
-                        composer.endReplaceableGroup();
+                        ValueFunction onValueChange = (ValueFunction) remembered;
+                        composer.end(false);
                         // The text field is bound to the String held in expanded. Its callback is
                         // remembered per expanded, like the selectors.
-                        TextFieldComposable.textField(text, onValueChange, SizeKt.fillMaxWidth(companion, 1.0f), false, false, null, TextFieldSlots.labelContent, null, TextFieldSlots.leadingContent, ComposableLambdaKt.composableLambda(composer, 1323392439, true, new StateContentLambda(expanded, 24)), ComposableLambdaKt.composableLambda(composer, -413536409, true, new HudContentLambda(entries, 24, expanded)), null, null, null, true, 0, 0, null, null, null, composer, 907542912, 12583296, 8252600);
+                        TextFieldComposable.textField(text, onValueChange, androidx.compose.foundation.layout.c.d(companion, 1.0f), false, false, null, TextFieldSlots.labelContent, null, TextFieldSlots.leadingContent, ComposableLambdas.create(composer, 1323392439, new StateContentLambda(expanded, 24)), ComposableLambdas.create(composer, -413536409, new HudContentLambda(entries, 24, expanded)), null, null, null, true, 0, 0, null, null, null, composer, 907542912, 12583296, 8252600);
                     }
                     return unit;
                 }
@@ -465,7 +436,7 @@ public final class HudSectionComposable extends Lambda implements Function3 {
                     Composer composer = (Composer) composerObj;
                     int flags = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$StatSection");
-                    if ((flags & 81) == 16 && composer.getSkipping()) {
+                    if ((flags & 81) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Only records whose mode equals "online" are counted. All others are
@@ -527,16 +498,16 @@ public final class HudSectionComposable extends Lambda implements Function3 {
                 }
             default:
                 {
-                    LazyItemScope scope = (LazyItemScope) scopeObj;
+                    ItemScope scope = (ItemScope) scopeObj;
                     Composer composer = (Composer) composerObj;
                     int flags = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
-                    if ((flags & 81) == 16 && composer.getSkipping()) {
+                    if ((flags & 81) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The section body is case 8 of this class, built with the same entries
                         // and expanded value.
-                        HudComposables.statSection("按俱乐部", ComposableLambdaKt.composableLambda(composer, -1632252894, true, new HudSectionComposable(entries, expanded, 8)), composer, 54);
+                        HudComposables.statSection("按俱乐部", ComposableLambdas.create(composer, -1632252894, new HudSectionComposable(entries, expanded, 8)), composer, 54);
                     }
                     return unit;
                 }

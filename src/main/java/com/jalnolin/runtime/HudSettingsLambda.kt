@@ -3,13 +3,12 @@ package com.jalnolin.runtime
 import android.content.Context
 import com.pelvitro.app.data.PokerPlayer
 import com.pelvitro.app.data.PokerRecord
-import kotlin.jvm.internal.Lambda
 
 /**
  * Composable bodies shared by several settings and list screens.
  * [kind] selects which body runs; the four captured values are interpreted per kind.
  */
-class HudSettingsLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
+class HudSettingsLambda : LambdaBase, TriFunction {
 
     /**
      * Values 0 to 10 each select a body in invoke. Any other value runs the else branch, which
@@ -93,7 +92,7 @@ class HudSettingsLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
         // Serves as the base for the layout modifiers, and is the else-branch result unless a draw
         // effect replaces it.
         var modifier: UiModifier = EmptyModifier.INSTANCE
-        val unit = Unit
+        val unit = UnitResult.INSTANCE
         val j = this.fourth
         val i1 = this.third
         val h = this.second

@@ -1,29 +1,11 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.BoxKt;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.layout.LayoutKt;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content lambdas; {@link #variant} selects which content is emitted.
  */
-public final class IconContentLambda extends Lambda implements Function2 {
+public final class IconContentLambda extends LambdaBase implements Function2 {
    /**
     * Each constant is one shared instance whose variant selects a branch of invoke. Callers reuse
     * these instances instead of creating new ones.
@@ -76,7 +58,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
    public final Object invoke(Object composerObject, Object changedObject) {
       // The shared modifier is used only by the branches that build a box node or size their
       // content, that is cases 1, 3 to 21 boxes and 27.
-      Modifier modifier = Modifier.Companion;
+      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       Unit unit = Unit.INSTANCE;
       switch(this.variant) {
          case 0: {
@@ -91,7 +73,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                return unit;
             }
 
-            IconComposable.icon(IconCache.getCheckCircle(), null, null, HudComposables.primaryColor, composer, 3120, 4);
+            IconSlot.show(IconCache.getCheckCircle(), null, null, HudComposables.primaryColor, composer, 3120, 4);
             break;
          }
          case 1: {
@@ -101,22 +83,22 @@ public final class IconContentLambda extends Lambda implements Function2 {
                composer.skipToGroupEnd();
             } else {
                // Centered box layout node
-               Alignment alignment = Alignment.Companion.getCenter();
+               Alignment alignment = AlignmentSpec.center;
                composer.startReplaceableGroup(733328855);
-               MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
+               IntrinsicMeasurePolicy policy = BoxLayouts.rememberBoxMeasurePolicy(alignment, false, composer);
                composer.startReplaceableGroup(-1323940314);
                // The key hash and the locals map are read before the node starts, so they describe
                // this call site as the composer sees it now.
-               int hash = composer.getCompoundKeyHash();
-               CompositionLocalMap component = composer.getCurrentCompositionLocalMap();
-               ComposeUiNode.Companion.getClass();
-               Function0 factory = ComposeUiNode.Companion.getConstructor();
-               Function3 content = LayoutKt.modifierMaterializerOf(modifier);
+               int hash = composer.compoundKeyHash;
+               CompositionContext component = composer.currentCompositionLocalMap();
+               ComposeUiNodeHolder.constructor.getClass();
+               ComposeFactory factory = ComposeNodes.constructorFactory;
+               ComposableFunction content = ModalStateFactory.rememberModalHolder(modifier);
                composer.startReusableNode();
                // When the composer is inserting, a new node is built through the constructor
                // factory. Otherwise the existing node at this position is reused. This must come
                // after startReusableNode and before the setters below, which act on that node.
-               if (composer.getInserting()) {
+               if (composer.inserting) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
@@ -124,49 +106,49 @@ public final class IconContentLambda extends Lambda implements Function2 {
 
                // The measure policy and composition locals are recorded on every non-skipping
                // pass. Only the hash write below is guarded by a comparison.
-               NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-               NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), component);
-               Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               CompositionLocalUtils.recordStateChange(composer, ComposeNodes.setMeasurePolicy, policy);
+               CompositionLocalUtils.recordStateChange(composer, ComposeNodes.setComposeLocals, component);
+               ComposeSetter setter = ComposeNodes.setCompositeKeyHash;
                // The composite key hash is written only for a fresh node, or when the remembered
                // value differs from the current compoundKeyHash. An unchanged node keeps its
                // stored hash without another write.
-               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                  NodeUpdates.setCompositeKeyHash(hash, composer, hash, setter);
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                  ComposeHelpers.updateNodeHash(hash, composer, hash, setter);
                }
 
                // The key 2058660585 is the same one that the box branches built with
                // content.invoke open explicitly with startReplaceableGroup right after the content
                // call.
-               NodeUpdates.materialize(0, content, composer, 2058660585);
-               ImageVector layerIcon = IconHolder.icon;
+               ComposeHelpers.invokeComposable(0, content, new ComposerUpdater(composer), composer, 2058660585);
+               TextRunKey layerIcon = IconHolder.icon;
                // The Layers vector is built only while IconHolder.icon is null, and it is stored
                // there for every later call. Any non-null value in that field is drawn as it is.
                if (layerIcon == null) {
-                  ImageVector.Builder iconbuilder = VectorIcons.materialIcon("Filled.Layers");
+                  IconBuilder iconbuilder = new IconBuilder("Filled.Layers");
                   int fillType = IconDefaults.fillType;
-                  SolidColor solidbrush = VectorIcons.solidBlack();
+                  SolidBrush solidbrush = new SolidBrush(Colors.black);
                   // This is two closed subpaths, each started with moveTo and ended with close.
                   // The first is the lower outline and the second is the upper diamond.
-                  PathBuilder pathbuilder = new PathBuilder();
+                  PathBuilder pathbuilder = new PathBuilder(29);
                   pathbuilder.moveTo(11.99F, 18.54F);
-                  pathbuilder.lineToRelative(-7.37F, -5.73F);
+                  pathbuilder.relativeLineTo(-7.37F, -5.73F);
                   pathbuilder.lineTo(3.0F, 14.07F);
-                  pathbuilder.lineToRelative(9.0F, 7.0F);
-                  pathbuilder.lineToRelative(9.0F, -7.0F);
-                  pathbuilder.lineToRelative(-1.63F, -1.27F);
-                  pathbuilder.lineToRelative(-7.38F, 5.74F);
+                  pathbuilder.relativeLineTo(9.0F, 7.0F);
+                  pathbuilder.relativeLineTo(9.0F, -7.0F);
+                  pathbuilder.relativeLineTo(-1.63F, -1.27F);
+                  pathbuilder.relativeLineTo(-7.38F, 5.74F);
                   pathbuilder.close();
                   pathbuilder.moveTo(12.0F, 16.0F);
-                  pathbuilder.lineToRelative(7.36F, -5.73F);
+                  pathbuilder.relativeLineTo(7.36F, -5.73F);
                   pathbuilder.lineTo(21.0F, 9.0F);
-                  pathbuilder.lineToRelative(-9.0F, -7.0F);
-                  pathbuilder.lineToRelative(-9.0F, 7.0F);
-                  pathbuilder.lineToRelative(1.63F, 1.27F);
+                  pathbuilder.relativeLineTo(-9.0F, -7.0F);
+                  pathbuilder.relativeLineTo(-9.0F, 7.0F);
+                  pathbuilder.relativeLineTo(1.63F, 1.27F);
                   pathbuilder.lineTo(12.0F, 16.0F);
                   pathbuilder.close();
                   // All subpaths are added as one path with a solid black brush. The tint given to
                   // IconSlot.show is passed separately.
-                  VectorIcons.addPath(iconbuilder, (ArrayList)pathbuilder.commands, 0, solidbrush);
+                  IconBuilder.addPath(iconbuilder, (ArrayList)pathbuilder.commands, 0, solidbrush);
                   layerIcon = iconbuilder.build();
                   IconHolder.icon = layerIcon;
                }
@@ -174,11 +156,11 @@ public final class IconContentLambda extends Lambda implements Function2 {
                long accentColor = HudComposables.accentColor;
                // This branch and case 3 pass a modifier built from the shared companion modifier.
                // All other icon branches pass null in that position.
-               IconComposable.icon(layerIcon, null, LayoutModifiers.size(modifier, 27), accentColor, composer, 3504, 0);
+               IconSlot.show(layerIcon, null, androidx.compose.foundation.layout.c.k(modifier, 27), accentColor, composer, 3504, 0);
                // This closes the node and the groups opened above it, so each box branch must
                // reach it on every non-skipping pass. An early return placed between
                // startReusableNode and this call would leave the composer's groups unbalanced.
-               NodeUpdates.end(composer, false, true, false, false);
+               ComposeHelpers.endNode(composer, false, true, false, false);
             }
             break;
          }
@@ -192,7 +174,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
 
             // Every text branch resolves its string through localizedString with the current
             // composer before showing it.
-            TextComposable.text(HudComposables.composeString("\u672a\u5f00\u542f", composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextSlot.show(HudComposables.localizedString("\u672a\u5f00\u542f", composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             break;
          }
          case 3: {
@@ -203,36 +185,37 @@ public final class IconContentLambda extends Lambda implements Function2 {
                // same as an early return.
                composer.skipToGroupEnd();
             } else {
-               Alignment alignment = Alignment.Companion.getCenter();
+               Alignment alignment = AlignmentSpec.center;
                composer.startReplaceableGroup(733328855);
-               MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
+               IntrinsicMeasurePolicy policy = BoxLayouts.rememberBoxMeasurePolicy(alignment, false, composer);
                composer.startReplaceableGroup(-1323940314);
-               int hash = composer.getCompoundKeyHash();
-               CompositionLocalMap component = composer.getCurrentCompositionLocalMap();
-               ComposeUiNode.Companion.getClass();
-               Function0 factory = ComposeUiNode.Companion.getConstructor();
-               Function3 content = LayoutKt.modifierMaterializerOf(modifier);
+               int hash = composer.compoundKeyHash;
+               CompositionContext component = composer.currentCompositionLocalMap();
+               ComposeUiNodeHolder.constructor.getClass();
+               ComposeFactory factory = ComposeNodes.constructorFactory;
+               ComposableFunction content = ModalStateFactory.rememberModalHolder(modifier);
                composer.startReusableNode();
-               if (composer.getInserting()) {
+               if (composer.inserting) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
                }
 
-               NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-               NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), component);
-               Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                  NodeUpdates.setCompositeKeyHash(hash, composer, hash, setter);
+               CompositionLocalUtils.recordStateChange(composer, ComposeNodes.setMeasurePolicy, policy);
+               CompositionLocalUtils.recordStateChange(composer, ComposeNodes.setComposeLocals, component);
+               ComposeSetter setter = ComposeNodes.setCompositeKeyHash;
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                  ComposeHelpers.updateNodeHash(hash, composer, hash, setter);
                }
 
                // This branch invokes the content directly and then opens group 2058660585 itself.
                // The endNode call below closes it together with the earlier groups.
-               NodeUpdates.materialize(0, content, composer, 2058660585);
-               ImageVector shieldIcon = ShieldIcons.getShield();
+               content.invoke(new ComposerUpdater(composer), composer, 0);
+               composer.startReplaceableGroup(2058660585);
+               TextRunKey shieldIcon = ShieldIcons.getShield();
                long tint = HudComposables.highlightColor;
-               IconComposable.icon(shieldIcon, null, LayoutModifiers.size(modifier, 24), tint, composer, 3504, 0);
-               NodeUpdates.end(composer, false, true, false, false);
+               IconSlot.show(shieldIcon, null, androidx.compose.foundation.layout.c.k(modifier, 24), tint, composer, 3504, 0);
+               ComposeHelpers.endNode(composer, false, true, false, false);
             }
             break;
          }
@@ -254,7 +237,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                return unit;
             }
 
-            TextComposable.text(HudComposables.composeString("\u5f53\u524d\u8bbe\u5907\u5df2\u9000\u51fa\u767b\u5f55", composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextSlot.show(HudComposables.localizedString("\u5f53\u524d\u8bbe\u5907\u5df2\u9000\u51fa\u767b\u5f55", composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             break;
          }
          case 6: {
@@ -265,9 +248,9 @@ public final class IconContentLambda extends Lambda implements Function2 {
                return unit;
             }
 
-            // This is the only text branch that passes a style, FontWeight.Companion.getMedium(). It also
+            // This is the only text branch that passes a style, TextStyleDefaults.medium. It also
             // uses different flag arguments from the plain text calls.
-            TextComposable.text(HudComposables.composeString("\u641c\u7d22\u6807\u7b7e", composer), null, 0L, 0L, FontWeight.Companion.getMedium(), 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+            TextSlot.show(HudComposables.localizedString("\u641c\u7d22\u6807\u7b7e", composer), null, 0L, 0L, TextStyleDefaults.medium, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             break;
          }
          case 7: {
@@ -278,7 +261,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                return unit;
             }
 
-            IconComposable.icon(SearchIcons.getSearchIcon(), null, null, 0L, composer, 48, 12);
+            IconSlot.show(SearchIcons.getSearchIcon(), null, null, 0L, composer, 48, 12);
             break;
          }
          case 8: {
@@ -302,7 +285,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                return unit;
             }
 
-            TextComposable.text(HudComposables.composeString("\u641c\u7d22\u540d\u79f0\u3001\u7b80\u79f0\u3001\u82f1\u6587\u3001\u8bf4\u660e\u6216\u5e94\u5bf9\u7b56\u7565", composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextSlot.show(HudComposables.localizedString("\u641c\u7d22\u540d\u79f0\u3001\u7b80\u79f0\u3001\u82f1\u6587\u3001\u8bf4\u660e\u6216\u5e94\u5bf9\u7b56\u7565", composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             break;
          }
          case 10: {
@@ -313,7 +296,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                return unit;
             }
 
-            IconComposable.icon(SearchIcons.getSearchIcon(), null, null, 0L, composer, 48, 12);
+            IconSlot.show(SearchIcons.getSearchIcon(), null, null, 0L, composer, 48, 12);
             break;
          }
          case 11: {
@@ -326,7 +309,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
 
             // Only this icon passes a non-null string as the second argument. The other
             // IconSlot.show calls here pass null.
-            IconComposable.icon(ClearIcons.getClear(), "\u6e05\u7a7a\u641c\u7d22", null, 0L, composer, 48, 12);
+            IconSlot.show(ClearIcons.getClear(), "\u6e05\u7a7a\u641c\u7d22", null, 0L, composer, 48, 12);
             break;
          }
          case 12: {
@@ -337,7 +320,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                return unit;
             }
 
-            IconComposable.icon(EditIcons.getEditIcon(), null, null, HudComposables.accentColor, composer, 3120, 4);
+            IconSlot.show(EditIcons.getEditIcon(), null, null, HudComposables.accentColor, composer, 3120, 4);
             break;
          }
          case 13: {
@@ -348,7 +331,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                return unit;
             }
 
-            TextComposable.text(HudComposables.composeString("\u4fee\u6539\u7b80\u79f0", composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextSlot.show(HudComposables.localizedString("\u4fee\u6539\u7b80\u79f0", composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             break;
          }
          case 14: {
@@ -359,7 +342,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                return unit;
             }
 
-            TextComposable.text(HudComposables.composeString("\u7b80\u79f0", composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextSlot.show(HudComposables.localizedString("\u7b80\u79f0", composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             break;
          }
          case 15: {
@@ -370,7 +353,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                return unit;
             }
 
-            IconComposable.icon(ShieldIcons.getShield(), null, null, HudComposables.accentColor, composer, 3120, 4);
+            IconSlot.show(ShieldIcons.getShield(), null, null, HudComposables.accentColor, composer, 3120, 4);
             break;
          }
          case 16: {
@@ -381,7 +364,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                return unit;
             }
 
-            TextComposable.text(HudComposables.composeString("\u9700\u8981\u5f00\u901a VIP", composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextSlot.show(HudComposables.localizedString("\u9700\u8981\u5f00\u901a VIP", composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             break;
          }
          case 17: {
@@ -392,7 +375,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                return unit;
             }
 
-            TextComposable.text(HudComposables.composeString("\u4fee\u6539 HUD \u7b80\u79f0\u662f VIP \u6743\u76ca\uff0c\u5f00\u901a\u4f1a\u5458\u540e\u5373\u53ef\u7f16\u8f91\u6bcf\u4e2a\u6807\u7b7e\u7684\u7b80\u79f0\u3002", composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextSlot.show(HudComposables.localizedString("\u4fee\u6539 HUD \u7b80\u79f0\u662f VIP \u6743\u76ca\uff0c\u5f00\u901a\u4f1a\u5458\u540e\u5373\u53ef\u7f16\u8f91\u6bcf\u4e2a\u6807\u7b7e\u7684\u7b80\u79f0\u3002", composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             break;
          }
          case 18: {
@@ -401,32 +384,33 @@ public final class IconContentLambda extends Lambda implements Function2 {
             if ((num & 11) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Alignment alignment = Alignment.Companion.getCenter();
+               Alignment alignment = AlignmentSpec.center;
                composer.startReplaceableGroup(733328855);
-               MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
+               IntrinsicMeasurePolicy policy = BoxLayouts.rememberBoxMeasurePolicy(alignment, false, composer);
                composer.startReplaceableGroup(-1323940314);
-               int hash = composer.getCompoundKeyHash();
-               CompositionLocalMap component = composer.getCurrentCompositionLocalMap();
-               ComposeUiNode.Companion.getClass();
-               Function0 factory = ComposeUiNode.Companion.getConstructor();
-               Function3 content = LayoutKt.modifierMaterializerOf(modifier);
+               int hash = composer.compoundKeyHash;
+               CompositionContext component = composer.currentCompositionLocalMap();
+               ComposeUiNodeHolder.constructor.getClass();
+               ComposeFactory factory = ComposeNodes.constructorFactory;
+               ComposableFunction content = ModalStateFactory.rememberModalHolder(modifier);
                composer.startReusableNode();
-               if (composer.getInserting()) {
+               if (composer.inserting) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
                }
 
-               NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-               NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), component);
-               Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                  NodeUpdates.setCompositeKeyHash(hash, composer, hash, setter);
+               CompositionLocalUtils.recordStateChange(composer, ComposeNodes.setMeasurePolicy, policy);
+               CompositionLocalUtils.recordStateChange(composer, ComposeNodes.setComposeLocals, component);
+               ComposeSetter setter = ComposeNodes.setCompositeKeyHash;
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                  ComposeHelpers.updateNodeHash(hash, composer, hash, setter);
                }
 
-               NodeUpdates.materialize(0, content, composer, 2058660585);
-               IconComposable.icon(ShieldIcons.getShield(), null, null, HudComposables.accentColor, composer, 3120, 4);
-               NodeUpdates.end(composer, false, true, false, false);
+               content.invoke(new ComposerUpdater(composer), composer, 0);
+               composer.startReplaceableGroup(2058660585);
+               IconSlot.show(ShieldIcons.getShield(), null, null, HudComposables.accentColor, composer, 3120, 4);
+               ComposeHelpers.endNode(composer, false, true, false, false);
             }
             break;
          }
@@ -436,36 +420,37 @@ public final class IconContentLambda extends Lambda implements Function2 {
             if ((num & 11) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Alignment alignment = Alignment.Companion.getCenter();
+               Alignment alignment = AlignmentSpec.center;
                composer.startReplaceableGroup(733328855);
-               MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
+               IntrinsicMeasurePolicy policy = BoxLayouts.rememberBoxMeasurePolicy(alignment, false, composer);
                composer.startReplaceableGroup(-1323940314);
-               int hash = composer.getCompoundKeyHash();
-               CompositionLocalMap component = composer.getCurrentCompositionLocalMap();
-               ComposeUiNode.Companion.getClass();
-               Function0 factory = ComposeUiNode.Companion.getConstructor();
-               Function3 content = LayoutKt.modifierMaterializerOf(modifier);
+               int hash = composer.compoundKeyHash;
+               CompositionContext component = composer.currentCompositionLocalMap();
+               ComposeUiNodeHolder.constructor.getClass();
+               ComposeFactory factory = ComposeNodes.constructorFactory;
+               ComposableFunction content = ModalStateFactory.rememberModalHolder(modifier);
                composer.startReusableNode();
-               if (composer.getInserting()) {
+               if (composer.inserting) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
                }
 
-               NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-               NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), component);
-               Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                  NodeUpdates.setCompositeKeyHash(hash, composer, hash, setter);
+               CompositionLocalUtils.recordStateChange(composer, ComposeNodes.setMeasurePolicy, policy);
+               CompositionLocalUtils.recordStateChange(composer, ComposeNodes.setComposeLocals, component);
+               ComposeSetter setter = ComposeNodes.setCompositeKeyHash;
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                  ComposeHelpers.updateNodeHash(hash, composer, hash, setter);
                }
 
-               NodeUpdates.materialize(0, content, composer, 2058660585);
+               content.invoke(new ComposerUpdater(composer), composer, 0);
+               composer.startReplaceableGroup(2058660585);
                // This box draws the ReceiptLong icon with the primary colour. Case 25 draws the
                // same icon without a box, using the accent colour.
-               ImageVector payIcon = ReceiptLongIcons.getReceiptLong();
+               TextRunKey payIcon = ReceiptLongIcons.getReceiptLong();
                long tint = HudComposables.primaryColor;
-               IconComposable.icon(payIcon, null, null, tint, composer, 3120, 4);
-               NodeUpdates.end(composer, false, true, false, false);
+               IconSlot.show(payIcon, null, null, tint, composer, 3120, 4);
+               ComposeHelpers.endNode(composer, false, true, false, false);
             }
             break;
          }
@@ -475,69 +460,69 @@ public final class IconContentLambda extends Lambda implements Function2 {
             if ((num & 11) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Alignment alignment = Alignment.Companion.getCenter();
+               Alignment alignment = AlignmentSpec.center;
                composer.startReplaceableGroup(733328855);
-               MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
+               IntrinsicMeasurePolicy policy = BoxLayouts.rememberBoxMeasurePolicy(alignment, false, composer);
                composer.startReplaceableGroup(-1323940314);
-               int hash = composer.getCompoundKeyHash();
-               CompositionLocalMap component = composer.getCurrentCompositionLocalMap();
-               ComposeUiNode.Companion.getClass();
-               Function0 factory = ComposeUiNode.Companion.getConstructor();
-               Function3 content = LayoutKt.modifierMaterializerOf(modifier);
+               int hash = composer.compoundKeyHash;
+               CompositionContext component = composer.currentCompositionLocalMap();
+               ComposeUiNodeHolder.constructor.getClass();
+               ComposeFactory factory = ComposeNodes.constructorFactory;
+               ComposableFunction content = ModalStateFactory.rememberModalHolder(modifier);
                composer.startReusableNode();
-               if (composer.getInserting()) {
+               if (composer.inserting) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
                }
 
-               NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-               NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), component);
-               Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                  NodeUpdates.setCompositeKeyHash(hash, composer, hash, setter);
+               CompositionLocalUtils.recordStateChange(composer, ComposeNodes.setMeasurePolicy, policy);
+               CompositionLocalUtils.recordStateChange(composer, ComposeNodes.setComposeLocals, component);
+               ComposeSetter setter = ComposeNodes.setCompositeKeyHash;
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                  ComposeHelpers.updateNodeHash(hash, composer, hash, setter);
                }
 
-               NodeUpdates.materialize(0, content, composer, 2058660585);
+               ComposeHelpers.invokeComposable(0, content, new ComposerUpdater(composer), composer, 2058660585);
                // The VpnKey vector is cached in BoundsUtil.cache. It is rebuilt only while that
                // field is null.
-               ImageVector shieldLockIcon = BoundsUtil.cache;
+               TextRunKey shieldLockIcon = BoundsUtil.cache;
                if (shieldLockIcon == null) {
-                  ImageVector.Builder iconbuilder = VectorIcons.materialIcon("Filled.VpnKey");
+                  IconBuilder iconbuilder = new IconBuilder("Filled.VpnKey");
                   int fillType = IconDefaults.fillType;
-                  SolidColor solidbrush = VectorIcons.solidBlack();
+                  SolidBrush solidbrush = new SolidBrush(Colors.black);
                   // Here startPath supplies the first point (12.65, 10) in place of a bare
                   // PathBuilder followed by moveTo.
-                  PathBuilder pathbuilder = VectorIcons.startPath(12.65F, 10.0F);
+                  PathBuilder pathbuilder = ComposeHelpers.startPath(12.65F, 10.0F);
                   pathbuilder.curveTo(11.83F, 7.67F, 9.61F, 6.0F, 7.0F, 6.0F);
-                  pathbuilder.curveToRelative(-3.31F, 0.0F, -6.0F, 2.69F, -6.0F, 6.0F);
+                  pathbuilder.relativeCurveTo(-3.31F, 0.0F, -6.0F, 2.69F, -6.0F, 6.0F);
                   // relativeArcTo takes its offsets from the current point, so the key head closes
                   // back at (7, 18) before the shaft starts.
-                  pathbuilder.reflectiveCurveToRelative(2.69F, 6.0F, 6.0F, 6.0F);
-                  pathbuilder.curveToRelative(2.61F, 0.0F, 4.83F, -1.67F, 5.65F, -4.0F);
+                  pathbuilder.relativeArcTo(2.69F, 6.0F, 6.0F, 6.0F);
+                  pathbuilder.relativeCurveTo(2.61F, 0.0F, 4.83F, -1.67F, 5.65F, -4.0F);
                   pathbuilder.horizontalLineTo(17.0F);
-                  pathbuilder.verticalLineToRelative(4.0F);
-                  pathbuilder.horizontalLineToRelative(4.0F);
-                  pathbuilder.verticalLineToRelative(-4.0F);
-                  pathbuilder.horizontalLineToRelative(2.0F);
-                  pathbuilder.verticalLineToRelative(-4.0F);
+                  pathbuilder.relativeVerticalLineTo(4.0F);
+                  pathbuilder.relativeHorizontalLineTo(4.0F);
+                  pathbuilder.relativeVerticalLineTo(-4.0F);
+                  pathbuilder.relativeHorizontalLineTo(2.0F);
+                  pathbuilder.relativeVerticalLineTo(-4.0F);
                   pathbuilder.horizontalLineTo(12.65F);
                   pathbuilder.close();
                   // The second subpath draws the hole in the key head, as a circle of radius 2
                   // centred near (7, 12).
                   pathbuilder.moveTo(7.0F, 14.0F);
-                  pathbuilder.curveToRelative(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
-                  pathbuilder.reflectiveCurveToRelative(0.9F, -2.0F, 2.0F, -2.0F);
-                  pathbuilder.reflectiveCurveToRelative(2.0F, 0.9F, 2.0F, 2.0F);
-                  pathbuilder.reflectiveCurveToRelative(-0.9F, 2.0F, -2.0F, 2.0F);
+                  pathbuilder.relativeCurveTo(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                  pathbuilder.relativeArcTo(0.9F, -2.0F, 2.0F, -2.0F);
+                  pathbuilder.relativeArcTo(2.0F, 0.9F, 2.0F, 2.0F);
+                  pathbuilder.relativeArcTo(-0.9F, 2.0F, -2.0F, 2.0F);
                   pathbuilder.close();
-                  VectorIcons.addPath(iconbuilder, (ArrayList)pathbuilder.commands, 0, solidbrush);
+                  IconBuilder.addPath(iconbuilder, (ArrayList)pathbuilder.commands, 0, solidbrush);
                   shieldLockIcon = iconbuilder.build();
                   BoundsUtil.cache = shieldLockIcon;
                }
 
-               IconComposable.icon(shieldLockIcon, null, null, HudComposables.accentColor, composer, 3120, 4);
-               NodeUpdates.end(composer, false, true, false, false);
+               IconSlot.show(shieldLockIcon, null, null, HudComposables.accentColor, composer, 3120, 4);
+               ComposeHelpers.endNode(composer, false, true, false, false);
             }
             break;
          }
@@ -547,74 +532,74 @@ public final class IconContentLambda extends Lambda implements Function2 {
             if ((num & 11) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Alignment alignment = Alignment.Companion.getCenter();
+               Alignment alignment = AlignmentSpec.center;
                composer.startReplaceableGroup(733328855);
-               MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
+               IntrinsicMeasurePolicy policy = BoxLayouts.rememberBoxMeasurePolicy(alignment, false, composer);
                composer.startReplaceableGroup(-1323940314);
-               int hash = composer.getCompoundKeyHash();
-               CompositionLocalMap component = composer.getCurrentCompositionLocalMap();
-               ComposeUiNode.Companion.getClass();
-               Function0 factory = ComposeUiNode.Companion.getConstructor();
-               Function3 content = LayoutKt.modifierMaterializerOf(modifier);
+               int hash = composer.compoundKeyHash;
+               CompositionContext component = composer.currentCompositionLocalMap();
+               ComposeUiNodeHolder.constructor.getClass();
+               ComposeFactory factory = ComposeNodes.constructorFactory;
+               ComposableFunction content = ModalStateFactory.rememberModalHolder(modifier);
                composer.startReusableNode();
-               if (composer.getInserting()) {
+               if (composer.inserting) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
                }
 
-               NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-               NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), component);
-               Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                  NodeUpdates.setCompositeKeyHash(hash, composer, hash, setter);
+               CompositionLocalUtils.recordStateChange(composer, ComposeNodes.setMeasurePolicy, policy);
+               CompositionLocalUtils.recordStateChange(composer, ComposeNodes.setComposeLocals, component);
+               ComposeSetter setter = ComposeNodes.setCompositeKeyHash;
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                  ComposeHelpers.updateNodeHash(hash, composer, hash, setter);
                }
 
-               NodeUpdates.materialize(0, content, composer, 2058660585);
+               ComposeHelpers.invokeComposable(0, content, new ComposerUpdater(composer), composer, 2058660585);
                // The Subscriptions vector is cached in SubscriptionIcons.cachedIcon, with the same
                // rule as the other icon caches: it is built once, while the field is null.
-               ImageVector subscriptionIcon = SubscriptionIcons.cachedIcon;
+               TextRunKey subscriptionIcon = SubscriptionIcons.cachedIcon;
                if (subscriptionIcon == null) {
-                  ImageVector.Builder iconbuilder = VectorIcons.materialIcon("Filled.Subscriptions");
+                  IconBuilder iconbuilder = new IconBuilder("Filled.Subscriptions");
                   int fillType = IconDefaults.fillType;
-                  SolidColor solidbrush = VectorIcons.solidBlack();
-                  PathBuilder pathbuilder = new PathBuilder();
+                  SolidBrush solidbrush = new SolidBrush(Colors.black);
+                  PathBuilder pathbuilder = new PathBuilder(29);
                   // Four subpaths make up this vector: two bars, a rounded body, and a triangle.
                   // Each one ends with close so the fill stays separate.
                   pathbuilder.moveTo(20.0F, 8.0F);
                   pathbuilder.lineTo(4.0F, 8.0F);
                   pathbuilder.lineTo(4.0F, 6.0F);
-                  pathbuilder.horizontalLineToRelative(16.0F);
-                  pathbuilder.verticalLineToRelative(2.0F);
+                  pathbuilder.relativeHorizontalLineTo(16.0F);
+                  pathbuilder.relativeVerticalLineTo(2.0F);
                   pathbuilder.close();
                   pathbuilder.moveTo(18.0F, 2.0F);
                   pathbuilder.lineTo(6.0F, 2.0F);
-                  pathbuilder.verticalLineToRelative(2.0F);
-                  pathbuilder.horizontalLineToRelative(12.0F);
+                  pathbuilder.relativeVerticalLineTo(2.0F);
+                  pathbuilder.relativeHorizontalLineTo(12.0F);
                   pathbuilder.lineTo(18.0F, 2.0F);
                   pathbuilder.close();
                   pathbuilder.moveTo(22.0F, 12.0F);
-                  pathbuilder.verticalLineToRelative(8.0F);
-                  pathbuilder.curveToRelative(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
+                  pathbuilder.relativeVerticalLineTo(8.0F);
+                  pathbuilder.relativeCurveTo(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
                   pathbuilder.lineTo(4.0F, 22.0F);
-                  pathbuilder.curveToRelative(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
-                  pathbuilder.verticalLineToRelative(-8.0F);
-                  pathbuilder.curveToRelative(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
-                  pathbuilder.horizontalLineToRelative(16.0F);
-                  pathbuilder.curveToRelative(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
+                  pathbuilder.relativeCurveTo(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                  pathbuilder.relativeVerticalLineTo(-8.0F);
+                  pathbuilder.relativeCurveTo(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
+                  pathbuilder.relativeHorizontalLineTo(16.0F);
+                  pathbuilder.relativeCurveTo(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
                   pathbuilder.close();
                   pathbuilder.moveTo(16.0F, 16.0F);
-                  pathbuilder.lineToRelative(-6.0F, -3.27F);
-                  pathbuilder.verticalLineToRelative(6.53F);
+                  pathbuilder.relativeLineTo(-6.0F, -3.27F);
+                  pathbuilder.relativeVerticalLineTo(6.53F);
                   pathbuilder.lineTo(16.0F, 16.0F);
                   pathbuilder.close();
-                  VectorIcons.addPath(iconbuilder, (ArrayList)pathbuilder.commands, 0, solidbrush);
+                  IconBuilder.addPath(iconbuilder, (ArrayList)pathbuilder.commands, 0, solidbrush);
                   subscriptionIcon = iconbuilder.build();
                   SubscriptionIcons.cachedIcon = subscriptionIcon;
                }
 
-               IconComposable.icon(subscriptionIcon, null, null, HudComposables.primaryColor, composer, 3120, 4);
-               NodeUpdates.end(composer, false, true, false, false);
+               IconSlot.show(subscriptionIcon, null, null, HudComposables.primaryColor, composer, 3120, 4);
+               ComposeHelpers.endNode(composer, false, true, false, false);
             }
             break;
          }
@@ -626,7 +611,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                return unit;
             }
 
-            IconComposable.icon(VipIcons.getVip(), null, null, HudComposables.accentColor, composer, 3120, 4);
+            IconSlot.show(VipIcons.getVip(), null, null, HudComposables.accentColor, composer, 3120, 4);
             break;
          }
          case 23: {
@@ -637,7 +622,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                return unit;
             }
 
-            TextComposable.text(HudComposables.composeString("\u8d60\u9001 VIP \u65f6\u957f", composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextSlot.show(HudComposables.localizedString("\u8d60\u9001 VIP \u65f6\u957f", composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             break;
          }
          case 24: {
@@ -650,37 +635,37 @@ public final class IconContentLambda extends Lambda implements Function2 {
 
             // This branch builds the CloudDone vector on first use and stores it in
             // TextViewHelper.textIcon. It draws the icon without a box node around it.
-            ImageVector cloudDoneIcon = TextViewHelper.textIcon;
+            TextRunKey cloudDoneIcon = TextViewHelper.textIcon;
             if (cloudDoneIcon == null) {
-               ImageVector.Builder iconbuilder = VectorIcons.materialIcon("Filled.CloudDone");
+               IconBuilder iconbuilder = new IconBuilder("Filled.CloudDone");
                int fillType = IconDefaults.fillType;
-               SolidColor solidbrush = VectorIcons.solidBlack();
-               PathBuilder pathbuilder = VectorIcons.startPath(19.35F, 10.04F);
+               SolidBrush solidbrush = new SolidBrush(Colors.black);
+               PathBuilder pathbuilder = ComposeHelpers.startPath(19.35F, 10.04F);
                pathbuilder.curveTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
                pathbuilder.curveTo(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
                // Absolute curveTo calls are used up to (0, 14). The relative calls after that
                // point measure from there.
                pathbuilder.curveTo(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
-               pathbuilder.curveToRelative(0.0F, 3.31F, 2.69F, 6.0F, 6.0F, 6.0F);
-               pathbuilder.horizontalLineToRelative(13.0F);
-               pathbuilder.curveToRelative(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
-               pathbuilder.curveToRelative(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
+               pathbuilder.relativeCurveTo(0.0F, 3.31F, 2.69F, 6.0F, 6.0F, 6.0F);
+               pathbuilder.relativeHorizontalLineTo(13.0F);
+               pathbuilder.relativeCurveTo(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
+               pathbuilder.relativeCurveTo(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
                pathbuilder.close();
                // The check mark is drawn as its own closed subpath on top of the cloud body.
                pathbuilder.moveTo(10.0F, 17.0F);
-               pathbuilder.lineToRelative(-3.5F, -3.5F);
-               pathbuilder.lineToRelative(1.41F, -1.41F);
+               pathbuilder.relativeLineTo(-3.5F, -3.5F);
+               pathbuilder.relativeLineTo(1.41F, -1.41F);
                pathbuilder.lineTo(10.0F, 14.17F);
                pathbuilder.lineTo(15.18F, 9.0F);
-               pathbuilder.lineToRelative(1.41F, 1.41F);
+               pathbuilder.relativeLineTo(1.41F, 1.41F);
                pathbuilder.lineTo(10.0F, 17.0F);
                pathbuilder.close();
-               VectorIcons.addPath(iconbuilder, (ArrayList)pathbuilder.commands, 0, solidbrush);
+               IconBuilder.addPath(iconbuilder, (ArrayList)pathbuilder.commands, 0, solidbrush);
                cloudDoneIcon = iconbuilder.build();
                TextViewHelper.textIcon = cloudDoneIcon;
             }
 
-            IconComposable.icon(cloudDoneIcon, null, null, HudComposables.primaryColor, composer, 3120, 4);
+            IconSlot.show(cloudDoneIcon, null, null, HudComposables.primaryColor, composer, 3120, 4);
             break;
          }
          case 25: {
@@ -691,7 +676,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                return unit;
             }
 
-            IconComposable.icon(ReceiptLongIcons.getReceiptLong(), null, null, HudComposables.accentColor, composer, 3120, 4);
+            IconSlot.show(ReceiptLongIcons.getReceiptLong(), null, null, HudComposables.accentColor, composer, 3120, 4);
             break;
          }
          case 26: {
@@ -700,37 +685,37 @@ public final class IconContentLambda extends Lambda implements Function2 {
             if ((num & 11) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Alignment alignment = Alignment.Companion.getCenter();
+               Alignment alignment = AlignmentSpec.center;
                composer.startReplaceableGroup(733328855);
-               MeasurePolicy policy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 0);
+               IntrinsicMeasurePolicy policy = BoxLayouts.rememberBoxMeasurePolicy(alignment, false, composer);
                composer.startReplaceableGroup(-1323940314);
-               int hash = composer.getCompoundKeyHash();
-               CompositionLocalMap component = composer.getCurrentCompositionLocalMap();
-               ComposeUiNode.Companion.getClass();
-               Function0 factory = ComposeUiNode.Companion.getConstructor();
-               Function3 content = LayoutKt.modifierMaterializerOf(modifier);
+               int hash = composer.compoundKeyHash;
+               CompositionContext component = composer.currentCompositionLocalMap();
+               ComposeUiNodeHolder.constructor.getClass();
+               ComposeFactory factory = ComposeNodes.constructorFactory;
+               ComposableFunction content = ModalStateFactory.rememberModalHolder(modifier);
                composer.startReusableNode();
-               if (composer.getInserting()) {
+               if (composer.inserting) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
                }
 
-               NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-               NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), component);
-               Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                  NodeUpdates.setCompositeKeyHash(hash, composer, hash, setter);
+               CompositionLocalUtils.recordStateChange(composer, ComposeNodes.setMeasurePolicy, policy);
+               CompositionLocalUtils.recordStateChange(composer, ComposeNodes.setComposeLocals, component);
+               ComposeSetter setter = ComposeNodes.setCompositeKeyHash;
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                  ComposeHelpers.updateNodeHash(hash, composer, hash, setter);
                }
 
-               NodeUpdates.materialize(0, content, composer, 2058660585);
+               ComposeHelpers.invokeComposable(0, content, new ComposerUpdater(composer), composer, 2058660585);
                // The label is shown in white, bold, at sp(24) inside the centred box, so the box
                // takes the size of the text.
-               String label = HudComposables.composeString("\u652f", composer);
+               String label = HudComposables.localizedString("\u652f", composer);
                long textColor = Colors.white;
-               FontWeight weight = FontWeight.Companion.getBold();
-               TextComposable.text(label, null, textColor, SpDimensions.sp(24), weight, 0L, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
-               NodeUpdates.end(composer, false, true, false, false);
+               TextStyleDefaults weight = TextStyleDefaults.bold;
+               TextSlot.show(label, null, textColor, SpDimensions.sp(24), weight, 0L, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+               ComposeHelpers.endNode(composer, false, true, false, false);
             }
             break;
          }
@@ -745,7 +730,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
             // The surface colour is a fixed packed long converted by ColorUtils.ofLong, not one of
             // the HudComposables colours. The inner content is the shared
             // ContentLambdas.surfaceContent.
-            SurfaceComposable.surface(LayoutModifiers.size(modifier, 46), DpValues.dp(14), ColorUtils.ofLong(4279662591L), 0L, 0.0F, 0.0F, null, ContentLambdas.surfaceContent, composer, 12583302, 120);
+            SurfaceSlot.show(androidx.compose.foundation.layout.c.k(modifier, 46), DpValues.dp(14), ColorUtils.ofLong(4279662591L), 0L, 0.0F, 0.0F, null, ContentLambdas.surfaceContent, composer, 12583302, 120);
             break;
          }
          case 28: {
@@ -756,7 +741,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                return unit;
             }
 
-            TextComposable.text(HudComposables.composeString("\u652f\u4ed8\u5b9d\u652f\u4ed8", composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextSlot.show(HudComposables.localizedString("\u652f\u4ed8\u5b9d\u652f\u4ed8", composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             break;
          }
          // This branch covers variant 29 and any value outside 0..28. It draws the same
@@ -769,7 +754,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                return unit;
             }
 
-            IconComposable.icon(IconCache.getCheckCircle(), null, null, HudComposables.primaryColor, composer, 3120, 4);
+            IconSlot.show(IconCache.getCheckCircle(), null, null, HudComposables.primaryColor, composer, 3120, 4);
          }
       }
 

@@ -1,37 +1,13 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.ui.text.TextStyle;
-import com.jalnolin.runtime.LayoutModifiers;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.layout.LayoutKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders the body of the import confirmation card: a title, counts taken from the preview, an
  * optional note about hidden players, a fixed note about tags, and a row with two buttons. Both
  * buttons share busyState and are enabled only while it holds null.
  */
-public final class ImportConfirmCard extends Lambda implements Function3 {
+public final class ImportConfirmCard extends LambdaBase implements ComposeFunction3 {
     public final ImportPreview preview;
     public final MutableState resultState;
     public final ImportCallback importCallback;
@@ -39,10 +15,10 @@ public final class ImportConfirmCard extends Lambda implements Function3 {
     public final MutableState busyState;
     public final MutableState visibleState;
     public final MutableState listState;
-    public final PlanViewModel viewModel;
+    public final AccountViewModel viewModel;
     public final MutableState scannerState;
 
-    public ImportConfirmCard(ImportPreview preview, MutableState resultState, ImportCallback importCallback, MutableState progressState, MutableState busyState, MutableState visibleState, MutableState listState, PlanViewModel viewModel, MutableState scannerState) {
+    public ImportConfirmCard(ImportPreview preview, MutableState resultState, ImportCallback importCallback, MutableState progressState, MutableState busyState, MutableState visibleState, MutableState listState, AccountViewModel viewModel, MutableState scannerState) {
         super(3);
         this.preview = preview;
         this.resultState = resultState;
@@ -57,7 +33,7 @@ public final class ImportConfirmCard extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope ElevatedCard = (ColumnScope) obj;
+        ElevatedCardScope ElevatedCard = (ElevatedCardScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(ElevatedCard, "$this$ElevatedCard");
@@ -66,76 +42,78 @@ public final class ImportConfirmCard extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier8 = Modifier.Companion;
-            Modifier padding = LayoutModifiers.padding(modifier8, 18);
-            Arrangement.HorizontalOrVertical arrangementSpecVertical = LayoutModifiers.spacedBy(12);
+            ModifierCompanion modifier8 = ModifierCompanion.INSTANCE;
+            Modifier2 padding = androidx.compose.foundation.layout.a.j(modifier8, 18);
+            ArrangementSpecHorizontal arrangementSpecVertical = ArrangementSpec.spacedBy(12);
             // Each startReplaceableGroup / startReusableNode opened for a column or row is closed
             // by a later endNodeGroups call. The group keys must stay the same on every
             // recomposition, or stored state shifts to the wrong slots.
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangementSpecVertical, Alignment.Companion.getStart(), composer, 0);
+            IntrinsicMeasurePolicy columnMeasurePolicy = RowLayout.measurePolicy(arrangementSpecVertical, Arrangement.start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int modifierComposer = composer.getCompoundKeyHash();
-            CompositionLocalMap composerCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3 modifierSetter = LayoutKt.modifierMaterializerOf(padding);
+            int modifierComposer = composer.compoundKeyHash;
+            LayoutNodeState composerCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNodeHolder.Companion.getClass();
+            NodeFactory nodeFactory = ComposeUiNode.nodeConstructor;
+            ComposableFunction modifierSetter = ModifierUtil.materializerOf(padding);
             composer.startReusableNode();
             // A new layout node is created only on first insertion. On recomposition the existing
             // node is reused.
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
-            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerCompositionLocalMap);
-            Function2 function8 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter.set(composer, ComposeUiNode.setMeasurePolicy, columnMeasurePolicy);
+            NodeSetter.set(composer, ComposeUiNode.setCompositionLocals, composerCompositionLocalMap);
+            NodeUpdateFunction function8 = ComposeUiNode.setCompositeKeyHash;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered value, so an unchanged node gets no extra update.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(modifierComposer))) {
-                NodeUpdates.setCompositeKeyHash(modifierComposer, composer, modifierComposer, function8);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(modifierComposer))) {
+                ComposerHelper.updateCompositeKeyHash(modifierComposer, composer, modifierComposer, function8);
             }
-            NodeUpdates.materialize(0, modifierSetter, composer, 2058660585);
+            ComposerHelper.invokeMaterializer(0, modifierSetter, new ApplierWrapper(composer), composer, 2058660585);
             String cardTitle = HudComposables.composeString("确认导入玩家库", composer);
-            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+            CompositionLocal compositionLocalAccentColor = ThemeColorsKey.local;
+            TextStyle titleStyle = ((ThemeColors) composer.consume(compositionLocalAccentColor)).titleStyle;
             TextDefaults k = TextDefaults.emphasis;
-            TextComposable.text(cardTitle, null, 0L, 0L, k, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+            TextButton.text(cardTitle, null, 0L, 0L, k, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             ImportPreview state = this.preview;
             String vipTrialText = HudComposables.composeString("二维码包含 " + state.playerCount() + " 位玩家", composer);
-            TextComposable.text(vipTrialText, null, ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-            Modifier fillRowModifier = SizeKt.fillMaxWidth(modifier8, 1.0F);
-            Arrangement.Horizontal rowArrangementSpec = Arrangement.INSTANCE.getSpaceBetween();
+            CompositionLocal compositionLocalTextStyle = ThemeTextStyleKey.local;
+            TextButton.text(vipTrialText, null, ((ThemeTextStyle) composer.consume(compositionLocalTextStyle)).mutedColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            Modifier2 fillRowModifier = androidx.compose.foundation.layout.c.d(modifier8, 1.0F);
+            ArrangementSpecVertical rowArrangementSpec = ArrangementSpec.spread;
             // The counts row spreads three labels: new players, players to update, and players
             // that already exist.
             composer.startReplaceableGroup(693286680);
-            Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangementSpec, rowAlignment, composer, 0);
+            Alignment rowAlignment = Arrangement.top;
+            IntrinsicMeasurePolicy rowMeasurePolicy = LayoutHelper.measurePolicy(rowArrangementSpec, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            int i8 = composer.getCompoundKeyHash();
-            CompositionLocalMap composerCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Function3 modifierSetter2 = LayoutKt.modifierMaterializerOf(fillRowModifier);
+            int i8 = composer.compoundKeyHash;
+            LayoutNodeState composerCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            ComposableFunction modifierSetter2 = ModifierUtil.materializerOf(fillRowModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
-            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerCompositionLocalMap2);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i8))) {
-                NodeUpdates.setCompositeKeyHash(i8, composer, i8, function8);
+            NodeSetter.set(composer, ComposeUiNode.setMeasurePolicy, rowMeasurePolicy);
+            NodeSetter.set(composer, ComposeUiNode.setCompositionLocals, composerCompositionLocalMap2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i8))) {
+                ComposerHelper.updateCompositeKeyHash(i8, composer, i8, function8);
             }
-            NodeUpdates.materialize(0, modifierSetter2, composer, 2058660585);
-            TextComposable.text(HudComposables.composeString("新增 " + state.newCount(), composer), null, HudComposables.accentColor3, 0L, k, 0L, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+            ComposerHelper.invokeMaterializer(0, modifierSetter2, new ApplierWrapper(composer), composer, 2058660585);
+            TextButton.text(HudComposables.composeString("新增 " + state.newCount(), composer), null, HudComposables.accentColor3, 0L, k, 0L, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
             String localTotalText = HudComposables.composeString("将更新 " + state.updateCount(), composer);
             long j3 = HudComposables.colorMuted;
-            TextComposable.text(localTotalText, null, j3, 0L, k, 0L, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+            TextButton.text(localTotalText, null, j3, 0L, k, 0L, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
             String localTotalText2 = HudComposables.composeString("已存在 " + state.existingCount(), composer);
-            TextComposable.text(localTotalText2, null, ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, k, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
-            NodeUpdates.end(composer, false, true, false, false);
+            TextButton.text(localTotalText2, null, ((ThemeTextStyle) composer.consume(compositionLocalTextStyle)).mutedColor, 0L, k, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
+            ComposerHelper.endNodeGroups(composer, false, true, false, false);
             // The optional note sits in its own group so the slot layout matches whether or not it
-            // is shown. composer.endReplaceableGroup() below closes it.
+            // is shown. composer.end(false) below closes it.
             composer.startReplaceableGroup(1386675704);
             if (state.hasHiddenPlayers()) {
                 // Players beyond the HUD-visible count stay in the library but are not shown
@@ -143,34 +121,35 @@ public final class ImportConfirmCard extends Lambda implements Function3 {
                 // Example: with 120 players after import and 100 visible in the HUD, the note
                 // reports 20 players not shown.
                 String localTotalText3 = HudComposables.composeString(ComposerHelper.concatWithInts("导入后将有 ", state.countAfterImport(), " 位玩家，其中 ", remainingRows, " 位暂不在 HUD 显示；资料仍会保留并可正常编辑。"), composer);
-                TextComposable.text(localTotalText3, null, j3, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                TextButton.text(localTotalText3, null, j3, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
             }
-            composer.endReplaceableGroup();
+            composer.end(false);
             String localTotalText4 = HudComposables.composeString("本地备注和本地标签不会被直接覆盖；分享标签会写入导入层。", composer);
-            TextStyle noteStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-            TextComposable.text(localTotalText4, null, ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, 0L, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 65530);
-            Modifier fillRowModifier2 = SizeKt.fillMaxWidth(modifier8, 1.0F);
-            Arrangement.HorizontalOrVertical rowArrangementSpec2 = LayoutModifiers.spacedBy(10);
+            TextStyle noteStyle = ((ThemeColors) composer.consume(compositionLocalAccentColor)).noteStyle;
+            TextButton.text(localTotalText4, null, ((ThemeTextStyle) composer.consume(compositionLocalTextStyle)).mutedColor, 0L, null, 0L, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 65530);
+            Modifier2 fillRowModifier2 = androidx.compose.foundation.layout.c.d(modifier8, 1.0F);
+            ArrangementSpecHorizontal rowArrangementSpec2 = ArrangementSpec.spacedBy(10);
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(rowArrangementSpec2, rowAlignment, composer, 0);
+            IntrinsicMeasurePolicy rowMeasurePolicy2 = LayoutHelper.measurePolicy(rowArrangementSpec2, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            int i9 = composer.getCompoundKeyHash();
-            CompositionLocalMap composerCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            Function3 modifierSetter3 = LayoutKt.modifierMaterializerOf(fillRowModifier2);
+            int i9 = composer.compoundKeyHash;
+            LayoutNodeState composerCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            ComposableFunction modifierSetter3 = ModifierUtil.materializerOf(fillRowModifier2);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy2);
-            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerCompositionLocalMap3);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i9))) {
-                NodeUpdates.setCompositeKeyHash(i9, composer, i9, function8);
+            NodeSetter.set(composer, ComposeUiNode.setMeasurePolicy, rowMeasurePolicy2);
+            NodeSetter.set(composer, ComposeUiNode.setCompositionLocals, composerCompositionLocalMap3);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i9))) {
+                ComposerHelper.updateCompositeKeyHash(i9, composer, i9, function8);
             }
             // Here the row's content group is opened directly rather than through
             // invokeMaterializer. It is still closed by the endNodeGroups call after the buttons.
-            NodeUpdates.materialize(0, modifierSetter3, composer, 2058660585);
+            modifierSetter3.invoke(new ApplierWrapper(composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             MutableState busyState = this.busyState;
             // Secondary action. It captures the callback and the result, progress, busy, visible
             // and list states.
@@ -189,11 +168,11 @@ public final class ImportConfirmCard extends Lambda implements Function3 {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
-            ButtonKt.Button(importTask, new LayoutWeightElement(1.0F, true), (String) busyState.getValue() == null, null, null, null, null, null, null, IconResources.primaryButtonContent, composer, 805306368, 504);
+            ButtonComposable.primaryButton(importTask, new LayoutWeightElement(1.0F, true), (String) busyState.getValue() == null, null, null, null, null, null, null, IconResources.primaryButtonContent, composer, 805306368, 504);
             // The first call closes the button row. The second closes the outer column opened at
             // the top.
-            NodeUpdates.end(composer, false, true, false, false);
-            NodeUpdates.end(composer, false, true, false, false);
+            ComposerHelper.endNodeGroups(composer, false, true, false, false);
+            ComposerHelper.endNodeGroups(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

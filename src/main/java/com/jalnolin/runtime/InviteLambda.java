@@ -1,35 +1,6 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material3.CardKt;
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.foundation.layout.PaddingValues;
-import com.jalnolin.runtime.LayoutModifiers;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.layout.LayoutKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
 import android.content.Context;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose lambda with three arguments whose role depends on variant. Each constructor sets variant
@@ -39,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * be read under the variant of the constructor that wrote it; otherwise a ClassCastException is
  * thrown.
  */
-public final class InviteLambda extends Lambda implements Function3 {
+public final class InviteLambda extends LambdaBase implements ComposeFunction3 {
 
     public final Object context;
     public final Object onAdd;
@@ -54,7 +25,7 @@ public final class InviteLambda extends Lambda implements Function3 {
      * Variant 0. invoke passes these seven values to InviteSheetContent in the same order they
      * arrive here.
      */
-    public InviteLambda(Context context, MutableState mutableValue, MutableState mutableValue2, MutableState mutableValue3, PlanViewModel accountViewModel, MutableState mutableValue4, Callback callback) {
+    public InviteLambda(Context context, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, AccountViewModel accountViewModel, MutableValue mutableValue4, Callback callback) {
         super(3);
         this.variant = 0;
         this.context = context;
@@ -71,7 +42,7 @@ public final class InviteLambda extends Lambda implements Function3 {
      * into the code surface, and mutableValue goes to the code card. supplier2, supplier3 and
      * supplier4 become the outlined, filled and text button actions.
      */
-    public InviteLambda(BillingManager billingManager, Function0 supplier, String str, MutableState mutableValue, Function0 supplier2, Function0 supplier3, Function0 supplier4) {
+    public InviteLambda(BillingManager billingManager, Supplier supplier, String str, MutableValue mutableValue, Supplier supplier2, Supplier supplier3, Supplier supplier4) {
         super(3);
         this.variant = 1;
         this.context = billingManager;
@@ -88,7 +59,7 @@ public final class InviteLambda extends Lambda implements Function3 {
      * InviteSheetContent in this constructor's parameter order. callback is also passed on its own
      * to ScreenContent.show.
      */
-    public InviteLambda(PlanViewModel accountViewModel, InputRequest inputRequest, ModifierState modifierState, Function0 supplier, DetailsHolder detailsHolder, CoroutineHost coroutineHost, Callback callback) {
+    public InviteLambda(AccountViewModel accountViewModel, InputRequest inputRequest, ModifierState modifierState, Supplier supplier, DetailsHolder detailsHolder, CoroutineHost coroutineHost, Callback callback) {
         super(3);
         this.variant = 2;
         this.tertiaryContent = callback;
@@ -107,7 +78,7 @@ public final class InviteLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        Modifier modifier = Modifier.Companion;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         switch (variant) {
             case 0: {
                 PaddingValues paddingValues =
@@ -121,31 +92,31 @@ public final class InviteLambda extends Lambda implements Function3 {
                 int intValue =
                     ((Number) obj3).intValue();
                 // Skip when the padding is unchanged and the composer may skip
-                if ((((intValue & 14) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue) & 91) == 18 && composer.getSkipping()) {
+                if ((((intValue & 14) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue) & 91) == 18 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The caller's padding goes on the list modifier, so list content sits inside
                     // it.
-                    Modifier paddedModifier = PaddingKt.padding(modifier, paddingValues);
+                    HudViewModel paddedModifier = androidx.compose.foundation.layout.a.i(modifier, paddingValues);
                     float spacing = 16;
                     // spacing (16) is used for the first and third padding values and for the item
                     // gap, so changing it moves all three.
                     FixedPadding contentPadding = new FixedPadding(spacing, 14, spacing, 36);
-                    Arrangement.HorizontalOrVertical arrangement = LayoutModifiers.spacedBy(spacing);
-                    PlanViewModel accountViewModel =
-                        (PlanViewModel) onDismiss;
+                    ShapeSpec arrangement = ArrangementUtil.spacedBy(spacing);
+                    AccountViewModel accountViewModel =
+                        (AccountViewModel) onDismiss;
                     Callback callback =
                         (Callback) tertiaryContent;
                     Context context =
                         (Context) this.context;
-                    MutableState mutableValue =
-                        (MutableState) onAdd;
-                    MutableState mutableValue2 =
-                        (MutableState) primaryContent;
-                    MutableState mutableValue3 =
-                        (MutableState) inviteCode;
-                    MutableState mutableValue4 =
-                        (MutableState) secondaryContent;
+                    MutableValue mutableValue =
+                        (MutableValue) onAdd;
+                    MutableValue mutableValue2 =
+                        (MutableValue) primaryContent;
+                    MutableValue mutableValue3 =
+                        (MutableValue) inviteCode;
+                    MutableValue mutableValue4 =
+                        (MutableValue) secondaryContent;
                     SurfaceComposablesKt.list(24960, 234, arrangement, null, composer, null, new InviteSheetContent(context, mutableValue, mutableValue2, mutableValue3, accountViewModel, mutableValue4, callback), null, paddedModifier, contentPadding, false);
                 }
                 return unit;
@@ -157,63 +128,63 @@ public final class InviteLambda extends Lambda implements Function3 {
                     ((Number) obj3).intValue();
                 // Skips only when intValue masked with 81 equals 16 and the composer is skipping.
                 // For example, 16 and 18 can skip, but 17 cannot.
-                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                if ((intValue & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier sheetModifier = LayoutModifiers.padding(InsetsModifiers.withInsets(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier, 1.0F), 0.92F)), 20, 0.0F, 2);
+                    HudViewModel sheetModifier = androidx.compose.foundation.layout.a.l(InsetsModifiers.withInsets(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.d(modifier, 1.0F), 0.92F)), 20, 0.0F, 2);
                     float cornerSize = 14;
-                    Arrangement.HorizontalOrVertical sheetArrangement = LayoutModifiers.spacedBy(cornerSize);
+                    ShapeSpec sheetArrangement = ArrangementUtil.spacedBy(cornerSize);
                     // Each block below follows the same sequence: open two groups, start a node,
                     // create it when inserting or reuse it otherwise, set the measure policy and
                     // locals, then run the content. Groups must close in the reverse order they
                     // were opened, and the endGroup runs further down mirror that nesting.
-                    composer.startReplaceableGroup(-483455358);
-                    Alignment.Horizontal start = Alignment.Companion.getStart();
-                    MeasurePolicy sheetPolicy = ColumnKt.columnMeasurePolicy(sheetArrangement, start, composer, 0);
-                    composer.startReplaceableGroup(-1323940314);
-                    int sheetKeyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    Function3 sheetContent = LayoutKt.modifierMaterializerOf(sheetModifier);
+                    composer.startGroup(-483455358);
+                    HorizontalAlignment start = AlignmentSpec.start;
+                    LayoutPolicy sheetPolicy = ColumnPolicy.columnPolicy(sheetArrangement, start, composer);
+                    composer.startGroup(-1323940314);
+                    int sheetKeyHash = composer.keyHash;
+                    LayoutNodeState sheetLocals = composer.currentLocals();
+                    NodeFactory nodeFactory = NodeOps.nodeFactory;
+                    ComposableFunction sheetContent = LayoutMaterializer.of(sheetModifier);
                     composer.startNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    NodeUpdates.set(composer, setPolicy, sheetPolicy);
-                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    NodeUpdates.set(composer, setLocals, sheetLocals);
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    SetterFunction setPolicy = NodeOps.setMeasurePolicy;
+                    NodeSetter.set(composer, setPolicy, sheetPolicy);
+                    SetterFunction setLocals = NodeOps.setLocalMap;
+                    NodeSetter.set(composer, setLocals, sheetLocals);
+                    SetterFunction setKeyHash = NodeOps.setKeyHash;
                     // The key hash is written only on first insertion or when the remembered value
                     // differs, so an unchanged hash causes no write.
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sheetKeyHash)) {
-                        NodeUpdates.setCompositeKeyHash(sheetKeyHash, composer, sheetKeyHash, setKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sheetKeyHash)) {
+                        RuntimeHelpers.updateKeyHash(sheetKeyHash, composer, sheetKeyHash, setKeyHash);
                     }
-                    NodeUpdates.materialize(0, sheetContent, composer, 2058660585);
-                    Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                    Alignment.Vertical top = Alignment.Companion.getTop();
-                    composer.startReplaceableGroup(693286680);
-                    MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer, 0);
-                    composer.startReplaceableGroup(-1323940314);
-                    int headerKeyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                    Function3 headerContent = LayoutKt.modifierMaterializerOf(headerModifier);
+                    RuntimeHelpers.applyContent(0, sheetContent, new ApplierWrapper(composer), composer, 2058660585);
+                    HudViewModel headerModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+                    Alignment top = AlignmentSpec.top;
+                    composer.startGroup(693286680);
+                    LayoutPolicy headerPolicy = LayoutHelper.rowPolicy(ArrangementUtil.start, top, composer);
+                    composer.startGroup(-1323940314);
+                    int headerKeyHash = composer.keyHash;
+                    LayoutNodeState headerLocals = composer.currentLocals();
+                    ComposableFunction headerContent = LayoutMaterializer.of(headerModifier);
                     composer.startNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(composer, setPolicy, headerPolicy);
-                    NodeUpdates.set(composer, setLocals, headerLocals);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                        NodeUpdates.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                    NodeSetter.set(composer, setPolicy, headerPolicy);
+                    NodeSetter.set(composer, setLocals, headerLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                        RuntimeHelpers.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
-                    NodeUpdates.materialize(0, headerContent, composer, 2058660585);
+                    RuntimeHelpers.applyContent(0, headerContent, new ApplierWrapper(composer), composer, 2058660585);
                     RowWeights rowScope = RowWeights.INSTANCE;
-                    Modifier badgeModifier = LayoutModifiers.size(modifier, 42);
+                    HudViewModel badgeModifier = androidx.compose.foundation.layout.c.k(modifier, 42);
                     // cornerSize (14) is also the item gap of the sheet column, so changing it
                     // affects both.
                     RoundedShape badgeShape = Shapes.rounded(cornerSize);
@@ -222,29 +193,30 @@ public final class InviteLambda extends Lambda implements Function3 {
                     // gap (12) sets both the spacer after the badge and the spacing of the body
                     // column.
                     float gap = 12;
-                    SpacerKt.Spacer(LayoutModifiers.width(modifier, gap), composer, 0);
-                    Modifier titleModifier = rowScope.weighted(modifier);
-                    composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
-                    composer.startReplaceableGroup(-1323940314);
-                    int titleKeyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-                    Function3 titleContent = LayoutKt.modifierMaterializerOf(titleModifier);
+                    Spacers.space(composer, androidx.compose.foundation.layout.c.n(modifier, gap));
+                    HudViewModel titleModifier = rowScope.weighted(modifier);
+                    composer.startGroup(-483455358);
+                    LayoutPolicy titlePolicy = ColumnPolicy.columnPolicy(ArrangementUtil.top, start, composer);
+                    composer.startGroup(-1323940314);
+                    int titleKeyHash = composer.keyHash;
+                    LayoutNodeState titleLocals = composer.currentLocals();
+                    ComposableFunction titleContent = LayoutMaterializer.of(titleModifier);
                     composer.startNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(composer, setPolicy, titlePolicy);
-                    NodeUpdates.set(composer, setLocals, titleLocals);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
-                        NodeUpdates.setCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
+                    NodeSetter.set(composer, setPolicy, titlePolicy);
+                    NodeSetter.set(composer, setLocals, titleLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
+                        RuntimeHelpers.updateKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
-                    NodeUpdates.materialize(0, titleContent, composer, 2058660585);
-                    String title = HudComposables.composeString("\u9080\u8bf7\u597d\u53cb\u5f97 VIP", composer);
-                    TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
-                    TextComposable.text(title, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+                    RuntimeHelpers.applyContent(0, titleContent, new ApplierWrapper(composer), composer, 2058660585);
+                    String title = HudComposables.translate("\u9080\u8bf7\u597d\u53cb\u5f97 VIP", composer);
+                    LocalKey typographyKey = ThemeTextStyleKey.key;
+                    TextLayoutStyle titleStyle = ((ThemeTextStyle) composer.consume(typographyKey)).titleStyle;
+                    TextDisplay.text(title, null, 0L, 0L, FontWeights.bold, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                     // This cast holds only in variant 1, whose constructor stores a BillingManager
                     // in context. The stats, reward surface and code card below all reuse this
                     // billingManager.
@@ -252,162 +224,162 @@ public final class InviteLambda extends Lambda implements Function3 {
                         (BillingManager) this.context;
                     // The day count is concatenated before translate runs, so translate receives a
                     // different string for each count.
-                    String subtitle = HudComposables.composeString("\u597d\u53cb\u6ce8\u518c\u6210\u529f\uff0c\u53cc\u65b9\u5404\u5f97 " + billingManager.inviteRewardDays()
+                    String subtitle = HudComposables.translate("\u597d\u53cb\u6ce8\u518c\u6210\u529f\uff0c\u53cc\u65b9\u5404\u5f97 " + billingManager.inviteRewardDays()
                             + " \u5929 VIP", composer);
-                    TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                    TextLayoutStyle bodyStyle = ((ThemeTextStyle) composer.consume(typographyKey)).bodyStyle;
                     LocalKey colorsKey = ThemeColorsKey.key;
-                    TextComposable.text(subtitle, null, ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                    TextDisplay.text(subtitle, null, ((ThemeColors) composer.consume(colorsKey)).subtleText, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                     // These closes must balance the title column and header row opened above. The
                     // body column that follows is a sibling of the header inside the sheet column.
-                    NodeUpdates.end(composer, false, true, false, false);
-                    composer.endReplaceableGroup();
-                    composer.endNode();
-                    composer.endReplaceableGroup();
-                    composer.endReplaceableGroup();
+                    RuntimeHelpers.endGroups(composer, false, true, false, false);
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                    composer.endGroup(false);
+                    composer.endGroup(false);
                     // Only the body column carries the vertical scroll. The header above and the
                     // action rows below sit outside it, so they do not scroll with it.
-                    Modifier scrollModifier = ScrollModifiers.verticalScroll(ElevatedCardScope.contentModifier(), ScrollModifiers.rememberScroll(composer));
-                    Arrangement.HorizontalOrVertical bodyArrangement = LayoutModifiers.spacedBy(gap);
-                    composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(bodyArrangement, start, composer, 0);
-                    composer.startReplaceableGroup(-1323940314);
-                    int bodyKeyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
-                    Function3 bodyContent = LayoutKt.modifierMaterializerOf(scrollModifier);
+                    HudViewModel scrollModifier = ScrollModifiers.verticalScroll(ElevatedCardScope.contentModifier(), ScrollModifiers.rememberScroll(composer));
+                    ShapeSpec bodyArrangement = ArrangementUtil.spacedBy(gap);
+                    composer.startGroup(-483455358);
+                    LayoutPolicy bodyPolicy = ColumnPolicy.columnPolicy(bodyArrangement, start, composer);
+                    composer.startGroup(-1323940314);
+                    int bodyKeyHash = composer.keyHash;
+                    LayoutNodeState bodyLocals = composer.currentLocals();
+                    ComposableFunction bodyContent = LayoutMaterializer.of(scrollModifier);
                     composer.startNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(composer, setPolicy, bodyPolicy);
-                    NodeUpdates.set(composer, setLocals, bodyLocals);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
-                        NodeUpdates.setCompositeKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
+                    NodeSetter.set(composer, setPolicy, bodyPolicy);
+                    NodeSetter.set(composer, setLocals, bodyLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
+                        RuntimeHelpers.updateKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
                     }
-                    NodeUpdates.materialize(0, bodyContent, composer, 2058660585);
-                    Modifier codeModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    RuntimeHelpers.applyContent(0, bodyContent, new ApplierWrapper(composer), composer, 2058660585);
+                    HudViewModel codeModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
                     RoundedShape codeShape = Shapes.rounded(18);
                     // The code surface uses the accent colour at 0.62 alpha, while the badge uses
                     // the same accent unaltered.
                     long codeColor = Color2.withAlpha(0.62F, accentColor);
-                    Function0 supplier =
-                        (Function0) primaryContent;
+                    Supplier supplier =
+                        (Supplier) primaryContent;
                     String str =
                         (String) inviteCode;
-                    SurfaceComposable.surface(codeModifier, codeShape, codeColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.composableLambda(composer, 1681105684, true, new HudContentLambda(supplier, str)), composer,
+                    SurfaceComposable.surface(codeModifier, codeShape, codeColor, 0L, 0.0F, 0.0F, null, LambdaFactory.composableLambda(composer, 1681105684, new HudContentLambda(supplier, str)), composer,
                             12583302, 120);
-                    Modifier statsModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                    Arrangement.HorizontalOrVertical statsArrangement = LayoutModifiers.spacedBy(8);
-                    composer.startReplaceableGroup(693286680);
-                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(statsArrangement, centerVertically, composer, 0);
-                    composer.startReplaceableGroup(-1323940314);
-                    int statsKeyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
-                    Function3 statsContent = LayoutKt.modifierMaterializerOf(statsModifier);
+                    HudViewModel statsModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+                    ShapeSpec statsArrangement = ArrangementUtil.spacedBy(8);
+                    composer.startGroup(693286680);
+                    Alignment centerVertically = AlignmentSpec.centerVertically;
+                    LayoutPolicy statsPolicy = LayoutHelper.rowPolicy(statsArrangement, centerVertically, composer);
+                    composer.startGroup(-1323940314);
+                    int statsKeyHash = composer.keyHash;
+                    LayoutNodeState statsLocals = composer.currentLocals();
+                    ComposableFunction statsContent = LayoutMaterializer.of(statsModifier);
                     composer.startNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(composer, setPolicy, statsPolicy);
-                    NodeUpdates.set(composer, setLocals, statsLocals);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statsKeyHash)) {
-                        NodeUpdates.setCompositeKeyHash(statsKeyHash, composer, statsKeyHash, setKeyHash);
+                    NodeSetter.set(composer, setPolicy, statsPolicy);
+                    NodeSetter.set(composer, setLocals, statsLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statsKeyHash)) {
+                        RuntimeHelpers.updateKeyHash(statsKeyHash, composer, statsKeyHash, setKeyHash);
                     }
-                    NodeUpdates.materialize(0, statsContent, composer, 2058660585);
+                    RuntimeHelpers.applyContent(0, statsContent, new ApplierWrapper(composer), composer, 2058660585);
                     // Each stat item takes an equal weighted share of the row. invitedCount is
                     // shown as is, while the two day totals go through formatAmount.
                     HudComposables.statItem("\u6210\u529f\u9080\u8bf7", billingManager.invitedCount() + " \u4eba", rowScope.weighted(modifier), composer, 6);
                     HudComposables.statItem("\u7d2f\u8ba1\u83b7\u5f97", RuntimeHelpers.concat(HudComposables.formatAmount(billingManager.totalRewardDays()), " \u5929"), rowScope.weighted(modifier), composer, 6);
                     HudComposables.statItem("\u5956\u52b1\u4f59\u989d", RuntimeHelpers.concat(HudComposables.formatAmount(billingManager.rewardBalance()), " \u5929"), rowScope.weighted(modifier), composer, 6);
-                    NodeUpdates.end(composer, false, true, false, false);
-                    SurfaceComposable.surface(SizeKt.fillMaxWidth(modifier, 1.0F), Shapes.rounded(16),
+                    RuntimeHelpers.endGroups(composer, false, true, false, false);
+                    SurfaceComposable.surface(androidx.compose.foundation.layout.c.d(modifier, 1.0F), Shapes.rounded(16),
                             Color2.withAlpha(0.52F, ((ThemeColors) composer.consume(colorsKey)).containerColor), 0L, 0.0F, 0.0F, null,
-                            ComposableLambdaKt.composableLambda(composer, 317455371, true, new InviteRewardContent(billingManager, 1)), composer, 12582918, 120);
-                    Modifier cardModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                    MutableState mutableValue =
-                        (MutableState) onAdd;
-                    // In this variant onAdd holds a MutableState, which the card content receives
+                            LambdaFactory.composableLambda(composer, 317455371, new InviteRewardContent(billingManager, 1)), composer, 12582918, 120);
+                    HudViewModel cardModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+                    MutableValue mutableValue =
+                        (MutableValue) onAdd;
+                    // In this variant onAdd holds a MutableValue, which the card content receives
                     // together with billingManager.
-                    CardKt.OutlinedCard(cardModifier, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1877344659, true, new InviteCodeContent(mutableValue, billingManager)), composer, 196614, 30);
+                    CardComposables.outlinedCard(cardModifier, null, null, null, null, LambdaFactory.composableLambda(composer, -1877344659, new InviteCodeContent(mutableValue, billingManager)), composer, 196614, 30);
                     float bottomGap = 4;
-                    SpacerKt.Spacer(LayoutModifiers.height(modifier, bottomGap), composer, 0);
+                    Spacers.space(composer, androidx.compose.foundation.layout.c.e(modifier, bottomGap));
                     // Closes the scrolling body column. Anything placed after this point is laid
                     // out outside the scroll.
-                    composer.endReplaceableGroup();
-                    composer.endNode();
-                    composer.endReplaceableGroup();
-                    composer.endReplaceableGroup();
-                    Modifier actionsModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                    Arrangement.HorizontalOrVertical actionsArrangement = LayoutModifiers.spacedBy(10);
-                    composer.startReplaceableGroup(693286680);
-                    MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(actionsArrangement, centerVertically, composer, 0);
-                    composer.startReplaceableGroup(-1323940314);
-                    int actionsKeyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-                    Function3 actionsContent = LayoutKt.modifierMaterializerOf(actionsModifier);
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                    composer.endGroup(false);
+                    composer.endGroup(false);
+                    HudViewModel actionsModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+                    ShapeSpec actionsArrangement = ArrangementUtil.spacedBy(10);
+                    composer.startGroup(693286680);
+                    LayoutPolicy actionsPolicy = LayoutHelper.rowPolicy(actionsArrangement, centerVertically, composer);
+                    composer.startGroup(-1323940314);
+                    int actionsKeyHash = composer.keyHash;
+                    LayoutNodeState actionsLocals = composer.currentLocals();
+                    ComposableFunction actionsContent = LayoutMaterializer.of(actionsModifier);
                     composer.startNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(composer, setPolicy, actionsPolicy);
-                    NodeUpdates.set(composer, setLocals, actionsLocals);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
-                        NodeUpdates.setCompositeKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
+                    NodeSetter.set(composer, setPolicy, actionsPolicy);
+                    NodeSetter.set(composer, setLocals, actionsLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+                        RuntimeHelpers.updateKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                     }
-                    NodeUpdates.materialize(0, actionsContent, composer, 2058660585);
-                    Modifier weightedModifier = rowScope.weighted(modifier);
+                    RuntimeHelpers.applyContent(0, actionsContent, new ApplierWrapper(composer), composer, 2058660585);
+                    HudViewModel weightedModifier = rowScope.weighted(modifier);
                     float buttonHeight = 48;
                     // Both action buttons get the same weight and the same height of 48, so they
                     // split the row evenly.
-                    Modifier outlinedModifier = LayoutModifiers.height(weightedModifier, buttonHeight);
+                    HudViewModel outlinedModifier = androidx.compose.foundation.layout.c.e(weightedModifier, buttonHeight);
                     FixedPadding buttonPadding = ButtonStyles.contentPadding;
                     ButtonPalette buttonColors = ButtonStyles.outlinedColors(HudComposables.highlightColor, 0L, composer, 14);
-                    ComposableLambda outlinedContent = ScaffoldDefaults.outlinedButtonContent;
+                    ComposableFunction outlinedContent = ScaffoldDefaults.outlinedButtonContent;
                     // secondaryContent drives the outlined button and onDismiss drives the filled
                     // button. Both are Suppliers only in variant 1.
-                    ButtonKt.OutlinedButton((Function0) secondaryContent, outlinedModifier, false, null, buttonColors, null, null, null, null, outlinedContent, composer, 805306368, 492);
-                    Modifier filledModifier = LayoutModifiers.height(rowScope.weighted(modifier), buttonHeight);
-                    ComposableLambda filledContent = ScaffoldDefaults.filledButtonContent;
-                    IconButton.button((Function0) onDismiss, filledModifier, false, null, null, null, null, null, filledContent, composer, 805306368, 508);
-                    NodeUpdates.end(composer, false, true, false, false);
-                    Modifier closeRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                    Arrangement.Horizontal closeArrangement = Arrangement.INSTANCE.getStart();
-                    composer.startReplaceableGroup(693286680);
-                    MeasurePolicy closePolicy = RowKt.rowMeasurePolicy(closeArrangement, centerVertically, composer, 0);
-                    composer.startReplaceableGroup(-1323940314);
-                    int closeKeyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap closeLocals = composer.getCurrentCompositionLocalMap();
-                    Function3 closeContent = LayoutKt.modifierMaterializerOf(closeRowModifier);
+                    IconButton.outlinedButton((Supplier) secondaryContent, outlinedModifier, false, null, buttonColors, null, null, null, null, outlinedContent, composer, 805306368, 492);
+                    HudViewModel filledModifier = androidx.compose.foundation.layout.c.e(rowScope.weighted(modifier), buttonHeight);
+                    ComposableFunction filledContent = ScaffoldDefaults.filledButtonContent;
+                    IconButton.button((Supplier) onDismiss, filledModifier, false, null, null, null, null, null, filledContent, composer, 805306368, 508);
+                    RuntimeHelpers.endGroups(composer, false, true, false, false);
+                    HudViewModel closeRowModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+                    HorizontalArrangement closeArrangement = ArrangementUtil.horizontalArrangement;
+                    composer.startGroup(693286680);
+                    LayoutPolicy closePolicy = LayoutHelper.rowPolicy(closeArrangement, centerVertically, composer);
+                    composer.startGroup(-1323940314);
+                    int closeKeyHash = composer.keyHash;
+                    LayoutNodeState closeLocals = composer.currentLocals();
+                    ComposableFunction closeContent = LayoutMaterializer.of(closeRowModifier);
                     composer.startNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(composer, setPolicy, closePolicy);
-                    NodeUpdates.set(composer, setLocals, closeLocals);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), closeKeyHash)) {
-                        NodeUpdates.setCompositeKeyHash(closeKeyHash, composer, closeKeyHash, setKeyHash);
+                    NodeSetter.set(composer, setPolicy, closePolicy);
+                    NodeSetter.set(composer, setLocals, closeLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), closeKeyHash)) {
+                        RuntimeHelpers.updateKeyHash(closeKeyHash, composer, closeKeyHash, setKeyHash);
                     }
-                    NodeUpdates.materialize(0, closeContent, composer, 2058660585);
-                    ComposableLambda textContent = ScaffoldDefaults.textButtonContent;
+                    RuntimeHelpers.applyContent(0, closeContent, new ApplierWrapper(composer), composer, 2058660585);
+                    ComposableFunction textContent = ScaffoldDefaults.textButtonContent;
                     // tertiaryContent drives the text button, which sits alone in its own row
                     // below the action buttons.
-                    IconButton.textButton((Function0) tertiaryContent, null, false, null, null, null, null, textContent, composer, 805306368, 510);
-                    NodeUpdates.end(composer, false, true, false, false);
-                    SpacerKt.Spacer(LayoutModifiers.height(modifier, bottomGap), composer, 0);
+                    IconButton.textButton((Supplier) tertiaryContent, null, false, null, null, null, null, textContent, composer, 805306368, 510);
+                    RuntimeHelpers.endGroups(composer, false, true, false, false);
+                    Spacers.space(composer, androidx.compose.foundation.layout.c.e(modifier, bottomGap));
                     // These four closes end the outer sheet column opened at the top. They must
                     // come after every child of the sheet.
-                    composer.endReplaceableGroup();
-                    composer.endNode();
-                    composer.endReplaceableGroup();
-                    composer.endReplaceableGroup();
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                    composer.endGroup(false);
+                    composer.endGroup(false);
                 }
                 return unit;
             }
@@ -420,20 +392,20 @@ public final class InviteLambda extends Lambda implements Function3 {
                     ((Number) obj3).intValue();
                 // Uses the same skip test as variant 0. On a rerun, the padding is again applied
                 // only through paddedModifier.
-                if ((((intValue & 14) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue) & 91) == 18 && composer.getSkipping()) {
+                if ((((intValue & 14) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue) & 91) == 18 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier paddedModifier = PaddingKt.padding(modifier, paddingValues);
-                    PlanViewModel accountViewModel =
-                        (PlanViewModel) onDismiss;
+                    HudViewModel paddedModifier = androidx.compose.foundation.layout.a.i(modifier, paddingValues);
+                    AccountViewModel accountViewModel =
+                        (AccountViewModel) onDismiss;
                     CoroutineHost coroutineHost =
                         (CoroutineHost) context;
                     Callback callback =
                         (Callback) tertiaryContent;
                     InputRequest inputRequest =
                         (InputRequest) onAdd;
-                    Function0 supplier =
-                        (Function0) inviteCode;
+                    Supplier supplier =
+                        (Supplier) inviteCode;
                     ModifierState modifierState =
                         (ModifierState) secondaryContent;
                     DetailsHolder detailsHolder =

@@ -1,10 +1,5 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -23,20 +18,10 @@ import android.text.StaticLayout;
 import android.text.TextPaint;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.core.content.ContextCompat;
 
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.EncodeHintType;
-import com.google.zxing.common.BitMatrix;
-import com.google.zxing.qrcode.QRCodeWriter;
 import com.jalnolin.app.R;
 
 import java.util.Map;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.MapsKt;
-import kotlin.Pair;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the invitation dialog and draws its 1080x1920 poster bitmap. Text sizes and positions are
@@ -59,12 +44,12 @@ public abstract class InvitePosterRenderer {
      * inviterReward 256/128. onDismiss is never compared, so its bits come only from the caller's
      * changed value.
      */
-    public static final void InvitationScreen(final String invitationUrl, final String invitationId, final int inviterReward, final Function0 onDismiss, Composer composer, final int changed) {
+    public static final void InvitationScreen(final String invitationUrl, final String invitationId, final int inviterReward, final Supplier onDismiss, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(invitationUrl, "invitationUrl");
         Intrinsics.checkNotNullParameter(invitationId, "invitationId");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(473403686);
-        int dirty = changed | (composer.changed(invitationUrl) ? 4 : 2) | (composer.changed(invitationId) ? 32 : 16) | (composer.changed(inviterReward) ? 256 : 128);
+        int dirty = changed | (composer.changed(invitationUrl) ? 4 : 2) | (composer.changed(invitationId) ? 32 : 16) | (composer.changedInt(inviterReward) ? 256 : 128);
         // Skips only when every parameter reports "same" and the composer allows skipping.
         if ((dirty & 5851) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -72,18 +57,18 @@ public abstract class InvitePosterRenderer {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean isEnglish = FeatureGate.isEnglish(context);
             composer.startReplaceableGroup(446749408);
-            boolean localeChanged = composer.changed(isEnglish);
+            boolean localeChanged = composer.changedBoolean(isEnglish);
             int idBits = dirty & 112;
             // Texts are rebuilt when the reward, the inviter ID or the locale changes. A URL
             // change alone keeps the remembered texts.
             boolean textsInvalid = (dirty & 896) == 256 | (localeChanged | idBits == 32);
             Object rememberedTexts = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            EmptySentinel empty = ComposerDefaults.Empty;
             if (textsInvalid || rememberedTexts == empty) {
                 if (isEnglish) {
                     rememberedTexts = new ImportError("JALNOLIN \u00b7 FRIEND INVITATION", "Invite Friends. Read the Table Together.",
                             "Player tendencies, tag strategies, and flexible multi-platform support.",
-                            "Scan to Sign Up", "You Both Get " + inviterReward + " Days of VIP", "Inviter ID:", invitationId,
+                            "Scan to Sign Up", TextJoiner.join(inviterReward, "You Both Get ", " Days of VIP"), "Inviter ID:", invitationId,
                             "Scan to Download JalnoLin", "JalnoLin invitation poster", "Save to Photos", "Share Poster",
                             "Close", "Invitation poster saved to Photos", "Couldn't save the poster. Please try again.",
                             "Photo permission is required to save the poster.", "Share JalnoLin Invitation");
@@ -93,7 +78,7 @@ public abstract class InvitePosterRenderer {
                     rememberedTexts = new ImportError("JALNOLIN \u00b7 \u597d\u53cb\u9080\u8bf7",
                             "\u9080\u8bf7\u597d\u53cb\uff0c\u4e00\u8d77\u770b\u61c2\u724c\u684c",
                             "\u73a9\u5bb6\u503e\u5411\u3001\u6807\u7b7e\u7b56\u7565\u4e0e\u591a\u5e73\u53f0\u9002\u914d\uff0c\u968f\u65f6\u638c\u63e1",
-                            "\u597d\u53cb\u626b\u7801\u6ce8\u518c", "\u53cc\u65b9\u5404\u5f97 " + inviterReward + " \u5929 VIP",
+                            "\u597d\u53cb\u626b\u7801\u6ce8\u518c", TextJoiner.join(inviterReward, "\u53cc\u65b9\u5404\u5f97 ", " \u5929 VIP"),
                             "\u9080\u8bf7\u4eba ID\uff1a", invitationId, "\u626b\u7801\u4e0b\u8f7d JalnoLin",
                             "JalnoLin \u597d\u53cb\u9080\u8bf7\u6d77\u62a5", "\u4fdd\u5b58\u5230\u76f8\u518c",
                             "\u5206\u4eab\u6d77\u62a5", "\u5173\u95ed",
@@ -105,13 +90,13 @@ public abstract class InvitePosterRenderer {
                 composer.updateRememberedValue(rememberedTexts);
             }
             ImportError importError = (ImportError) rememberedTexts;
-            composer.endReplaceableGroup();
+            composer.end(false);
             composer.startReplaceableGroup(446753665);
             int urlBits = dirty & 14;
             boolean urlChanged = urlBits == 4;
             // Reward and ID changes reach the poster through a new texts object, so they also
             // force a redraw.
-            boolean posterInvalid = composer.changed(importError) | urlChanged | composer.changed(isEnglish);
+            boolean posterInvalid = composer.changed(importError) | urlChanged | composer.changedBoolean(isEnglish);
             Object rememberedPoster = composer.rememberedValue();
             // The 1080x1920 poster is drawn again only when its texts, the URL or the locale change.
             if (posterInvalid || rememberedPoster == empty) {
@@ -218,8 +203,8 @@ public abstract class InvitePosterRenderer {
                 paint.setColor(-1);
                 canvas.drawRoundRect(qrBox, 28.0f, 28.0f, paint);
                 // The margin is a quiet zone of 2 modules inside the 232 px matrix.
-                Map hints = MapsKt.mapOf(new Pair[]{new Pair(EncodeHintType.CHARACTER_SET, "UTF-8"), new Pair(EncodeHintType.MARGIN, 2)});
-                BitMatrix qrMatrix = new QRCodeWriter().encode(invitationUrl, BarcodeFormat.QR_CODE, 232, 232, hints);
+                Map hints = MapUtils2.mapOf(new ObjectPair[]{new ObjectPair(EncodeHintType.CHARACTER_SET, "UTF-8"), new ObjectPair(EncodeHintType.MARGIN, 2)});
+                BitMatrix qrMatrix = new QrWriter(17).encode(invitationUrl, BarcodeFormat.QR_CODE, 232, 232, hints);
                 // 53824 = 232 x 232, one pixel per matrix cell.
                 int[] qrPixels = new int[53824];
                 for (int index = 0; index < 53824; index++) {
@@ -243,7 +228,7 @@ public abstract class InvitePosterRenderer {
                 rememberedPoster = posterBitmap;
             }
             final Bitmap bitmap = (Bitmap) rememberedPoster;
-            composer.endReplaceableGroup();
+            composer.end(false);
             composer.startReplaceableGroup(773894976);
             composer.startReplaceableGroup(-492369756);
             Object rememberedScope = composer.rememberedValue();
@@ -254,42 +239,42 @@ public abstract class InvitePosterRenderer {
                 composer.updateRememberedValue(canceller);
                 rememberedScope = canceller;
             }
-            composer.endReplaceableGroup();
+            composer.end(false);
             CoroutineScope coroutineScope = ((ScopeCanceller) rememberedScope).coroutineScope;
-            composer.endReplaceableGroup();
+            composer.end(false);
             composer.startReplaceableGroup(446759322);
             // The save result is reset when the URL, ID or locale changes, but not when only the
             // reward changes. The busy and waiting states below never reset on input changes.
-            boolean resultInvalid = urlBits == 4 | idBits == 32 | composer.changed(isEnglish);
+            boolean resultInvalid = urlBits == 4 | idBits == 32 | composer.changedBoolean(isEnglish);
             Object rememberedResult = composer.rememberedValue();
             EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
             if (resultInvalid || rememberedResult == empty) {
-                rememberedResult = SnapshotStateKt.mutableStateOf(null, policy);
+                rememberedResult = SnapshotStates.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedResult);
             }
             MutableState resultState = (MutableState) rememberedResult;
-            Object rememberedBusy = NodeUpdates.endThenRemembered(446762287, composer, false);
+            Object rememberedBusy = ComposeHelpers.nextRememberedValue(446762287, composer, false);
             if (rememberedBusy == empty) {
-                rememberedBusy = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                rememberedBusy = SnapshotStates.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedBusy);
             }
             MutableState busyState = (MutableState) rememberedBusy;
-            Object rememberedWaiting = NodeUpdates.endThenRemembered(446764175, composer, false);
+            Object rememberedWaiting = ComposeHelpers.nextRememberedValue(446764175, composer, false);
             if (rememberedWaiting == empty) {
-                rememberedWaiting = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                rememberedWaiting = SnapshotStates.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedWaiting);
             }
             MutableState waitingForPermission = (MutableState) rememberedWaiting;
-            composer.endReplaceableGroup();
+            composer.end(false);
             OnValueCallback onValueCallback = new OnValueCallback(context, importError, coroutineScope, busyState, resultState, bitmap, invitationId, isEnglish);
             TableStateSyncer launcher = TagIcons.rememberLauncher(new ResultContract(3), new PermissionCallback(onValueCallback, context, importError, waitingForPermission, 6), composer, 8);
-            Dialogs.dialog(onDismiss, new RenderOptions(23), ComposableLambdaKt.composableLambda(composer, 1395919677, true, new HudOverlayLambda(bitmap, importError, onDismiss, busyState, context, launcher, onValueCallback, waitingForPermission, 1)), composer, 438);
+            Dialogs.dialog(onDismiss, new RenderOptions(23), ComposableLambdaKt.composableLambda(composer, 1395919677, new HudOverlayLambda(bitmap, importError, onDismiss, busyState, context, launcher, onValueCallback, waitingForPermission, 1)), composer, 438);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         // Null means nothing read state here. Otherwise the restart lambda recomposes with the
         // same arguments and the original changed bits.
         if (scope != null) {
-            scope.updateScope(new ComposeCallbackLambda(invitationUrl, invitationId, inviterReward, onDismiss, changed));
+            scope.block = new ComposeCallbackLambda(invitationUrl, invitationId, inviterReward, onDismiss, changed);
         }
     }
 
@@ -299,7 +284,7 @@ public abstract class InvitePosterRenderer {
      */
     public static final void onSavePermissionResult(Context context, TableStateSyncer launcher, OnValueCallback onPermissionResult, MutableState waitingForPermission, boolean value) {
         waitingForPermission.setValue(Boolean.valueOf(value));
-        if (Build.VERSION.SDK_INT <= 28 && ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+        if (Build.VERSION.SDK_INT <= 28 && Permissions.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
             launcher.launch("android.permission.WRITE_EXTERNAL_STORAGE");
         } else {
             onPermissionResult.invoke(value);

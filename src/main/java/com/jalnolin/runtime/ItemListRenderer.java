@@ -1,24 +1,8 @@
 package com.jalnolin.runtime;
 
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
 import java.util.LinkedHashMap;
 import java.util.ListIterator;
 import java.util.Map;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.ArraysKt;
 
 // Composes every item of the source's item list under its own movable group keyed by keyFn,
 // all inside a single layout node whose modifier may carry the selection modifier.
@@ -28,7 +12,7 @@ public abstract class ItemListRenderer {
      * The restart scope at the end reruns this call with the original changed bits, not the dirty
      * bits computed here.
      */
-    public static final void renderItemList(final ItemSource source, final Modifier outer, final Function1 metadataFn, final ItemContent content, final Function1 keyFn, final ComposableLambda itemBody, Composer compose, final int changed) {
+    public static final void renderItemList(final ItemSource source, final HudViewModel outer, final ValueFunction metadataFn, final ItemContent content, final ValueFunction keyFn, final ComposableFunction itemBody, ComposerImpl compose, final int changed) {
         compose.startRestartGroup(-114689412);
         // The source is always compared, while outer is compared only when the caller's bits for
         // it are unset.
@@ -51,36 +35,36 @@ public abstract class ItemListRenderer {
             Object itemStateKey = compose.rememberedValue();
             // A different source discards the remembered ItemState, so content held for the old
             // source is dropped.
-            if (sourceChanged || itemStateKey == Composer.Companion.getEmpty()) {
+            if (sourceChanged || itemStateKey == ComposerDefaults.EMPTY) {
                 itemStateKey = new ItemState(source, content);
                 compose.updateRememberedValue(itemStateKey);
             }
-            compose.endReplaceableGroup();
+            compose.endGroup(false);
             ItemState itemState = (ItemState) itemStateKey;
 
             // Items currently composed, starting with the current item.
             compose.startReplaceableGroup(1157296644);
             boolean listSourceChanged = compose.changed(source);
             Object itemSetKey = compose.rememberedValue();
-            if (listSourceChanged || itemSetKey == Composer.Companion.getEmpty()) {
+            if (listSourceChanged || itemSetKey == ComposerDefaults.EMPTY) {
                 ItemList items = new ItemList();
                 // A fresh list always starts with exactly the current item.
-                items.addAll(ArraysKt.asList(new Object[]{source.getItem()}));
+                items.addAll(ArrayUtilsKt.asList(new Object[]{source.getItem()}));
                 compose.updateRememberedValue(items);
                 itemSetKey = items;
             }
-            compose.endReplaceableGroup();
+            compose.endGroup(false);
             ItemList items = (ItemList) itemSetKey;
 
             // Composable slot for each composed item.
             compose.startReplaceableGroup(1157296644);
             boolean mapSourceChanged = compose.changed(source);
             Object itemContentKey = compose.rememberedValue();
-            if (mapSourceChanged || itemContentKey == Composer.Companion.getEmpty()) {
+            if (mapSourceChanged || itemContentKey == ComposerDefaults.EMPTY) {
                 itemContentKey = new LinkedHashMap();
                 compose.updateRememberedValue(itemContentKey);
             }
-            compose.endReplaceableGroup();
+            compose.endGroup(false);
             Map map = (Map) itemContentKey;
 
             // From here on the list always holds the current item; a list that lost it is reset to
@@ -138,7 +122,7 @@ public abstract class ItemListRenderer {
                 int size = items.size();
                 for (int i2 = 0; i2 < size; i2++) {
                     Object objKey = items.get(i2);
-                    map.put(objKey, ComposableLambdaKt.composableLambda(compose, 885640742, true, new ItemContentLambda(source, objKey, metadataFn, itemState, items, itemBody)));
+                    map.put(objKey, ComposableLambdaKt.composableLambda(compose, 885640742, new ItemContentLambda(source, objKey, metadataFn, itemState, items, itemBody)));
                 }
             }
 
@@ -149,30 +133,30 @@ public abstract class ItemListRenderer {
             boolean stateChanged = compose.changed(itemState);
             boolean changedCache = compose.changed(extras) | stateChanged;
             Object itemMetaCache = compose.rememberedValue();
-            if (changedCache || itemMetaCache == Composer.Companion.getEmpty()) {
+            if (changedCache || itemMetaCache == ComposerDefaults.EMPTY) {
                 itemMetaCache = (ItemMetadata) metadataFn.invoke(itemState);
                 compose.updateRememberedValue(itemMetaCache);
             }
-            compose.endReplaceableGroup();
+            compose.endGroup(false);
             ItemMetadata itemMeta = (ItemMetadata) itemMetaCache;
 
             itemState.getClass();
 
-            Modifier itemModifiers = Modifier.Companion;
+            HudViewModel itemModifiers = ModifierCompanion.INSTANCE;
             compose.startReplaceableGroup(93755870);
 
             // Whether the current item carries the selection modifier.
             compose.startReplaceableGroup(1157296644);
             boolean surfaceStateKeyChanged = compose.changed(itemState);
             Object surfaceStateValue = compose.rememberedValue();
-            if (surfaceStateKeyChanged || surfaceStateValue == Composer.Companion.getEmpty()) {
+            if (surfaceStateKeyChanged || surfaceStateValue == ComposerDefaults.EMPTY) {
                 // A new ItemState resets the flag to false.
-                surfaceStateValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                surfaceStateValue = MutableStateKt.mutableStateOf(Boolean.FALSE, PolicyFactory.POLICY_4);
                 compose.updateRememberedValue(surfaceStateValue);
             }
-            compose.endReplaceableGroup();
-            MutableState surfaceState = (MutableState) surfaceStateValue;
-            MutableState pendingState = SnapshotStateKt.rememberUpdatedState(itemMeta.initialValue, compose, 0);
+            compose.endGroup(false);
+            MutableValue surfaceState = (MutableValue) surfaceStateValue;
+            MutableValue pendingState = MutableStateKt.rememberState(itemMeta.initialValue, compose);
 
             ItemSource currentSource = itemState.source;
             // Settled on the selection: the modifier is dropped.
@@ -192,75 +176,75 @@ public abstract class ItemListRenderer {
                 Object modifierValue = compose.rememberedValue();
                 // The modifier is rebuilt only when the selection object changes; new pending
                 // values go through the same pendingState.
-                if (selectionChanged || modifierValue == Composer.Companion.getEmpty()) {
+                if (selectionChanged || modifierValue == ComposerDefaults.EMPTY) {
                     PendingValue pending = (PendingValue) pendingState.getValue();
                     modifierValue = StreamUtils.withoutTint(itemModifiers).then(new SelectionModifier(itemState, itemSelection, pendingState));
                     compose.updateRememberedValue(modifierValue);
                 }
-                compose.endReplaceableGroup();
-                itemModifiers = (Modifier) modifierValue;
+                compose.endGroup(false);
+                itemModifiers = (HudViewModel) modifierValue;
             }
 
-            compose.endReplaceableGroup();
+            compose.endGroup(false);
 
             // The outer modifier comes before the item modifiers in the chain.
-            Modifier completeModifier = outer.then(itemModifiers);
+            HudViewModel completeModifier = outer.then(itemModifiers);
 
             compose.startReplaceableGroup(-492369756);
             Object nodeHolderValue = compose.rememberedValue();
-            if (nodeHolderValue == Composer.Companion.getEmpty()) {
+            if (nodeHolderValue == ComposerDefaults.EMPTY) {
                 nodeHolderValue = new SelectionHolder(itemState);
                 compose.updateRememberedValue(nodeHolderValue);
             }
-            compose.endReplaceableGroup();
+            compose.endGroup(false);
             SelectionHolder nodeHolder = (SelectionHolder) nodeHolderValue;
 
             compose.startReplaceableGroup(-1323940314);
-            int p = compose.getCompoundKeyHash();
-            CompositionLocalMap rememberCompositionContext = compose.getCurrentCompositionLocalMap();
+            int p = compose.compoundKey;
+            CompositionContext rememberCompositionContext = compose.getCompositionContext();
 
-            ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3 materialized = LayoutKt.modifierMaterializerOf(completeModifier);
+            ComposeNodeHolder.holder.getClass();
+            ComposeFactory nodeFactory = ComposeNodes.CONSTRUCTOR;
+            ComposableFunction materialized = ModifierMaterializer.materialize(completeModifier);
 
             compose.startNode();
-            if (compose.getInserting()) {
+            if (compose.inserting) {
                 compose.createNode(nodeFactory);
             } else {
                 compose.useNode();
             }
             NodeUpdater.updateNode(compose, ComposeNodes.SET_STATE, nodeHolder);
             NodeUpdater.updateNode(compose, ComposeNodes.SET_CONTEXT, rememberCompositionContext);
-            Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeSetter keySetter = ComposeNodes.SET_KEY;
 
             // The key is written only on insert or when the remembered value differs from the
             // current compound key.
-            if (compose.getInserting() || !Intrinsics.areEqual(compose.rememberedValue(), Integer.valueOf(p))) {
-                NodeUpdates.setCompositeKeyHash(p, compose, p, keySetter);
+            if (compose.inserting || !Intrinsics.areEqual(compose.rememberedValue(), Integer.valueOf(p))) {
+                ComposeHelpers.updateNodeGroup(p, compose, p, keySetter);
             }
 
-            NodeUpdates.materialize(0, materialized, compose, 2058660585);
+            ComposeHelpers.createNodeGroup(0, materialized, new ApplierWrapper(compose), compose, 2058660585);
             compose.startReplaceableGroup(-441506448);
             int count = items.size();
             for (int i3 = 0; i3 < count; i3++) {
                 Object key = items.get(i3);
                 // Each item sits in a movable group keyed by keyFn, so a reordered item keeps its
                 // state; two items with equal keys would share a key.
-                compose.startMovableGroup(-1739558576, keyFn.invoke(key));
+                compose.startMovableGroup(-1739558576, 0, keyFn.invoke(key), null);
                 Function2 function = (Function2) map.get(key);
                 // An item with no slot composes nothing but still has its group.
                 if (function != null) {
                     function.invoke(compose, 0);
                 }
-                compose.endReplaceableGroup();
+                compose.endGroup(false);
             }
-            NodeUpdates.end(compose, false, false, true, false);
+            ComposeHelpers.endNodeGroup(compose, false, false, true, false);
         }
-        ScopeUpdateScope endRestartGroup = compose.endRestartGroup();
+        RecomposeScope endRestartGroup = compose.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.updateScope(new ComposableContentLambda(source, outer, metadataFn, content, keyFn, itemBody, changed));
+        endRestartGroup.block = new ComposableContentLambda(source, outer, metadataFn, content, keyFn, itemBody, changed);
     }
 
     public static void resetState(BringIntoViewHandler state) {

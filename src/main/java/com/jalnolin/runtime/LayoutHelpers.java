@@ -1,17 +1,12 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 public abstract class LayoutHelpers
 {
     /**
      * Draws a horizontal line as a filled box whose height is the thickness, and registers itself
      * for restart with the same arguments.
      */
-    public static final void Spacer(Modifier modifier, float thickness, long color, Composer composer, int changed)
+    public static final void Spacer(ModifierCompanion modifier, float thickness, long color, Composer composer, int changed)
     {
         composer.startRestartGroup(1562471785);
         if (((changed | 0xb6) & 0x93) == 146 && composer.getSkipping()) composer.skipToGroupEnd();
@@ -28,35 +23,35 @@ public abstract class LayoutHelpers
             {
                 // Default values are recomputed here, on first composition or after the defaults
                 // become invalid.
-                modifier = Modifier.Companion;
+                modifier = ModifierCompanion.INSTANCE;
                 thickness = DividerSizes.thickness;
                 composer.startReplaceableGroup(77461041);
                 float tokenThickness = DividerTokens.thickness;
                 color = ThemeTextStyleKey.fromToken(25, composer);
-                composer.endReplaceableGroup();
+                composer.end(false);
             }
             composer.endDefaults();
             composer.startReplaceableGroup(1232937226);
             // A zero thickness means one physical pixel.
             float height = DpMath.equal(thickness, 0.0F) ? 1.0F / ((ScreenDensity) composer.consume(UiLocals.density)).getDensity() : thickness;
             // For example, at a density of 2.0 the line is 0.5 dp tall.
-            composer.endReplaceableGroup();
-            BoxKt.Box(LayoutModifiers.background(LayoutModifiers.height(SizeKt.fillMaxWidth(modifier, 1.0F), height), color, BasicShapes.rectangle), composer, 0);
+            composer.end(false);
+            BoxLayout.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.d(modifier, 1.0F), height), color, BasicShapes.rectangle), composer, 0);
         }
-        Modifier finalModifier = modifier;
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        ModifierCompanion finalModifier = modifier;
+        RecomposeScope scope = composer.endRestartGroup();
         // The restart block replays this call with the same arguments, so recomposition produces
         // the same line.
-        if (scope != null) scope.updateScope(new SpacerRestart(finalModifier, thickness, color, changed));
+        if (scope != null) scope.updateBlock = new SpacerRestart(finalModifier, thickness, color, changed);
     }
 
     /**
      * Draws a line on a canvas. Bit 1 of defaults means the caller left the modifier at its
      * default, and bit 4 means the color is left at its default.
      */
-    public static final void Divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults)
+    public static final void Divider(Modifier2 modifier, float thickness, long color, Composer composer, int changed, int defaults)
     {
-        Modifier actualModifier;
+        Modifier2 actualModifier;
         composer.startRestartGroup(75144485);
         int trueFlag = 1;
         int modifierDefault = defaults & 1;
@@ -71,7 +66,7 @@ public abstract class LayoutHelpers
         else if ((changed & 6) == 0)
         {
             actualModifier = modifier;
-            dirty = changed | (composer.changed(modifier) ? 4 : 2);
+            dirty = changed | (composer.changedObject(modifier) ? 4 : 2);
         }
         else
         {
@@ -80,7 +75,7 @@ public abstract class LayoutHelpers
         }
         // The color is marked changed (256) only when the caller passed it and it differs from the
         // last call. Otherwise it is marked 128.
-        int flags = dirty | 0x30 | ((defaults & 4) != 0 || !composer.changed(color) ? 128 : 256);
+        int flags = dirty | 0x30 | ((defaults & 4) != 0 || !composer.changedLong(color) ? 128 : 256);
         if ((flags & 0x93) == 146 && composer.getSkipping()) composer.skipToGroupEnd();
         else
         {
@@ -93,35 +88,35 @@ public abstract class LayoutHelpers
             }
             else
             {
-                if (modifierDefault != 0) actualModifier = Modifier.Companion;
+                if (modifierDefault != 0) actualModifier = ModifierCompanion.INSTANCE;
                 thickness = DividerSizes.thickness;
                 if ((defaults & 4) != 0)
                 {
                     composer.startReplaceableGroup(77461041);
                     float tokenThickness = DividerTokens.thickness;
                     color = ThemeTextStyleKey.fromToken(25, composer);
-                    composer.endReplaceableGroup();
+                    composer.end(false);
                     flags &= ~0x380;
                 }
             }
             composer.endDefaults();
-            Modifier lineModifier = LayoutModifiers.height(SizeKt.fillMaxWidth(actualModifier, 1.0F), thickness);
+            Modifier2 lineModifier = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.d(actualModifier, 1.0F), thickness);
             composer.startReplaceableGroup(941664184);
             // The draw action is rebuilt only when the color is judged changed. On other
             // recompositions the remembered action is reused.
-            int colorChanged = (((flags & 0x380 ^ 0x180) <= 256 || !composer.changed(color)) && (flags & 0x180) != 256) ? 0 : trueFlag;
+            int colorChanged = (((flags & 0x380 ^ 0x180) <= 256 || !composer.changedLong(color)) && (flags & 0x180) != 256) ? 0 : trueFlag;
             Object remembered = composer.rememberedValue();
-            if (colorChanged != 0 || remembered == Composer.Companion.getEmpty())
+            if (colorChanged != 0 || remembered == ComposerEmpty.VALUE)
             {
                 remembered = new DividerLineDraw(thickness, color);
                 composer.updateRememberedValue(remembered);
             }
             DrawAction draw = (DrawAction) remembered;
-            composer.endReplaceableGroup();
+            composer.end(false);
             CanvasLayout.canvas(lineModifier, draw, composer, 0);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) scope.updateScope(new DividerRestart(actualModifier, thickness, color, changed, defaults));
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) scope.updateBlock = new DividerRestart(actualModifier, thickness, color, changed, defaults);
     }
 
     /**

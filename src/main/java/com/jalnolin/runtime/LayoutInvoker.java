@@ -1,28 +1,18 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-
 /**
  * Re-invokes the selectable component with the arguments captured at the original call.
  */
-public final class LayoutInvoker extends Lambda
+public final class LayoutInvoker extends LambdaBase
         implements Function2 {
     public final boolean $b;
     public final Function0 $l;
-    public final Modifier $options;
+    public final ModifierCompanion $options;
     public final boolean $selected;
-    public final ComposableLambda $icon;
-    public final TextStyle $style;
-    public final ComposableLambda $selectedContent;
-    public final ComposableLambda $label;
+    public final ComposableFunction $icon;
+    public final TextLayoutStyle $style;
+    public final ComposableFunction $selectedContent;
+    public final ComposableFunction $label;
     public final ShapeSpec $shape;
     public final BorderSpec $border;
     public final ColorSpec $colors;
@@ -33,7 +23,7 @@ public final class LayoutInvoker extends Lambda
     public final int $u;
     public final int $vi;
 
-    public LayoutInvoker(boolean $b, Modifier $options, Function0 $l, boolean $selected, ComposableLambda $icon, TextStyle $style, ComposableLambda $label, ComposableLambda $selectedContent, ShapeSpec $shape, BorderSpec $border, ColorSpec $colors, PaddingSpec $p, float $dp, ItemColorScheme $scheme, ContentDirection $dir, int $u, int $vi) {
+    public LayoutInvoker(boolean $b, ModifierCompanion $options, Function0 $l, boolean $selected, ComposableFunction $icon, TextLayoutStyle $style, ComposableFunction $label, ComposableFunction $selectedContent, ShapeSpec $shape, BorderSpec $border, ColorSpec $colors, PaddingSpec $p, float $dp, ItemColorScheme $scheme, ContentDirection $dir, int $u, int $vi) {
         super(2);
         this.$b = $b;
         this.$options = $options;
@@ -60,9 +50,9 @@ public final class LayoutInvoker extends Lambda
         Composer currentComposer = (Composer) composer;
         ((Number) $changed).intValue();
         // Setting bit 0 forces the callee to run even if its arguments look unchanged.
-        int changedFlags = RecomposeScopeImplKt.updateChangedFlags($u | 1);
-        int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags($vi);
-        ComposableLambda $src0 = $icon;
+        int changedFlags = BitUtils.updateChangedFlags($u | 1);
+        int changedFlags1 = BitUtils.updateChangedFlags($vi);
+        ComposableFunction $src0 = $icon;
         PaddingSpec $src2 = $p;
         float $src3 = $dp;
         SelectableComponents.selectableComponentWithSubtitle($b, $options, $l, $selected, $src0, $style, $label, $selectedContent, $shape, $border, $colors, $src2, $src3, $scheme, $dir, currentComposer, changedFlags, changedFlags1);

@@ -1,23 +1,16 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Composer;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * List item content that shows a VIP plan badge for one action.
  */
-public final class ListItemTextLambda extends Lambda implements Function3 {
+public final class ListItemTextLambda extends LambdaBase implements ComposeFunction3 {
     public final boolean $selected;
     public final int $action;
-    public final MutableState $toggled$delegate;
+    public final MutableValue $toggled$delegate;
 
-    public ListItemTextLambda(boolean z, int i, MutableState valueState) {
+    public ListItemTextLambda(boolean z, int i, MutableValue valueState) {
         super(3);
         this.$selected = z;
         this.$action = i;
@@ -26,7 +19,7 @@ public final class ListItemTextLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope itemScope = (LazyItemScope) obj;
+        ItemScope itemScope = (ItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -1,6 +1,5 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.runtime.Composer;
 public interface LoaderFactory {
-    Loader create(LazyProvider callback, Composer composer);
+    Loader create(LazyProvider callback, zl composer);
 }

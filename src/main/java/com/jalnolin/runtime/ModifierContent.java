@@ -1,21 +1,14 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-
 /**
  * kind 0 draws Content behind a skip check, kind 1 draws Content unconditionally, and any other
  * kind draws Screen.
  */
-public final class ModifierContent extends Lambda implements Function2 {
+public final class ModifierContent extends LambdaBase implements QA {
     public final int kind;
-    public final Modifier modifier;
+    public final HudViewModel modifier;
 
-    public ModifierContent(Modifier hudViewModel) {
+    public ModifierContent(HudViewModel hudViewModel) {
         super(2);
         this.kind = 0;
         this.modifier = hudViewModel;
@@ -24,38 +17,38 @@ public final class ModifierContent extends Lambda implements Function2 {
     /**
      * The int i is ignored; only i2 selects the case.
      */
-    public ModifierContent(Modifier hudViewModel, int i, int i2) {
+    public ModifierContent(HudViewModel hudViewModel, int i, int i2) {
         super(2);
         this.kind = i2;
         this.modifier = hudViewModel;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                zl composer = (zl) obj;
                 // Skips the content when nothing changed and the composer is skipping
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
                     // The Q call here is matched by the r(false) after Content; keep them paired.
-                    composer.startReplaceableGroup(1275643845);
+                    composer.Q(1275643845);
                     ContentComposables.Content(this.modifier, composer, 0);
-                    composer.endReplaceableGroup();
+                    composer.r(false);
                 } else {
-                    composer.skipToGroupEnd();
+                    composer.L();
                 }
-                return Unit.INSTANCE;
+                return Lq0.a;
             case 1:
-                Composer composer2 = (Composer) obj;
+                zl composer2 = (zl) obj;
                 ((Number) obj2).intValue();
                 // Cases 1 and default ignore the incoming int and pass a mask built from 1.
-                ContentComposables.Content(this.modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                ContentComposables.Content(this.modifier, composer2, BitUtils.changedFlags(1));
+                return Lq0.a;
             default:
-                Composer composer3 = (Composer) obj;
+                zl composer3 = (zl) obj;
                 ((Number) obj2).intValue();
-                ScreenComposables.Screen(this.modifier, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                ScreenComposables.Screen(this.modifier, composer3, BitUtils.changedFlags(1));
+                return Lq0.a;
         }
     }
 }

@@ -1,17 +1,12 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.runtime.Composer;
 import android.os.BaseBundle;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Content for each navigation destination. The kind selects the screen, and every screen receives
  * the same captured navigator and route.
  */
-public final class NavDestinationLambda extends Lambda implements QuadArgCallback {
+public final class NavDestinationLambda extends LambdaBase implements QuadArgCallback {
     public final int kind;
 
     public NavDestinationLambda(CoroutineHost navigator, Callback route, int kind) {
@@ -25,7 +20,7 @@ public final class NavDestinationLambda extends Lambda implements QuadArgCallbac
     public final Object invoke(Object marshaller, Object packed, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                AnimatedContentScope animatedScope = (AnimatedContentScope) marshaller;
+                AnimatedScope animatedScope = (AnimatedScope) marshaller;
                 ContentIndex entry = (ContentIndex) packed;
                 Composer $composer = (Composer) composerArg;
                 // Checks the scope and entry against the names "$this$composable" and "it" before
@@ -35,7 +30,7 @@ public final class NavDestinationLambda extends Lambda implements QuadArgCallbac
                 return Unit.INSTANCE;
             }
             case 1: {
-                AnimatedContentScope animatedScope2 = (AnimatedContentScope) marshaller;
+                AnimatedScope animatedScope2 = (AnimatedScope) marshaller;
                 ContentIndex entry = (ContentIndex) packed;
                 Composer $composer = (Composer) composerArg;
                 ProgressMeasurement.verifyComposable((Number) changedArg, animatedScope2, "$this$composable", entry, "it");
@@ -43,7 +38,7 @@ public final class NavDestinationLambda extends Lambda implements QuadArgCallbac
                 return Unit.INSTANCE;
             }
             case 2: {
-                AnimatedContentScope animatedScope3 = (AnimatedContentScope) marshaller;
+                AnimatedScope animatedScope3 = (AnimatedScope) marshaller;
                 ContentIndex entry = (ContentIndex) packed;
                 Composer $composer = (Composer) composerArg;
                 ProgressMeasurement.verifyComposable((Number) changedArg, animatedScope3, "$this$composable", entry, "it");
@@ -51,7 +46,7 @@ public final class NavDestinationLambda extends Lambda implements QuadArgCallbac
                 return Unit.INSTANCE;
             }
             case 3: {
-                AnimatedContentScope animatedScope4 = (AnimatedContentScope) marshaller;
+                AnimatedScope animatedScope4 = (AnimatedScope) marshaller;
                 ContentIndex entry = (ContentIndex) packed;
                 Composer $composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
@@ -67,7 +62,7 @@ public final class NavDestinationLambda extends Lambda implements QuadArgCallbac
                 return Unit.INSTANCE;
             }
             case 4: {
-                AnimatedContentScope animatedScope5 = (AnimatedContentScope) marshaller;
+                AnimatedScope animatedScope5 = (AnimatedScope) marshaller;
                 ContentIndex entry = (ContentIndex) packed;
                 Composer $composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
@@ -86,7 +81,7 @@ public final class NavDestinationLambda extends Lambda implements QuadArgCallbac
                 return Unit.INSTANCE;
             }
             case 5: {
-                AnimatedContentScope animatedScope6 = (AnimatedContentScope) marshaller;
+                AnimatedScope animatedScope6 = (AnimatedScope) marshaller;
                 ContentIndex entry = (ContentIndex) packed;
                 Composer $composer = (Composer) composerArg;
                 ProgressMeasurement.verifyComposable((Number) changedArg, animatedScope6, "$this$composable", entry, "it");
@@ -94,7 +89,7 @@ public final class NavDestinationLambda extends Lambda implements QuadArgCallbac
                 return Unit.INSTANCE;
             }
             case 6: {
-                AnimatedContentScope animatedScope7 = (AnimatedContentScope) marshaller;
+                AnimatedScope animatedScope7 = (AnimatedScope) marshaller;
                 ContentIndex entry = (ContentIndex) packed;
                 Composer $composer = (Composer) composerArg;
                 ProgressMeasurement.verifyComposable((Number) changedArg, animatedScope7, "$this$composable", entry, "it");
@@ -102,7 +97,7 @@ public final class NavDestinationLambda extends Lambda implements QuadArgCallbac
                 return Unit.INSTANCE;
             }
             case 7: {
-                AnimatedContentScope animatedScope8 = (AnimatedContentScope) marshaller;
+                AnimatedScope animatedScope8 = (AnimatedScope) marshaller;
                 ContentIndex entry = (ContentIndex) packed;
                 Composer $composer = (Composer) composerArg;
                 ProgressMeasurement.verifyComposable((Number) changedArg, animatedScope8, "$this$composable", entry, "it");
@@ -112,7 +107,7 @@ public final class NavDestinationLambda extends Lambda implements QuadArgCallbac
                 return Unit.INSTANCE;
             }
             case 8: {
-                AnimatedContentScope animatedScope9 = (AnimatedContentScope) marshaller;
+                AnimatedScope animatedScope9 = (AnimatedScope) marshaller;
                 ContentIndex entry = (ContentIndex) packed;
                 Composer $composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
@@ -132,7 +127,7 @@ public final class NavDestinationLambda extends Lambda implements QuadArgCallbac
                 return Unit.INSTANCE;
             }
             case 9: {
-                AnimatedContentScope animatedScope10 = (AnimatedContentScope) marshaller;
+                AnimatedScope animatedScope10 = (AnimatedScope) marshaller;
                 ContentIndex entry = (ContentIndex) packed;
                 Composer $composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
@@ -146,7 +141,7 @@ public final class NavDestinationLambda extends Lambda implements QuadArgCallbac
             }
             // Every kind outside 0 to 9 shows the result list.
             default: {
-                AnimatedContentScope animatedScope11 = (AnimatedContentScope) marshaller;
+                AnimatedScope animatedScope11 = (AnimatedScope) marshaller;
                 ContentIndex entry = (ContentIndex) packed;
                 Composer $composer = (Composer) composerArg;
                 ProgressMeasurement.verifyComposable((Number) changedArg, animatedScope11, "$this$composable", entry, "it");

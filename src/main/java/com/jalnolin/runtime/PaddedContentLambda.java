@@ -1,25 +1,10 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.BoxKt;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.layout.LayoutKt;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-
 /**
  * Draws one icon centred in a Box. Kind 0 pads it with 21, and any other kind pads it with 23. The
  * two branches are otherwise identical, so a change to one should be mirrored in the other.
  */
-public final class PaddedContentLambda extends Lambda implements Function2 {
+public final class PaddedContentLambda extends LambdaBase implements Function2 {
     public final int kind;
 
     public PaddedContentLambda(TextRunKey painter, long color, int kind) {
@@ -39,41 +24,41 @@ public final class PaddedContentLambda extends Lambda implements Function2 {
                 if ((((Number) packed).intValue() & 11) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    Alignment alignment = Alignment.Companion.getCenter();
+                    Alignment alignment = AlignmentSpec.center;
                     // The group start calls here must stay paired with the end call at the close
                     // of this branch.
                     $composer.startReplaceableGroup(733328855);
-                    Modifier companion = Modifier.Companion;
-                    MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, $composer, 0);
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    IntrinsicMeasurePolicy measurePolicy = BoxMeasure.rememberBoxPolicy(alignment, false, $composer);
                     $composer.startReplaceableGroup(-1323940314);
-                    int intValue = $composer.getCompoundKeyHash();
-                    CompositionLocalMap context = $composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
-                    Function0 composeFactory = ComposeUiNode.Companion.getConstructor();
-                    Function3 updateFn = LayoutKt.modifierMaterializerOf(companion);
+                    int intValue = $composer.compoundKeyHash;
+                    CompositionContext context = $composer.getCompositionContext();
+                    ComposeNodeHolder.nodeMarker.getClass();
+                    ComposeFactory composeFactory = ComposeNodes.constructor;
+                    ComposableFunction updateFn = ModalStateFactory.rememberModalHolder(companion);
                     $composer.startReusableNode();
                     // On recomposition the existing node is reused; a new node is created only
                     // while inserting.
-                    if (!$composer.getInserting()) {
+                    if (!$composer.inserting) {
                         $composer.useNode();
                     } else {
                         $composer.createNode(composeFactory);
                     }
-                    NodeUpdates.set($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    NodeUpdates.set($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), context);
-                    Function2 composeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    CompositionLocalUtils.recordStateChange($composer, ComposeNodes.setMeasurePolicy, measurePolicy);
+                    CompositionLocalUtils.recordStateChange($composer, ComposeNodes.setDensity, context);
+                    ComposeSetter composeSetter = ComposeNodes.setCompositeKeyHash;
                     // The key hash is written only on first insert or when it differs from the
                     // remembered value, which avoids redundant node updates.
-                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), intValue)) {
-                        NodeUpdates.setCompositeKeyHash(intValue, $composer, intValue, composeSetter);
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), intValue)) {
+                        ComposerHelper.createNodeIfNeeded(intValue, $composer, intValue, composeSetter);
                     }
-                    NodeUpdates.materialize(0, updateFn, $composer, 2058660585);
+                    ComposerHelper.updateNodeModifiers(0, updateFn, new ContentLambda3($composer), $composer, 2058660585);
                     // This padding is the only difference from the default branch, which uses 23.
-                    Modifier paddedModifier = LayoutModifiers.size(companion, 21);
-                    IconComposable.icon(this.painter, null, paddedModifier, this.color, $composer, 432, 0);
+                    HudViewModel paddedModifier = androidx.compose.foundation.layout.c.k(companion, 21);
+                    IconSlot.render(this.painter, null, paddedModifier, this.color, $composer, 432, 0);
                     // Closes the groups and node opened above. Removing it unbalances the
                     // composer.
-                    NodeUpdates.end($composer, false, true, false, false);
+                    ComposerHelper.endNodeGroup($composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }
@@ -83,32 +68,32 @@ public final class PaddedContentLambda extends Lambda implements Function2 {
                 if ((((Number) packed).intValue() & 11) == 2 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
-                    Alignment alignment = Alignment.Companion.getCenter();
+                    Alignment alignment = AlignmentSpec.center;
                     $composer2.startReplaceableGroup(733328855);
-                    Modifier companion2 = Modifier.Companion;
-                    MeasurePolicy measurePolicy2 = BoxKt.rememberBoxMeasurePolicy(alignment, false, $composer2, 0);
+                    ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
+                    IntrinsicMeasurePolicy measurePolicy2 = BoxMeasure.rememberBoxPolicy(alignment, false, $composer2);
                     $composer2.startReplaceableGroup(-1323940314);
-                    int intValue2 = $composer2.getCompoundKeyHash();
-                    CompositionLocalMap context2 = $composer2.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
-                    Function0 composeFactory2 = ComposeUiNode.Companion.getConstructor();
-                    Function3 updateFn2 = LayoutKt.modifierMaterializerOf(companion2);
+                    int intValue2 = $composer2.compoundKeyHash;
+                    CompositionContext context2 = $composer2.getCompositionContext();
+                    ComposeNodeHolder.nodeMarker.getClass();
+                    ComposeFactory composeFactory2 = ComposeNodes.constructor;
+                    ComposableFunction updateFn2 = ModalStateFactory.rememberModalHolder(companion2);
                     $composer2.startReusableNode();
-                    if (!$composer2.getInserting()) {
+                    if (!$composer2.inserting) {
                         $composer2.useNode();
                     } else {
                         $composer2.createNode(composeFactory2);
                     }
-                    NodeUpdates.set($composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
-                    NodeUpdates.set($composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), context2);
-                    Function2 composeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), intValue2)) {
-                        NodeUpdates.setCompositeKeyHash(intValue2, $composer2, intValue2, composeSetter2);
+                    CompositionLocalUtils.recordStateChange($composer2, ComposeNodes.setMeasurePolicy, measurePolicy2);
+                    CompositionLocalUtils.recordStateChange($composer2, ComposeNodes.setDensity, context2);
+                    ComposeSetter composeSetter2 = ComposeNodes.setCompositeKeyHash;
+                    if ($composer2.inserting || !Intrinsics.areEqual($composer2.rememberedValue(), intValue2)) {
+                        ComposerHelper.createNodeIfNeeded(intValue2, $composer2, intValue2, composeSetter2);
                     }
-                    NodeUpdates.materialize(0, updateFn2, $composer2, 2058660585);
-                    Modifier paddedModifier2 = LayoutModifiers.size(companion2, 23);
-                    IconComposable.icon(this.painter, null, paddedModifier2, this.color, $composer2, 432, 0);
-                    NodeUpdates.end($composer2, false, true, false, false);
+                    ComposerHelper.updateNodeModifiers(0, updateFn2, new ContentLambda3($composer2), $composer2, 2058660585);
+                    HudViewModel paddedModifier2 = androidx.compose.foundation.layout.c.k(companion2, 23);
+                    IconSlot.render(this.painter, null, paddedModifier2, this.color, $composer2, 432, 0);
+                    ComposerHelper.endNodeGroup($composer2, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,26 +1,16 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambda that takes padding, composer and change flags, and passes every captured state on
  * to PlayerListContent.
  */
-public final class PaddedFormContent extends Lambda implements Function3 {
+public final class PaddedFormContent extends FunctionBase implements Function3 {
     public final ArrayList $items;
     public final int $key;
     public final MutableState $pendingQuestionnaire;
@@ -67,7 +57,7 @@ public final class PaddedFormContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object contentPadding, Object block, Object lambda) {
-        PaddingValues sideSpacing = (PaddingValues) contentPadding;
+        SideSpacing sideSpacing = (SideSpacing) contentPadding;
         Composer composer = (Composer) block;
         // When bits 0xe of changedFlags are zero, composer.changed(pad) supplies 4 for changed or
         // 2 for unchanged. Skipping needs the result masked with 0x5b to equal 18.
@@ -81,11 +71,11 @@ public final class PaddedFormContent extends Lambda implements Function3 {
         } else {
             // The outer modifier applies the incoming padding; the list adds its own padding
             // inside it.
-            Modifier modifier = PaddingKt.padding(Modifier.Companion, sideSpacing);
+            Modifier2 modifier = androidx.compose.foundation.layout.a.i(ModifierCompanion.INSTANCE, sideSpacing);
             float padding = 16;
             // The list padding is 16 on left and right, 10 at the top and 96 at the bottom.
             PaddingValues listPadding = new PaddingValues(padding, 10, padding, 96);
-            Arrangement.HorizontalOrVertical arrowSpec = LayoutModifiers.spacedBy(12);
+            ArrowSpec arrowSpec = ArrangementSpec.createSizing(12);
             // PlayerListContent takes $isLoading, the Context, before $context, the
             // NavigationCallback; the argument order must match its constructor.
             SurfaceComposablesKt.Surface(24960, 234, arrowSpec, null, composer, null,

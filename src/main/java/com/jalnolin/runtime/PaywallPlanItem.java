@@ -1,17 +1,6 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.Composer;
 import android.content.Context;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class serves three composables, chosen by variant: 0 is the quarterly plan card, 1 is
@@ -19,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * different types depending on the constructor used, so each branch's casts hold only for the
  * matching constructor.
  */
-public final class PaywallPlanItem extends Lambda implements Function3 {
+public final class PaywallPlanItem extends LambdaBase implements ComposeFunction3 {
     public final int variant;
     public final Object contextOrText;
     public final Object productOrMapper;
@@ -38,7 +27,7 @@ public final class PaywallPlanItem extends Lambda implements Function3 {
      * Always sets variant 2, so this instance runs the default branch. The fields are stored in
      * the slots that branch reads back.
      */
-    public PaywallPlanItem(String str, boolean z, boolean z2, RequestMapper requestMapper, ProductSelector productSelector, Function2 function2, ComposableLambda composableFunction, ComposableLambda composableFunction2, ComposableLambda composableFunction3, ComposableLambda composableFunction4, Shape shape, PaywallStyle paywallStyle) {
+    public PaywallPlanItem(String str, boolean z, boolean z2, RequestMapper requestMapper, ProductSelector productSelector, Function2 function2, ComposableFunction composableFunction, ComposableFunction composableFunction2, ComposableFunction composableFunction3, ComposableFunction composableFunction4, Shape shape, PaywallStyle paywallStyle) {
         super(3);
         this.variant = 2;
         this.contextOrText = str;
@@ -59,7 +48,7 @@ public final class PaywallPlanItem extends Lambda implements Function3 {
      * i must be 0 or 1 for these argument types. Any other value reaches the default branch, whose
      * casts expect the other constructor's types.
      */
-    public PaywallPlanItem(Context context, BillingProduct billingProduct, boolean z, boolean z2, Subscription subscription, MutableState mutableState, BillingManager billingManager, MutableState mutableState2, EventSink eventSink, PlanViewModel accountViewModel, MutableState mutableState3, MutableState mutableState4, int i) {
+    public PaywallPlanItem(Context context, BillingProduct billingProduct, boolean z, boolean z2, Subscription subscription, MutableState mutableState, BillingManager billingManager, MutableState mutableState2, EventSink eventSink, AccountViewModel accountViewModel, MutableState mutableState3, MutableState mutableState4, int i) {
         super(3);
         this.variant = i;
         this.contextOrText = context;
@@ -80,7 +69,7 @@ public final class PaywallPlanItem extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                LazyItemScope item = (LazyItemScope) obj;
+                ItemScope item = (ItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int change = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -125,14 +114,14 @@ public final class PaywallPlanItem extends Lambda implements Function3 {
                         planStatusText = HudComposables.localizedText(context, this.renewOrSingleLine ? "续费" : "开通", this.renewOrSingleLine ? "Renew" : "Subscribe");
                     }
                     // The final argument is 2 for the quarterly card. The yearly branch passes 3.
-                    PlanAction action = new PlanAction((BillingProduct) this.productOrMapper, (BillingManager) this.billingOrContent, this.enabled, (Context) this.contextOrText, (EventSink) this.eventsOrShape, (Subscription) this.subscriptionOrSelector, (PlanViewModel) this.viewModelOrStyle, (MutableState) this.priceStateOrCallback, (MutableState) this.purchaseStateOrContent, (MutableState) this.dialogStateOrContent, (MutableState) this.resultStateOrContent, 2);
+                    PlanAction action = new PlanAction((BillingProduct) this.productOrMapper, (BillingManager) this.billingOrContent, this.enabled, (Context) this.contextOrText, (EventSink) this.eventsOrShape, (Subscription) this.subscriptionOrSelector, (AccountViewModel) this.viewModelOrStyle, (MutableState) this.priceStateOrCallback, (MutableState) this.purchaseStateOrContent, (MutableState) this.dialogStateOrContent, (MutableState) this.resultStateOrContent, 2);
 
                     HudComposables.paymentButton(title, subtitle, price, composeString, isSameRegion, isVipAccessible, isCurrentPurchase, this.enabled, planStatusText, action, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                LazyItemScope item2 = (LazyItemScope) obj;
+                ItemScope item2 = (ItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int change2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
@@ -169,7 +158,7 @@ public final class PaywallPlanItem extends Lambda implements Function3 {
                     } else {
                         price5 = HudComposables.localizedText(context2, this.renewOrSingleLine ? "续费" : "开通", this.renewOrSingleLine ? "Renew" : "Subscribe");
                     }
-                    PlanAction action2 = new PlanAction((BillingProduct) this.productOrMapper, (BillingManager) this.billingOrContent, this.enabled, (Context) this.contextOrText, (EventSink) this.eventsOrShape, (Subscription) this.subscriptionOrSelector, (PlanViewModel) this.viewModelOrStyle, (MutableState) this.priceStateOrCallback, (MutableState) this.purchaseStateOrContent, (MutableState) this.dialogStateOrContent, (MutableState) this.resultStateOrContent, 3);
+                    PlanAction action2 = new PlanAction((BillingProduct) this.productOrMapper, (BillingManager) this.billingOrContent, this.enabled, (Context) this.contextOrText, (EventSink) this.eventsOrShape, (Subscription) this.subscriptionOrSelector, (AccountViewModel) this.viewModelOrStyle, (MutableState) this.priceStateOrCallback, (MutableState) this.purchaseStateOrContent, (MutableState) this.dialogStateOrContent, (MutableState) this.resultStateOrContent, 3);
 
                     HudComposables.paymentButton(title2, planSubtitle, price4, composeString2, isSameRegion2, isVipAccessible2, isCurrentPurchase2, this.enabled, price5, action2, composer2, 0);
                 }
@@ -190,7 +179,7 @@ public final class PaywallPlanItem extends Lambda implements Function3 {
                     String title3 = (String) this.contextOrText;
                     // (i3 << 3) & 112 moves this slot's change bits into decorationBox's second
                     // parameter position. For example, i3 = 4 gives 32.
-                    TextFieldState.INSTANCE.decorationBox(title3, testTextFieldValue, this.enabled, this.renewOrSingleLine, (RequestMapper) this.productOrMapper, (ProductSelector) this.subscriptionOrSelector, (Function2) this.priceStateOrCallback, (ComposableLambda) this.purchaseStateOrContent, (ComposableLambda) this.dialogStateOrContent, (ComposableLambda) this.resultStateOrContent, (ComposableLambda) this.billingOrContent, (Shape) this.eventsOrShape, null, ComposableLambdaKt.composableLambda(composer3, 2108828640, true, new ButtonContentLambda(this.enabled, (ProductSelector) this.subscriptionOrSelector, (Shape) this.eventsOrShape, (PaywallStyle) this.viewModelOrStyle, 1)), composer3, (i3 << 3) & 112);
+                    TextFieldState.INSTANCE.decorationBox(title3, testTextFieldValue, this.enabled, this.renewOrSingleLine, (RequestMapper) this.productOrMapper, (ProductSelector) this.subscriptionOrSelector, (Function2) this.priceStateOrCallback, (ComposableFunction) this.purchaseStateOrContent, (ComposableFunction) this.dialogStateOrContent, (ComposableFunction) this.resultStateOrContent, (ComposableFunction) this.billingOrContent, (Shape) this.eventsOrShape, null, ComposableLambdaKt.composableLambda(composer3, 2108828640, new ButtonContentLambda(this.enabled, (ProductSelector) this.subscriptionOrSelector, (Shape) this.eventsOrShape, (PaywallStyle) this.viewModelOrStyle, 1)), composer3, (i3 << 3) & 112);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -1,37 +1,30 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.Map;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.collections.ArraysKt;
 
 /**
  * Renders the plan card for one list index, using state captured at construction. The 4 passed up
  * matches the four parameters of invoke.
  */
-public final class PlanCardRenderer extends Lambda implements QuadArgCallback {
+public final class PlanCardRenderer extends LambdaBase implements QuadArgCallback {
     public final ArrayList items;
     public final Object creditsByPlan;
     public final Context context;
     public final Subscription currentSubscription;
     public final boolean allowUpgrade;
     public final String tier;
-    public final MutableState onSelect;
+    public final MutableValue onSelect;
     public final BillingManager billingManager;
-    public final MutableState onDetails;
+    public final MutableValue onDetails;
     public final EventSink eventSink;
-    public final PlanViewModel navigator;
-    public final MutableState onSubscribe;
-    public final MutableState onPreview;
+    public final AccountViewModel navigator;
+    public final MutableValue onSubscribe;
+    public final MutableValue onPreview;
 
-    public PlanCardRenderer(ArrayList arrayList, Map map, Context context, Subscription subscription, boolean z, String str, MutableState mutableValue, BillingManager billingManager, MutableState mutableValue2, EventSink eventSink, PlanViewModel accountViewModel, MutableState mutableValue3, MutableState mutableValue4) {
+    public PlanCardRenderer(ArrayList arrayList, Map map, Context context, Subscription subscription, boolean z, String str, MutableValue mutableValue, BillingManager billingManager, MutableValue mutableValue2, EventSink eventSink, AccountViewModel accountViewModel, MutableValue mutableValue3, MutableValue mutableValue4) {
         super(4);
         this.items = arrayList;
         this.creditsByPlan = map;
@@ -53,32 +46,32 @@ public final class PlanCardRenderer extends Lambda implements QuadArgCallback {
         String labelText;
         String subtitleText;
         int i;
-        LazyItemScope itemScope = (LazyItemScope) obj;
+        ItemScope itemScope = (ItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        Composer composerImpl = (Composer) obj3;
+        ComposerImpl composerImpl = (ComposerImpl) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // Builds the change flags when the caller left them unset: 4 if the item scope changed, 2
         // if not. Bits 32 and 16 below do the same for the index.
         if ((intValue2 & 14) == 0) {
-            i = composerImpl.changed(itemScope) ? 4 : 2;
+            i = composerImpl.f(itemScope) ? 4 : 2;
             i |= intValue2;
         } else {
             i = intValue2;
         }
         if ((intValue2 & 112) == 0) {
-            i |= composerImpl.changed(intValue) ? 32 : 16;
+            i |= composerImpl.d(intValue) ? 32 : 16;
         }
         // Skip the item when its inputs are unchanged and the composer allows skipping
         if ((i & 731) == 146) {
-            if (composerImpl.getSkipping()) {
-                composerImpl.skipToGroupEnd();
+            if (composerImpl.z()) {
+                composerImpl.L();
                 return Unit.INSTANCE;
             }
         }
         // The index must be within items, or get throws. Credits are looked up by product id, and
         // a missing entry means no credit applies.
         BillingProduct billingProduct = (BillingProduct) this.items.get(intValue);
-        composerImpl.startReplaceableGroup(-1121451877);
+        composerImpl.Q(-1121451877);
         CreditInfo creditInfo = (CreditInfo) ((Map) this.creditsByPlan).get(billingProduct.getId());
         int durationDays = billingProduct.getDurationDays();
         Context context = this.context;
@@ -103,7 +96,7 @@ public final class PlanCardRenderer extends Lambda implements QuadArgCallback {
         } else {
             subtitleText = HudComposables.localizedText(context, billingProduct.getDurationDays() + " 天 · 自动续费 · 玩家上限 9999", billingProduct.getDurationDays() + " days · Auto-renewing · Up to 9,999 players");
         }
-        MutableState mutableValue = this.onSelect;
+        MutableValue mutableValue = this.onSelect;
         // A credit replaces every subtitle chosen above. Without a credit, non-Google-Play builds
         // rebuild the subtitle from days, and add the price only for 90- or 365-day plans.
         if (creditInfo != null) {
@@ -111,7 +104,7 @@ public final class PlanCardRenderer extends Lambda implements QuadArgCallback {
             subtitleText = HudComposables.localizedText(context, TextUtil.concat("已抵扣 ", formatAmount, " · 到期日保持不变"), formatAmount + " credit applied · Expiration date unchanged");
         } else if (!PlatformChecks.isGooglePlay()) {
             StringBuilder sb = new StringBuilder(HudComposables.localizedText(context, billingProduct.getDurationDays() + " 天", billingProduct.getDurationDays() + " days"));
-            if (ArraysKt.asList(new Integer[]{90, 365}).contains(Integer.valueOf(billingProduct.getDurationDays()))) {
+            if (ListUtils.asList(new Integer[]{90, 365}).contains(Integer.valueOf(billingProduct.getDurationDays()))) {
                 String formatPrice = HudComposables.formatPrice(context, mutableValue, billingProduct);
                 if (formatPrice != null) {
                     sb.append(" · " + formatPrice);
@@ -139,7 +132,7 @@ public final class PlanCardRenderer extends Lambda implements QuadArgCallback {
         // for a credit, Renew for tier ADVANCED_VIP, and Subscribe otherwise.
         String planButtonLabel = PlatformChecks.isGooglePlay() ? HudComposables.planButtonLabel(context, subscription, billingProduct) : creditInfo != null ? HudComposables.localizedText(context, "立即升级", "Upgrade Now") : this.tier.equals("ADVANCED_VIP") ? HudComposables.localizedText(context, "续费", "Renew") : HudComposables.localizedText(context, "开通", "Subscribe");
         HudComposables.paymentButton(labelText, subtitleText, formatAmount2, localizedText, z, isVipAccessible, isCurrentPurchase, this.allowUpgrade, planButtonLabel, new PlanAction(billingProduct, this.billingManager, this.allowUpgrade, context, this.eventSink, subscription, this.navigator, mutableValue, this.onDetails, this.onSubscribe, this.onPreview, 0), composerImpl, 0);
-        composerImpl.endReplaceableGroup();
+        composerImpl.r(false);
         return Unit.INSTANCE;
     }
 }

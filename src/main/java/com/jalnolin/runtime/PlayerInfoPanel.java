@@ -1,27 +1,22 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Composer;
 import com.pelvitro.app.data.PokerPlayer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda for the player info panel. It draws the save bar surface when showPanel is
  * true and a player is selected.
  */
-public final class PlayerInfoPanel extends Lambda implements Function2 {
-    public final MutableState showPanel;
-    public final MutableState selectedPlayer;
+public final class PlayerInfoPanel extends FunctionBase implements Function2 {
+    public final MutableValue showPanel;
+    public final MutableValue selectedPlayer;
     public final boolean dirty;
     public final CoroutineHost host;
-    public final MutableState state1, state2, state3, state4, state5, state6, state7, state8, state9, state10, state11, state12, state13;
+    public final MutableValue state1, state2, state3, state4, state5, state6, state7, state8, state9, state10, state11, state12, state13;
 
-    public PlayerInfoPanel(MutableState showPanel, MutableState selectedPlayer, boolean dirty, CoroutineHost host,
-                           MutableState state1, MutableState state2, MutableState state3, MutableState state4,
-                           MutableState state5, MutableState state6, MutableState state7, MutableState state8,
-                           MutableState state9, MutableState state10, MutableState state11, MutableState state12, MutableState state13) {
+    public PlayerInfoPanel(MutableValue showPanel, MutableValue selectedPlayer, boolean dirty, CoroutineHost host,
+                           MutableValue state1, MutableValue state2, MutableValue state3, MutableValue state4,
+                           MutableValue state5, MutableValue state6, MutableValue state7, MutableValue state8,
+                           MutableValue state9, MutableValue state10, MutableValue state11, MutableValue state12, MutableValue state13) {
         super(2);
         this.showPanel = showPanel;
         this.selectedPlayer = selectedPlayer;
@@ -40,19 +35,19 @@ public final class PlayerInfoPanel extends Lambda implements Function2 {
         if ((((Number) changed).intValue() & 11) == 2 && comp.getSkipping()) {
             comp.skipToGroupEnd();
         } else if ((Boolean) this.showPanel.getValue()) {
-            MutableState selectedPlayer = this.selectedPlayer;
+            MutableValue selectedPlayer = this.selectedPlayer;
             // The save bar is only shown while a player is selected
             if (((PokerPlayer) selectedPlayer.getValue()) != null) {
                 float elevation = 8;
-                MutableState s1 = this.state1, s2 = this.state2, s3 = this.state3, s4 = this.state4;
-                MutableState s5 = this.state5, s6 = this.state6, s7 = this.state7, s8 = this.state8;
-                MutableState s9 = this.state9, s10 = this.state10, s11 = this.state11, s12 = this.state12, s13 = this.state13;
+                MutableValue s1 = this.state1, s2 = this.state2, s3 = this.state3, s4 = this.state4;
+                MutableValue s5 = this.state5, s6 = this.state6, s7 = this.state7, s8 = this.state8;
+                MutableValue s9 = this.state9, s10 = this.state10, s11 = this.state11, s12 = this.state12, s13 = this.state13;
 
                 CoroutineHost host = this.host;
                 boolean dirty = this.dirty;
 
-                SurfaceComposable.surface(null, null, 0L, 0L, elevation, elevation, null,
-                        ComposableLambdaKt.composableLambda(comp, 1108830326, true,
+                IconComposable.surface(null, null, 0L, 0L, elevation, elevation, null,
+                        ComposableLambdaKt.composableLambda(comp, 1108830326,
                                 new SaveBarContent(dirty, host,
                                         s1, s2, s3, selectedPlayer, s4, s5, s6, s7, s8, s9, s10, s11, s12, s13)),
                         comp, 12804096, 79);

@@ -1,39 +1,16 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.material3.CardKt;
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.layout.LayoutKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import com.pelvitro.app.data.PokerPlayer;
 
 import java.util.Map;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body with two shapes chosen by kind. The two constructors fill the same fields with
  * different types, so each branch casts them back to what its own constructor stored.
  */
-public final class PlayerStatsContent extends Lambda implements Function3 {
+public final class PlayerStatsContent extends FunctionBase implements Function3 {
     // 0: padded column with the card and the list, 1: the save button item
     public final int kind;
     /**
@@ -78,7 +55,6 @@ public final class PlayerStatsContent extends Lambda implements Function3 {
             MutableState time, MutableState platform, MutableState room, MutableState error, MutableState record,
             MutableState note, MutableState tableName, MutableState playerName, MutableState dealerName,
             NavigationCallback onSaved, boolean offline) {
-        super(3);
         kind = 1;
         this.offline = offline;
         owner = viewModel;
@@ -100,6 +76,7 @@ public final class PlayerStatsContent extends Lambda implements Function3 {
         statsOrPlayerName = playerName;
         contextOrDealerName = dealerName;
         this.onSaved = onSaved;
+        super(3);
     }
 
     /**
@@ -111,7 +88,6 @@ public final class PlayerStatsContent extends Lambda implements Function3 {
             MutableState ante, MutableState profit, IntStateHolder note, MutableState hours, boolean offline,
             Context context, MutableState minutes, MutableState hands, MutableState time, MutableState platform,
             NavigationCallback onSaved) {
-        super(3);
         kind = 0;
         owner = holder;
         dateState = date;
@@ -133,6 +109,7 @@ public final class PlayerStatsContent extends Lambda implements Function3 {
         timeState = time;
         platformState = platform;
         this.onSaved = onSaved;
+        super(3);
     }
 
     @Override
@@ -152,48 +129,48 @@ public final class PlayerStatsContent extends Lambda implements Function3 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier base = Modifier.Companion;
-                        Modifier columnModifier = PaddingKt.padding(base, padding)
-                                .then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+                        EmptyModifier base = EmptyModifier.INSTANCE;
+                        Modifier columnModifier = androidx.compose.foundation.layout.a.i(base, padding)
+                                .then(androidx.compose.foundation.layout.c.c);
                         // The groups and the reusable node opened here stay open while the card
                         // and the list are emitted as children. The endColumn call at the end of
                         // this branch closes them.
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int keyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-                        ComposeUiNode.Companion.getClass();
-                        Function0 factory = ComposeUiNode.Companion.getConstructor();
-                        Function3 content = LayoutKt.modifierMaterializerOf(columnModifier);
+                        int keyHash = composer.compoundKeyHash;
+                        LocalValueMap localValues = composer.currentLocalValues();
+                        UiNode.Companion.getClass();
+                        NodeFactory factory = NodeOps.factory;
+                        MaterializedContent content = LayoutMaterializer.materialize(columnModifier);
                         composer.startReusableNode();
                         // A node is created only on first insertion. On recomposition the existing
                         // node is reused and only its setters run.
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        NodeUpdater.set(composer, NodeOps.setMeasurePolicy, measurePolicy);
+                        NodeUpdater.set(composer, NodeOps.setLocalValues, localValues);
+                        NodeSetter setKeyHash = NodeOps.setKeyHash;
                         // The key hash is written only on insert or when it differs from the
                         // remembered value, so unchanged recompositions skip the write.
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            Outlined.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdates.materialize(0, content, composer, 2058660585);
-                        Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
+                        Outlined.applyMaterializer(0, content, new UpdaterScope(composer), composer, 2058660585);
+                        Modifier fullWidth = androidx.compose.foundation.layout.c.d(base, 1.0F);
                         // The card and the list both use this value for their side padding, so
                         // they line up at 16.
                         float horizontalPadding = 16;
-                        Modifier padded = LayoutModifiers.padding(fullWidth, horizontalPadding, 10);
+                        Modifier padded = androidx.compose.foundation.layout.a.k(fullWidth, horizontalPadding, 10);
                         // This is remembered without keys, so the click action built on first
                         // composition keeps the holder and the date and big-blind states it
                         // captured then. This group must end before the card is emitted.
                         composer.startReplaceableGroup(2112366704);
                         Object remembered = composer.rememberedValue();
-                        Object empty = Composer.Companion.getEmpty();
+                        EmptyValue empty = ComposerDefaults.EMPTY;
                         MutableState dateState = this.dateState;
                         MutableState bigBlindState = this.bigBlindState;
                         if (remembered == empty) {
@@ -202,8 +179,8 @@ public final class PlayerStatsContent extends Lambda implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         BackAction onClick = (BackAction) remembered;
-                        composer.endReplaceableGroup();
-                        Modifier clickable = LayoutModifiers.clickable(padded, false, onClick, 7);
+                        composer.end(false);
+                        Modifier clickable = androidx.compose.foundation.a.e(padded, false, onClick, 7);
                         CardColorSet colors = CardStyle.colors(Palette.cardBackground, composer, 6);
                         CardShadow elevation = CardStyle.elevation(2, composer, 62);
                         IntStateHolder roomHolder = (IntStateHolder) this.roomState;
@@ -216,15 +193,16 @@ public final class PlayerStatsContent extends Lambda implements Function3 {
                         MutableState profitState = this.profitState;
                         IntStateHolder noteHolder = (IntStateHolder) this.noteState;
                         MutableState hoursState = this.hoursState;
-                        CardKt.ElevatedCard(clickable, null, colors, elevation,
-                                ComposableLambdaKt.composableLambda(composer, 867753484, true, new PlayerHeaderContent(roomHolder, errorHolder, recordHolder, player, stats,
+                        CardLayout.card(clickable, null, colors, elevation,
+                                LambdaFactory.composable(composer, 867753484,
+                                        new PlayerHeaderContent(roomHolder, errorHolder, recordHolder, player, stats,
                                                 smallBlindState, anteState, profitState, noteHolder, hoursState)),
                                 composer, 24576, 2);
                         Modifier listModifier = SizeModifiers.fillMaxSize();
                         // The list has 16 on each side, 4 on top and 30 at the bottom, with 14
                         // between items.
                         FixedPadding listPadding = new FixedPadding(horizontalPadding, 4, horizontalPadding, 30);
-                        Arrangement.HorizontalOrVertical spacing = LayoutModifiers.spacedBy(14);
+                        VerticalArrangement spacing = Arrangements.spacedBy(14);
                         NavigationCallback onSaved = this.onSaved;
                         Context context = (Context) this.contextOrDealerName;
                         MutableState handsState = this.handsState;
@@ -239,13 +217,13 @@ public final class PlayerStatsContent extends Lambda implements Function3 {
                                         smallBlindState, anteState, profitState, noteHolder, errorHolder, roomHolder,
                                         recordHolder, hoursState, handsState, timeState, platformState, onSaved),
                                 null, listModifier, listPadding, false);
-                        NodeUpdates.end(composer, false, true, false, false);
+                        Outlined.endColumn(composer, false, true, false, false);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) receiver;
+                    LazyListItemScope itemScope = (LazyListItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -276,10 +254,10 @@ public final class PlayerStatsContent extends Lambda implements Function3 {
                         MutableState dealerName = (MutableState) this.contextOrDealerName;
                         // Validation and saving happen only when the button is clicked, inside
                         // RecordSaver. The button spans the full width.
-                        ButtonKt.Button(new RecordSaver(itemScope, offline, viewModel, date, bigBlind, smallBlind, ante,
+                        Buttons.button(new RecordSaver(itemScope, offline, viewModel, date, bigBlind, smallBlind, ante,
                                         profit, hours, minutes, hands, time, platform, room, error, record, note,
                                         tableName, playerName, dealerName, onSaved),
-                                SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, null,
+                                androidx.compose.foundation.layout.c.d(EmptyModifier.INSTANCE, 1.0F), false, null,
                                 null, null, null, null, null, SharedContent.saveButtonContent, composer, 805306416, 508);
                     }
                     return Unit.INSTANCE;

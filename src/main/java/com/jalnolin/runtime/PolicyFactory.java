@@ -1,8 +1,5 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import android.graphics.Typeface;
 
 import java.lang.reflect.Method;
@@ -14,7 +11,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class behind many interfaces. kind selects the behaviour in a(), e() and toString().
@@ -79,7 +75,7 @@ public final class PolicyFactory implements OK, gi0, B9, ng0, VZ, Bm, Fv, Z30, m
 
     public static Typeface createTypeface(String str, qA fontWeight, int i) {
         // DEFAULT is returned only for style 0, weight qA.h and no family name.
-        if (i == 0 && Intrinsics.areEqual(fontWeight, qA.h) && (str == null || str.length() == 0)) {
+        if (i == 0 && eH.b(fontWeight, qA.h) && (str == null || str.length() == 0)) {
             return Typeface.DEFAULT;
         }
         int iA = mM0.a(fontWeight, i);
@@ -126,7 +122,7 @@ public final class PolicyFactory implements OK, gi0, B9, ng0, VZ, Bm, Fv, Z30, m
 
     @Override
     public boolean c(Object obj, Object obj2) {
-        return Intrinsics.areEqual(obj, obj2);
+        return eH.b(obj, obj2);
     }
 
     @Override
@@ -175,10 +171,10 @@ public final class PolicyFactory implements OK, gi0, B9, ng0, VZ, Bm, Fv, Z30, m
         return -1;
     }
 
-    public void drawDropDownArrow(int i, Composer composer, boolean z) {
+    public void drawDropDownArrow(int i, zl composer, boolean z) {
         pF arrowIcon;
-        composer.startRestartGroup(-473088613);
-        if ((((composer.changed(z) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
+        composer.R(-473088613);
+        if ((((composer.g(z) ? 4 : 2) | i) & 3) != 2 || !composer.z()) {
             pF imageVector = cN0.a;
             // The arrow vector is built once and cached in cN0.a. Its path is a closed downward
             // triangle starting at (7,10).
@@ -198,18 +194,18 @@ public final class PolicyFactory implements OK, gi0, B9, ng0, VZ, Bm, Fv, Z30, m
                 cN0.a = builtIcon;
                 arrowIcon = builtIcon;
             }
-            Modifier modifier = Modifier.Companion;
+            jW modifier = gW.a;
             // Rotated by 180 degrees when z is true. The rotation modifier is added only when it
             // is non-zero.
             float rotation = z ? 180.0f : 0.0f;
             bF.a(arrowIcon, null, rotation != 0.0f ? androidx.compose.ui.graphics.a.b(modifier, 0.0f, 0.0f, rotation, null, false, 130815) : modifier, 0L, composer, 48, 8);
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
-        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+        S80 recomposeScope = composer.t();
         if (recomposeScope != null) {
             // On recomposition this is re-run with the same z and i.
-            recomposeScope.updateScope(new qw(this, z, i));
+            recomposeScope.d = new qw(this, z, i);
         }
     }
 
@@ -241,7 +237,7 @@ public final class PolicyFactory implements OK, gi0, B9, ng0, VZ, Bm, Fv, Z30, m
             Typeface candidate = createTypeface(str, fontWeight, fontStyle);
             // The named face is kept only if it differs from both default-derived faces. A name
             // that the platform resolves to the default falls back to plain sans-serif.
-            if (!Intrinsics.areEqual(candidate, Typeface.create(Typeface.DEFAULT, mM0.a(fontWeight, fontStyle))) && !Intrinsics.areEqual(candidate, createTypeface(null, fontWeight, fontStyle))) {
+            if (!eH.b(candidate, Typeface.create(Typeface.DEFAULT, mM0.a(fontWeight, fontStyle))) && !eH.b(candidate, createTypeface(null, fontWeight, fontStyle))) {
                 typefaceCreateTypeface = candidate;
             }
         }

@@ -1,21 +1,13 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-
-public final class ProfileConflictLambda extends Lambda implements Function2 {
+public final class ProfileConflictLambda extends LambdaBase implements Function2 {
     public final boolean firstHasData;
     public final Object first;
     public final Object second;
     public final boolean secondHasData;
     public final int mode;
 
-    public ProfileConflictLambda(Modifier hudViewModel, boolean z, SelectionState selectionState, boolean z2) {
+    public ProfileConflictLambda(HudViewModel hudViewModel, boolean z, SelectionState selectionState, boolean z2) {
         super(2);
         this.mode = 0;
         this.first = hudViewModel;
@@ -40,7 +32,7 @@ public final class ProfileConflictLambda extends Lambda implements Function2 {
             case 0:
                 {
                     Composer composer = (Composer) p1;
-                    if (((((Number) p2).intValue() & 11) == 2) && composer.getSkipping()) {
+                    if (((((Number) p2).intValue() & 11) == 2) && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     }
                     else {
@@ -48,7 +40,7 @@ public final class ProfileConflictLambda extends Lambda implements Function2 {
                         SelectionSemantics callback =
                                 new SelectionSemantics((SelectionState) this.second, this.secondHasData, firstHasData);
                         SelectionControls.toggle(
-                                SemanticsModifiers.appendSemantics((Modifier)this.first, false,
+                                SemanticsModifiers.appendSemantics((HudViewModel)this.first, false,
                                         callback), new SelectionAction(4, (SelectionState)this.second), firstHasData, composer,
                                         0);
                     }
@@ -57,7 +49,7 @@ public final class ProfileConflictLambda extends Lambda implements Function2 {
             case 1:
                 {
                     Composer composer = (Composer) p1;
-                    if (((((Number) p2).intValue() & 11) == 2) && composer.getSkipping()) {
+                    if (((((Number) p2).intValue() & 11) == 2) && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     }
                     else {
@@ -83,7 +75,7 @@ public final class ProfileConflictLambda extends Lambda implements Function2 {
                             }
                         }
 
-                        TextComposable.text(message, null, 0L, 0L, null,
+                        TextComposable.render(message, null, 0L, 0L, null,
                                 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -91,22 +83,22 @@ public final class ProfileConflictLambda extends Lambda implements Function2 {
             default:
                 {
                     Composer composer = (Composer) p1;
-                    if (((((Number) p2).intValue() & 3) == 2) && composer.getSkipping()) {
+                    if (((((Number) p2).intValue() & 3) == 2) && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     }
                     else {
-                        TextStyle textStyle =
+                        TextLayoutStyle textStyle =
                                 LocalTextStyleKey.resolve((TypographySet) composer.consume(LocalTextStyleKey.local),
                                         HudDimensions.COLUMN_COUNT);
                         SevenColorPalette palette =
                                 (SevenColorPalette)this.first;
                         composer.startReplaceGroup(-1833866293);
                         boolean secondHasData = this.secondHasData;
-                        State color = ColorAnimations.animateColor(
+                        ObservableState color = ColorAnimations.animateColor(
                                 !secondHasData ? palette.error :
                                         this.firstHasData ? palette.secondary : palette.onPrimary,
                                 ChannelFactory.tween(100, 0, null, 6), composer, 48);
-                        composer.endReplaceableGroup();
+                        composer.endGroup(false);
                         ContentStyleProvider.provide(((Colors) color.getValue()).value, textStyle,
                                 (Function2) this.second, composer, 0);
                     }

@@ -1,33 +1,24 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-
 /**
  * Restart block that re-runs LayoutDefaults.render with every argument captured at the original
  * call.
  */
-public final class RecomposeLambda extends Lambda implements Function2 {
+public final class RecomposeLambda extends LambdaBase implements Function2 {
 
-    public final RowScope buttonScope;
+    public final ButtonScope buttonScope;
 
     public final boolean firstFlag;
 
     public final DispatchLambda shape;
 
-    public final ComposableLambda firstContent;
+    public final ComposableFunction firstContent;
 
-    public final Modifier modifier;
+    public final ModifierCompanion modifier;
 
     public final boolean secondFlag;
 
-    public final ComposableLambda secondContent;
+    public final ComposableFunction secondContent;
 
     public final boolean thirdFlag;
 
@@ -37,7 +28,7 @@ public final class RecomposeLambda extends Lambda implements Function2 {
 
     public final int changedFlags;
 
-    public RecomposeLambda(RowScope buttonScope, boolean firstFlag, DispatchLambda shape, ComposableLambda firstContent, Modifier modifier, boolean secondFlag, ComposableLambda secondContent, boolean thirdFlag, SevenColorPalette palette, Insets insets, int changedFlags) {
+    public RecomposeLambda(ButtonScope buttonScope, boolean firstFlag, DispatchLambda shape, ComposableFunction firstContent, ModifierCompanion modifier, boolean secondFlag, ComposableFunction secondContent, boolean thirdFlag, SevenColorPalette palette, Insets insets, int changedFlags) {
         super(2);
         this.buttonScope = buttonScope;
         this.firstFlag = firstFlag;
@@ -58,11 +49,11 @@ public final class RecomposeLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is always set on a restart call. In chipSurface, the same bit means defaults were
         // already resolved.
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int updatedFlags = BitUtils.updateChangedFlags(this.changedFlags | 1);
         SevenColorPalette palette = this.palette;
         DispatchLambda shape = this.shape;
-        ComposableLambda firstContent = this.firstContent;
-        ComposableLambda secondContent = this.secondContent;
+        ComposableFunction firstContent = this.firstContent;
+        ComposableFunction secondContent = this.secondContent;
         boolean thirdFlag = this.thirdFlag;
         LayoutDefaults.render(this.buttonScope, this.firstFlag, shape, firstContent, this.modifier, this.secondFlag, secondContent, thirdFlag, palette, this.insets, composer, updatedFlags);
         return Unit.INSTANCE;

@@ -1,21 +1,11 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.ControlledComposition;
-import androidx.compose.runtime.Recomposer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambda;
 import android.content.Context;
 import android.os.Trace;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * One function object serves three unrelated bodies. The branch value picks the body and also
@@ -23,8 +13,8 @@ import kotlin.jvm.internal.Lambda;
  * slots, so cast a slot only as the branch it was built for expects.
  */
 public final class RecomposerLambda
-extends Lambda
-implements Function1 {
+extends LambdaBase
+implements ValueFunction {
     // Selects which body invoke runs; each constructor sets its own value.
     public final int branch;
     public final Object first;
@@ -40,7 +30,7 @@ implements Function1 {
      * Branch 1 builds the settings list. Here the slots follow argument order: first is the
      * context, fourth the view model and eighth the modifier state.
      */
-    public RecomposerLambda(Context context, MutableState statusState, Callback callback, PlanViewModel viewModel, MutableState fifthState, MutableState infoState, MutableState seventhState, ModifierState modifierState) {
+    public RecomposerLambda(Context context, MutableState statusState, Callback callback, AccountViewModel viewModel, MutableState fifthState, MutableState infoState, MutableState seventhState, ModifierState modifierState) {
         super(1);
         this.branch = 1;
         this.first = context;
@@ -99,7 +89,7 @@ implements Function1 {
         try {
             switch (branch) {
                 case 0: {
-                    LazyListScope scope = (LazyListScope) object;
+                    HandlerBuilder scope = (HandlerBuilder) object;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // The header is added before the empty check, so it shows even when the entry
                     // list is empty.
@@ -117,7 +107,7 @@ implements Function1 {
                         MutableState secondState = (MutableState) this.fifth;
                         MutableState thirdState = (MutableState) this.sixth;
                         MappingFormSection section = new MappingFormSection(entries, firstState, moreEntries, secondState, thirdState, holder, fourthState, 1);
-                        HandlerBuilder.item(scope, null, ComposableLambdaKt.composableLambdaInstance(1597330802, true, section), 3);
+                        HandlerBuilder.item(scope, null, new ComposableFunction(section, true, 1597330802), 3);
                     }
                     List sharedEntries = HudComposables.entries;
                     State historyState = (MutableState) this.fourth;
@@ -133,48 +123,48 @@ implements Function1 {
                         KeyExtractor keys = new KeyExtractor(history, 2);
                         KeyExtractor contentTypes = new KeyExtractor(history, 3);
                         ListItemContent itemContent = new ListItemContent(history, 0, holder);
-                        scope.items(size, keys, contentTypes, ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemContent));
+                        scope.items(size, keys, contentTypes, new ComposableFunction(itemContent, true, -632812321));
                     }
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    LazyListScope scope = (LazyListScope) object;
+                    HandlerBuilder scope = (HandlerBuilder) object;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     Context context = (Context) this.first;
                     // The cards and sections are added in a fixed order, and that order is their
                     // order on screen.
                     SettingsCardContent firstCard = new SettingsCardContent(context, 27);
-                    HandlerBuilder.item(scope, null, ComposableLambdaKt.composableLambdaInstance(-488230175, true, firstCard), 3);
+                    HandlerBuilder.item(scope, null, new ComposableFunction(firstCard, true, -488230175), 3);
                     Callback callback = (Callback) this.third;
-                    PlanViewModel viewModel = (PlanViewModel) this.fourth;
+                    AccountViewModel viewModel = (AccountViewModel) this.fourth;
                     MutableState statusState = (MutableState) this.second;
                     AccountSectionContent accountSection = new AccountSectionContent(context, statusState, callback, viewModel, 1);
-                    HandlerBuilder.item(scope, null, ComposableLambdaKt.composableLambdaInstance(465013322, true, accountSection), 3);
+                    HandlerBuilder.item(scope, null, new ComposableFunction(accountSection, true, 465013322), 3);
                     SettingsCardContent secondCard = new SettingsCardContent(context, 28);
-                    HandlerBuilder.item(scope, null, ComposableLambdaKt.composableLambdaInstance(294173865, true, secondCard), 3);
+                    HandlerBuilder.item(scope, null, new ComposableFunction(secondCard, true, 294173865), 3);
                     ConnectionSectionContent connectionSection = new ConnectionSectionContent(1, context, statusState, callback);
-                    HandlerBuilder.item(scope, null, ComposableLambdaKt.composableLambdaInstance(123334408, true, connectionSection), 3);
+                    HandlerBuilder.item(scope, null, new ComposableFunction(connectionSection, true, 123334408), 3);
                     SettingsCardContent thirdCard = new SettingsCardContent(context, 29);
-                    HandlerBuilder.item(scope, null, ComposableLambdaKt.composableLambdaInstance(-47505049, true, thirdCard), 3);
+                    HandlerBuilder.item(scope, null, new ComposableFunction(thirdCard, true, -47505049), 3);
                     ModifierState modifierState = (ModifierState) this.eighth;
                     Context sectionContext = (Context) this.first;
                     MutableState fifthState = (MutableState) this.fifth;
                     MutableState infoState = (MutableState) this.sixth;
                     MutableState seventhState = (MutableState) this.seventh;
                     PreferencesSectionContent preferences = new PreferencesSectionContent(sectionContext, fifthState, infoState, seventhState, modifierState, callback);
-                    HandlerBuilder.item(scope, null, ComposableLambdaKt.composableLambdaInstance(-218344506, true, preferences), 3);
+                    HandlerBuilder.item(scope, null, new ComposableFunction(preferences, true, -218344506), 3);
                     List sharedEntries = HudComposables.entries;
                     // Slot sixth holds the info state here. A notice card is added only when its
                     // message is non-null.
                     String message = ((StatusInfo) ((MutableState) this.sixth).getValue()).message;
                     if (message != null) {
                         NoticeCardContent notice = new NoticeCardContent(2, context, message);
-                        HandlerBuilder.item(scope, null, ComposableLambdaKt.composableLambdaInstance(-721959935, true, notice), 3);
+                        HandlerBuilder.item(scope, null, new ComposableFunction(notice, true, -721959935), 3);
                     }
                     // The account actions appear only while the status reports an active account.
                     if (((AccountStatus) statusState.getValue()).activeAccount() != null) {
                         AccountActionsContent actions = new AccountActionsContent(viewModel, callback, context);
-                        HandlerBuilder.item(scope, null, ComposableLambdaKt.composableLambdaInstance(-1565986865, true, actions), 3);
+                        HandlerBuilder.item(scope, null, new ComposableFunction(actions, true, -1565986865), 3);
                     }
                     return Unit.INSTANCE;
                 }

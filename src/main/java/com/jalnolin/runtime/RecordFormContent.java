@@ -1,27 +1,5 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material3.CardKt;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.RowScope;
-import com.jalnolin.runtime.LayoutModifiers;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.layout.LayoutKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.pelvitro.app.data.PokerRecord;
@@ -29,17 +7,11 @@ import com.pelvitro.app.data.PokerRecord;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import kotlin.text.StringsKt;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Shared three-argument composable lambda; {@code kind} selects which piece of UI it renders.
  */
-public final class RecordFormContent extends Lambda implements Function3 {
+public final class RecordFormContent extends LambdaBase implements ComposeFunction3 {
 
     /**
      * Selects the branch in invoke. Kinds 0 to 15 are handled inline and 16 to 27 go to the
@@ -51,23 +23,23 @@ public final class RecordFormContent extends Lambda implements Function3 {
      * Shared by reference with every nested RecordFormContent this instance builds, so the outer
      * card and its inner content always read and write the same holder.
      */
-    public final MutableState state;
+    public final MutableValue state;
 
     /**
      * Arity 3 matches invoke(receiver, composer, changed). The holder is stored as given, not
      * copied.
      */
-    public RecordFormContent(MutableState mutableValue, int i) {
+    public RecordFormContent(MutableValue mutableValue, int i) {
         super(3);
         this.kind = i;
         this.state = mutableValue;
     }
 
     private final Object officialTagSection(Object $this$item, Object $composer, Object $changed) {
-        LazyItemScope scope = (LazyItemScope) $this$item;
-        Composer composer = (Composer) $composer;
+        ListItemScope scope = (ListItemScope) $this$item;
+        UiComposer composer = (UiComposer) $composer;
         int changed = ((Number) $changed).intValue();
-        Intrinsics.checkNotNullParameter(scope, "$this$item");
+        NullChecks.checkNotNullParameter(scope, "$this$item");
         // When the masked change flags equal 16 and the composer reports it may skip, nothing is
         // re-emitted. skipToGroupEnd keeps the slot table aligned with the previous pass, and
         // leaving it out would desynchronise the groups that follow.
@@ -76,56 +48,56 @@ public final class RecordFormContent extends Lambda implements Function3 {
         } else {
             // Wraps the kind-16 content in a full-width outlined card with a 1.5-width accent
             // border. The inner lambda shares this holder.
-            CardKt.OutlinedCard(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null,
+            CardComposables.outlinedCard(androidx.compose.foundation.layout.c.d(EmptyModifier.INSTANCE, 1.0F), null,
                     null, null, Borders.stroke((float) 1.5, HudComposables.accentColor),
-                    ComposableLambdaKt.composableLambda(composer, -528335407, true, new RecordFormContent(state, 16)), composer, 221190,
+                    LambdaFactory.composable(composer, -528335407, new RecordFormContent(state, 16)), composer, 221190,
                     14);
         }
-        return Unit.INSTANCE;
+        return VoidResult.INSTANCE;
     }
 
     private final Object officialTagCard(Object $this$OutlinedCard, Object $composer, Object $changed) {
-        ColumnScope scope = (ColumnScope) $this$OutlinedCard;
-        Composer composer = (Composer) $composer;
+        CardScope scope = (CardScope) $this$OutlinedCard;
+        UiComposer composer = (UiComposer) $composer;
         int changed = ((Number) $changed).intValue();
-        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
+        NullChecks.checkNotNullParameter(scope, "$this$OutlinedCard");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = LayoutModifiers.padding(
-                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 14);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            Arrangement.HorizontalOrVertical arrangement = LayoutModifiers.spacedBy(10);
+            UiModifier modifier = androidx.compose.foundation.layout.a.j(
+                    androidx.compose.foundation.layout.c.d(EmptyModifier.INSTANCE, 1.0F), 14);
+            VerticalAlignment centerVertically = Alignments.centerVertically;
+            SpacedArrangement arrangement = Arrangements.spacedBy(10);
             // Group keys must stay identical at this call site on every pass. The runtime matches
             // slots by key and position, so changing a key discards the state remembered beneath
             // it.
             composer.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 0);
+            LayoutPolicy rowPolicy = RowLayout.measurePolicy(arrangement, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            Function3 content = LayoutKt.modifierMaterializerOf(modifier);
+            int keyHash = composer.compoundKeyHash;
+            LocalValueMap locals = composer.currentLocalMap();
+            UiNode.companion.getClass();
+            NodeFactory nodeFactory = UiNodeSetters.constructor;
+            SkippableContent content = ModifierMaterializer.of(modifier);
             // Each startReusableNode must be balanced by the matching endLayout call further down,
             // otherwise every later group is misread.
             composer.startReusableNode();
             // On first insertion a new layout node is created. On later passes the existing node
             // is reused, so its children and remembered values survive.
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            NodeUpdates.set(composer, setLocals, locals);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocals = UiNodeSetters.setLocals;
+            NodeUpdater.set(composer, setLocals, locals);
+            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             // The key hash is written only on insertion or when it differs from the stored value,
             // which avoids a node update on every pass.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             // The materialised modifier content is emitted inside the node opened above, before
             // the row's own children.
@@ -133,7 +105,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(2058660585);
             // First child of the row: the icon, tinted with the accent colour. It takes its
             // natural width, and the weighted column after it takes the rest.
-            IconComposable.icon(VerifiedIcons.getVerifiedIcon(), "\u5b98\u65b9\u6807\u7b7e", null, HudComposables.accentColor,
+            IconSlot.show(VerifiedIcons.getVerifiedIcon(), "\u5b98\u65b9\u6807\u7b7e", null, HudComposables.accentColor,
                     composer, 3120, 4);
             // The weight must be strictly positive. Changing this literal to zero or a negative
             // value throws before the column is laid out.
@@ -142,321 +114,320 @@ public final class RecordFormContent extends Lambda implements Function3 {
             }
             // Opens the weighted column inside the row. With weight 1.0 and fill set, the text
             // column takes all width left after the icon, the button and the two 10-unit gaps.
-            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            LayoutWeightElement weight = LayoutHelpers.weightAndStartColumn(1.0F, true, composer, -483455358);
+            LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int columnKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Function3 columnContent = LayoutKt.modifierMaterializerOf(weight);
+            int columnKeyHash = composer.compoundKeyHash;
+            LocalValueMap columnLocals = composer.currentLocalMap();
+            SkippableContent columnContent = ModifierMaterializer.of(weight);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
-            NodeUpdates.set(composer, setLocals, columnLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                NodeUpdates.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composer, setLocals, columnLocals);
+            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                LayoutHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeUpdates.materialize(0, columnContent, composer, 2058660585);
+            LayoutHelpers.renderContent(0, columnContent, new NodeUpdateScope(composer), composer, 2058660585);
             TextComposable.text(HudComposables.composeString("\u8be5\u73a9\u5bb6\u6709\u5b98\u65b9\u6807\u7b7e", composer),
                     null, 0L, 0L, TextStyleDefaults.labelWeight, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                     131038);
             String text = HudComposables.composeString(
                     "\u5347\u7ea7\u9ad8\u7ea7 VIP \u540e\u53ef\u67e5\u770b\u5e76\u4f7f\u7528", composer);
-            TextLook caption = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-            TextComposable.text(text, null, ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L,
+            TextLook caption = ((AppThemeValues) composer.consume(LocalTextStyleKey.INSTANCE)).bodySmall;
+            TextComposable.text(text, null, ((ThemeColors) composer.consume(DimensLocal.INSTANCE)).secondaryText, 0L,
                     null, 0L, 0L, 0, false, 0, 0, caption, composer, 0, 0, 65530);
             // Closes only the column. The row stays open so that the button below becomes its
             // third child.
-            NodeUpdates.end(composer, false, true, false, false);
+            LayoutHelpers.endLayout(composer, false, true, false, false);
             composer.startReplaceableGroup(1548272045);
             // Remembered without a key, so the click action is built on the first pass and reused
             // afterwards, even if this instance later carries a different holder.
             Object remembered = composer.rememberedValue();
-            if (remembered == Composer.Companion.getEmpty()) {
+            if (remembered == Sentinel.EMPTY) {
                 remembered = new StateClickAction(this.state, 2);
                 composer.updateRememberedValue(remembered);
             }
             ClickCallback onClick = (ClickCallback) remembered;
-            composer.endReplaceableGroup();
+            composer.endGroup(false);
             ButtonComposable.button(onClick, null, false, null, null, null, null, null, StaticContent.upgradeLabel,
                     composer, 805306374, 510);
             // Closes the row opened at the top of this method, balancing the groups started at
             // 693286680 and -1323940314.
-            NodeUpdates.end(composer, false, true, false, false);
+            LayoutHelpers.endLayout(composer, false, true, false, false);
         }
-        return Unit.INSTANCE;
+        return VoidResult.INSTANCE;
     }
 
     private final Object gameTypeSelector(Object $this$item, Object $composer, Object $changed) {
-        LazyItemScope scope = (LazyItemScope) $this$item;
-        Composer composer = (Composer) $composer;
+        ListItemScope scope = (ListItemScope) $this$item;
+        UiComposer composer = (UiComposer) $composer;
         int changed = ((Number) $changed).intValue();
-        Intrinsics.checkNotNullParameter(scope, "$this$item");
+        NullChecks.checkNotNullParameter(scope, "$this$item");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // A new two-element option list is built on every pass. The current value comes from
             // the holder and is passed to the selector as is.
-            List options = CollectionsKt.listOf(new String[]{"NLH", "PLO"});
+            List options = ArrayUtilsKt.listOf(new String[]{"NLH", "PLO"});
             List streetOptions = HudComposables.streetOptions;
-            MutableState target = this.state;
+            MutableValue target = this.state;
             String value = (String) target.getValue();
             composer.startReplaceableGroup(-601406390);
             boolean targetChanged = composer.changed(target);
             Object remembered = composer.rememberedValue();
             // The setter is rebuilt only when the holder instance differs from the last pass or
             // the slot is still empty, so ordinary edits reuse the same callback.
-            if (targetChanged || remembered == Composer.Companion.getEmpty()) {
+            if (targetChanged || remembered == Sentinel.EMPTY) {
                 remembered = new StateSetterLambda(target, 27);
                 composer.updateRememberedValue(remembered);
             }
             ValueCallback onChange = (ValueCallback) remembered;
-            composer.endReplaceableGroup();
+            composer.endGroup(false);
             HudComposables.TypeSelector(options, value, onChange, composer, 6);
         }
-        return Unit.INSTANCE;
+        return VoidResult.INSTANCE;
     }
 
     private final Object profitField(Object $this$item, Object $composer, Object $changed) {
-        LazyItemScope scope = (LazyItemScope) $this$item;
-        Composer composer = (Composer) $composer;
+        ListItemScope scope = (ListItemScope) $this$item;
+        UiComposer composer = (UiComposer) $composer;
         int changed = ((Number) $changed).intValue();
-        Intrinsics.checkNotNullParameter(scope, "$this$item");
+        NullChecks.checkNotNullParameter(scope, "$this$item");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             List streetOptions = HudComposables.streetOptions;
-            MutableState target = this.state;
+            MutableValue target = this.state;
             String value = (String) target.getValue();
             composer.startReplaceableGroup(-601380916);
             boolean targetChanged = composer.changed(target);
             Object remembered = composer.rememberedValue();
-            if (targetChanged || remembered == Composer.Companion.getEmpty()) {
+            if (targetChanged || remembered == Sentinel.EMPTY) {
                 remembered = new StateSetterLambda(target, 28);
                 composer.updateRememberedValue(remembered);
             }
             ValueCallback onChange = (ValueCallback) remembered;
-            composer.endReplaceableGroup();
+            composer.endGroup(false);
             // The fifth argument is true here and in the hand-count field, and false in the date,
             // time, platform, club and room fields. The flag values 24960 and 384 differ to match.
             HudComposables.ActionButton(value, onChange, "\u76c8\u4e8f\uff08\u8f93\u4e3a\u8d1f\u6570\uff09", null, true,
                     composer, 24960, 8);
         }
-        return Unit.INSTANCE;
+        return VoidResult.INSTANCE;
     }
 
     private final Object currencySelector(Object $this$item, Object $composer, Object $changed) {
-        LazyItemScope scope = (LazyItemScope) $this$item;
-        Composer composer = (Composer) $composer;
+        ListItemScope scope = (ListItemScope) $this$item;
+        UiComposer composer = (UiComposer) $composer;
         int changed = ((Number) $changed).intValue();
-        Intrinsics.checkNotNullParameter(scope, "$this$item");
+        NullChecks.checkNotNullParameter(scope, "$this$item");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            List options = CollectionsKt.listOf(new String[]{"CNY", "USD"});
+            List options = ArrayUtilsKt.listOf(new String[]{"CNY", "USD"});
             List streetOptions = HudComposables.streetOptions;
-            MutableState target = this.state;
+            MutableValue target = this.state;
             String value = (String) target.getValue();
             composer.startReplaceableGroup(-601377938);
             boolean targetChanged = composer.changed(target);
             Object remembered = composer.rememberedValue();
-            if (targetChanged || remembered == Composer.Companion.getEmpty()) {
+            if (targetChanged || remembered == Sentinel.EMPTY) {
                 remembered = new StateSetterLambda(target, 29);
                 composer.updateRememberedValue(remembered);
             }
             ValueCallback onChange = (ValueCallback) remembered;
-            composer.endReplaceableGroup();
+            composer.endGroup(false);
             HudComposables.TypeSelector(options, value, onChange, composer, 6);
         }
-        return Unit.INSTANCE;
+        return VoidResult.INSTANCE;
     }
 
     private final Object nameField(Object $this$item, Object $composer, Object $changed) {
-        LazyItemScope scope = (LazyItemScope) $this$item;
-        Composer composer = (Composer) $composer;
+        ListItemScope scope = (ListItemScope) $this$item;
+        UiComposer composer = (UiComposer) $composer;
         int changed = ((Number) $changed).intValue();
-        Intrinsics.checkNotNullParameter(scope, "$this$item");
+        NullChecks.checkNotNullParameter(scope, "$this$item");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             List streetOptions = HudComposables.streetOptions;
-            MutableState target = this.state;
+            MutableValue target = this.state;
             String value = (String) target.getValue();
             composer.startReplaceableGroup(-601376214);
             boolean targetChanged = composer.changed(target);
             Object remembered = composer.rememberedValue();
-            if (targetChanged || remembered == Composer.Companion.getEmpty()) {
+            if (targetChanged || remembered == Sentinel.EMPTY) {
                 remembered = new FieldUpdateLambda(target, 0);
                 composer.updateRememberedValue(remembered);
             }
             ValueCallback onChange = (ValueCallback) remembered;
-            composer.endReplaceableGroup();
+            composer.endGroup(false);
             // Full-width text field bound to the holder. The callback follows the same
             // keyed-remember rule as the other fields, using FieldUpdateLambda with argument 0.
             TextFields.OutlinedTextField(value, onChange,
-                    SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, false, null,
+                    androidx.compose.foundation.layout.c.d(EmptyModifier.INSTANCE, 1.0F), false, false, null,
                     StaticContent.nameLabel, null, null, null, null, null, null, null, false, 0, 2, null, null, null,
                     composer, 1573248, 805306368, 7864248);
         }
-        return Unit.INSTANCE;
+        return VoidResult.INSTANCE;
     }
 
     private final Object dateField(Object $this$item, Object $composer, Object $changed) {
-        LazyItemScope scope = (LazyItemScope) $this$item;
-        Composer composer = (Composer) $composer;
+        ListItemScope scope = (ListItemScope) $this$item;
+        UiComposer composer = (UiComposer) $composer;
         int changed = ((Number) $changed).intValue();
-        Intrinsics.checkNotNullParameter(scope, "$this$item");
+        NullChecks.checkNotNullParameter(scope, "$this$item");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             List streetOptions = HudComposables.streetOptions;
-            MutableState target = this.state;
+            MutableValue target = this.state;
             String value = (String) target.getValue();
             // Only the date field asserts non-null. A null value throws here with this label and
             // never reaches ActionButton.
-            Intrinsics.checkNotNullExpressionValue(value, "access$RecordEditor$lambda$623(...)");
+            NullChecks.checkNotNullExpressionValue(value, "access$RecordEditor$lambda$623(...)");
             composer.startReplaceableGroup(-601405046);
             boolean targetChanged = composer.changed(target);
             Object remembered = composer.rememberedValue();
-            if (targetChanged || remembered == Composer.Companion.getEmpty()) {
+            if (targetChanged || remembered == Sentinel.EMPTY) {
                 remembered = new FieldUpdateLambda(target, 1);
                 composer.updateRememberedValue(remembered);
             }
             ValueCallback onChange = (ValueCallback) remembered;
-            composer.endReplaceableGroup();
+            composer.endGroup(false);
             HudComposables.ActionButton(value, onChange, "\u65e5\u671f YYYY-MM-DD", null, false, composer, 384, 24);
         }
-        return Unit.INSTANCE;
+        return VoidResult.INSTANCE;
     }
 
     private final Object timeField(Object $this$item, Object $composer, Object $changed) {
-        LazyItemScope scope = (LazyItemScope) $this$item;
-        Composer composer = (Composer) $composer;
+        ListItemScope scope = (ListItemScope) $this$item;
+        UiComposer composer = (UiComposer) $composer;
         int changed = ((Number) $changed).intValue();
-        Intrinsics.checkNotNullParameter(scope, "$this$item");
+        NullChecks.checkNotNullParameter(scope, "$this$item");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             List streetOptions = HudComposables.streetOptions;
-            MutableState target = this.state;
+            MutableValue target = this.state;
             String value = (String) target.getValue();
             composer.startReplaceableGroup(-601402774);
             boolean targetChanged = composer.changed(target);
             Object remembered = composer.rememberedValue();
-            if (targetChanged || remembered == Composer.Companion.getEmpty()) {
+            if (targetChanged || remembered == Sentinel.EMPTY) {
                 remembered = new FieldUpdateLambda(target, 2);
                 composer.updateRememberedValue(remembered);
             }
             ValueCallback onChange = (ValueCallback) remembered;
-            composer.endReplaceableGroup();
+            composer.endGroup(false);
             HudComposables.ActionButton(value, onChange, "\u65f6\u95f4 HH:mm", null, false, composer, 384, 24);
         }
-        return Unit.INSTANCE;
+        return VoidResult.INSTANCE;
     }
 
     private final Object platformField(Object $this$item, Object $composer, Object $changed) {
-        LazyItemScope scope = (LazyItemScope) $this$item;
-        Composer composer = (Composer) $composer;
+        ListItemScope scope = (ListItemScope) $this$item;
+        UiComposer composer = (UiComposer) $composer;
         int changed = ((Number) $changed).intValue();
-        Intrinsics.checkNotNullParameter(scope, "$this$item");
+        NullChecks.checkNotNullParameter(scope, "$this$item");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             List streetOptions = HudComposables.streetOptions;
-            MutableState target = this.state;
+            MutableValue target = this.state;
             String value = (String) target.getValue();
             composer.startReplaceableGroup(-601401266);
             boolean targetChanged = composer.changed(target);
             Object remembered = composer.rememberedValue();
-            if (targetChanged || remembered == Composer.Companion.getEmpty()) {
+            if (targetChanged || remembered == Sentinel.EMPTY) {
                 remembered = new FieldUpdateLambda(target, 3);
                 composer.updateRememberedValue(remembered);
             }
             ValueCallback onChange = (ValueCallback) remembered;
-            composer.endReplaceableGroup();
+            composer.endGroup(false);
             HudComposables.ActionButton(value, onChange, "\u5e73\u53f0", null, false, composer, 384, 24);
         }
-        return Unit.INSTANCE;
+        return VoidResult.INSTANCE;
     }
 
     private final Object clubField(Object $this$item, Object $composer, Object $changed) {
-        LazyItemScope scope = (LazyItemScope) $this$item;
-        Composer composer = (Composer) $composer;
+        ListItemScope scope = (ListItemScope) $this$item;
+        UiComposer composer = (UiComposer) $composer;
         int changed = ((Number) $changed).intValue();
-        Intrinsics.checkNotNullParameter(scope, "$this$item");
+        NullChecks.checkNotNullParameter(scope, "$this$item");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             List streetOptions = HudComposables.streetOptions;
-            MutableState target = this.state;
+            MutableValue target = this.state;
             String value = (String) target.getValue();
             composer.startReplaceableGroup(-601399958);
             boolean targetChanged = composer.changed(target);
             Object remembered = composer.rememberedValue();
-            if (targetChanged || remembered == Composer.Companion.getEmpty()) {
+            if (targetChanged || remembered == Sentinel.EMPTY) {
                 remembered = new FieldUpdateLambda(target, 4);
                 composer.updateRememberedValue(remembered);
             }
             ValueCallback onChange = (ValueCallback) remembered;
-            composer.endReplaceableGroup();
+            composer.endGroup(false);
             HudComposables.ActionButton(value, onChange, "\u4ff1\u4e50\u90e8\uff08\u53ef\u7a7a\uff09", null, false,
                     composer, 384, 24);
         }
-        return Unit.INSTANCE;
+        return VoidResult.INSTANCE;
     }
 
     private final Object roomNumberField(Object $this$item, Object $composer, Object $changed) {
-        LazyItemScope scope = (LazyItemScope) $this$item;
-        Composer composer = (Composer) $composer;
+        ListItemScope scope = (ListItemScope) $this$item;
+        UiComposer composer = (UiComposer) $composer;
         int changed = ((Number) $changed).intValue();
-        Intrinsics.checkNotNullParameter(scope, "$this$item");
+        NullChecks.checkNotNullParameter(scope, "$this$item");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             List streetOptions = HudComposables.streetOptions;
-            MutableState target = this.state;
+            MutableValue target = this.state;
             String value = (String) target.getValue();
             composer.startReplaceableGroup(-601398614);
             boolean targetChanged = composer.changed(target);
             Object remembered = composer.rememberedValue();
-            if (targetChanged || remembered == Composer.Companion.getEmpty()) {
+            if (targetChanged || remembered == Sentinel.EMPTY) {
                 remembered = new FieldUpdateLambda(target, 5);
                 composer.updateRememberedValue(remembered);
             }
             ValueCallback onChange = (ValueCallback) remembered;
-            composer.endReplaceableGroup();
+            composer.endGroup(false);
             HudComposables.ActionButton(value, onChange, "\u623f\u95f4\u53f7", null, false, composer, 384, 24);
         }
-        return Unit.INSTANCE;
+        return VoidResult.INSTANCE;
     }
 
     private final Object handCountField(Object $this$item, Object $composer, Object $changed) {
-        LazyItemScope scope = (LazyItemScope) $this$item;
-        Composer composer = (Composer) $composer;
+        ListItemScope scope = (ListItemScope) $this$item;
+        UiComposer composer = (UiComposer) $composer;
         int changed = ((Number) $changed).intValue();
-        Intrinsics.checkNotNullParameter(scope, "$this$item");
+        NullChecks.checkNotNullParameter(scope, "$this$item");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             List streetOptions = HudComposables.streetOptions;
-            MutableState target = this.state;
+            MutableValue target = this.state;
             String value = (String) target.getValue();
             composer.startReplaceableGroup(-601382965);
             boolean targetChanged = composer.changed(target);
             Object remembered = composer.rememberedValue();
-            if (targetChanged || remembered == Composer.Companion.getEmpty()) {
+            if (targetChanged || remembered == Sentinel.EMPTY) {
                 remembered = new FieldUpdateLambda(target, 11);
                 composer.updateRememberedValue(remembered);
             }
             ValueCallback onChange = (ValueCallback) remembered;
-            composer.endReplaceableGroup();
+            composer.endGroup(false);
             HudComposables.ActionButton(value, onChange, "\u624b\u6570", null, true, composer, 24960, 8);
         }
-        return Unit.INSTANCE;
+        return VoidResult.INSTANCE;
     }
 
     @Override
@@ -466,48 +437,48 @@ public final class RecordFormContent extends Lambda implements Function3 {
         int changedBit = 4;
         // The composer returns this marker for a slot that has never been written. It is compared
         // by identity to decide whether a callback still has to be created.
-        Object empty = Composer.Companion.getEmpty();
-        Modifier baseModifier = Modifier.Companion;
-        Unit done = Unit.INSTANCE;
+        EmptyMarker empty = Sentinel.EMPTY;
+        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+        VoidResult done = VoidResult.INSTANCE;
         // Every kind reads this one holder, but the value type depends on the kind: a PokerRecord
         // list for 0, a SubmitStatus for 1, a Boolean for 4, a number for 6, and strings for the
         // text and selector kinds. Pairing a kind with the wrong holder throws ClassCastException
         // at the casts below.
-        MutableState state = this.state;
+        MutableValue state = this.state;
         // Each kind renders a different piece of UI bound to the same state holder.
         switch (this.kind) {
             case 0:
                 {
-                    LazyItemScope scope = (LazyItemScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    ListItemScope scope = (ListItemScope) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    NullChecks.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
-                        Arrangement.HorizontalOrVertical arrangement = LayoutModifiers.spacedBy(12);
+                        UiModifier modifier = androidx.compose.foundation.layout.c.d(baseModifier, 1.0F);
+                        SpacedArrangement arrangement = Arrangements.spacedBy(12);
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, 0);
+                        LayoutPolicy rowPolicy = RowLayout.measurePolicy(arrangement, Alignments.top, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int keyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        ComposeUiNode.Companion.getClass();
-                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        Function3 content = LayoutKt.modifierMaterializerOf(modifier);
+                        int keyHash = composer.compoundKeyHash;
+                        LocalValueMap locals = composer.currentLocalMap();
+                        UiNode.companion.getClass();
+                        NodeFactory nodeFactory = UiNodeSetters.constructor;
+                        SkippableContent content = ModifierMaterializer.of(modifier);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                        NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
+                        NodeUpdater.set(composer, UiNodeSetters.setLocals, locals);
+                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                            LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdates.materialize(0, content, composer, 2058660585);
+                        LayoutHelpers.renderContent(0, content, new NodeUpdateScope(composer), composer, 2058660585);
                         List streetOptions = HudComposables.streetOptions;
                         // The list is read and filtered again on every recomposition. An empty
                         // list still gives both columns a list, just an empty one.
@@ -516,7 +487,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                         for (Object record : records) {
                             // Only records whose mode equals "online" go into this column. Records
                             // with any other mode appear in neither column.
-                            if (Intrinsics.areEqual(((PokerRecord) record).getMode(), "online")) {
+                            if (NullChecks.areEqual(((PokerRecord) record).getMode(), "online")) {
                                 online.add(record);
                             }
                         }
@@ -532,7 +503,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                         for (Object record : allRecords) {
                             // The mirror of the online filter. The two filters together cover only
                             // the two exact mode strings.
-                            if (Intrinsics.areEqual(((PokerRecord) record).getMode(), "offline")) {
+                            if (NullChecks.areEqual(((PokerRecord) record).getMode(), "offline")) {
                                 offline.add(record);
                             }
                         }
@@ -541,16 +512,16 @@ public final class RecordFormContent extends Lambda implements Function3 {
                         }
                         HudComposables.RecordSummaryColumn("\u7ebf\u4e0b", offline,
                                 new LayoutWeightElement(1.0F, true), composer, 70);
-                        NodeUpdates.end(composer, false, true, false, false);
+                        LayoutHelpers.endLayout(composer, false, true, false, false);
                     }
                     return done;
                 }
             case 1:
                 {
-                    RowScope scope = (RowScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    ButtonRowScope scope = (ButtonRowScope) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                    NullChecks.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -568,38 +539,39 @@ public final class RecordFormContent extends Lambda implements Function3 {
                 }
             case 2:
                 {
-                    LazyItemScope scope = (LazyItemScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    ListItemScope scope = (ListItemScope) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    NullChecks.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
-                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        UiModifier modifier = androidx.compose.foundation.layout.c.d(baseModifier, 1.0F);
+                        VerticalAlignment centerVertically = Alignments.centerVertically;
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
+                        LayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically,
+                                composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int keyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        ComposeUiNode.Companion.getClass();
-                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        Function3 content = LayoutKt.modifierMaterializerOf(modifier);
+                        int keyHash = composer.compoundKeyHash;
+                        LocalValueMap locals = composer.currentLocalMap();
+                        UiNode.companion.getClass();
+                        NodeFactory nodeFactory = UiNodeSetters.constructor;
+                        SkippableContent content = ModifierMaterializer.of(modifier);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
-                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        NodeUpdates.set(composer, setLocals, locals);
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                        NodeSetter setLocals = UiNodeSetters.setLocals;
+                        NodeUpdater.set(composer, setLocals, locals);
+                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                            LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdates.materialize(0, content, composer, 2058660585);
+                        LayoutHelpers.renderContent(0, content, new NodeUpdateScope(composer), composer, 2058660585);
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
@@ -608,48 +580,50 @@ public final class RecordFormContent extends Lambda implements Function3 {
                         LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start,
                                 composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int columnKeyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Function3 columnContent = LayoutKt.modifierMaterializerOf(weight);
+                        int columnKeyHash = composer.compoundKeyHash;
+                        LocalValueMap columnLocals = composer.currentLocalMap();
+                        SkippableContent columnContent = ModifierMaterializer.of(weight);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeUpdates.set(composer, setLocals, columnLocals);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            NodeUpdates.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                        NodeUpdater.set(composer, setLocals, columnLocals);
+                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            LayoutHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         LayoutHelpers.renderContent(0, columnContent, new NodeUpdateScope(composer), composer,
                                 2058660585);
                         String text = HudComposables.composeString("JalnoLin", composer);
-                        TextLook headline = MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineMedium();
+                        CompositionKey typographyKey = LocalTextStyleKey.INSTANCE;
+                        TextLook headline = ((AppThemeValues) composer.consume(typographyKey)).headlineMedium;
                         TextComposable.text(text, null, 0L, 0L, TextStyleDefaults.headerWeight, 0L, 0L, 0, false, 0, 0,
                                 headline, composer, 196608, 0, 65502);
                         TextComposable.text(HudComposables.composeString(
                                 "\u724c\u684c\u4fe1\u606f\uff0c\u4e00\u773c\u638c\u63e1", composer), null,
-                                ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, 0L, 0L,
-                                0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer,
+                                ((ThemeColors) composer.consume(DimensLocal.INSTANCE)).secondaryText, 0L, null, 0L, 0L,
+                                0, false, 0, 0, ((AppThemeValues) composer.consume(typographyKey)).bodyMedium, composer,
                                 0, 0, 65530);
-                        NodeUpdates.end(composer, false, true, false, false);
+                        LayoutHelpers.endLayout(composer, false, true, false, false);
                         // The chip colour is one of two fixed ARGB values chosen by
                         // isActive(state). Reading the state here makes the chip recompose when
                         // that value changes.
-                        SurfaceComposable.surface(null, RoundedShapes.of(999),
-                                ArgbColors.of(HudComposables.readBooleanState(state) ? 4293260782L : 4293980659L), 0L, 0.0F,
-                                0.0F, null, ComposableLambdaKt.composableLambda(composer, 680554840, true, new StatusChipContent(state, 12)), composer, 12582912, 121);
-                        NodeUpdates.end(composer, false, true, false, false);
+                        SurfaceBox.show(null, RoundedShapes.of(999),
+                                ArgbColors.of(HudComposables.isActive(state) ? 4293260782L : 4293980659L), 0L, 0.0F,
+                                0.0F, null, LambdaFactory.composable(composer, 680554840,
+                                        new StatusChipContent(state, 12)), composer, 12582912, 121);
+                        LayoutHelpers.endLayout(composer, false, true, false, false);
                     }
                     return done;
                 }
             case 3:
                 {
                     SegmentedRowScope scope = (SegmentedRowScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$SingleChoiceSegmentedButtonRow");
+                    NullChecks.checkNotNullParameter(scope, "$this$SingleChoiceSegmentedButtonRow");
                     // When the bits that carry the scope's change state are all zero, the caller
                     // passed no information about it, so the scope is compared here. 2 marks it
                     // unchanged and 4 marks it changed, and the masks below rely on exactly these
@@ -666,7 +640,8 @@ public final class RecordFormContent extends Lambda implements Function3 {
                     } else {
                         // The iteration order fixes each label's index, and that index drives both
                         // the selection test and SegmentDefaults.itemShape.
-                        Iterator iterator = CollectionsKt.listOf(new String[]{"\u81ea\u9002\u5e94", "\u7edf\u4e00\u8c03\u6574"}).iterator();
+                        Iterator iterator = ArrayUtilsKt.listOf(
+                                new String[]{"\u81ea\u9002\u5e94", "\u7edf\u4e00\u8c03\u6574"}).iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -681,26 +656,26 @@ public final class RecordFormContent extends Lambda implements Function3 {
                             // Exactly one segment is selected at a time. Index 0 is selected when
                             // isAdaptive(state) is true and index 1 otherwise, so the list order
                             // must match that test.
-                            boolean selected = index == 0 ? HudComposables.readBooleanState(state)
-                                    : !HudComposables.readBooleanState(state);
+                            boolean selected = index == 0 ? HudComposables.isAdaptive(state)
+                                    : !HudComposables.isAdaptive(state);
                             composer.startReplaceableGroup(1014449301);
                             // Only the index is a key here. The click action is rebuilt when the
                             // index differs from the previous pass, not when the holder does.
-                            boolean indexChanged = composer.changed(index);
+                            boolean indexChanged = composer.changedInt(index);
                             Object remembered = composer.rememberedValue();
                             if (indexChanged || remembered == empty) {
                                 remembered = new SegmentSelectAction(index, state, 1);
                                 composer.updateRememberedValue(remembered);
                             }
                             ClickCallback onClick = (ClickCallback) remembered;
-                            composer.endReplaceableGroup();
+                            composer.endGroup(false);
                             SegmentDefaults defaults = SegmentDefaults.INSTANCE;
                             // Only the scope's change bits, changed & 0xe, are forwarded, so each
                             // button skips on the same scope information worked out above.
                             SegmentButton.show(scope, selected, onClick, SegmentDefaults.itemShape(index, composer),
                                     null, false, SegmentDefaults.colors(HudComposables.segmentActiveColor,
                                             HudComposables.segmentInactiveColor, composer), null, null, null,
-                                    ComposableLambdaKt.composableLambda(composer, 491484188, true, new LabelContent(label, 9)),
+                                    LambdaFactory.composable(composer, 491484188, new LabelContent(label, 9)),
                                     composer, changed & 0xe);
                             index = nextIndex;
                         }
@@ -709,39 +684,40 @@ public final class RecordFormContent extends Lambda implements Function3 {
                 }
             case 4:
                 {
-                    ColumnScope scope = (ColumnScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    CardScope scope = (CardScope) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
+                    NullChecks.checkNotNullParameter(scope, "$this$ElevatedCard");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = LayoutModifiers.padding(
-                                SizeKt.fillMaxWidth(baseModifier, 1.0F), 16);
-                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        UiModifier modifier = androidx.compose.foundation.layout.a.j(
+                                androidx.compose.foundation.layout.c.d(baseModifier, 1.0F), 16);
+                        VerticalAlignment centerVertically = Alignments.centerVertically;
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
+                        LayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically,
+                                composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int keyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        ComposeUiNode.Companion.getClass();
-                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        Function3 content = LayoutKt.modifierMaterializerOf(modifier);
+                        int keyHash = composer.compoundKeyHash;
+                        LocalValueMap locals = composer.currentLocalMap();
+                        UiNode.companion.getClass();
+                        NodeFactory nodeFactory = UiNodeSetters.constructor;
+                        SkippableContent content = ModifierMaterializer.of(modifier);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
-                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        NodeUpdates.set(composer, setLocals, locals);
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                        NodeSetter setLocals = UiNodeSetters.setLocals;
+                        NodeUpdater.set(composer, setLocals, locals);
+                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                            LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdates.materialize(0, content, composer, 2058660585);
+                        LayoutHelpers.renderContent(0, content, new NodeUpdateScope(composer), composer, 2058660585);
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
@@ -750,19 +726,19 @@ public final class RecordFormContent extends Lambda implements Function3 {
                         LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start,
                                 composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int columnKeyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Function3 columnContent = LayoutKt.modifierMaterializerOf(weight);
+                        int columnKeyHash = composer.compoundKeyHash;
+                        LocalValueMap columnLocals = composer.currentLocalMap();
+                        SkippableContent columnContent = ModifierMaterializer.of(weight);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeUpdates.set(composer, setLocals, columnLocals);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            NodeUpdates.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                        NodeUpdater.set(composer, setLocals, columnLocals);
+                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            LayoutHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         LayoutHelpers.renderContent(0, columnContent, new NodeUpdateScope(composer), composer,
                                 2058660585);
@@ -773,11 +749,11 @@ public final class RecordFormContent extends Lambda implements Function3 {
                         String text = HudComposables.composeString(
                                 "\u989c\u8272\u7ebf\u663e\u793a\u5728\u5bf9\u5e94\u8857\u9053\u6587\u5b57\u4e0b\u65b9\u3002",
                                 composer);
-                        TextLook caption = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                        TextLook caption = ((AppThemeValues) composer.consume(LocalTextStyleKey.INSTANCE)).bodySmall;
                         TextComposable.text(text, null,
-                                ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, 0L, 0L,
+                                ((ThemeColors) composer.consume(DimensLocal.INSTANCE)).secondaryText, 0L, null, 0L, 0L,
                                 0, false, 0, 0, caption, composer, 0, 0, 65530);
-                        NodeUpdates.end(composer, false, true, false, false);
+                        LayoutHelpers.endLayout(composer, false, true, false, false);
                         // Unboxing step: the holder must hold a non-null Boolean, or this line
                         // throws.
                         boolean checked = (Boolean) state.getValue();
@@ -790,36 +766,36 @@ public final class RecordFormContent extends Lambda implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         ValueCallback onChange = (ValueCallback) remembered;
-                        composer.endReplaceableGroup();
+                        composer.endGroup(false);
                         ToggleSwitch.show(checked, onChange, null, false, null, null, composer, 48);
-                        NodeUpdates.end(composer, false, true, false, false);
+                        LayoutHelpers.endLayout(composer, false, true, false, false);
                     }
                     return done;
                 }
             case 5:
                 {
-                    LazyItemScope scope = (LazyItemScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    ListItemScope scope = (ListItemScope) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    NullChecks.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Elevated card around the kind-4 content. It shares this holder, so the
                         // holder must contain a Boolean.
-                        CardKt.ElevatedCard(SizeKt.fillMaxWidth(baseModifier, 1.0F), null,
+                        CardComposables.elevatedCard(androidx.compose.foundation.layout.c.d(baseModifier, 1.0F), null,
                                 CardStyles.colors(Palette.cardContainer, composer, 6), null,
-                                ComposableLambdaKt.composableLambda(composer, 1566729988, true, new RecordFormContent(state, 4)),
+                                LambdaFactory.composable(composer, 1566729988, new RecordFormContent(state, 4)),
                                 composer, 24582, 10);
                     }
                     return done;
                 }
             case 6:
                 {
-                    RowScope scope = (RowScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    ButtonRowScope scope = (ButtonRowScope) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    NullChecks.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -837,16 +813,16 @@ public final class RecordFormContent extends Lambda implements Function3 {
                 }
             case 7:
                 {
-                    LazyItemScope scope = (LazyItemScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    ListItemScope scope = (ListItemScope) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    NullChecks.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         List streetOptions = HudComposables.streetOptions;
                         String value = (String) state.getValue();
-                        Modifier modifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                        UiModifier modifier = androidx.compose.foundation.layout.c.d(baseModifier, 1.0F);
                         composer.startReplaceableGroup(576835848);
                         // Keyed on the holder, so a different holder at this slot gets a fresh
                         // setter and edits do not go to the old one.
@@ -857,7 +833,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         ValueCallback onChange = (ValueCallback) remembered;
-                        composer.endReplaceableGroup();
+                        composer.endGroup(false);
                         // Full-width message field. Label, placeholder and hint come from
                         // StaticContent, and the trailing three ints are the change and default
                         // flags for the many parameters left null.
@@ -870,111 +846,113 @@ public final class RecordFormContent extends Lambda implements Function3 {
                 }
             case 8:
                 {
-                    ColumnScope scope = (ColumnScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    CardScope scope = (CardScope) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
+                    NullChecks.checkNotNullParameter(scope, "$this$ElevatedCard");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // A column with 16 units of padding and 6-unit gaps. It holds the title
                         // row and the description line beneath it.
-                        Modifier modifier = LayoutModifiers.padding(baseModifier, 16);
-                        Arrangement.HorizontalOrVertical arrangement = LayoutModifiers.spacedBy(6);
+                        UiModifier modifier = androidx.compose.foundation.layout.a.j(baseModifier, 16);
+                        SpacedArrangement arrangement = Arrangements.spacedBy(6);
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
+                        LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, Alignments.start,
+                                composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int keyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        ComposeUiNode.Companion.getClass();
-                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        Function3 content = LayoutKt.modifierMaterializerOf(modifier);
+                        int keyHash = composer.compoundKeyHash;
+                        LocalValueMap locals = composer.currentLocalMap();
+                        UiNode.companion.getClass();
+                        NodeFactory nodeFactory = UiNodeSetters.constructor;
+                        SkippableContent content = ModifierMaterializer.of(modifier);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
-                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        NodeUpdates.set(composer, setLocals, locals);
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                        NodeSetter setLocals = UiNodeSetters.setLocals;
+                        NodeUpdater.set(composer, setLocals, locals);
+                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                            LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdates.materialize(0, content, composer, 2058660585);
-                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        LayoutHelpers.renderContent(0, content, new NodeUpdateScope(composer), composer, 2058660585);
+                        VerticalAlignment centerVertically = Alignments.centerVertically;
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
+                        LayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically,
+                                composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int rowKeyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        int rowKeyHash = composer.compoundKeyHash;
+                        LocalValueMap rowLocals = composer.currentLocalMap();
                         // The nested row uses the bare modifier, so it wraps its content instead
                         // of filling the card width.
                         SkippableContent rowContent = ModifierMaterializer.of(baseModifier);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
-                        NodeUpdates.set(composer, setLocals, rowLocals);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            NodeUpdates.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                        NodeUpdater.set(composer, setLocals, rowLocals);
+                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            LayoutHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         rowContent.render(new NodeUpdateScope(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        IconComposable.icon(OverallIcon.vector(), null, null, HudComposables.accentColor, composer, 3120, 4);
+                        IconSlot.show(OverallIcon.vector(), null, null, HudComposables.accentColor, composer, 3120, 4);
                         // Fixed 8-unit gap between the icon and the title.
-                        SpacerKt.Spacer(LayoutModifiers.width(baseModifier, 8), composer, 0);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.n(baseModifier, 8));
                         // The prefix and the holder's string are joined before being passed to
                         // composeString. A null value would show as the text "null".
                         TextComposable.text(HudComposables.composeString(
                                 "\u603b\u4f53 \u00b7 " + (String) state.getValue(), composer), null, 0L, 0L,
                                 TextStyleDefaults.labelWeight, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                                 131038);
-                        NodeUpdates.end(composer, false, true, false, false);
+                        LayoutHelpers.endLayout(composer, false, true, false, false);
                         // The same string is passed to PeriodLabels.describe for the secondary
                         // line, so both lines always reflect the same value.
                         TextComposable.text(PeriodLabels.describe((String) state.getValue()), null,
-                                ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, 0L, 0L,
+                                ((ThemeColors) composer.consume(DimensLocal.INSTANCE)).secondaryText, 0L, null, 0L, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 131066);
-                        NodeUpdates.end(composer, false, true, false, false);
+                        LayoutHelpers.endLayout(composer, false, true, false, false);
                     }
                     return done;
                 }
             case 9:
                 {
-                    LazyItemScope scope = (LazyItemScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    ListItemScope scope = (ListItemScope) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    NullChecks.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Elevated card around the kind-8 content, at full width with default
                         // colours.
-                        CardKt.ElevatedCard(SizeKt.fillMaxWidth(baseModifier, 1.0F), null,
+                        CardComposables.elevatedCard(androidx.compose.foundation.layout.c.d(baseModifier, 1.0F), null,
                                 null, null,
-                                ComposableLambdaKt.composableLambda(composer, -519657404, true, new RecordFormContent(state, 8)),
+                                LambdaFactory.composable(composer, -519657404, new RecordFormContent(state, 8)),
                                 composer, 24582, 14);
                     }
                     return done;
                 }
             case 10:
                 {
-                    LazyItemScope scope = (LazyItemScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    ListItemScope scope = (ListItemScope) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    NullChecks.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         List streetOptions = HudComposables.streetOptions;
                         String value = (String) state.getValue();
-                        Modifier modifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
+                        UiModifier modifier = androidx.compose.foundation.layout.c.d(baseModifier, 1.0F);
                         composer.startReplaceableGroup(576471652);
                         boolean stateChanged = composer.changed(state);
                         Object remembered = composer.rememberedValue();
@@ -983,7 +961,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         ValueCallback onChange = (ValueCallback) remembered;
-                        composer.endReplaceableGroup();
+                        composer.endGroup(false);
                         TextFields.OutlinedTextField(value, onChange, modifier, false, false, null,
                                 StaticContent.inputLabel, null, StaticContent.inputIcon, null, StaticContent.inputHint,
                                 null, null, null, true, 0, 0, null, null, null, composer, 102236544, 12583296,
@@ -993,166 +971,169 @@ public final class RecordFormContent extends Lambda implements Function3 {
                 }
             case 11:
                 {
-                    ColumnScope scope = (ColumnScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    CardScope scope = (CardScope) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
+                    NullChecks.checkNotNullParameter(scope, "$this$ElevatedCard");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = LayoutModifiers.padding(baseModifier, 16);
-                        Arrangement.HorizontalOrVertical arrangement = LayoutModifiers.spacedBy(6);
+                        UiModifier modifier = androidx.compose.foundation.layout.a.j(baseModifier, 16);
+                        SpacedArrangement arrangement = Arrangements.spacedBy(6);
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
+                        LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, Alignments.start,
+                                composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int keyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        ComposeUiNode.Companion.getClass();
-                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        Function3 content = LayoutKt.modifierMaterializerOf(modifier);
+                        int keyHash = composer.compoundKeyHash;
+                        LocalValueMap locals = composer.currentLocalMap();
+                        UiNode.companion.getClass();
+                        NodeFactory nodeFactory = UiNodeSetters.constructor;
+                        SkippableContent content = ModifierMaterializer.of(modifier);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
-                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        NodeUpdates.set(composer, setLocals, locals);
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                        NodeSetter setLocals = UiNodeSetters.setLocals;
+                        NodeUpdater.set(composer, setLocals, locals);
+                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                            LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdates.materialize(0, content, composer, 2058660585);
-                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        LayoutHelpers.renderContent(0, content, new NodeUpdateScope(composer), composer, 2058660585);
+                        VerticalAlignment centerVertically = Alignments.centerVertically;
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
+                        LayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically,
+                                composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int rowKeyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        int rowKeyHash = composer.compoundKeyHash;
+                        LocalValueMap rowLocals = composer.currentLocalMap();
                         SkippableContent rowContent = ModifierMaterializer.of(baseModifier);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
-                        NodeUpdates.set(composer, setLocals, rowLocals);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            NodeUpdates.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                        NodeUpdater.set(composer, setLocals, rowLocals);
+                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            LayoutHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         rowContent.render(new NodeUpdateScope(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        IconComposable.icon(NicknameIcon.vector(), null, null, HudComposables.highlightColor, composer, 3120,
+                        IconSlot.show(NicknameIcon.vector(), null, null, HudComposables.highlightColor, composer, 3120,
                                 4);
-                        SpacerKt.Spacer(LayoutModifiers.width(baseModifier, 8), composer, 0);
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.n(baseModifier, 8));
                         TextComposable.text(HudComposables.composeString("\u6293\u53d6\u6635\u79f0", composer), null,
                                 0L, 0L, TextStyleDefaults.labelWeight, 0L, 0L, 0, false, 0, 0, null, composer, 196608,
                                 0, 131038);
-                        NodeUpdates.end(composer, false, true, false, false);
+                        LayoutHelpers.endLayout(composer, false, true, false, false);
                         String value = (String) state.getValue();
                         // A blank value shows a placeholder character instead of an empty line.
                         // The holder itself is not changed.
-                        String text = StringsKt.isBlank(value) ? "\u2014" : value;
+                        String text = TextChecks.isBlank(value) ? "\u2014" : value;
                         TextLook titleStyle = ((AppThemeValues) composer.consume(LocalTextStyleKey.INSTANCE))
                                 .titleMedium;
                         TextComposable.text(text, null, 0L, 0L, TextStyleDefaults.valueWeight, 0L, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 196608, 0, 65502);
-                        NodeUpdates.end(composer, false, true, false, false);
+                        LayoutHelpers.endLayout(composer, false, true, false, false);
                     }
                     return done;
                 }
             case 12:
                 {
-                    LazyItemScope scope = (LazyItemScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    ListItemScope scope = (ListItemScope) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    NullChecks.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Elevated card around the kind-11 content. An empty holder value still
                         // renders, using the placeholder from that kind.
-                        CardKt.ElevatedCard(SizeKt.fillMaxWidth(baseModifier, 1.0F), null,
+                        CardComposables.elevatedCard(androidx.compose.foundation.layout.c.d(baseModifier, 1.0F), null,
                                 null, null,
-                                ComposableLambdaKt.composableLambda(composer, -1717821019, true, new RecordFormContent(state, 11)),
+                                LambdaFactory.composable(composer, -1717821019, new RecordFormContent(state, 11)),
                                 composer, 24582, 14);
                     }
                     return done;
                 }
             case 13:
                 {
-                    ColumnScope scope = (ColumnScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    CardScope scope = (CardScope) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
+                    NullChecks.checkNotNullParameter(scope, "$this$OutlinedCard");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Unlike the elevated cards, this column uses 14 units of padding and
                         // 4-unit gaps.
-                        Modifier modifier = LayoutModifiers.padding(baseModifier, 14);
-                        Arrangement.HorizontalOrVertical arrangement = LayoutModifiers.spacedBy(4);
+                        UiModifier modifier = androidx.compose.foundation.layout.a.j(baseModifier, 14);
+                        SpacedArrangement arrangement = Arrangements.spacedBy(4);
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
+                        LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, Alignments.start,
+                                composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int keyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        ComposeUiNode.Companion.getClass();
-                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                        Function3 content = LayoutKt.modifierMaterializerOf(modifier);
+                        int keyHash = composer.compoundKeyHash;
+                        LocalValueMap locals = composer.currentLocalMap();
+                        UiNode.companion.getClass();
+                        NodeFactory nodeFactory = UiNodeSetters.constructor;
+                        SkippableContent content = ModifierMaterializer.of(modifier);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                        NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
+                        NodeUpdater.set(composer, UiNodeSetters.setLocals, locals);
+                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                            LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdates.materialize(0, content, composer, 2058660585);
+                        LayoutHelpers.renderContent(0, content, new NodeUpdateScope(composer), composer, 2058660585);
                         TextComposable.text(HudComposables.composeString("\u5e73\u53f0", composer), null, 0L, 0L,
                                 TextStyleDefaults.labelWeight, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                                 131038);
                         String value = (String) state.getValue();
                         // A blank platform value is displayed as GLOBAL. Only the displayed text
                         // changes; the stored value stays blank.
-                        TextComposable.text(StringsKt.isBlank(value) ? "GLOBAL" : value, null,
-                                ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, 0L, 0L,
+                        TextComposable.text(TextChecks.isBlank(value) ? "GLOBAL" : value, null,
+                                ((ThemeColors) composer.consume(DimensLocal.INSTANCE)).secondaryText, 0L, null, 0L, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 131066);
-                        NodeUpdates.end(composer, false, true, false, false);
+                        LayoutHelpers.endLayout(composer, false, true, false, false);
                     }
                     return done;
                 }
             case 14:
                 {
-                    LazyItemScope scope = (LazyItemScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    ListItemScope scope = (ListItemScope) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    NullChecks.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Outlined card around the kind-13 content. Unlike kind 17, it passes no
                         // border stroke.
-                        CardKt.OutlinedCard(SizeKt.fillMaxWidth(baseModifier, 1.0F), null,
+                        CardComposables.outlinedCard(androidx.compose.foundation.layout.c.d(baseModifier, 1.0F), null,
                                 null, null, null,
-                                ComposableLambdaKt.composableLambda(composer, 958846123, true, new RecordFormContent(state, 13)),
+                                LambdaFactory.composable(composer, 958846123, new RecordFormContent(state, 13)),
                                 composer, 196614, 30);
                     }
                     return done;
                 }
             case 15:
                 {
-                    LazyItemScope scope = (LazyItemScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    ListItemScope scope = (ListItemScope) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    NullChecks.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1166,7 +1147,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         ValueCallback onChange = (ValueCallback) remembered;
-                        composer.endReplaceableGroup();
+                        composer.endGroup(false);
                         // Editor bound to the holder. The setter is rebuilt only when the holder
                         // instance changes, following the same rule as the other fields.
                         HudComposables.FreeTextEditor(value, onChange, composer, 0);
@@ -1201,16 +1182,16 @@ public final class RecordFormContent extends Lambda implements Function3 {
                 return handCountField(receiver, composerArg, changedArg);
             default:
                 {
-                    LazyItemScope scope = (LazyItemScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    ListItemScope scope = (ListItemScope) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    NullChecks.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Every kind not listed above ends up here, so an unexpected kind renders
                         // this selector rather than throwing.
-                        List options = CollectionsKt.listOf(new String[]{"\u6309\u5929", "\u6309\u6708"});
+                        List options = ArrayUtilsKt.listOf(new String[]{"\u6309\u5929", "\u6309\u6708"});
                         List streetOptions = HudComposables.streetOptions;
                         String value = (String) state.getValue();
                         composer.startReplaceableGroup(1057721195);
@@ -1223,7 +1204,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         ValueCallback onChange = (ValueCallback) remembered;
-                        composer.endReplaceableGroup();
+                        composer.endGroup(false);
                         HudComposables.TypeSelector(options, value, onChange, composer, 6);
                     }
                     return done;

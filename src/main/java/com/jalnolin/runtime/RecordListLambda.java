@@ -1,27 +1,17 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.material3.CardKt;
-import androidx.compose.animation.AnimatedContentScope;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import com.pelvitro.app.data.PokerRecord;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 
 /**
  * The tag picks the body in invoke, and any tag above 4 runs the default branch. Each field must
  * hold the type that branch casts it to.
  */
-public final class RecordListLambda extends Lambda implements QuadArgCallback {
+public final class RecordListLambda extends LambdaBase implements QuadArgCallback {
     public final int tag;
     public final Object handler;
     public final Object primary;
@@ -53,7 +43,7 @@ public final class RecordListLambda extends Lambda implements QuadArgCallback {
     /**
      * Always tag 3, with fields placed as case 3 casts them.
      */
-    public RecordListLambda(Callback callback, InputRequest inputRequest, PlanViewModel accountViewModel) {
+    public RecordListLambda(Callback callback, InputRequest inputRequest, AccountViewModel accountViewModel) {
         super(4);
         this.tag = 3;
         this.handler = callback;
@@ -65,99 +55,99 @@ public final class RecordListLambda extends Lambda implements QuadArgCallback {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.tag) {
             case 0:
-                LazyItemScope scope = (LazyItemScope) obj;
+                ItemScope scope = (ItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
+                GroupComposer composer = (GroupComposer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 // If neither bit under mask 14 is set, the scope flag is filled in here: 4 when it
                 // changed, 2 when not. Mask 112 with 32 and 16 does the same for the index.
                 if ((intValue2 & 14) == 0) {
-                    intValue2 |= composer.changed(scope) ? 4 : 2;
+                    intValue2 |= composer.changedObject(scope) ? 4 : 2;
                 }
                 if ((intValue2 & 112) == 0) {
-                    intValue2 |= composer.changed(intValue) ? 32 : 16;
+                    intValue2 |= composer.changedInt(intValue) ? 32 : 16;
                 }
                 // Skips only when the flags under 731 equal 146 (2, 16 and 128 set, the rest
                 // clear) and the composer is skipping. Bit 128 must arrive in obj4. A changed
                 // scope gives 128+16+4, masked to 144, so the row is rebuilt.
-                if ((intValue2 & 731) != 146 || !composer.getSkipping()) {
+                if ((intValue2 & 731) != 146 || !composer.isSkipping()) {
                     // The index goes straight to get, so an index outside the list throws.
                     PokerRecord record = (PokerRecord) ((List) this.primary).get(intValue);
                     composer.startReplaceableGroup(-529494299);
                     List shared = HudComposables.sharedItems;
                     // The record action is built with 0 here and 1 in the default branch.
-                    HudComposables.RecordSection(record, HandLabelBuilder.build(record.getPlatform(), record.getClub(), (List) ((MutableState) this.secondary).getValue()), new OpenRecordAction((Callback) this.handler, record, 0), composer, 0);
-                    composer.endReplaceableGroup();
+                    HudComposables.RecordSection(record, HandLabelBuilder.build(record.getPlatform(), record.getClub(), (List) ((MutableValue) this.secondary).getValue()), new OpenRecordAction((Callback) this.handler, record, 0), composer, 0);
+                    composer.endReplaceableGroup(false);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             case 1:
-                LazyItemScope scope2 = (LazyItemScope) obj;
+                ItemScope scope2 = (ItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                Composer composer2 = (Composer) obj3;
+                GroupComposer composer2 = (GroupComposer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 if ((intValue4 & 14) == 0) {
-                    intValue4 |= composer2.changed(scope2) ? 4 : 2;
+                    intValue4 |= composer2.changedObject(scope2) ? 4 : 2;
                 }
                 if ((intValue4 & 112) == 0) {
-                    intValue4 |= composer2.changed(intValue3) ? 32 : 16;
+                    intValue4 |= composer2.changedInt(intValue3) ? 32 : 16;
                 }
-                if ((intValue4 & 731) != 146 || !composer2.getSkipping()) {
+                if ((intValue4 & 731) != 146 || !composer2.isSkipping()) {
                     // handler must be a Context for this tag.
                     PersonalNicknameBlockRule item = (PersonalNicknameBlockRule) ((List) this.primary).get(intValue3);
                     composer2.startReplaceableGroup(620877557);
-                    CardKt.ElevatedCard(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, HudColorDefaults.colors(HudPalette.cardColor, composer2, 6), null, ComposableLambdaKt.composableLambda(composer2, -710197502, true, new ComposeScreenLambda(item, (Context) this.handler, (MutableState) this.secondary, 6)), composer2, 24582, 10);
-                    composer2.endReplaceableGroup();
+                    CardLayoutBuilder.build(androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0f), null, HudColorDefaults.colors(HudPalette.cardColor, composer2, 6), null, LambdaFactory.create(composer2, -710197502, new ComposeScreenLambda(item, (Context) this.handler, (MutableValue) this.secondary, 6)), composer2, 24582, 10);
+                    composer2.endReplaceableGroup(false);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             case 2:
-                AnimatedContentScope navScope = (AnimatedContentScope) obj;
+                AnimatedScope navScope = (AnimatedScope) obj;
                 ContentIndex entry = (ContentIndex) obj2;
-                Composer composer3 = (Composer) obj3;
+                GroupComposer composer3 = (GroupComposer) obj3;
                 // Here obj4 is only checked, not used as change flags.
                 ArgChecks.checkComposableArgs((Number) obj4, navScope, "$this$composable", entry, "it");
-                HudComposables.BuyInPanel((PlanViewModel) this.primary, (Callback) this.handler, (ModifierState) this.secondary, composer3, 72);
-                return Unit.INSTANCE;
+                HudComposables.BuyInPanel((AccountViewModel) this.primary, (Callback) this.handler, (ModifierState) this.secondary, composer3, 72);
+                return UnitResult.INSTANCE;
             case 3:
-                AnimatedContentScope navScope2 = (AnimatedContentScope) obj;
+                AnimatedScope navScope2 = (AnimatedScope) obj;
                 ContentIndex entry2 = (ContentIndex) obj2;
-                Composer composer4 = (Composer) obj3;
+                GroupComposer composer4 = (GroupComposer) obj3;
                 ArgChecks.checkComposableArgs((Number) obj4, navScope2, "$this$composable", entry2, "it");
-                HudComposables.HudStatusPanel((Callback) this.handler, (InputRequest) this.primary, (PlanViewModel) this.secondary, composer4, 520);
-                return Unit.INSTANCE;
+                HudComposables.HudStatusPanel((Callback) this.handler, (InputRequest) this.primary, (AccountViewModel) this.secondary, composer4, 520);
+                return UnitResult.INSTANCE;
             case 4:
-                AnimatedContentScope navScope3 = (AnimatedContentScope) obj;
+                AnimatedScope navScope3 = (AnimatedScope) obj;
                 ContentIndex entry3 = (ContentIndex) obj2;
-                Composer composer5 = (Composer) obj3;
+                GroupComposer composer5 = (GroupComposer) obj3;
                 ArgChecks.checkComposableArgs((Number) obj4, navScope3, "$this$composable", entry3, "it");
-                HudComposables.PlayerSearchScreen((CoroutineHost) this.primary, (PlanViewModel) this.secondary, (Callback) this.handler, composer5, 584);
-                return Unit.INSTANCE;
+                HudComposables.PlayerSearchScreen((CoroutineHost) this.primary, (AccountViewModel) this.secondary, (Callback) this.handler, composer5, 584);
+                return UnitResult.INSTANCE;
             default:
-                LazyItemScope scope3 = (LazyItemScope) obj;
+                ItemScope scope3 = (ItemScope) obj;
                 int intValue5 = ((Number) obj2).intValue();
-                Composer composer6 = (Composer) obj3;
+                GroupComposer composer6 = (GroupComposer) obj3;
                 int intValue6 = ((Number) obj4).intValue();
                 if ((intValue6 & 14) == 0) {
-                    intValue6 |= composer6.changed(scope3) ? 4 : 2;
+                    intValue6 |= composer6.changedObject(scope3) ? 4 : 2;
                 }
                 if ((intValue6 & 112) == 0) {
-                    intValue6 |= composer6.changed(intValue5) ? 32 : 16;
+                    intValue6 |= composer6.changedInt(intValue5) ? 32 : 16;
                 }
-                if ((intValue6 & 731) != 146 || !composer6.getSkipping()) {
+                if ((intValue6 & 731) != 146 || !composer6.isSkipping()) {
                     // primary is cast to ArrayList here rather than List.
                     PokerRecord record2 = (PokerRecord) ((ArrayList) this.primary).get(intValue5);
                     // The group key differs from the one in case 0.
                     composer6.startReplaceableGroup(911559575);
                     List shared2 = HudComposables.sharedItems;
-                    HudComposables.RecordSection(record2, HandLabelBuilder.build(record2.getPlatform(), record2.getClub(), (List) ((MutableState) this.secondary).getValue()), new OpenRecordAction((Callback) this.handler, record2, 1), composer6, 0);
-                    composer6.endReplaceableGroup();
+                    HudComposables.RecordSection(record2, HandLabelBuilder.build(record2.getPlatform(), record2.getClub(), (List) ((MutableValue) this.secondary).getValue()), new OpenRecordAction((Callback) this.handler, record2, 1), composer6, 0);
+                    composer6.endReplaceableGroup(false);
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
         }
     }
 }

@@ -1,20 +1,14 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-
 public final class RenderLambda extends Lambda implements Function2 {
     public final TextRunKey $barcodeBitmap;
     public final String $barcodeContentDescription;
-    public final Modifier $modifier;
+    public final HudViewModel $modifier;
     public final long $progress;
     public final int $$changed;
     public final int $$default;
 
-    public RenderLambda(TextRunKey textRunKey, String description, Modifier hudViewModel, long progress, int changed, int defaults) {
+    public RenderLambda(TextRunKey textRunKey, String description, HudViewModel hudViewModel, long progress, int changed, int defaults) {
         super(2);
         this.$barcodeBitmap = textRunKey;
         this.$barcodeContentDescription = description;
@@ -28,7 +22,7 @@ public final class RenderLambda extends Lambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         ((Number) o1).intValue();
-        IconComposable.icon(this.$barcodeBitmap, this.$barcodeContentDescription, this.$modifier, this.$progress, composer, RecomposeScopeImpl.updateChangedFlags(this.$$changed | 1), this.$$default);
+        IconSlot.render(this.$barcodeBitmap, this.$barcodeContentDescription, this.$modifier, this.$progress, composer, RecomposeScopeImpl.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

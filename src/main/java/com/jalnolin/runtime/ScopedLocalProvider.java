@@ -1,33 +1,28 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-
 public abstract class ScopedLocalProvider {
     /**
      * The RefCountedScope is remembered and is rebuilt only when key or scope changes. index is
      * written on every composition.
      */
-    public static final void provideLocal(Object key, int index, LocalScope scope, ComposableLambda content, Composer composer, int changed) {
-        composer.startRestartGroup(-2079116560);
-        composer.startReplaceableGroup(511388516);
-        boolean inputsChanged = composer.changed(key) | composer.changed(scope);
-        Object cached = composer.rememberedValue();
-        Object empty = Composer.Companion.getEmpty();
+    public static final void provideLocal(Object key, int index, LocalScope scope, ComposableFunction content, Composer composer, int changed) {
+        composer.R(-2079116560);
+        composer.Q(511388516);
+        boolean inputsChanged = composer.f(key) | composer.f(scope);
+        Object cached = composer.H();
+        EmptyValue empty = ComposerCompanion.a;
         if(inputsChanged || cached == empty) {
             cached = new RefCountedScope(key, scope);
-            composer.updateRememberedValue(cached);
+            composer.c0(cached);
         }
-        composer.endReplaceableGroup();
+        composer.r(false);
         RefCountedScope refCountedScope = (RefCountedScope) cached;
         IntStateHolder indexState = refCountedScope.c;
         ValueState pinnedScopeState = refCountedScope.e;
         ValueState parentScopeState = refCountedScope.f;
         indexState.f(index);
         ProvidableLocal local = ConfigHolder2.holder;
-        RefCountedScope parentScope = (RefCountedScope) composer.consume(local);
+        RefCountedScope parentScope = (RefCountedScope) composer.k(local);
         // The parent and pin updates happen inside this snapshot. The previous record is restored
         // and the snapshot is closed even if an update throws.
         StateRecord snapshot = SnapshotKt.h((StateRecord) SnapshotKt.a.get(), null, false);
@@ -59,25 +54,25 @@ public abstract class ScopedLocalProvider {
         finally {
             snapshot.c();
         }
-        composer.startReplaceableGroup(-913235405);
-        boolean scopeChanged = composer.changed(refCountedScope);
-        Object disposer = composer.rememberedValue();
+        composer.Q(-913235405);
+        boolean scopeChanged = composer.f(refCountedScope);
+        Object disposer = composer.H();
         // The disposer is keyed on the remembered scope, so a rebuilt scope gets a fresh effect.
         if(scopeChanged || disposer == empty) {
             disposer = new ViewChildAccessor(24, refCountedScope);
-            composer.updateRememberedValue(disposer);
+            composer.c0(disposer);
         }
-        Function1 effect = (Function1) disposer;
-        composer.endReplaceableGroup();
+        ValueFunction effect = (ValueFunction) disposer;
+        composer.r(false);
         EffectHelper.a(refCountedScope, effect, composer);
         // Children see this scope through local, so it becomes the parent scope for nested
         // providers.
         CompositionLocalProviders.provideLocal(local.a(refCountedScope), content, composer, changed >> 6 & 0x70);
-        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+        RecomposeScope recomposeScope = composer.t();
         // On recomposition the same arguments are passed again, including the original changed
         // flags.
         if(recomposeScope != null) {
-            recomposeScope.updateScope(new LocalProviderBlock(key, index, scope, content, changed));
+            recomposeScope.d = new LocalProviderBlock(key, index, scope, content, changed);
         }
     }
 }

@@ -1,33 +1,9 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.material3.CardKt;
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.ui.text.TextStyle;
-import com.jalnolin.runtime.LayoutModifiers;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-
 /**
  * Composable content blocks for buttons, cards and list items; {@link #variant} selects which one is drawn.
  */
-public final class ScreenBlock extends Lambda implements Function3 {
+public final class ScreenBlock extends LambdaBase implements ComposeFunction3 {
    /**
     * The arity 3 matches invoke's three arguments (scope, composer, changed flags). Variants run 0
     * to 29 with no gaps, each one the case label of the same number in invoke; 29 has no case of
@@ -80,13 +56,13 @@ public final class ScreenBlock extends Lambda implements Function3 {
 
    /**
     * The scope argument must be the receiver type its variant casts to, or the cast throws
-    * ClassCastException. Button variants need a RowScope; variants 3, 12, 13, 16, 18, 20, 22,
-    * 23 and 24 need an LazyItemScope; variant 1 needs an ElevatedCardScope.
+    * ClassCastException. Button variants need a ButtonScope; variants 3, 12, 13, 16, 18, 20, 22,
+    * 23 and 24 need an ItemScope; variant 1 needs an ElevatedCardScope.
     */
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       // The bare modifier each variant derives its padding, size and width modifiers from.
-      Modifier modifier = Modifier.Companion;
+      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       // Every branch returns this same Unit, whether it drew content or skipped.
       Unit result = Unit.INSTANCE;
       // Each block skips its content when nothing changed and the composer allows skipping.
@@ -94,7 +70,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
          // Every case casts and reads its arguments before the null check, so a null changedArg
          // throws at the unboxing line first.
          case 0: {
-            RowScope scope = (RowScope)scopeArg;
+            ButtonScope scope = (ButtonScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             // Throws when the scope is null, naming the receiver the block expects, before
@@ -117,30 +93,30 @@ public final class ScreenBlock extends Lambda implements Function3 {
          // A login prompt card: a padded column with a badge icon, title, description and a
          // full-width button, each laid out 12 apart.
          case 1: {
-            ColumnScope scope = (ColumnScope)scopeArg;
+            ElevatedCardScope scope = (ElevatedCardScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
             if ((changed & 81) != 16 || !composer.getSkipping()) {
-               Modifier padded = LayoutModifiers.padding(modifier, 22);
-               Arrangement.HorizontalOrVertical spacing = LayoutModifiers.spacedBy(12);
+               UiModifier padded = androidx.compose.foundation.layout.a.j(modifier, 22);
+               ShapeSpec spacing = ArrangementUtil.createSizing(12);
                // These keys must stay the same on every pass so the composer matches this group
                // with the one it recorded before. Changing them makes it treat the column as new
                // content.
                composer.startReplaceableGroup(-483455358);
-               MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 0);
+               IntrinsicMeasurePolicy measurePolicy = ColumnPolicy.columnMeasurePolicy(spacing, AlignmentSpec.START, composer);
                composer.startReplaceableGroup(-1323940314);
                // Read before the node is started, so the hash belongs to this call site and not to
                // the node's children.
-               int keyHash = composer.getCompoundKeyHash();
-               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               ComposeUiNode.Companion.getClass();
-               Function0 factory = ComposeUiNode.Companion.getConstructor();
-               ComposableLambda content = ModalStateFactory.materializerOf(padded);
+               int keyHash = composer.compoundKeyHash;
+               CompositionContext localMap = composer.currentCompositionLocalMap();
+               ComposeNodeHolder.COMPANION.getClass();
+               ComposeFactory factory = ComposeNodes.CONSTRUCTOR;
+               ComposableFunction content = ModalStateFactory.materializerOf(padded);
                composer.startReusableNode();
                // The first pass creates the layout node. Later passes reuse the existing node, so
                // its state survives.
-               if (composer.getInserting()) {
+               if (composer.inserting) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
@@ -148,13 +124,13 @@ public final class ScreenBlock extends Lambda implements Function3 {
 
                // The measure policy and composition locals are set before the materializer and
                // children run, so the node is configured before any child lays out.
-               NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-               NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-               Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+               CompositionLocalUtils.recordStateChange(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
+               CompositionLocalUtils.recordStateChange(composer, ComposeNodes.SET_COMPOSITION_LOCALS, localMap);
+               ComposeSetter setter = ComposeNodes.SET_COMPOSITE_KEY_HASH;
                // Writes the key hash only when the node is new or the remembered hash differs,
                // which avoids a redundant write on every recomposition.
-               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                  NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setter);
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                  ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setter);
                }
 
                ApplierWrapper updater = new ApplierWrapper(composer);
@@ -164,21 +140,21 @@ public final class ScreenBlock extends Lambda implements Function3 {
                // The icon and every text and button up to the closing call are children of the
                // column. Moving them after endLayoutGroups takes them out of the 12 spacing and
                // the 22 padding.
-               SurfaceComposable.surface(LayoutModifiers.size(modifier, 52), DpValues.rounded(17), HudComposables.colorWarning, 0L, 0.0F, 0.0F, null, IconResources.LOGIN_BADGE, composer, 12583302, 120);
+               IconComposable.render(androidx.compose.foundation.layout.c.k(modifier, 52), DpValues.rounded(17), HudComposables.colorWarning, 0L, 0.0F, 0.0F, null, IconResources.LOGIN_BADGE, composer, 12583302, 120);
                String title = HudComposables.composeString("登录 JalnoLin", composer);
-               TextStyle titleStyle = ((AppThemeValues)composer.consume(LocalTextStyleKey.LOCAL)).titleStyle;
+               TextLayoutStyle titleStyle = ((AppThemeValues)composer.consume(LocalTextStyleKey.LOCAL)).titleStyle;
                TextComposable.text(title, null, 0L, 0L, TextStyleDefaults.TITLE_WEIGHT, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                TextComposable.text(HudComposables.composeString("跨设备同步玩家库，并管理会员和邀请奖励。", composer), null, ((ThemeColors)composer.consume(DimensLocal.LOCAL)).secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                DefaultValueProvider onClick = DefaultValueProvider.LOGIN_CARD_ACTION;
                // Full width is applied first, then height 48, so the button fills the card's inner
                // width at a fixed height.
-               Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-               Modifier buttonModifier = LayoutModifiers.height(fullWidth, 48);
+               UiModifier fullWidth = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+               UiModifier buttonModifier = androidx.compose.foundation.layout.c.e(fullWidth, 48);
                ColorScheme buttonDefaults = ThemeDefaults.INSTANCE;
-               ButtonKt.Button(onClick, buttonModifier, false, null, ThemeDefaults.buttonColors(HudComposables.accentColor, 0L, composer, 14), null, null, null, null, IconResources.LOGIN_BUTTON_CONTENT, composer, 805306422, 492);
+               ButtonComposable.button(onClick, buttonModifier, false, null, ThemeDefaults.buttonColors(HudComposables.accentColor, 0L, composer, 14), null, null, null, null, IconResources.LOGIN_BUTTON_CONTENT, composer, 805306422, 492);
                // Closes what this branch opened; it must stay the last emit in the branch, after
                // all children.
-               NodeUpdates.end(composer, false, true, false, false);
+               ComposeHelpers.endLayoutGroups(composer, false, true, false, false);
             } else {
                composer.skipToGroupEnd();
             }
@@ -186,12 +162,12 @@ public final class ScreenBlock extends Lambda implements Function3 {
             return result;
          }
          case 2: {
-            RowScope scope = (RowScope)scopeArg;
+            ButtonScope scope = (ButtonScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if ((changed & 81) != 16 || !composer.getSkipping()) {
-               IconComposable.icon(ContentPasteIcon.get(), null, null, 0L, composer, 48, 12);
+               IconSlot.icon(ContentPasteIcon.get(), null, null, 0L, composer, 48, 12);
                // The spacing before the label is 6 here and 5 in the copy button, so icon-to-text
                // gaps differ between these buttons.
                String label = ComposeHelpers.spacedLabel(modifier, 6, composer, "导入 WPK JSON", composer);
@@ -204,14 +180,14 @@ public final class ScreenBlock extends Lambda implements Function3 {
          }
          // The only list item that wraps its content in a card: full width, with corners of 22.
          case 3: {
-            LazyItemScope scope = (LazyItemScope)scopeArg;
+            ItemScope scope = (ItemScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 81) != 16 || !composer.getSkipping()) {
                // Applied to the card itself, so the card stretches to the list's width.
-               Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-               CardKt.ElevatedCard(fullWidth, DpValues.rounded(22), null, null, IconResources.CARD_CONTENT, composer, 24582, 12);
+               UiModifier fullWidth = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+               CardLayoutBuilder.card(fullWidth, DpValues.rounded(22), null, null, IconResources.CARD_CONTENT, composer, 24582, 12);
             } else {
                composer.skipToGroupEnd();
             }
@@ -219,12 +195,12 @@ public final class ScreenBlock extends Lambda implements Function3 {
             return result;
          }
          case 4: {
-            RowScope scope = (RowScope)scopeArg;
+            ButtonScope scope = (ButtonScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
             if ((changed & 81) != 16 || !composer.getSkipping()) {
-               IconComposable.icon(CopyIcons.get(), null, LayoutModifiers.size(modifier, 18), 0L, composer, 432, 8);
+               IconSlot.icon(CopyIcons.get(), null, androidx.compose.foundation.layout.c.k(modifier, 18), 0L, composer, 432, 8);
                String label = ComposeHelpers.spacedLabel(modifier, 5, composer, "复制", composer);
                TextComposable.text(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
@@ -234,12 +210,12 @@ public final class ScreenBlock extends Lambda implements Function3 {
             return result;
          }
          case 5: {
-            RowScope scope = (RowScope)scopeArg;
+            ButtonScope scope = (ButtonScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if ((changed & 81) != 16 || !composer.getSkipping()) {
-               IconComposable.icon(SecurityUtils.get(), null, null, 0L, composer, 48, 12);
+               IconSlot.icon(SecurityUtils.get(), null, null, 0L, composer, 48, 12);
                String label = ComposeHelpers.spacedLabel(modifier, 6, composer, "分享邀请", composer);
                TextComposable.text(label, null, 0L, 0L, TextStyleDefaults.HEADER_WEIGHT, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             } else {
@@ -249,12 +225,12 @@ public final class ScreenBlock extends Lambda implements Function3 {
             return result;
          }
          case 6: {
-            RowScope scope = (RowScope)scopeArg;
+            ButtonScope scope = (ButtonScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if ((changed & 81) != 16 || !composer.getSkipping()) {
-               IconComposable.icon(QrCodeIcons.get(), null, null, 0L, composer, 48, 12);
+               IconSlot.icon(QrCodeIcons.get(), null, null, 0L, composer, 48, 12);
                String label = ComposeHelpers.spacedLabel(modifier, 6, composer, "邀请二维码", composer);
                TextComposable.text(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
@@ -264,7 +240,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
             return result;
          }
          case 7: {
-            RowScope scope = (RowScope)scopeArg;
+            ButtonScope scope = (ButtonScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -278,7 +254,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
             return result;
          }
          case 8: {
-            RowScope scope = (RowScope)scopeArg;
+            ButtonScope scope = (ButtonScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -292,12 +268,12 @@ public final class ScreenBlock extends Lambda implements Function3 {
             return result;
          }
          case 9: {
-            RowScope scope = (RowScope)scopeArg;
+            ButtonScope scope = (ButtonScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
             if ((changed & 81) != 16 || !composer.getSkipping()) {
-               IconComposable.icon(SearchIcons.get(), null, null, 0L, composer, 48, 12);
+               IconSlot.icon(SearchIcons.get(), null, null, 0L, composer, 48, 12);
                String label = ComposeHelpers.spacedLabel(modifier, 6, composer, "查找记录", composer);
                TextComposable.text(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
@@ -307,7 +283,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
             return result;
          }
          case 10: {
-            RowScope scope = (RowScope)scopeArg;
+            ButtonScope scope = (ButtonScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$Button");
@@ -321,7 +297,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
             return result;
          }
          case 11: {
-            RowScope scope = (RowScope)scopeArg;
+            ButtonScope scope = (ButtonScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -335,7 +311,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
             return result;
          }
          case 12: {
-            LazyItemScope scope = (LazyItemScope)scopeArg;
+            ItemScope scope = (ItemScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -349,7 +325,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
             return result;
          }
          case 13: {
-            LazyItemScope scope = (LazyItemScope)scopeArg;
+            ItemScope scope = (ItemScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -357,7 +333,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
                // Headers 13 and 16 use the theme's title style; headers 20 and 22 use the smaller
                // section style.
                String header = HudComposables.composeString("盈亏概览", composer);
-               TextStyle style = ((AppThemeValues)composer.consume(LocalTextStyleKey.LOCAL)).titleStyle;
+               TextLayoutStyle style = ((AppThemeValues)composer.consume(LocalTextStyleKey.LOCAL)).titleStyle;
                TextComposable.text(header, null, 0L, 0L, TextStyleDefaults.HEADER_WEIGHT, 0L, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65502);
             } else {
                composer.skipToGroupEnd();
@@ -366,7 +342,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
             return result;
          }
          case 14: {
-            RowScope scope = (RowScope)scopeArg;
+            ButtonScope scope = (ButtonScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -380,7 +356,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
             return result;
          }
          case 15: {
-            RowScope scope = (RowScope)scopeArg;
+            ButtonScope scope = (ButtonScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -394,13 +370,13 @@ public final class ScreenBlock extends Lambda implements Function3 {
             return result;
          }
          case 16: {
-            LazyItemScope scope = (LazyItemScope)scopeArg;
+            ItemScope scope = (ItemScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 81) != 16 || !composer.getSkipping()) {
                String header = HudComposables.composeString("最近记录", composer);
-               TextStyle style = ((AppThemeValues)composer.consume(LocalTextStyleKey.LOCAL)).titleStyle;
+               TextLayoutStyle style = ((AppThemeValues)composer.consume(LocalTextStyleKey.LOCAL)).titleStyle;
                TextComposable.text(header, null, 0L, 0L, TextStyleDefaults.HEADER_WEIGHT, 0L, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65502);
             } else {
                composer.skipToGroupEnd();
@@ -409,7 +385,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
             return result;
          }
          case 17: {
-            RowScope scope = (RowScope)scopeArg;
+            ButtonScope scope = (ButtonScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -423,7 +399,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
             return result;
          }
          case 18: {
-            LazyItemScope scope = (LazyItemScope)scopeArg;
+            ItemScope scope = (ItemScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -437,12 +413,12 @@ public final class ScreenBlock extends Lambda implements Function3 {
             return result;
          }
          case 19: {
-            RowScope scope = (RowScope)scopeArg;
+            ButtonScope scope = (ButtonScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if ((changed & 81) != 16 || !composer.getSkipping()) {
-               IconComposable.icon(TagIcons.get(), null, null, 0L, composer, 48, 12);
+               IconSlot.icon(TagIcons.get(), null, null, 0L, composer, 48, 12);
                String label = ComposeHelpers.spacedLabel(modifier, 6, composer, "保存标签", composer);
                TextComposable.text(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
@@ -452,13 +428,13 @@ public final class ScreenBlock extends Lambda implements Function3 {
             return result;
          }
          case 20: {
-            LazyItemScope scope = (LazyItemScope)scopeArg;
+            ItemScope scope = (ItemScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 81) != 16 || !composer.getSkipping()) {
                String header = HudComposables.composeString("颜色标签", composer);
-               TextStyle style = ((AppThemeValues)composer.consume(LocalTextStyleKey.LOCAL)).sectionStyle;
+               TextLayoutStyle style = ((AppThemeValues)composer.consume(LocalTextStyleKey.LOCAL)).sectionStyle;
                TextComposable.text(header, null, 0L, 0L, TextStyleDefaults.HEADER_WEIGHT, 0L, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65502);
             } else {
                composer.skipToGroupEnd();
@@ -467,7 +443,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
             return result;
          }
          case 21: {
-            RowScope scope = (RowScope)scopeArg;
+            ButtonScope scope = (ButtonScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
@@ -481,18 +457,18 @@ public final class ScreenBlock extends Lambda implements Function3 {
             return result;
          }
          case 22: {
-            LazyItemScope scope = (LazyItemScope)scopeArg;
+            ItemScope scope = (ItemScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 81) != 16 || !composer.getSkipping()) {
                String header = HudComposables.composeString("分街倾向", composer);
-               TextStyle style = ((AppThemeValues)composer.consume(LocalTextStyleKey.LOCAL)).sectionStyle;
+               TextLayoutStyle style = ((AppThemeValues)composer.consume(LocalTextStyleKey.LOCAL)).sectionStyle;
                TextComposable.text(header, null, 0L, 0L, TextStyleDefaults.HEADER_WEIGHT, 0L, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65502);
                // A header plus a caption in one item, so both scroll and recompose together as a
                // single list entry.
                String hint = HudComposables.composeString("点击阶段展开编辑；详细应对方法统一在“策略”页查看。", composer);
-               TextStyle hintStyle = ((AppThemeValues)composer.consume(LocalTextStyleKey.LOCAL)).captionStyle;
+               TextLayoutStyle hintStyle = ((AppThemeValues)composer.consume(LocalTextStyleKey.LOCAL)).captionStyle;
                TextComposable.text(hint, null, ((ThemeColors)composer.consume(DimensLocal.LOCAL)).secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
             } else {
                composer.skipToGroupEnd();
@@ -501,7 +477,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
             return result;
          }
          case 23: {
-            LazyItemScope scope = (LazyItemScope)scopeArg;
+            ItemScope scope = (ItemScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -515,7 +491,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
             return result;
          }
          case 24: {
-            LazyItemScope scope = (LazyItemScope)scopeArg;
+            ItemScope scope = (ItemScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -523,7 +499,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
                // Read-only hint item, drawn in the caption style and the secondary color like the
                // hint in variant 22.
                String hint = HudComposables.composeString("策略只读，并根据当前页面中的最终标签即时变化；修改标签后不用保存也可以先预览策略。", composer);
-               TextStyle hintStyle = ((AppThemeValues)composer.consume(LocalTextStyleKey.LOCAL)).captionStyle;
+               TextLayoutStyle hintStyle = ((AppThemeValues)composer.consume(LocalTextStyleKey.LOCAL)).captionStyle;
                TextComposable.text(hint, null, ((ThemeColors)composer.consume(DimensLocal.LOCAL)).secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530);
             } else {
                composer.skipToGroupEnd();
@@ -532,7 +508,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
             return result;
          }
          case 25: {
-            RowScope scope = (RowScope)scopeArg;
+            ButtonScope scope = (ButtonScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -546,7 +522,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
             return result;
          }
          case 26: {
-            RowScope scope = (RowScope)scopeArg;
+            ButtonScope scope = (ButtonScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -560,7 +536,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
             return result;
          }
          case 27: {
-            RowScope scope = (RowScope)scopeArg;
+            ButtonScope scope = (ButtonScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -574,7 +550,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
             return result;
          }
          case 28: {
-            RowScope scope = (RowScope)scopeArg;
+            ButtonScope scope = (ButtonScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -591,7 +567,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
          // cancel label as variant 8, so removing it changes what every out-of-range variant
          // shows.
          default: {
-            RowScope scope = (RowScope)scopeArg;
+            ButtonScope scope = (ButtonScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$TextButton");

@@ -1,12 +1,5 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-
 /**
  * Draws one ColorChoice, with kind choosing the form.
  */
@@ -46,7 +39,7 @@ public final class ScreenBodyLambda extends Lambda implements Function2 {
                ImageVector icon = ChoiceIconHolder.getIcon();
                long tint = ColorFactory.fromValue(this.colorChoice.color);
                // The icon size is fixed at 18, whatever the label length.
-               IconComposable.icon(icon, null, LayoutModifiers.size(Modifier.Companion, 18), tint, composer, 432, 0);
+               IconComposable.icon(icon, null, androidx.compose.foundation.layout.c.k(ModifierCompanion.INSTANCE, 18), tint, composer, 432, 0);
             }
             return Unit.INSTANCE;
          }

@@ -1,39 +1,29 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-
 /**
  * Button content for a screen header. It holds the states that its restore-defaults action needs.
  */
-public final class ScreenHeaderLambda extends Lambda implements Function3 {
+public final class ScreenHeaderLambda extends LambdaBase implements ComposeFunction3 {
     public final boolean $collapsed;
-    public final MutableIntState $expanded$delegate;
-    public final MutableIntState $heightDp$delegate;
-    public final MutableState $heightPx$delegate;
-    public final MutableState $inspectorInfo;
-    public final MutableState $overlayVisible$delegate;
-    public final MutableState $position$delegate;
-    public final MutableIntState $run;
-    public final MutableState $sheetHeight$delegate;
-    public final MutableState $screenshotPublishedDataCount$delegate;
-    public final MutableIntState $state;
-    public final MutableState $widthDp$delegate;
-    public final MutableState $widthPx$delegate;
-    public final MutableState $this_PlatformInspectorInfo;
+    public final ParcelableIntState $expanded$delegate;
+    public final ParcelableIntState $heightDp$delegate;
+    public final MutableValue $heightPx$delegate;
+    public final MutableValue $inspectorInfo;
+    public final MutableValue $overlayVisible$delegate;
+    public final MutableValue $position$delegate;
+    public final ParcelableIntState $run;
+    public final MutableValue $sheetHeight$delegate;
+    public final MutableValue $screenshotPublishedDataCount$delegate;
+    public final ParcelableIntState $state;
+    public final MutableValue $widthDp$delegate;
+    public final MutableValue $widthPx$delegate;
+    public final MutableValue $this_PlatformInspectorInfo;
 
     /**
      * Fields are not filled in parameter order (titleStyle goes to $widthDp$delegate, rowStyle to
      * $this_PlatformInspectorInfo). Callers must match arguments by position, not by field name.
      */
-    public ScreenHeaderLambda(boolean z, MutableIntState parcelableIntState, MutableState rowStyle, MutableState iconTint, MutableState iconAlign, MutableIntState parcelableIntState2, MutableState titleStyle, MutableState titleColor, MutableState inspectorInfo, MutableIntState parcelableIntState3, MutableIntState parcelableIntState4, MutableState rowStyle2, MutableState iconTint2, MutableState iconAlign2) {
+    public ScreenHeaderLambda(boolean z, ParcelableIntState parcelableIntState, MutableValue rowStyle, MutableValue iconTint, MutableValue iconAlign, ParcelableIntState parcelableIntState2, MutableValue titleStyle, MutableValue titleColor, MutableValue inspectorInfo, ParcelableIntState parcelableIntState3, ParcelableIntState parcelableIntState4, MutableValue rowStyle2, MutableValue iconTint2, MutableValue iconAlign2) {
         super(3);
         this.$collapsed = z;
         this.$expanded$delegate = parcelableIntState;
@@ -53,7 +43,7 @@ public final class ScreenHeaderLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope buttonScope = (RowScope) obj;
+        ButtonScope buttonScope = (ButtonScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$ScreenHeader");
@@ -66,16 +56,16 @@ public final class ScreenHeaderLambda extends Lambda implements Function3 {
             // The action is rebuilt only when $collapsed changes or nothing is remembered yet. The
             // other captured holders are not compared, so replacing one of them does not rebuild
             // it.
-            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+            if (changed || rememberedValue == ComposerConstants.EMPTY) {
                 RestoreDefaultsAction restoreDefaultsAction = new RestoreDefaultsAction(this.$collapsed, this.$expanded$delegate, this.$this_PlatformInspectorInfo, this.$position$delegate, this.$sheetHeight$delegate, this.$run, this.$widthDp$delegate, this.$heightPx$delegate, this.$inspectorInfo, this.$state, this.$heightDp$delegate, this.$screenshotPublishedDataCount$delegate, this.$overlayVisible$delegate, this.$widthPx$delegate);
                 composer.updateRememberedValue(restoreDefaultsAction);
                 rememberedValue = restoreDefaultsAction;
             }
             CallableFunction function = (CallableFunction) rememberedValue;
-            composer.endReplaceableGroup();
+            composer.setSkipped(false);
             // The remembered action is cast to both CallableFunction and Supplier, so
             // RestoreDefaultsAction must implement both or the casts fail.
-            ButtonKt.Button((Function0) function, null, false, null, null, null, null, IconResources.DEFAULT_ICON, composer, 805306368, 510);
+            ButtonKt.Button((Supplier) function, null, false, null, null, null, null, IconResources.DEFAULT_ICON, composer, 805306368, 510);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

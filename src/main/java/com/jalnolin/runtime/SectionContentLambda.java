@@ -1,16 +1,10 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-
 /**
  * Restart body that calls ToggleSection again with the captured section and state. Both kinds
  * behave the same.
  */
-public final class SectionContentLambda extends Lambda implements Function2 {
+public final class SectionContentLambda extends LambdaBase implements Function2 {
     public final int kind;
 
     public SectionContentLambda(SectionModel section, ModifierState sectionState, int mode, int kind) {
@@ -29,14 +23,14 @@ public final class SectionContentLambda extends Lambda implements Function2 {
                 ((Number) packed).intValue();
                 // Bit 1 is always set on the captured mode before it is passed on. The incoming
                 // packed value is read but not used.
-                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.mode | 1);
+                int updateChangedFlags = BitUtils.updateChangedFlags(this.mode | 1);
                 HudComposables.ToggleSection(this.section, this.sectionState, $composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer $composer2 = (Composer) marshaller;
                 ((Number) packed).intValue();
-                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.mode | 1);
+                int updateChangedFlags2 = BitUtils.updateChangedFlags(this.mode | 1);
                 HudComposables.ToggleSection(this.section, this.sectionState, $composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
             }

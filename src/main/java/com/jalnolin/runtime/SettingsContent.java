@@ -1,37 +1,15 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import com.jalnolin.runtime.LayoutModifiers;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.layout.LayoutKt;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambdas for the settings screens, one static instance per piece of UI. Every instance
  * takes the composer and the changed flags, and only the variant number decides what is drawn.
  * Each constant's variant must keep matching its case in invoke.
  */
-public final class SettingsContent extends Lambda implements Function2 {
+public final class SettingsContent extends LambdaBase implements Function2 {
     /**
      * Several variants render identical content. Variants 0, 4 and 11 draw the email icon with the
      * same arguments, and 14 draws the invite icon that 9 also uses. Changing one case does not
@@ -87,7 +65,7 @@ public final class SettingsContent extends Lambda implements Function2 {
     // Each variant draws one fixed piece of the settings UI; (changed & 0xb) == 2 means nothing changed and it may skip.
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Modifier emptyModifier = Modifier.Companion;
+        ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
         // Every branch returns this same Unit, whether it drew its content or skipped.
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
@@ -97,7 +75,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconComposable.icon(EmailIcons.getEmailIcon(), null, null, 0L, composer, 48, 12);
+                        IconButton.draw(EmailIcons.getEmailIcon(), null, null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
@@ -107,7 +85,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconComposable.icon(IconCache.getCheckCircle(), null, null, HudComposables.accentColor3, composer, 3120, 4);
+                        IconButton.draw(IconCache.getCheckCircle(), null, null, HudComposables.accentColor3, composer, 3120, 4);
                     }
                     return unit;
                 }
@@ -117,7 +95,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconComposable.icon(SystemUpdateIcons.getIcon(), null, null, HudComposables.accentColor, composer, 3120, 4);
+                        IconButton.draw(SystemUpdateIcons.getIcon(), null, null, HudComposables.accentColor, composer, 3120, 4);
                     }
                     return unit;
                 }
@@ -138,7 +116,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconComposable.icon(EmailIcons.getEmailIcon(), null, null, 0L, composer, 48, 12);
+                        IconButton.draw(EmailIcons.getEmailIcon(), null, null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
@@ -164,15 +142,15 @@ public final class SettingsContent extends Lambda implements Function2 {
                         // show once the cache is empty again, for example in a fresh process.
                         ImageVector pinIcon = PinIconCache.cachedPinIcon;
                         if (pinIcon == null) {
-                            ImageVector.Builder builder = VectorIcons.materialIcon("Filled.Pin");
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Pin");
                             int fillType = ColorPalette.DEFAULT_TINT;
-                            SolidColor fill = VectorIcons.solidBlack();
+                            SolidBrush fill = new SolidBrush(Color2.Black);
                             // The first subpath is the frame. It runs from (20,4) left to (4,4),
                             // then a corner curve to (2,6). It goes down 12 to (2,18), curves to
                             // (4,20), then right 16 to (20,20). A corner curve reaches (22,18), a
                             // line goes up to (22,6), and a last corner returns to (20,4). That
                             // gives a 20 by 16 box with 2-unit rounded corners.
-                            PathBuilder path = new PathBuilder();
+                            PathBuilder path = new PathBuilder(29);
                             path.moveTo(20.0F, 4.0F);
                             path.horizontalLineTo(4.0F);
                             path.curveTo(2.9F, 4.0F, 2.0F, 4.9F, 2.0F, 6.0F);
@@ -242,13 +220,13 @@ public final class SettingsContent extends Lambda implements Function2 {
                             path.close();
                             // All four closed subpaths go in as one path with a single solid black
                             // brush. Nothing is added to the builder after this call.
-                            VectorIcons.addPath(builder, path.getNodes(), 0, fill);
+                            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
                             pinIcon = builder.build();
                             // Stored only after a successful build, so the cache is never set to a
                             // partly built vector.
                             PinIconCache.cachedPinIcon = pinIcon;
                         }
-                        IconComposable.icon(pinIcon, null, null, 0L, composer, 48, 12);
+                        IconButton.draw(pinIcon, null, null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
@@ -269,7 +247,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconComposable.icon(LockIcons.getLockIcon(), null, null, 0L, composer, 48, 12);
+                        IconButton.draw(LockIcons.getLockIcon(), null, null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
@@ -282,72 +260,72 @@ public final class SettingsContent extends Lambda implements Function2 {
                         // Variant 9 lays out a row by hand: an icon, a spacer, then a weighted
                         // text column. The nodes and groups are opened in the order a Row and a
                         // Column would use. Each start below has a matching end further down.
-                        Modifier rowModifier = LayoutModifiers.padding(emptyModifier, 13, 10);
-                        Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+                        Modifier rowModifier = androidx.compose.foundation.layout.a.k(emptyModifier, 13, 10);
+                        VerticalAlignment vertical = Alignments.centerVertically;
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 0);
+                        MeasurePolicy rowPolicy = LayoutHelper.rowPolicy(ArrangementSpec.fillSpec, vertical, composer);
                         composer.startReplaceableGroup(-1323940314);
                         // Read after the groups above are opened, so the hash reflects this row's
                         // position in the composition rather than the caller's.
-                        int keyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ComposeUiNode.Companion.getClass();
-                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        UiNode.companion.getClass();
+                        NodeFactory nodeFactory = ComposeUiNodeHolder.constructor;
                         MaterializedContent rowContent = LayoutMaterializer.materializerOf(rowModifier);
                         composer.startReusableNode();
                         // On first composition a new layout node is created. On recomposition the
                         // node already at this position is reused. The setters below run in both
                         // paths, so the policy and locals are refreshed either way.
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
-                        Function2 setLayoutState = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        NodeUpdates.set(composer, setLayoutState, localMap);
-                        Function2 setIndex = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        NodeSetter setMeasurePolicy = ComposeUiNodeHolder.setMeasurePolicy;
+                        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                        NodeSetter setLayoutState = ComposeUiNodeHolder.setLayoutState;
+                        NodeUpdater.set(composer, setLayoutState, localMap);
+                        NodeSetter setIndex = ComposeUiNodeHolder.setIndex;
                         // The key hash is written only when the node is new or the remembered hash
                         // differs. Ordinary recompositions at the same position skip this write.
-                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                            NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setIndex);
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setIndex);
                         }
                         // The row's modifier content is applied before any of the row's children
                         // are emitted.
                         rowContent.apply(new ApplierWrapper(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        IconComposable.icon(InviteIcons.getInviteIcon(), null, null, HudComposables.accentColor, composer, 3120, 4);
-                        SpacerKt.Spacer(LayoutModifiers.width(emptyModifier, 9), composer, 0);
+                        IconButton.draw(InviteIcons.getInviteIcon(), null, null, HudComposables.accentColor, composer, 3120, 4);
+                        BlockIconCache.spacer(composer, androidx.compose.foundation.layout.c.n(emptyModifier, 9));
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
                         // Weight 1 with fill set gives the text column all the width left after
                         // the icon and spacer.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        Arrangement.HorizontalOrVertical arrangement = LayoutModifiers.spacedBy(2);
+                        ArrangementSpecHorizontal arrangement = ArrangementSpec.createSizing(2);
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = RowLayout.columnPolicy(arrangement, Alignments.start, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int columnKeyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                        int columnKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
                         // The column's only modifier is the weight element. It reuses the row's
                         // node factory and setters, since both are plain layout nodes.
-                        Function3 columnContent = LayoutKt.modifierMaterializerOf(element);
+                        MaterializedContent columnContent = LayoutMaterializer.materializerOf(element);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeUpdates.set(composer, setLayoutState, columnLocalMap);
+                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                        NodeUpdater.set(composer, setLayoutState, columnLocalMap);
                         // Same rule as for the row, but with the column's own hash. That hash is
                         // read after the column's groups are opened, so it differs from the row's.
-                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            NodeUpdates.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setIndex);
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setIndex);
                         }
-                        NodeUpdates.materialize(0, columnContent, composer, 2058660585);
+                        ComposeHelpers.applyContent(0, columnContent, new ApplierWrapper(composer), composer, 2058660585);
                         // The first line uses the caption style and the fixed muted color.
                         String strComposeString = HudComposables.composeString("受邀注册，双方各得 7 天 VIP", composer);
                         TextDefaults textStyleCaption = TextDefaults.caption;
@@ -357,14 +335,14 @@ public final class SettingsContent extends Lambda implements Function2 {
                         // The second line reads its color and text style from the theme
                         // composition locals. It follows the current theme, while the first line
                         // stays fixed.
-                        TextColor textColor = ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                        TextComposable.text(strComposeString2, null, ThemeColorRoles.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, 0L, 0L, 0, false, 0, 0, textColor, composer, 0, 0, 65530);
+                        TextColor textColor = ((ThemeColors) composer.consume(ThemeColorsKey.Key)).hint;
+                        TextComposable.text(strComposeString2, null, ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.Key)).secondary, 0L, null, 0L, 0L, 0, false, 0, 0, textColor, composer, 0, 0, 65530);
                         // The first closeNode ends the column and the second ends the row, in
                         // reverse order of opening. Adding or removing a nested layout node here
                         // needs a matching close, or the composer's group structure no longer
                         // lines up.
-                        NodeUpdates.end(composer, false, true, false, false);
-                        NodeUpdates.end(composer, false, true, false, false);
+                        ComposeHelpers.closeNode(composer, false, true, false, false);
+                        ComposeHelpers.closeNode(composer, false, true, false, false);
                     }
                     return unit;
                 }
@@ -385,7 +363,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconComposable.icon(EmailIcons.getEmailIcon(), null, null, 0L, composer, 48, 12);
+                        IconButton.draw(EmailIcons.getEmailIcon(), null, null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
@@ -395,7 +373,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconComposable.icon(PersonIcons.getPersonIcon(), null, null, 0L, composer, 48, 12);
+                        IconButton.draw(PersonIcons.getPersonIcon(), null, null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
@@ -416,7 +394,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconComposable.icon(InviteIcons.getInviteIcon(), null, null, 0L, composer, 48, 12);
+                        IconButton.draw(InviteIcons.getInviteIcon(), null, null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
@@ -437,28 +415,28 @@ public final class SettingsContent extends Lambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Alignment centermostAlignment = Alignment.Companion.getCenter();
+                        Alignment centermostAlignment = Alignments.center;
                         // Variant 16 wraps the avatar icon in a box with center alignment and the
                         // plain Modifier. The box adds only the alignment around the single icon.
                         composer.startReplaceableGroup(733328855);
-                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(centermostAlignment, false, composer, 0);
+                        MeasurePolicy boxPolicy = BoxLayout.measureBox(centermostAlignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int keyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ComposeUiNode.Companion.getClass();
-                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        UiNode.companion.getClass();
+                        NodeFactory nodeFactory = ComposeUiNodeHolder.constructor;
                         MaterializedContent boxContent = LayoutMaterializer.materializerOf(emptyModifier);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                        NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                        Function2 setIndex = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                            NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setIndex);
+                        NodeUpdater.set(composer, ComposeUiNodeHolder.setMeasurePolicy, boxPolicy);
+                        NodeUpdater.set(composer, ComposeUiNodeHolder.setLayoutState, localMap);
+                        NodeSetter setIndex = ComposeUiNodeHolder.setIndex;
+                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setIndex);
                         }
                         boxContent.apply(new ApplierWrapper(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
@@ -466,10 +444,10 @@ public final class SettingsContent extends Lambda implements Function2 {
                         // The avatar uses the muted color, unlike the accent colors in variants 1,
                         // 2 and 9.
                         long mutedColor = HudComposables.colorMuted;
-                        IconComposable.icon(avatarIcon, null, LayoutModifiers.size(emptyModifier, 26), mutedColor, composer, 3504, 0);
+                        IconButton.draw(avatarIcon, null, androidx.compose.foundation.layout.c.k(emptyModifier, 26), mutedColor, composer, 3504, 0);
                         // This single close matches the one startReusableNode opened for the box
                         // above.
-                        NodeUpdates.end(composer, false, true, false, false);
+                        ComposeHelpers.closeNode(composer, false, true, false, false);
                     }
                     return unit;
                 }
@@ -479,7 +457,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconComposable.icon(DeleteIcons.getDeleteIcon(), "删除玩家", null, 0L, composer, 48, 12);
+                        IconButton.draw(DeleteIcons.getDeleteIcon(), "删除玩家", null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
@@ -500,7 +478,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconComposable.icon(EditIcons.getEditIcon(), null, null, 0L, composer, 48, 12);
+                        IconButton.draw(EditIcons.getEditIcon(), null, null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
@@ -532,7 +510,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconComposable.icon(SelectedIcons.getSelectedIcon(), null, null, 0L, composer, 48, 12);
+                        IconButton.draw(SelectedIcons.getSelectedIcon(), null, null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
@@ -542,7 +520,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconComposable.icon(GroupsIcons.getGroupsIcon(), "俱乐部管理", null, 0L, composer, 48, 12);
+                        IconButton.draw(GroupsIcons.getGroupsIcon(), "俱乐部管理", null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
@@ -601,13 +579,13 @@ public final class SettingsContent extends Lambda implements Function2 {
                         // unchanged.
                         ImageVector importExport = SharedState.instance;
                         if (importExport == null) {
-                            ImageVector.Builder builder = VectorIcons.materialIcon("Filled.ImportExport");
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ImportExport");
                             int fillType = ColorPalette.DEFAULT_TINT;
-                            SolidColor fill = VectorIcons.solidBlack();
+                            SolidBrush fill = new SolidBrush(Color2.Black);
                             // The first subpath is an upward arrow. The tip is at (9,3), and the
                             // head spans x 5 to 13 at y 6.99. The shaft runs from x 8 to 10 down
                             // to y 14.
-                            PathBuilder path = new PathBuilder();
+                            PathBuilder path = new PathBuilder(29);
                             path.moveTo(9.0F, 3.0F);
                             path.lineTo(5.0F, 6.99F);
                             path.horizontalLineToRelative(3.0F);
@@ -630,11 +608,11 @@ public final class SettingsContent extends Lambda implements Function2 {
                             path.lineToRelative(4.0F, -3.99F);
                             path.horizontalLineToRelative(-3.0F);
                             path.close();
-                            VectorIcons.addPath(builder, path.getNodes(), 0, fill);
+                            ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
                             importExport = builder.build();
                             SharedState.instance = importExport;
                         }
-                        IconComposable.icon(importExport, "备份与恢复", null, 0L, composer, 48, 12);
+                        IconButton.draw(importExport, "备份与恢复", null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }

@@ -1,33 +1,8 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.material3.CardKt;
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import com.jalnolin.runtime.LayoutModifiers;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Composes one part of the home screen, chosen by kind. All kinds use viewModel for their click
@@ -50,7 +25,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
     // kind selects which part of the home screen this lambda composes
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        Modifier modifier = Modifier.Companion;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         HomeViewModel viewModel = this.viewModel;
         // Kinds 0 to 3 each have a case. Any other value, negative ones included, falls to default
@@ -68,31 +43,32 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                         composer.startReplaceableGroup(-483455358);
                         // Column with top arrangement and start alignment. The measure policy must
                         // exist before the node is created, because it is set on that node below.
-                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy policy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int keyHash = composer.getCompoundKeyHash();
+                        int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        Function3 content = LayoutKt.modifierMaterializerOf(modifier);
+                        NodeConstructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+                        ComposableLambda content = LayoutHelpers.materializerOf(modifier);
                         // On first composition a new node is created. On recomposition the
                         // existing one is reused, so the setters below run in both paths.
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                        NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        ComposeUpdater.set(composer, ComposeUiNodeCompanion.SET_MEASURE_POLICY, policy);
+                        ComposeUpdater.set(composer, ComposeUiNodeCompanion.SET_COMPOSITION_LOCAL_MAP, localMap);
+                        NodeSetter setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
                         // The key hash is written only on insert or when it differs from the
                         // remembered value, so an unchanged hash costs no update.
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         // Applies the modifier's materialized content to the new node before any
                         // child is emitted inside it.
-                        NodeUpdates.materialize(0, content, composer, 2058660585);
+                        content.invoke(new SkippableUpdater(composer), composer, 0);
+                        composer.startReplaceableGroup(2058660585);
                         // Opens the tutorial screen through NavigationAction code 5. The settings
                         // item below uses code 6 for the same viewModel.
                         HudComposables.settingsItem(TutorialIconHolder.getIcon(), "\u4f7f\u7528\u6559\u7a0b",
@@ -100,14 +76,14 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                                 composer, 432, 8);
                         // This divider sits between the two items, so both items share one column
                         // node.
-                        Dividers.divider(LayoutModifiers.padding(modifier, 16, 0.0F, 2), 0.0F, 0L,
+                        Dividers.divider(androidx.compose.foundation.layout.a.l(modifier, 16, 0.0F, 2), 0.0F, 0L,
                                 composer, 6, 6);
                         HudComposables.settingsItem(SettingsIconHolder.getIcon(), "\u8bbe\u7f6e",
                                 "\u66f4\u65b0\u4e0e\u610f\u89c1\u53cd\u9988", 0L, new NavigationAction(viewModel, 6),
                                 composer, 432, 8);
                         // Ends the layout begun above. Every child item of the column must be
                         // emitted before this call.
-                        NodeUpdates.end(composer, false, true, false, false);
+                        Outlines.endLayout(composer, false, true, false, false);
                     }
                     return unit;
                 }
@@ -120,9 +96,10 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     } else {
                         // Wraps kind 0 in an elevated card with corner size 20. A new kind-0
                         // lambda is built on each pass, keyed by the fixed composableLambda key.
-                        CardKt.ElevatedCard(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedShapes.of(20),
+                        Cards.elevatedCard(androidx.compose.foundation.layout.c.d(modifier, 1.0F), RoundedShapes.of(20),
                                 null, null,
-                                ComposableLambdaKt.composableLambda(composer, -122100046, true, new SettingsContentLambda(viewModel, 0)),
+                                ComposableLambdas.composableLambda(composer, -122100046,
+                                        new SettingsContentLambda(viewModel, 0)),
                                 composer, 24582, 12);
                     }
                     return unit;
@@ -135,35 +112,36 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Full-width row whose children are spaced 10 apart.
-                        Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        Arrangement.HorizontalOrVertical arrangement = LayoutModifiers.spacedBy(10);
+                        Modifier rowModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+                        SpacedArrangement arrangement = Arrangements.spacedBy(10);
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy policy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, 0);
+                        MeasurePolicy policy = RowLayout.measurePolicy(arrangement, Alignments.TOP, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int keyHash = composer.getCompoundKeyHash();
+                        int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        Function3 content = LayoutKt.modifierMaterializerOf(rowModifier);
+                        NodeConstructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+                        ComposableLambda content = LayoutHelpers.materializerOf(rowModifier);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                        NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeUpdater.set(composer, ComposeUiNodeCompanion.SET_MEASURE_POLICY, policy);
+                        ComposeUpdater.set(composer, ComposeUiNodeCompanion.SET_COMPOSITION_LOCAL_MAP, localMap);
+                        NodeSetter setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdates.materialize(0, content, composer, 2058660585);
+                        content.invoke(new SkippableUpdater(composer), composer, 0);
+                        composer.startReplaceableGroup(2058660585);
                         NavigationAction primaryAction = new NavigationAction(viewModel, 11);
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
                         // Both buttons have weight 1.0, so they split what remains after spacing
                         // equally. A 300-wide row gives each button 145.
-                        ButtonKt.Button(primaryAction, new LayoutWeightElement(1.0F, true), false, null, null, null, null,
+                        Buttons.button(primaryAction, new LayoutWeightElement(1.0F, true), false, null, null, null, null,
                                 null, null, HomeComposableSingletons.primaryButtonContent, composer, 805306368, 508);
                         // Code 11 is used above and code 12 here. Each number picks a different
                         // NavigationAction, so swapping them swaps the buttons' behaviour.
@@ -174,7 +152,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                         Buttons.outlinedButton(secondaryAction, new LayoutWeightElement(1.0F, true), false, null, null,
                                 null, null, null, HomeComposableSingletons.secondaryButtonContent, composer, 805306368,
                                 508);
-                        NodeUpdates.end(composer, false, true, false, false);
+                        Outlines.endLayout(composer, false, true, false, false);
                     }
                     return unit;
                 }
@@ -185,26 +163,26 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        Arrangement.HorizontalOrVertical arrangement = LayoutModifiers.spacedBy(10);
+                        Modifier rowModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+                        SpacedArrangement arrangement = Arrangements.spacedBy(10);
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy policy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, 0);
+                        MeasurePolicy policy = RowLayout.measurePolicy(arrangement, Alignments.TOP, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int keyHash = composer.getCompoundKeyHash();
+                        int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        Function3 content = LayoutKt.modifierMaterializerOf(rowModifier);
+                        NodeConstructor constructor = ComposeUiNodeCompanion.CONSTRUCTOR;
+                        ComposableLambda content = LayoutHelpers.materializerOf(rowModifier);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                        NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeUpdater.set(composer, ComposeUiNodeCompanion.SET_MEASURE_POLICY, policy);
+                        ComposeUpdater.set(composer, ComposeUiNodeCompanion.SET_COMPOSITION_LOCAL_MAP, localMap);
+                        NodeSetter setKeyHash = ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         // This one call both runs the row's content and opens the group that the
                         // explicit calls in kind 2 open separately.
@@ -215,11 +193,12 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                         // paths.
                         ImageVector tuneIcon = TuneIconHolder.icon;
                         if (tuneIcon == null) {
-                            ImageVector.Builder builder = VectorIcons.materialIcon("Filled.Tune");
-                            SolidColor brush = VectorIcons.solidBlack();
+                            IconBuilder builder = new IconBuilder("Filled.Tune");
+                            int fillType = VectorDefaults.defaultFillType;
+                            SolidColorBrush brush = new SolidColorBrush(ColorValues.BLACK);
                             // The path holds six closed subpaths: three horizontal bars and three
                             // short vertical knobs, drawn in absolute and relative steps.
-                            PathBuilder path = new PathBuilder();
+                            PathBuilder path = new PathBuilder(29);
                             path.moveTo(3.0F, 17.0F);
                             path.verticalLineToRelative(2.0F);
                             path.horizontalLineToRelative(6.0F);
@@ -268,7 +247,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                             path.horizontalLineToRelative(-2.0F);
                             path.verticalLineToRelative(6.0F);
                             path.close();
-                            VectorIcons.addPath(builder, path.getNodes(), 0, brush);
+                            IconBuilder.addPath(builder, (ArrayList) path.nodes, 0, brush);
                             tuneIcon = builder.build();
                             TuneIconHolder.icon = tuneIcon;
                         }
@@ -293,7 +272,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                                 "\u8bc6\u522b\u3001\u6807\u7b7e\u548c\u7b56\u7565\u7528\u6cd5", tutorialColor,
                                 new LayoutWeightElement(1.0F, true), new NavigationAction(viewModel, 19), composer,
                                 28080);
-                        NodeUpdates.end(composer, false, true, false, false);
+                        Outlines.endLayout(composer, false, true, false, false);
                     }
                     return unit;
                 }

@@ -1,18 +1,11 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.State;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
-
-public final class SizeConstraintLambda extends Lambda implements Function3 {
+public final class SizeConstraintLambda extends LambdaBase implements ComposeFunction3 {
   public final int minLines;
   public final int maxLines;
-  public final TextStyle textStyle;
+  public final TextLayoutStyle textStyle;
 
-  public SizeConstraintLambda(int i, int i2, TextStyle textstyle) {
+  public SizeConstraintLambda(int i, int i2, TextLayoutStyle textstyle) {
     super(3);
     this.minLines = i;
     this.maxLines = i2;
@@ -22,32 +15,32 @@ public final class SizeConstraintLambda extends Lambda implements Function3 {
   @Override
   public final Object invoke(Object p0, Object p1, Object p2) {
     Composer composer = (Composer)p1;
-    composer.startReplaceableGroup(408240218);
+    composer.startGroup(408240218);
     int minLines = this.minLines;
     int maxLines = this.maxLines;
     LineRangeChecks.requireValidLineRange(minLines, maxLines);
-    Modifier modifierCompanion = Modifier.Companion;
+    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
     if (minLines == 1 && maxLines == Integer.MAX_VALUE) {
-      composer.endReplaceableGroup();
+      composer.endGroup(false);
       return modifierCompanion;
     }
 
     DensityProvider density = (DensityProvider)composer.consume(NavLocal.LocalDensity);
     FontResolver fontFamilyResolver = (FontResolver)composer.consume(NavLocal.LocalFontFamilyResolver);
     LayoutDirectionValue layoutDirection = (LayoutDirectionValue)composer.consume(NavLocal.LocalLayoutDirection);
-    composer.startReplaceableGroup(511388516);
-    TextStyle textLayoutStyle = this.textStyle;
+    composer.startGroup(511388516);
+    TextLayoutStyle textLayoutStyle = this.textStyle;
     boolean styleChanged = composer.changed(textLayoutStyle) | composer.changed(layoutDirection);
     Object it = composer.rememberedValue();
-    Object empty = Composer.Companion.getEmpty();
+    EmptySentinel empty = ComposerSentinels.EMPTY;
     if (styleChanged || it == empty) {
       it = TextStyleResolver.resolve(textLayoutStyle, layoutDirection);
       composer.updateRememberedValue(it);
     }
 
-    composer.endReplaceableGroup();
-    TextStyle resolvedStyle = (TextStyle)it;
-    composer.startReplaceableGroup(511388516);
+    composer.endGroup(false);
+    TextLayoutStyle resolvedStyle = (TextLayoutStyle)it;
+    composer.startGroup(511388516);
     boolean fontChanged = composer.changed(fontFamilyResolver) | composer.changed(resolvedStyle);
     Object font = composer.rememberedValue();
     if (fontChanged || font == empty) {
@@ -66,10 +59,10 @@ public final class SizeConstraintLambda extends Lambda implements Function3 {
       composer.updateRememberedValue(font);
     }
 
-    composer.endReplaceableGroup();
-    State resolvedFont = (State)font;
+    composer.endGroup(false);
+    ObservableState resolvedFont = (ObservableState)font;
     Object[] keys = new Object[]{density, fontFamilyResolver, textLayoutStyle, layoutDirection, resolvedFont.getValue()};
-    composer.startReplaceableGroup(-568225417);
+    composer.startGroup(-568225417);
     boolean keysChanged = false;
     for (int i = 0; i < keys.length; i++) {
       keysChanged |= composer.changed(keys[i]);
@@ -81,10 +74,10 @@ public final class SizeConstraintLambda extends Lambda implements Function3 {
       composer.updateRememberedValue(it);
     }
 
-    composer.endReplaceableGroup();
+    composer.endGroup(false);
     int firstLineHeight = ((Number)it).intValue();
     keys = new Object[]{density, fontFamilyResolver, textLayoutStyle, layoutDirection, resolvedFont.getValue()};
-    composer.startReplaceableGroup(-568225417);
+    composer.startGroup(-568225417);
     keysChanged = false;
     for (int i = 0; i < keys.length; i++) {
       keysChanged |= composer.changed(keys[i]);
@@ -97,7 +90,7 @@ public final class SizeConstraintLambda extends Lambda implements Function3 {
       composer.updateRememberedValue(it);
     }
 
-    composer.endReplaceableGroup();
+    composer.endGroup(false);
     // Height added by each further line: two lines minus one line.
     int lineHeight = ((Number)it).intValue() - firstLineHeight;
     Integer minHeight;
@@ -112,8 +105,8 @@ public final class SizeConstraintLambda extends Lambda implements Function3 {
       maxHeight = (maxLines - 1) * lineHeight + firstLineHeight;
     }
 
-    Modifier modifier = LayoutModifiers.heightIn(modifierCompanion, minHeight != null ? density.toDp(minHeight.intValue()) : Float.NaN, maxHeight != null ? density.toDp(maxHeight.intValue()) : Float.NaN);
-    composer.endReplaceableGroup();
+    HudViewModel modifier = androidx.compose.foundation.layout.c.f(modifierCompanion, minHeight != null ? density.toDp(minHeight.intValue()) : Float.NaN, maxHeight != null ? density.toDp(maxHeight.intValue()) : Float.NaN);
+    composer.endGroup(false);
     return modifier;
   }
 }

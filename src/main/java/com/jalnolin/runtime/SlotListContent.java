@@ -1,22 +1,14 @@
 package com.jalnolin.runtime;
 
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.runtime.Composer;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.text.StringsKt;
 
 /**
  * kind picks the behaviour. 0 emits one node for each slot in items. Any other value searches a
  * character sequence for the strings in items.
  */
-public final class SlotListContent extends Lambda implements Function2 {
+public final class SlotListContent extends LambdaBase implements Function2 {
     public final int kind;
     public final List items;
 
@@ -31,10 +23,10 @@ public final class SlotListContent extends Lambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) first;
-                // When the flags masked with 0xB equal 2 and composer.getSkipping() holds, all slots are
+                // When the flags masked with 0xB equal 2 and composer.z() holds, all slots are
                 // skipped together and none is invoked.
-                if ((((Number) second).intValue() & 0xB) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((((Number) second).intValue() & 0xB) == 2 && composer.z()) {
+                    composer.L();
                 } else {
                     List slots = this.items;
                     int size = slots.size();
@@ -42,33 +34,33 @@ public final class SlotListContent extends Lambda implements Function2 {
                     // runs after that node's setup and before the two r calls that follow it.
                     for (int index = 0; index < size; index++) {
                         Function2 slot = (Function2) slots.get(index);
-                        int key = composer.getCompoundKeyHash();
-                        ComposeUiNode.Companion.getClass();
-                        Function0 factory = ComposeUiNode.Companion.getConstructor();
-                        composer.startReplaceableGroup(-692256719);
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(factory);
+                        int key = composer.P;
+                        ComposeUiNode.d.getClass();
+                        NodeFactory factory = ComposeUiNodeCompanion.c;
+                        composer.Q(-692256719);
+                        composer.T();
+                        if (composer.O) {
+                            composer.m(factory);
                         } else {
-                            composer.useNode();
+                            composer.f0();
                         }
-                        Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
-                            NodeUpdates.setCompositeKeyHash(key, composer, key, setter);
+                        ComposeSetter setter = ComposeUiNodeCompanion.g;
+                        if (composer.O || !Intrinsics.b(composer.H(), key)) {
+                            ComposeHelpers.z(key, composer, key, setter);
                         }
                         slot.invoke(composer, 0);
-                        composer.endNode();
-                        composer.endReplaceableGroup();
+                        composer.r(true);
+                        composer.r(false);
                     }
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             default: {
                 CharSequence sequence = (CharSequence) first;
                 // Returns a pair of the match position and the matched string's length, or null
                 // when nothing matches.
                 int startIndex = ((Number) second).intValue();
-                Intrinsics.checkNotNullParameter(sequence, "$this$$receiver");
+                Intrinsics.g(sequence, "$this$$receiver");
                 List strings = this.items;
                 int size = strings.size();
                 IntPair result = null;
@@ -85,7 +77,7 @@ public final class SlotListContent extends Lambda implements Function2 {
                             throw new IllegalArgumentException("List has more than one element.");
                         }
                         String single = (String) strings.get(0);
-                        int found = StringsKt.indexOf(sequence, single, startIndex, false);
+                        int found = StringUtils.w(sequence, single, startIndex, false, 4);
                         if (found >= 0) {
                             Integer position = found;
                             match = new IntPair(position, single);
@@ -119,7 +111,7 @@ public final class SlotListContent extends Lambda implements Function2 {
                                         next = iterator.next();
                                         candidate = (String) next;
                                         text = (String) sequence;
-                                    } while (!StringsKt.regionMatches(candidate, 0, text, startIndex, candidate.length(), false));
+                                    } while (!StringChecks.j(0, startIndex, candidate.length(), candidate, text, false));
                                     String matched = (String) next;
                                     if (matched != null) {
                                         Integer position = startIndex;
@@ -147,7 +139,7 @@ public final class SlotListContent extends Lambda implements Function2 {
                                     }
                                     next = iterator.next();
                                     candidate = (String) next;
-                                } while (!StringsKt.regionMatches(candidate, 0, sequence, startIndex, candidate.length(), false));
+                                } while (!StringUtils.C(candidate, 0, sequence, startIndex, candidate.length(), false));
                                 String matched = (String) next;
                                 if (matched != null) {
                                     Integer position = startIndex;

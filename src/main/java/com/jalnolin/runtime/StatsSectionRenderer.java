@@ -1,11 +1,5 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.Composer;
 import com.pelvitro.app.data.PokerRecord;
 
 import java.util.ArrayList;
@@ -16,12 +10,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.collections.CollectionsKt;
-import kotlin.Pair;
 
 /**
  * Renders one of several statistics pieces, selected by kind. Even kinds 4 through 12 draw a card
@@ -29,10 +17,10 @@ import kotlin.Pair;
  * record count. Cases 2, 5, 7, 9, 11 and default each build a new renderer with the lower kind and
  * the same records.
  */
-public final class StatsSectionRenderer extends Lambda implements Function3 {
+public final class StatsSectionRenderer extends FunctionBase implements ComposeFunction3 {
     public final int kind;
     /**
-     * Element type depends on kind. Kinds 4 and 5 expect Pair(title, Map of String to
+     * Element type depends on kind. Kinds 4 and 5 expect ObjectPair(title, Map of String to
      * Number). Every other kind that reads elements expects PokerRecord. A mismatch fails with
      * ClassCastException at render time.
      */
@@ -45,14 +33,14 @@ public final class StatsSectionRenderer extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object render(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         ArrayList records = this.records;
         // Kinds 0 and 3 draw only records.size(), so they accept any element type.
         switch (this.kind) {
             case 0:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) obj;
+                    ItemScope itemScope = (ItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -61,15 +49,15 @@ public final class StatsSectionRenderer extends Lambda implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.text(HudComposables.composeString(records.size() + " 条记录", composer), null,
-                                ThemeColorRoles.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, 0L, 0L, 0,
+                        TextComposable.text(HudComposables.localized(records.size() + " 条记录", composer), null,
+                                ((ThemeColors) composer.consume(DimensLocal.KEY)).primaryText, 0L, null, 0L, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131066);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    ColumnScope cardScope = (ColumnScope) obj;
+                    ElevatedCardScope cardScope = (ElevatedCardScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$StatSection");
@@ -123,7 +111,7 @@ public final class StatsSectionRenderer extends Lambda implements Function3 {
                         }
                         // The order shown comes only from Comparator2(26). Grouping order has no
                         // effect on it.
-                        List sortedByDescending = CollectionsKt.sortedWith(summaries, new Comparator2(26));
+                        List sortedByDescending = CollectionOps.sortedWith(summaries, new Comparator2(26));
                         // No offline session with a duration gives one placeholder line instead of
                         // rows.
                         if (sortedByDescending.isEmpty()) {
@@ -131,9 +119,9 @@ public final class StatsSectionRenderer extends Lambda implements Function3 {
                             // contents stay apart when the list switches between empty and
                             // non-empty.
                             composer.startReplaceGroup(-351754918);
-                            TextComposable.text(HudComposables.composeString("暂无线下时长", composer), null, 0L, 0L, null,
+                            TextComposable.text(HudComposables.localized("暂无线下时长", composer), null, 0L, 0L, null,
                                     0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                            composer.endReplaceGroup();
+                            composer.endReplaceGroup(false);
                         } else {
                             composer.startReplaceGroup(1980539267);
                             for (DurationSummary summary : (List<DurationSummary>) sortedByDescending) {
@@ -147,14 +135,14 @@ public final class StatsSectionRenderer extends Lambda implements Function3 {
                                         + HudComposables.formatSignedNumber(minutes == 0 ? 0.0 : summary.profit / minutes * 60.0)
                                         + "/小时", composer, 0);
                             }
-                            composer.endReplaceGroup();
+                            composer.endReplaceGroup(false);
                         }
                     }
                     return unit;
                 }
             case 2:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) obj;
+                    ItemScope itemScope = (ItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -164,29 +152,29 @@ public final class StatsSectionRenderer extends Lambda implements Function3 {
                         // Kind 1 reads the same records list. Filtering happens inside the card,
                         // not here.
                         HudComposables.StatSection("线下小时盈利",
-                                ComposableLambdaKt.composableLambda(composer, 926859678, true, new StatsSectionRenderer(1, records)),
+                                ComposableLambdaKt.composableLambda(composer, 926859678, new StatsSectionRenderer(1, records)),
                                 composer, 54);
                     }
                     return unit;
                 }
             case 3:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) obj;
+                    ItemScope itemScope = (ItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextComposable.text(HudComposables.composeString("当前筛选：" + records.size() + " 条记录", composer),
-                                null, ThemeColorRoles.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, 0L, 0L,
+                        TextComposable.text(HudComposables.localized("当前筛选：" + records.size() + " 条记录", composer),
+                                null, ((ThemeColors) composer.consume(DimensLocal.KEY)).primaryText, 0L, null, 0L, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
                     return unit;
                 }
             case 4:
                 {
-                    ColumnScope cardScope = (ColumnScope) obj;
+                    ElevatedCardScope cardScope = (ElevatedCardScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$StatSection");
@@ -197,9 +185,9 @@ public final class StatsSectionRenderer extends Lambda implements Function3 {
                         // Flattens each (title, map) pair into one HandRecord per map entry.
                         // Entries keep the order of the pairs first and then each map's own
                         // iteration order.
-                        for (Pair pair : (ArrayList<Pair>) records) {
-                            String title = (String) pair.getFirst();
-                            Map values = (Map) pair.getSecond();
+                        for (ObjectPair pair : (ArrayList<ObjectPair>) records) {
+                            String title = (String) pair.first;
+                            Map values = (Map) pair.second;
                             ArrayList converted = new ArrayList<>(values.size());
                             for (Map.Entry entry : (Set<Map.Entry>) values.entrySet()) {
                                 String key = (String) entry.getKey();
@@ -229,15 +217,15 @@ public final class StatsSectionRenderer extends Lambda implements Function3 {
                                     0, null, composer, 196608, 0, 131038);
                             // Values go to the chart in that flattened order, so reordering the
                             // input pairs changes the chart.
-                            ArrayList sessionProfits = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(group, 10));
+                            ArrayList sessionProfits = new ArrayList<>(CollectionSizes.capacity(group, 10));
                             for (HandRecord handRecord : (Iterable<HandRecord>) group) {
                                 sessionProfits.add(Double.valueOf(((Number) handRecord.value).doubleValue()));
                             }
                             HudComposables.CumulativeChart(sessionProfits, composer, 8);
                             // All records of the key on one line, separated by two spaces.
-                            String joined = CollectionsKt.joinToString(group, "  ", "", "", -1, "...", HandRecordLabels.LABEL);
-                            TextStyle layoutStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-                            TextComposable.text(joined, null, ThemeColorRoles.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)),
+                            String joined = CollectionOps.joinToString(group, "  ", null, null, HandRecordLabels.LABEL, 30);
+                            HudTextStyle layoutStyle = ((AppThemeValues) composer.consume(LocalTextStyleKey.KEY)).layoutStyle;
+                            TextComposable.text(joined, null, ((ThemeColors) composer.consume(DimensLocal.KEY)).primaryText,
                                     0L, null, 0L, 0L, 0, false, 0, 0, layoutStyle, composer, 0, 0, 65530);
                         }
                     }
@@ -245,7 +233,7 @@ public final class StatsSectionRenderer extends Lambda implements Function3 {
                 }
             case 5:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) obj;
+                    ItemScope itemScope = (ItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -253,14 +241,14 @@ public final class StatsSectionRenderer extends Lambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         HudComposables.StatSection("盈亏与累计曲线",
-                                ComposableLambdaKt.composableLambda(composer, -1027755750, true, new StatsSectionRenderer(4, records)),
+                                ComposableLambdaKt.composableLambda(composer, -1027755750, new StatsSectionRenderer(4, records)),
                                 composer, 54);
                     }
                     return unit;
                 }
             case 6:
                 {
-                    ColumnScope cardScope = (ColumnScope) obj;
+                    ElevatedCardScope cardScope = (ElevatedCardScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$StatSection");
@@ -274,7 +262,7 @@ public final class StatsSectionRenderer extends Lambda implements Function3 {
                             PokerRecord record = (PokerRecord) element;
                             String platform = record.getPlatform();
                             String currency = record.getCurrency();
-                            Pair groupKey = new Pair(platform, currency);
+                            ObjectPair groupKey = new ObjectPair(platform, currency);
                             Object group = byPlatform.get(groupKey);
                             if (group == null) {
                                 group = new ArrayList<>();
@@ -284,16 +272,16 @@ public final class StatsSectionRenderer extends Lambda implements Function3 {
                         }
                         ArrayList platformProfit = new ArrayList<>(byPlatform.size());
                         for (Map.Entry entry : (Set<Map.Entry>) byPlatform.entrySet()) {
-                            Pair key = (Pair) entry.getKey();
+                            ObjectPair key = (ObjectPair) entry.getKey();
                             Iterable group = (List) entry.getValue();
                             // Label is "platform · currency". A null field prints as "null".
-                            String first = key.getFirst() + " · " + key.getSecond();
+                            String first = key.first + " · " + key.second;
                             double totalProfit = 0.0;
                             for (PokerRecord record : (Iterable<PokerRecord>) group) {
                                 totalProfit += record.getProfit();
                             }
                             Double boxedProfit = totalProfit;
-                            platformProfit.add(new Pair(first, boxedProfit));
+                            platformProfit.add(new ObjectPair(first, boxedProfit));
                         }
                         HudComposables.PriceList(platformProfit, composer, 8);
                     }
@@ -301,7 +289,7 @@ public final class StatsSectionRenderer extends Lambda implements Function3 {
                 }
             case 7:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) obj;
+                    ItemScope itemScope = (ItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -309,14 +297,14 @@ public final class StatsSectionRenderer extends Lambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         HudComposables.StatSection("按平台",
-                                ComposableLambdaKt.composableLambda(composer, -1198289213, true, new StatsSectionRenderer(6, records)),
+                                ComposableLambdaKt.composableLambda(composer, -1198289213, new StatsSectionRenderer(6, records)),
                                 composer, 54);
                     }
                     return unit;
                 }
             case 8:
                 {
-                    ColumnScope cardScope = (ColumnScope) obj;
+                    ElevatedCardScope cardScope = (ElevatedCardScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$StatSection");
@@ -330,7 +318,7 @@ public final class StatsSectionRenderer extends Lambda implements Function3 {
                             PokerRecord record = (PokerRecord) element;
                             String currency = record.getCurrency();
                             String level = record.getLevel();
-                            Pair groupKey = new Pair(currency, level);
+                            ObjectPair groupKey = new ObjectPair(currency, level);
                             Object group = byLevel.get(groupKey);
                             if (group == null) {
                                 group = new ArrayList<>();
@@ -340,10 +328,10 @@ public final class StatsSectionRenderer extends Lambda implements Function3 {
                         }
                         ArrayList moneyGroups = new ArrayList<>(byLevel.size());
                         for (Map.Entry entry : (Set<Map.Entry>) byLevel.entrySet()) {
-                            Pair key = (Pair) entry.getKey();
+                            ObjectPair key = (ObjectPair) entry.getKey();
                             Iterable group = (List) entry.getValue();
-                            String currency = (String) key.getFirst();
-                            String level = (String) key.getSecond();
+                            String currency = (String) key.first;
+                            String level = (String) key.second;
                             double totalProfit = 0.0;
                             for (PokerRecord record : (Iterable<PokerRecord>) group) {
                                 totalProfit = record.getProfit() + totalProfit;
@@ -352,14 +340,15 @@ public final class StatsSectionRenderer extends Lambda implements Function3 {
                         }
                         // The final order comes from the two sort keys, not from the grouping
                         // order.
-                        Iterable sorted = CollectionsKt.sortedWith(moneyGroups, ComparisonUtils.compareBy(SortKeys.MONEY_GROUP_PRIMARY, SortKeys.MONEY_GROUP_SECONDARY));
-                        ArrayList levelProfit = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
+                        Iterable sorted = CollectionOps.sortedWith(moneyGroups,
+                                ComparisonUtils.compareBy(SortKeys.MONEY_GROUP_PRIMARY, SortKeys.MONEY_GROUP_SECONDARY));
+                        ArrayList levelProfit = new ArrayList<>(CollectionSizes.capacity(sorted, 10));
                         for (MoneyGroup moneyGroup : (Iterable<MoneyGroup>) sorted) {
                             // The label reverses the key order, putting level first and then
                             // currency.
                             String label = moneyGroup.level + " · " + moneyGroup.currency;
                             Double profit = moneyGroup.profit;
-                            levelProfit.add(new Pair(label, profit));
+                            levelProfit.add(new ObjectPair(label, profit));
                         }
                         HudComposables.PriceList(levelProfit, composer, 8);
                     }
@@ -367,7 +356,7 @@ public final class StatsSectionRenderer extends Lambda implements Function3 {
                 }
             case 9:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) obj;
+                    ItemScope itemScope = (ItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -375,14 +364,14 @@ public final class StatsSectionRenderer extends Lambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         HudComposables.StatSection("按级别（币种分开）",
-                                ComposableLambdaKt.composableLambda(composer, -2066216575, true, new StatsSectionRenderer(8, records)),
+                                ComposableLambdaKt.composableLambda(composer, -2066216575, new StatsSectionRenderer(8, records)),
                                 composer, 54);
                     }
                     return unit;
                 }
             case 10:
                 {
-                    ColumnScope cardScope = (ColumnScope) obj;
+                    ElevatedCardScope cardScope = (ElevatedCardScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$StatSection");
@@ -397,7 +386,7 @@ public final class StatsSectionRenderer extends Lambda implements Function3 {
                             // in this card but not in the offline hourly card.
                             String mode = Intrinsics.areEqual(record.getMode(), "online") ? "线上" : "线下";
                             String currency = record.getCurrency();
-                            Pair groupKey = new Pair(mode, currency);
+                            ObjectPair groupKey = new ObjectPair(mode, currency);
                             Object group = byMode.get(groupKey);
                             if (group == null) {
                                 group = new ArrayList<>();
@@ -407,15 +396,15 @@ public final class StatsSectionRenderer extends Lambda implements Function3 {
                         }
                         ArrayList modeProfit = new ArrayList<>(byMode.size());
                         for (Map.Entry entry : (Set<Map.Entry>) byMode.entrySet()) {
-                            Pair key = (Pair) entry.getKey();
+                            ObjectPair key = (ObjectPair) entry.getKey();
                             Iterable group = (List) entry.getValue();
-                            String first = key.getFirst() + " · " + key.getSecond();
+                            String first = key.first + " · " + key.second;
                             double totalProfit = 0.0;
                             for (PokerRecord record : (Iterable<PokerRecord>) group) {
                                 totalProfit += record.getProfit();
                             }
                             Double boxedProfit = totalProfit;
-                            modeProfit.add(new Pair(first, boxedProfit));
+                            modeProfit.add(new ObjectPair(first, boxedProfit));
                         }
                         HudComposables.PriceList(modeProfit, composer, 8);
                     }
@@ -423,7 +412,7 @@ public final class StatsSectionRenderer extends Lambda implements Function3 {
                 }
             case 11:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) obj;
+                    ItemScope itemScope = (ItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -431,14 +420,14 @@ public final class StatsSectionRenderer extends Lambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         HudComposables.StatSection("线上 / 线下",
-                                ComposableLambdaKt.composableLambda(composer, 1794787040, true, new StatsSectionRenderer(10, records)),
+                                ComposableLambdaKt.composableLambda(composer, 1794787040, new StatsSectionRenderer(10, records)),
                                 composer, 54);
                     }
                     return unit;
                 }
             case 12:
                 {
-                    ColumnScope cardScope = (ColumnScope) obj;
+                    ElevatedCardScope cardScope = (ElevatedCardScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$StatSection");
@@ -467,7 +456,7 @@ public final class StatsSectionRenderer extends Lambda implements Function3 {
                             PokerRecord record = (PokerRecord) element;
                             String currency = record.getCurrency();
                             String level = record.getLevel();
-                            Pair groupKey = new Pair(currency, level);
+                            ObjectPair groupKey = new ObjectPair(currency, level);
                             Object group = byLevel.get(groupKey);
                             if (group == null) {
                                 group = new ArrayList<>();
@@ -477,10 +466,10 @@ public final class StatsSectionRenderer extends Lambda implements Function3 {
                         }
                         ArrayList handStats = new ArrayList<>(byLevel.size());
                         for (Map.Entry entry : (Set<Map.Entry>) byLevel.entrySet()) {
-                            Pair key = (Pair) entry.getKey();
+                            ObjectPair key = (ObjectPair) entry.getKey();
                             Iterable group = (List) entry.getValue();
-                            String currency = (String) key.getFirst();
-                            String level = (String) key.getSecond();
+                            String currency = (String) key.first;
+                            String level = (String) key.second;
                             double totalBb = 0.0;
                             for (PokerRecord record : (Iterable<PokerRecord>) group) {
                                 // Profit is converted to big blinds per record before summing, so
@@ -495,13 +484,14 @@ public final class StatsSectionRenderer extends Lambda implements Function3 {
                             }
                             handStats.add(new HandStats(currency, level, totalBb, totalHands));
                         }
-                        List sortedBy = CollectionsKt.sortedWith(handStats, ComparisonUtils.compareBy(SortKeys.HAND_STATS_PRIMARY, SortKeys.HAND_STATS_SECONDARY));
+                        List sortedBy = CollectionOps.sortedWith(handStats,
+                                ComparisonUtils.compareBy(SortKeys.HAND_STATS_PRIMARY, SortKeys.HAND_STATS_SECONDARY));
                         // Unlike kind 1, each branch only opens its group. The single
                         // endReplaceGroup after the if/else closes whichever one ran. Keep exactly
                         // one start per path.
                         if (sortedBy.isEmpty()) {
                             composer.startReplaceGroup(-351762950);
-                            TextComposable.text(HudComposables.composeString("暂无线上手数", composer), null, 0L, 0L, null,
+                            TextComposable.text(HudComposables.localized("暂无线上手数", composer), null, 0L, 0L, null,
                                     0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         } else {
                             composer.startReplaceGroup(1980290647);
@@ -516,13 +506,13 @@ public final class StatsSectionRenderer extends Lambda implements Function3 {
                                         + " BB/100", composer, 0);
                             }
                         }
-                        composer.endReplaceGroup();
+                        composer.endReplaceGroup(false);
                     }
                     return unit;
                 }
             default:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) obj;
+                    ItemScope itemScope = (ItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -530,7 +520,7 @@ public final class StatsSectionRenderer extends Lambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         HudComposables.StatSection("线上手数与 BB/100",
-                                ComposableLambdaKt.composableLambda(composer, 1360823359, true, new StatsSectionRenderer(12, records)),
+                                ComposableLambdaKt.composableLambda(composer, 1360823359, new StatsSectionRenderer(12, records)),
                                 composer, 54);
                     }
                     return unit;

@@ -1,39 +1,31 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item that draws the monthly plan card. Every text is given as a Chinese and English
  * pair and chosen by localizedText.
  */
-public final class SubscriptionPlanItem extends Lambda implements Function3 {
+public final class SubscriptionPlanItem extends LambdaBase implements ComposeFunction3 {
     public final Context context;
     public final BillingProduct billing;
     public final boolean monthly;
     public final boolean renewing;
-    public final MutableState productState;
+    public final MutableValue productState;
     public final Subscription plan;
-    public final MutableState priceState;
+    public final MutableValue priceState;
     public final BillingManager purchaseState;
-    public final MutableState introState;
+    public final MutableValue introState;
     public final EventSink scope;
-    public final PlanViewModel onSubscribe;
-    public final MutableState currentState;
-    public final MutableState actionState;
+    public final AccountViewModel onSubscribe;
+    public final MutableValue currentState;
+    public final MutableValue actionState;
 
-    public SubscriptionPlanItem(Context context, BillingProduct billing, boolean monthly, boolean renewing, MutableState productState,
-            Subscription plan, MutableState priceState, BillingManager purchaseState, MutableState introState, EventSink scope,
-            PlanViewModel onSubscribe, MutableState currentState, MutableState actionState) {
+    public SubscriptionPlanItem(Context context, BillingProduct billing, boolean monthly, boolean renewing, MutableValue productState,
+            Subscription plan, MutableValue priceState, BillingManager purchaseState, MutableValue introState, EventSink scope,
+            AccountViewModel onSubscribe, MutableValue currentState, MutableValue actionState) {
         super(3);
         this.context = context;
         this.billing = billing;
@@ -52,16 +44,16 @@ public final class SubscriptionPlanItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object item, Object composerArg, Object changedArg) {
-        LazyItemScope itemScope = (LazyItemScope) item;
+        ItemScope itemScope = (ItemScope) item;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips only when the masked flags equal 16 and the composer allows skipping.
-        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+        if ((intValue & 0x51) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             boolean direct = PlatformChecks.isDirect();
-            State productState = this.productState;
+            ObservableState productState = this.productState;
             Context context = this.context;
             String planName;
             String planNameEn;
@@ -69,7 +61,7 @@ public final class SubscriptionPlanItem extends Lambda implements Function3 {
             // offer. Everywhere else the plan is just Monthly.
             if (direct) {
                 List streetOptions = HudComposables.streetOptions;
-                if (((HudState) productState.getValue()).getBilling().hasIntroOffer()) {
+                if (((AccountUiState) productState.getValue()).getBilling().hasIntroOffer()) {
                     planName = "月卡 · 首次特惠";
                     planNameEn = "Monthly · Intro Offer";
                 } else {
@@ -89,7 +81,7 @@ public final class SubscriptionPlanItem extends Lambda implements Function3 {
             String durationText;
             // Subtitle precedence: first the direct channel with an intro offer, then the Google
             // Play subtitle from planSubtitle, otherwise the flexible-renewal text.
-            if (direct1 && ((HudState) productState.getValue()).getBilling().hasIntroOffer()) {
+            if (direct1 && ((AccountUiState) productState.getValue()).getBilling().hasIntroOffer()) {
                 durationZh = "30 天 · 仅首次付费可享";
                 durationEn = "30 days · First paid purchase only";
                 durationText = HudComposables.localizedText(context, durationZh, durationEn);
@@ -103,7 +95,7 @@ public final class SubscriptionPlanItem extends Lambda implements Function3 {
                 durationEn = "30 days · Flexible renewal";
                 durationText = HudComposables.localizedText(context, durationZh, durationEn);
             }
-            MutableState priceState = this.priceState;
+            MutableValue priceState = this.priceState;
             String priceText;
             // The fallback price is used when billing is null or planStatusText returns null.
             // Google Play then shows a configuring message. Other channels show ¥9.9 with an intro
@@ -111,7 +103,7 @@ public final class SubscriptionPlanItem extends Lambda implements Function3 {
             if (billing == null || (priceText = HudComposables.planStatusText(context, priceState, billing)) == null) {
                 if (PlatformChecks.isGooglePlay()) {
                     priceText = HudComposables.localizedText(context, "Google Play 配置中", "Configuring Google Play");
-                } else if (((HudState) productState.getValue()).getBilling().hasIntroOffer()) {
+                } else if (((AccountUiState) productState.getValue()).getBilling().hasIntroOffer()) {
                     priceText = "¥9.9";
                 } else {
                     priceText = "¥29.9";
@@ -126,7 +118,7 @@ public final class SubscriptionPlanItem extends Lambda implements Function3 {
                 badgeZh = "当前";
                 badgeEn = "Current";
                 badgeText = HudComposables.localizedText(context, badgeZh, badgeEn);
-            } else if (!PlatformChecks.isDirect() || !((HudState) productState.getValue()).getBilling().hasIntroOffer()) {
+            } else if (!PlatformChecks.isDirect() || !((AccountUiState) productState.getValue()).getBilling().hasIntroOffer()) {
                 badgeText = null;
             } else {
                 badgeZh = "首购";
@@ -154,16 +146,16 @@ public final class SubscriptionPlanItem extends Lambda implements Function3 {
                 buttonLabel = HudComposables.localizedText(context, buttonZh, buttonEn);
             }
             EventSink scope = this.scope;
-            PlanViewModel onSubscribe = this.onSubscribe;
-            MutableState currentState = this.currentState;
-            MutableState actionState = this.actionState;
+            AccountViewModel onSubscribe = this.onSubscribe;
+            MutableValue currentState = this.currentState;
+            MutableValue actionState = this.actionState;
             BillingProduct billing1 = this.billing;
             BillingManager purchaseState = this.purchaseState;
             boolean monthly = this.monthly;
             Context context1 = this.context;
             Subscription plan1 = this.plan;
-            MutableState priceState1 = this.priceState;
-            MutableState introState = this.introState;
+            MutableValue priceState1 = this.priceState;
+            MutableValue introState = this.introState;
             // paymentButton takes its arguments by position, so keep this order. The click action
             // receives this item's own billing, plan and state holders.
             HudComposables.paymentButton(planLabel, durationText, priceText, badgeText, isCurrent, vipAccessible, currentPurchase, monthly, buttonLabel,

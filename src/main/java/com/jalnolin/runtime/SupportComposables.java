@@ -1,10 +1,5 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.net.Uri;
 
@@ -14,49 +9,49 @@ public abstract class SupportComposables {
     public static final SupportDefaults EMPTY_DEFAULTS = new SupportDefaults(null, null, null);
     public static SupportDefaults localOverride;
 
-    public static final void showBanner(int i, Composer composer) {
-        composer.startRestartGroup(1874100096);
-        if (i != 0 || !composer.getSkipping()) {
+    public static final void showBanner(int i, zl composer) {
+        composer.R(1874100096);
+        if (i != 0 || !composer.z()) {
             SharedStateHolder sharedStateHolder = SharedStateHolder.INSTANCE;
             String message = (String) SharedStateHolder.sharedState.getValue();
             if (message == null) {
-                ScopeUpdateScope restartScope = composer.endRestartGroup();
+                S80 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.updateScope(new IntRestartLambda(i, 8, false));
+                    restartScope.d = new IntRestartLambda(i, 8, false);
                     return;
                 }
                 return;
             }
-            composer.startReplaceableGroup(38509784);
-            Object remembered = composer.rememberedValue();
-            if (remembered == Composer.Companion.getEmpty()) {
+            composer.Q(38509784);
+            Object remembered = composer.H();
+            if (remembered == ComposeSentinels.EMPTY) {
                 remembered = new BoundFunctionRef(0, sharedStateHolder, SharedStateHolder.class, "hide", "hide()V", 0, 2);
-                composer.updateRememberedValue(remembered);
+                composer.c0(remembered);
             }
             FunctionRef onDismiss = (FunctionRef) remembered;
-            composer.endReplaceableGroup();
+            composer.r(false);
             RenderOptions renderOptions = new RenderOptions(7);
-            DismissibleBanner.render((Action) onDismiss, renderOptions, ComposableLambdaKt.composableLambda(composer, -1451343849, true, new TextContentLambda(message, 22)), composer, 432);
+            DismissibleBanner.render((Action) onDismiss, renderOptions, nP0.e(composer, -1451343849, new TextContentLambda(message, 22)), composer, 432);
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
-        ScopeUpdateScope restartScope2 = composer.endRestartGroup();
+        S80 restartScope2 = composer.t();
         if (restartScope2 != null) {
-            restartScope2.updateScope(new IntRestartLambda(i, 7, false));
+            restartScope2.d = new IntRestartLambda(i, 7, false);
         }
     }
 
-    public static final void showSupportPage(String path, Action onBack, Composer composer, int i) {
-        composer.startRestartGroup(-395552979);
+    public static final void showSupportPage(String path, Action onBack, zl composer, int i) {
+        composer.R(-395552979);
         int dirty = i;
         if ((i & 14) == 0) {
-            dirty |= composer.changed(path) ? 4 : 2;
+            dirty |= composer.f(path) ? 4 : 2;
         }
         if ((i & 112) == 0) {
-            dirty |= composer.changedInstance(onBack) ? 32 : 16;
+            dirty |= composer.h(onBack) ? 32 : 16;
         }
-        if ((dirty & 91) != 18 || !composer.getSkipping()) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        if ((dirty & 91) != 18 || !composer.z()) {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             String route = StringExt.beforeChar(path, '?');
             PageTitle pageTitle;
             switch (route) {
@@ -84,32 +79,32 @@ public abstract class SupportComposables {
             String separator = StringExt.hasChar(path, '?') ? "&" : "?";
             String baseUrl = StringExt.trimTrailing("https://help-center.example", '/');
             String url = baseUrl + path + separator + "lang=" + lang + "&inApp=1";
-            composer.startReplaceableGroup(1543384606);
-            Object remembered = composer.rememberedValue();
-            Object connectionHelper = Composer.Companion.getEmpty();
+            composer.Q(1543384606);
+            Object remembered = composer.H();
+            ConnectionHelper connectionHelper = ComposeSentinels.EMPTY;
             if (remembered == connectionHelper) {
-                remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(remembered);
+                remembered = ObjectStateFactory.create(null, PolicyFactory.POLICY_4);
+                composer.c0(remembered);
             }
-            MutableState mutableValue = (MutableState) remembered;
-            composer.endReplaceableGroup();
-            composer.startReplaceableGroup(1543386616);
+            MutableValue mutableValue = (MutableValue) remembered;
+            composer.r(false);
+            composer.Q(1543386616);
             boolean backChanged = (dirty & 112) == 32;
-            Object backHandler = composer.rememberedValue();
+            Object backHandler = composer.H();
             if (backChanged || backHandler == connectionHelper) {
                 backHandler = new WebViewBackHandler(onBack, mutableValue, 0);
-                composer.updateRememberedValue(backHandler);
+                composer.c0(backHandler);
             }
             Action onSystemBack = (Action) backHandler;
-            composer.endReplaceableGroup();
+            composer.r(false);
             BackHandlers.register(false, onSystemBack, composer, 0, 1);
-            ScreenScaffold.layout(null, ComposableLambdaKt.composableLambda(composer, 1893507825, true, new HudComposeLambda(title, onBack, mutableValue, context, 2)), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composer, -1990370052, true, new ComposeScreenLambda(baseUrl, url, mutableValue, 15)), composer, 805306416, 509);
+            ScreenScaffold.layout(null, nP0.e(composer, 1893507825, new HudComposeLambda(title, onBack, mutableValue, context, 2)), null, null, null, 0, 0L, 0L, null, nP0.e(composer, -1990370052, new ComposeScreenLambda(baseUrl, url, mutableValue, 15)), composer, 805306416, 509);
         } else {
-            composer.skipToGroupEnd();
+            composer.L();
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        S80 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.updateScope(new ArgRestartLambda(i, 14, path, onBack));
+            restartScope.d = new ArgRestartLambda(i, 14, path, onBack);
         }
     }
 }

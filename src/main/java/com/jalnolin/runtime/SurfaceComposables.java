@@ -1,12 +1,5 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Surface composables: a dialog host whose body is built from a style,
  * background/content/border/shadow colors, an elevation and optional slots.
@@ -22,12 +15,12 @@ public abstract class SurfaceComposables {
      */
     public static final void Surface(
             final BackAction backAction,
-            final ComposableLambda content,
-            Modifier modifier,
-            ComposableLambda bottomBar,
-            Function2 leadingToolbar,
-            Function2 trailingToolbar,
-            ComposableLambda floatingAction,
+            final ComposableFunction content,
+            ModifierCompanion modifier,
+            ComposableFunction bottomBar,
+            BinaryFunction leadingToolbar,
+            BinaryFunction trailingToolbar,
+            ComposableFunction floatingAction,
             SurfaceStyle colors,
             long backgroundColor,
             long contentColor,
@@ -35,7 +28,7 @@ public abstract class SurfaceComposables {
             long shadowColor,
             float elevation,
             RenderOptions options,
-            Composer composer,
+            UiComposer composer,
             final int $changed, final int $changed1, final int $default) {
         // Each start call in this method must be matched by its end call: restart group here and
         // at endRestartGroup, defaults at startDefaults/endDefaults, every replaceable group right
@@ -53,7 +46,7 @@ public abstract class SurfaceComposables {
         $dirty |= 384;
         int defaultBottomBar = $default & 8;
         int unchangedFlag = 1024;
-        ComposableLambda bottomBar2 = bottomBar;
+        ComposableFunction bottomBar2 = bottomBar;
         if (defaultBottomBar != 0) {
             // A defaulted bottomBar counts as unchanged. 3456 is 2048|1024 for its slot plus the
             // modifier's 384 again.
@@ -62,7 +55,7 @@ public abstract class SurfaceComposables {
             $dirty |= (composer.changedInstance(bottomBar) ? 2048 : 1024);
         }
         int defaultLeading = $default & 16;
-        Function2 leadingToolbar2 = leadingToolbar;
+        BinaryFunction leadingToolbar2 = leadingToolbar;
         if (defaultLeading != 0) {
             $dirty |= 24576;
         } else if (($changed & 24576) == 0) {
@@ -86,7 +79,7 @@ public abstract class SurfaceComposables {
         } else if (($changed1 & 3072) == 0) {
             $dirty1 |= (composer.changed(options) ? 2048 : unchangedFlag);
         }
-        Modifier modifier2;
+        ModifierCompanion modifier2;
         SurfaceStyle colors2;
         // Skips only if bit 0 is clear and every tracked slot has its "same" bit set. For $dirty,
         // 306783379 masks bit 0 plus the low bit of slots 0-9. For $dirty1, 1171 masks bit 0 plus
@@ -111,7 +104,7 @@ public abstract class SurfaceComposables {
                 $dirty1Out = $dirty1 & ~126;
                 $dirtyOut = $dirty & 0x803fffff;
             } else {
-                modifier2 = Modifier.Companion;
+                modifier2 = ModifierCompanion.INSTANCE;
                 if (defaultBottomBar != 0) {
                     bottomBar2 = null;
                 }
@@ -124,20 +117,20 @@ public abstract class SurfaceComposables {
                 composer.startReplaceableGroup(-331760525);
                 SurfaceStyle surfaceColors = StyleResolver.resolve(SurfaceTokens.STYLE, composer);
                 colors2 = surfaceColors;
-                composer.endReplaceableGroup();
+                composer.endReplaceableGroup(false);
                 composer.startReplaceableGroup(-285850401);
                 backgroundColor = ThemeColors.resolve(35, composer);
-                composer.endReplaceableGroup();
+                composer.endReplaceableGroup(false);
                 composer.startReplaceableGroup(1074292351);
                 contentColor = ThemeColors.resolve(SurfaceTokens.CONTENT_COLOR, composer);
-                composer.endReplaceableGroup();
+                composer.endReplaceableGroup(false);
                 $dirtyOut = $dirty & 0x803fffff;
                 composer.startReplaceableGroup(11981687);
                 borderColor = ThemeColors.resolve(SurfaceTokens.BORDER_COLOR, composer);
-                composer.endReplaceableGroup();
+                composer.endReplaceableGroup(false);
                 composer.startReplaceableGroup(-1352479489);
                 shadowColor = ThemeColors.resolve(SurfaceTokens.SHADOW_COLOR, composer);
-                composer.endReplaceableGroup();
+                composer.endReplaceableGroup(false);
                 $dirty1Out = $dirty1 & ~126;
                 elevation = SurfaceDefaults.ELEVATION;
                 if (defaultOptions != 0) {
@@ -148,7 +141,7 @@ public abstract class SurfaceComposables {
             // Flags for SurfaceContent: backAction keeps slot 0. 3120 marks slots 1 and 3 as
             // static. The options slot (bits 10-12 of $dirty1) shifts right 3 into bits 7-9, which
             // is slot 2, navOptions.
-            SurfaceContent(backAction, modifier2, navOptions, ComposableLambdaKt.composableLambda(composer, 461081686, true, new SurfaceBodyLambda(
+            SurfaceContent(backAction, modifier2, navOptions, ComposableLambdas.create(composer, 461081686, new SurfaceBodyLambda(
                             leadingToolbar2,
                             trailingToolbar,
                             floatingAction,
@@ -159,9 +152,9 @@ public abstract class SurfaceComposables {
         }
         // A null scope means there is nothing to restart. Otherwise the scope reruns Surface with
         // the values resolved in this pass and the original masks.
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new SurfaceRestartLambda(backAction,
+            endRestartGroup.block = new SurfaceRestartLambda(backAction,
                     content,
                     modifier2,
                     bottomBar2,
@@ -177,7 +170,7 @@ public abstract class SurfaceComposables {
                     navOptions,
                     $changed,
                     $changed1,
-                    $default));
+                    $default);
         }
     }
 
@@ -190,10 +183,10 @@ public abstract class SurfaceComposables {
      */
     public static final void SurfaceContent(
             final BackAction backAction,
-            final Modifier modifier,
+            final ModifierCompanion modifier,
             final RenderOptions navOptions,
-            final ComposableLambda content,
-            Composer composer,
+            final ComposableFunction content,
+            UiComposer composer,
             final int changed) {
         composer.startRestartGroup(-543157267);
         int $dirty2 = changed;
@@ -216,7 +209,8 @@ public abstract class SurfaceComposables {
         if (($dirty2 & 1171) != 1170 || !composer.getSkipping()) {
             // 384 marks the body lambda (slot 2) static. navOptions moves from bits 7-9 down to
             // bits 4-6, slot 1 of the host call.
-            DialogHost.render(backAction, navOptions, ComposableLambdaKt.composableLambda(composer, -777289724, true, new BoxContentLambda(
+            DialogHost.render(backAction, navOptions, ComposableLambdas.create(composer, -777289724,
+                            new BoxContentLambda(
                                     modifier,
                                     2,
                                     content)),
@@ -225,10 +219,10 @@ public abstract class SurfaceComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart reruns this method with the caller's original changed mask.
-            endRestartGroup.updateScope(new SwitchLambda2(changed, 0, backAction, modifier, navOptions, content));
+            endRestartGroup.block = new SwitchLambda2(changed, 0, backAction, modifier, navOptions, content);
         }
     }
 }

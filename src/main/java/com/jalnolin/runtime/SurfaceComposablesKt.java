@@ -1,22 +1,17 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function1;
-
 public abstract class SurfaceComposablesKt {
     /**
      * Resolves defaults for the modifier, state, alignment, fling behavior and flag, then
      * delegates to LazyListLayout.layout. Bit 1 of defaultMask defaults the modifier, and bit 2
      * defaults the state.
      */
-    public static final void Surface(int changed, int defaultMask, VerticalArrangement verticalArrangement, HorizontalBias horizontalBias, Composer composer, OverlayCallback overlayCallback, Function1 valueFunction, Dispatchers3 dispatchers3, Modifier hudViewModel, ColorScheme colorScheme, boolean z) {
+    public static final void Surface(int changed, int defaultMask, VerticalArrangement verticalArrangement, HorizontalBias horizontalBias, Composer composer, OverlayCallback overlayCallback, ValueFunction valueFunction, Dispatchers3 dispatchers3, HudViewModel hudViewModel, ColorScheme colorScheme, boolean z) {
         composer.startRestartGroup(-740714857);
         // Compose change/default bit masks for the parameters.
         int modifierDefault = defaultMask & 1;
         int dirty;
-        Modifier modifier;
+        HudViewModel modifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifier = hudViewModel;
@@ -62,7 +57,7 @@ public abstract class SurfaceComposablesKt {
                 flingBehavior = overlayCallback;
                 alignment = horizontalBias;
             } else {
-                modifier = modifierDefault != 0 ? Modifier.Companion : modifier;
+                modifier = modifierDefault != 0 ? ModifierCompanion.INSTANCE : modifier;
                 if ((defaultMask & 2) != 0) {
                     state = Defaults.rememberState(composer);
                     dirtyAll &= ~0x70;
@@ -76,7 +71,7 @@ public abstract class SurfaceComposablesKt {
                 composer.startReplaceableGroup(1157296644);
                 boolean scaleChanged = composer.changed(scaleFactor);
                 Object lambdaWrapper = composer.rememberedValue();
-                Object sentinel = Composer.Companion.getEmpty();
+                ConnectionHelper sentinel = Sentinels.empty;
                 // DensityScale is rebuilt only when the density value changes or nothing has been
                 // remembered yet.
                 if (scaleChanged || lambdaWrapper == sentinel) {
@@ -84,9 +79,9 @@ public abstract class SurfaceComposablesKt {
                     lambdaWrapper = new DensityScale(decaySpec);
                     composer.updateRememberedValue(lambdaWrapper);
                 }
-                composer.endReplaceableGroup();
+                composer.end(false);
                 DensityScale density2 = (DensityScale) lambdaWrapper;
-                composer.endReplaceableGroup();
+                composer.end(false);
                 composer.startReplaceableGroup(1157296644);
                 boolean densityChanged = composer.changed(density2);
                 Object cachedCallback = composer.rememberedValue();
@@ -96,9 +91,9 @@ public abstract class SurfaceComposablesKt {
                     cachedCallback = new OverlayCallback(density2);
                     composer.updateRememberedValue(cachedCallback);
                 }
-                composer.endReplaceableGroup();
+                composer.end(false);
                 flingBehavior = (OverlayCallback) cachedCallback;
-                composer.endReplaceableGroup();
+                composer.end(false);
                 dirtyResolved = dirtyAll & ~0x380000;
                 // On this defaults path, z is always set to true.
                 z = true;
@@ -107,11 +102,11 @@ public abstract class SurfaceComposablesKt {
             LazyListLayout.layout(dirtyResolved & 0xE | 0x6000 | dirtyResolved & 0x70 | 0x36180D80, dirtyResolved >> 18 & 0x380, verticalArrangement, alignment, composer, flingBehavior, valueFunction, state, modifier, colorScheme, z);
         }
 
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block calls Surface again with the resolved values and the original
             // masks.
-            scope.updateScope(new SurfaceUpdater(modifier, state, colorScheme, verticalArrangement, alignment, flingBehavior, z, valueFunction, changed, defaultMask));
+            scope.updateBlock = new SurfaceUpdater(modifier, state, colorScheme, verticalArrangement, alignment, flingBehavior, z, valueFunction, changed, defaultMask);
         }
     }
 }

@@ -1,24 +1,14 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.Set;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 
 /**
  * Two-argument callback that replays one of eight composable calls, chosen by kind. Each case
  * casts arg0 to arg3 back to the types its constructor or caller stored, so slot order must match
  * the case.
  */
-public final class SwitchLambda2 extends Lambda implements Function2 {
+public final class SwitchLambda2 extends LambdaBase implements QA {
     public final int kind;
     public final Object arg0;
     public final Object arg1;
@@ -44,7 +34,7 @@ public final class SwitchLambda2 extends Lambda implements Function2 {
      * Fixes kind 3. The supplier goes into arg0 and the view model into arg1, matching the casts
      * in case 3.
      */
-    public SwitchLambda2(PlanViewModel accountViewModel, Callback callback, String str, Function0 supplier, int i) {
+    public SwitchLambda2(AccountViewModel accountViewModel, Callback callback, String str, Supplier supplier, int i) {
         super(2);
         this.kind = 3;
         this.arg1 = accountViewModel;
@@ -58,7 +48,7 @@ public final class SwitchLambda2 extends Lambda implements Function2 {
      * Fixes kind 7, which runs the default branch. listItemScope sits in arg1 but is passed first
      * to ListItem.
      */
-    public SwitchLambda2(LazyItemScope listItemScope, Function0 supplier, ListContent listContent, ComposableLambda composableFunction, int i) {
+    public SwitchLambda2(ListItemScope listItemScope, Supplier supplier, ListContent listContent, ComposableFunction composableFunction, int i) {
         super(2);
         this.kind = 7;
         this.arg1 = listItemScope;
@@ -69,92 +59,92 @@ public final class SwitchLambda2 extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object g(Object obj, Object obj2) {
         // Every kind outside 0 to 6 takes the default branch, so an unexpected kind is treated as
         // a list item and fails at the casts if the slots hold other types.
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                zl composer = (zl) obj;
                 ((Number) obj2).intValue();
                 // Every case passes the stored mask on with its lowest bit forced on, whatever
                 // obj2 held.
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                Function0 supplier = (Function0) this.arg0;
-                Modifier modifierCompanion = (Modifier) this.arg1;
+                int changedFlags = BitUtils.changedFlags(this.changed | 1);
+                Supplier supplier = (Supplier) this.arg0;
+                ModifierCompanion modifierCompanion = (ModifierCompanion) this.arg1;
                 RenderOptions renderOptions = (RenderOptions) this.arg2;
-                ComposableLambda composableFunction = (ComposableLambda) this.arg3;
+                ComposableFunction composableFunction = (ComposableFunction) this.arg3;
                 SurfaceComposables.Surface(supplier, modifierCompanion, renderOptions, composableFunction, composer, changedFlags);
-                return Unit.INSTANCE;
+                return Lq0.a;
             case 1:
-                Composer composer2 = (Composer) obj;
+                zl composer2 = (zl) obj;
                 ((Number) obj2).intValue();
-                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int changedFlags2 = BitUtils.changedFlags(this.changed | 1);
                 FieldState fieldState = (FieldState) this.arg0;
                 String str = (String) this.arg1;
-                Modifier hudViewModel = (Modifier) this.arg2;
+                HudViewModel hudViewModel = (HudViewModel) this.arg2;
                 FieldStyle fieldStyle = (FieldStyle) this.arg3;
                 FieldComposables.TextInputField(fieldState, str, hudViewModel, fieldStyle, composer2, changedFlags2);
-                return Unit.INSTANCE;
+                return Lq0.a;
             case 2:
-                Composer composer3 = (Composer) obj;
+                zl composer3 = (zl) obj;
                 ((Number) obj2).intValue();
-                int changedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int changedFlags3 = BitUtils.changedFlags(this.changed | 1);
                 List list = (List) this.arg0;
                 String str2 = (String) this.arg1;
                 Set set = (Set) this.arg2;
-                Function1 valueFunction = (Function1) this.arg3;
+                ValueFunction valueFunction = (ValueFunction) this.arg3;
                 HudComposables.multiSelectChips(list, str2, set, valueFunction, composer3, changedFlags3);
-                return Unit.INSTANCE;
+                return Lq0.a;
             case 3:
-                Composer composer4 = (Composer) obj;
+                zl composer4 = (zl) obj;
                 ((Number) obj2).intValue();
-                int changedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                PlanViewModel accountViewModel = (PlanViewModel) this.arg1;
+                int changedFlags4 = BitUtils.changedFlags(this.changed | 1);
+                AccountViewModel accountViewModel = (AccountViewModel) this.arg1;
                 Callback callback = (Callback) this.arg2;
                 String str3 = (String) this.arg3;
-                Function0 supplier2 = (Function0) this.arg0;
+                Supplier supplier2 = (Supplier) this.arg0;
                 HudComposables.ShareCodeImportScreen(accountViewModel, callback, str3, supplier2, composer4, changedFlags4);
-                return Unit.INSTANCE;
+                return Lq0.a;
             case 4:
-                Composer composer5 = (Composer) obj;
+                zl composer5 = (zl) obj;
                 ((Number) obj2).intValue();
-                int changedFlags5 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int changedFlags5 = BitUtils.changedFlags(this.changed | 1);
                 String str4 = (String) this.arg0;
-                Function1 valueFunction2 = (Function1) this.arg1;
+                ValueFunction valueFunction2 = (ValueFunction) this.arg1;
                 String str5 = (String) this.arg2;
-                Modifier hudViewModel2 = (Modifier) this.arg3;
+                HudViewModel hudViewModel2 = (HudViewModel) this.arg3;
                 HudComposables.ConfigInputField(str4, valueFunction2, str5, hudViewModel2, composer5, changedFlags5);
-                return Unit.INSTANCE;
+                return Lq0.a;
             case 5:
-                Composer composer6 = (Composer) obj;
+                zl composer6 = (zl) obj;
                 ((Number) obj2).intValue();
-                int changedFlags6 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int changedFlags6 = BitUtils.changedFlags(this.changed | 1);
                 String str6 = (String) this.arg0;
                 String str7 = (String) this.arg1;
                 Set set2 = (Set) this.arg2;
-                Function1 valueFunction3 = (Function1) this.arg3;
+                ValueFunction valueFunction3 = (ValueFunction) this.arg3;
                 HudComposables.StatSelectionList(str6, str7, set2, valueFunction3, composer6, changedFlags6);
-                return Unit.INSTANCE;
+                return Lq0.a;
             case 6:
-                Composer composer7 = (Composer) obj;
+                zl composer7 = (zl) obj;
                 ((Number) obj2).intValue();
-                int changedFlags7 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                int changedFlags7 = BitUtils.changedFlags(this.changed | 1);
                 ThemeColors themeColors = (ThemeColors) this.arg0;
                 TypographyConfig typographyConfig = (TypographyConfig) this.arg1;
                 AppThemeValues appThemeValues = (AppThemeValues) this.arg2;
-                ComposableLambda composableFunction2 = (ComposableLambda) this.arg3;
+                ComposableFunction composableFunction2 = (ComposableFunction) this.arg3;
                 RowPredicates.Themed(themeColors, typographyConfig, appThemeValues, composableFunction2, composer7, changedFlags7);
-                return Unit.INSTANCE;
+                return Lq0.a;
             default:
-                Composer composer8 = (Composer) obj;
+                zl composer8 = (zl) obj;
                 ((Number) obj2).intValue();
-                int changedFlags8 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                Function0 supplier3 = (Function0) this.arg0;
-                LazyItemScope listItemScope = (LazyItemScope) this.arg1;
+                int changedFlags8 = BitUtils.changedFlags(this.changed | 1);
+                Supplier supplier3 = (Supplier) this.arg0;
+                ListItemScope listItemScope = (ListItemScope) this.arg1;
                 ListContent listContent = (ListContent) this.arg2;
-                ComposableLambda composableFunction3 = (ComposableLambda) this.arg3;
+                ComposableFunction composableFunction3 = (ComposableFunction) this.arg3;
                 ListItemHost.ListItem(listItemScope, supplier3, listContent, composableFunction3, composer8, changedFlags8);
-                return Unit.INSTANCE;
+                return Lq0.a;
         }
     }
 }

@@ -1,35 +1,16 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.layout.LayoutKt;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
 import java.util.Iterator;
 import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.Pair;
 
 /**
  * Tag-centre header. Kind 2 wraps a surface around kind 1. Kind 1 lays out the title and a tab row
  * whose tabs come from kind 0.
  */
-public final class TagListLambda extends Lambda implements Function2 {
+public final class TagListLambda extends LambdaBase implements Function2 {
     public final int kind;
 
-    public TagListLambda(State selectedIndex, CoroutineScope tabState, Dispatchers3 pagerState, List tags, int kind) {
+    public TagListLambda(ObservableState selectedIndex, CoroutineScope tabState, Dispatchers3 pagerState, List tags, int kind) {
         super(2);
         this.kind = kind;
         this.selectedIndex = selectedIndex;
@@ -59,8 +40,8 @@ public final class TagListLambda extends Lambda implements Function2 {
                             CollectionUtils.throwIndexOverflow();
                             throw null;
                         }
-                        String label = (String) ((Pair) item).getFirst();
-                        State selectedIndex = this.selectedIndex;
+                        String label = (String) ((ValuePair) item).first;
+                        ObservableState selectedIndex = this.selectedIndex;
                         // A tab is selected when its position equals the observed index. For
                         // example, a value of 2 highlights the third tab.
                         boolean isSelected = ((Number) selectedIndex.getValue()).intValue() == index;
@@ -68,7 +49,7 @@ public final class TagListLambda extends Lambda implements Function2 {
                         // state.
                         TabItem tabItem = new TabItem(this.tabState, this.pagerState, this.tags, index);
                         TabItemComposables.render(24576, 0L, 0L,
-                                ComposableLambdaKt.composableLambda($composer, 796662159, true, new TabLabelLambda(label, index, selectedIndex)),
+                                ComposableLambdaKt.rememberComposableLambda($composer, 796662159, new TabLabelLambda(label, index, selectedIndex)),
                                 $composer, tabItem, null, null, isSelected, false);
                         index = nextIndex;
                     }
@@ -81,42 +62,43 @@ public final class TagListLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(-483455358);
-                    Modifier companion2 = Modifier.Companion;
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
+                    ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
+                    IntrinsicMeasurePolicy measurePolicy = ColumnPolicy.rememberRowPolicy(ArrangementUtil.fixedSpec, AlignmentSpec.centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int keyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-                    ComposeUiNode.Companion.getClass();
-                    Function0 composeFactory = ComposeUiNode.Companion.getConstructor();
-                    Function3 updateFn = LayoutKt.modifierMaterializerOf(companion2);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionContext compositionContext = composer.getCompositionContext();
+                    ComposeNodeHolder.nodeMarker.getClass();
+                    ComposeFactory composeFactory = ComposeNodes.constructor;
+                    ComposableFunction updateFn = ModalStateFactory.rememberModalHolder(companion2);
                     composer.startReusableNode();
                     // On recomposition the existing node is reused; a new node is created only
                     // while inserting.
-                    if (!composer.getInserting()) {
+                    if (!composer.inserting) {
                         composer.useNode();
                     } else {
                         composer.createNode(composeFactory);
                     }
-                    NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
-                    Function2 composeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    CompositionLocalUtils.recordStateChange(composer, ComposeNodes.setMeasurePolicy, measurePolicy);
+                    CompositionLocalUtils.recordStateChange(composer, ComposeNodes.setDensity, compositionContext);
+                    ComposeSetter composeSetter = ComposeNodes.setCompositeKeyHash;
                     // The key hash is written only on first insert or when it changed since the
                     // last composition.
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, composeSetter);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposerHelper.createNodeIfNeeded(keyHash, composer, keyHash, composeSetter);
                     }
-                    NodeUpdates.materialize(0, updateFn, composer, 2058660585);
+                    ComposerHelper.updateNodeModifiers(0, updateFn, new ContentLambda3(composer), composer, 2058660585);
                     HudComposables.InfoLabel("标签中心", null, false, null, composer, 6, 14);
-                    State selectedIndex = this.selectedIndex;
+                    ObservableState selectedIndex = this.selectedIndex;
                     // The tab row reads the same selectedIndex as the tabs, so the indicator and
                     // the highlighted tab agree.
                     TabRowComposables.render(((Number) selectedIndex.getValue()).intValue(), null,
                             ((ThemeColors) composer.consume(DimensLocal.INSTANCE)).value, 0L, 8, null, IconResources.defaultTint,
-                            ComposableLambdaKt.composableLambda(composer, -805276052, true, new TagListLambda(selectedIndex, this.tabState, this.pagerState, this.tags, 0)),
+                            ComposableLambdaKt.rememberComposableLambda(composer, -805276052,
+                                    new TagListLambda(selectedIndex, this.tabState, this.pagerState, this.tags, 0)),
                             composer, 14180352, 42);
                     // Closes the groups and node opened above. The start and end calls must stay
                     // paired.
-                    NodeUpdates.end(composer, false, true, false, false);
+                    ComposerHelper.endNodeGroup(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }
@@ -128,8 +110,9 @@ public final class TagListLambda extends Lambda implements Function2 {
                     // The surface colour is read from DimensLocal in the current composition.
                     long color = ((ThemeColors) composer2.consume(DimensLocal.INSTANCE)).value;
                     // Nests kind 1 as the surface content, passing on the same captured state.
-                    SurfaceComposable.surface(null, null, color, 0L, 0.0F, 2, null,
-                            ComposableLambdaKt.composableLambda(composer2, -1641157738, true, new TagListLambda(this.selectedIndex, this.tabState, this.pagerState, this.tags, 1)),
+                    SurfaceComposables.render(null, null, color, 0L, 0.0F, 2, null,
+                            ComposableLambdaKt.rememberComposableLambda(composer2, -1641157738,
+                                    new TagListLambda(this.selectedIndex, this.tabState, this.pagerState, this.tags, 1)),
                             composer2, 12779520, 91);
                 }
                 return Unit.INSTANCE;
@@ -137,7 +120,7 @@ public final class TagListLambda extends Lambda implements Function2 {
         }
     }
 
-    public final State selectedIndex;
+    public final ObservableState selectedIndex;
     public final CoroutineScope tabState;
     public final Dispatchers3 pagerState;
     public final List tags;

@@ -1,20 +1,13 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class serves every fixed piece of the tag screens. Each constant below picks its
  * content through kind, and invoke switches on that value. Instances hold no other state, so the
  * same constant can be passed wherever that content is needed.
  */
-public final class TagScreenContent extends Lambda implements Function2 {
+public final class TagScreenContent extends LambdaBase implements TwoArgFunction {
    /**
     * The first argument is always 2, matching the two arguments invoke takes. The second must
     * equal the case number that renders this content, so renumbering a constant changes what it
@@ -67,109 +60,109 @@ public final class TagScreenContent extends Lambda implements Function2 {
    }
 
    /**
-    * p1 must be a Composer and p2 a Number, or the casts throw ClassCastException. Every branch
+    * p1 must be a UiComposer and p2 a Number, or the casts throw ClassCastException. Every branch
     * returns UnitValue.INSTANCE, whether it emitted content or skipped.
     */
    @Override
    public final Object invoke(Object p1, Object p2) {
-      Modifier modifier = Modifier.Companion;
-      Unit unit = Unit.INSTANCE;
+      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+      UnitValue unit = UnitValue.INSTANCE;
       switch(this.kind) {
       case 0: {
-         Composer $composer = (Composer)p1;
+         UiComposer $composer = (UiComposer)p1;
          // Skipping happens only when the composer allows it and the masked flags are exactly 2.
          // The mask 11 is binary 1011, so bit 2 is ignored: p2 = 2 or 6 can skip, while p2 = 0, 3
          // or 10 always renders. Every case repeats this same test.
-         if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
+         if ((((Number)p2).intValue() & 11) == 2 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
          } else {
             // Text labels go through Strings.localized with the composer. The trailing 131070 and
             // the zeros are passed the same way in every TextLabel call here, so a new text case
             // should copy them unchanged.
-            TextComposable.text(Strings.localized("删除该玩家？", $composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+            TextLabel.show(Strings.localized("删除该玩家？", $composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
          }
 
          return unit;
       }
       case 1: {
-         Composer $composer = (Composer)p1;
-         if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
+         UiComposer $composer = (UiComposer)p1;
+         if ((((Number)p2).intValue() & 11) == 2 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
          } else {
-            TextComposable.text(Strings.localized("玩家备注和标签将被删除，牌局记录不受影响。", $composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+            TextLabel.show(Strings.localized("玩家备注和标签将被删除，牌局记录不受影响。", $composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
          }
 
          return unit;
       }
       case 2: {
-         Composer $composer = (Composer)p1;
-         if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
+         UiComposer $composer = (UiComposer)p1;
+         if ((((Number)p2).intValue() & 11) == 2 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
          } else {
-            TextComposable.text(Strings.localized("该玩家有官方标签", $composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+            TextLabel.show(Strings.localized("该玩家有官方标签", $composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
          }
 
          return unit;
       }
       case 3: {
-         Composer $composer = (Composer)p1;
-         if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
+         UiComposer $composer = (UiComposer)p1;
+         if ((((Number)p2).intValue() & 11) == 2 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
          } else {
-            TextComposable.text(Strings.localized("官方标签是高级 VIP 权益。升级后可以查看具体标签，并一键应用到 HUD。", $composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+            TextLabel.show(Strings.localized("官方标签是高级 VIP 权益。升级后可以查看具体标签，并一键应用到 HUD。", $composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
          }
 
          return unit;
       }
       case 4: {
-         Composer $composer = (Composer)p1;
-         if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
+         UiComposer $composer = (UiComposer)p1;
+         if ((((Number)p2).intValue() & 11) == 2 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
          } else {
             // Icon descriptions are passed as literal text, not through Strings.localized like the
             // TextLabel cases.
-            IconComposable.icon(ContentPasteIcon.contentPasteIcon(), "导入 WPK JSON", null, 0L, $composer, 48, 12);
+            IconView.show(ContentPasteIcon.contentPasteIcon(), "导入 WPK JSON", null, 0L, $composer, 48, 12);
          }
 
          return unit;
       }
       case 5: {
-         Composer $composer = (Composer)p1;
-         if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
+         UiComposer $composer = (UiComposer)p1;
+         if ((((Number)p2).intValue() & 11) == 2 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
          } else {
-            TextComposable.text(Strings.localized("使用官方标签？", $composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+            TextLabel.show(Strings.localized("使用官方标签？", $composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
          }
 
          return unit;
       }
       case 6: {
-         Composer $composer = (Composer)p1;
-         if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
+         UiComposer $composer = (UiComposer)p1;
+         if ((((Number)p2).intValue() & 11) == 2 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
          } else {
-            TextComposable.text(Strings.localized("当前已选的个人或导入标签将取消，只保留官方标签。备注、颜色和关联账号不受影响。", $composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+            TextLabel.show(Strings.localized("当前已选的个人或导入标签将取消，只保留官方标签。备注、颜色和关联账号不受影响。", $composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
          }
 
          return unit;
       }
       case 7: {
-         Composer $composer = (Composer)p1;
-         if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
+         UiComposer $composer = (UiComposer)p1;
+         if ((((Number)p2).intValue() & 11) == 2 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
          } else {
-            TextComposable.text(Strings.localized("搜索备注或账号名称", $composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+            TextLabel.show(Strings.localized("搜索备注或账号名称", $composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
          }
 
          return unit;
       }
       case 8: {
-         Composer $composer = (Composer)p1;
-         if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
+         UiComposer $composer = (UiComposer)p1;
+         if ((((Number)p2).intValue() & 11) == 2 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
          } else {
             // The search icon is the only icon here given no description.
-            IconComposable.icon(SearchIcons.searchIcon(), null, null, 0L, $composer, 48, 12);
+            IconView.show(SearchIcons.searchIcon(), null, null, 0L, $composer, 48, 12);
          }
 
          return unit;
@@ -177,48 +170,48 @@ public final class TagScreenContent extends Lambda implements Function2 {
       // Kind 9 emits nothing in either branch. It only honours the skip request, so it acts as an
       // empty slot.
       case 9: {
-         Composer $composer = (Composer)p1;
-         if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
+         UiComposer $composer = (UiComposer)p1;
+         if ((((Number)p2).intValue() & 11) == 2 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
          }
 
          return unit;
       }
       case 10: {
-         Composer $composer = (Composer)p1;
-         if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
+         UiComposer $composer = (UiComposer)p1;
+         if ((((Number)p2).intValue() & 11) == 2 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
          } else {
             // Kind 14 renders exactly the same check icon, so edit both together to keep them
             // matching.
-            IconComposable.icon(CheckIcons.checkIcon(), "已选择", LayoutModifiers.size(modifier, 16), 0L, $composer, 432, 8);
+            IconView.show(CheckIcons.checkIcon(), "已选择", androidx.compose.foundation.layout.c.k(modifier, 16), 0L, $composer, 432, 8);
          }
 
          return unit;
       }
       case 11: {
-         Composer $composer = (Composer)p1;
-         if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
+         UiComposer $composer = (UiComposer)p1;
+         if ((((Number)p2).intValue() & 11) == 2 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
          } else {
             // Kind 18 renders the same officialIcon content. Both are tinted with
             // Strings.accentColor, while the other icons pass 0L instead.
-            IconComposable.icon(ContextUtils.officialIcon(), "官方", LayoutModifiers.size(modifier, 15), Strings.accentColor, $composer, 3504, 0);
+            IconView.show(ContextUtils.officialIcon(), "官方", androidx.compose.foundation.layout.c.k(modifier, 15), Strings.accentColor, $composer, 3504, 0);
          }
 
          return unit;
       }
       case 12: {
-         Composer $composer = (Composer)p1;
-         if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
+         UiComposer $composer = (UiComposer)p1;
+         if ((((Number)p2).intValue() & 11) == 2 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
          } else {
             VectorIcon icon = ArrowUpIconCache.cached;
             // The icon is built on first use and cached afterwards.
             if (icon == null) {
-               ImageVector.Builder builder = VectorIcons.materialIcon("Filled.KeyboardArrowUp");
+               VectorIconBuilder builder = new VectorIconBuilder("Filled.KeyboardArrowUp");
                int fillType = ColorPalette.fillType;
-               SolidColor brush = VectorIcons.solidBlack();
+               SolidColorBrush brush = new SolidColorBrush(Color2.defaultFill);
                ArrayList nodes = new ArrayList<>(32);
                nodes.add(new PathMoveTo(7.41F, 15.41F));
                nodes.add(new PathLineTo(12.0F, 10.83F));
@@ -231,28 +224,28 @@ public final class TagScreenContent extends Lambda implements Function2 {
                // After the two -6 steps the pen sits at (6, 14). Close draws the last edge back to
                // the start at (7.41, 15.41).
                nodes.add(PathClose.INSTANCE);
-               VectorIcons.addPath(builder, nodes, 0, brush);
+               VectorIconBuilder.addPath(builder, nodes, 0, brush);
                icon = builder.build();
                ArrowUpIconCache.cached = icon;
             }
 
-            IconComposable.icon(icon, "上移", null, 0L, $composer, 48, 12);
+            IconView.show(icon, "上移", null, 0L, $composer, 48, 12);
          }
 
          return unit;
       }
       case 13: {
-         Composer $composer = (Composer)p1;
-         if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
+         UiComposer $composer = (UiComposer)p1;
+         if ((((Number)p2).intValue() & 11) == 2 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
          } else {
             // This icon is built once and kept in SharedInstances.instance, and later calls reuse
             // the stored icon. Each arrow has its own cache slot.
             VectorIcon icon = SharedInstances.instance;
             if (icon == null) {
-               ImageVector.Builder builder = VectorIcons.materialIcon("Filled.KeyboardArrowLeft");
+               VectorIconBuilder builder = new VectorIconBuilder("Filled.KeyboardArrowLeft");
                int fillType = ColorPalette.fillType;
-               SolidColor brush = VectorIcons.solidBlack();
+               SolidColorBrush brush = new SolidColorBrush(Color2.defaultFill);
                ArrayList nodes = new ArrayList<>(32);
                nodes.add(new PathMoveTo(15.41F, 16.59F));
                nodes.add(new PathLineTo(10.83F, 12.0F));
@@ -266,46 +259,46 @@ public final class TagScreenContent extends Lambda implements Function2 {
                // (14, 18) plus (1.41, -1.41) is (15.41, 16.59).
                nodes.add(new PathRelativeLineTo(1.41F, -1.41F));
                nodes.add(PathClose.INSTANCE);
-               VectorIcons.addPath(builder, nodes, 0, brush);
+               VectorIconBuilder.addPath(builder, nodes, 0, brush);
                icon = builder.build();
                SharedInstances.instance = icon;
             }
 
-            IconComposable.icon(icon, "左移", null, 0L, $composer, 48, 12);
+            IconView.show(icon, "左移", null, 0L, $composer, 48, 12);
          }
 
          return unit;
       }
       case 14: {
-         Composer $composer = (Composer)p1;
-         if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
+         UiComposer $composer = (UiComposer)p1;
+         if ((((Number)p2).intValue() & 11) == 2 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
          } else {
-            IconComposable.icon(CheckIcons.checkIcon(), "已选择", LayoutModifiers.size(modifier, 16), 0L, $composer, 432, 8);
+            IconView.show(CheckIcons.checkIcon(), "已选择", androidx.compose.foundation.layout.c.k(modifier, 16), 0L, $composer, 432, 8);
          }
 
          return unit;
       }
       case 15: {
-         Composer $composer = (Composer)p1;
-         if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
+         UiComposer $composer = (UiComposer)p1;
+         if ((((Number)p2).intValue() & 11) == 2 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
          } else {
-            IconComposable.icon(ArrowRightIcon.arrowRightIcon(), "右移", null, 0L, $composer, 48, 12);
+            IconView.show(ArrowRightIcon.arrowRightIcon(), "右移", null, 0L, $composer, 48, 12);
          }
 
          return unit;
       }
       case 16: {
-         Composer $composer = (Composer)p1;
-         if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
+         UiComposer $composer = (UiComposer)p1;
+         if ((((Number)p2).intValue() & 11) == 2 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
          } else {
             VectorIcon icon = ArrowDownIconCache.cached;
             if (icon == null) {
-               ImageVector.Builder builder = VectorIcons.materialIcon("Filled.KeyboardArrowDown");
+               VectorIconBuilder builder = new VectorIconBuilder("Filled.KeyboardArrowDown");
                int fillType = ColorPalette.fillType;
-               SolidColor brush = VectorIcons.solidBlack();
+               SolidColorBrush brush = new SolidColorBrush(Color2.defaultFill);
                ArrayList nodes = new ArrayList<>(32);
                nodes.add(new PathMoveTo(7.41F, 8.59F));
                nodes.add(new PathLineTo(12.0F, 13.17F));
@@ -316,68 +309,68 @@ public final class TagScreenContent extends Lambda implements Function2 {
                // (6, 10) plus (1.41, -1.41) returns to the start point (7.41, 8.59) before close.
                nodes.add(new PathRelativeLineTo(1.41F, -1.41F));
                nodes.add(PathClose.INSTANCE);
-               VectorIcons.addPath(builder, nodes, 0, brush);
+               VectorIconBuilder.addPath(builder, nodes, 0, brush);
                icon = builder.build();
                ArrowDownIconCache.cached = icon;
             }
 
-            IconComposable.icon(icon, "下移", null, 0L, $composer, 48, 12);
+            IconView.show(icon, "下移", null, 0L, $composer, 48, 12);
          }
 
          return unit;
       }
       case 17: {
-         Composer $composer = (Composer)p1;
-         if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
+         UiComposer $composer = (UiComposer)p1;
+         if ((((Number)p2).intValue() & 11) == 2 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
          } else {
-            IconComposable.icon(DeleteIcons.deleteIcon(), "移出黑名单", null, 0L, $composer, 48, 12);
+            IconView.show(DeleteIcons.deleteIcon(), "移出黑名单", null, 0L, $composer, 48, 12);
          }
 
          return unit;
       }
       case 18: {
-         Composer $composer = (Composer)p1;
-         if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
+         UiComposer $composer = (UiComposer)p1;
+         if ((((Number)p2).intValue() & 11) == 2 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
          } else {
-            IconComposable.icon(ContextUtils.officialIcon(), "官方", LayoutModifiers.size(modifier, 15), Strings.accentColor, $composer, 3504, 0);
+            IconView.show(ContextUtils.officialIcon(), "官方", androidx.compose.foundation.layout.c.k(modifier, 15), Strings.accentColor, $composer, 3504, 0);
          }
 
          return unit;
       }
       case 19: {
-         Composer $composer = (Composer)p1;
-         if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
+         UiComposer $composer = (UiComposer)p1;
+         if ((((Number)p2).intValue() & 11) == 2 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
          } else {
-            TextComposable.text(Strings.localized("标准俱乐部名称", $composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+            TextLabel.show(Strings.localized("标准俱乐部名称", $composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
          }
 
          return unit;
       }
       case 20: {
-         Composer $composer = (Composer)p1;
-         if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
+         UiComposer $composer = (UiComposer)p1;
+         if ((((Number)p2).intValue() & 11) == 2 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
          } else {
-            TextComposable.text(Strings.localized("例如：翡翠俱乐部", $composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+            TextLabel.show(Strings.localized("例如：翡翠俱乐部", $composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
          }
 
          return unit;
       }
       case 21: {
-         Composer $composer = (Composer)p1;
-         if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
+         UiComposer $composer = (UiComposer)p1;
+         if ((((Number)p2).intValue() & 11) == 2 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
          } else {
             // This icon is cached in its own static like the arrows. The first render builds three
             // closed sub-paths with one path builder.
             VectorIcon icon = DeleteOutlineIconCache.cached;
             if (icon == null) {
-               ImageVector.Builder builder = VectorIcons.materialIcon("Filled.DeleteOutline");
+               VectorIconBuilder builder = new VectorIconBuilder("Filled.DeleteOutline");
                int fillType = ColorPalette.fillType;
-               SolidColor brush = VectorIcons.solidBlack();
+               SolidColorBrush brush = new SolidColorBrush(Color2.defaultFill);
                VectorPathBuilder path = VectorPaths.startAt(6.0F, 19.0F);
                // The relative curve from (6, 19) ends at (8, 21), and the next +8 horizontal step
                // reaches (16, 21).
@@ -409,69 +402,69 @@ public final class TagScreenContent extends Lambda implements Function2 {
                path.close();
                // The node list is handed over only after all three close calls, so every sub-path
                // ends up in the one added path.
-               VectorIcons.addPath(builder, (ArrayList)path.nodes, 0, brush);
+               VectorIconBuilder.addPath(builder, (ArrayList)path.nodes, 0, brush);
                icon = builder.build();
                DeleteOutlineIconCache.cached = icon;
             }
 
-            IconComposable.icon(icon, "删除映射", null, 0L, $composer, 48, 12);
+            IconView.show(icon, "删除映射", null, 0L, $composer, 48, 12);
          }
 
          return unit;
       }
       case 22: {
-         Composer $composer = (Composer)p1;
-         if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
+         UiComposer $composer = (UiComposer)p1;
+         if ((((Number)p2).intValue() & 11) == 2 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
          } else {
-            IconComposable.icon(EditIcons.getEditIcon(), "编辑", null, 0L, $composer, 48, 12);
+            IconView.show(EditIcons.getEditIcon(), "编辑", null, 0L, $composer, 48, 12);
          }
 
          return unit;
       }
       case 23: {
-         Composer $composer = (Composer)p1;
-         if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
+         UiComposer $composer = (UiComposer)p1;
+         if ((((Number)p2).intValue() & 11) == 2 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
          } else {
-            IconComposable.icon(DeleteIcons.deleteIcon(), "删除", null, 0L, $composer, 48, 12);
+            IconView.show(DeleteIcons.deleteIcon(), "删除", null, 0L, $composer, 48, 12);
          }
 
          return unit;
       }
       case 24: {
-         Composer $composer = (Composer)p1;
-         if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
+         UiComposer $composer = (UiComposer)p1;
+         if ((((Number)p2).intValue() & 11) == 2 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
          } else {
-            TextComposable.text(Strings.localized("删除这条记录？", $composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+            TextLabel.show(Strings.localized("删除这条记录？", $composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
          }
 
          return unit;
       }
       case 25: {
-         Composer $composer = (Composer)p1;
-         if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
+         UiComposer $composer = (UiComposer)p1;
+         if ((((Number)p2).intValue() & 11) == 2 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
          } else {
-            TextComposable.text(Strings.localized("删除后无法恢复。", $composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+            TextLabel.show(Strings.localized("删除后无法恢复。", $composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
          }
 
          return unit;
       }
       case 26: {
-         Composer $composer = (Composer)p1;
-         if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
+         UiComposer $composer = (UiComposer)p1;
+         if ((((Number)p2).intValue() & 11) == 2 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
          } else {
-            TextComposable.text(Strings.localized("备注", $composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+            TextLabel.show(Strings.localized("备注", $composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
          }
 
          return unit;
       }
       case 27: {
-         Composer $composer = (Composer)p1;
-         if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
+         UiComposer $composer = (UiComposer)p1;
+         if ((((Number)p2).intValue() & 11) == 2 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
          } else {
             // The section title uses sectionTitle rather than TextLabel and passes its text as a
@@ -482,24 +475,24 @@ public final class TagScreenContent extends Lambda implements Function2 {
          return unit;
       }
       case 28: {
-         Composer $composer = (Composer)p1;
-         if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
+         UiComposer $composer = (UiComposer)p1;
+         if ((((Number)p2).intValue() & 11) == 2 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
          } else {
-            TextComposable.text(Strings.localized("JSON 内容", $composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+            TextLabel.show(Strings.localized("JSON 内容", $composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
          }
 
          return unit;
       }
       // This branch serves kind 29 and any unmatched kind.
       default: {
-         Composer $composer = (Composer)p1;
-         if ((((Number)p2).intValue() & 11) == 2 && $composer.getSkipping()) {
+         UiComposer $composer = (UiComposer)p1;
+         if ((((Number)p2).intValue() & 11) == 2 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
          } else {
             // The JSON sample is shown verbatim, not through Strings.localized. It is the only
             // TextLabel call passing 6 where the others pass 0.
-            TextComposable.text("{\n  \"date\": \"2026-08-23\",\n  \"records\": [...]\n}", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+            TextLabel.show("{\n  \"date\": \"2026-08-23\",\n  \"records\": [...]\n}", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
          }
 
          return unit;

@@ -1,23 +1,5 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.ui.text.TextStyle;
-import com.jalnolin.runtime.LayoutModifiers;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.layout.LayoutKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -25,12 +7,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-import kotlin.text.StringsKt;
 
 /**
  * One Function3 that does one of three jobs, chosen by the variant each constructor fixes. The
@@ -38,10 +14,10 @@ import kotlin.text.StringsKt;
  * therefore always hold the type its variant's branch expects, or invoke throws
  * ClassCastException.
  */
-public final class TagSelectionLambda extends Lambda implements Function3 {
+public final class TagSelectionLambda extends LambdaBase implements Function3 {
     public final int variant;
     public final Object payload;
-    public final MutableState expandedState;
+    public final MutableValueState expandedState;
     public final Object header;
     public final Object extras;
     public final Object entries;
@@ -49,7 +25,7 @@ public final class TagSelectionLambda extends Lambda implements Function3 {
     public final Object secondaryValue;
     public final Object handler;
 
-    public TagSelectionLambda(Context context, MutableState state, PlanViewModel viewModel, AccountStore accountStore, MutableState state1, MutableState state2, MutableState state3, UiEventHandler eventHandler) {
+    public TagSelectionLambda(Context context, MutableValueState state, AccountViewModel viewModel, AccountStore accountStore, MutableValueState state1, MutableValueState state2, MutableValueState state3, UiEventHandler eventHandler) {
         // The arity of 3 matches the three arguments invoke takes.
         super(3);
         this.variant = 1;
@@ -67,7 +43,7 @@ public final class TagSelectionLambda extends Lambda implements Function3 {
      * Variant 2 needs payload to be a List and entries an ArrayList. Header, primaryValue and
      * secondaryValue must be Strings, extras a Set and handler a SelectionCallback.
      */
-    public TagSelectionLambda(MutableState state, String title, List selected, ArrayList tendencies, String value, String value1, Set keys, SelectionCallback callback) {
+    public TagSelectionLambda(MutableValueState state, String title, List selected, ArrayList tendencies, String value, String value1, Set keys, SelectionCallback callback) {
         super(3);
         this.variant = 2;
         this.expandedState = state;
@@ -84,7 +60,7 @@ public final class TagSelectionLambda extends Lambda implements Function3 {
      * Variant 0 stores list1 in header and state4 in extras, unlike variant 1. Swapping arguments
      * here changes what the list rows receive.
      */
-    public TagSelectionLambda(List list, MutableState state, List list1, MutableState state1, MutableState state2, FilterController controller, MutableState state3, MutableState state4) {
+    public TagSelectionLambda(List list, MutableValueState state, List list1, MutableValueState state1, MutableValueState state2, FilterController controller, MutableValueState state3, MutableValueState state4) {
         super(3);
         this.variant = 0;
         this.payload = list;
@@ -113,19 +89,19 @@ public final class TagSelectionLambda extends Lambda implements Function3 {
                     if ((((intValue & 0xe) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = PaddingKt.padding(Modifier.Companion, padding);
+                        UiModifier modifier = androidx.compose.foundation.layout.a.i(EmptyModifier.INSTANCE, padding);
                         float edge = 16;
                         // Even 16 on all four sides; variant 1 uses a different bottom and top.
                         EdgePadding contentPadding = new EdgePadding(edge, edge, edge, edge);
-                        Arrangement.HorizontalOrVertical spacing = LayoutModifiers.spacedBy(14);
+                        SpacedArrangement spacing = Arrangements.spacedBy(14);
                         FilterController controller = (FilterController) this.handler;
                         List items = (List) this.payload;
-                        MutableState state = this.expandedState;
+                        MutableValueState state = this.expandedState;
                         List list = (List) this.header;
-                        MutableState extraState = (MutableState) this.extras;
-                        MutableState entriesState = (MutableState) this.entries;
-                        MutableState primaryState = (MutableState) this.primaryValue;
-                        MutableState secondaryState = (MutableState) this.secondaryValue;
+                        MutableValueState extraState = (MutableValueState) this.extras;
+                        MutableValueState entriesState = (MutableValueState) this.entries;
+                        MutableValueState primaryState = (MutableValueState) this.primaryValue;
+                        MutableValueState secondaryState = (MutableValueState) this.secondaryValue;
                         // The row content lambda gets secondaryState and extraState in this order.
                         // It must match the RecomposerLambda constructor that takes a leading
                         // List.
@@ -143,20 +119,20 @@ public final class TagSelectionLambda extends Lambda implements Function3 {
                     if ((((intValue & 0xe) == 0 ? intValue | (composer.changed(padding) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = PaddingKt.padding(Modifier.Companion, padding);
+                        UiModifier modifier = androidx.compose.foundation.layout.a.i(EmptyModifier.INSTANCE, padding);
                         float edge = 16;
                         // 16 at the sides, 12 at the top and 36 at the bottom, unlike variant 0's
                         // even 16.
                         EdgePadding contentPadding = new EdgePadding(edge, 12, edge, 36);
-                        Arrangement.HorizontalOrVertical spacing = LayoutModifiers.spacedBy(14);
-                        PlanViewModel viewModel = (PlanViewModel) this.header;
+                        SpacedArrangement spacing = Arrangements.spacedBy(14);
+                        AccountViewModel viewModel = (AccountViewModel) this.header;
                         AccountStore accountStore = (AccountStore) this.extras;
-                        MutableState secondaryState = (MutableState) this.secondaryValue;
+                        MutableValueState secondaryState = (MutableValueState) this.secondaryValue;
                         UiEventHandler eventHandler = (UiEventHandler) this.handler;
                         Context context = (Context) this.payload;
-                        MutableState state = this.expandedState;
-                        MutableState entriesState = (MutableState) this.entries;
-                        MutableState primaryState = (MutableState) this.primaryValue;
+                        MutableValueState state = this.expandedState;
+                        MutableValueState entriesState = (MutableValueState) this.entries;
+                        MutableValueState primaryState = (MutableValueState) this.primaryValue;
                         // Uses the RecomposerLambda constructor that starts with a Context. The
                         // argument order mirrors this class's variant 1 constructor.
                         LazyColumnViews.lazyColumn(24960, 234, spacing, null, composer, null, new RecomposerLambda(context, state, viewModel, accountStore, entriesState, primaryState, secondaryState, eventHandler), null, modifier, contentPadding, false);
@@ -165,7 +141,7 @@ public final class TagSelectionLambda extends Lambda implements Function3 {
                 }
             default:
                 {
-                    ColumnScope rowColumnScope = (ColumnScope) obj;
+                    RowColumnScope rowColumnScope = (RowColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowColumnScope, "$this$OutlinedCard");
@@ -178,70 +154,70 @@ public final class TagSelectionLambda extends Lambda implements Function3 {
                         // by end or endGroups, in reverse order. Adding or removing a layout level
                         // means adjusting both sides, or the composer's group nesting breaks.
                         composer.startReplaceableGroup(-483455358);
-                        Modifier base = Modifier.Companion;
-                        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-                        Alignment.Horizontal start = Alignment.Companion.getStart();
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+                        EmptyModifier base = EmptyModifier.INSTANCE;
+                        VerticalArrangement top = Arrangements.TOP;
+                        HorizontalAlignment start = Alignments.START;
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int keyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ComposeUiNode.Companion.getClass();
-                        Function0 factory = ComposeUiNode.Companion.getConstructor();
-                        Function3 content = LayoutKt.modifierMaterializerOf(base);
+                        int keyHash = composer.compoundKeyHash;
+                        LocalValueMap localMap = composer.currentLocalMap();
+                        UiNode.COMPANION.getClass();
+                        NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+                        MaterializedContent content = LayoutMaterializer.materializerOf(base);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        NodeUpdates.set(composer, setPolicy, columnPolicy);
-                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        NodeUpdates.set(composer, setLocals, localMap);
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        NodeSetter setPolicy = UiNodeOps.SET_MEASURE_POLICY;
+                        NodeUpdater.set(composer, setPolicy, columnPolicy);
+                        NodeSetter setLocals = UiNodeOps.SET_LOCAL_MAP;
+                        NodeUpdater.set(composer, setLocals, localMap);
+                        NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
                         // The key hash is written only when the node is new or the remembered hash
                         // differs. This avoids a node update on every recomposition.
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdates.materialize(0, content, composer, 2058660585);
-                        Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
+                        ComposeHelpers.emitContent(0, content, new SkippableComposer(composer), composer, 2058660585);
+                        UiModifier fullWidth = androidx.compose.foundation.layout.c.d(base, 1.0F);
                         composer.startReplaceableGroup(1608433237);
-                        MutableState state = this.expandedState;
+                        MutableValueState state = this.expandedState;
                         boolean changed = composer.changed(state);
                         Object remembered = composer.rememberedValue();
                         // The click action is rebuilt only when the expanded state object changes
                         // or nothing is remembered yet. Otherwise the same Function0 instance is
                         // reused across recompositions.
-                        if (changed || remembered == Composer.Companion.getEmpty()) {
+                        if (changed || remembered == RememberSentinel.EMPTY) {
                             remembered = new StateUpdateAction(state, 5);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.endReplaceableGroup();
+                        composer.end(false);
                         // The whole full-width row is the click target for this action.
-                        Modifier clickable = LayoutModifiers.clickable(fullWidth, false, onClick, 7);
+                        UiModifier clickable = androidx.compose.foundation.a.e(fullWidth, false, onClick, 7);
                         float inset = 14;
-                        Modifier rowModifier = LayoutModifiers.padding(clickable, inset, 13);
-                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        UiModifier rowModifier = androidx.compose.foundation.layout.a.k(clickable, inset, 13);
+                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
+                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int rowKeyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        Function3 rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
+                        int rowKeyHash = composer.compoundKeyHash;
+                        LocalValueMap rowLocalMap = composer.currentLocalMap();
+                        MaterializedContent rowContent = LayoutMaterializer.materializerOf(rowModifier);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, setPolicy, rowPolicy);
-                        NodeUpdates.set(composer, setLocals, rowLocalMap);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            NodeUpdates.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        NodeUpdater.set(composer, setPolicy, rowPolicy);
+                        NodeUpdater.set(composer, setLocals, rowLocalMap);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        NodeUpdates.materialize(0, rowContent, composer, 2058660585);
+                        ComposeHelpers.emitContent(0, rowContent, new SkippableComposer(composer), composer, 2058660585);
                         // This is the same state read later for the icon and for whether the panel
                         // shows. Both follow one value.
                         ValueState expanded = state;
@@ -249,51 +225,53 @@ public final class TagSelectionLambda extends Lambda implements Function3 {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        Arrangement.HorizontalOrVertical textSpacing = LayoutModifiers.spacedBy(3);
+                        SpacedArrangement textSpacing = Arrangements.spacedBy(3);
                         composer.startReplaceableGroup(-483455358);
-                        MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(textSpacing, start, composer, 0);
+                        MeasurePolicy textPolicy = ColumnLayout.measurePolicy(textSpacing, start, composer);
                         composer.startReplaceableGroup(-1323940314);
-                        int textKeyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
-                        Function3 textContent = LayoutKt.modifierMaterializerOf(element);
+                        int textKeyHash = composer.compoundKeyHash;
+                        LocalValueMap textLocalMap = composer.currentLocalMap();
+                        MaterializedContent textContent = LayoutMaterializer.materializerOf(element);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, setPolicy, textPolicy);
-                        NodeUpdates.set(composer, setLocals, textLocalMap);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
-                            NodeUpdates.setCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
+                        NodeUpdater.set(composer, setPolicy, textPolicy);
+                        NodeUpdater.set(composer, setLocals, textLocalMap);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
+                            ComposeHelpers.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
-                        NodeUpdates.materialize(0, textContent, composer, 2058660585);
+                        ComposeHelpers.emitContent(0, textContent, new SkippableComposer(composer), composer, 2058660585);
                         int size = ((List) this.payload).size();
                         // The title is the header followed by the number of entries in payload.
                         // For example, 3 selected entries put 3 into the text. A null header is
                         // concatenated as the text "null".
                         String title = ScreenUtils.localize((String) this.header + " \u00b7 \u5df2\u9009 " + size + " \u9879", composer);
                         TextWeight weight = TextWeight.EMPHASIZED;
-                        TextComposable.text(title, null, 0L, 0L, weight, 0L, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 196608, 0, 65502);
+                        LocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+                        TextViews.text(title, null, 0L, 0L, weight, 0L, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(typographyKey)).titleStyle, composer, 196608, 0, 65502);
                         ArrayList tendencies = (ArrayList) this.entries;
                         // At most the first 4 entries are joined.
                         String joined = CollectionUtils.joinToString(CollectionUtils.take(tendencies, 4), "\u3001", null, null, null, 62);
                         // A blank join, including an empty list, shows placeholder text instead of
                         // an empty line.
-                        String summary = StringsKt.isBlank(joined) ? "\u5c1a\u672a\u8bbe\u7f6e\u503e\u5411" : joined;
+                        String summary = StringUtils.isBlank(joined) ? "\u5c1a\u672a\u8bbe\u7f6e\u503e\u5411" : joined;
                         // The suffix appears only above 4 entries and carries the full count. For
                         // 6 entries, the first 4 are shown and the suffix is built from 6. For 4
                         // or fewer entries it stays empty.
                         String more = tendencies.size() > 4 ? StringFormat.concat(tendencies.size(), " \u7b49", "\u9879") : "";
                         String subtitle = ScreenUtils.localize(summary + more, composer);
-                        TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-                        TextComposable.text(subtitle, null, ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, 0L, 0L, 0, false, 2, 0, bodyStyle, composer, 0, 3072, 57338);
-                        NodeUpdates.end(composer, false, true, false, false);
+                        TextStyle bodyStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
+                        LocalKey colorsKey = ColorLocals.LOCAL_COLORS;
+                        TextViews.text(subtitle, null, ((ColorPalette) composer.consume(colorsKey)).mutedColor, 0L, null, 0L, 0L, 0, false, 2, 0, bodyStyle, composer, 0, 3072, 57338);
+                        ComposeHelpers.endGroups(composer, false, true, false, false);
                         // The icon choice follows the expanded state: the collapse icon shows
                         // while expanded and the expand icon otherwise.
-                        IconComposable.icon(((Boolean) expanded.getValue()).booleanValue() ? CollapseIcon.get() : ExpandIcon.get(), null, null,
-                                ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 48, 4);
-                        NodeUpdates.end(composer, false, true, false, false);
+                        IconViews.icon(((Boolean) expanded.getValue()).booleanValue() ? CollapseIcon.get() : ExpandIcon.get(), null, null,
+                                ((ColorPalette) composer.consume(colorsKey)).iconColor, composer, 48, 4);
+                        ComposeHelpers.endGroups(composer, false, true, false, false);
                         // The conditional panel sits in its own replaceable group. This keeps the
                         // group structure consistent whether the panel is composed or not.
                         composer.startReplaceableGroup(1608460086);
@@ -301,35 +279,35 @@ public final class TagSelectionLambda extends Lambda implements Function3 {
                         // Collapsing removes them from composition entirely.
                         if ((Boolean) expanded.getValue()) {
                             DividerViews.divider(null, 0.0F, 0L, composer, 0, 7);
-                            Modifier panelModifier = LayoutModifiers.padding(base, inset);
-                            Arrangement.HorizontalOrVertical panelSpacing = LayoutModifiers.spacedBy(10);
+                            UiModifier panelModifier = androidx.compose.foundation.layout.a.j(base, inset);
+                            SpacedArrangement panelSpacing = Arrangements.spacedBy(10);
                             composer.startReplaceableGroup(-483455358);
-                            MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(panelSpacing, start, composer, 0);
+                            MeasurePolicy panelPolicy = ColumnLayout.measurePolicy(panelSpacing, start, composer);
                             composer.startReplaceableGroup(-1323940314);
-                            int panelKeyHash = composer.getCompoundKeyHash();
-                            CompositionLocalMap panelLocalMap = composer.getCurrentCompositionLocalMap();
-                            Function3 panelContent = LayoutKt.modifierMaterializerOf(panelModifier);
+                            int panelKeyHash = composer.compoundKeyHash;
+                            LocalValueMap panelLocalMap = composer.currentLocalMap();
+                            MaterializedContent panelContent = LayoutMaterializer.materializerOf(panelModifier);
                             composer.startReusableNode();
-                            if (composer.getInserting()) {
+                            if (composer.inserting) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdates.set(composer, setPolicy, panelPolicy);
-                            NodeUpdates.set(composer, setLocals, panelLocalMap);
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), panelKeyHash)) {
-                                NodeUpdates.setCompositeKeyHash(panelKeyHash, composer, panelKeyHash, setKeyHash);
+                            NodeUpdater.set(composer, setPolicy, panelPolicy);
+                            NodeUpdater.set(composer, setLocals, panelLocalMap);
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelKeyHash)) {
+                                ComposeHelpers.updateKeyHash(panelKeyHash, composer, panelKeyHash, setKeyHash);
                             }
-                            NodeUpdates.materialize(0, panelContent, composer, 2058660585);
+                            ComposeHelpers.emitContent(0, panelContent, new SkippableComposer(composer), composer, 2058660585);
                             Set keys = (Set) this.extras;
                             // The selector receives both strings, the key set and the callback
                             // unchanged. Selection changes happen through the callback, not in
                             // this class.
                             ScreenUtils.tagSelector((String) this.primaryValue, (String) this.secondaryValue, keys, (SelectionCallback) this.handler, composer, 512);
-                            NodeUpdates.end(composer, false, true, false, false);
+                            ComposeHelpers.endGroups(composer, false, true, false, false);
                         }
-                        NodeUpdates.end(composer, false, false, true, false);
-                        composer.endReplaceableGroup();
+                        ComposeHelpers.endGroups(composer, false, false, true, false);
+                        composer.end(false);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,23 +1,9 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.layout.LayoutKt;
-import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.text.modifiers.TextAnnotatedStringElement;
 import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
 
 import java.util.List;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptyList;
 
 /**
  * Compose text entry points written against the runtime's group and node protocol. Every start
@@ -29,7 +15,7 @@ public abstract class TextComposables {
      * hudZoom are read from the arguments; overflow, soft wrap and line limits are always 1, true,
      * 1 and Integer.MAX_VALUE here.
      */
-    public static final void TextAnnotated(final AnnotatedString annotatedString, final Modifier modifier, final TextStyle textLayoutStyle, final HudZoom hudZoom, int overflow, final InlineContentMap inlineContentMap, Composer composer, final int changed) {
+    public static final void TextAnnotated(final AnnotatedString annotatedString, final UiModifier modifier, final TextLayoutStyle textLayoutStyle, final HudZoom hudZoom, int overflow, final InlineContentMap inlineContentMap, ComposerRuntime composer, final int changed) {
         composer.startRestartGroup(-1064305212);
         int dirty;
         // Each argument owns a 3-bit slot in changed. 14 masks slot 0, 112 slot 1, 896 slot 2, and
@@ -52,14 +38,14 @@ public abstract class TextComposables {
         // Slots 4 to 6 compare constants rather than the overflow argument, so after the first
         // composition they report the same value.
         if ((57344 & changed) == 0) {
-            dirty |= composer.changed(1) ? 16384 : 8192;
+            dirty |= composer.changedInt(1) ? 16384 : 8192;
         }
         if ((458752 & changed) == 0) {
-            dirty |= composer.changed(true) ? 131072 : 65536;
+            dirty |= composer.changedBoolean(true) ? 131072 : 65536;
         }
         // The fixed bits OR-ed in set the trailing slots so they never force a recomposition on
         // their own.
-        int flags = ((3670016 & changed) == 0 ? dirty | (composer.changed(Integer.MAX_VALUE) ? 1048576 : 524288) : dirty) | 0x12c00000;
+        int flags = ((3670016 & changed) == 0 ? dirty | (composer.changedInt(Integer.MAX_VALUE) ? 1048576 : 524288) : dirty) | 0x12c00000;
         InlineContentMap inlineContentMap2;
         // Skipping is allowed only when every masked slot holds the "same" pattern and the
         // composer permits skipping. One changed argument makes the whole body run again.
@@ -76,7 +62,7 @@ public abstract class TextComposables {
                 throw new ClassCastException();
             }
             composer.startReplaceableGroup(959242739);
-            composer.endReplaceableGroup();
+            composer.end(false);
             int key = InlineContentHelper.KEY;
             int length = annotatedString.text.length();
             List annotations = annotatedString.annotations;
@@ -96,21 +82,21 @@ public abstract class TextComposables {
                             composer.startReplaceableGroup(959244221);
                             int inlineKey = InlineContentHelper.KEY;
                             EmptyList empty;
-                            EmptyList emptyCopy = empty = EmptyList.INSTANCE;
+                            EmptyList emptyCopy = empty = EmptyList.EMPTY;
                             List placeholders = (List) empty;
                             List inlineContents = (List) emptyCopy;
                             // The state is created once per slot, with a null value, and reused on
                             // every later recomposition.
                             composer.startReplaceableGroup(-492369756);
                             Object rememberedState = composer.rememberedValue();
-                            Object emptySlot = Composer.Companion.getEmpty();
+                            EmptySlot emptySlot = ComposerKeys.EMPTY_KEY;
                             if (rememberedState == emptySlot) {
-                                rememberedState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                                rememberedState = MutableStateKt.create(null, PolicyFactory.DEFAULT_POLICY);
                                 composer.updateRememberedValue(rememberedState);
                             }
-                            composer.endReplaceableGroup();
-                            MutableState state = (MutableState) rememberedState;
-                            Modifier graphicsModifier = androidx.compose.ui.graphics.a.b(modifier, 0.0F, 0.0F, 0.0F, null, false, 131071);
+                            composer.end(false);
+                            MutableValue state = (MutableValue) rememberedState;
+                            UiModifier graphicsModifier = androidx.compose.ui.graphics.a.b(modifier, 0.0F, 0.0F, 0.0F, null, false, 131071);
                             FontResolver fontResolver = (FontResolver) composer.consume(NavLocal.LOCAL_MARKER);
                             composer.startReplaceableGroup(572128197);
                             boolean stateChanged = composer.changed(state);
@@ -122,10 +108,10 @@ public abstract class TextComposables {
                                 composer.updateRememberedValue(rememberedSetter);
                             }
                             HudZoom onPlaceholderLayout = (HudZoom) rememberedSetter;
-                            composer.endReplaceableGroup();
+                            composer.end(false);
                             // Placeholders and inline contents are both the shared empty list
                             // here, so no placeholder is reserved.
-                            Modifier textModifier = createAnnotatedTextModifier(graphicsModifier, annotatedString, textLayoutStyle, hudZoom, 1, true, Integer.MAX_VALUE, 1, fontResolver, placeholders, onPlaceholderLayout);
+                            UiModifier textModifier = createAnnotatedTextModifier(graphicsModifier, annotatedString, textLayoutStyle, hudZoom, 1, true, Integer.MAX_VALUE, 1, fontResolver, placeholders, onPlaceholderLayout);
                             composer.startReplaceableGroup(572128392);
                             boolean stateChanged2 = composer.changed(state);
                             Object rememberedCallback = composer.rememberedValue();
@@ -133,34 +119,34 @@ public abstract class TextComposables {
                                 rememberedCallback = new ActivityAction(state, 0);
                                 composer.updateRememberedValue(rememberedCallback);
                             }
-                            Function0 callback = (Function0) rememberedCallback;
-                            composer.endReplaceableGroup();
+                            Supplier callback = (Supplier) rememberedCallback;
+                            composer.end(false);
                             ActionLambda measurePolicy = new ActionLambda(2, callback);
                             composer.startReplaceableGroup(-1323940314);
-                            int compoundKeyHash = composer.getCompoundKeyHash();
-                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                            ComposeUiNode.Companion.getClass();
-                            Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                            Function3 content = LayoutKt.modifierMaterializerOf(textModifier);
+                            int compoundKeyHash = composer.compoundKeyHash;
+                            LocalValueMap localMap = composer.currentCompositionLocalMap();
+                            UiNodeFactory.COMPANION.getClass();
+                            NodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
+                            ComposableFunction content = ModalStateFactory.rememberModalHolder(textModifier);
                             composer.startReusableNode();
-                            if (composer.getInserting()) {
+                            if (composer.inserting) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                            Function2 keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                            NodeSetter.set(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
+                            NodeSetter.set(composer, ComposeNodes.SET_DENSITY, localMap);
+                            NodeUpdater keyUpdater = ComposeNodes.KEY;
                             // The key hash is written only on insertion or when it differs from
                             // the stored value, which avoids redundant node updates.
-                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                                NodeUpdates.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, keyUpdater);
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                                ComposeHelpers.updateNode(compoundKeyHash, composer, compoundKeyHash, keyUpdater);
                             }
-                            NodeUpdates.materialize(0, content, composer, 2058660585);
+                            ComposeHelpers.invokeContent(0, content, new ApplierWrapper(composer), composer, 2058660585);
                             // Only slot 0 of flags, the annotatedString bits, is passed on, with
                             // bit 64 added.
                             InlineContentHelper.render(annotatedString, inlineContents, composer, flags & 14 | 64);
-                            NodeUpdates.end(composer, false, true, false, false);
+                            ComposeHelpers.endNode(composer, false, true, false, false);
                             // The break skips the plain path; endNode above has already closed
                             // this branch's groups.
                             break rendered;
@@ -170,32 +156,32 @@ public abstract class TextComposables {
                 // Plain path, taken when there are no annotations or none qualifies as inline
                 // content.
                 composer.startReplaceableGroup(959243362);
-                Modifier textModifier = createAnnotatedTextModifier(androidx.compose.ui.graphics.a.b(modifier, 0.0F, 0.0F, 0.0F, null, false, 131071), annotatedString, textLayoutStyle, hudZoom, 1,
+                UiModifier textModifier = createAnnotatedTextModifier(androidx.compose.ui.graphics.a.b(modifier, 0.0F, 0.0F, 0.0F, null, false, 131071), annotatedString, textLayoutStyle, hudZoom, 1,
                         true, Integer.MAX_VALUE, 1, (FontResolver) composer.consume(NavLocal.LOCAL_MARKER), null, null);
                 EmptyMeasurePolicy minIntrinsicWidth = EmptyMeasurePolicy.INSTANCE;
                 composer.startReplaceableGroup(544976794);
-                int compoundKeyHash = composer.getCompoundKeyHash();
-                Modifier materialized = ModifierUtils.materialize(composer, textModifier);
-                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                ComposeUiNode.Companion.getClass();
-                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                int compoundKeyHash = composer.compoundKeyHash;
+                UiModifier materialized = ModifierUtils.materialize(composer, textModifier);
+                LocalValueMap localMap = composer.currentCompositionLocalMap();
+                UiNodeFactory.COMPANION.getClass();
+                NodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
                 composer.startReplaceableGroup(1405779621);
                 composer.startReusableNode();
-                if (composer.getInserting()) {
+                if (composer.inserting) {
                     composer.createNode(new NodeFactoryHolder(constructor, 0));
                 } else {
                     composer.useNode();
                 }
-                NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), minIntrinsicWidth);
-                NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                NodeUpdates.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                Function2 keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                    NodeUpdates.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, keyUpdater);
+                NodeSetter.set(composer, ComposeNodes.SET_MEASURE_POLICY, minIntrinsicWidth);
+                NodeSetter.set(composer, ComposeNodes.SET_DENSITY, localMap);
+                NodeSetter.set(composer, ComposeNodes.SET_MODIFIER, materialized);
+                NodeUpdater keyUpdater = ComposeNodes.KEY;
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                    ComposeHelpers.updateNode(compoundKeyHash, composer, compoundKeyHash, keyUpdater);
                 }
                 // This endNode call must close the reusable node and the two replaceable groups
                 // opened above, in that order.
-                NodeUpdates.end(composer, true, false, false, false);
+                ComposeHelpers.endNode(composer, true, false, false, false);
             }
             // A completed run hands overflow 1 to the restart lambda. A skipped run hands on the
             // caller's value.
@@ -203,7 +189,7 @@ public abstract class TextComposables {
         }
         // The restart scope is null when nothing read state inside this group. Otherwise it
         // re-invokes with the stored arguments and the original changed bits.
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope = new TextAnnotatedUpdate(annotatedString, modifier, textLayoutStyle, hudZoom, overflow, inlineContentMap2, changed);
         }
@@ -213,7 +199,7 @@ public abstract class TextComposables {
      * Emits a plain-string text node. Unlike TextAnnotated, overflow, softWrap and the line limits
      * are real inputs and take part in skipping.
      */
-    public static final void TextSimple(final String str, final Modifier modifier, final TextStyle textLayoutStyle, final int overflow, final boolean softWrap, final int maxLines, final int minLines, Composer composer, final int changed) {
+    public static final void TextSimple(final String str, final UiModifier modifier, final TextLayoutStyle textLayoutStyle, final int overflow, final boolean softWrap, final int maxLines, final int minLines, ComposerRuntime composer, final int changed) {
         composer.startRestartGroup(-1186827822);
         int dirty;
         if ((changed & 14) == 0) {
@@ -233,16 +219,16 @@ public abstract class TextComposables {
             dirty |= composer.changedInstance(null) ? 2048 : 1024;
         }
         if ((57344 & changed) == 0) {
-            dirty |= composer.changed(overflow) ? 16384 : 8192;
+            dirty |= composer.changedInt(overflow) ? 16384 : 8192;
         }
         if ((458752 & changed) == 0) {
-            dirty |= composer.changed(softWrap) ? 131072 : 65536;
+            dirty |= composer.changedBoolean(softWrap) ? 131072 : 65536;
         }
         if ((3670016 & changed) == 0) {
-            dirty |= composer.changed(maxLines) ? 1048576 : 524288;
+            dirty |= composer.changedInt(maxLines) ? 1048576 : 524288;
         }
         if ((0x1c00000 & changed) == 0) {
-            dirty |= composer.changed(minLines) ? 8388608 : 4194304;
+            dirty |= composer.changedInt(minLines) ? 8388608 : 4194304;
         }
         // Bit 0x2000000 fills the unused slot so that only the eight compared slots decide whether
         // the body can be skipped.
@@ -256,39 +242,39 @@ public abstract class TextComposables {
                 throw new ClassCastException();
             }
             composer.startReplaceableGroup(959238528);
-            composer.endReplaceableGroup();
+            composer.end(false);
             composer.startReplaceableGroup(959239868);
-            Modifier textModifier = androidx.compose.ui.graphics.a.b(modifier, 0.0F, 0.0F, 0.0F, null, false, 131071)
+            UiModifier textModifier = androidx.compose.ui.graphics.a.b(modifier, 0.0F, 0.0F, 0.0F, null, false, 131071)
                     .then(new TextStringSimpleElement(str, textLayoutStyle, (FontResolver) composer.consume(NavLocal.LOCAL_MARKER), overflow, softWrap, maxLines, minLines));
-            composer.endReplaceableGroup();
+            composer.end(false);
             EmptyMeasurePolicy minIntrinsicWidth = EmptyMeasurePolicy.INSTANCE;
             composer.startReplaceableGroup(544976794);
-            int compoundKeyHash = composer.getCompoundKeyHash();
-            Modifier materialized = ModifierUtils.materialize(composer, textModifier);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            int compoundKeyHash = composer.compoundKeyHash;
+            UiModifier materialized = ModifierUtils.materialize(composer, textModifier);
+            LocalValueMap localMap = composer.currentCompositionLocalMap();
+            UiNodeFactory.COMPANION.getClass();
+            NodeConstructor constructor = ComposeNodes.CONSTRUCTOR;
             composer.startReplaceableGroup(1405779621);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(new NodeFactoryHolder(constructor, 1));
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), minIntrinsicWidth);
-            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            Function2 keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                NodeUpdates.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, keyUpdater);
+            NodeSetter.set(composer, ComposeNodes.SET_MEASURE_POLICY, minIntrinsicWidth);
+            NodeSetter.set(composer, ComposeNodes.SET_DENSITY, localMap);
+            NodeSetter.set(composer, ComposeNodes.SET_MODIFIER, materialized);
+            NodeUpdater keyUpdater = ComposeNodes.KEY;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                ComposeHelpers.updateNode(compoundKeyHash, composer, compoundKeyHash, keyUpdater);
             }
             // These closes match, in reverse order, the reusable node, group 1405779621 and group
             // 544976794.
-            composer.endNode();
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
         }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope = new TextSimpleUpdate(str, modifier, textLayoutStyle, overflow, softWrap, maxLines, minLines, changed);
         }
@@ -362,10 +348,10 @@ public abstract class TextComposables {
 
     /**
      * Builds the annotated-text element from the arguments as given and appends it after
-     * Modifier.Companion, so any earlier modifiers run first.
+     * ModifierCompanion.INSTANCE, so any earlier modifiers run first.
      */
-    public static final Modifier createAnnotatedTextModifier(Modifier textStringSimple, AnnotatedString text, TextStyle zoom, HudZoom placeholders, int overflow, boolean softWrap, int maxLines, int minLines, FontResolver fontResolver, List inlineContent, HudZoom deviceModel) {
+    public static final UiModifier createAnnotatedTextModifier(UiModifier textStringSimple, AnnotatedString text, TextLayoutStyle zoom, HudZoom placeholders, int overflow, boolean softWrap, int maxLines, int minLines, FontResolver fontResolver, List inlineContent, HudZoom deviceModel) {
         TextAnnotatedStringElement textAnnotatedStringElement = new TextAnnotatedStringElement(text, zoom, fontResolver, placeholders, overflow, softWrap, maxLines, minLines, inlineContent, deviceModel);
-        return textStringSimple.then(Modifier.Companion).then(textAnnotatedStringElement);
+        return textStringSimple.then(ModifierCompanion.INSTANCE).then(textAnnotatedStringElement);
     }
 }

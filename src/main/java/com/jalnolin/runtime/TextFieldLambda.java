@@ -1,18 +1,10 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.ui.graphics.Shape;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-
 /**
  * Captures every render argument so that calling invoke(Composer, Int) replays
  * TextFieldState.render. The value 2 passed to super matches that two-argument call.
  */
-public final class TextFieldLambda extends Lambda implements Function2 {
+public final class TextFieldLambda extends LambdaBase implements Function2 {
     public final TextFieldState state;
     public final String label;
     public final Function2 placeholder;
@@ -21,16 +13,16 @@ public final class TextFieldLambda extends Lambda implements Function2 {
     public final RequestMapper textStyle;
     public final LazyProvider onValueChange;
     public final Function2 leadingIcon;
-    public final ComposableLambda colors;
-    public final ComposableLambda contentPadding;
-    public final ComposableLambda shape;
-    public final ComposableLambda border;
+    public final ComposableFunction colors;
+    public final ComposableFunction contentPadding;
+    public final ComposableFunction shape;
+    public final ComposableFunction border;
     public final Shape brush;
     public final ColorScheme keyboardOptions;
-    public final ComposableLambda modifier;
+    public final ComposableFunction modifier;
     public final int flags;
 
-    public TextFieldLambda(TextFieldState textFieldState, String str, Function2 function2, boolean z, boolean z2, RequestMapper requestMapper, LazyProvider lazyProvider, Function2 function22, ComposableLambda composableFunction, ComposableLambda composableFunction2, ComposableLambda composableFunction3, ComposableLambda composableFunction4, Shape shape, ColorScheme colorScheme, ComposableLambda composableFunction5, int i) {
+    public TextFieldLambda(TextFieldState textFieldState, String str, Function2 function2, boolean z, boolean z2, RequestMapper requestMapper, LazyProvider lazyProvider, Function2 function22, ComposableFunction composableFunction, ComposableFunction composableFunction2, ComposableFunction composableFunction3, ComposableFunction composableFunction4, Shape shape, ColorScheme colorScheme, ComposableFunction composableFunction5, int i) {
         super(2);
         this.state = textFieldState;
         this.label = str;
@@ -54,10 +46,10 @@ public final class TextFieldLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // Sets bit 0 of the captured flags before updateChangedFlags sees them. For
+        // Sets bit 0 of the captured flags before BitUtils.updateChangedFlags sees them. For
         // example, flags 6 is passed in as 7.
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        ComposableLambda composableFunction = this.modifier;
+        int updateChangedFlags = BitUtils.updateChangedFlags(this.flags | 1);
+        ComposableFunction composableFunction = this.modifier;
         Shape shape = this.brush;
         // Arguments follow render's parameter order, so brush and modifier go in the slots after
         // border. Reordering fields here silently swaps parameters.

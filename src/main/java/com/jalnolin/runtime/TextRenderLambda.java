@@ -1,12 +1,5 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-
 public final class TextRenderLambda extends Lambda implements Function2 {
 
    public final int kind;
@@ -48,12 +41,12 @@ public final class TextRenderLambda extends Lambda implements Function2 {
          case 0: {
             // Kind 0 ORs 1 into changed1 and passes changed as it is. Kind 1 ORs 1 into changed
             // instead. The two calls take their flags in different orders.
-            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed1 | 1);
+            int flags = BitUtils.updateChangedFlags(this.changed1 | 1);
             HudComposables.statusLabel(this.changed, flags, composer, (String)this.argument, this.availability);
             return Unit.INSTANCE;
          }
          case 1: {
-            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+            int flags = BitUtils.updateChangedFlags(this.changed | 1);
             boolean availability = this.availability;
             HudComposables.statusBadge(flags, this.changed1, composer, (String)this.argument, availability);
             return Unit.INSTANCE;

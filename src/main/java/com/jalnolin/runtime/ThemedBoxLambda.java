@@ -1,25 +1,17 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-
 /**
  * Arity-2 lambda that calls ThemedBox again with the captured arguments.
  */
-public final class ThemedBoxLambda extends Lambda implements Function2 {
-    public final ComposableLambda $content;
+public final class ThemedBoxLambda extends LambdaBase implements Function2 {
+    public final ComposableFunction $content;
     public final long $endColor;
-    public final Modifier $modifier;
+    public final ModifierCompanion $modifier;
     public final ShapeType $shape;
     public final long $startColor;
     public final float $strokeWidth;
 
-    public ThemedBoxLambda(Modifier modifier, long startColor, long endColor, float strokeWidth, ShapeType shape, ComposableLambda content, int flags) {
+    public ThemedBoxLambda(ModifierCompanion modifier, long startColor, long endColor, float strokeWidth, ShapeType shape, ComposableFunction content, int flags) {
         super(2);
         this.$modifier = modifier;
         this.$startColor = startColor;
@@ -35,7 +27,7 @@ public final class ThemedBoxLambda extends Lambda implements Function2 {
         ((Number) changed).intValue();
         // The incoming changed value is unboxed and ignored; the same fixed value is passed on
         // every call.
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(199729);
+        int updatedFlags = BitUtils.updateChangedFlags(199729);
         LayoutDefaults.ThemedBox(this.$modifier, this.$startColor, this.$endColor, this.$strokeWidth, this.$shape, this.$content, composerx, updatedFlags);
         return Unit.INSTANCE;
     }

@@ -1,31 +1,23 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-
 /**
  * Arity-2 lambda that calls ChipWithBadge again with the captured arguments.
  */
-public final class ThemedSurfaceLambda extends Lambda implements Function2 {
+public final class ThemedSurfaceLambda extends LambdaBase implements Function2 {
     public final AnimationSpec $animationSpec;
-    public final ComposableLambda $content;
+    public final ComposableFunction $content;
     public final long $durationMillis;
     public final int $extraF;
-    public final ComposableLambda $flags;
+    public final ComposableFunction $flags;
     public final int $isNegative;
     public final long $isPositive;
-    public final Modifier $modifier;
-    public final ComposableLambda $negativeColor;
-    public final ComposableLambda $neutralColor;
-    public final ComposableLambda $positiveColor;
+    public final HudViewModel $modifier;
+    public final ComposableFunction $negativeColor;
+    public final ComposableFunction $neutralColor;
+    public final ComposableFunction $positiveColor;
     public final int $shape;
 
-    public ThemedSurfaceLambda(Modifier modifier, ComposableLambda positiveColor, ComposableLambda negativeColor, ComposableLambda neutralColor, ComposableLambda content, int isNegative, long isPositive, long durationMillis, AnimationSpec animationSpec, ComposableLambda flags, int shape, int extraF) {
+    public ThemedSurfaceLambda(HudViewModel modifier, ComposableFunction positiveColor, ComposableFunction negativeColor, ComposableFunction neutralColor, ComposableFunction content, int isNegative, long isPositive, long durationMillis, AnimationSpec animationSpec, ComposableFunction flags, int shape, int extraF) {
         super(2);
         this.$modifier = modifier;
         this.$positiveColor = positiveColor;
@@ -45,8 +37,8 @@ public final class ThemedSurfaceLambda extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object obj) {
         ((Number) obj).intValue();
         long durationMillis = this.$durationMillis;
-        ComposableLambda flags = this.$flags;
-        ChipComponents.ChipWithBadge(this.$modifier, this.$positiveColor, this.$negativeColor, this.$neutralColor, this.$content, this.$isNegative, this.$isPositive, durationMillis, this.$animationSpec, flags, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.$shape | 1), this.$extraF);
+        ComposableFunction flags = this.$flags;
+        ChipComponents.ChipWithBadge(this.$modifier, this.$positiveColor, this.$negativeColor, this.$neutralColor, this.$content, this.$isNegative, this.$isPositive, durationMillis, this.$animationSpec, flags, (Composer) composer, BitUtils.updateChangedFlags(this.$shape | 1), this.$extraF);
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,14 @@
 package com.jalnolin.runtime;
 
 import java.util.Arrays;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class TrackedSeat {
-   public HudPlayerEntry match;
+   public HudNameInput match;
    public String pendingNickname;
    public int pendingCount;
    public int emptyEvidenceCount;
 
-   public TrackedSeat(HudPlayerEntry match) {
+   public TrackedSeat(HudNameInput match) {
       Intrinsics.checkNotNullParameter(match, "match");
       this.match = match;
       this.pendingNickname = null;
@@ -51,7 +50,7 @@ public final class TrackedSeat {
 
    @Override
    public final String toString() {
-      HudPlayerEntry match = this.match;
+      HudNameInput match = this.match;
       String nickname = this.pendingNickname;
       int count = this.pendingCount;
       int emptyCount = this.emptyEvidenceCount;

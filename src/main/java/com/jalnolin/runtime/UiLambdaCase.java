@@ -1,16 +1,10 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-
 /**
  * One class serves several composables, chosen by mode. The one-argument constructor always picks
  * mode 2.
  */
-public final class UiLambdaCase extends Lambda implements Function2 {
+public final class UiLambdaCase extends LambdaBase implements Function2 {
     public final int mode;
     public final UpdateUiState composition;
 
@@ -36,14 +30,14 @@ public final class UiLambdaCase extends Lambda implements Function2 {
                 ((Number) changedFlags).intValue();
                 // The fixed value from updateChangedFlags(1) is passed in place of the caller's
                 // flags.
-                int bits = RecomposeScopeImplKt.updateChangedFlags(1);
+                int bits = BitUtils.updateChangedFlags(1);
                 HudComposables.NoticeBanner(composition, composer, bits);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedFlags).intValue();
-                int bits = RecomposeScopeImplKt.updateChangedFlags(1);
+                int bits = BitUtils.updateChangedFlags(1);
                 HudComposables.NoticeBanner(composition, composer, bits);
                 return Unit.INSTANCE;
             }
@@ -51,7 +45,7 @@ public final class UiLambdaCase extends Lambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 // The group is skipped only when the masked flags equal 2 and the composer allows
                 // skipping. Otherwise the content is emitted again.
-                if ((((Number) changedFlags).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                if ((((Number) changedFlags).intValue() & 0xb) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (!composition.dismissed) {
                     ButtonComposable.render(ComposeFactory.bannerAction, null, false, null, null, null, null, ScaffoldDefaults.bannerContent, composer, 805306374, 510);
@@ -61,14 +55,14 @@ public final class UiLambdaCase extends Lambda implements Function2 {
             case 3: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedFlags).intValue();
-                int bits = RecomposeScopeImplKt.updateChangedFlags(1);
+                int bits = BitUtils.updateChangedFlags(1);
                 HudComposables.showPlayerDialog(composition, composer, bits);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedFlags).intValue();
-                int bits = RecomposeScopeImplKt.updateChangedFlags(1);
+                int bits = BitUtils.updateChangedFlags(1);
                 HudComposables.showPlayerDialog(composition, composer, bits);
                 return Unit.INSTANCE;
             }

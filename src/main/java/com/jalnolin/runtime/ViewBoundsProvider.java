@@ -1,9 +1,5 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Composer;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -13,9 +9,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 public final class ViewBoundsProvider implements LoaderFactory {
     public final boolean enabled;
     public final float radius;
-    public final MutableState colorState;
+    public final MutableValue colorState;
 
-    public ViewBoundsProvider(boolean enabled, float radius, MutableState colorState) {
+    public ViewBoundsProvider(boolean enabled, float radius, MutableValue colorState) {
         this.enabled = enabled;
         this.radius = radius;
         this.colorState = colorState;
@@ -27,20 +23,20 @@ public final class ViewBoundsProvider implements LoaderFactory {
      */
     @Override
     public final Loader create(LazyProvider lazyProvider, Composer composer) {
-        composer.startReplaceableGroup(988743187);
-        ContentDefaults contentDefaults = (ContentDefaults) composer.consume(LocalContentDefaults.local);
-        composer.startReplaceableGroup(-1524341038);
-        State colorState = this.colorState;
+        composer.Q(988743187);
+        ContentDefaults contentDefaults = (ContentDefaults) composer.k(LocalContentDefaults.local);
+        composer.Q(-1524341038);
+        ObservableState colorState = this.colorState;
         // An UNSPECIFIED color in colorState falls back to the default color from the current
         // ContentDefaults.
         long color = ((Colors) colorState.getValue()).value != Colors.UNSPECIFIED ? ((Colors) colorState.getValue()).value : contentDefaults.defaultColor(composer);
-        composer.endReplaceableGroup();
-        MutableState colorValue = SnapshotStateKt.rememberUpdatedState(new Colors(color), composer, 0);
-        MutableState styleValue = SnapshotStateKt.rememberUpdatedState(contentDefaults.defaultStyle(composer), composer, 0);
-        composer.startReplaceableGroup(331259447);
-        composer.startReplaceableGroup(-1737891121);
+        composer.r(false);
+        MutableValue colorValue = MutableStateKt.stateOf(new Colors(color), composer);
+        MutableValue styleValue = MutableStateKt.stateOf(contentDefaults.defaultStyle(composer), composer);
+        composer.Q(331259447);
+        composer.Q(-1737891121);
         // Walk up the hierarchy until the nearest ViewGroup is reached
-        Object view = composer.consume(AndroidCompositionLocals_androidKt.f);
+        Object view = composer.k(AndroidCompositionLocals_androidKt.f);
         while (!(view instanceof ViewGroup)) {
             ViewParent parent = ((View) view).getParent();
             // A parent that is not a View means the chain ended before reaching any ViewGroup. The
@@ -51,45 +47,45 @@ public final class ViewBoundsProvider implements LoaderFactory {
             view = parent;
         }
         ViewGroup viewGroup = (ViewGroup) view;
-        composer.endReplaceableGroup();
-        composer.startReplaceableGroup(1643267293);
-        Object empty = Composer.Companion.getEmpty();
+        composer.r(false);
+        composer.Q(1643267293);
+        ConnectionHelper empty = ComposerSentinel.EMPTY;
         // In edit mode the instance is built without the ViewGroup, and the ViewGroup is not part
         // of the change check.
         if (viewGroup.isInEditMode()) {
-            composer.startReplaceableGroup(511388516);
-            boolean changed = composer.changed(lazyProvider) | composer.changed(this);
-            Object cached = composer.rememberedValue();
+            composer.Q(511388516);
+            boolean changed = composer.f(lazyProvider) | composer.f(this);
+            Object cached = composer.H();
             // The cached instance is reused unless changed is true or the slot still holds the
             // EMPTY sentinel.
             if (changed || cached == empty) {
                 cached = new EditModeInstance(this.enabled, this.radius, colorValue, styleValue);
-                composer.updateRememberedValue(cached);
+                composer.c0(cached);
             }
-            composer.endReplaceableGroup();
+            composer.r(false);
             ReflectionCacheBuilder reflectionCacheBuilder = (EditModeInstance) cached;
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
+            composer.r(false);
+            composer.r(false);
             EffectsKt.launchEffect(reflectionCacheBuilder, lazyProvider, new ProviderEffect(lazyProvider, reflectionCacheBuilder, null), composer);
-            composer.endReplaceableGroup();
+            composer.r(false);
             return reflectionCacheBuilder;
         }
-        composer.endReplaceableGroup();
-        composer.startReplaceableGroup(1618982084);
+        composer.r(false);
+        composer.Q(1618982084);
         // Outside edit mode viewGroup is part of the change check, so a different host view yields
         // a new instance.
-        boolean changed2 = composer.changed(lazyProvider) | composer.changed(this) | composer.changed(viewGroup);
-        Object cached2 = composer.rememberedValue();
+        boolean changed2 = composer.f(lazyProvider) | composer.f(this) | composer.f(viewGroup);
+        Object cached2 = composer.H();
         if (changed2 || cached2 == empty) {
             ViewGroupInstance instance = new ViewGroupInstance(this.enabled, this.radius, colorValue, styleValue, viewGroup);
-            composer.updateRememberedValue(instance);
+            composer.c0(instance);
             cached2 = instance;
         }
-        composer.endReplaceableGroup();
+        composer.r(false);
         ReflectionCacheBuilder reflectionCacheBuilder2 = (ViewGroupInstance) cached2;
-        composer.endReplaceableGroup();
+        composer.r(false);
         EffectsKt.launchEffect(reflectionCacheBuilder2, lazyProvider, new ProviderEffect(lazyProvider, reflectionCacheBuilder2, null), composer);
-        composer.endReplaceableGroup();
+        composer.r(false);
         return reflectionCacheBuilder2;
     }
 

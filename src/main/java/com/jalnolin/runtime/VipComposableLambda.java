@@ -1,42 +1,15 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material3.ButtonKt;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.ui.layout.LayoutKt;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class stands in for thirty composable lambdas of three arguments: a receiver scope, the
  * composer, and an int of change flags. The body that runs is chosen by kind. Every instance is a
  * shared static, so each field's kind must stay unique and match a case in invoke.
  */
-public final class VipComposableLambda extends Lambda implements Function3 {
+public final class VipComposableLambda extends LambdaBase implements ComposeFunction3 {
     /**
      * The second constructor argument picks the switch branch. Kinds 0 to 29 are in use, and the
      * arity is always 3 to match invoke.
@@ -88,140 +61,141 @@ public final class VipComposableLambda extends Lambda implements Function3 {
             // Branches 0 to 23 share one shape: cast the three arguments, check the receiver, then
             // either skip or draw.
             case 0: {
-                RowScope TextButton = (RowScope) arg0;
-                Composer c = (Composer) arg1;
+                ButtonScope TextButton = (ButtonScope) arg0;
+                SlotComposer c = (SlotComposer) arg1;
                 int changed = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                RuntimeChecks.checkNotNullParameter(TextButton, "$this$TextButton");
                 // Every branch uses the same skip test. When the flag bits under mask 0x51 equal
                 // exactly 0x10 and the composer reports it may skip, the rest of the group is
                 // jumped over and nothing is drawn. Any other bit pattern redraws. Changing the
                 // mask in one branch only would make that branch diverge from the rest.
                 if ((changed & 0x51) == 0x10 && c.getSkipping()) {
-                    c.skipToGroupEnd();
-                    return Unit.INSTANCE;
+                    c.skipToGroupEnding();
+                    return UnitResult.INSTANCE;
                 }
                 TextComposable.text(HudComposables.composeString("了解高级 VIP", c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
             case 1: {
-                LazyItemScope item = (LazyItemScope) arg0;
-                Composer c = (Composer) arg1;
+                ItemScope item = (ItemScope) arg0;
+                SlotComposer c = (SlotComposer) arg1;
                 int changed = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter(item, "$this$item");
+                RuntimeChecks.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x51) == 0x10 && c.getSkipping()) {
-                    c.skipToGroupEnd();
-                    return Unit.INSTANCE;
+                    c.skipToGroupEnding();
+                    return UnitResult.INSTANCE;
                 }
                 String title = HudComposables.composeString("导入预览", c);
-                TextStyle style = MaterialTheme.INSTANCE.getTypography(c, 0).getTitleLarge();
+                TextStyleSpec style = ((AppThemeValues) c.consume(LocalTextStyleKey.KEY)).largeTitleStyle;
                 // Only this header uses largeTitleStyle. The other section headers use titleStyle
                 // with the same emphasis weight.
                 TextComposable.text(title, null, 0L, 0L, FontWeightValue.EMPHASIS, 0L, 0L, 0, false, 0, 0, style, c, 196608, 0, 65502);
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
             case 2: {
-                RowScope Button = (RowScope) arg0;
-                Composer c = (Composer) arg1;
+                ButtonScope Button = (ButtonScope) arg0;
+                SlotComposer c = (SlotComposer) arg1;
                 int changed = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                RuntimeChecks.checkNotNullParameter(Button, "$this$Button");
                 if ((changed & 0x51) == 0x10 && c.getSkipping()) {
-                    c.skipToGroupEnd();
-                    return Unit.INSTANCE;
+                    c.skipToGroupEnding();
+                    return UnitResult.INSTANCE;
                 }
                 TextComposable.text(HudComposables.composeString("确认导入有效记录", c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
             case 3: {
-                LazyItemScope item = (LazyItemScope) arg0;
-                Composer c = (Composer) arg1;
+                ItemScope item = (ItemScope) arg0;
+                SlotComposer c = (SlotComposer) arg1;
                 int changed = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter(item, "$this$item");
+                RuntimeChecks.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x51) == 0x10 && c.getSkipping()) {
-                    c.skipToGroupEnd();
-                    return Unit.INSTANCE;
+                    c.skipToGroupEnding();
+                    return UnitResult.INSTANCE;
                 }
                 TextComposable.text(
                     HudComposables.composeString("导出的备份包含全部记录、俱乐部别名映射、玩家库、HUD 配置、稳定 ID、去重键和创建时间。恢复时会安全合并，不会重复累计。", c),
-                    null, ThemeColorRoles.onSurface(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
-                return Unit.INSTANCE;
+                    null, ((ThemeColors) c.consume(ThemeColorsLocal.KEY)).bodyColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+                return UnitResult.INSTANCE;
             }
             case 4: {
-                RowScope Button = (RowScope) arg0;
-                Composer c = (Composer) arg1;
+                ButtonScope Button = (ButtonScope) arg0;
+                SlotComposer c = (SlotComposer) arg1;
                 int changed = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                RuntimeChecks.checkNotNullParameter(Button, "$this$Button");
                 if ((changed & 0x51) == 0x10 && c.getSkipping()) {
-                    c.skipToGroupEnd();
-                    return Unit.INSTANCE;
+                    c.skipToGroupEnding();
+                    return UnitResult.INSTANCE;
                 }
                 TextComposable.text(HudComposables.composeString("选择位置并导出", c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
             case 5: {
-                RowScope OutlinedButton = (RowScope) arg0;
-                Composer c = (Composer) arg1;
+                ButtonScope OutlinedButton = (ButtonScope) arg0;
+                SlotComposer c = (SlotComposer) arg1;
                 int changed = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                RuntimeChecks.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((changed & 0x51) == 0x10 && c.getSkipping()) {
-                    c.skipToGroupEnd();
-                    return Unit.INSTANCE;
+                    c.skipToGroupEnding();
+                    return UnitResult.INSTANCE;
                 }
                 TextComposable.text(HudComposables.composeString("选择备份文件", c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
             case 6: {
-                RowScope Button = (RowScope) arg0;
-                Composer c = (Composer) arg1;
+                ButtonScope Button = (ButtonScope) arg0;
+                SlotComposer c = (SlotComposer) arg1;
                 int changed = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                RuntimeChecks.checkNotNullParameter(Button, "$this$Button");
                 if ((changed & 0x51) == 0x10 && c.getSkipping()) {
-                    c.skipToGroupEnd();
-                    return Unit.INSTANCE;
+                    c.skipToGroupEnding();
+                    return UnitResult.INSTANCE;
                 }
                 TextComposable.text(HudComposables.composeString("完成", c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
             case 7: {
-                RowScope Button = (RowScope) arg0;
-                Composer c = (Composer) arg1;
+                ButtonScope Button = (ButtonScope) arg0;
+                SlotComposer c = (SlotComposer) arg1;
                 int changed = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                RuntimeChecks.checkNotNullParameter(Button, "$this$Button");
                 if ((changed & 0x51) == 0x10 && c.getSkipping()) {
-                    c.skipToGroupEnd();
-                    return Unit.INSTANCE;
+                    c.skipToGroupEnding();
+                    return UnitResult.INSTANCE;
                 }
                 TextComposable.text(HudComposables.composeString("去开启", c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
             case 8: {
-                RowScope TextButton = (RowScope) arg0;
-                Composer c = (Composer) arg1;
+                ButtonScope TextButton = (ButtonScope) arg0;
+                SlotComposer c = (SlotComposer) arg1;
                 int changed = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                RuntimeChecks.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((changed & 0x51) == 0x10 && c.getSkipping()) {
-                    c.skipToGroupEnd();
-                    return Unit.INSTANCE;
+                    c.skipToGroupEnding();
+                    return UnitResult.INSTANCE;
                 }
                 TextComposable.text(HudComposables.composeString("重新登录", c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
             case 9: {
-                RowScope TextButton = (RowScope) arg0;
-                Composer c = (Composer) arg1;
+                ButtonScope TextButton = (ButtonScope) arg0;
+                SlotComposer c = (SlotComposer) arg1;
                 int changed = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                RuntimeChecks.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((changed & 0x51) == 0x10 && c.getSkipping()) {
-                    c.skipToGroupEnd();
-                    return Unit.INSTANCE;
+                    c.skipToGroupEnding();
+                    return UnitResult.INSTANCE;
                 }
                 // The help icon is built once and cached for later compositions.
                 VectorIcon helpIcon = HelpOutlineIcon.cached;
                 // Null means the icon has not been built yet. Only the first composition that
                 // reaches this branch builds the path; later ones draw the stored icon.
                 if (helpIcon == null) {
-                    ImageVector.Builder builder = VectorIcons.materialIcon("Filled.HelpOutline");
-                    SolidColor fill = VectorIcons.solidBlack();
-                    PathBuilder path = new PathBuilder();
+                    VectorIconBuilder builder = new VectorIconBuilder("Filled.HelpOutline");
+                    int defaultFillType = PathFillDefaults.DEFAULT_FILL_TYPE;
+                    SolidFill fill = new SolidFill(BaseColors.BLACK);
+                    PathBuilder path = new PathBuilder(29);
                     // The dot: a 2-unit square from (11,16) to (13,18).
                     path.moveTo(11.0F, 18.0F);
                     path.horizontalLineToRelative(2.0F);
@@ -262,185 +236,185 @@ public final class VipComposableLambda extends Lambda implements Function3 {
                     path.curveToRelative(0.0F, -2.25F, 3.0F, -2.5F, 3.0F, -5.0F);
                     path.curveToRelative(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
                     path.close();
-                    VectorIcons.addPath(builder, path.getNodes(), 0, fill);
+                    VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, 0, fill);
                     helpIcon = builder.build();
                     HelpOutlineIcon.cached = helpIcon;
                 }
-                IconComposable.icon(helpIcon, null, LayoutModifiers.size(Modifier.Companion, 18), 0L, c, 432, 8);
-                TextComposable.text(ComposeHelpers.localizedString(Modifier.Companion, 6, c, "如何开启权限", c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-                return Unit.INSTANCE;
+                IconSlot.drawIcon(helpIcon, null, androidx.compose.foundation.layout.c.k(EmptyModifier.INSTANCE, 18), 0L, c, 432, 8);
+                TextComposable.text(ComposeHelpers.localizedString(EmptyModifier.INSTANCE, 6, c, "如何开启权限", c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                return UnitResult.INSTANCE;
             }
             case 10: {
-                LazyItemScope item = (LazyItemScope) arg0;
-                Composer c = (Composer) arg1;
+                ItemScope item = (ItemScope) arg0;
+                SlotComposer c = (SlotComposer) arg1;
                 int changed = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter(item, "$this$item");
+                RuntimeChecks.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x51) == 0x10 && c.getSkipping()) {
-                    c.skipToGroupEnd();
-                    return Unit.INSTANCE;
+                    c.skipToGroupEnding();
+                    return UnitResult.INSTANCE;
                 }
                 String title = HudComposables.composeString("常用功能", c);
-                TextStyle style = MaterialTheme.INSTANCE.getTypography(c, 0).getTitleMedium();
+                TextStyleSpec style = ((AppThemeValues) c.consume(LocalTextStyleKey.KEY)).titleStyle;
                 TextComposable.text(title, null, 0L, 0L, FontWeightValue.EMPHASIS, 0L, 0L, 0, false, 0, 0, style, c, 196608, 0, 65502);
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
             case 11: {
-                RowScope FilledTonalButton = (RowScope) arg0;
-                Composer c = (Composer) arg1;
+                ButtonScope FilledTonalButton = (ButtonScope) arg0;
+                SlotComposer c = (SlotComposer) arg1;
                 int changed = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
+                RuntimeChecks.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
                 if ((changed & 0x51) == 0x10 && c.getSkipping()) {
-                    c.skipToGroupEnd();
-                    return Unit.INSTANCE;
+                    c.skipToGroupEnding();
+                    return UnitResult.INSTANCE;
                 }
                 TextComposable.text(HudComposables.composeString("登录查看", c),
                     null, 0L, 0L, FontWeightValue.EMPHASIS, 0L, 0L, 0, false, 0, 0, null, c, 196608, 0, 131038);
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
             case 12: {
-                RowScope FilledTonalButton = (RowScope) arg0;
-                Composer c = (Composer) arg1;
+                ButtonScope FilledTonalButton = (ButtonScope) arg0;
+                SlotComposer c = (SlotComposer) arg1;
                 int changed = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
+                RuntimeChecks.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
                 if ((changed & 0x51) == 0x10 && c.getSkipping()) {
-                    c.skipToGroupEnd();
-                    return Unit.INSTANCE;
+                    c.skipToGroupEnding();
+                    return UnitResult.INSTANCE;
                 }
-                IconComposable.icon(IconResourceProvider.get(), null, LayoutModifiers.size(Modifier.Companion, 18), 0L, c, 432, 8);
-                TextComposable.text(ComposeHelpers.localizedString(Modifier.Companion, 5, c, "免费获取 VIP", c),
+                IconSlot.drawIcon(IconResourceProvider.get(), null, androidx.compose.foundation.layout.c.k(EmptyModifier.INSTANCE, 18), 0L, c, 432, 8);
+                TextComposable.text(ComposeHelpers.localizedString(EmptyModifier.INSTANCE, 5, c, "免费获取 VIP", c),
                     null, 0L, 0L, FontWeightValue.EMPHASIS, 0L, 0L, 0, false, 0, 0, null, c, 196608, 0, 131038);
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
             case 13: {
-                RowScope TextButton = (RowScope) arg0;
-                Composer c = (Composer) arg1;
+                ButtonScope TextButton = (ButtonScope) arg0;
+                SlotComposer c = (SlotComposer) arg1;
                 int changed = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                RuntimeChecks.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((changed & 0x51) == 0x10 && c.getSkipping()) {
-                    c.skipToGroupEnd();
-                    return Unit.INSTANCE;
+                    c.skipToGroupEnding();
+                    return UnitResult.INSTANCE;
                 }
                 String label = HudComposables.composeString("会员详情", c);
                 // Read once so the label and the trailing icon share one color.
                 long mutedColor = HudComposables.mutedColor;
                 TextComposable.text(label, null, mutedColor,
                     0L, FontWeightValue.EMPHASIS, 0L, 0L, 0, false, 0, 0, null, c, 196992, 0, 131034);
-                IconComposable.icon(IconResource.resource(), null, LayoutModifiers.size(Modifier.Companion, 18), mutedColor, c, 3504, 0);
-                return Unit.INSTANCE;
+                IconSlot.drawIcon(IconResource.resource(), null, androidx.compose.foundation.layout.c.k(EmptyModifier.INSTANCE, 18), mutedColor, c, 3504, 0);
+                return UnitResult.INSTANCE;
             }
             case 14: {
-                LazyItemScope item = (LazyItemScope) arg0;
-                Composer c = (Composer) arg1;
+                ItemScope item = (ItemScope) arg0;
+                SlotComposer c = (SlotComposer) arg1;
                 int changed = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter(item, "$this$item");
+                RuntimeChecks.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x51) == 0x10 && c.getSkipping()) {
-                    c.skipToGroupEnd();
-                    return Unit.INSTANCE;
+                    c.skipToGroupEnding();
+                    return UnitResult.INSTANCE;
                 }
-                Modifier m = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                Arrangement.Horizontal spacing = Arrangement.INSTANCE.getCenter();
-                Alignment.Vertical center = Alignment.Companion.getCenterVertically();
+                UiModifier m = androidx.compose.foundation.layout.c.d(EmptyModifier.INSTANCE, 1.0f);
+                HorizontalArrangement spacing = ArrangementUtil.CENTER;
+                VerticalAlignment center = AlignmentSpec.CENTER;
                 // Group keys follow one fixed pattern across branches: 693286680 before a row,
                 // -483455358 before a column, -1323940314 before each layout node, and 2058660585
                 // before its content. Changing a key changes how the composer matches this group
                 // against the previous composition.
                 c.startReplaceableGroup(693286680);
-                MeasurePolicy startMeasure = RowKt.rowMeasurePolicy(spacing, center, c, 0);
+                LayoutMeasurePolicy startMeasure = LayoutHelper.measurePolicy(spacing, center, c);
                 c.startReplaceableGroup(-1323940314);
-                int compoundKeyHashCode = c.getCompoundKeyHash();
-                CompositionLocalMap compositionContext = c.getCurrentCompositionLocalMap();
-                Function0 factory = ComposeUiNode.Companion.getConstructor();
+                int compoundKeyHashCode = c.compoundKeyHash;
+                LocalValuesMap compositionContext = c.currentCompositionLocals();
+                ComposeFactory factory = ComposeNodes.CONSTRUCTOR;
                 ModifierSetter rowContent = ModifierUtil.rememberModalHolder(m);
                 c.startNode();
                 // A fresh node is created only while the composer is inserting. On recomposition
                 // the existing node is reused, so the factory runs once per node.
-                if (c.getInserting()) {
+                if (c.inserting) {
                     c.createNode(factory);
                 } else {
                     c.useNode();
                 }
-                NodeUpdates.set(c, ComposeUiNode.Companion.getSetMeasurePolicy(), startMeasure);
-                NodeUpdates.set(c, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
-                Function2 setHashCode = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                CompositionLocalUtils.recordStateChange(c, ComposeNodes.SET_MEASURE_POLICY, startMeasure);
+                CompositionLocalUtils.recordStateChange(c, ComposeNodes.SET_COMPOSITION_LOCALS, compositionContext);
+                ComposeSetter setHashCode = ComposeNodes.SET_COMPOSITE_KEY_HASH;
                 // The compound key hash is written into the node only when the node is new or the
                 // stored slot value differs. A recomposition with an unchanged key does no write.
-                if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), compoundKeyHashCode)) {
-                    NodeUpdates.setCompositeKeyHash(compoundKeyHashCode, c, compoundKeyHashCode, setHashCode);
+                if (c.inserting || !RuntimeChecks.areEqual(c.nextSlot(), compoundKeyHashCode)) {
+                    ComposeHelpers.updateNode(compoundKeyHashCode, c, compoundKeyHashCode, setHashCode);
                 }
                 rowContent.invoke(new NodeUpdater(c), c, 0);
                 c.startReplaceableGroup(2058660585);
 
                 VectorIcon icon = ImageVectorProvider.get();
-                Modifier iconSize = LayoutModifiers.size(Modifier.Companion, 16);
+                UiModifier iconSize = androidx.compose.foundation.layout.c.k(EmptyModifier.INSTANCE, 16);
                 // One key serves both the icon tint and the notice text, so both use labelColor.
                 CompositionLocalKey themeKey = ThemeColorsLocal.KEY;
-                IconComposable.icon(icon, null, iconSize, ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(c, 0)), c, 432, 0);
-                SpacerKt.Spacer(LayoutModifiers.width(Modifier.Companion, 5), c, 0);
+                IconSlot.drawIcon(icon, null, iconSize, ((ThemeColors) c.consume(themeKey)).labelColor, c, 432, 0);
+                BlockIconCache.emitNode(c, androidx.compose.foundation.layout.c.n(EmptyModifier.INSTANCE, 5));
                 String notice = HudComposables.composeString("共享屏幕只在每次启动 HUD 时请求", c);
-                TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(c, 0).getBodySmall();
+                TextStyleSpec captionStyle = ((AppThemeValues) c.consume(LocalTextStyleKey.KEY)).captionStyle;
                 TextComposable.text(notice, null,
-                    ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0L, null, 0L, 0L, 0, false, 0, 0, captionStyle, c, 0, 0, 65530);
+                    ((ThemeColors) c.consume(themeKey)).labelColor, 0L, null, 0L, 0L, 0, false, 0, 0, captionStyle, c, 0, 0, 65530);
                 // Closes the single row opened above. The icon, the spacer and the notice must all
                 // be emitted before this call to sit inside the row.
-                NodeUpdates.end(c, false, true, false, false);
-                return Unit.INSTANCE;
+                ComposeHelpers.endNode(c, false, true, false, false);
+                return UnitResult.INSTANCE;
             }
             case 15: {
-                RowScope Button = (RowScope) arg0;
-                Composer c = (Composer) arg1;
+                ButtonScope Button = (ButtonScope) arg0;
+                SlotComposer c = (SlotComposer) arg1;
                 int changed = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                RuntimeChecks.checkNotNullParameter(Button, "$this$Button");
                 if ((changed & 0x51) == 0x10 && c.getSkipping()) {
-                    c.skipToGroupEnd();
-                    return Unit.INSTANCE;
+                    c.skipToGroupEnding();
+                    return UnitResult.INSTANCE;
                 }
                 TextComposable.text(HudComposables.composeString("开始", c), null, 0L, 0L,
                     FontWeightValue.EMPHASIS, 0L, 0L, 0, false, 0, 0, null, c, 196608, 0, 131038);
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
             case 16: {
-                ColumnScope ModalBottomSheet = (ColumnScope) arg0;
-                Composer c = (Composer) arg1;
+                ColumnContentScope ModalBottomSheet = (ColumnContentScope) arg0;
+                SlotComposer c = (SlotComposer) arg1;
                 int changed = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
+                RuntimeChecks.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
                 if ((changed & 0x51) == 0x10 && c.getSkipping()) {
-                    c.skipToGroupEnd();
-                    return Unit.INSTANCE;
+                    c.skipToGroupEnding();
+                    return UnitResult.INSTANCE;
                 }
-                Modifier fillMaxWidth = InsetModifiers.withInsetsPadding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
+                UiModifier fillMaxWidth = InsetModifiers.withInsetsPadding(androidx.compose.foundation.layout.c.d(EmptyModifier.INSTANCE, 1.0f));
                 float horizontalPadding = 22;
-                Modifier columnPadding = LayoutModifiers.padding(fillMaxWidth, horizontalPadding, 8, horizontalPadding, 20);
-                Arrangement.HorizontalOrVertical verticalArrangement = LayoutModifiers.spacedBy(14);
+                UiModifier columnPadding = androidx.compose.foundation.layout.a.m(fillMaxWidth, horizontalPadding, 8, horizontalPadding, 20);
+                SpacedArrangement verticalArrangement = ArrangementUtil.spacedBy(14);
                 c.startReplaceableGroup(-483455358);
-                Alignment.Horizontal alignment = Alignment.Companion.getStart();
-                MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment, c, 0);
+                HorizontalAlignment alignment = AlignmentSpec.START;
+                LayoutMeasurePolicy columnMeasure = ColumnPolicy.create(verticalArrangement, alignment, c);
                 c.startReplaceableGroup(-1323940314);
-                int columnKey = c.getCompoundKeyHash();
-                CompositionLocalMap ctx = c.getCurrentCompositionLocalMap();
-                Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
-                Function3 setColumnModifier = LayoutKt.modifierMaterializerOf(columnPadding);
+                int columnKey = c.compoundKeyHash;
+                LocalValuesMap ctx = c.currentCompositionLocals();
+                ComposeFactory columnFactory = ComposeNodes.CONSTRUCTOR;
+                ModifierSetter setColumnModifier = ModifierUtil.rememberModalHolder(columnPadding);
                 c.startNode();
-                if (c.getInserting()) {
+                if (c.inserting) {
                     c.createNode(columnFactory);
                 } else {
                     c.useNode();
                 }
                 // This factory and these three setters are reused for the icon row and the inner
                 // text column below, so all three nodes are created and updated the same way.
-                Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                NodeUpdates.set(c, setPolicy, columnMeasure);
-                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                NodeUpdates.set(c, setLocals, ctx);
-                Function2 columnSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), columnKey)) {
-                    NodeUpdates.setCompositeKeyHash(columnKey, c, columnKey, columnSetKey);
+                ComposeSetter setPolicy = ComposeNodes.SET_MEASURE_POLICY;
+                CompositionLocalUtils.recordStateChange(c, setPolicy, columnMeasure);
+                ComposeSetter setLocals = ComposeNodes.SET_COMPOSITION_LOCALS;
+                CompositionLocalUtils.recordStateChange(c, setLocals, ctx);
+                ComposeSetter columnSetKey = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+                if (c.inserting || !RuntimeChecks.areEqual(c.nextSlot(), columnKey)) {
+                    ComposeHelpers.updateNode(columnKey, c, columnKey, columnSetKey);
                 }
-                NodeUpdates.materialize(0, setColumnModifier, c, 2058660585);
+                ComposeHelpers.composeNode(0, setColumnModifier, new NodeUpdater(c), c, 2058660585);
 
                 // Same text as the help button label in kind 9. Keep the two in step if either
                 // changes.
                 String title = HudComposables.composeString("如何开启权限", c);
-                TextStyle headline = MaterialTheme.INSTANCE.getTypography(c, 0).getHeadlineSmall();
+                TextStyleSpec headline = ((AppThemeValues) c.consume(LocalTextStyleKey.KEY)).headlineStyle;
                 FontWeightValue emphasis = FontWeightValue.EMPHASIS;
                 TextComposable.text(title, null,
                     0L, 0L, emphasis, 0L, 0L, 0, false, 0, 0, headline, c, 196608, 0, 65502);
@@ -452,140 +426,140 @@ public final class VipComposableLambda extends Lambda implements Function3 {
 
                 // The divider separates the numbered steps above from the screen-share row below.
                 DividerComposable.divider(null, 0.0F, 0L, c, 0, 7);
-                Alignment.Vertical center = Alignment.Companion.getCenterVertically();
+                VerticalAlignment center = AlignmentSpec.CENTER;
                 c.startReplaceableGroup(693286680);
-                MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), center, c, 0);
+                LayoutMeasurePolicy rowMeasure = LayoutHelper.measurePolicy(ArrangementUtil.START, center, c);
                 c.startReplaceableGroup(-1323940314);
-                int rowKey = c.getCompoundKeyHash();
-                CompositionLocalMap rowCtx = c.getCurrentCompositionLocalMap();
-                ModifierSetter setRowModifier = ModifierUtil.rememberModalHolder(Modifier.Companion);
+                int rowKey = c.compoundKeyHash;
+                LocalValuesMap rowCtx = c.currentCompositionLocals();
+                ModifierSetter setRowModifier = ModifierUtil.rememberModalHolder(EmptyModifier.INSTANCE);
                 c.startNode();
-                if (c.getInserting()) c.createNode(columnFactory);
+                if (c.inserting) c.createNode(columnFactory);
                 else c.useNode();
-                NodeUpdates.set(c, setPolicy, rowMeasure);
-                NodeUpdates.set(c, setLocals, rowCtx);
-                if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), rowKey))
-                    NodeUpdates.setCompositeKeyHash(rowKey, c, rowKey, columnSetKey);
+                CompositionLocalUtils.recordStateChange(c, setPolicy, rowMeasure);
+                CompositionLocalUtils.recordStateChange(c, setLocals, rowCtx);
+                if (c.inserting || !RuntimeChecks.areEqual(c.nextSlot(), rowKey))
+                    ComposeHelpers.updateNode(rowKey, c, rowKey, columnSetKey);
                 setRowModifier.invoke(new NodeUpdater(c), c, 0);
                 c.startReplaceableGroup(2058660585);
-                IconComposable.icon(ImageVectorProvider.get(), null, null, HudComposables.dividerColor, c, 3120, 4);
-                SpacerKt.Spacer(LayoutModifiers.width(Modifier.Companion, 10), c, 0);
+                IconSlot.drawIcon(ImageVectorProvider.get(), null, null, HudComposables.dividerColor, c, 3120, 4);
+                BlockIconCache.emitNode(c, androidx.compose.foundation.layout.c.n(EmptyModifier.INSTANCE, 10));
                 // The text column reuses the sheet's start alignment, so its title and body line
                 // up on the left inside the row.
                 c.startReplaceableGroup(-483455358);
-                MeasurePolicy textMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, c, 0);
+                LayoutMeasurePolicy textMeasure = ColumnPolicy.create(ArrangementUtil.TOP, alignment, c);
                 c.startReplaceableGroup(-1323940314);
-                int textKey = c.getCompoundKeyHash();
-                CompositionLocalMap textCtx = c.getCurrentCompositionLocalMap();
-                Function3 setTextModifier = LayoutKt.modifierMaterializerOf(Modifier.Companion);
+                int textKey = c.compoundKeyHash;
+                LocalValuesMap textCtx = c.currentCompositionLocals();
+                ModifierSetter setTextModifier = ModifierUtil.rememberModalHolder(EmptyModifier.INSTANCE);
                 c.startNode();
-                if (c.getInserting()) c.createNode(columnFactory);
+                if (c.inserting) c.createNode(columnFactory);
                 else c.useNode();
-                NodeUpdates.set(c, setPolicy, textMeasure);
-                NodeUpdates.set(c, setLocals, textCtx);
-                if (c.getInserting() || !Intrinsics.areEqual(c.rememberedValue(), textKey))
-                    NodeUpdates.setCompositeKeyHash(textKey, c, textKey, columnSetKey);
-                NodeUpdates.materialize(0, setTextModifier, c, 2058660585);
+                CompositionLocalUtils.recordStateChange(c, setPolicy, textMeasure);
+                CompositionLocalUtils.recordStateChange(c, setLocals, textCtx);
+                if (c.inserting || !RuntimeChecks.areEqual(c.nextSlot(), textKey))
+                    ComposeHelpers.updateNode(textKey, c, textKey, columnSetKey);
+                ComposeHelpers.composeNode(0, setTextModifier, new NodeUpdater(c), c, 2058660585);
                 TextComposable.text(HudComposables.composeString("共享屏幕无需长期授权", c), null,
                     0L, 0L, emphasis, 0L, 0L, 0, false, 0, 0, null, c, 196608, 0, 131038);
                 TextComposable.text(HudComposables.composeString("每次点击“启动 HUD”时系统都会弹出共享屏幕确认，请选择共享整个屏幕并允许。", c), null,
-                    ThemeColorRoles.onSurface(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+                    ((ThemeColors) c.consume(ThemeColorsLocal.KEY)).bodyColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
                 // Three closes for three nested layouts, innermost first: the text column, the
                 // icon row, then the outer sheet column. Each pairs with one startNode block
                 // above. Dropping or reordering one leaves the composer's groups unbalanced, and
                 // later text would land in the wrong parent.
-                NodeUpdates.end(c, false, true, false, false);
-                NodeUpdates.end(c, false, true, false, false);
-                NodeUpdates.end(c, false, true, false, false);
-                return Unit.INSTANCE;
+                ComposeHelpers.endNode(c, false, true, false, false);
+                ComposeHelpers.endNode(c, false, true, false, false);
+                ComposeHelpers.endNode(c, false, true, false, false);
+                return UnitResult.INSTANCE;
             }
             case 17: {
-                RowScope Button = (RowScope) arg0;
-                Composer c = (Composer) arg1;
+                ButtonScope Button = (ButtonScope) arg0;
+                SlotComposer c = (SlotComposer) arg1;
                 int changed = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                RuntimeChecks.checkNotNullParameter(Button, "$this$Button");
                 if ((changed & 0x51) == 0x10 && c.getSkipping()) {
-                    c.skipToGroupEnd();
-                    return Unit.INSTANCE;
+                    c.skipToGroupEnding();
+                    return UnitResult.INSTANCE;
                 }
                 TextComposable.text(HudComposables.composeString("保存", c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
             case 18: {
-                RowScope TextButton = (RowScope) arg0;
-                Composer c = (Composer) arg1;
+                ButtonScope TextButton = (ButtonScope) arg0;
+                SlotComposer c = (SlotComposer) arg1;
                 int changed = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                RuntimeChecks.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((changed & 0x51) == 0x10 && c.getSkipping()) {
-                    c.skipToGroupEnd();
-                    return Unit.INSTANCE;
+                    c.skipToGroupEnding();
+                    return UnitResult.INSTANCE;
                 }
                 TextComposable.text(HudComposables.composeString("取消", c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
             case 19: {
-                RowScope Button = (RowScope) arg0;
-                Composer c = (Composer) arg1;
+                ButtonScope Button = (ButtonScope) arg0;
+                SlotComposer c = (SlotComposer) arg1;
                 int changed = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                RuntimeChecks.checkNotNullParameter(Button, "$this$Button");
                 if ((changed & 0x51) == 0x10 && c.getSkipping()) {
-                    c.skipToGroupEnd();
-                    return Unit.INSTANCE;
+                    c.skipToGroupEnding();
+                    return UnitResult.INSTANCE;
                 }
                 TextComposable.text(HudComposables.composeString("重新开通 VIP", c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
             case 20: {
-                RowScope Button = (RowScope) arg0;
-                Composer c = (Composer) arg1;
+                ButtonScope Button = (ButtonScope) arg0;
+                SlotComposer c = (SlotComposer) arg1;
                 int changed = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                RuntimeChecks.checkNotNullParameter(Button, "$this$Button");
                 if ((changed & 0x51) == 0x10 && c.getSkipping()) {
-                    c.skipToGroupEnd();
-                    return Unit.INSTANCE;
+                    c.skipToGroupEnding();
+                    return UnitResult.INSTANCE;
                 }
                 TextComposable.text(HudComposables.composeString("查看 VIP", c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
             case 21: {
-                RowScope TextButton = (RowScope) arg0;
-                Composer c = (Composer) arg1;
+                ButtonScope TextButton = (ButtonScope) arg0;
+                SlotComposer c = (SlotComposer) arg1;
                 int changed = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                RuntimeChecks.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((changed & 0x51) == 0x10 && c.getSkipping()) {
-                    c.skipToGroupEnd();
-                    return Unit.INSTANCE;
+                    c.skipToGroupEnding();
+                    return UnitResult.INSTANCE;
                 }
                 TextComposable.text(HudComposables.composeString("暂不开通", c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
             case 22: {
-                LazyItemScope item = (LazyItemScope) arg0;
-                Composer c = (Composer) arg1;
+                ItemScope item = (ItemScope) arg0;
+                SlotComposer c = (SlotComposer) arg1;
                 int changed = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter(item, "$this$item");
+                RuntimeChecks.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x51) == 0x10 && c.getSkipping()) {
-                    c.skipToGroupEnd();
-                    return Unit.INSTANCE;
+                    c.skipToGroupEnding();
+                    return UnitResult.INSTANCE;
                 }
                 TextComposable.text(
                     HudComposables.composeString("高级 VIP 有效期内不提供普通会员降级或购买。", c),
-                    null, ThemeColorRoles.onSurface(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
-                return Unit.INSTANCE;
+                    null, ((ThemeColors) c.consume(ThemeColorsLocal.KEY)).bodyColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+                return UnitResult.INSTANCE;
             }
             case 23: {
-                LazyItemScope item = (LazyItemScope) arg0;
-                Composer c = (Composer) arg1;
+                ItemScope item = (ItemScope) arg0;
+                SlotComposer c = (SlotComposer) arg1;
                 int changed = ((Number) arg2).intValue();
-                Intrinsics.checkNotNullParameter(item, "$this$item");
+                RuntimeChecks.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x51) == 0x10 && c.getSkipping()) {
-                    c.skipToGroupEnd();
-                    return Unit.INSTANCE;
+                    c.skipToGroupEnding();
+                    return UnitResult.INSTANCE;
                 }
                 String title = HudComposables.composeString("选择 VIP 套餐", c);
-                TextStyle style = MaterialTheme.INSTANCE.getTypography(c, 0).getTitleMedium();
+                TextStyleSpec style = ((AppThemeValues) c.consume(LocalTextStyleKey.KEY)).titleStyle;
                 TextComposable.text(title, null, 0L, 0L, FontWeightValue.EMPHASIS, 0L, 0L, 0, false, 0, 0, style, c, 196608, 0, 65502);
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
             case 24: {
                 // Kinds 24 to 28 are handed to private helpers. Each helper repeats the receiver
@@ -606,46 +580,46 @@ public final class VipComposableLambda extends Lambda implements Function3 {
             }
             // Reached for kind 29 and for any kind with no case of its own.
             default: {
-                ColumnScope outlinedCard = (ColumnScope) arg0;
-                Composer composer = (Composer) arg1;
+                ColumnContentScope outlinedCard = (ColumnContentScope) arg0;
+                SlotComposer composer = (SlotComposer) arg1;
                 int flags = ((Number) arg2).intValue();
 
-                Intrinsics.checkNotNullParameter(outlinedCard, "$this$OutlinedCard");
+                RuntimeChecks.checkNotNullParameter(outlinedCard, "$this$OutlinedCard");
 
                 // Unlike the other branches, this one does not return early on skip. Both paths
                 // meet at the single return at the end.
                 if ((flags & 0x51) == 0x10 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                    composer.skipToGroupEnding();
                 } else {
-                    Modifier modifier = LayoutModifiers.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 15, 14);
-                    Alignment.Vertical center = Alignment.Companion.getCenterVertically();
+                    UiModifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.d(EmptyModifier.INSTANCE, 1.0f), 15, 14);
+                    VerticalAlignment center = AlignmentSpec.CENTER;
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), center, composer, 0);
+                    LayoutMeasurePolicy rowMeasure = LayoutHelper.measurePolicy(ArrangementUtil.START, center, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int rowKey = composer.getCompoundKeyHash();
-                    CompositionLocalMap rowCtx = composer.getCurrentCompositionLocalMap();
-                    Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    Function3 rowModifierSetter = LayoutKt.modifierMaterializerOf(modifier);
+                    int rowKey = composer.compoundKeyHash;
+                    LocalValuesMap rowCtx = composer.currentCompositionLocals();
+                    ComposeFactory factory = ComposeNodes.CONSTRUCTOR;
+                    ModifierSetter rowModifierSetter = ModifierUtil.rememberModalHolder(modifier);
                     composer.startNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    NodeUpdates.set(composer, setPolicy, rowMeasure);
-                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    NodeUpdates.set(composer, setLocals, rowCtx);
-                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                        NodeUpdates.setCompositeKeyHash(rowKey, composer, rowKey, setHash);
+                    ComposeSetter setPolicy = ComposeNodes.SET_MEASURE_POLICY;
+                    CompositionLocalUtils.recordStateChange(composer, setPolicy, rowMeasure);
+                    ComposeSetter setLocals = ComposeNodes.SET_COMPOSITION_LOCALS;
+                    CompositionLocalUtils.recordStateChange(composer, setLocals, rowCtx);
+                    ComposeSetter setHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+                    if (composer.inserting || !RuntimeChecks.areEqual(composer.nextSlot(), rowKey)) {
+                        ComposeHelpers.updateNode(rowKey, composer, rowKey, setHash);
                     }
-                    NodeUpdates.materialize(0, rowModifierSetter, composer, 2058660585);
+                    ComposeHelpers.composeNode(0, rowModifierSetter, new NodeUpdater(composer), composer, 2058660585);
 
                     // Emission order fixes the left-to-right order in the row: badge, spacer, the
                     // weighted text column, then the trailing icon.
-                    TextDisplay.display(LayoutModifiers.size(Modifier.Companion, 42), DpValues.dp(13), HudComposables.warningColor, 0L, 0.0f, 0.0f, null, ContentSingletons.activationBadgeContent, composer, 12583302, 120);
-                    SpacerKt.Spacer(LayoutModifiers.width(Modifier.Companion, 12), composer, 0);
+                    TextDisplay.display(androidx.compose.foundation.layout.c.k(EmptyModifier.INSTANCE, 42), DpValues.dp(13), HudComposables.warningColor, 0L, 0.0f, 0.0f, null, ContentSingletons.activationBadgeContent, composer, 12583302, 120);
+                    BlockIconCache.emitNode(composer, androidx.compose.foundation.layout.c.n(EmptyModifier.INSTANCE, 12));
 
                     float weight = 1.0f;
                     // The weight is a fixed 1.0, so this check never throws here. It keeps the
@@ -659,36 +633,36 @@ public final class VipComposableLambda extends Lambda implements Function3 {
                     // Receives the column group key -483455358, which the sheet branch passes to
                     // startReplaceableGroup before its columns. No separate startReplaceableGroup
                     // for it appears here, and it is counted among the four closes further down.
-                    LayoutWeightElement weightModifier = new LayoutWeightElement(weight, true);
-                    composer.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    LayoutWeightElement weightModifier = ComposeHelpers.weight(weight, true, composer, -483455358);
+                    LayoutMeasurePolicy columnMeasure = ColumnPolicy.create(ArrangementUtil.TOP, AlignmentSpec.START, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    int columnKey = composer.getCompoundKeyHash();
-                    CompositionLocalMap columnCtx = composer.getCurrentCompositionLocalMap();
-                    Function3 columnModifierSetter = LayoutKt.modifierMaterializerOf(weightModifier);
+                    int columnKey = composer.compoundKeyHash;
+                    LocalValuesMap columnCtx = composer.currentCompositionLocals();
+                    ModifierSetter columnModifierSetter = ModifierUtil.rememberModalHolder(weightModifier);
                     composer.startNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(composer, setPolicy, columnMeasure);
-                    NodeUpdates.set(composer, setLocals, columnCtx);
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                        NodeUpdates.setCompositeKeyHash(columnKey, composer, columnKey, setHash);
+                    CompositionLocalUtils.recordStateChange(composer, setPolicy, columnMeasure);
+                    CompositionLocalUtils.recordStateChange(composer, setLocals, columnCtx);
+                    if (composer.inserting || !RuntimeChecks.areEqual(composer.nextSlot(), columnKey)) {
+                        ComposeHelpers.updateNode(columnKey, composer, columnKey, setHash);
                     }
-                    NodeUpdates.materialize(0, columnModifierSetter, composer, 2058660585);
+                    ComposeHelpers.composeNode(0, columnModifierSetter, new NodeUpdater(composer), composer, 2058660585);
 
                     String title = HudComposables.composeString("使用 VIP 激活码", composer);
                     FontWeightValue emphasis = FontWeightValue.EMPHASIS;
-                    TextComposable.text(title, null, 0L, 0L, emphasis, 0L, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 196608, 0, 65502);
+                    CompositionLocalKey typographyKey = LocalTextStyleKey.KEY;
+                    TextComposable.text(title, null, 0L, 0L, emphasis, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer.consume(typographyKey)).titleStyle, composer, 196608, 0, 65502);
                     // Title and subtitle read the same typography key, so they change together
                     // when the theme changes.
                     String subtitle = HudComposables.composeString("输入激活码，立即开通或延长会员", composer);
-                    TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                    TextStyleSpec captionStyle = ((AppThemeValues) composer.consume(typographyKey)).captionStyle;
                     CompositionLocalKey themeKey = ThemeColorsLocal.KEY;
                     TextComposable.text(subtitle, null,
-                        ThemeColorRoles.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, 0L, 0L,
+                        ((ThemeColors) composer.consume(themeKey)).bodyColor, 0L, null, 0L, 0L,
                         0, false, 0, 0, captionStyle,
                         composer, 0, 0, 65530);
                     // These four closes undo, in reverse order, what the weight call, the layout
@@ -696,14 +670,14 @@ public final class VipComposableLambda extends Lambda implements Function3 {
                     // open, so the trailing icon below lands in the row to the right of the
                     // column, and endNode after it closes the row. Adding or removing an open
                     // above means changing this list to match.
-                    composer.endReplaceableGroup();
-                    composer.endNode();
-                    composer.endReplaceableGroup();
-                    composer.endReplaceableGroup();
-                    IconComposable.icon(IconResource.resource(), null, null, ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 48, 4);
-                    NodeUpdates.end(composer, false, true, false, false);
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                    composer.endGroup(false);
+                    composer.endGroup(false);
+                    IconSlot.drawIcon(IconResource.resource(), null, null, ((ThemeColors) composer.consume(themeKey)).labelColor, composer, 48, 4);
+                    ComposeHelpers.endNode(composer, false, true, false, false);
                 }
-                return Unit.INSTANCE;
+                return UnitResult.INSTANCE;
             }
         }
     }
@@ -715,18 +689,18 @@ public final class VipComposableLambda extends Lambda implements Function3 {
     private final Object buildActivateAfterLoginButton(Object receiver,
             Object arg1,
             Object arg2) {
-            RowScope Button = (RowScope) receiver;
-            Composer c = (Composer) arg1;
+            ButtonScope Button = (ButtonScope) receiver;
+            SlotComposer c = (SlotComposer) arg1;
             int changed = ((Number) arg2).intValue();
-            Intrinsics.checkNotNullParameter(Button, "$this$Button");
+            RuntimeChecks.checkNotNullParameter(Button, "$this$Button");
             if ((changed & 0x51) == 0x10 && c.getSkipping()) {
-                c.skipToGroupEnd();
-                return Unit.INSTANCE;
+                c.skipToGroupEnding();
+                return UnitResult.INSTANCE;
             }
             TextComposable.text(HudComposables.composeString("登录后开通", c), null, 0L, 0L,
                 FontWeightValue.EMPHASIS, 0L, 0L, 0, false, 0, 0, null,
                 c, 196608, 0, 131038);
-            return Unit.INSTANCE;
+            return UnitResult.INSTANCE;
     }
 
     /**
@@ -737,20 +711,20 @@ public final class VipComposableLambda extends Lambda implements Function3 {
     private final Object buildInlineActionItem(Object receiver,
             Object arg1,
             Object arg2) {
-            LazyItemScope item = (LazyItemScope) receiver;
-            Composer c = (Composer) arg1;
+            ItemScope item = (ItemScope) receiver;
+            SlotComposer c = (SlotComposer) arg1;
             int changed = ((Number) arg2).intValue();
-            Intrinsics.checkNotNullParameter(item, "$this$item");
+            RuntimeChecks.checkNotNullParameter(item, "$this$item");
             if ((changed & 0x51) == 0x10 && c.getSkipping()) {
-                c.skipToGroupEnd();
-                return Unit.INSTANCE;
+                c.skipToGroupEnding();
+                return UnitResult.INSTANCE;
             }
             ClickHandlers content = ClickHandlers.INLINE_ACTION;
-            Modifier modifier = LayoutModifiers.height(
-                SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 50);
+            UiModifier modifier = androidx.compose.foundation.layout.c.e(
+                androidx.compose.foundation.layout.c.d(EmptyModifier.INSTANCE, 1.0f), 50);
             ThemeDefaultsObject defaults = ThemeDefaults.INSTANCE;
-            ButtonKt.Button(content, modifier, false, null, ThemeDefaults.themeColor(HudComposables.accentColor, 0L, c, 14), null, null, null, null, ContentSingletons.inlineActionContent, c, 805306422, 492);
-            return Unit.INSTANCE;
+            ButtonComposable.button(content, modifier, false, null, ThemeDefaults.themeColor(HudComposables.accentColor, 0L, c, 14), null, null, null, null, ContentSingletons.inlineActionContent, c, 805306422, 492);
+            return UnitResult.INSTANCE;
     }
 
     /**
@@ -759,16 +733,16 @@ public final class VipComposableLambda extends Lambda implements Function3 {
     private final Object buildLaterButton(Object receiver,
             Object arg1,
             Object arg2) {
-            RowScope TextButton = (RowScope) receiver;
-            Composer c = (Composer) arg1;
+            ButtonScope TextButton = (ButtonScope) receiver;
+            SlotComposer c = (SlotComposer) arg1;
             int changed = ((Number) arg2).intValue();
-            Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+            RuntimeChecks.checkNotNullParameter(TextButton, "$this$TextButton");
             if ((changed & 0x51) == 0x10 && c.getSkipping()) {
-                c.skipToGroupEnd();
-                return Unit.INSTANCE;
+                c.skipToGroupEnding();
+                return UnitResult.INSTANCE;
             }
             TextComposable.text(HudComposables.composeString("稍后再说", c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-            return Unit.INSTANCE;
+            return UnitResult.INSTANCE;
     }
 
     /**
@@ -778,18 +752,18 @@ public final class VipComposableLambda extends Lambda implements Function3 {
     private final Object buildPremiumNotConfiguredItem(Object receiver,
             Object arg1,
             Object arg2) {
-            LazyItemScope item = (LazyItemScope) receiver;
-            Composer c = (Composer) arg1;
+            ItemScope item = (ItemScope) receiver;
+            SlotComposer c = (SlotComposer) arg1;
             int changed = ((Number) arg2).intValue();
-            Intrinsics.checkNotNullParameter(item, "$this$item");
+            RuntimeChecks.checkNotNullParameter(item, "$this$item");
             if ((changed & 0x51) == 0x10 && c.getSkipping()) {
-                c.skipToGroupEnd();
-                return Unit.INSTANCE;
+                c.skipToGroupEnding();
+                return UnitResult.INSTANCE;
             }
             TextComposable.text(HudComposables.composeString("高级会员暂未配置可购买套餐。", c), null,
-                ThemeColorRoles.onSurface(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0L, null, 0L, 0L, 0, false, 0, 0, null,
+                ((ThemeColors) c.consume(ThemeColorsLocal.KEY)).bodyColor, 0L, null, 0L, 0L, 0, false, 0, 0, null,
                 c, 0, 0, 131066);
-            return Unit.INSTANCE;
+            return UnitResult.INSTANCE;
     }
 
     /**
@@ -798,17 +772,17 @@ public final class VipComposableLambda extends Lambda implements Function3 {
     private final Object buildUpgradeUnavailableItem(Object receiver,
             Object arg1,
             Object arg2) {
-            LazyItemScope item = (LazyItemScope) receiver;
-            Composer c = (Composer) arg1;
+            ItemScope item = (ItemScope) receiver;
+            SlotComposer c = (SlotComposer) arg1;
             int changed = ((Number) arg2).intValue();
-            Intrinsics.checkNotNullParameter(item, "$this$item");
+            RuntimeChecks.checkNotNullParameter(item, "$this$item");
             if ((changed & 0x51) == 0x10 && c.getSkipping()) {
-                c.skipToGroupEnd();
-                return Unit.INSTANCE;
+                c.skipToGroupEnding();
+                return UnitResult.INSTANCE;
             }
             TextComposable.text(HudComposables.composeString("当前正式会员套餐暂时无法匹配补差升级方案。", c), null,
-                ThemeColorRoles.onSurface(MaterialTheme.INSTANCE.getColorScheme(c, 0)), 0L, null, 0L, 0L, 0, false, 0, 0, null,
+                ((ThemeColors) c.consume(ThemeColorsLocal.KEY)).bodyColor, 0L, null, 0L, 0L, 0, false, 0, 0, null,
                 c, 0, 0, 131066);
-            return Unit.INSTANCE;
+            return UnitResult.INSTANCE;
     }
 }

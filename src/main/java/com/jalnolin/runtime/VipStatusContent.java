@@ -1,27 +1,9 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.material3.MaterialTheme;
-import com.jalnolin.runtime.LayoutModifiers;
-import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnKt;
-import kotlin.jvm.functions.Function3;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-
 /**
  * VIP status block: the remaining days, a status line and, for gifted time, an extra note.
  */
-public final class VipStatusContent extends Lambda implements Function2 {
+public final class VipStatusContent extends LambdaBase implements ComposeFunction2 {
     public final double daysRemaining;
     public final boolean suspended;
     public final String expiryDate;
@@ -42,29 +24,29 @@ public final class VipStatusContent extends Lambda implements Function2 {
         if ((((Number) p1).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Arrangement.HorizontalOrVertical arrangement = LayoutModifiers.spacedBy(8);
+            SpacedArrangement arrangement = ArrangementUtil.spacedBy(8);
             composer.startReplaceableGroup(-483455358);
-            Modifier companion = Modifier.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            MeasurePolicy columnPolicy = ColumnPolicy.columnMeasurePolicy(arrangement, AlignmentSpec.COLUMN_ALIGNMENT, composer);
             composer.startReplaceableGroup(-1323940314);
-            int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            Function3 content = LayoutKt.modifierMaterializerOf(companion);
+            int keyHash = composer.compoundKeyHash;
+            CompositionContext compositionContext = composer.currentLocals();
+            ComposeNodeHolder.COMPANION.getClass();
+            Function0 factory = ComposeNodes.NODE_FACTORY;
+            ComposableFunction content = ModalStateFactory.materializerOf(companion);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            NodeUpdates.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            NodeSetter.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
+            NodeSetter.set(composer, ComposeNodes.SET_LOCALS, compositionContext);
+            ComposeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeUpdates.materialize(0, content, composer, 2058660585);
+            ComposeHelpers.materialize(0, content, new ApplierWrapper(composer), composer, 2058660585);
             // Days are formatted to one decimal.
             TextComposable.text(HudComposables.composeString("\u5f53\u524d\u5269\u4f59 " + HudComposables.formatOneDecimal(daysRemaining) + " \u5929\u666e\u901a VIP\u3002", composer), null, 0L, 0L,
                     null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -92,11 +74,11 @@ public final class VipStatusContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(847830679);
             if (this.gifted) {
                 TextComposable.text(HudComposables.composeString("\u8d60\u9001\u65f6\u957f\u6ca1\u6709\u73b0\u91d1\u4ef7\u503c\uff0c\u4e0d\u53c2\u4e0e\u9ad8\u7ea7 VIP \u5347\u7ea7\u62b5\u6263\u3002",
-                        composer), null, ThemeColorRoles.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        composer), null, ((ThemeColors) composer.consume(DimensLocal.LOCAL)).mutedText, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             }
             // Closes the column opened at the top.
-            NodeUpdates.end(composer, false, false, true, false);
-            composer.endReplaceableGroup();
+            ComposeHelpers.closeGroups(composer, false, false, true, false);
+            composer.endReplaceableGroup(false);
         }
         return Unit.INSTANCE;
     }
