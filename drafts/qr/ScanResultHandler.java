@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Receives the codes the camera scanner decodes continuously. A JalnoLin player-library link is
- * checked and imported through the same holders and steps as a link read from a picked image
- * (QrDecodeCoroutine); other codes are ignored and scanning goes on.
+ * claimed through the same holders and steps as a link read from a picked image
+ * (QrDecodeCoroutine, HudComposablesQr); other codes are ignored and scanning goes on.
  */
 public final class ScanResultHandler implements BarcodeCallback {
     public MutableState statusText;
@@ -32,13 +32,13 @@ public final class ScanResultHandler implements BarcodeCallback {
             return;
         }
         String payload = text.trim();
-        if (!HudComposables.tierFeatures.matches(payload)) {
+        if (!HudComposablesQr.getTierFeatures(HudComposables.INSTANCE).matches(payload)) {
             return;
         }
         DecoratedBarcodeView view = (DecoratedBarcodeView) scannerView.getValue();
         if (view != null) {
             view.pause();
         }
-        HudComposables.downloadAndVerifyPlayer(onResult, statusText, resultText, scannerView, loading, scope, hintVisible, errorText, payload);
+        HudComposablesQr.downloadAndVerifyPlayer(HudComposables.INSTANCE, onResult, statusText, resultText, scannerView, loading, scope, hintVisible, errorText, payload);
     }
 }

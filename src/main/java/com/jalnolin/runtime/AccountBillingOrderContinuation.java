@@ -17,9 +17,9 @@ final class AccountBillingOrderContinuation extends ContinuationImpl {
     Object savedValue3;
     int labelBits;
     Object lastResult;
-    final AccountRepository owner;
+    final SessionManager owner;
 
-    public AccountBillingOrderContinuation(AccountRepository ownerArg, Continuation continuation) {
+    public AccountBillingOrderContinuation(SessionManager ownerArg, Continuation continuation) {
         super(continuation);
         this.owner = ownerArg;
     }
@@ -29,6 +29,6 @@ final class AccountBillingOrderContinuation extends ContinuationImpl {
         lastResult = result;
         // The sign bit marks this call as a resumption.
         labelBits |= Integer.MIN_VALUE;
-        return owner.createBillingOrder(null, null, this);
+        return owner.syncAccount(null, null, this);
     }
 }

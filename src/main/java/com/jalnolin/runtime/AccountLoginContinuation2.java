@@ -16,9 +16,9 @@ final class AccountLoginContinuation2 extends ContinuationImpl {
     Object L$2;
     int label;
     Object result;
-    final AccountRepository this$0;
+    final SessionManager this$0;
 
-    public AccountLoginContinuation2(AccountRepository accountRepository, Continuation completion) {
+    public AccountLoginContinuation2(SessionManager accountRepository, Continuation completion) {
         super(completion);
         this.this$0 = accountRepository;
     }

@@ -58,7 +58,7 @@ public final class AuthFormAction extends Lambda implements Function0 {
             // Sets the first three states to false, the next three to empty strings and the last
             // to null.
             case 0: {
-                List<String> list = Strings.streetOptions;
+                List<String> list = HudComposables.streetOptions;
                 this.$email.setValue(Boolean.FALSE);
                 this.$useInviteMode.setValue(Boolean.FALSE);
                 this.$password.setValue(Boolean.FALSE);
@@ -70,7 +70,7 @@ public final class AuthFormAction extends Lambda implements Function0 {
             }
             default: {
                 FormValidator formValidator = FormValidator.INSTANCE;
-                List<String> list = Strings.streetOptions;
+                List<String> list = HudComposables.streetOptions;
                 String email = (String) this.$email.getValue();
                 formValidator.getClass();
                 String message;
@@ -80,7 +80,7 @@ public final class AuthFormAction extends Lambda implements Function0 {
                 validation: {
                     if (!FormValidator.isValidEmail(email)) {
                         message = "请输入有效邮箱地址。";
-                    } else if (Strings.unwrapFlag(this.$useInviteMode)
+                    } else if (HudComposables.readBooleanState(this.$useInviteMode)
                             && !FormValidator.isValidPassword((String) this.$password.getValue())) {
                         message = "密码需为 6–20 位英文和数字，并同时包含字母和数字。";
                     } else {
@@ -127,7 +127,7 @@ public final class AuthFormAction extends Lambda implements Function0 {
 
                 // Nothing is launched while an error message is set.
                 if ((String) this.$errorMessage.getValue() == null) {
-                    if (Strings.unwrapFlag(this.$useInviteMode)) {
+                    if (HudComposables.readBooleanState(this.$useInviteMode)) {
                         // The email is trimmed before sending; the password is sent exactly as
                         // typed.
                         String emailVal = StringsKt.trim((CharSequence) (String) this.$email.getValue()).toString();
@@ -139,7 +139,7 @@ public final class AuthFormAction extends Lambda implements Function0 {
                         viewModel.getClass();
                         Intrinsics.checkNotNullParameter(emailVal, "email");
                         Intrinsics.checkNotNullParameter(passwordVal, "password");
-                        viewModel.launch(new RegisterContinuation(
+                        viewModel.logInWithProvider(new RegisterContinuation(
                                 (PlanViewModel) this.$showForgotPasswordDialog,
                                 emailVal,
                                 passwordVal,
@@ -153,7 +153,7 @@ public final class AuthFormAction extends Lambda implements Function0 {
                         viewModel.getClass();
                         Intrinsics.checkNotNullParameter(emailVal, "email");
                         Intrinsics.checkNotNullParameter(passwordVal, "password");
-                        viewModel.launch(new AccountLoginContinuation(
+                        viewModel.logInWithProvider(new AccountLoginContinuation(
                                 (PlanViewModel) this.$showForgotPasswordDialog,
                                 emailVal,
                                 passwordVal,

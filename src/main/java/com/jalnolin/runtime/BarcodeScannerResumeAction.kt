@@ -1,6 +1,8 @@
 package com.jalnolin.runtime
 
+import androidx.compose.runtime.MutableState as MutableValue
 import com.journeyapps.barcodescanner.DecoratedBarcodeView
+import kotlinx.coroutines.delay
 
 class BarcodeScannerResumeAction(
     private val scanningEnabled: MutableValue<Boolean>,

@@ -7,7 +7,8 @@ class ClubAliasInserter(
     private val platform: String,
     private val alias: String,
     private val canonicalName: String,
-    private val onComplete: DispatchAction,
+    // Any Function0: the settings screen hands its DispatchAction callback.
+    private val onComplete: () -> Any?,
 ) {
     suspend operator fun invoke() {
         // Fields are trimmed, so values that differ only in surrounding whitespace are stored the

@@ -1,5 +1,11 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.foundation.layout.SpacerKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Collections;
@@ -8,6 +14,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeHelpers {
     public static final int[] ascendingInts;
@@ -26,13 +33,10 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Writes the four flags to the composer in argument order.
+     * Closes four groups in argument order: true closes a node, false a replaceable group.
      */
-    public static void writeBooleans(zl composer, boolean first, boolean second, boolean third, boolean fourth) {
-        composer.r(first);
-        composer.r(second);
-        composer.r(third);
-        composer.r(fourth);
+    public static void writeBooleans(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        NodeUpdates.end(composer, first, second, third, fourth);
     }
 
     public static void appendAll(StringBuilder builder, int value, String first, String second, String third) {
@@ -173,15 +177,15 @@ public abstract class ComposeHelpers {
         return 1;
     }
 
-    public static LayoutWeightElement weightElement(float weight, boolean fill, zl composer, int group) {
+    public static LayoutWeightElement weightElement(float weight, boolean fill, Composer composer, int group) {
         LayoutWeightElement element = new LayoutWeightElement(weight, fill);
-        composer.Q(group);
+        composer.startReplaceableGroup(group);
         return element;
     }
 
     public static PathBuilder createFloatPair(float first, float second) {
-        PathBuilder builder = new PathBuilder(29);
-        builder.addPoint(first, second);
+        PathBuilder builder = new PathBuilder();
+        builder.moveTo(first, second);
         return builder;
     }
 
@@ -195,12 +199,13 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * The order matters: write the value, call Q(group), then read H().
+     * The order matters: close a group (a node when value is true), open the replaceable group,
+     * then read the remembered value.
      */
-    public static Object writeThenRead(int group, zl composer, boolean value) {
-        composer.r(value);
-        composer.Q(group);
-        return composer.H();
+    public static Object writeThenRead(int group, Composer composer, boolean value) {
+        NodeUpdates.end(composer, value);
+        composer.startReplaceableGroup(group);
+        return composer.rememberedValue();
     }
 
     public static String concatIntString(int value, String prefix) {
@@ -209,8 +214,8 @@ public abstract class ComposeHelpers {
         return builder.toString();
     }
 
-    public static String layoutText(ModifierCompanion modifier, float size, zl composer, String text, zl textComposer) {
-        ComposeLayoutHelper.emitNode(composer, androidx.compose.foundation.layout.c.n(modifier, size));
+    public static String layoutText(Modifier modifier, float size, Composer composer, String text, Composer textComposer) {
+        SpacerKt.Spacer(LayoutModifiers.width(modifier, size), composer, 0);
         return HudComposables.composeString(text, textComposer);
     }
 
@@ -248,8 +253,8 @@ public abstract class ComposeHelpers {
      */
     public static String lowerCaseThenJoin(String text, Locale locale, String message, String first, String second) {
         String lower = text.toLowerCase(locale);
-        eH.f(lower, message);
-        return StringChecks.join(lower, first, second);
+        Intrinsics.checkNotNullExpressionValue(lower, message);
+        return lower + first + second;
     }
 
     public static String appendFloatChar(StringBuilder builder, float value, char suffix) {
@@ -285,7 +290,7 @@ public abstract class ComposeHelpers {
     }
 
     public static StringBuilder newCheckedBuilder(String value, String message) {
-        eH.f(value, message);
+        Intrinsics.checkNotNullExpressionValue(value, message);
         return new StringBuilder();
     }
 
@@ -309,22 +314,37 @@ public abstract class ComposeHelpers {
      */
     public static Matcher compileMatcher(String regex, String patternMessage, String input, String matcherMessage) {
         Pattern pattern = Pattern.compile(regex);
-        eH.f(pattern, patternMessage);
+        Intrinsics.checkNotNullExpressionValue(pattern, patternMessage);
         Matcher matcher = pattern.matcher(input);
-        eH.f(matcher, matcherMessage);
+        Intrinsics.checkNotNullExpressionValue(matcher, matcherMessage);
         return matcher;
     }
 
-    public static void emitWith(int changed, ComposableFunction function, ContentLambda3 content, zl composer, int group) {
-        function.render(content, composer, changed);
-        composer.Q(group);
+    public static void emitWith(int changed, ComposableLambda function, Object content, Composer composer, int group) {
+        function.invoke(content, composer, changed);
+        composer.startReplaceableGroup(group);
     }
 
     /**
-     * c0(key) runs before b(slot, setter).
+     * The key is remembered before the setter is applied with slot.
      */
-    public static void beginAndRun(int key, zl composer, int slot, ComposeSetter setter) {
-        composer.c0(key);
-        composer.b(slot, setter);
+    public static void beginAndRun(int key, Composer composer, int slot, Function2 setter) {
+        composer.updateRememberedValue(key);
+        composer.apply(slot, setter);
+    }
+
+    /** compileMatcher under the name StatusTextTranslator calls. */
+    public static Matcher x(String regex, String patternMessage, String input, String matcherMessage) {
+        return compileMatcher(regex, patternMessage, input, matcherMessage);
+    }
+
+    /** concatObject under the name StatusTextTranslator calls: prefix followed by value. */
+    public static String j(Object value, String prefix) {
+        return concatObject(value, prefix);
+    }
+
+    /** concatTwo under the name StatusTextTranslator calls. */
+    public static String l(String first, String second) {
+        return concatTwo(first, second);
     }
 }

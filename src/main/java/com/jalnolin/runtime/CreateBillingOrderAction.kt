@@ -1,12 +1,16 @@
 package com.jalnolin.runtime
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 internal class CreateBillingOrderAction(
     private val viewModel: PlanViewModel,
     private val current: AccountSession,
     private val productId: String,
     private val onCreated: Function1<BillingOrderCreation, Any?>,
-) {
-    suspend operator fun invoke() {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         runCatching {
             viewModel.repository.syncAccount(
                 current = current,
@@ -19,10 +23,11 @@ internal class CreateBillingOrderAction(
             val billing = runCatching {
                 viewModel.repository.renewSubscription(refreshedSession).second
             }.getOrElse {
-                viewModel.state.value.billing
+                viewModel.currentState.billing
             }
-            viewModel.state.value = viewModel.state.value.copy(
+            viewModel.updateState { it.copy(
                 billing = billing,
+                billingBusy = false,
                 billingMessage = if (creation.requiresAdminConfirmation) {
                     // A reused order means an identical pending order already exists, so the user
                     // is told not to resubmit.
@@ -34,7 +39,7 @@ internal class CreateBillingOrderAction(
                 } else {
                     "订单已创建，支付完成后返回这里会自动刷新状态。"
                 },
-            )
+            ) }
             AnalyticsClient.trackEvent(
                 "monetization_result",
                 mapOf(
@@ -60,9 +65,10 @@ internal class CreateBillingOrderAction(
             )
             // Failures the view model handles as session errors get no billing message here.
             if (!viewModel.handleSessionError(error)) {
-                viewModel.state.value = viewModel.state.value.copy(
+                viewModel.updateState { it.copy(
+                    billingBusy = false,
                     billingMessage = error.message ?: "创建订单失败",
-                )
+                ) }
             }
         }
     }

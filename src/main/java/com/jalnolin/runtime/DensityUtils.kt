@@ -5,6 +5,7 @@ import com.pelvitro.app.data.HudRemoteConfig
 import com.pelvitro.app.data.HudSettingsSnapshot
 import com.pelvitro.app.data.PokerPlayer
 import kotlin.math.max
+import com.jalnolin.runtime.TendencyCatalog2 as TendencyCatalog
 
 internal object DensityUtils {
     val labelPairs = listOf(
@@ -262,7 +263,7 @@ internal object DensityUtils {
      * One entry per definition keyed by resolveKey(). A later definition with the same key
      * overwrites an earlier one.
      */
-    fun abbreviationMap(context: Context) = TendencyCatalog.catalog().definitions.associate { definition ->
+    fun abbreviationMap(context: Context) = TendencyCatalog.index.allDefinitions.associate { definition ->
         definition.resolveKey() to (TendencyCatalog.aliasKeys(definition).firstNotNullOfOrNull { key ->
             context.getSharedPreferences("hud_display", Context.MODE_PRIVATE).getString("abbr.$key", null)?.ifBlank { null }
         } ?: definition.defaultShort)

@@ -280,6 +280,22 @@ public final class HudState {
         return true;
     }
 
+    public final String getCloudLastUpdatedAt() {
+        return this.cloudLastUpdatedAt;
+    }
+
+    public final HudRow getInviteLink() {
+        return this.inviteLink;
+    }
+
+    public final boolean isInviteLinkLoading() {
+        return this.inviteLinkLoading;
+    }
+
+    public final String getInviteLinkError() {
+        return this.inviteLinkError;
+    }
+
     public final String getBillingMessage() {
         return this.billingMessage;
     }
@@ -298,33 +314,33 @@ public final class HudState {
      * fields change.
      */
     public final int hashCode() {
-        int hash = HashHelper.accumulate(Boolean.hashCode(this.restoring) * 31, 31, this.busy);
+        int hash = ClassMarkerUtil.hashBoolean(Boolean.hashCode(this.restoring) * 31, 31, this.busy);
         UserProfile account = this.account;
         hash = (hash + (account == null ? 0 : account.hashCode())) * 31;
         PlayerCapacityTrialEligibility capacityTrialEligibility = this.capacityTrialEligibility;
-        hash = HashHelper.accumulate(HashHelper.accumulate(HashHelper.accumulate(HashHelper.accumulate((hash + (capacityTrialEligibility == null ? 0 : capacityTrialEligibility.hashCode())) * 31, 31, this.capacityTrialEligibilityLoading), 31, this.authRequired), 31, this.deviceSessionReplaced), 31, this.replacedAdvancedVip);
+        hash = ClassMarkerUtil.hashBoolean(ClassMarkerUtil.hashBoolean(ClassMarkerUtil.hashBoolean(ClassMarkerUtil.hashBoolean((hash + (capacityTrialEligibility == null ? 0 : capacityTrialEligibility.hashCode())) * 31, 31, this.capacityTrialEligibilityLoading), 31, this.authRequired), 31, this.deviceSessionReplaced), 31, this.replacedAdvancedVip);
         String error = this.error;
         hash = (hash + (error == null ? 0 : error.hashCode())) * 31;
         String notice = this.notice;
-        hash = HashHelper.accumulate(HashHelper.accumulate(HashHelper.accumulate((hash + (notice == null ? 0 : notice.hashCode())) * 31, 31, this.usingCachedData), 31, this.syncBusy), 31, this.cloudSyncReady);
+        hash = ClassMarkerUtil.hashBoolean(ClassMarkerUtil.hashBoolean(ClassMarkerUtil.hashBoolean((hash + (notice == null ? 0 : notice.hashCode())) * 31, 31, this.usingCachedData), 31, this.syncBusy), 31, this.cloudSyncReady);
         Integer cloudPlayerCount = this.cloudPlayerCount;
         hash = (hash + (cloudPlayerCount == null ? 0 : cloudPlayerCount.hashCode())) * 31;
         String cloudLastUpdatedAt = this.cloudLastUpdatedAt;
-        hash = HashHelper.accumulate((hash + (cloudLastUpdatedAt == null ? 0 : cloudLastUpdatedAt.hashCode())) * 31, 31, this.cloudSummaryLoading);
+        hash = ClassMarkerUtil.hashBoolean((hash + (cloudLastUpdatedAt == null ? 0 : cloudLastUpdatedAt.hashCode())) * 31, 31, this.cloudSummaryLoading);
         Long lastSyncAt = this.lastSyncAt;
         hash = (hash + (lastSyncAt == null ? 0 : lastSyncAt.hashCode())) * 31;
         String syncMessage = this.syncMessage;
         // Billing is hashed without a null check because the constructor guarantees it is
         // non-null.
-        hash = (this.billing.hashCode() + HashHelper.accumulate((hash + (syncMessage == null ? 0 : syncMessage.hashCode())) * 31, 31, this.billingBusy)) * 31;
+        hash = (this.billing.hashCode() + ClassMarkerUtil.hashBoolean((hash + (syncMessage == null ? 0 : syncMessage.hashCode())) * 31, 31, this.billingBusy)) * 31;
         String billingMessage = this.billingMessage;
         hash = (hash + (billingMessage == null ? 0 : billingMessage.hashCode())) * 31;
         HudRow inviteLink = this.inviteLink;
-        hash = HashHelper.accumulate((hash + (inviteLink == null ? 0 : inviteLink.hashCode())) * 31, 31, this.inviteLinkLoading);
+        hash = ClassMarkerUtil.hashBoolean((hash + (inviteLink == null ? 0 : inviteLink.hashCode())) * 31, 31, this.inviteLinkLoading);
         String inviteLinkError = this.inviteLinkError;
-        hash = HashHelper.accumulate(HashHelper.accumulate((hash + (inviteLinkError == null ? 0 : inviteLinkError.hashCode())) * 31, 31, this.cloudRecoveryNeeded), 31, this.cloudRecoveryBusy);
+        hash = ClassMarkerUtil.hashBoolean(ClassMarkerUtil.hashBoolean((hash + (inviteLinkError == null ? 0 : inviteLinkError.hashCode())) * 31, 31, this.cloudRecoveryNeeded), 31, this.cloudRecoveryBusy);
         String cloudRecoveryError = this.cloudRecoveryError;
-        hash = HashHelper.accumulate((hash + (cloudRecoveryError == null ? 0 : cloudRecoveryError.hashCode())) * 31, 31, this.feedbackBusy);
+        hash = ClassMarkerUtil.hashBoolean((hash + (cloudRecoveryError == null ? 0 : cloudRecoveryError.hashCode())) * 31, 31, this.feedbackBusy);
         String feedbackMessage = this.feedbackMessage;
         hash = (hash + (feedbackMessage == null ? 0 : feedbackMessage.hashCode())) * 31;
         String feedbackError = this.feedbackError;
@@ -431,7 +447,7 @@ public final class HudState {
         sb.append(", error=");
         // One call appends error, the ", notice=" label, notice and the ", usingCachedData="
         // label, so the next line supplies only the value.
-        BuilderHelper.appendFields(sb, error, ", notice=", notice, ", usingCachedData=");
+        ClassMarkerUtil.finishToString(sb, error, ", notice=", notice, ", usingCachedData=");
         sb.append(usingCachedData);
         sb.append(", syncBusy=");
         sb.append(syncBusy);

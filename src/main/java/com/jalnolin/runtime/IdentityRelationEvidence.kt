@@ -22,6 +22,10 @@ data class IdentityRelationEvidence(
         leftName, normalize(leftName), rightName, normalize(rightName), "LOCAL",
     )
 
+    /** The pair's names as PlayerSyncer sends them (normalized, as the cloud keys players). */
+    val leftPlayerName: String get() = leftNormalized
+    val rightPlayerName: String get() = rightNormalized
+
     companion object {
         /** As PlayerIdentity: lower-cased, zero-width spaces and all whitespace removed. */
         fun normalize(name: String): String =

@@ -26,7 +26,7 @@ import java.util.Locale
 class LedgerRepository(private val database: LedgerDatabase, private val context: Context) {
     var config: HudConfigSnapshot? = null
     private val pokerRecordDao = database.pokerRecordDao()
-    private val clubAliasDao = database.clubAliasDao()
+    val clubAliasDao = database.clubAliasDao()
     private val playerDao = database.playerDao()
     private val playerTagStateDao = database.hudBlacklistDao()
     private val playerIdentityDao = database.playerIdentityDao()
@@ -136,6 +136,12 @@ class LedgerRepository(private val database: LedgerDatabase, private val context
         }
     }
 
+    /** The records' DAO, as the record screens' jobs read one record by id. */
+    val records: com.pelvitro.app.data.PokerRecordDao get() = pokerRecordDao
+
+    /** The record form's save (new or edited record). */
+    suspend fun saveRecord(record: PokerRecord) = upsertRecord(record)
+
     suspend fun buildRecordChanges(records: List<ParsedRow>): List<RecordImportPreview> = records.map { item ->
         val fixed = item.record
         RecordImportPreview(
@@ -160,8 +166,20 @@ class LedgerRepository(private val database: LedgerDatabase, private val context
             return BackupImportResult(0, 0, 0, 0, 0, 0, false, parsed.errors, 0x7f)
         }
         // All sections are written in one transaction, so one failing upsert leaves none of the
-        // rows applied. The sixth count is always 0 here.
+        // rows applied. Records are counted against the stored ones (by id, else by uniqueKey)
+        // as new, updated or already there; the other counts are the sections' sizes.
         val result = database.withTransaction {
+            var inserted = 0
+            var updated = 0
+            var unchanged = 0
+            parsed.records.forEach { record ->
+                val stored = pokerRecordDao.findById(record.id) ?: pokerRecordDao.findByUniqueKey(record.uniqueKey)
+                when {
+                    stored == null -> inserted++
+                    stored.sameContent(record) -> unchanged++
+                    else -> updated++
+                }
+            }
             pokerRecordDao.upsertAll(parsed.records)
             clubAliasDao.upsertAll(parsed.clubAliases)
             playerDao.savePlayers(parsed.players)
@@ -169,12 +187,12 @@ class LedgerRepository(private val database: LedgerDatabase, private val context
             playerTagStateDao.upsertAll(parsed.hudBlacklist)
             parsed.hudSettings?.let { DensityUtils.writeSettings(context, it) }
             BackupImportResult(
-                parsed.records.size,
+                inserted,
+                updated,
+                unchanged,
                 parsed.clubAliases.size,
                 parsed.players.size,
-                parsed.playerTagStates.size,
                 parsed.hudBlacklist.size,
-                0,
                 parsed.hudSettings != null,
                 emptyList<String>(),
                 0x80,
@@ -442,6 +460,13 @@ class LedgerRepository(private val database: LedgerDatabase, private val context
         requestSync()
         return result
     }
+
+    /** The players of a shared library payload, parsed and not written; a payload that can't be opened gives its error. */
+    suspend fun parseBackupPlayers(payload: String): BackupData =
+        decryptBackup("players", payload).fold(
+            { PlayerLibraryCodec.parse(it) },
+            { PlayerLibraryParseResult(errors = listOf(importErrorMessage(it))) },
+        )
 
     suspend fun loadPlayerProfile(playerId: String) =
         playerDao.getPlayerById(playerId)?.let { player ->

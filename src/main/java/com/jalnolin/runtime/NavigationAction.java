@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.navigation.NavInflater;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -93,12 +94,12 @@ public final class NavigationAction extends Lambda implements Function0
             case 12:
             {
                 // The only branch that does not return Unit. It requires the navigator's context
-                // and provider to be non-null, then returns a new GraphInflater.
+                // and provider to be non-null, then returns a new NavInflater.
                 NavigationCallback navigator = this.navigator;
                 navigator.getClass();
                 Intrinsics.checkNotNullParameter(navigator.context, "context");
                 Intrinsics.checkNotNullParameter(navigator.navigatorProvider, "navigatorProvider");
-                return new GraphInflater();
+                return new NavInflater(navigator.context, navigator.navigatorProvider);
             }
             default:
             {

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.pelvitro.app.data.PlayerIdentity;
 import com.pelvitro.app.data.PlayerTagState;
 import com.pelvitro.app.data.PokerPlayer;
 
@@ -16,8 +17,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.UUID;
 import kotlin.Result;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OfficialIdentityStore {
 
@@ -40,7 +44,7 @@ public final class OfficialIdentityStore {
         OfficialIdentitySnapshot trusted = null;
         for (Object o : loadSnapshots()) {
             OfficialIdentitySnapshot candidate = (OfficialIdentitySnapshot) o;
-            if (ValueChecks.areEqual(candidate.playerId, playerId) && candidate.confirmed) {
+            if (Intrinsics.areEqual(candidate.playerId, playerId) && candidate.confirmed) {
                 trusted = candidate;
                 break;
             }
@@ -57,7 +61,7 @@ public final class OfficialIdentityStore {
             // keep only non-OFFICIAL local layers
             ArrayList<Object> result = new ArrayList<>();
             for (Object o : localStates) {
-                if (!ValueChecks.areEqual(((PlayerTagState) o).getLayer(), "OFFICIAL")) result.add(o);
+                if (!Intrinsics.areEqual(((PlayerTagState) o).getLayer(), "OFFICIAL")) result.add(o);
             }
             return result;
         }
@@ -73,7 +77,7 @@ public final class OfficialIdentityStore {
         // keep non-OFFICIAL local layers first
         ArrayList<Object> result = new ArrayList<>();
         for (Object o : localStates) {
-            if (!ValueChecks.areEqual(((PlayerTagState) o).getLayer(), "OFFICIAL")) result.add(o);
+            if (!Intrinsics.areEqual(((PlayerTagState) o).getLayer(), "OFFICIAL")) result.add(o);
         }
 
         OfficialIdentitySnapshot snapshot = findExactSnapshot(playerId, platform, nickname);
@@ -83,7 +87,7 @@ public final class OfficialIdentityStore {
         List<TagBucket> buckets = snapshot.buckets;
         TagBucket matchedBucket = null;
         for (TagBucket bucket : buckets) {
-            if (ValueChecks.areEqual(bucket.id(), snapshot.selectedBucketId) || bucket.isDefault()) {
+            if (Intrinsics.areEqual(bucket.id(), snapshot.selectedBucketId) || bucket.isDefault()) {
                 matchedBucket = bucket;
                 break;
             }
@@ -95,7 +99,7 @@ public final class OfficialIdentityStore {
             if (buckets.isEmpty()) {
                 tagsList = snapshot.tags;
             } else {
-                tagsList = EmptyItems.INSTANCE;
+                tagsList = CollectionsKt.emptyList();
             }
         }
 
@@ -119,18 +123,17 @@ public final class OfficialIdentityStore {
                     tag.getLabel(),
                     street,
                     "official",
-                    null,
+                    "none",
                     tag.getOfficialTagId(),
                     0,
                     tag.getContributorCount(),
                     tag.getConfidence(),
-                    System.currentTimeMillis(),
-                    640,
-                    null
+                    System.currentTimeMillis()
             ));
         }
 
-        return CollectionsKt.plus(result, officialEntries);
+        // plus gives a new ArrayList of both lists.
+        return (ArrayList) CollectionsKt.plus(result, officialEntries);
     }
 
     public final ArrayList aliasesFor(Set<String> playerIds) {
@@ -155,7 +158,7 @@ public final class OfficialIdentityStore {
 
     public final void mergeSnapshots(ArrayList snapshots) {
         List existing = loadSnapshots();
-        int capacity = MapOps.capacityFor(CollectionsKt.collectionSizeOrDefault(existing, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(existing, 10));
         // LinkedHashMap: preserves key insertion order, overwrites by key
         LinkedHashMap<String, OfficialIdentitySnapshot> byId = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Object o : existing) {
@@ -171,7 +174,7 @@ public final class OfficialIdentityStore {
             boolean shouldPreserve = false;
             if (snapshot.selectedBucketId == null && preservedAlias != null) {
                 for (Object bucket : snapshot.buckets) {
-                    if (ValueChecks.areEqual(((TagBucket) bucket).id(), preservedAlias)) {
+                    if (Intrinsics.areEqual(((TagBucket) bucket).id(), preservedAlias)) {
                         shouldPreserve = true;
                         break;
                     }
@@ -180,7 +183,7 @@ public final class OfficialIdentityStore {
             incoming.add(shouldPreserve ? OfficialIdentitySnapshot.withSelectedBucket(snapshot, preservedAlias) : snapshot);
         }
 
-        int incomingCapacity = MapOps.capacityFor(CollectionsKt.collectionSizeOrDefault(incoming, 10));
+        int incomingCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(incoming, 10));
         LinkedHashMap<String, OfficialIdentitySnapshot> incomingById = new LinkedHashMap<>(incomingCapacity >= 16 ? incomingCapacity : 16);
         for (Object o : incoming) {
             OfficialIdentitySnapshot s = (OfficialIdentitySnapshot) o;
@@ -188,8 +191,39 @@ public final class OfficialIdentityStore {
         }
 
         // incoming entries replace stored ones with the same id
-        Map merged = MapOps.plus(byId, incomingById);
+        Map merged = MapsKt.plus(byId, incomingById);
         saveSnapshots(CollectionsKt.toList((Iterable) merged.values()));
+    }
+
+    /**
+     * The user's choice among the official profiles that share a player's name: the player's
+     * snapshot that holds the profile keeps it as its selection. Null when no snapshot of the
+     * player holds that profile.
+     */
+    public final OfficialIdentitySnapshot selectProfile(String playerId, String profileId) {
+        for (Object o : loadSnapshots()) {
+            OfficialIdentitySnapshot snapshot = (OfficialIdentitySnapshot) o;
+            if (!Intrinsics.areEqual(snapshot.playerId, playerId) || snapshot.buckets == null) continue;
+            for (TagBucket bucket : snapshot.buckets) {
+                if (Intrinsics.areEqual(bucket.id(), profileId)) {
+                    OfficialIdentitySnapshot selected = OfficialIdentitySnapshot.withSelectedBucket(snapshot, profileId);
+                    mergeSnapshots(new ArrayList<>(List.of(selected)));
+                    return selected;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The player's identities for an official name and its other names (not primary, source OFFICIAL). */
+    public final ArrayList<PlayerIdentity> buildIdentities(String playerId, String platform, String nickname, List<String> aliases) {
+        ArrayList<PlayerIdentity> identities = new ArrayList<>();
+        for (String name : CollectionsKt.plus(List.of(nickname), aliases)) {
+            String normalizedName = name.toLowerCase(Locale.ROOT).replace("\u200b", "").replaceAll("\\s+", "");
+            identities.add(new PlayerIdentity(UUID.randomUUID().toString(), playerId, platform, name, normalizedName,
+                    false, "OFFICIAL", System.currentTimeMillis()));
+        }
+        return identities;
     }
 
     // ── Storage ──────────────────────────────────────────────────────
@@ -206,7 +240,7 @@ public final class OfficialIdentityStore {
     }
 
     public final List loadSnapshots() {
-        Object fallback = EmptyItems.INSTANCE;
+        Object fallback = CollectionsKt.emptyList();
         Object result;
         try {
             String raw = this.preferences.getString("snapshots", "[]");
@@ -222,17 +256,17 @@ public final class OfficialIdentityStore {
 
     public final OfficialIdentitySnapshot findExactSnapshot(String playerId, String platform, String observedNickname) {
         String normalized = RegexUtils.replaceAll("", "compile(...)",
-                ComposeHelpers.lowerAndReplace(observedNickname, Locale.ROOT, "toLowerCase(...)", "", ""),
+                observedNickname.toLowerCase(Locale.ROOT).replace("", ""),
                 "", "replaceAll(...)");
         String normalizedPlatform = PokerPlatforms.normalizePlatform(platform);
         for (Object o : loadSnapshots()) {
             OfficialIdentitySnapshot snapshot = (OfficialIdentitySnapshot) o;
-            if (!ValueChecks.areEqual(snapshot.playerId, playerId)) {
+            if (!Intrinsics.areEqual(snapshot.playerId, playerId)) {
                 continue;
             }
             List platforms = PokerPlatforms.PLATFORMS;
             if (PokerPlatforms.normalizePlatform(snapshot.platform).equals(normalizedPlatform)
-                    && ValueChecks.areEqual(snapshot.nickname, normalized)) {
+                    && Intrinsics.areEqual(snapshot.nickname, normalized)) {
                 return snapshot;
             }
         }

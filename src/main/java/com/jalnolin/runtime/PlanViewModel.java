@@ -3,7 +3,17 @@ package com.jalnolin.runtime;
 import android.content.Context;
 
 import java.util.Arrays;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,13 +22,13 @@ import kotlin.jvm.internal.Intrinsics;
  * is set. It then sets a flag and launches the work in the view model scope, so the same kind of
  * request is not started twice.
  */
-public final class PlanViewModel extends ViewModelBase {
+public final class PlanViewModel extends ViewModel {
     public static final int $stable = 8;
     private final SessionManager repository;
     private final PlayerCloudSyncRepository cloudSync;
     private final PlayerLibrarySync community;
-    private final StateHolder _state;
-    private final UiStateFlow state;
+    private final MutableStateFlow _state;
+    private final StateFlow state;
     private AccountSession session;
 
     public PlanViewModel(SessionManager repository, PlayerCloudSyncRepository cloudSync, PlayerLibrarySync community) {
@@ -30,8 +40,8 @@ public final class PlanViewModel extends ViewModelBase {
         this.community = community;
         // Placeholder state so _state exists before the session is read; it is replaced a few
         // lines below.
-        _state = QueryStatsIconCache.createState(new HudState(false, null, null, false, false, false, null, false, null, 1073741823));
-        state = new ChannelFlowAdapter(_state);
+        _state = new Companion(new HudState(false, null, null, false, false, false, null, false, null, 1073741823));
+        state = FlowKt.asStateFlow(_state);
         // A saved session restores the signed-in view at once; a null session leads to the guest
         // path at the end.
         AccountSession current = repository.getCurrentSession();
@@ -70,7 +80,7 @@ public final class PlanViewModel extends ViewModelBase {
         // Exactly one of the two starts here: a restored session goes to InitSessionCoroutine, and
         // only a guest reaches startGuestSession.
         if (current != null) {
-            CoroutineUtils.launchCoroutine(ViewModelScopes.of(this), null, new InitSessionCoroutine(this, current, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitSessionCoroutine(this, current, null));
             return;
         }
         startGuestSession();
@@ -108,7 +118,7 @@ public final class PlanViewModel extends ViewModelBase {
         return viewModel.session;
     }
 
-    public static final StateHolder access$get_state$p(PlanViewModel viewModel) {
+    public static final MutableStateFlow access$get_state$p(PlanViewModel viewModel) {
         return viewModel._state;
     }
 
@@ -147,7 +157,7 @@ public final class PlanViewModel extends ViewModelBase {
                 // hideAds are reset.
                 HudState cleared = new HudState(false, null, null, !deviceReplaced, deviceReplaced, wasAdvancedVip, null, false, null, 1073737502);
                 ((Companion) viewModel._state).updateValue(null, cleared);
-                CoroutineUtils.launchCoroutine(ViewModelScopes.of(viewModel), null, new AuthFailureJob(viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AuthFailureJob(viewModel, null));
                 viewModel.startGuestSession();
                 return true;
             }
@@ -166,7 +176,7 @@ public final class PlanViewModel extends ViewModelBase {
         viewModel.pullCloudData((mask & 1) == 0, false);
     }
 
-    public final void submitVerificationCode(String code, SnapshotCallback onSnapshot) {
+    public final void submitVerificationCode(String code, Function1 onSnapshot) {
         Intrinsics.checkNotNullParameter(code, "code");
         AccountSession account = this.session;
         // Shares the billing busy flag with purchaseProduct and pullCloudData, so at most one of
@@ -178,7 +188,7 @@ public final class PlanViewModel extends ViewModelBase {
         HudState updated = HudState.copy$default((HudState) stateFlow.getValue(), false, null, null, false, null, null, false, false, null, null, false, null,
                 null, true, null, null, null, null, false, false, null, false, null, null, 1072431103);
         stateFlow.updateValue(null, updated);
-        CoroutineUtils.launchCoroutine(ViewModelScopes.of(this), null, new RedeemActivationCodeCoroutine(this, account, code, onSnapshot, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RedeemActivationCodeCoroutine(this, account, code, onSnapshot, null));
     }
 
     /**
@@ -196,14 +206,14 @@ public final class PlanViewModel extends ViewModelBase {
                     null, false, null, null, null, null, false, false, null, false, null, null, 1073741053);
             stateFlow.updateValue(null, updated);
         }
-        CoroutineUtils.launchCoroutine(ViewModelScopes.of(this), null, new AccountRefreshCoroutine(this, session, silent, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountRefreshCoroutine(this, session, silent, null));
     }
 
     /**
      * Needs no session. Shares the busy flag with resetPassword, logInWithProvider,
      * confirmDeletion and non-silent profile refreshes.
      */
-    public final void sendVerificationEmail(VerificationPurpose purpose, String email) {
+    public final void sendVerificationEmail(Function0 purpose, String email) {
         Intrinsics.checkNotNullParameter(email, "email");
         if (((HudState) ((Companion) _state).getValue()).isBusy()) {
             return;
@@ -212,7 +222,7 @@ public final class PlanViewModel extends ViewModelBase {
         HudState updated = HudState.copy$default((HudState) stateFlow.getValue(), true, null, null, false, null, null, false, false, null, null, false, null,
                 null, false, null, null, null, null, false, false, null, false, null, null, 1073741053);
         stateFlow.updateValue(null, updated);
-        CoroutineUtils.launchCoroutine(ViewModelScopes.of(this), null, new SendVerificationEmailCoroutine(this, email, purpose, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendVerificationEmailCoroutine(this, email, purpose, null));
     }
 
     public final void resetPassword(String email, String code, String newPassword, AuthFormAction onSuccess) {
@@ -226,14 +236,14 @@ public final class PlanViewModel extends ViewModelBase {
         HudState updated = HudState.copy$default((HudState) stateFlow.getValue(), true, null, null, false, null, null, false, false, null, null, false, null,
                 null, false, null, null, null, null, false, false, null, false, null, null, 1073741053);
         stateFlow.updateValue(null, updated);
-        CoroutineUtils.launchCoroutine(ViewModelScopes.of(this), null, new ResetPasswordCoroutine(this, email, code, newPassword, onSuccess, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetPasswordCoroutine(this, email, code, newPassword, onSuccess, null));
     }
 
     /**
      * Uses its own feedback flag, so feedback can be sent while a billing or sync action is
      * running.
      */
-    public final void submitFeedback(String content, String contactEmail, StateSetterTask onComplete) {
+    public final void submitFeedback(String content, String contactEmail, Function0 onComplete) {
         Intrinsics.checkNotNullParameter(content, "content");
         Intrinsics.checkNotNullParameter(contactEmail, "contactEmail");
         AccountSession session = this.session;
@@ -244,18 +254,18 @@ public final class PlanViewModel extends ViewModelBase {
         HudState updated = HudState.copy$default((HudState) stateFlow.getValue(), false, null, null, false, null, null, false, false, null, null, false, null,
                 null, false, null, null, null, null, false, false, null, true, null, null, 134217727);
         stateFlow.updateValue(null, updated);
-        CoroutineUtils.launchCoroutine(ViewModelScopes.of(this), null, new SubmitFeedbackJob(this, session, content, contactEmail, onComplete, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitFeedbackJob(this, session, content, contactEmail, onComplete, null));
     }
 
     public final void retrySync() {
         // Only a profile in the current state can sync; a sync already in progress makes this a
         // no-op.
-        if (!((HudState) ((Companion) _state).getValue()).isSyncBusy() && ((HudState) ((Companion) _state).getValue()).getProfile() != null) {
+        if (!((HudState) ((Companion) _state).getValue()).isSyncBusy() && ((HudState) ((Companion) _state).getValue()).getAccount() != null) {
             Companion stateFlow = (Companion) _state;
             HudState updated = HudState.copy$default((HudState) stateFlow.getValue(), false, null, null, false, null, null, true, false, null, null, false, null,
                     null, false, null, null, null, null, false, false, null, false, null, null, 1006499839);
             stateFlow.updateValue(null, updated);
-            CoroutineUtils.launchCoroutine(ViewModelScopes.of(this), null, new SyncPlayersCoroutine(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncPlayersCoroutine(this, null));
         }
     }
 
@@ -294,15 +304,15 @@ public final class PlanViewModel extends ViewModelBase {
         boolean hideAds = vipOrAdvanced && repository.isLoggedIn();
         // Billing info is carried over from the previous state; everything else is rebuilt from
         // the new session.
-        BillingInfo billing = ((HudState) ((Companion) _state).getValue()).getBilling();
+        BillingSnapshot billing = ((HudState) ((Companion) _state).getValue()).getBilling();
         HudState updated = new HudState(false, newSession.getProfile(), null, false, false, false, message, hideAds, billing, 1073212922);
         ((Companion) _state).updateValue(null, updated);
         // ApplySessionWaiter runs only for members without advanced official tags; the sync
         // coroutine below always runs.
         if (!newSession.getProfile().getMembership().hasAdvancedOfficialTags()) {
-            CoroutineUtils.launchCoroutine(ViewModelScopes.of(this), null, new ApplySessionWaiter(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplySessionWaiter(this, null));
         }
-        CoroutineUtils.launchCoroutine(ViewModelScopes.of(this), null, new ApplySessionSyncCoroutine(this, newSession, vipOrAdvanced, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ApplySessionSyncCoroutine(this, newSession, vipOrAdvanced, null));
     }
 
     public final void clearError() {
@@ -335,7 +345,7 @@ public final class PlanViewModel extends ViewModelBase {
     /**
      * Needs a session; ignored while another billing action holds the busy flag.
      */
-    public final void purchaseProduct(String productId, FileExportAction onSuccess) {
+    public final void purchaseProduct(String productId, Function1 onSuccess) {
         Intrinsics.checkNotNullParameter(productId, "productId");
         AccountSession session = this.session;
         if (session == null || ((HudState) ((Companion) _state).getValue()).isBillingBusy()) {
@@ -345,10 +355,10 @@ public final class PlanViewModel extends ViewModelBase {
         HudState updated = HudState.copy$default((HudState) stateFlow.getValue(), false, null, null, false, null, null, false, false, null, null, false, null,
                 null, true, null, null, null, null, false, false, null, false, null, null, 1072431103);
         stateFlow.updateValue(null, updated);
-        CoroutineUtils.launchCoroutine(ViewModelScopes.of(this), null, new CreateBillingOrderAction(this, session, productId, onSuccess, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CreateBillingOrderAction(this, session, productId, onSuccess, null));
     }
 
-    public final void confirmDeletion(String password, NavigateAction onDeleted) {
+    public final void confirmDeletion(String password, Function0 onDeleted) {
         Intrinsics.checkNotNullParameter(password, "password");
         AccountSession account = this.session;
         if (account == null || ((HudState) ((Companion) _state).getValue()).isBusy()) {
@@ -358,7 +368,7 @@ public final class PlanViewModel extends ViewModelBase {
         HudState updated = HudState.copy$default((HudState) stateFlow.getValue(), true, null, null, false, null, null, false, false, null, null, false, null,
                 null, false, null, null, null, null, false, false, null, false, null, null, 1073741053);
         stateFlow.updateValue(null, updated);
-        CoroutineUtils.launchCoroutine(ViewModelScopes.of(this), null, new ConfirmDeletionCoroutine(this, account, password, onDeleted, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfirmDeletionCoroutine(this, account, password, onDeleted, null));
     }
 
     public final void dismissPrompt() {
@@ -372,7 +382,7 @@ public final class PlanViewModel extends ViewModelBase {
         stateFlow.updateValue(null, updated);
     }
 
-    public final UiStateFlow getState() {
+    public final StateFlow getState() {
         return state;
     }
 
@@ -384,7 +394,7 @@ public final class PlanViewModel extends ViewModelBase {
         HudState updated = HudState.copy$default((HudState) stateFlow.getValue(), true, null, null, false, null, null, false, false, null, null, false, null,
                 null, false, null, null, null, null, false, false, null, false, null, null, 1073741053);
         stateFlow.updateValue(null, updated);
-        CoroutineUtils.launchCoroutine(ViewModelScopes.of(this), null, new LogInWithProviderCoroutine(request, this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogInWithProviderCoroutine(request, this, null));
     }
 
     public final void pullCloudData(boolean force, boolean preservePendingDraft) {
@@ -394,7 +404,7 @@ public final class PlanViewModel extends ViewModelBase {
         }
         // The paid tier and expiry are read before the flag update and passed to the loader, which
         // gets the values from before this load.
-        UserProfile profile = ((HudState) ((Companion) _state).getValue()).getProfile();
+        UserProfile profile = ((HudState) ((Companion) _state).getValue()).getAccount();
         MembershipInfo membership;
         String cachedTier;
         if (profile != null && (membership = profile.getMembership()) != null) {
@@ -402,7 +412,7 @@ public final class PlanViewModel extends ViewModelBase {
         } else {
             cachedTier = null;
         }
-        UserProfile currentProfile = ((HudState) ((Companion) _state).getValue()).getProfile();
+        UserProfile currentProfile = ((HudState) ((Companion) _state).getValue()).getAccount();
         MembershipInfo currentMembership;
         String expires;
         if (currentProfile != null && (currentMembership = currentProfile.getMembership()) != null) {
@@ -414,7 +424,7 @@ public final class PlanViewModel extends ViewModelBase {
         HudState updated = HudState.copy$default((HudState) stateFlow.getValue(), false, null, null, false, null, null, false, false, null, null, false, null,
                 null, true, null, null, null, null, false, false, null, false, null, null, 1072431103);
         stateFlow.updateValue(null, updated);
-        CoroutineUtils.launchCoroutine(ViewModelScopes.of(this), null, new BillingLoadContinuation(this, session, force, cachedTier, expires, preservePendingDraft, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BillingLoadContinuation(this, session, force, cachedTier, expires, preservePendingDraft, null));
     }
 
     public final void startGuestSession() {
@@ -425,18 +435,18 @@ public final class PlanViewModel extends ViewModelBase {
             HudState updated = HudState.copy$default((HudState) stateFlow.getValue(), false, null, null, true, null, null, false, false, null, null, false, null,
                     null, false, null, null, null, null, false, false, null, false, null, null, 1073741807);
             stateFlow.updateValue(null, updated);
-            CoroutineUtils.launchCoroutine(ViewModelScopes.of(this), null, new StartGuestSessionCoroutine(this, true, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartGuestSessionCoroutine(this, true, null));
         }
     }
 
     public final void checkForUpdates() {
         // Needs a profile; a summary load already running makes this a no-op.
-        if (((HudState) ((Companion) _state).getValue()).getProfile() != null && !((HudState) ((Companion) _state).getValue()).isCloudSummaryLoading()) {
+        if (((HudState) ((Companion) _state).getValue()).getAccount() != null && !((HudState) ((Companion) _state).getValue()).isCloudSummaryLoading()) {
             Companion stateFlow = (Companion) _state;
             HudState updated = HudState.copy$default((HudState) stateFlow.getValue(), false, null, null, false, null, null, false, false, null, null, true, null,
                     null, false, null, null, null, null, false, false, null, false, null, null, 1073709055);
             stateFlow.updateValue(null, updated);
-            CoroutineUtils.launchCoroutine(ViewModelScopes.of(this), null, new CheckForUpdatesCoroutine(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckForUpdatesCoroutine(this, null));
         }
     }
 
@@ -464,9 +474,9 @@ public final class PlanViewModel extends ViewModelBase {
         // Without a refresh token no server-side logout runs; only the local cleanup coroutine
         // starts.
         if (refreshToken != null) {
-            CoroutineUtils.launchCoroutine(ViewModelScopes.of(this), null, new LogoutCoroutine(this, refreshToken, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogoutCoroutine(this, refreshToken, null));
         }
-        CoroutineUtils.launchCoroutine(ViewModelScopes.of(this), null, new LogoutCleanupCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogoutCleanupCoroutine(this, null));
         // Reaches the guest path because session was set to null above.
         startGuestSession();
     }
@@ -479,11 +489,11 @@ public final class PlanViewModel extends ViewModelBase {
             HudState updated = HudState.copy$default((HudState) stateFlow.getValue(), false, null, null, false, null, null, false, false, null, null, false, null,
                     null, false, null, null, null, null, false, true, null, false, null, null, 973078527);
             stateFlow.updateValue(null, updated);
-            CoroutineUtils.launchCoroutine(ViewModelScopes.of(this), null, new RecoverCloudSyncCoroutine(this, oldPassword, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecoverCloudSyncCoroutine(this, oldPassword, null));
         }
     }
 
-    public static final class Factory implements ViewModelFactory {
+    public static final class Factory implements ViewModelProvider.Factory {
         public static final int $stable = 8;
         private final SessionManager repository;
         private final PlayerCloudSyncRepository cloudSync;
@@ -499,7 +509,7 @@ public final class PlanViewModel extends ViewModelBase {
         }
 
         @Override
-        public final ViewModelBase create(Class modelClass) {
+        public final ViewModel create(Class modelClass) {
             // Returns a PlanViewModel for any requested class; modelClass is not checked.
             return new PlanViewModel(repository, cloudSync, community);
         }

@@ -192,7 +192,7 @@ class PlayerCloudSyncRepository(
             id = id,
             aliases = aliases,
             remarkName = remarkName,
-            labelColor = LabelColors.normalize(labelColor),
+            labelColor = PlayerColors.normalizeName(labelColor),
             note = note,
             createdAt = minOf(primary.createdAt, duplicate.createdAt),
             updatedAt = maxOf(primary.updatedAt, duplicate.updatedAt)

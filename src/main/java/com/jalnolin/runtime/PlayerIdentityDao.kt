@@ -43,6 +43,21 @@ class PlayerIdentityDao(private val db: RoomDatabase) {
     suspend fun insertIgnoringConflicts(identities: List<PlayerIdentity>): List<Long> =
         write { identities.map { exec("INSERT OR IGNORE $insertSql", *values(it)) } }
 
+    /** The identity with this platform and name among the active scope's players, if any. */
+    suspend fun findInActiveScope(platform: String, normalizedName: String): PlayerIdentity? =
+        getActiveIdentities().firstOrNull { it.platform == platform && it.normalizedName == normalizedName }
+
+    suspend fun insertAll(identities: List<PlayerIdentity>) = upsertAll(identities)
+
+    suspend fun deleteForPlayer(playerId: String) {
+        write { exec("DELETE FROM player_identities WHERE playerId = ?", playerId) }
+    }
+
+    /** The kept player joins every library scope the duplicate was in. */
+    suspend fun mergeLibraryScopes(keptId: String, duplicateId: String) {
+        write { exec("INSERT OR IGNORE INTO player_library_scopes (playerId, scope) SELECT ?, scope FROM player_library_scopes WHERE playerId = ?", keptId, duplicateId) }
+    }
+
     suspend fun deleteById(id: String) {
         write { exec("DELETE FROM player_identities WHERE id = ?", id) }
     }

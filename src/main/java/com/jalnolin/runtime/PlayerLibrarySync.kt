@@ -40,7 +40,7 @@ internal class PlayerLibrarySync(
         val encrypted = SettingsCrypto.encryptString(json, key, shareId)
         val response = try {
             api.createShare(
-                accessToken = session.accessToken,
+                token = session.accessToken,
                 shareId = shareId,
                 nonce = encrypted.nonce,
                 ciphertext = encrypted.ciphertext,
@@ -268,7 +268,7 @@ internal class PlayerLibrarySync(
         // For each player, dimension and layer the newest state wins. Only local user-created or
         // user-overridden tags with a value and label are uploaded, each with a fresh id.
         val effectiveTags = players.flatMap { player -> database.playerDao().getPlayerTagStates(player.id) }
-            .map(TagStateResolver::resolveState)
+            .map(TendencyCatalog2::resolveState)
             .groupBy { Triple(it.playerId, it.dimensionKey, it.layer) }
             .values
             .map { states -> states.maxBy { it.updatedAt } }

@@ -2,6 +2,7 @@ package com.jalnolin.runtime
 
 import com.pelvitro.app.data.PlayerTagState
 import com.pelvitro.app.data.PokerPlayer
+import com.jalnolin.runtime.PlayerTagsKt.resolveEffectiveTags
 import java.util.Locale
 
 object PlayerTagUtils {
@@ -11,12 +12,12 @@ object PlayerTagUtils {
 
         // Only the type falls back to "未知" when blank; the other fields may stay empty.
         return player.copy(
-            type = if (type.isBlank()) "未知" else type,
+            playerType = if (type.isBlank()) "未知" else type,
             tags = byStreet("TAGS", effective),
-            preflop = byStreet("PREFLOP", effective),
-            flop = byStreet("FLOP", effective),
-            turn = byStreet("TURN", effective),
-            river = byStreet("RIVER", effective),
+            preflopTendencies = byStreet("PREFLOP", effective),
+            flopTendencies = byStreet("FLOP", effective),
+            turnTendencies = byStreet("TURN", effective),
+            riverTendencies = byStreet("RIVER", effective),
         )
     }
 
@@ -41,13 +42,13 @@ object PlayerTagUtils {
                 ?: definition?.resolveKey()
                 ?: "custom:${toTagKey(canonical)}"
             PlayerTagState(
-                street = street,
+                playerId = street,
                 dimensionKey = definition?.dimensionKey ?: definition?.exclusiveGroup ?: "CUSTOM_${toTagKey(canonical)}",
                 "LOCAL",
                 valueKey = key,
                 label = canonical,
-                synergyType = dimension,
-                sourceType = "user_created",
+                street = dimension,
+                source = "user_created",
             )
         }
     }

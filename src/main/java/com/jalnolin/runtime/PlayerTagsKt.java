@@ -10,16 +10,29 @@ import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.Triple;
 
 /**
  * Helpers that reduce a player's tag states, spread over layers, to one visible tag per dimension.
  */
 public abstract class PlayerTagsKt {
-    public static final PolicyFactory defaultConfig = new PolicyFactory(14, false);
+    // The sort keys of resolveEffectiveTags (the merged lambda class TagMapper's kinds 0 and 1):
+    // the street's position (TYPE, PREFLOP, FLOP, TURN, RIVER, then any other), then the dimension.
+    static final Function1<PlayerTagState, Comparable<?>> streetIndex = state -> switch (state.getStreet()) {
+        case "TYPE" -> 0;
+        case "PREFLOP" -> 1;
+        case "FLOP" -> 2;
+        case "TURN" -> 3;
+        case "RIVER" -> 4;
+        default -> 5;
+    };
+    static final Function1<PlayerTagState, Comparable<?>> dimensionKey = PlayerTagState::getDimensionKey;
 
     // Picks one tag per dimension: a LOCAL entry can hide the dimension or defer to the
     // official value; without a LOCAL value, imported and official values fill in.
-    public static List resolveEffectiveTags(List list) {
+    public static List<PlayerTagState> resolveEffectiveTags(List<PlayerTagState> list) {
         Intrinsics.checkNotNullParameter(list, "states");
         // Grouping starts from the newest state per player, dimension and layer, so stale entries
         // of a layer never compete here.
@@ -124,7 +137,7 @@ public abstract class PlayerTagsKt {
             }
         }
         // Output is ordered by street index, then dimension key, whatever the input order.
-        return ListOps.sortedWith(arrayList, ComparisonUtils.compareByFields(TagMapper.streetIndex, TagMapper.dimensionKey));
+        return CollectionsKt.sortedWith(arrayList, ComparisonsKt.compareBy(streetIndex, dimensionKey));
     }
 
     /**
@@ -195,9 +208,9 @@ public abstract class PlayerTagsKt {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Object next : arrayList) {
             PlayerTagState state = (PlayerTagState) next;
-            // States are grouped by this key, so HandRecord's equality decides which states
+            // States are grouped by this key, so Triple's equality decides which states
             // collapse together.
-            HandRecord componentRecord1 = new HandRecord(state.getPlayerId(), state.getDimensionKey(), state.getLayer());
+            Triple componentRecord1 = new Triple(state.getPlayerId(), state.getDimensionKey(), state.getLayer());
             Object obj = linkedHashMap.get(componentRecord1);
             if (obj == null) {
                 obj = new ArrayList();

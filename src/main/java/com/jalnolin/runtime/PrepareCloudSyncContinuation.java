@@ -10,9 +10,9 @@ final class PrepareCloudSyncContinuation extends ContinuationImpl {
     Object secondLocal;
     Object result;
     int label;
-    final AccountRepository this$0;
+    final SessionManager this$0;
 
-    public PrepareCloudSyncContinuation(AccountRepository accountRepository, Continuation continuation) {
+    public PrepareCloudSyncContinuation(SessionManager accountRepository, Continuation continuation) {
         super(continuation);
         this.this$0 = accountRepository;
     }
@@ -21,6 +21,6 @@ final class PrepareCloudSyncContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this$0.prepareCloudSync(null, this);
+        return this$0.refreshCloudKey(null, this);
     }
 }

@@ -2,7 +2,11 @@ package com.jalnolin.runtime
 
 import android.content.Context
 import android.net.Uri
+import androidx.compose.runtime.MutableState as MutableValue
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope as ScopeHandle
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class QrDecodeCoroutine(
     private val context: Context,
@@ -19,9 +23,10 @@ class QrDecodeCoroutine(
     override suspend fun invoke(receiver: CoroutineScope) {
         // Decoding runs on the IO dispatcher; a null payload means no QR code was found in the
         // image.
-        val payload = CoroutineUtils.launchCoroutine(
-            context = IoDispatcher.instance,
-            block = QrDecodeTask(context, imageUri, null),
+        @Suppress("UNCHECKED_CAST")
+        val payload = withContext(
+            context = Dispatchers.IO,
+            block = QrDecodeTask(context, imageUri, null) as suspend CoroutineScope.() -> String?,
         )
         // Trimmed first so surrounding whitespace cannot fail the check below.
         val cleanPayload = payload?.trim()

@@ -11,6 +11,7 @@ import com.journeyapps.barcodescanner.DefaultDecoderFactory;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -74,7 +75,7 @@ public final class QrScanLambda extends Lambda implements Function1 {
                 view.setStatusText("");
                 BarcodeView barcodeView = view.getBarcodeView();
                 // Only QR codes are decoded.
-                List list = ErrorMessagesKt.listOf(BarcodeFormat.QR_CODE);
+                List list = CollectionsKt.listOf(BarcodeFormat.QR_CODE);
                 DefaultDecoderFactory decoderFactory = new DefaultDecoderFactory(list);
                 barcodeView.setDecoderFactory(decoderFactory);
                 MutableState contextState = (MutableState) this.context;

@@ -1,6 +1,8 @@
 package com.jalnolin.runtime
 
 import com.pelvitro.app.data.PokerRecord
+// The form's fields are Compose states (MutableValue, the decompiled name, is not generic).
+import androidx.compose.runtime.MutableState as MutableValue
 
 class RecordFieldsLoader(
     private val recordId: String?,

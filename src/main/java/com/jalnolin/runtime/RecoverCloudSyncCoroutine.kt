@@ -1,28 +1,32 @@
 package com.jalnolin.runtime
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 internal class RecoverCloudSyncCoroutine(
     private val viewModel: PlanViewModel,
     private val oldPassword: String,
-) {
-    suspend fun run() {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val result =
             try {
-                Result.success(viewModel.cloudSync.recoverWithOldPassword(oldPassword))
+                Result.success(viewModel.cloudSync.migrateCloudKey(oldPassword))
             } catch (e: Throwable) {
                 Result.failure(e)
             }
-        // A successful recovery clears the pending flag and error, and rereads the player-record
+        // A successful recovery clears the pending flag and error, and rereads the cloud-key
         // flag from the repository.
         result.onSuccess { recovery ->
-            viewModel.mutableState.value =
-                viewModel.mutableState.value.copy(
-                    cloudSyncAccount = recovery.accountId,
-                    playerRecords = viewModel.repository.hasPlayerRecords(),
-                    message = "云端密钥迁移完成：恢复 ${recovery.restoredCount} 位玩家，已全部改用账号固定密钥。",
-                    cloudRecoveryPending = false,
-                    error = null,
-                    isLoading = false,
-                )
+            viewModel.updateState {
+                it.copy(
+                    lastSyncAt = recovery.syncedAt,
+                    cloudSyncReady = viewModel.repository.isLoggedIn(),
+                    notice = "云端密钥迁移完成：恢复 ${recovery.downloaded} 位玩家，已全部改用账号固定密钥。",
+                    cloudRecoveryNeeded = false,
+                    cloudRecoveryError = null,
+                    cloudRecoveryBusy = false,
+                ) }
 
             // The update check runs only after a successful recovery.
             viewModel.checkForUpdates()
@@ -39,13 +43,13 @@ internal class RecoverCloudSyncCoroutine(
                     e.message ?: "云端恢复失败"
                 else -> e.message ?: "云端恢复失败，请稍后重试。"
             }
-            // A failure leaves cloudRecoveryPending unchanged and forces playerRecords to false.
-            viewModel.mutableState.value =
-                viewModel.mutableState.value.copy(
-                    playerRecords = false,
-                    error = error,
-                    isLoading = false,
-                )
+            // A failure leaves cloudRecoveryNeeded unchanged and forces cloudSyncReady to false.
+            viewModel.updateState {
+                it.copy(
+                    cloudSyncReady = false,
+                    cloudRecoveryError = error,
+                    cloudRecoveryBusy = false,
+                ) }
         }
     }
 }

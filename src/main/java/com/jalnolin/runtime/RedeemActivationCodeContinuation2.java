@@ -19,7 +19,7 @@ final class RedeemActivationCodeContinuation2 extends ContinuationImpl {
     }
 
     @Override
-    public final Object m(Object obj) throws AccountRepositoryException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this continuation as resumed, so redeemActivationCode reads
         // its saved state from these fields and not from the null arguments.

@@ -13,21 +13,21 @@ import kotlin.Unit;
  */
 public final class RestoreDefaultsAction extends FunctionReferenceImpl implements Function0 {
     public final boolean resetPremium;
-    public final A20 textSize;
+    public final MutableIntState textSize;
     public final MutableState showStats;
     public final MutableState statOrder;
     public final MutableState statLayout;
-    public final A20 refreshRate;
+    public final MutableIntState refreshRate;
     public final MutableState showBorders;
     public final MutableState compactMode;
     public final MutableState showTimer;
-    public final A20 xOffset;
-    public final A20 yOffset;
+    public final MutableIntState xOffset;
+    public final MutableIntState yOffset;
     public final MutableState enableAnimations;
     public final MutableState resolution;
     public final MutableState qualityMode;
 
-    public RestoreDefaultsAction(boolean resetPremium, A20 mutableIntState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, A20 mutableIntState2, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, A20 mutableIntState3, A20 mutableIntState4, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
+    public RestoreDefaultsAction(boolean resetPremium, MutableIntState mutableIntState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableIntState mutableIntState2, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableIntState mutableIntState3, MutableIntState mutableIntState4, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
         // The descriptor lists one boolean followed by thirteen state objects, in the same order
         // as this constructor.
         super(0, HudSettingsScreenKt.class, "restoreDefaults", "HudSettingsScreen$restoreDefaults(ZLandroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
@@ -54,20 +54,20 @@ public final class RestoreDefaultsAction extends FunctionReferenceImpl implement
         java.util.List list = HudComposables.streetOptions;
         // Text size becomes 12, refresh rate 60 and both offsets 0. Stats and borders are turned
         // on, while compact mode and the timer are turned off.
-        textSize.f(12);
+        textSize.setIntValue(12);
         Boolean bool = Boolean.TRUE;
         showStats.setValue(bool);
         List list2 = HudStatDefaults.line1Defaults;
         statOrder.setValue(list2);
         java.util.List list3 = HudStatDefaults.line2Defaults;
         statLayout.setValue(list3);
-        refreshRate.f(60);
+        refreshRate.setIntValue(60);
         showBorders.setValue(bool);
         Boolean bool2 = Boolean.FALSE;
         compactMode.setValue(bool2);
         showTimer.setValue(bool2);
-        xOffset.f(0);
-        yOffset.f(0);
+        xOffset.setIntValue(0);
+        yOffset.setIntValue(0);
         // These three states are reset only when resetPremium is true, and otherwise keep their
         // current values.
         if (resetPremium) {

@@ -9,12 +9,12 @@ import java.util.regex.Matcher;
  * Kind 0 exposes a regex match's groups as a list. Any other kind presents the source list in
  * reverse order.
  */
-public final class ReversedView extends ReadOnlyList2 {
+public final class ReversedView extends kotlin.collections.AbstractList {
     public final int kind;
     public final Object source;
 
     public ReversedView(int kind, Object source) {
-        super(0);
+        super();
         this.kind = kind;
         this.source = source;
     }

@@ -6,7 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 class SaveRecordCoroutine(
     private val host: CoroutineHost,
     private val record: PokerRecord,
-    private val onComplete: NavigationAction,
+    // Any Function0: the form hands its saved callback (NavigationAction / SavedCallback).
+    private val onComplete: () -> Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // onComplete runs only after saveRecord returns; if saving throws, it is skipped.

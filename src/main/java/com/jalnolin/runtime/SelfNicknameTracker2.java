@@ -19,6 +19,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Result;
 import kotlin.text.StringsKt;
 
@@ -52,7 +54,7 @@ public final class SelfNicknameTracker2 {
         }
         // Comparison key: lower case, without zero-width spaces and without any whitespace
         String key = RegexOps.replaceAll("\\s+", "compile(...)",
-                TextOps.lowercaseAndReplace(candidate, Locale.ROOT, "toLowerCase(...)", "\u200b", ""), "",
+                StringOps.lowerAndReplace(candidate, Locale.ROOT, "toLowerCase(...)", "\u200b", ""), "",
                 "replaceAll(...)");
 
         // Any failure to read or decode the stored JSON, including a missing value, falls back to
@@ -183,12 +185,12 @@ public final class SelfNicknameTracker2 {
                 String confirmedValue = typedMapEntry.getValue();
                 collection.add(new ConfirmedNickname(pName, confirmedValue, confirmedKey));
             }
-            MutableCollections.addAll(confirmedRows, collection);
+            CollectionsKt.addAll(confirmedRows, collection);
         }
         KeySelector selector = new KeySelector(23);
         List confirmedNicknames = CollectionsKt.sortedWith(confirmedRows, new MultiComparator(15, selector));
 
-        List pairBuilder = CollectionsJvm.createListBuilder();
+        List pairBuilder = CollectionsKt.createListBuilder();
         int size = confirmedNicknames.size();
         int next;
         // Builds each unordered pair once (i < j). n confirmed rows give n*(n-1)/2 pairs, e.g. 4
@@ -200,7 +202,7 @@ public final class SelfNicknameTracker2 {
                 pairBuilder.add(new NicknamePair((ConfirmedNickname) confirmedNicknames.get(i), (ConfirmedNickname) confirmedNicknames.get(j)));
             }
         }
-        List uniquePairs = CollectionsJvm.build(pairBuilder);
+        List uniquePairs = CollectionsKt.build(pairBuilder);
         // The share is integer percent, 2 of 3 samples gives 66, and it is 0 when there are no
         // samples. The next-eligible time is lastAcceptedAt + 10 minutes, or nowTs if nothing was
         // ever accepted.

@@ -213,7 +213,7 @@ class SessionManager(context: Context) {
         return finalSession
     }
 
-    suspend fun createAccount(email: String, password: String, nickname: String): EntitlementSummary {
+    suspend fun register(email: String, password: String, nickname: String?): EntitlementSummary {
         if (!SecurityUtils.hasTrustedSignature(appContext)) {
             throw SecurityException("应用完整性校验失败，请从 JalnoLin 官方渠道重新安装。")
         }
@@ -409,6 +409,20 @@ class SessionManager(context: Context) {
         // Stored credentials are only wiped after the logout call succeeds. A failed call leaves
         // them in place.
         store.clearAllCredentials()
+    }
+
+    /**
+     * Deletes the account on the server (the password confirms it), retrying once after a 401,
+     * then drops the local session.
+     */
+    suspend fun deleteAccount(session: AccountSession, password: String) {
+        try {
+            api.deleteAccount(session.accessToken, password)
+        } catch (e: ApiException) {
+            if (e.statusCode != 401) throw e
+            api.deleteAccount(refreshSessionSafely(session).accessToken, password)
+        }
+        store.clearSession()
     }
 
     private companion object {

@@ -24,7 +24,7 @@ public final class SettingsCallback extends Lambda implements Function1 {
         switch(kind){
         case 0:{
             String password=(String)arg;Intrinsics.checkNotNullParameter(password,"oldPassword");
-            PlanViewModel state=viewModel;state.submitOldPassword(password);
+            PlanViewModel state=viewModel;state.changePassword(password);
             return unit;
         }default:{
             boolean result=(Boolean)arg;
@@ -33,7 +33,7 @@ public final class SettingsCallback extends Lambda implements Function1 {
             // Every restore result is logged, success or failure, before any refresh.
             AnalyticsClient.trackEvent("monetization_result",MapsKt.mapOf(operation, new Pair("result",result?"success":"failure"), new Pair("channel","play")));
             // Purchase state is refreshed only on success, with both flags true.
-            if(result){PlanViewModel state=viewModel;state.refreshPurchaseState(true,true);}
+            if(result){PlanViewModel state=viewModel;state.pullCloudData(true,true);}
             return unit;
         }}
     }

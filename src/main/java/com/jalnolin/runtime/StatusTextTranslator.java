@@ -756,6 +756,13 @@ public abstract class StatusTextTranslator {
         if (matchHolder6 != null) {
             return RegexUtils.h(((ReversedView) matchHolder6.k()).get(1), "Cloud Sync · ", " players in cloud");
         }
+        // "<level> · 已开通" (the membership card's status) is taken before the broader " 已开通"
+        // pattern below, which would otherwise capture "<level> ·" and leave the level untranslated.
+        Matcher matcherX29 = ComposeHelpers.x("^(.+) · 已开通$", "compile(...)", source, "matcher(...)");
+        MatchHolder matchHolder29 = matcherX29.matches() ? new MatchHolder(matcherX29, source) : null;
+        if (matchHolder29 != null) {
+            return ComposeHelpers.l(translate((String) ((ReversedView) matchHolder29.k()).get(1)), " · Active");
+        }
         // The lazy group can only stop where " 已开通" ends the string. So everything before the
         // final marker is captured and translated as one label.
         Matcher matcherX7 = ComposeHelpers.x("^(.+?) 已开通$", "compile(...)", source, "matcher(...)");
@@ -904,11 +911,6 @@ public abstract class StatusTextTranslator {
         MatchHolder matchHolder28 = matcherX28.matches() ? new MatchHolder(matcherX28, source) : null;
         if (matchHolder28 != null) {
             return RegexUtils.j("Current: ", translate((String) ((ReversedView) matchHolder28.k()).get(1)));
-        }
-        Matcher matcherX29 = ComposeHelpers.x("^(.+) · 已开通$", "compile(...)", source, "matcher(...)");
-        MatchHolder matchHolder29 = matcherX29.matches() ? new MatchHolder(matcherX29, source) : null;
-        if (matchHolder29 != null) {
-            return ComposeHelpers.l(translate((String) ((ReversedView) matchHolder29.k()).get(1)), " · Active");
         }
         Matcher matcherX30 = ComposeHelpers.x("^待确认：(.+)$", "compile(...)", source, "matcher(...)");
         MatchHolder matchHolder30 = matcherX30.matches() ? new MatchHolder(matcherX30, source) : null;

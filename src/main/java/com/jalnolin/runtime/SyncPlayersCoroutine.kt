@@ -1,5 +1,6 @@
 package com.jalnolin.runtime
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -8,24 +9,20 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class SyncPlayersCoroutine(
     private val viewModel: PlanViewModel,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Any throwable from the sync call is captured here, so both branches below see the
         // outcome instead of an exception escaping.
-        val result = runCatching { viewModel.playerSyncApi.syncPlayers() }
+        val result = runCatching { viewModel.cloudSync.syncNow() }
         result.onSuccess { syncResult ->
-            // The local count is fetched but its value is not used.
-            runCatching { viewModel.playerDao.countPlayers() }
-            val state = viewModel.getMutableState()
-            val value = state.value
             // On success the message and failure flag are cleared, and the new sync time and
             // current sign-in status are published.
-            state.value = HudState.copy(
-                value, false, null, null, false, null, null, false, viewModel.session.isSignedIn(), null, null,
-                false, syncResult.syncedAt, null, false, null, null, null, null, false, false, null, false, null,
-                null, 989652991,
-            )
+            viewModel.updateState {
+                it.copy(syncBusy = false, cloudSyncReady = viewModel.repository.isLoggedIn(), lastSyncAt = syncResult.syncedAt,
+                    syncMessage = null, cloudRecoveryNeeded = false, cloudRecoveryError = null)
+            }
             // Runs only after a successful sync, once the new state is in place.
             viewModel.checkForUpdates()
         }
@@ -34,8 +31,6 @@ internal class SyncPlayersCoroutine(
         // produce a message.
         if (error != null && !viewModel.handleSessionError(error)) {
             val isSyncFailure = error is SyncException
-            val state = viewModel.getMutableState()
-            val value = state.value
             // Only ApiException without a message and unrecognized errors fall back to fixed
             // text.
             val syncMessage = when (error) {
@@ -44,10 +39,9 @@ internal class SyncPlayersCoroutine(
                 is ApiException -> error.message ?: "云同步失败"
                 else -> "云同步失败：${error.message ?: "网络不可用"}"
             }
-            state.value = HudState.copy(
-                value, false, null, null, false, null, null, false, false, null, null, false, null, syncMessage,
-                false, null, null, null, null, isSyncFailure, false, null, false, null, null, 989722623,
-            )
+            viewModel.updateState {
+                it.copy(syncBusy = false, syncMessage = syncMessage, cloudRecoveryNeeded = isSyncFailure, cloudRecoveryError = null)
+            }
         }
     }
 }

@@ -13,6 +13,9 @@ import com.pelvitro.app.data.PlayerTagState
  * - 匹配层：customTagMappings 处理自定义标签 / 旧标签别名归一
  */
 internal object TendencyCatalog2 {
+    /** The object itself, for the Java callers. */
+    @JvmField
+    val instance: TendencyCatalog2 = this
 
     /** HudConfigSnapshot 变更时本 snapshot 缓存失效 */
     @Volatile
@@ -298,6 +301,7 @@ internal object TendencyCatalog2 {
     /**
      * 将输入 PlayerTagState 解析为 canonical 形式（dimensionKey + valueKey + label）。
      */
+    @JvmStatic
     fun resolveState(state: PlayerTagState): PlayerTagState {
         // A custom mapping is looked up only when valueKey is non-null. A state without one keeps
         // a null valueKey and relies on label matching alone.

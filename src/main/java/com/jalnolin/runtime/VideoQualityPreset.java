@@ -8,7 +8,7 @@ public enum VideoQualityPreset {
    public final String displayName;
    public final String description;
    public final int bitrate;
-   public static final ConnectionHelper LOOKUP = new ConnectionHelper(14);
+   public static final kotlin.enums.EnumEntries LOOKUP = kotlin.enums.EnumEntriesKt.enumEntries(values());
    public final String key;
 
    private VideoQualityPreset(String key, String description, String displayName, int bitrate) {
