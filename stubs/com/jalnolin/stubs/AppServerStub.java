@@ -98,7 +98,7 @@ public final class AppServerStub {
     static final Map<String, byte[]> backupKeys = new HashMap<>(); // keyId -> AES key
     static final Map<String, JsonObject> analytics = new LinkedHashMap<>();
     static JsonObject release; static byte[] releaseApk;
-    static int nextPublicId = 100001, nextInviteId = 1;
+    static int nextPublicId = 100001;
 
     public static synchronized int start(int port) throws IOException {
         if (server != null) return server.getAddress().getPort();
@@ -288,6 +288,8 @@ public final class AppServerStub {
         if (accountsByEmail.containsKey(email)) throw new ApiError(409, "EMAIL_TAKEN", "该邮箱已经注册。");
         Account acc = new Account();
         acc.id = "u_" + token(12); acc.publicId = nextPublicId++; acc.email = email; acc.password = password;
+        // The app shows the public id as the six-digit invite code, and registration sends it back as inviteId.
+        invites.put(acc.publicId, acc.id);
         String device = deviceKey(r);
         if (!trialDevices.containsKey(device)) {
             trialDevices.put(device, true); acc.trialClaimed = true;
@@ -441,7 +443,7 @@ public final class AppServerStub {
 
     static JsonObject createInvite(Req r) {
         Account acc = auth(r);
-        if (acc.inviteId == null) { acc.inviteId = nextInviteId++; invites.put(acc.inviteId, acc.id); }
+        if (acc.inviteId == null) { acc.inviteId = acc.publicId; invites.put(acc.inviteId, acc.id); }
         JsonObject invite = new JsonObject();
         invite.addProperty("inviteId", acc.inviteId);
         invite.addProperty("url", baseUrl + "/invite/" + acc.inviteId);

@@ -33,6 +33,6 @@ public final class ActivePlayerLibraryScope {
 
     @Override
     public final String toString() {
-        return TextBuilders.appendWithSuffix(new StringBuilder("ActivePlayerLibraryScope(id=1, scope="), this.scope, ")");
+        return ComposeHelpers.appendTwoStrings(new StringBuilder("ActivePlayerLibraryScope(id=1, scope="), this.scope, ")");
     }
 }

@@ -28,8 +28,8 @@ public final class AppComponentFactory extends Lambda implements Function0 {
             case 3:
                 Context appContext = application.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
-                // The file name is hidden text and stays blank; Room.databaseBuilder rejects a blank name.
-                RoomDatabase.Builder builder = Room.databaseBuilder(appContext, LedgerDatabase.class, "");
+                // The file name PlayerSyncer opens too (Room.databaseBuilder rejects a blank one).
+                RoomDatabase.Builder builder = Room.databaseBuilder(appContext, LedgerDatabase.class, "poker-hud.db");
                 builder.addMigrations(LedgerDatabase.MIGRATION_1, LedgerDatabase.MIGRATION_2, LedgerDatabase.MIGRATION_3, LedgerDatabase.MIGRATION_4, LedgerDatabase.MIGRATION_5, LedgerDatabase.MIGRATION_6, LedgerDatabase.MIGRATION_7, LedgerDatabase.MIGRATION_8, LedgerDatabase.MIGRATION_9, LedgerDatabase.MIGRATION_10, LedgerDatabase.MIGRATION_11, LedgerDatabase.MIGRATION_12, LedgerDatabase.MIGRATION_13);
                 LedgerDatabaseCallback callback = new LedgerDatabaseCallback();
                 builder.addCallback(callback);

@@ -28,10 +28,10 @@ public final class BitmapPredicate extends Lambda implements Function1 {
                 Intrinsics.checkNotNull(hudRegionItem, "");
                 boolean matches;
                 // Only full-mode regions are checked against the bitmap
-                if (hudRegionItem.mode == CaptureMode.FULL) {
+                if (hudRegionItem.kind == RegionKind.FULL) {
                     Set uiKeywords = PlayerNameFilter.UI_KEYWORDS;
                     HudCaptureService.Companion companion = HudCaptureService.Companion;
-                    matches = HudCaptureService.matchesRegion(bitmap, hudRegionItem.config);
+                    matches = HudCaptureService.matchesRegion(bitmap, hudRegionItem.rect);
                 } else {
                     matches = true;
                 }
@@ -41,7 +41,7 @@ public final class BitmapPredicate extends Lambda implements Function1 {
                 Intrinsics.checkNotNull(hudRegionItem2, "");
                 Set uiKeywords2 = PlayerNameFilter.UI_KEYWORDS;
                 HudCaptureService.Companion companion2 = HudCaptureService.Companion;
-                return HudCaptureService.matchesRegion(bitmap, hudRegionItem2.config);
+                return HudCaptureService.matchesRegion(bitmap, hudRegionItem2.rect);
         }
     }
 }

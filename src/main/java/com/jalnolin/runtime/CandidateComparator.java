@@ -24,7 +24,7 @@ public final class CandidateComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         Iterable firstItems = (List) obj;
         Comparator2 firstOrder = new Comparator2(25);
-        HudRectItem firstBest = (HudRectItem) CollectionOps.selectOrNull(firstItems, new MultiComparator(18, firstOrder));
+        HudRectItem firstBest = (HudRectItem) CollectionsKt.maxWithOrNull(firstItems, new MultiComparator(18, firstOrder));
         float one = 1.0F;
         Number target = this.targetSize;
         int maxLength = 12;
@@ -36,7 +36,7 @@ public final class CandidateComparator implements Comparator {
         if (firstBest == null) {
             firstScore = Integer.MIN_VALUE;
         } else {
-            ArrayList groups = new ArrayList<>(Collections.sizeOrDefault(firstItems, 10));
+            ArrayList groups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(firstItems, 10));
             for (HudRectItem item : (Iterable<HudRectItem>) firstItems) {
                 groups.add(item.group);
             }
@@ -75,12 +75,12 @@ public final class CandidateComparator implements Comparator {
         }
         Iterable secondItems = (List) obj2;
         Comparator2 secondOrder = new Comparator2(25);
-        HudRectItem secondBest = (HudRectItem) CollectionOps.selectOrNull(secondItems, new MultiComparator(18, secondOrder));
+        HudRectItem secondBest = (HudRectItem) CollectionsKt.maxWithOrNull(secondItems, new MultiComparator(18, secondOrder));
         Integer secondScore;
         if (secondBest == null) {
             secondScore = Integer.MIN_VALUE;
         } else {
-            ArrayList groups = new ArrayList<>(Collections.sizeOrDefault(secondItems, 10));
+            ArrayList groups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(secondItems, 10));
             for (HudRectItem item : (Iterable<HudRectItem>) secondItems) {
                 groups.add(item.group);
             }

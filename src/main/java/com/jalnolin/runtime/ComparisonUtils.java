@@ -1,6 +1,8 @@
 package com.jalnolin.runtime;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 
 public abstract class ComparisonUtils {
@@ -10,11 +12,11 @@ public abstract class ComparisonUtils {
      * An empty argument list throws IllegalArgumentException, so a group always holds at least one
      * function.
      */
-    public static FunctionGroup allOf(Function1... elements) {
+    public static Comparator allOf(Function1... elements) {
         if (!(elements.length > 0)) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        return new FunctionGroup(elements);
+        return ComparisonsKt.compareBy(elements);
     }
 
     // Null sorts before any non-null value.

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.arch.core.executor.ArchTaskExecutor;
 import java.util.concurrent.Executor;
 
 public final class DispatchExecutor implements Executor {
@@ -13,7 +14,7 @@ public final class DispatchExecutor implements Executor {
     public final void execute(Runnable runnable) {
         switch (this.mode) {
             case 0:
-                TaskExecutors.getInstance().delegate.diskIo.execute(runnable);
+                ArchTaskExecutor.getInstance().executeOnDiskIO(runnable);
                 break;
             default:
                 runnable.run();

@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import com.google.zxing.ResultPoint;
 import com.google.zxing.common.BitMatrix;
 
@@ -11,7 +13,7 @@ public abstract class FinderPatternScanner {
     public static final int[] emptyIntsC = new int[0];
     public static final int[] emptyIntsD = new int[0];
     public static final int[] emptyIntsE = new int[0];
-    public static TextRunKey patternCache;
+    public static ImageVector patternCache;
 
     public static int[] scanForRun(BitMatrix grid, int column, int row, int width, int[] pattern, int[] counters) {
         Arrays.fill(counters, 0, counters.length, 0);

@@ -9,6 +9,7 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 
 import com.pelvitro.app.hud.HudCaptureService;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -71,7 +72,7 @@ public final class HudActionTask extends Lambda implements Function0 {
                                 suffix = "two tables";
                             }
                         } else {
-                            throw new IllegalStateFailure();
+                            throw new NoWhenBranchMatchedException();
                         }
                     } else if (FeatureGate.isEnglish(this$0)) {
                         suffix = "three tables";
@@ -115,7 +116,7 @@ public final class HudActionTask extends Lambda implements Function0 {
                         windowManager.addView(panel, popupLayoutParams);
                         this$0.submenuView = panel;
                     } catch (Throwable th) {
-                        AcquireOperation.toFailure(th);
+                        ResultUtils.failure(th);
                     }
                 }
                 return unit;

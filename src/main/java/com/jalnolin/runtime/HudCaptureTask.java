@@ -37,6 +37,20 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Result;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.Charsets;
+import androidx.activity.result.ActivityResult;
+import kotlin.ranges.RangesKt;
+import kotlin.sequences.DistinctSequence;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.TransformingSequence;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.text.StringsKt;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
@@ -112,7 +126,7 @@ public final class HudCaptureTask extends Lambda implements Function1 {
             // This key goes through the same lower-casing and removal of zero-width spaces and
             // whitespace as the check above. Readings that differ only in case or spacing
             // therefore count as the same name, while pendingRaw keeps the cleaned display form.
-            String key = RegexOps.replaceAll("\\s+", "compile(...)",
+            String key = RegexUtils.replaceAll("\\s+", "compile(...)",
                     StringOps.lowerAndReplace(stableName, Locale.ROOT, "toLowerCase(...)", "\u200b", ""), "",
                     "replaceAll(...)");
             if (!StringsKt.isBlank(key)) {
@@ -170,48 +184,48 @@ public final class HudCaptureTask extends Lambda implements Function1 {
                     Log.e("SelfNicknameStore", "Ignoring self-nickname persistence failure", e);
                     String fallbackName = stableName != null && !StringsKt.isBlank(stableName) ? stableName : null;
                     nicknameResult = new NicknameResult(fallbackName, false, 0, 0, 0, 0, currentTimeMillis,
-                            EmptyItems.INSTANCE, EmptyItems.INSTANCE);
+                            EmptyList.INSTANCE, EmptyList.INSTANCE);
                 }
             }
             Object entries = nicknameResult.entries;
             if (entries == null) {
-                entries = EmptyItems.INSTANCE;
+                entries = EmptyList.INSTANCE;
             }
             // A save is launched only when the store reports a change and there is something to
             // write.
             if (nicknameResult.changed && !((Collection) entries).isEmpty()) {
-                CoroutineUtils.launchCoroutine(service.scope, null, new NicknameSaver(null, service, (List) entries), 3);
+                BuildersKt.launch$default(service.scope, null, null, new NicknameSaver(null, service, (List) entries), 3, null);
             }
-            IterableSequence primarySource = CollectionOps.asSequence(allRegions);
-            ServiceRegionLambda primaryFilter = new ServiceRegionLambda(service, 1);
+            Sequence primarySource = CollectionsKt.asSequence(allRegions);
+            HudFilterFunction primaryFilter = new HudFilterFunction(service, 1);
             FilteringSequence filtered = new FilteringSequence(primarySource, true, primaryFilter);
-            RegionBitmapFilter bitmapFilter = new RegionBitmapFilter(service, bitmap, 0);
+            BitmapPredicate bitmapFilter = new BitmapPredicate(service, bitmap, 0);
             FilteringSequence bitmapFiltered = new FilteringSequence(filtered, true, bitmapFilter);
             RegionFilterFlag modeFilter = new RegionFilterFlag(service, multiTable, 0);
             FilteringSequence modeFiltered = new FilteringSequence(bitmapFiltered, true, modeFilter);
-            ServiceRegionLambda primarySelector = new ServiceRegionLambda(service, 2);
-            List primaryRegions = SequenceOps.toList(new TransformingSequence(modeFiltered, primarySelector, 0));
-            IterableSequence secondarySource = CollectionOps.asSequence(allRegions);
+            HudFilterFunction primarySelector = new HudFilterFunction(service, 2);
+            List primaryRegions = SequencesKt.toList(new DistinctSequence(modeFiltered, primarySelector));
+            Sequence secondarySource = CollectionsKt.asSequence(allRegions);
             RegionLambdas secondaryFilter = RegionLambdas.SECOND_PASS_FILTER;
             FilteringSequence secondaryFiltered = new FilteringSequence(secondarySource, true, secondaryFilter);
             RegionLambdas secondaryKey = RegionLambdas.SECOND_PASS_KEY;
-            List secondaryRegions = SequenceOps.toList(new TransformingSequence(secondaryFiltered, secondaryKey, 2));
+            List secondaryRegions = SequencesKt.toList(new TransformingSequence(secondaryFiltered, secondaryKey));
             List wpkRegions;
             // The third region list is built only for the "WPK" platform. Every other platform
             // passes an empty list.
             if (Intrinsics.areEqual(service.platform, "WPK")) {
-                IterableSequence wpkSource = CollectionOps.asSequence(allRegions);
-                ServiceRegionLambda wpkFilter = new ServiceRegionLambda(service, 3);
+                Sequence wpkSource = CollectionsKt.asSequence(allRegions);
+                HudFilterFunction wpkFilter = new HudFilterFunction(service, 3);
                 FilteringSequence wpkFiltered = new FilteringSequence(wpkSource, true, wpkFilter);
                 RegionLambdas wpkPassFilter = RegionLambdas.WPK_PASS_FILTER;
-                TransformingSequence wpkPass = new TransformingSequence(wpkFiltered, wpkPassFilter, 2);
-                ServiceRegionLambda wpkSelector = new ServiceRegionLambda(service, 4);
-                wpkRegions = SequenceOps.toList(new TransformingSequence(wpkPass, wpkSelector, 0));
+                TransformingSequence wpkPass = new TransformingSequence(wpkFiltered, wpkPassFilter);
+                HudFilterFunction wpkSelector = new HudFilterFunction(service, 4);
+                wpkRegions = SequencesKt.toList(new DistinctSequence(wpkPass, wpkSelector));
             } else {
-                wpkRegions = EmptyItems.INSTANCE;
+                wpkRegions = EmptyList.INSTANCE;
             }
-            CoroutineUtils.launchCoroutine(service.scope, null, new HudUpdateJob(service, primaryRegions, bitmap,
-                    blindRects, secondaryRegions, wpkRegions, stableName, null), 3);
+            BuildersKt.launch$default(service.scope, null, null, new HudUpdateJob(service, primaryRegions, bitmap,
+                    blindRects, secondaryRegions, wpkRegions, stableName, null), 3, null);
         } else {
             Pair crop = (Pair) crops.get(index);
             Rect cropRect = (Rect) crop.getFirst();
@@ -361,7 +375,7 @@ public final class HudCaptureTask extends Lambda implements Function1 {
                         synchronized (block) {
                             blockLines = block.lines;
                         }
-                        Iterators.addAll(lines, blockLines);
+                        CollectionsKt.addAll(lines, blockLines);
                     }
                     ArrayList elements = new ArrayList<>();
                     for (RecognizedLine line : (ArrayList<RecognizedLine>) lines) {
@@ -369,7 +383,7 @@ public final class HudCaptureTask extends Lambda implements Function1 {
                         synchronized (line) {
                             lineElements = line.elements;
                         }
-                        Iterators.addAll(elements, lineElements);
+                        CollectionsKt.addAll(elements, lineElements);
                     }
                     ArrayList elementRegions = new ArrayList<>();
                     Iterator elementIterator = elements.iterator();
@@ -437,7 +451,7 @@ public final class HudCaptureTask extends Lambda implements Function1 {
                     for (HudRegionItem region : (ArrayList<HudRegionItem>) blindRegions) {
                         blindScreenRects.add(region.scaledRect);
                     }
-                    List blindRects = CollectionOps.toReadOnly(blindScreenRects);
+                    List blindRects = CollectionsKt.toList(blindScreenRects);
                     boolean multiTable = service.multiTableMode;
                     // The self-nickname search is skipped in multi-table mode, here and in
                     // recognizeCrops.
@@ -447,18 +461,18 @@ public final class HudCaptureTask extends Lambda implements Function1 {
                     } else {
                         nicknameRegion = service.findSelfNicknameRegion(bitmap, allRegions, blindRects);
                     }
-                    IterableSequence source = CollectionOps.asSequence(allRegions);
-                    ServiceRegionLambda primaryFilter = new ServiceRegionLambda(service, 5);
+                    Sequence source = CollectionsKt.asSequence(allRegions);
+                    HudFilterFunction primaryFilter = new HudFilterFunction(service, 5);
                     FilteringSequence filtered = new FilteringSequence(source, true, primaryFilter);
-                    RegionBitmapFilter bitmapFilter = new RegionBitmapFilter(service, bitmap, 1);
+                    BitmapPredicate bitmapFilter = new BitmapPredicate(service, bitmap, 1);
                     FilteringSequence bitmapFiltered = new FilteringSequence(filtered, true, bitmapFilter);
                     RegionFilterFlag modeFilter = new RegionFilterFlag(service, multiTable, 1);
                     FilteringSequence modeFiltered = new FilteringSequence(bitmapFiltered, true, modeFilter);
                     RegionSortKey sortKey = new RegionSortKey(10);
-                    ComparatorAdapter comparator = new ComparatorAdapter(6, sortKey);
-                    SortedSequence sorted = new SortedSequence(modeFiltered, comparator);
-                    ServiceRegionLambda selector = new ServiceRegionLambda(service, 6);
-                    List candidateRegions = SequenceOps.toList(new TransformingSequence(sorted, selector, 0));
+                    MultiComparator comparator = new MultiComparator(6, sortKey);
+                    Sequence sorted = SequencesKt.sortedWith(modeFiltered, comparator);
+                    HudFilterFunction selector = new HudFilterFunction(service, 6);
+                    List candidateRegions = SequencesKt.toList(new DistinctSequence(sorted, selector));
                     int candidateCapacity = CollectionsKt.collectionSizeOrDefault(candidateRegions, 10);
                     ArrayList candidateRects = new ArrayList<>(candidateCapacity);
                     Iterator candidateIterator = candidateRegions.iterator();
@@ -471,7 +485,7 @@ public final class HudCaptureTask extends Lambda implements Function1 {
                     if (nicknameRegion == null) {
                         selectedRegions = CollectionsKt.take(candidateRegions, 16);
                     } else {
-                        selectedRegions = CollectionsKt.plus(CollectionsKt.take(candidateRegions, 15), ListBuilders.listOf(nicknameRegion));
+                        selectedRegions = CollectionsKt.plus(CollectionsKt.take(candidateRegions, 15), CollectionsKt.listOf(nicknameRegion));
                     }
                     int cropCapacity = CollectionsKt.collectionSizeOrDefault(selectedRegions, 10);
                     ArrayList cropRects = new ArrayList<>(cropCapacity);
@@ -574,7 +588,7 @@ public final class HudCaptureTask extends Lambda implements Function1 {
                         mappedRects.add(service.toScreenRect(rect, bitmap.getWidth(), bitmap.getHeight()));
                     }
                     // Grid cells of the bitmap that contain no candidate region.
-                    RectList gridRects = ListBuilders.newBuilder();
+                    List gridRects = CollectionsKt.createListBuilder();
                     for (int row = 0; row < 8; row++) {
                         for (int column = 0; column < 3; column++) {
                             // In single-table mode the bottom two rows (6 and 7) are skipped, and
@@ -610,8 +624,8 @@ public final class HudCaptureTask extends Lambda implements Function1 {
                             }
                         }
                     }
-                    ListBuilders.build(gridRects);
-                    RectList focusRects = ListBuilders.newBuilder();
+                    CollectionsKt.build(gridRects);
+                    List focusRects = CollectionsKt.createListBuilder();
                     if (regionMapper != null) {
                         focusRects.addAll(regionMapper.fixedRegions(service.screenWidth, service.screenHeight));
                         focusRects.addAll(regionMapper.extraRegions(service.screenWidth, service.screenHeight, service.layoutMode));
@@ -623,14 +637,14 @@ public final class HudCaptureTask extends Lambda implements Function1 {
                             // The table count is held to 1..3, and the width is raised to at least
                             // that count so every slice has width. Example: width 1080 with 2
                             // tables gives slices 0–540 and 540–1080.
-                            int tables = RangeOps.coerceIn(service.tableCount, 1, 3);
+                            int tables = RangesKt.coerceIn(service.tableCount, 1, 3);
                             if (width < tables) {
                                 width = tables;
                             }
                             if (height < 1) {
                                 height = 1;
                             }
-                            RectList tableRects = ListBuilders.newBuilder();
+                            List tableRects = CollectionsKt.createListBuilder();
                             int table = 0;
                             while (table < tables) {
                                 int tableLeft = width * table / tables;
@@ -659,7 +673,7 @@ public final class HudCaptureTask extends Lambda implements Function1 {
                                 int centerRight = MathOps.percentOf(tableWidth, rightPercent, 100, tableLeft);
                                 tableRects.add(new Rect(centerLeft, centerTop, centerRight, centerBottom));
                             }
-                            focusRects.addAll(ListBuilders.build(tableRects));
+                            focusRects.addAll(CollectionsKt.build(tableRects));
                         } else {
                             int screenWidth = service.screenWidth;
                             // The single-table layout is a center box over the middle third of the
@@ -677,7 +691,7 @@ public final class HudCaptureTask extends Lambda implements Function1 {
                             focusRects.add(new Rect(0, bottomTop, fullWidth, bottomHeight));
                         }
                     }
-                    ListBuilders.build(focusRects);
+                    CollectionsKt.build(focusRects);
                     ArrayList cropRegions = new ArrayList<>();
                     int cropsCapacity = CollectionsKt.collectionSizeOrDefault(uniqueRects, 10);
                     ArrayList crops = new ArrayList<>(cropsCapacity);
@@ -802,7 +816,7 @@ public final class HudCaptureTask extends Lambda implements Function1 {
                                     if (openInputStream == null) {
                                         throw new IllegalStateException("无法打开文件");
                                     }
-                                    Charset charset = TextCharsets.DEFAULT_CHARSET;
+                                    Charset charset = Charsets.UTF_8;
                                     InputStreamReader streamReader = new InputStreamReader(openInputStream, charset);
                                     bufferedReader = new BufferedReader(streamReader, 8192);
                                 } catch (Throwable th) {
@@ -810,10 +824,10 @@ public final class HudCaptureTask extends Lambda implements Function1 {
                                     break readFailed;
                                 }
                                 try {
-                                    result = StreamUtils.readAllText(bufferedReader);
+                                    result = TextStreamsKt.readText(bufferedReader);
                                 } catch (Throwable th) {
                                     try {
-                                        IoUtils.closeWithSuppressed(bufferedReader, th);
+                                        CloseableKt.closeFinally(bufferedReader, th);
                                         throw th;
                                     } catch (Throwable th2) {
                                         error = th2;
@@ -850,22 +864,22 @@ public final class HudCaptureTask extends Lambda implements Function1 {
                             properties[1] = new Pair("result", "failure");
                             String errorCode = AnalyticsClient.errorKind(exception);
                             properties[2] = new Pair("errorCode", errorCode);
-                            AnalyticsClient.trackEvent("data_transfer_result", MapOps.mapOf(properties));
+                            AnalyticsClient.trackEvent("data_transfer_result", MapsKt.mapOf(properties));
                         }
                     }
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
-                    LaunchResult result = (LaunchResult) obj;
+                    ActivityResult result = (ActivityResult) obj;
                     MutableState pendingScreenCapturePermission = (MutableState) this.arg3;
-                    int resultCode = result.resultCode;
+                    int resultCode = result.getResultCode();
                     Intent data;
                     // -1 is Activity.RESULT_OK. The service is started only when the grant also
                     // carries result data.
-                    if (resultCode == -1 && (data = result.data) != null) {
+                    if (resultCode == -1 && (data = result.getData()) != null) {
                         AnalyticsClient.trackEvent("permission_result",
-                                MapOps.mapOf(new Pair("permission", "screen_capture"), new Pair("result", "granted")));
+                                MapsKt.mapOf(new Pair("permission", "screen_capture"), new Pair("result", "granted")));
                         Context context = (Context) this.arg0;
                         Intent startIntent = new Intent(context, HudCaptureService.class);
                         startIntent.setAction("com.pelvitro.app.hud.START");
@@ -890,7 +904,7 @@ public final class HudCaptureTask extends Lambda implements Function1 {
                         pendingScreenCapturePermission.setValue(Boolean.FALSE);
                     } else {
                         AnalyticsClient.trackEvent("permission_result",
-                                MapOps.mapOf(new Pair("permission", "screen_capture"), new Pair("result", "denied")));
+                                MapsKt.mapOf(new Pair("permission", "screen_capture"), new Pair("result", "denied")));
                         pendingScreenCapturePermission.setValue(Boolean.FALSE);
                     }
                     return Unit.INSTANCE;
@@ -898,8 +912,8 @@ public final class HudCaptureTask extends Lambda implements Function1 {
             default:
                 {
                     ContentIndex entry = (ContentIndex) obj;
-                    ((BooleanHolder) this.arg0).value = true;
-                    EmptyItems emptyItems = EmptyItems.INSTANCE;
+                    ((Ref.BooleanRef) this.arg0).element = true;
+                    EmptyList emptyItems = EmptyList.INSTANCE;
                     ScreenKey screenKey = (ScreenKey) this.arg2;
                     Bundle arguments = (Bundle) this.arg3;
                     ((Callback) this.arg1).onResult(screenKey, arguments, entry, emptyItems);

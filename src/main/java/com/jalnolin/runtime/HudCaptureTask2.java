@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.pelvitro.app.hud.HudCaptureService;
 
 import java.util.ArrayList;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class HudCaptureTask2 implements Runnable {
@@ -60,7 +61,7 @@ public final class HudCaptureTask2 implements Runnable {
                 HudCaptureService.Companion companion6 = HudCaptureService.Companion;
                 if (Intrinsics.areEqual(service.tableId, "")) {
                     service.trackedSeats.clear();
-                    service.handledSeats = EmptyCollection.INSTANCE;
+                    service.handledSeats = EmptyList.INSTANCE;
                 }
                 for (View view : (ArrayList<View>) service.overlayViews) {
                     view.setVisibility(4);

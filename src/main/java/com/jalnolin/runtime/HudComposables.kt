@@ -20,6 +20,22 @@ object HudComposables {
     @JvmField
     val streetOptions: List<String> = emptyList()
 
+    /** The same list under the other names the screens read it by (the value is unused there too). */
+    @JvmField
+    val items: List<String> = streetOptions
+
+    @JvmField
+    val entries: List<String> = streetOptions
+
+    @JvmField
+    val ENTRIES: List<String> = streetOptions
+
+    @JvmField
+    val sharedItems: List<String> = streetOptions
+
+    @JvmField
+    val tabItems: List<String> = streetOptions
+
     /** The English text when the context's language is English, else the Chinese one. */
     @JvmStatic
     fun localizedText(context: Context, chinese: String, english: String): String =

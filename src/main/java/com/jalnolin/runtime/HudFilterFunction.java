@@ -6,6 +6,7 @@ import com.pelvitro.app.hud.HudCaptureService;
 
 import java.util.Locale;
 import java.util.Set;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -30,28 +31,28 @@ public final class HudFilterFunction extends Lambda implements Function1 {
                 {
                     TextMatch match = (TextMatch) o;
                     Intrinsics.checkNotNullParameter(match, "");
-                    return HudCaptureService.isExcludedRegion(service, match.element.bounds);
+                    return HudCaptureService.isExcludedRegion(service, match.element.scaledRect);
                 }
             case 1:
                 {
-                    TextElement element = (TextElement) o;
+                    HudRegionItem element = (HudRegionItem) o;
                     Intrinsics.checkNotNullParameter(element, "");
-                    return !HudCaptureService.isExcludedRegion(service, element.bounds);
+                    return !HudCaptureService.isExcludedRegion(service, element.scaledRect);
                 }
             case 2:
                 {
-                    TextElement element = (TextElement) o;
+                    HudRegionItem element = (HudRegionItem) o;
                     Intrinsics.checkNotNullParameter(element, "");
-                    Set words = TextRules.KEYWORDS;
-                    String key = RegexHelpers.replaceAllChecked("", "compile(...)",
-                            ComposeHelpers.lowerCaseChecked(TextRules.normalize(element.text), Locale.ROOT, "toLowerCase(...)", "", ""), "", "replaceAll(...)");
+                    Set words = PlayerNameFilter.UI_KEYWORDS;
+                    String key = RegexUtils.replaceAll("", "compile(...)",
+                            StringOps.lowerAndReplace(PlayerNameFilter.normalize(element.text), Locale.ROOT, "toLowerCase(...)", "", ""), "", "replaceAll(...)");
                     HudCaptureService.Companion companion = HudCaptureService.Companion;
                     int ordinal = element.kind.ordinal();
                     String suffix;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new UnmatchedBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             suffix = "2";
                         } else {
@@ -60,16 +61,16 @@ public final class HudFilterFunction extends Lambda implements Function1 {
                     } else {
                         suffix = "";
                     }
-                    Rect bounds = element.bounds;
+                    Rect bounds = element.scaledRect;
                     return key + "|" + suffix + "|" + bounds.centerX() / service.dp(24) + "|" + bounds.centerY() / service.dp(18);
                 }
             case 3:
                 {
-                    TextElement element = (TextElement) o;
+                    HudRegionItem element = (HudRegionItem) o;
                     Intrinsics.checkNotNullParameter(element, "");
-                    Set words = TextRules.KEYWORDS;
+                    Set words = PlayerNameFilter.UI_KEYWORDS;
                     String site = service.platform;
-                    return TextRules.matches(element.text, site);
+                    return PlayerNameFilter.startsWithActionAmount(element.text, site);
                 }
             case 4:
                 {
@@ -81,18 +82,18 @@ public final class HudFilterFunction extends Lambda implements Function1 {
                 }
             case 5:
                 {
-                    TextElement element = (TextElement) o;
+                    HudRegionItem element = (HudRegionItem) o;
                     Intrinsics.checkNotNullParameter(element, "");
-                    return !HudCaptureService.isExcludedRegion(service, element.bounds);
+                    return !HudCaptureService.isExcludedRegion(service, element.scaledRect);
                 }
             case 6:
                 {
-                    TextElement element = (TextElement) o;
+                    HudRegionItem element = (HudRegionItem) o;
                     Intrinsics.checkNotNullParameter(element, "");
-                    Set words = TextRules.KEYWORDS;
-                    String key = RegexHelpers.replaceAllChecked("", "compile(...)",
-                            ComposeHelpers.lowerCaseChecked(TextRules.normalize(element.text), Locale.ROOT, "toLowerCase(...)", "", ""), "", "replaceAll(...)");
-                    Rect bounds = element.bounds;
+                    Set words = PlayerNameFilter.UI_KEYWORDS;
+                    String key = RegexUtils.replaceAll("", "compile(...)",
+                            StringOps.lowerAndReplace(PlayerNameFilter.normalize(element.text), Locale.ROOT, "toLowerCase(...)", "", ""), "", "replaceAll(...)");
+                    Rect bounds = element.scaledRect;
                     int centerX = bounds.centerX();
                     HudCaptureService.Companion companion = HudCaptureService.Companion;
                     return key + "|" + centerX / service.dp(24) + "|" + bounds.centerY() / service.dp(18);
@@ -107,14 +108,14 @@ public final class HudFilterFunction extends Lambda implements Function1 {
                 {
                     TextLine line = (TextLine) o;
                     Intrinsics.checkNotNullParameter(line, "");
-                    Set words = TextRules.KEYWORDS;
+                    Set words = PlayerNameFilter.UI_KEYWORDS;
                     int screenHeight = service.screenHeight;
                     String site = service.platform;
-                    if (TextRules.isCandidate(line.text, line.top, screenHeight, site, false, false)) {
+                    if (PlayerNameFilter.isPlayerName(line.text, line.top, screenHeight, site, false, false)) {
                         int lineHeight = line.lineHeight();
                         int currentScreenHeight = service.screenHeight;
                         String currentSite = service.platform;
-                        if (TextRules.isValidSize(lineHeight, currentScreenHeight, line.text, currentSite)) {
+                        if (PlayerNameFilter.passesSeatFilter(lineHeight, currentScreenHeight, line.text, currentSite)) {
                             result = true;
                         }
                     }

@@ -18,6 +18,12 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Result;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 import kotlin.Pair;
 
 /**
@@ -53,7 +59,7 @@ public final class HudImageListener implements ImageReader.OnImageAvailableListe
             }
             // Read once, so the whole frame follows one mode even if the flag changes meanwhile.
             boolean probing = service.sceneProbeRequested;
-            EmptyListSingleton emptyList = EmptyListSingleton.INSTANCE;
+            EmptyList emptyList = EmptyList.INSTANCE;
             ColumnLayout activeLayout = null;
             Object layoutRef = null;
             if (probing) {
@@ -61,7 +67,7 @@ public final class HudImageListener implements ImageReader.OnImageAvailableListe
                 try {
                     result = HudCaptureService.probeScene(image);
                 } catch (Throwable e) {
-                    result = ResultFactory.failure(e);
+                    result = ResultKt.createFailure(e);
                 }
                 // A failed probe leaves samples null, because layoutRef is still null here.
                 List samples = (List) (!(result instanceof Result.Failure) ? result : layoutRef);
@@ -82,10 +88,10 @@ public final class HudImageListener implements ImageReader.OnImageAvailableListe
                     // Regions are compared only when the baseline, the current grid and the
                     // samples all have the same count.
                     if (baseline != null && baseline.size() == regions.size() && samples.size() == regions.size()) {
-                        IndexRange indices = ErrorMessagesKt.indicesOf(baseline);
+                        IntRange indices = CollectionsKt.getIndices(baseline);
                         ArrayList comparisons = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
-                        IndexIterator indexIterator = indices.iterator();
-                        while (indexIterator.hasNext) {
+                        IntIterator indexIterator = indices.iterator();
+                        while (indexIterator.hasNext()) {
                             int index = indexIterator.nextInt();
                             byte[] base = (byte[]) baseline.get(index);
                             byte[] current = (byte[]) samples.get(index);
@@ -157,7 +163,7 @@ public final class HudImageListener implements ImageReader.OnImageAvailableListe
                                 // rounding just past ±1.
                                 double norm = Math.sqrt(baseSquares * currentSquares);
                                 if (norm > 1e-06) {
-                                    correlation = CoroutineMachines.coerceIn(crossProducts / norm, -1.0, 1.0);
+                                    correlation = RangesKt.coerceIn(crossProducts / norm, -1.0, 1.0);
                                 }
                                 float correlationValue = (float) correlation;
                                 float slopeValue = (float) slope;
@@ -340,7 +346,7 @@ public final class HudImageListener implements ImageReader.OnImageAvailableListe
                 try {
                     result = service.convertImage(image);
                 } catch (Throwable e) {
-                    result = ResultFactory.failure(e);
+                    result = ResultKt.createFailure(e);
                 }
                 Throwable error = ResultUtils.exceptionOrNull(result);
                 if (error != null) {
@@ -348,7 +354,7 @@ public final class HudImageListener implements ImageReader.OnImageAvailableListe
                     if (reporter != null) {
                         // The area key is truncated to 80 characters. The exception is recorded on
                         // the reporter's common queue, off this thread.
-                        reporter.setCustomKey("last_error_area", StringLimits.truncate(80, "hud_capture_bitmap"));
+                        reporter.setCustomKey("last_error_area", StringsKt.take("hud_capture_bitmap", 80));
                         Map emptyKeys = Collections.EMPTY_MAP;
                         ReporterCore core = reporter.core;
                         ((Dispatcher) core.workers.common).submit(new RecordExceptionTask(core, error));
@@ -413,7 +419,7 @@ public final class HudImageListener implements ImageReader.OnImageAvailableListe
                                 column++;
                                 int columnWidth = column * width / columns - columnStart;
                                 int offsetInColumn = tapX - columnStart;
-                                int rowTop = CoroutineMachines.coerceIn(handRowTop, 0, height - 1);
+                                int rowTop = RangesKt.coerceIn(handRowTop, 0, height - 1);
                                 int heightTimesSix = height * 6;
                                 // Reject taps in the top 6% and the bottom quarter of the screen
                                 if (tapY < heightTimesSix / 100) {
@@ -461,11 +467,11 @@ public final class HudImageListener implements ImageReader.OnImageAvailableListe
                         // 1080 screen with a 540 bitmap gives x 350.
                         float tapXValue = tapX;
                         int screenWidth = service.screenWidth;
-                        int bitmapX = CoroutineMachines.coerceIn(
+                        int bitmapX = RangesKt.coerceIn(
                                 (int) (tapXValue / (screenWidth < 1 ? 1 : screenWidth) * bitmap.getWidth()), 0,
                                 bitmap.getWidth() - 1);
                         int screenHeight = service.screenHeight;
-                        int bitmapY = CoroutineMachines.coerceIn(
+                        int bitmapY = RangesKt.coerceIn(
                                 (int) ((float) tapY / (screenHeight < 1 ? 1 : screenHeight) * bitmap.getHeight()), 0,
                                 bitmap.getHeight() - 1);
                         // Column edges are scaled the same way, so the crop never crosses into a
@@ -518,12 +524,12 @@ public final class HudImageListener implements ImageReader.OnImageAvailableListe
                                 int sampleIndex = 0;
                                 for (int row = 0; row < 12; row++) {
                                     int regionTop = region.top;
-                                    int y = CoroutineMachines.coerceIn((int) ((row + 0.5F) * region.height() / 12), 0,
+                                    int y = RangesKt.coerceIn((int) ((row + 0.5F) * region.height() / 12), 0,
                                             region.height() - 1) + regionTop;
                                     int col = 0;
                                     while (col < 24) {
                                         int regionLeft = region.left;
-                                        int pixel = bitmap.getPixel(CoroutineMachines.coerceIn(
+                                        int pixel = bitmap.getPixel(RangesKt.coerceIn(
                                                 (int) ((col + 0.5F) * region.width() / 24), 0,
                                                 region.width() - 1) + regionLeft, y);
                                         int red = Color.red(pixel);

@@ -22,6 +22,7 @@ class HudPlayerEntry(
     @JvmField var tagStates: List<PlayerTagState> = emptyList()
     @JvmField var candidates: List<Any?> = emptyList()
     @JvmField var candidate: Any? = null
+    @JvmField var candidateState: CandidateState = CandidateState.INITIAL
     @JvmField var selectedId: String? = null
     @JvmField var pending: Boolean = false
     @JvmField var matched: Boolean = false

@@ -42,7 +42,7 @@ public final class HudPlayerLabelCoroutine extends SuspendLambda implements Func
         HudCaptureService hudCaptureService = this.service;
         hudCaptureService.closePopup();
         PokerPlayer pokerPlayer = this.player;
-        this.input.bind(PlayerTagUtils.applyTagStates(pokerPlayer, this.tags));
+        this.input.bind(PlayerTagUtils.INSTANCE.applyTagStates(pokerPlayer, this.tags));
         this.input.tagStates = this.tags;
         this.input.pending = false;
         this.input.applied = true;

@@ -7,17 +7,18 @@ import android.view.View;
 
 import com.pelvitro.app.hud.HudCaptureService;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlin.ranges.RangesKt;
 import kotlin.Pair;
 
 public final class HudTouchListener implements View.OnTouchListener {
     public final HudCaptureService service;
-    public final LongHolder touchState;
+    public final Ref.LongRef touchState;
 
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         HudCaptureService.Companion companion = HudCaptureService.Companion;
-        LongHolder state = this.touchState;
+        Ref.LongRef state = this.touchState;
         HudCaptureService service = this.service;
         Intrinsics.checkNotNullParameter(service, "");
         int action = motionEvent.getAction();
@@ -27,7 +28,7 @@ public final class HudTouchListener implements View.OnTouchListener {
                     service.hideSelectionOverlay();
                 }
             } else {
-                long elapsed = SystemClock.elapsedRealtime() - state.value;
+                long elapsed = SystemClock.elapsedRealtime() - state.element;
                 Integer width = (int) motionEvent.getRawX();
                 Integer width2 = service.screenWidth;
                 int widthLimit = width2.intValue() - 1;
@@ -62,12 +63,12 @@ public final class HudTouchListener implements View.OnTouchListener {
                 }
             }
         } else {
-            state.value = SystemClock.elapsedRealtime();
+            state.element = SystemClock.elapsedRealtime();
         }
         return true;
     }
 
-    public HudTouchListener(LongHolder touchState, HudCaptureService service) {
+    public HudTouchListener(Ref.LongRef touchState, HudCaptureService service) {
         this.touchState = touchState;
         this.service = service;
     }

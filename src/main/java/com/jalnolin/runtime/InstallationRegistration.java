@@ -105,7 +105,7 @@ public final class InstallationRegistration extends ArityLambda implements Funct
             }
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(((Signature) ArraysKt.first(signers)).toByteArray());
             Intrinsics.checkNotNull(digest);
-            String signatureDigest = ArraysKt.joinToString(digest, "", "", "", -1, "...", DispatchFunction.BYTE_TO_HEX);
+            String signatureDigest = ArraysKt.joinToString(digest, "", "", "", -1, "...", b -> String.format("%02x", b));
             SharedPreferences tokenPreferences = service.prefs;
             String storedToken = tokenPreferences.getString("installation-token", null);
             String token = storedToken == null || StringsKt.isBlank(storedToken)

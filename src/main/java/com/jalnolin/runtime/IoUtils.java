@@ -2,6 +2,7 @@ package com.jalnolin.runtime;
 
 import java.io.Closeable;
 import java.io.IOException;
+import kotlin.ExceptionsKt;
 
 public abstract class IoUtils {
     public static final void closeWithSuppressed(Closeable closeable, Throwable th) throws IOException {
@@ -13,7 +14,7 @@ public abstract class IoUtils {
             try {
                 closeable.close();
             } catch (Throwable th2) {
-                ExceptionHelpers.addSuppressedSafely(th, th2);
+                ExceptionsKt.addSuppressed(th, th2);
             }
         }
     }
@@ -27,14 +28,12 @@ public abstract class IoUtils {
     }
 
     public static final boolean hasNoUnitBits(long value) {
-        SizeUnitType[] unitTypes = SizeUnits.unitTypes;
         return (value & 0xff00000000L) == 0L;
     }
 
     // unit bits in the high word, float bits in the low word
     public static final long packFloat(float f, long unitBits) {
         long packed = unitBits | Float.floatToIntBits(f) & 0xffffffffL;
-        SizeUnitType[] unitTypes = SizeUnits.unitTypes;
         return packed;
     }
 }

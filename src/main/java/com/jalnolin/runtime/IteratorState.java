@@ -24,7 +24,7 @@ public final class IteratorState extends ContinuationImpl {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Flags the resumed state before re-entering the suspended call.
         this.stateBits |= Integer.MIN_VALUE;

@@ -27,9 +27,9 @@ class LedgerRepository(private val database: LedgerDatabase, private val context
     var config: HudConfigSnapshot? = null
     private val pokerRecordDao = database.pokerRecordDao()
     val clubAliasDao = database.clubAliasDao()
-    private val playerDao = database.playerDao()
+    val playerDao = database.playerDao()
     private val playerTagStateDao = database.hudBlacklistDao()
-    private val playerIdentityDao = database.playerIdentityDao()
+    val playerIdentityDao = database.playerIdentityDao()
     private val backupStore = BackupKeyClient(context)
     val recordsFlow: Flow<List<PokerRecord>> = pokerRecordDao.observeAll()
     val clubAliasesFlow: Flow<List<ClubAlias>> = clubAliasDao.observeAll()
@@ -612,4 +612,11 @@ class LedgerRepository(private val database: LedgerDatabase, private val context
      */
     private fun identityKey(identity: PlayerIdentity): String =
         "${identity.platform.trim().uppercase(Locale.ROOT)}|${identity.normalizedName.trim().lowercase(Locale.ROOT)}"
+
+    companion object {
+        /** mergeDuplicateIdentities as the decompiled continuation frame (IteratorState) re-enters it. */
+        @JvmStatic
+        suspend fun mergeDuplicateIdentities(repository: LedgerRepository, playerId: String) =
+            repository.mergeDuplicateIdentities(playerId)
+    }
 }

@@ -1,11 +1,15 @@
 package com.jalnolin.runtime;
 
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class holds several actions; mode picks which one runs. The meaning of each state slot
@@ -18,11 +22,11 @@ public final class LibraryWriteTask extends Lambda implements Function0 {
    public final Object owner;
    public final Object firstState;
    public final Object fifthState;
-   // Selects which action invokeSuspend runs.
+   // Selects which action invoke runs.
    public final int mode;
 
    /**
-    * Mode 1 stores currentJob in firstState. invokeSuspend clears that slot to null before it
+    * Mode 1 stores currentJob in firstState. invoke clears that slot to null before it
     * launches the update.
     */
    public LibraryWriteTask(CoroutineScope scope, MutableState currentJob, MutableState progress, MutableState error, MutableState notice, MutableState parsedData) {
@@ -67,7 +71,7 @@ public final class LibraryWriteTask extends Lambda implements Function0 {
    }
 
    @Override
-   public final Object invokeSuspend() {
+   public final Object invoke() {
       Object unit = Unit.INSTANCE;
       Object fifth = this.fifthState;
       Object fourth = this.fourthState;
@@ -99,9 +103,9 @@ public final class LibraryWriteTask extends Lambda implements Function0 {
          HudStateAction handleMiss = new HudStateAction(miss, sourceVersionHint, 14);
          PlanViewModel viewModel = (PlanViewModel)target;
          PlayerSharePreview parsedData = (PlayerSharePreview)fifth;
-         CoroutineScope scope = ViewModelCoroutineScopes.getViewModelScope(viewModel);
+         CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
          LibraryWriteBlock libraryWriteBlock = new LibraryWriteBlock(handleHit, viewModel, parsedData, handleMiss, null);
-         CoroutineUtils.launchCoroutine(scope, null, libraryWriteBlock, 3);
+         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, libraryWriteBlock);
          break;
       default:
          ViewStateHolder controller = (ViewStateHolder)target;

@@ -93,6 +93,20 @@ public final class MembershipInfo {
         }
     }
 
+    // The names the account screens use: a membership that opens the VIP features (isReady,
+    // isActive) and its expiry.
+    public final boolean isReady() {
+        return isVipOrAdvanced();
+    }
+
+    public final boolean isActive() {
+        return isVipOrAdvanced();
+    }
+
+    public final String getExpiry() {
+        return expiresAt;
+    }
+
     public final String getStatus() {
         return status;
     }

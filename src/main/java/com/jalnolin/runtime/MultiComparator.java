@@ -1,5 +1,8 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.semantics.SemanticsNode;
+
 import com.pelvitro.app.data.PlayerIdentity;
 import com.pelvitro.app.data.PokerPlayer;
 
@@ -41,13 +44,13 @@ public final class MultiComparator implements Comparator {
                 if (compare != 0) {
                     return compare;
                 }
-                androidx.compose.ui.node.a leftNode = ((ViewState) left).node;
-                androidx.compose.ui.node.a rightNode = ((ViewState) right).node;
-                return androidx.compose.ui.node.a.P.compare(leftNode, rightNode);
+                LayoutNode leftNode = ((SemanticsNode) left).getLayoutNode$ui_release();
+                LayoutNode rightNode = ((SemanticsNode) right).getLayoutNode$ui_release();
+                return LayoutNode.Companion.getZComparator$ui_release().compare(leftNode, rightNode);
             }
             case 1: {
                 int compare = ((MultiComparator) this.delegate).compare(left, right);
-                return compare != 0 ? compare : ComparisonUtils.compareNullable(Integer.valueOf(((ViewState) left).index), Integer.valueOf(((ViewState) right).index));
+                return compare != 0 ? compare : ComparisonUtils.compareNullable(Integer.valueOf(((SemanticsNode) left).getId()), Integer.valueOf(((SemanticsNode) right).getId()));
             }
             case 2: {
                 int compare = ((Comparator) this.delegate).compare(left, right);

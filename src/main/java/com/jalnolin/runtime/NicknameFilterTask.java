@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 public final class NicknameFilterTask extends Lambda implements Function0 {
     // Selects which action run() performs.
@@ -48,7 +49,7 @@ public final class NicknameFilterTask extends Lambda implements Function0 {
                 return unit;
             default:
                 CollectionsKt.removeAll(hudCaptureService.trackedEntries, new RefreshTask(hudCaptureService, hudPlayerEntry, 1));
-                hudCaptureService.blockedNicknames = OcrManager.plus(hudCaptureService.blockedNicknames, RegexUtils.regexReplace("", "compile(...)", ComposeHelpers.lowerAndReplace(hudPlayerEntry.entry.getNickname(), Locale.ROOT, "toLowerCase(...)", "", ""), "", "replaceAll(...)"));
+                hudCaptureService.blockedNicknames = SetsKt.plus(hudCaptureService.blockedNicknames, RegexUtils.regexReplace("", "compile(...)", StringOps.lowerAndReplace(hudPlayerEntry.player.getNickname(), Locale.ROOT, "toLowerCase(...)", "", ""), "", "replaceAll(...)"));
                 hudCaptureService.detachView(textView);
                 hudCaptureService.refreshOverlay();
                 hudCaptureService.showStatus("\u8bf7\u91cd\u65b0\u70b9\u51fb\u8be5\u73a9\u5bb6\u7684\u6635\u79f0\u6587\u5b57");

@@ -24,6 +24,7 @@ import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 import kotlin.Pair;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Handles one text recognition result for a manual tap: keeps plausible names near the touch
@@ -69,7 +70,7 @@ public final class OcrResultProcessor extends Lambda implements Function1 {
                 lines = block.lines;
             }
             Intrinsics.checkNotNullExpressionValue(lines, "getLines(...)");
-            JobsHelper.addAll(allLines, lines);
+            CollectionsKt.addAll(allLines, lines);
         }
         ArrayList recognizedRawTexts = new ArrayList();
         for (Object obj : allLines) {
@@ -101,12 +102,12 @@ public final class OcrResultProcessor extends Lambda implements Function1 {
             // words.
             if (lineBox != null) {
                 String lineText = line.getText();
-                lineEntries = ErrorMessagesKt.listOf(new Pair(lineText, lineBox));
+                lineEntries = CollectionsKt.listOf(new Pair(lineText, lineBox));
             }
             if (lineEntries == null) {
                 lineEntries = EmptyList.INSTANCE;
             }
-            JobsHelper.addAll(recognizedRawTexts, CollectionsKt.plus(wordBoxes, lineEntries));
+            CollectionsKt.addAll(recognizedRawTexts, CollectionsKt.plus(wordBoxes, lineEntries));
         }
         // Keeps the same order as recognizedRawTexts and is used only for previews and the
         // follow-up job.
@@ -136,7 +137,7 @@ public final class OcrResultProcessor extends Lambda implements Function1 {
             boolean isCorner;
             // Overlay corners apply only while an overlay exists and is active. Otherwise the
             // screen corners are used.
-            if (captureService.tableOverlay != null && DensityUtils.isOverlayActive(captureService)) {
+            if (captureService.tableOverlay != null && DensityUtils.multiTableRecognition(captureService)) {
                 isCorner = HudCaptureService.isInOverlayCorner(captureService, screenBounds);
             } else {
                 isCorner = captureService.isInScreenCorner(screenBounds);
@@ -155,8 +156,8 @@ public final class OcrResultProcessor extends Lambda implements Function1 {
                 if (screenHeight > 0 && top >= screenHeight * 6 / 100) {
                     String shortName = PlayerNameFilter.normalizeShort(text);
                     if (!StringsKt.isBlank(shortName) && PlayerNameFilter.isPlausibleName(text, tableId, true)) {
-                        String normalized = RegexUtils.replaceAll("\\s+", "compile(...)", ComposeHelpers.lowerCaseAndReplace(shortName, Locale.ROOT, "toLowerCase(...)", "\u200b", ""), "", "replaceAll(...)");
-                        if (!StringsKt.isBlank(normalized) && !IgnoreRules.isIgnored(shortName, tableId) && !HudRemoteConfig.INSTANCE.isNicknameBlocked(shortName, tableId, CaptureMode.MANUAL)) {
+                        String normalized = RegexUtils.replaceAll("\\s+", "compile(...)", StringOps.lowerAndReplace(shortName, Locale.ROOT, "toLowerCase(...)", "\u200b", ""), "", "replaceAll(...)");
+                        if (!StringsKt.isBlank(normalized) && !IgnoreRules.isIgnored(shortName, tableId) && !HudRemoteConfig.INSTANCE.isNicknameBlocked(shortName, tableId, RecognitionScope.MANUAL)) {
                             String withoutSpaces = StringsKt.replace(shortName, " ", "", false);
                             // Flag 66 is CASE_INSENSITIVE | UNICODE_CASE. Spaces are removed
                             // first, so "12.5 BB", "+3bb" and "-1,5BB" are all rejected.
@@ -184,13 +185,13 @@ public final class OcrResultProcessor extends Lambda implements Function1 {
                                     while (keywordIterator.hasNext()) {
                                         String keyword = (String) keywordIterator.next();
                                         Intrinsics.checkNotNullParameter(keyword, "value");
-                                        normalizedKeywords.add(RegexUtils.replaceAll("\\s+", "compile(...)", ComposeHelpers.lowerCaseAndReplace(keyword, Locale.ROOT, "toLowerCase(...)", "\u200b", ""), "", "replaceAll(...)"));
+                                        normalizedKeywords.add(RegexUtils.replaceAll("\\s+", "compile(...)", StringOps.lowerAndReplace(keyword, Locale.ROOT, "toLowerCase(...)", "\u200b", ""), "", "replaceAll(...)"));
                                     }
                                     Set keywordNormalized = CollectionsKt.toSet(normalizedKeywords);
                                     if (!keywordNormalized.contains(normalized)) {
                                         // This one keyword is rejected anywhere inside the text,
                                         // not only as an exact match.
-                                        String potKeyword = RegexUtils.replaceAll("\\s+", "compile(...)", ComposeHelpers.lowerCaseAndReplace("\u5e95\u6c60", Locale.ROOT, "toLowerCase(...)", "\u200b", ""), "", "replaceAll(...)");
+                                        String potKeyword = RegexUtils.replaceAll("\\s+", "compile(...)", StringOps.lowerAndReplace("\u5e95\u6c60", Locale.ROOT, "toLowerCase(...)", "\u200b", ""), "", "replaceAll(...)");
                                         passes = !StringsKt.contains(normalized, potKeyword, false);
                                     }
                                 }
@@ -201,7 +202,7 @@ public final class OcrResultProcessor extends Lambda implements Function1 {
                 if (passes) {
                     Set keywordList = PlayerNameFilter.UI_KEYWORDS;
                     String normalKey = PlayerNameFilter.normalizeShort(text);
-                    String lowered = ComposeHelpers.lowerCaseAndReplace(normalKey, Locale.ROOT, "toLowerCase(...)", "\u200b", "");
+                    String lowered = StringOps.lowerAndReplace(normalKey, Locale.ROOT, "toLowerCase(...)", "\u200b", "");
                     Pattern spacePattern = Pattern.compile("\\s+");
                     Intrinsics.checkNotNullExpressionValue(spacePattern, "compile(...)");
                     String lowerKey = spacePattern.matcher(lowered).replaceAll("");
@@ -255,7 +256,7 @@ public final class OcrResultProcessor extends Lambda implements Function1 {
             String candidateText = (String) candidate2.getFirst();
             Rect candidateRect = (Rect) candidate2.getSecond();
             Intrinsics.checkNotNullParameter(candidateText, "value");
-            String compressed = RegexUtils.replaceAll("\\s+", "compile(...)", ComposeHelpers.lowerCaseAndReplace(candidateText, Locale.ROOT, "toLowerCase(...)", "\u200b", ""), "", "replaceAll(...)");
+            String compressed = RegexUtils.replaceAll("\\s+", "compile(...)", StringOps.lowerAndReplace(candidateText, Locale.ROOT, "toLowerCase(...)", "\u200b", ""), "", "replaceAll(...)");
             StringBuilder rowKey = new StringBuilder();
             rowKey.append(compressed);
             rowKey.append('|');
@@ -344,7 +345,7 @@ public final class OcrResultProcessor extends Lambda implements Function1 {
             // The frame bitmap is released before the job starts. The job receives only texts and
             // rectangles, never a bitmap.
             frameBitmap.recycle();
-            CoroutineUtils.launch(captureService.scope, null, new HudTextFilterJob(captureService, deduped, touchX, touchY, rawWordTexts, matchedBoxes, tag, null), 3);
+            BuildersKt.launch$default(captureService.scope, null, null, new HudTextFilterJob(captureService, deduped, touchX, touchY, rawWordTexts, matchedBoxes, tag, null), 3, null);
         }
         return Unit.INSTANCE;
     }

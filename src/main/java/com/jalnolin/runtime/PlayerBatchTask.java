@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * PlayerDao's list and by-id writes, run inside a transaction: 0 inserts or replaces a list of
  * players, 1 deletes a player by id with its tag states and scope rows, 2 inserts or replaces a
- * list of tag states.
+ * list of tag states, 3 deletes a player's tag states of one layer (arg: player id, layer).
  */
 public final class PlayerBatchTask implements Callable {
     public final PlayerDao dao;
@@ -47,6 +47,16 @@ public final class PlayerBatchTask implements Callable {
                 deleteByPlayer(dao.playersQuery, playerId);
                 deleteByPlayer(dao.playerQuery, playerId);
                 deleteByPlayer(dao.tagStatesQuery, playerId);
+            } else if (kind == 3) {
+                String[] playerAndLayer = (String[]) arg;
+                SupportSQLiteStatement statement = dao.tagsQuery.acquire();
+                try {
+                    statement.bindString(1, playerAndLayer[0]);
+                    statement.bindString(2, playerAndLayer[1]);
+                    statement.executeUpdateDelete();
+                } finally {
+                    dao.tagsQuery.release(statement);
+                }
             } else {
                 dao.tagStateInsertAdapter.insert((List) arg);
             }

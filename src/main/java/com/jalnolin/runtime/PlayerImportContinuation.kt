@@ -7,7 +7,7 @@ import java.util.UUID
  * Runs players, then identities, then alias remarks. Each parsed player adds to exactly one of the
  * three counters.
  */
-private suspend fun playerImportContinuation(
+internal suspend fun playerImportContinuation(
     data: PlayerLibraryParseResult,
     repository: LedgerRepository,
 ): PlayerImportSummary {
@@ -19,7 +19,7 @@ private suspend fun playerImportContinuation(
         val existing = repository.playerDao.getPlayerByPlatformAndName(player.platform, player.normalizedName)
         if (existing == null) {
             // Keep the incoming id unless another player already uses it
-            val rescueId = repository.playerDao.findPlayerById(player.id) == null
+            val rescueId = repository.playerDao.getPlayerById(player.id) == null
             val targetId = if (rescueId) player.id else UUID.randomUUID().toString()
             // Tag states are matched on the incoming id before any remap, then moved to targetId
             // as imported, with no remote id.
@@ -28,25 +28,25 @@ private suspend fun playerImportContinuation(
                 .map {
                     it.copy(
                         playerId = targetId,
-                        source = "IMPORTED",
-                        origin = "imported",
-                        conflictState = "none",
-                        remoteId = null,
+                        layer = "IMPORTED",
+                        source = "imported",
+                        overrideState = "none",
+                        basedOnOfficialTagId = null,
                     )
                 }
-            // Player type and every note field are overwritten instead of being taken from the
-            // import.
+            // The player type and the tag text fields (rebuilt from the tag states) are blanked
+            // instead of being taken from the import.
             val safePlayer = player.copy(id = targetId).copy(
                 playerType = "\u672a\u77e5",
-                remark = "",
-                aliasRemark = "",
-                noteTags = "",
-                styleNote = "",
-                customNote = "",
+                tags = "",
+                preflopTendencies = "",
+                flopTendencies = "",
+                turnTendencies = "",
+                riverTendencies = "",
             )
-            repository.playerDao.updatePlayer(safePlayer)
+            repository.playerDao.savePlayer(safePlayer)
             if (rescuedTags.isNotEmpty()) {
-                repository.playerDao.deletePlayers(rescuedTags)
+                repository.playerDao.upsertTagStates(rescuedTags)
             }
             insertedCount += 1
             continue
@@ -58,10 +58,10 @@ private suspend fun playerImportContinuation(
             .map {
                 it.copy(
                     playerId = targetId,
-                    source = "IMPORTED",
-                    origin = "imported",
-                    conflictState = "none",
-                    remoteId = null,
+                    layer = "IMPORTED",
+                    source = "imported",
+                    overrideState = "none",
+                    basedOnOfficialTagId = null,
                 )
             }
         // The player counts as unchanged only when the tag snapshots from before and after the
@@ -69,21 +69,21 @@ private suspend fun playerImportContinuation(
         val previousTags = repository.playerDao.getPlayerTagStates(targetId)
         repository.playerDao.mergeIncomingTags(targetId, "IMPORTED")
         if (rescuedTags.isNotEmpty()) {
-            repository.playerDao.deletePlayers(rescuedTags)
+            repository.playerDao.upsertTagStates(rescuedTags)
         }
         val currentTags = repository.playerDao.getPlayerTagStates(targetId)
-        if (previousTags == currentTags && ImportedPlayerMatcher.matchesExisting(player, existing)) {
+        if (previousTags == currentTags && PlayerLibraryCodec.matchesExisting(player, existing)) {
             unchangedCount += 1
         } else {
             val safePlayer = existing.copy(updatedAt = System.currentTimeMillis()).copy(
                 playerType = "\u672a\u77e5",
-                remark = "",
-                aliasRemark = "",
-                noteTags = "",
-                styleNote = "",
-                customNote = "",
+                tags = "",
+                preflopTendencies = "",
+                flopTendencies = "",
+                turnTendencies = "",
+                riverTendencies = "",
             )
-            repository.playerDao.deletePlayer(safePlayer)
+            repository.playerDao.updatePlayer(safePlayer)
             updatedCount += 1
         }
     }
@@ -94,19 +94,19 @@ private suspend fun playerImportContinuation(
         val player = repository.playerDao.getPlayerById(identity.playerId)
             ?: repository.playerDao.getPlayerByPlatformAndName(identity.platform, identity.normalizedName)
             ?: return@forEach
-        repository.playerIdentityDao.insertIdentity(
+        repository.playerIdentityDao.upsertAll(listOf(
             identity.copy(
                 playerId = player.id,
                 isPrimary = identity.isPrimary && identity.nickname.lowercase(Locale.ROOT)
                     .replace("\u200b", "")
                     .replace(Regex("\\s+"), "") == player.normalizedName,
-            ),
+            )),
         )
     }
 
     // This rebuilds alias remarks for every stored player, not only imported ones.
     repository.playerDao.getAllPlayers().forEach { player ->
-        repository.updateAliasRemarks(player.id)
+        repository.getPlayerTagsForUpdate(player.id)
     }
 
     return PlayerImportSummary(insertedCount, updatedCount, unchangedCount)

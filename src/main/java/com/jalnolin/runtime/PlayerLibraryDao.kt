@@ -36,6 +36,12 @@ interface PlayerLibraryDao {
     /** Inserts or replaces tag states, one row per player, street, dimension and layer. */
     suspend fun upsertTagStates(list: List<PlayerTagState>)
 
+    /**
+     * Deletes the player's tag states of one layer, so the incoming states of that layer (an
+     * import's "IMPORTED") replace them rather than mix with them.
+     */
+    suspend fun mergeIncomingTags(playerId: String, layer: String)
+
     fun observeActivePlayers(): Flow<List<PokerPlayer>>
 
     fun observeActiveTagStates(): Flow<List<PlayerTagState>>

@@ -77,6 +77,7 @@ object PlayerNameFilter {
         return true
     }
 
+    @JvmStatic
     fun isPlayerName(raw: String, balance: Int, tableSize: Int, package_: String?, includePokerTitle: Boolean, strictWpk: Boolean): Boolean {
         // Rejects unless balance lies between 6% and 92% of tableSize, with integer division; for
         // tableSize 1000 that is 60..920.

@@ -177,4 +177,47 @@ public abstract class PlayerNameMatcher {
         Pattern compile = Pattern.compile("\\s+");
         return compile.matcher(withoutZeroWidth).replaceAll("");
     }
+
+    /** The two names are the same once normalized (and not blank). */
+    public static boolean isStrongMatch(String text, String name) {
+        String key = normalizeName(text);
+        return !StringsKt.isBlank(key) && key.equals(normalizeName(name));
+    }
+
+    /**
+     * The normalized names (3 characters or more) differ by one substitution, insertion or
+     * deletion, as in matchesOneEditAway.
+     */
+    public static boolean isMediumMatch(String text, String name) {
+        String left = normalizeName(text);
+        String right = normalizeName(name);
+        if (left.length() < 3 || right.length() < 3 || left.equals(right) || Math.abs(left.length() - right.length()) > 1) {
+            return false;
+        }
+        String shorter = left.length() <= right.length() ? left : right;
+        String longer = shorter == left ? right : left;
+        int edits = 0;
+        for (int i = 0, j = 0; i < shorter.length() || j < longer.length(); ) {
+            if (i < shorter.length() && j < longer.length() && shorter.charAt(i) == longer.charAt(j)) {
+                i++;
+                j++;
+                continue;
+            }
+            if (++edits > 1) {
+                return false;
+            }
+            if (shorter.length() == longer.length()) {
+                i++;
+            }
+            j++;
+        }
+        return edits == 1;
+    }
+
+    /** One normalized name contains the other (names of 2 characters or more). */
+    public static boolean isWeakMatch(String text, String name) {
+        String left = normalizeName(text);
+        String right = normalizeName(name);
+        return left.length() >= 2 && right.length() >= 2 && (left.contains(right) || right.contains(left));
+    }
 }

@@ -10,7 +10,9 @@ import java.io.Serializable;
 import java.nio.charset.Charset;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ReadUriContentJob extends ArityLambda implements Function2<Object, Object, Object> {
@@ -27,7 +29,7 @@ public final class ReadUriContentJob extends ArityLambda implements Function2<Ob
    @Override
    public final Object invoke(Object scope, Object continuation) {
       // Each invocation runs on a fresh copy that carries the given scope.
-      return ((ReadUriContentJob)this.create((Continuation)continuation, (CoroutineScope)scope)).invokeSuspend(Unit.INSTANCE);
+      return ((ReadUriContentJob)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
@@ -58,7 +60,7 @@ public final class ReadUriContentJob extends ArityLambda implements Function2<Ob
          BufferedReader reader = new BufferedReader(streamReader, 8192);
 
          try {
-            content = StreamUtils.readAllText(reader);
+            content = TextStreamsKt.readText(reader);
          } catch (Throwable readError) {
             IoUtils.closeWithSuppressed(reader, readError);
             throw readError;

@@ -1,15 +1,23 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelKt;
 import com.pelvitro.app.data.PokerRecord;
 
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.List;
+import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 
@@ -39,7 +47,7 @@ public final class RecordSaver extends Lambda implements Function0 {
     public final MutableState dealerNameState;
     public final NavigationCallback onSaved;
 
-    public RecordSaver(LazyListItemScope itemScope, boolean offline, CoroutineHost coroutineScope, MutableState dateState, MutableState bigBlindState, MutableState smallBlindState, MutableState anteState, MutableState profitState, MutableState hoursState, MutableState minutesState, MutableState handsState, MutableState timeState, MutableState platformState, MutableState roomState, MutableState errorState, MutableState recordState, MutableState noteState, MutableState tableNameState, MutableState playerNameState, MutableState dealerNameState, NavigationCallback onSaved) {
+    public RecordSaver(LazyItemScope itemScope, boolean offline, CoroutineHost coroutineScope, MutableState dateState, MutableState bigBlindState, MutableState smallBlindState, MutableState anteState, MutableState profitState, MutableState hoursState, MutableState minutesState, MutableState handsState, MutableState timeState, MutableState platformState, MutableState roomState, MutableState errorState, MutableState recordState, MutableState noteState, MutableState tableNameState, MutableState playerNameState, MutableState dealerNameState, NavigationCallback onSaved) {
         super(0);
         this.isOffline = offline;
         this.scope = coroutineScope;
@@ -68,17 +76,15 @@ public final class RecordSaver extends Lambda implements Function0 {
         State dateState = this.dateState;
         Object parsedDate;
         try {
-            List options = RecordEditorOptions.choices;
             // A parse failure becomes a Result.Failure instead of throwing, so bad input only
             // selects an error message.
             parsedDate = LocalDate.parse((String) dateState.getValue());
         } catch (Throwable e) {
-            parsedDate = Results.createFailure(e);
+            parsedDate = ResultKt.createFailure(e);
         }
         boolean invalidDate = parsedDate instanceof Result.Failure;
-        List options = RecordEditorOptions.choices;
-        Double bigBlind = DecimalParsing.toDoubleOrNull((String) this.bigBlindState.getValue());
-        Double smallBlind = DecimalParsing.toDoubleOrNull((String) smallBlindState.getValue());
+        Double bigBlind = StringsKt.toDoubleOrNull((String) this.bigBlindState.getValue());
+        Double smallBlind = StringsKt.toDoubleOrNull((String) smallBlindState.getValue());
         State anteState = this.anteState;
         String anteText = (String) anteState.getValue();
         // A blank ante means no ante. Only non-blank text is parsed and validated.
@@ -87,12 +93,12 @@ public final class RecordSaver extends Lambda implements Function0 {
         }
         Double ante;
         if (anteText != null) {
-            ante = DecimalParsing.toDoubleOrNull(anteText);
+            ante = StringsKt.toDoubleOrNull(anteText);
         } else {
             ante = null;
         }
-        Double profit = DecimalParsing.toDoubleOrNull((String) this.profitState.getValue());
-        Integer parsedHours = IntegerParsing.toIntOrNull((String) hoursState.getValue());
+        Double profit = StringsKt.toDoubleOrNull((String) this.profitState.getValue());
+        Integer parsedHours = StringsKt.toIntOrNull((String) hoursState.getValue());
         // Unparseable hours or minutes count as 0, so an empty duration fails the offline total
         // check.
         int minutes = 0;
@@ -102,11 +108,11 @@ public final class RecordSaver extends Lambda implements Function0 {
         } else {
             hours = 0;
         }
-        Integer parsedMinutes = IntegerParsing.toIntOrNull((String) minutesState.getValue());
+        Integer parsedMinutes = StringsKt.toIntOrNull((String) minutesState.getValue());
         if (parsedMinutes != null) {
             minutes = parsedMinutes;
         }
-        Integer hands = IntegerParsing.toIntOrNull((String) this.handsState.getValue());
+        Integer hands = StringsKt.toIntOrNull((String) this.handsState.getValue());
         State roomState = this.roomState;
         State platformState = this.platformState;
         State timeState = this.timeState;
@@ -124,7 +130,7 @@ public final class RecordSaver extends Lambda implements Function0 {
                     try {
                         parsedTime = LocalTime.parse((String) timeState.getValue());
                     } catch (Throwable e) {
-                        parsedTime = Results.createFailure(e);
+                        parsedTime = ResultKt.createFailure(e);
                     }
                     if (parsedTime instanceof Result.Failure) {
                         error = "\u65f6\u95f4\u683c\u5f0f\u65e0\u6548";
@@ -155,7 +161,7 @@ public final class RecordSaver extends Lambda implements Function0 {
             String id;
             // An edited record keeps its existing id. A new record gets a random one.
             if (existing == null || (id = existing.getId()) == null) {
-                id = Ids.randomId("toString(...)");
+                id = UUID.randomUUID().toString();
             }
             String uniqueKey;
             if (offline) {
@@ -167,7 +173,7 @@ public final class RecordSaver extends Lambda implements Function0 {
                     uniqueKey = "OFFLINE|".concat(id);
                 }
             } else {
-                PokerRecordCompanion companion = PokerRecord.Companion;
+                PokerRecord.Companion companion = PokerRecord.Companion;
                 String platform = (String) platformState.getValue();
                 String date = (String) dateState.getValue();
                 Intrinsics.checkNotNullExpressionValue(date, "access$RecordEditor$lambda$623(...)");
@@ -176,7 +182,7 @@ public final class RecordSaver extends Lambda implements Function0 {
                 companion.getClass();
                 // Online keys are rebuilt from platform, date, time and room on every save, so
                 // changing any of them changes the key.
-                uniqueKey = PokerRecordCompanion.buildUniqueKey(platform, date, time, room);
+                uniqueKey = PokerRecord.buildUniqueKey(platform, date, time, room);
             }
             String recordDate = (String) dateState.getValue();
             Intrinsics.checkNotNullExpressionValue(recordDate, "access$RecordEditor$lambda$623(...)");
@@ -208,12 +214,12 @@ public final class RecordSaver extends Lambda implements Function0 {
             // An edited record keeps its original creation time.
             long createdAt = previous != null ? previous.getCreatedAt() : System.currentTimeMillis();
             PokerRecord record = new PokerRecord(id, recordDate, time, platform, mode, note, tableName, room, bigBlindValue, smallBlindValue,
-                    ante, handCount, durationMinutes, profitValue, playerName, dealerName, uniqueKey, createdAt, 0L, 262144, null);
+                    ante, handCount, durationMinutes, profitValue, playerName, dealerName, uniqueKey, createdAt, System.currentTimeMillis());
             SavedCallback callback = new SavedCallback(onSaved, 3);
             CoroutineHost host = this.scope;
             // The save runs in the ViewModel's scope, outside composition. onSaved is handed to
             // the task through SavedCallback.
-            Coroutines.launch(ViewModelScopes.scopeOf(host), null, new SaveRecordTask(host, record, callback, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(host), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveRecordCoroutine(host, record, callback));
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package com.jalnolin.runtime
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 
 class RefreshLoop(
     private val owner: PlanViewModel,
@@ -15,7 +16,7 @@ class RefreshLoop(
         }
         while (true) {
             // Refetches the profile every 2 minutes (120,000 ms) until the coroutine is cancelled.
-            DelayUtils.delay(2 * 60_000L)
+            delay(2 * 60_000L)
             owner.fetchProfile(true)
         }
     }

@@ -53,7 +53,7 @@ public final class SelfNicknameTracker2 {
             candidate = "";
         }
         // Comparison key: lower case, without zero-width spaces and without any whitespace
-        String key = RegexOps.replaceAll("\\s+", "compile(...)",
+        String key = RegexUtils.replaceAll("\\s+", "compile(...)",
                 StringOps.lowerAndReplace(candidate, Locale.ROOT, "toLowerCase(...)", "\u200b", ""), "",
                 "replaceAll(...)");
 

@@ -57,7 +57,7 @@ public final class ShareImportHandler extends Lambda implements Function1 {
                 // Input and error are cleared before either outcome is reported.
                 this.input.setValue(null);
                 this.errorText.setValue(null);
-                List list3 = importResult.errors;
+                List list3 = importResult.failures;
                 // Only an empty error list counts as success. The count bucket covers added plus
                 // updated, not existing.
                 if (list3.isEmpty()) {

@@ -1,14 +1,15 @@
 package com.jalnolin.runtime;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrackedSeat {
-   public HudNameInput match;
+   public HudPlayerEntry match;
    public String pendingNickname;
    public int pendingCount;
    public int emptyEvidenceCount;
 
-   public TrackedSeat(HudNameInput match) {
+   public TrackedSeat(HudPlayerEntry match) {
       Intrinsics.checkNotNullParameter(match, "match");
       this.match = match;
       this.pendingNickname = null;
@@ -44,13 +45,13 @@ public final class TrackedSeat {
       }
 
       int combined = (matchHash + nicknameHash) * 31;
-      combined = HashMixer.mix(this.pendingCount, combined, 31);
-      return HashMixer.mix(this.emptyEvidenceCount, combined, 31);
+      combined = RegexUtils.mixHash(this.pendingCount, combined, 31);
+      return RegexUtils.mixHash(this.emptyEvidenceCount, combined, 31);
    }
 
    @Override
    public final String toString() {
-      HudNameInput match = this.match;
+      HudPlayerEntry match = this.match;
       String nickname = this.pendingNickname;
       int count = this.pendingCount;
       int emptyCount = this.emptyEvidenceCount;
@@ -65,6 +66,6 @@ public final class TrackedSeat {
       builder.append(", emptyEvidenceCount=");
       builder.append(emptyCount);
       builder.append(", nicknameFingerprint=");
-      return ComposerHelper.appendAndBuild(builder, fingerprint, ")");
+      return ClassMarkerUtil.appendAndBuild(builder, fingerprint, ")");
    }
 }

@@ -21,7 +21,15 @@ data class UserProfile(
     val invitationTotalRewardDays: Double = 0.0,
     val invitationRewardActiveSinceIso: String? = null,
     val invitationRewardProjectedExpiresAtIso: String? = null,
-) {
+) : BillingManager {
+    override fun getState(): MembershipInfo = membership
+    override fun getRegion(): Int = publicId
+    override fun getInviteCode(): Int = publicId
+    override fun inviteRewardDays(): Int = invitationRewardPerInviteDays
+    override fun invitedCount(): Int = successfulInvites
+    override fun totalRewardDays(): Double = invitationTotalRewardDays
+    override fun rewardBalance(): Double = invitationBalanceDays
+
     companion object {
         @JvmStatic
         fun withMembershipInfo(profile: UserProfile, membership: MembershipInfo): UserProfile = profile.copy(membership = membership)

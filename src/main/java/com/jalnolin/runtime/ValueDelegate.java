@@ -1,12 +1,13 @@
 package com.jalnolin.runtime;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ValueDelegate implements MutableValue, CoroutineScope {
-    public final CoroutineContextHolder property;
+    public final CoroutineContext property;
     public final MutableValue delegate;
 
-    public ValueDelegate(MutableValue mutableValue, CoroutineContextHolder coroutineContextHolder) {
+    public ValueDelegate(MutableValue mutableValue, CoroutineContext coroutineContextHolder) {
         this.property = coroutineContextHolder;
         this.delegate = mutableValue;
     }
@@ -17,7 +18,7 @@ public final class ValueDelegate implements MutableValue, CoroutineScope {
     }
 
     @Override
-    public final CoroutineContextHolder getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.property;
     }
 

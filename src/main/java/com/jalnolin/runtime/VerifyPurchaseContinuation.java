@@ -21,6 +21,6 @@ final class VerifyPurchaseContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        return this.sessionManager.verifyGooglePlayPurchase(null, this);
+        return this.sessionManager.verifyGooglePlaySubscription(null, this);
     }
 }

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
 public final class VipSyncCoroutine extends ArityLambda implements Function2<Object, Object, Object> {
 
    public final boolean isVip;
-   public final HomeViewModel viewModel;
+   public final Callback viewModel;
 
 
-   public VipSyncCoroutine(boolean isVip, HomeViewModel viewModel, Continuation completion) {
+   public VipSyncCoroutine(boolean isVip, Callback viewModel, Continuation completion) {
       super(2, completion);
       this.isVip = isVip;
       this.viewModel = viewModel;
@@ -23,7 +23,7 @@ public final class VipSyncCoroutine extends ArityLambda implements Function2<Obj
    public final Object invoke(Object scope, Object completion) {
       // Each invoke makes a fresh instance and runs its body at once, so nothing is kept between
       // runs.
-      VipSyncCoroutine coroutine = (VipSyncCoroutine)this.create((Continuation)completion, scope);
+      VipSyncCoroutine coroutine = (VipSyncCoroutine)this.create(scope, (Continuation)completion);
       Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
@@ -39,7 +39,7 @@ public final class VipSyncCoroutine extends ArityLambda implements Function2<Obj
       // A failure result is rethrown before any change is sent.
       ResultUtils.throwOnFailure(result);
       if(this.isVip) {
-         HomeViewModel.notifyChange(this.viewModel, "vip", null, 6);
+         Callback.navigate$default(this.viewModel, "vip", null, 6);
       }
 
       return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package com.jalnolin.runtime;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.Set;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;

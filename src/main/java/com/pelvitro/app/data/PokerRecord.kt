@@ -1,6 +1,7 @@
 package com.pelvitro.app.data
 
 import java.math.BigDecimal
+import java.util.Locale
 import java.util.UUID
 
 /**
@@ -72,5 +73,13 @@ data class PokerRecord(
         /** 数值展示，去掉多余的零 */
         fun formatDouble(value: Double): String =
             BigDecimal.valueOf(value).stripTrailingZeros().toPlainString()
+
+        /**
+         * The unique key of an online record: one session per platform, date, start time and room
+         * (offline records use "OFFLINE|" and their id). Platform upper-cased, room trimmed.
+         */
+        @JvmStatic
+        fun buildUniqueKey(platform: String, date: String, time: String, room: String): String =
+            listOf(platform.trim().uppercase(Locale.ROOT), date.trim(), time.trim(), room.trim()).joinToString("|")
     }
 }

@@ -1,6 +1,6 @@
 package com.jalnolin.runtime;
 
-import com.pelvitro.app.hud.HudCaptureService;
+import android.content.Context;
 
 import java.util.Comparator;
 import java.util.List;
@@ -8,14 +8,12 @@ import java.util.List;
 /**
  * First order for picking a seat's name out of its group of readings: the reading that more
  * members of the group agree on (same normalized key) ranks higher. MultiComparator kinds 3 to 5
- * break its ties.
+ * break its ties. The scan pipeline hands in its service as the context; the votes don't need it.
  */
-public final class CandidateRank implements Comparator<HudCandidate> {
-    public final HudCaptureService service;
+public final class CandidateRank implements Comparator {
     public final List<HudCandidate> group;
 
-    public CandidateRank(HudCaptureService service, List<HudCandidate> group) {
-        this.service = service;
+    public CandidateRank(Context context, List<HudCandidate> group) {
         this.group = group;
     }
 
@@ -30,7 +28,7 @@ public final class CandidateRank implements Comparator<HudCandidate> {
     }
 
     @Override
-    public final int compare(HudCandidate left, HudCandidate right) {
-        return Integer.compare(votes(left), votes(right));
+    public final int compare(Object left, Object right) {
+        return Integer.compare(votes((HudCandidate) left), votes((HudCandidate) right));
     }
 }

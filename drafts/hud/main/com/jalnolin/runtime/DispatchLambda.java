@@ -1,0 +1,34 @@
+package com.jalnolin.runtime;
+
+import com.pelvitro.app.hud.HudCaptureService;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Merged click actions; kind picks the body. Kind 11 (the bubble menu's table layout list):
+ * reads the screen with the chosen layout from now on, starting with a fresh read.
+ */
+public final class DispatchLambda extends Lambda implements Function0 {
+    public final Object target;
+    public final int kind;
+    public final Object value;
+
+    public DispatchLambda(Object target, int kind, Object value) {
+        super(0);
+        this.target = target;
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        HudCaptureService service = (HudCaptureService) this.target;
+        service.columnLayout = (ColumnLayout) this.value;
+        service.closeSubmenu();
+        service.resetHudState();
+        service.handler.postDelayed(new HudCaptureTask2(service, 10), 120L);
+        return Unit.INSTANCE;
+    }
+}

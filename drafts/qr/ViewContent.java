@@ -1,0 +1,5 @@
+package com.jalnolin.runtime;
+
+/** How a remembered saveable value is saved (ViewStateHolder.content). */
+public final class ViewContent {
+}

@@ -1,0 +1,65 @@
+package com.jalnolin.runtime;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.room.Room;
+
+import com.jalnolin.stubs.AppServerStub;
+import com.pelvitro.app.data.LedgerDatabase;
+import com.pelvitro.app.data.PokerPlayer;
+
+/** The qr-import screen's holders and a VIP account whose other device shared a one-player library. */
+final class QrImportFixture {
+    final Context context;
+    final LedgerDatabase database;
+    final PlanViewModel viewModel;
+    final String link;
+    // The screen's holders: progress text, error text, the import's message, the claimed library's
+    // preview, the camera permission and the scanner view.
+    final MutableState status = state(null);
+    final MutableState error = state(null);
+    final MutableState message = state(null);
+    final MutableState preview = state(null);
+    final MutableState cameraEnabled = state(true);
+    final MutableState scanner = state(null);
+
+    QrImportFixture() throws Exception {
+        context = ServerStubFixture.start();
+        SyncApiClient api = new SyncApiClient(context);
+        SessionManager sessions = new SessionManager(context);
+        AuthResult auth = ServerStubFixture.run(c -> api.register("vip@example.com", "password1", null, "device-1", c));
+        AccountSession session = new AccountSession(auth.getAccessToken(), auth.getRefreshToken(), auth.getAccount());
+        new SecureAccountStore(context).saveSession(session);
+        String code = AppServerStub.issueActivationCode("VIP", 30);
+        ServerStubFixture.run(c -> sessions.redeemActivationCode(session, code, c));
+
+        LedgerDatabase other = memoryDatabase(context);
+        PokerPlayer player = new PokerPlayer("p-1", "GG", "Big Fish", "bigfish", "", "", "\u672a\u77e5", "RED", "", "", "", "", "", "calls too much", 1000L, 2000L);
+        ServerStubFixture.run(c -> other.playerDao().savePlayer(player, c));
+        link = ServerStubFixture.run(new PlayerLibrarySync(context, other, sessions, new LedgerRepository(other, context))::createShareLink).getLink();
+        other.close();
+
+        database = memoryDatabase(context);
+        viewModel = new PlanViewModel(sessions, new PlayerCloudSyncRepository(context, database, sessions),
+                new PlayerLibrarySync(context, database, sessions, new LedgerRepository(database, context)));
+    }
+
+    static LedgerDatabase memoryDatabase(Context context) {
+        return Room.inMemoryDatabaseBuilder(context, LedgerDatabase.class).addCallback(new LedgerDatabaseCallback()).build();
+    }
+
+    static MutableState state(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** Waits (main looper running) until the holder has a value. */
+    static Object await(MutableState holder) throws InterruptedException {
+        for (int i = 0; i < 200 && holder.getValue() == null; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        return holder.getValue();
+    }
+}

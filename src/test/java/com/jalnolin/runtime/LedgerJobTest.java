@@ -1,0 +1,109 @@
+package com.jalnolin.runtime;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.app.Application;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.room.Room;
+
+import com.pelvitro.app.data.LedgerDatabase;
+import com.pelvitro.app.data.PokerRecord;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The ledger's jobs through the record form, its view model and LedgerRepository, on Robolectric's SQLite. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class LedgerJobTest {
+    private LedgerDatabase db;
+    private LedgerRepository repository;
+    private CoroutineHost host;
+
+    @Before
+    public void open() {
+        Application app = RuntimeEnvironment.getApplication();
+        db = Room.inMemoryDatabaseBuilder(app, LedgerDatabase.class)
+                .addCallback(new LedgerDatabaseCallback()).allowMainThreadQueries().build();
+        repository = new LedgerRepository(db, app);
+        host = new CoroutineHost(repository);
+    }
+
+    @After
+    public void close() {
+        db.close();
+    }
+
+    private static Object await(Function2<CoroutineScope, Continuation<? super Object>, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
+    }
+
+    private static MutableState state(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** Runs the main looper until the form's save (launched in the view model's scope) has stored the one record. */
+    private PokerRecord awaitSaved(Predicate<PokerRecord> done) throws Exception {
+        for (int i = 0; i < 300; i++) {
+            ShadowLooper.idleMainLooper();
+            List<PokerRecord> all = (List<PokerRecord>) await((scope, c) -> repository.getRecords().getAll(c));
+            if (all.size() == 1 && done.test(all.get(0))) return all.get(0);
+            Thread.sleep(10);
+        }
+        throw new AssertionError("the save did not finish");
+    }
+
+    @Test
+    public void offlineRecordIsSavedFromTheFormLoadedBackAndEdited() throws Exception {
+        MutableState date = state("2026-03-01"), smallBlind = state("1"), bigBlind = state("2"), ante = state(""),
+                profit = state("250"), hours = state("2"), minutes = state("60"), hands = state(""), time = state(""),
+                platform = state(""), room = state(""), error = state(null), record = state(null), game = state("NLH"),
+                club = state(""), currency = state("CNY"), note = state("home game"), loaded = state(false);
+        RecordSaver save = new RecordSaver(null, true, host, date, smallBlind, bigBlind, ante, profit, hours, minutes, hands,
+                time, platform, room, error, record, game, club, currency, note, new NavigationCallback(RuntimeEnvironment.getApplication()));
+
+        save.invoke();
+        assertEquals("请输入有效时长，分钟需为 0-59", error.getValue());
+        minutes.setValue("15");
+        save.invoke();
+        assertNull(error.getValue());
+        PokerRecord stored = awaitSaved(r -> true);
+        assertEquals("OFFLINE|" + stored.getId(), stored.getUniqueKey());
+        assertEquals(135, (int) stored.getDurationMinutes());
+
+        // The edit screen loads the record into the same form and saves it again under its id.
+        hours.setValue("");
+        minutes.setValue("");
+        await((scope, c) -> new RecordFieldsLoader(stored.getId(), host, record, date, time, platform, game, club, room,
+                smallBlind, bigBlind, ante, hands, hours, minutes, profit, currency, note, loaded).load(c));
+        assertEquals(Boolean.TRUE, loaded.getValue());
+        assertEquals("2", hours.getValue());
+        assertEquals("15", minutes.getValue());
+        assertEquals("250", profit.getValue());
+        profit.setValue("-40.5");
+        save.invoke();
+        PokerRecord edited = awaitSaved(r -> r.getProfit() == -40.5);
+        assertEquals(stored.getId(), edited.getId());
+        assertEquals(-40.5, edited.getProfit(), 0.0);
+        assertEquals(stored.getCreatedAt(), edited.getCreatedAt());
+        assertEquals("home game", edited.getNote());
+    }
+}
