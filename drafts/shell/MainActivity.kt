@@ -4,14 +4,14 @@ import android.content.Context
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
-import com.jalnolin.runtime.ComposeContentLambda2
+import com.jalnolin.runtime.AppShell
+import com.jalnolin.runtime.AppTheme
+import com.jalnolin.runtime.CoroutineHost
 import com.jalnolin.runtime.Language
-import com.jalnolin.runtime.LedgerViewModel
 import com.jalnolin.runtime.PlanViewModel
 import com.jalnolin.runtime.SessionManager
 import com.jalnolin.runtime.fetchHudConfigContinuation
@@ -23,6 +23,8 @@ import kotlinx.coroutines.launch
  * their own activity-result launchers (rememberLauncherForActivityResult: the capture consent's
  * result, HudCaptureTask kind 8, captures composable state) and refresh the account on resume
  * themselves (EffectLambda kind 2 adds LifecycleResumeObserver in a DisposableEffect).
+ * The code's own content lambda (ComposeContentLambda2 kind 10: AppTheme.Theme(MainActivityContent))
+ * is on the build list; MainActivityContent and HudRoot are lost, AppShell.Root stands for them.
  */
 class MainActivity : ComponentActivity() {
     private val app get() = application as PelviTroApplication
@@ -36,11 +38,11 @@ class MainActivity : ComponentActivity() {
         })[PlanViewModel::class.java]
     }
 
-    /** The ledger view model over the application's LedgerRepository. */
-    val ledgerViewModel: LedgerViewModel by lazy {
+    /** The ledger view model (CoroutineHost in the screens' code) over the application's LedgerRepository. */
+    val ledgerViewModel: CoroutineHost by lazy {
         ViewModelProvider(this, viewModelFactory {
-            initializer { LedgerViewModel(app.scheduler) }
-        })[LedgerViewModel::class.java]
+            initializer { CoroutineHost(app.scheduler) }
+        })[CoroutineHost::class.java]
     }
 
     override fun attachBaseContext(newBase: Context) {
@@ -50,7 +52,6 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         lifecycleScope.launch { fetchHudConfigContinuation() }
-        val content = ComposeContentLambda2(10, this)
-        setContent { content.invoke(currentComposer, 1) }
+        setContent { AppTheme.Theme { AppShell.Root() } }
     }
 }

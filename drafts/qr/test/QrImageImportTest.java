@@ -11,11 +11,13 @@ import android.net.Uri;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
+import com.pelvitro.app.data.PokerPlayer;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.util.List;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -71,6 +73,7 @@ public class QrImageImportTest {
         // The import card's confirm button.
         new LibraryWriteTask(screen.viewModel, shared, screen.status, screen.error, screen.preview, screen.message).invoke();
         assertEquals("\u5bfc\u5165\u5b8c\u6210\uff1a\u65b0\u589e 1\uff0c\u66f4\u65b0 0\uff0c\u5df2\u5b58\u5728 0", QrImportFixture.await(screen.message));
-        assertEquals("bigfish", ServerStubFixture.run(c -> screen.database.playerDao().getAllPlayers(c)).get(0).getNormalizedName());
+        List<PokerPlayer> players = ServerStubFixture.run(c -> screen.database.playerDao().getAllPlayers(c));
+        assertEquals("bigfish", players.get(0).getNormalizedName());
     }
 }

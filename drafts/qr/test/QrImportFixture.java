@@ -38,7 +38,9 @@ final class QrImportFixture {
         LedgerDatabase other = memoryDatabase(context);
         PokerPlayer player = new PokerPlayer("p-1", "GG", "Big Fish", "bigfish", "", "", "\u672a\u77e5", "RED", "", "", "", "", "", "calls too much", 1000L, 2000L);
         ServerStubFixture.run(c -> other.playerDao().savePlayer(player, c));
-        link = ServerStubFixture.run(new PlayerLibrarySync(context, other, sessions, new LedgerRepository(other, context))::createShareLink).getLink();
+        PlayerLibrarySync sharing = new PlayerLibrarySync(context, other, sessions, new LedgerRepository(other, context));
+        ShareLink shared = ServerStubFixture.run(c -> sharing.createShareLink(c));
+        link = shared.getLink();
         other.close();
 
         database = memoryDatabase(context);

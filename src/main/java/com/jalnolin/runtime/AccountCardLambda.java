@@ -5,13 +5,17 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.pelvitro.app.data.PokerPlayer;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three layouts share one player and one account list. Variant 0 is a name and count column, and
  * variant 1 wraps variant 0 in a card. Any other variant value produces a row with the name, the
  * joined account labels and the add-link icon.
  */
-public final class AccountCardLambda extends LambdaBase implements ComposeFunction3 {
+public final class AccountCardLambda extends Lambda implements Function3 {
     public final ArrayList accounts;
     public final PokerPlayer player;
     public final int variant;

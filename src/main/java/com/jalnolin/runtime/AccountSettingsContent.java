@@ -3,12 +3,16 @@ package com.jalnolin.runtime;
 import android.content.Context;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 1 renders a list item holding an elevated card. The card body is this same class with kind
  * 0 and the same captured state.
  */
-public final class AccountSettingsContent extends LambdaBase implements ComposeFunction3 {
+public final class AccountSettingsContent extends Lambda implements Function3 {
 	public final int kind;
 	public final Context context;
 	public final MutableValue accountState;

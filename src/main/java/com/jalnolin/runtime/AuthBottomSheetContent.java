@@ -4,13 +4,16 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the auth bottom sheet. It shows the code stage when isCodeStage is true, and the login
  * or register form otherwise. The state cells are held as passed, so every recomposition reads
  * their current values.
  */
-public final class AuthBottomSheetContent extends ArityLambda implements ComposeFunction3 {
+public final class AuthBottomSheetContent extends ArityLambda implements Function3 {
 
     public final AccountUiState formState;
     public final MutableValue emailField;

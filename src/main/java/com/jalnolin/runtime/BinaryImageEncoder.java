@@ -1,6 +1,7 @@
 package com.jalnolin.runtime;
 
 import java.io.IOException;
+import kotlin.text.Charsets;
 
 /**
  * Singleton that writes a BinaryImage under four fixed field names. The object passed in must be a

@@ -1,6 +1,10 @@
 package com.jalnolin.runtime;
 
-public final class BodyContent extends LambdaBase implements Function2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class BodyContent extends Lambda implements Function2 {
     public final int kind;
     public final BodyData data;
 

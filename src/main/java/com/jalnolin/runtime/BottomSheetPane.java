@@ -1,12 +1,16 @@
 package com.jalnolin.runtime;
 
 import com.jalnolin.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sheet body: draws the scrim, then the sheet surface with a pane title, offset, nested scroll,
  * drag handling and anchor updates.
  */
-public final class BottomSheetPane extends LambdaBase implements ComposeFunction3 {
+public final class BottomSheetPane extends Lambda implements Function3 {
     public final long containerColor;
     public final Supplier sheetState;
     public final SheetStateHolder sheetViewModel;
@@ -114,7 +118,7 @@ public final class BottomSheetPane extends LambdaBase implements ComposeFunction
                 dismissHandler = new DismissHandler(onDismiss, null);
                 composer.updateRememberedValue(dismissHandler);
             }
-            ComposeFunction3 onDragStopped = (ComposeFunction3) dismissHandler;
+            Function3 onDragStopped = (Function3) dismissHandler;
             composer.end(false);
             HudViewModel withDrag = DragSupport.draggable(withNestedScroll, draggable, orientation, visible, null, animating, onDragStopped, false, 168);
             // The layout callback receives the full height that was read from the constraints at

@@ -1,6 +1,7 @@
 package com.jalnolin.runtime;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public abstract class BufferedFlowKt {
     /**

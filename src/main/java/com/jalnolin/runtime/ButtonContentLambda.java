@@ -1,6 +1,9 @@
 package com.jalnolin.runtime;
 
-public final class ButtonContentLambda extends LambdaBase implements ComposeFunction3 {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class ButtonContentLambda extends Lambda implements Function3 {
     public final int variant;
     public final HudState $state;
     public final MutableValue $label;

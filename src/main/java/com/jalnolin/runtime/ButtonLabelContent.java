@@ -1,10 +1,15 @@
 package com.jalnolin.runtime;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Button label content. variant chooses the layout, and inUse chooses which of the two texts is
  * shown.
  */
-public final class ButtonLabelContent extends LambdaBase implements ComposeFunction3 {
+public final class ButtonLabelContent extends Lambda implements Function3 {
     public final int variant;
     public final boolean inUse;
 

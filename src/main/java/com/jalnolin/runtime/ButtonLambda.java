@@ -4,12 +4,16 @@ import android.content.Context;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument composable body. Kind 0 is the delete-account button label, 1 the padded list
  * column, and 2 the manual/automatic segmented row. Any other kind is the cloud sync button.
  */
-public final class ButtonLambda extends LambdaBase implements ComposeFunction3 {
+public final class ButtonLambda extends Lambda implements Function3 {
 	public final int kind;
 
 	public ButtonLambda(int kind, Context context, MutableValue selectedIndex) {

@@ -6,6 +6,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two card bodies share these fields. holder is an AccountViewModel in branch 0 and a
@@ -13,8 +17,8 @@ import java.util.List;
  * branch 1.
  */
 public final class CardContentLambda
-extends LambdaBase
-implements ComposeFunction3 {
+extends Lambda
+implements Function3 {
     // Selects which body content runs; each constructor sets its own value.
     public final int branch;
     public final MutableState titleState;

@@ -1,6 +1,11 @@
 package com.jalnolin.runtime;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds one of many content blocks for cards, list items and text buttons in a single class. The

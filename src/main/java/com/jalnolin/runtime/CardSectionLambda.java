@@ -6,6 +6,10 @@ import com.pelvitro.app.data.PokerPlayer;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A kind of 0 renders an outlined-card row with a link icon, a joined text summary and an optional
@@ -13,7 +17,7 @@ import java.util.List;
  * different types per kind: in kind 0 the first two hold Strings and the third a PokerPlayer,
  * while in the other kind all three hold Strings.
  */
-public final class CardSectionLambda extends LambdaBase implements ComposeFunction3 {
+public final class CardSectionLambda extends Lambda implements Function3 {
     public final int kind;
     public final MutableValue smallBlindState;
     public final MutableValue bigBlindState;

@@ -1,6 +1,7 @@
 package com.jalnolin.runtime;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ChipComponents {
 

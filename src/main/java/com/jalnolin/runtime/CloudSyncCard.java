@@ -3,12 +3,16 @@ package com.jalnolin.runtime;
 import android.content.Context;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds two composable bodies chosen by kind. Kind 0 draws the card contents, and any other kind
  * wraps those contents in a full-width elevated card for use as a list item.
  */
-public final class CloudSyncCard extends LambdaBase implements ComposeFunction3 {
+public final class CloudSyncCard extends Lambda implements Function3 {
     public final int kind;
     public final Context context;
     public final MutableValue accountState;

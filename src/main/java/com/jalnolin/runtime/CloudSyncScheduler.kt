@@ -3,10 +3,10 @@ package com.jalnolin.runtime
 import android.content.Context
 import androidx.work.Constraints
 import androidx.work.ExistingWorkPolicy
-import androidx.work.ListenableWorker
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
+import com.pelvitro.app.cloud.CloudSyncWorker
 
 /**
  * Cloud sync through WorkManager. PelviTroApplication.onCreate enqueues the daily periodic sync
@@ -14,14 +14,9 @@ import androidx.work.WorkManager
  * local change, and start does the same when the app starts.
  */
 object CloudSyncScheduler {
-    // WorkManager keeps only the worker's class name; naming it here keeps the scheduler free of
-    // the worker's own dependencies (the application class).
-    private const val WORKER = "com.pelvitro.app.cloud.CloudSyncWorker"
-
     @JvmStatic
     fun schedule(context: Context) {
-        val worker = Class.forName(WORKER).asSubclass(ListenableWorker::class.java)
-        val request = OneTimeWorkRequest.Builder(worker)
+        val request = OneTimeWorkRequest.Builder(CloudSyncWorker::class.java)
             .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
             .build()
         // A newer request replaces a waiting one, so the sync that runs sees the latest change.

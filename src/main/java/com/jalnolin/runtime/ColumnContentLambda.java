@@ -1,6 +1,11 @@
 package com.jalnolin.runtime;
 
-public final class ColumnContentLambda extends LambdaBase implements Function2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ColumnContentLambda extends Lambda implements Function2 {
     public final int caseIndex;
     public final Object content;
     public final boolean enabled;

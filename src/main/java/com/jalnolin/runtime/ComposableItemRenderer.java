@@ -1,8 +1,10 @@
 package com.jalnolin.runtime;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposableItemRenderer extends LambdaBase implements QuadArgCallback {
+public final class ComposableItemRenderer extends Lambda implements QuadArgCallback {
     public final List items;
     public final int mode;
 

@@ -1,5 +1,9 @@
 package com.jalnolin.runtime;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Replays one of three composables with arguments captured at construction. The constructor used
  * sets $switch_field.

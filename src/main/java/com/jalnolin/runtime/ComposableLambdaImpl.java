@@ -1,12 +1,17 @@
 package com.jalnolin.runtime;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class carries four lambda bodies selected by kind. 0, 1 and 2 are explicit, and any other
  * value runs the default body.
  */
-public final class ComposableLambdaImpl extends LambdaBase implements Function2 {
+public final class ComposableLambdaImpl extends Lambda implements Function2 {
     public final int kind;
     public final ComposableFunction first;
     public final ComposableFunction second;

@@ -1,11 +1,15 @@
 package com.jalnolin.runtime;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart lambda that calls InfoLabel again with the arguments captured when it was built.
  */
-public final class ComposableUpdateAction extends LambdaBase implements Function2 {
+public final class ComposableUpdateAction extends Lambda implements Function2 {
    public final int $$changed;
-   public final LambdaBase $onClick;
+   public final Lambda $onClick;
    public final int $$default;
    public final String $label;
    public final boolean $enabled;
@@ -14,7 +18,7 @@ public final class ComposableUpdateAction extends LambdaBase implements Function
    public ComposableUpdateAction(String label, Supplier onClick, boolean enabled, ComposableFunction content, int changed, int defaults) {
       super(2);
       this.$label = label;
-      this.$onClick = (LambdaBase)onClick;
+      this.$onClick = (Lambda)onClick;
       this.$enabled = enabled;
       this.$content = content;
       this.$$changed = changed;

@@ -1,8 +1,9 @@
 package com.jalnolin.runtime;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposableWrapper extends LambdaBase implements TwoArgCallback {
+public final class ComposableWrapper extends Lambda implements TwoArgCallback {
     public final ArrayList items;
     public final int changed;
     public final int kind;

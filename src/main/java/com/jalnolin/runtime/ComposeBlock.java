@@ -3,12 +3,14 @@ package com.jalnolin.runtime;
 import android.content.Context;
 
 import androidx.compose.foundation.ScrollingLayoutElement;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument callback with seven behaviours picked by kind. The two constructors store the
  * same fields and differ only in parameter order.
  */
-public final class ComposeBlock extends LambdaBase implements ComposeFunction3 {
+public final class ComposeBlock extends Lambda implements Function3 {
     public final int kind;
     public final boolean flag;
     public final Object target;

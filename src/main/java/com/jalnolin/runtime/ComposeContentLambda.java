@@ -9,6 +9,10 @@ import com.pelvitro.app.data.PlayerIdentity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class serves several composable bodies. Each constructor fixes kind and spreads its
@@ -17,7 +21,7 @@ import java.util.List;
  * 5. invoke casts the fields back by kind, so a constructor and its branch must agree on where
  * each argument is stored.
  */
-public final class ComposeContentLambda extends LambdaBase implements ComposeFunction3 {
+public final class ComposeContentLambda extends Lambda implements Function3 {
     // selects which composable body this lambda renders
     public final int kind;
     public final Object label;

@@ -1,5 +1,8 @@
 package com.jalnolin.runtime;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable lambda with three variants selected by {@link #kind}:
  *
@@ -9,7 +12,7 @@ package com.jalnolin.runtime;
  *   <li>2: provides the captured color as content color to a nested slot
  * </ul>
  */
-public final class ComposeLambda extends LambdaBase implements BinaryFunction {
+public final class ComposeLambda extends Lambda implements Function2 {
     /**
      * kind is fixed by the constructor and decides how invoke casts $payload. A mismatched payload
      * fails with a ClassCastException.
@@ -42,7 +45,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
     /**
      * Content color provider variant.
      */
-    public ComposeLambda(long color, BinaryFunction content) {
+    public ComposeLambda(long color, Function2 content) {
         super(2);
         this.kind = 2;
         this.$color = color;
@@ -111,7 +114,7 @@ public final class ComposeLambda extends LambdaBase implements BinaryFunction {
                     // the slot sees the previous content color.
                     CompositionLocalProviders.provide(
                             ContentColorLocal.INSTANCE.provides(new ColorValue(this.$color)),
-                            (BinaryFunction) this.$payload, $composer, 0);
+                            (Function2) this.$payload, $composer, 0);
                 }
                 return UnitValue.INSTANCE;
             }

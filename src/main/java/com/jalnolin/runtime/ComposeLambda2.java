@@ -1,12 +1,15 @@
 package com.jalnolin.runtime;
 
 import com.pelvitro.app.data.PokerPlayer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function2 class serves five composable bodies. kind selects the body, and the meaning of
  * data and flags depends on kind.
  */
-public final class ComposeLambda2 extends LambdaBase implements Function2 {
+public final class ComposeLambda2 extends Lambda implements Function2 {
     public final int kind;
     public final Object data;
     public final int flags;

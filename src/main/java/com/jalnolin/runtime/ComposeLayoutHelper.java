@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ComposeLayoutHelper {
 
     public static TextRunKey imageVector;

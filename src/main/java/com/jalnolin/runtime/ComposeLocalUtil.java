@@ -3,6 +3,8 @@ package com.jalnolin.runtime;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 public abstract class ComposeLocalUtil {
     /**

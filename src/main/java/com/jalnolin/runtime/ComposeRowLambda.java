@@ -4,12 +4,16 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda of arity 3 (padding, composer, changed flags) that wraps a HudPanelContent2
  * built from every captured value inside a Surface.
  */
-public final class ComposeRowLambda extends LambdaBase implements ComposeFunction3 {
+public final class ComposeRowLambda extends Lambda implements Function3 {
     public final String $title;
     public final BillingManager $billingManager;
     public final boolean $animated;

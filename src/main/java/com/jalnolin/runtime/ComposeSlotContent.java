@@ -1,13 +1,17 @@
 package com.jalnolin.runtime;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One shared instance per kind; invoke switches on kind to pick the slot body, so all thirty
  * bodies share one class. Each body casts its three arguments to the types that body expects, so a
  * caller that pairs an instance with the wrong receiver or composer gets a ClassCastException.
  */
-public final class ComposeSlotContent extends LambdaBase implements ComposeFunction3 {
+public final class ComposeSlotContent extends Lambda implements Function3 {
     /**
      * Every instance is built with 3 as the first argument, and kinds 0 to 29 run in declaration
      * order. A new constant needs a matching case in invoke, or it falls into the default body.

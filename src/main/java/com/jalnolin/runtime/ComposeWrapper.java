@@ -1,16 +1,20 @@
 package com.jalnolin.runtime;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Captures every argument of one ComposeWrapperRenderer.render call so that call can be replayed
  * later with a fresh composer.
  */
-public final class ComposeWrapper extends LambdaBase implements Function2 {
+public final class ComposeWrapper extends Lambda implements Function2 {
     public final InputType arg$state;
     public final ValueFunction arg$onAction;
     public final HudViewModel arg$palette;
     public final TextLayoutStyle arg$shape;
     public final RequestMapper arg$typography;
-    public final LambdaBase arg$content;
+    public final Lambda arg$content;
     public final LayoutOptions arg$layoutOptions;
     public final SolidBrush arg$modifier;
     public final boolean arg$enabled;
@@ -52,7 +56,7 @@ public final class ComposeWrapper extends LambdaBase implements Function2 {
         arg$typography = typography;
         // Stored as LambdaBase and cast back to ValueFunction in invoke. Content that is not a
         // LambdaBase throws ClassCastException here, at construction.
-        arg$content = (LambdaBase) content;
+        arg$content = (Lambda) content;
         arg$layoutOptions = layoutOptions;
         arg$modifier = modifier;
         arg$enabled = enabled;

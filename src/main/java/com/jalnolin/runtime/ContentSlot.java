@@ -1,13 +1,17 @@
 package com.jalnolin.runtime;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function object per piece of composable content: every static instance shares this class and
  * picks its body by index. The three invoke arguments are always the receiver scope, the Composer
  * and the changed-flags integer.
  */
-public final class ContentSlot extends FunctionBase implements ComposeFunction3 {
+public final class ContentSlot extends Lambda implements Function3 {
 
     public static final ContentSlot notUsedButton;
     public static final ContentSlot officialTagButton;

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class CoroutineContextUtils {
    public static ImageVector verifiedIcon;
@@ -13,7 +14,7 @@ public abstract class CoroutineContextUtils {
    /**
     * Single-element lookup: returns this element only when its key equals key, otherwise null.
     */
-   public static CoroutineContext findElement(CoroutineContext element, ContextKey key) {
+   public static CoroutineContext.Element findElement(CoroutineContext.Element element, CoroutineContext.Key key) {
       Intrinsics.checkNotNullParameter(key, "key");
       return Intrinsics.areEqual(element.getKey(), key) ? element : null;
    }
@@ -68,17 +69,17 @@ public abstract class CoroutineContextUtils {
     * Removing the element's own key leaves the empty context. Any other key returns the element
     * unchanged.
     */
-   public static CoroutineContextHolder removeElement(CoroutineContext element, ContextKey key) {
+   public static CoroutineContext removeElement(CoroutineContext.Element element, CoroutineContext.Key key) {
       Intrinsics.checkNotNullParameter(key, "key");
-      return Intrinsics.areEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
+      return Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
    }
 
    /**
     * Combining with the empty context returns the element as is. Otherwise context is folded onto
-    * the element with COMBINE_OP.
+    * the element as CoroutineContext.plus does.
     */
-   public static CoroutineContextHolder combineContext(CoroutineContext element, CoroutineContextHolder context) {
+   public static CoroutineContext combineContext(CoroutineContext.Element element, CoroutineContext context) {
       Intrinsics.checkNotNullParameter(context, "context");
-      return context == EmptyContext.INSTANCE ? element : (CoroutineContextHolder)context.fold(element, ComposeSetter.COMBINE_OP);
+      return context == EmptyCoroutineContext.INSTANCE ? element : CoroutineContext.DefaultImpls.plus(element, context);
    }
 }

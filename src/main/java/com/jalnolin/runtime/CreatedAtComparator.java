@@ -3,11 +3,12 @@ package com.jalnolin.runtime;
 import com.pelvitro.app.data.PlayerIdentity;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class CreatedAtComparator<T> implements Comparator {
     final Comparator comparator;
 
-    public CreatedAtComparator(PrimaryFirstComparator comparator) {
+    public CreatedAtComparator(Comparator comparator) {
         this.comparator = comparator;
     }
 
@@ -21,6 +22,6 @@ public final class CreatedAtComparator<T> implements Comparator {
         if (primaryComparison != 0) {
             return primaryComparison;
         }
-        return ComparisonUtils.compareNullable(((PlayerIdentity) a).getCreatedAt(), ((PlayerIdentity) b).getCreatedAt());
+        return ComparisonsKt.compareValues(((PlayerIdentity) a).getCreatedAt(), ((PlayerIdentity) b).getCreatedAt());
     }
 }

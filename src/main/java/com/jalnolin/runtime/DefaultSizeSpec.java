@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class DefaultSizeSpec extends ContextElementBase {
     public static final AlignmentSpec DEFAULT_SIZE;
 
@@ -7,7 +9,7 @@ public final class DefaultSizeSpec extends ContextElementBase {
         DEFAULT_SIZE = new AlignmentSpec(21);
     }
 
-    public DefaultSizeSpec(ContextKey context) {
+    public DefaultSizeSpec(CoroutineContext.Key context) {
         super(context);
     }
 }

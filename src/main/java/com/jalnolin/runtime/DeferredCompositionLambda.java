@@ -1,10 +1,13 @@
 package com.jalnolin.runtime;
 
-public final class DeferredCompositionLambda extends LambdaBase implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class DeferredCompositionLambda extends Lambda implements Function2 {
     public final ComposableFunction primaryContent;
     public final ModifierCompanion modifier;
-    public final BinaryFunction leadingContent;
-    public final BinaryFunction trailingContent;
+    public final Function2 leadingContent;
+    public final Function2 trailingContent;
     public final ComposableFunction secondaryContent;
     public final StyleSpec style;
     public final long firstColor;
@@ -15,7 +18,7 @@ public final class DeferredCompositionLambda extends LambdaBase implements Binar
     public final long fifthColor;
 
     public DeferredCompositionLambda(ComposableFunction primaryContent, ModifierCompanion modifier,
-                                     BinaryFunction leadingContent, BinaryFunction trailingContent,
+                                     Function2 leadingContent, Function2 trailingContent,
                                      ComposableFunction secondaryContent,
                                      StyleSpec style, long firstColor, float elevation, long secondColor, long thirdColor,
                                      long fourthColor, long fifthColor, int flags) {

@@ -1,5 +1,9 @@
 package com.jalnolin.runtime;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Re-invokes one of three screens with the captured arguments when its scope recomposes.
  */

@@ -2,6 +2,7 @@ package com.jalnolin.runtime;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Forwards every call to the delegate continuation. Only startCollection adds its own behavior.
@@ -36,7 +37,7 @@ public final class DelegatingCollector implements Emitter, ContinuationSink {
     }
 
     @Override
-    public final CoroutineContextHolder getExecutionContext() {
+    public final CoroutineContext getExecutionContext() {
         return this.delegate.context;
     }
 

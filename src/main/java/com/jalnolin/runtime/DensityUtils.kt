@@ -8,6 +8,7 @@ import kotlin.math.max
 import com.jalnolin.runtime.TendencyCatalog2 as TendencyCatalog
 
 internal object DensityUtils {
+    @JvmField
     val labelPairs = listOf(
         FieldLabel("REMARK", "备注名称"),
         FieldLabel("TYPE", "玩家类型"),
@@ -38,6 +39,7 @@ internal object DensityUtils {
      * Stores keys in labelPairs order, dropping unknown and repeated values. It does not reconcile
      * the two lines; readers do that through splitLines.
      */
+    @JvmStatic
     fun writeFieldList(context: Context, key: String, values: List<String>) {
         context.getSharedPreferences("hud_display", Context.MODE_PRIVATE)
             .edit()
@@ -192,6 +194,7 @@ internal object DensityUtils {
      * Strictly increasing even if the clock repeats or goes back. With 1000 stored and now = 1000,
      * it writes 1001.
      */
+    @JvmStatic
     fun markSettingsUpdated(context: Context) {
         val prefs = context.getSharedPreferences("hud_settings_cloud", Context.MODE_PRIVATE)
         prefs.edit()

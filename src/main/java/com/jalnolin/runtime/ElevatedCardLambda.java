@@ -1,12 +1,16 @@
 package com.jalnolin.runtime;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body shared by two call sites. caseIndex 0 draws the opacity card's contents; any
  * other value draws the list item that wraps them in a card.
  */
-public final class ElevatedCardLambda extends LambdaBase implements ComposeFunction3 {
+public final class ElevatedCardLambda extends Lambda implements Function3 {
     public final int caseIndex;
     public final ParcelableIntState progress;
 

@@ -4,12 +4,14 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 draws the permission card's content. Any other kind draws the card itself and passes a
  * kind-0 instance as its content, sharing the same launcher, context and state.
  */
-public final class ElevatedCardLambda2 extends LambdaBase implements ComposeFunction3 {
+public final class ElevatedCardLambda2 extends Lambda implements Function3 {
     public final int kind;
     public final PermissionLauncher launcher;
     public final Context context;

@@ -1,9 +1,13 @@
 package com.jalnolin.runtime;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Index 0 draws the font size card body; any other index draws the list item holding that card.
-public final class ElevatedFontSizeContent extends LambdaBase implements ComposeFunction3 {
+public final class ElevatedFontSizeContent extends Lambda implements Function3 {
     public final int index;
     public final MutableValue restoreState;
     public final ParcelableIntState fontSizeState;

@@ -3,11 +3,13 @@ package com.jalnolin.runtime;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ExceptionAwareTask extends AbstractCoroutine {
     public final Continuation task;
 
-    public ExceptionAwareTask(CoroutineContextHolder parentContext, Function2 block) {
+    public ExceptionAwareTask(CoroutineContext parentContext, Function2 block) {
         super(parentContext, false);
         this.task = IntrinsicsKt.createCoroutine(this, this, block);
     }

@@ -1,6 +1,11 @@
 package com.jalnolin.runtime;
 
-public final class ExportRecordsCard extends LambdaBase implements ComposeFunction3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ExportRecordsCard extends Lambda implements Function3 {
     public final int variant;
     public final CoroutineHost dataSource;
     public final ExportOptions options;

@@ -17,6 +17,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.Charsets;
 
 /**
  * The mode picks the behavior: 0 writes content to a Uri, and 1 handles a created payment session.

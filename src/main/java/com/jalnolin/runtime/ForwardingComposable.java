@@ -1,12 +1,15 @@
 package com.jalnolin.runtime;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable that forwards every captured sheet parameter to a BottomSheetPane and renders it
  * inside a container.
  */
-public final class ForwardingComposable extends LambdaBase implements Function2 {
+public final class ForwardingComposable extends Lambda implements Function2 {
    public final long containerColor;
    public final Supplier content;
    public final SheetStateHolder shape;

@@ -1,8 +1,12 @@
 package com.jalnolin.runtime;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class HorizontalAlignedContentLambda extends LambdaBase implements Function2 {
+public final class HorizontalAlignedContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final Function2 content;
 

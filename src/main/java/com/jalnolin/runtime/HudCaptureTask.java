@@ -50,7 +50,6 @@ import kotlin.sequences.FilteringSequence;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlin.sequences.TransformingSequence;
-import kotlinx.coroutines.BuildersKt;
 import kotlin.text.StringsKt;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
@@ -194,7 +193,7 @@ public final class HudCaptureTask extends Lambda implements Function1 {
             // A save is launched only when the store reports a change and there is something to
             // write.
             if (nicknameResult.changed && !((Collection) entries).isEmpty()) {
-                BuildersKt.launch$default(service.scope, null, null, new NicknameSaver(null, service, (List) entries), 3, null);
+                CoroutineUtils.launchCoroutine(service.scope, null, new NicknameSaver(null, service, (List) entries), 3);
             }
             Sequence primarySource = CollectionsKt.asSequence(allRegions);
             HudFilterFunction primaryFilter = new HudFilterFunction(service, 1);
@@ -224,8 +223,8 @@ public final class HudCaptureTask extends Lambda implements Function1 {
             } else {
                 wpkRegions = EmptyList.INSTANCE;
             }
-            BuildersKt.launch$default(service.scope, null, null, new HudUpdateJob(service, primaryRegions, bitmap,
-                    blindRects, secondaryRegions, wpkRegions, stableName, null), 3, null);
+            CoroutineUtils.launchCoroutine(service.scope, null, new HudUpdateJob(service, primaryRegions, bitmap,
+                    blindRects, secondaryRegions, wpkRegions, stableName, null), 3);
         } else {
             Pair crop = (Pair) crops.get(index);
             Rect cropRect = (Rect) crop.getFirst();

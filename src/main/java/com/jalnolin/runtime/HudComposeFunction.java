@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body with three parameters whose behavior is picked by kind. Each constructor fixes
@@ -11,7 +13,7 @@ import java.util.List;
  * according to kind, so a constructor's slot placement and the casts in its case must change
  * together.
  */
-public final class HudComposeFunction extends LambdaBase implements ComposeFunction3 {
+public final class HudComposeFunction extends Lambda implements Function3 {
     public final int kind;
     public final Object arg1;
     public final MutableValue arg2;

@@ -13,11 +13,17 @@ import com.pelvitro.app.data.HudActivityPopupConfig;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda shared by several HUD screens; {@link #kind} selects which body runs.
  */
-public final class HudContentLambda extends LambdaBase implements Function2 {
+public final class HudContentLambda extends Lambda implements Function2 {
     /**
      * Owner and state hold different types for each kind, and every case casts them. A lambda
      * built with the wrong types for its kind fails with ClassCastException only when invoke runs.
@@ -57,7 +63,7 @@ public final class HudContentLambda extends LambdaBase implements Function2 {
     public HudContentLambda(Supplier supplier, String str) {
         super(2);
         this.kind = 20;
-        this.owner = (LambdaBase) supplier;
+        this.owner = (Lambda) supplier;
         this.state = str;
     }
 
@@ -275,7 +281,7 @@ public final class HudContentLambda extends LambdaBase implements Function2 {
                     }
                     ComposeHelpers.invokeWithApplier(0, rememberModalHolder4, new ContentLambda3(composer6), composer6, 2058660585);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    ((ComposeFunction3) stateObj).invoke(rowScope, composer6, 6);
+                    ((Function3) stateObj).invoke(rowScope, composer6, 6);
                     ComposeHelpers.endNodeGroup(composer6, false, true, false, false);
                 }
                 return unit;

@@ -1,11 +1,15 @@
 package com.jalnolin.runtime;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content lambdas for HUD dialogs, selected by {@link #contentIndex}.
  */
-public final class HudDialogContent extends LambdaBase implements Function2 {
+public final class HudDialogContent extends Lambda implements Function2 {
    /**
     * Each constant is the single shared instance for one index from 0 to 29, all with arity 2.
     * invoke branches on contentIndex, so renumbering a constant changes what it renders.

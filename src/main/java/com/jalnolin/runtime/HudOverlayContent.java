@@ -1,10 +1,15 @@
 package com.jalnolin.runtime;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws a column with spacing 8 holding two full-width buttons: one that acts on the HUD, and one
  * that exports.
  */
-public final class HudOverlayContent extends LambdaBase implements Function2 {
+public final class HudOverlayContent extends Lambda implements Function2 {
    public final HudViewModel viewModel;
    public final MutableValue activityState;
    public final PermissionLauncher context;

@@ -4,13 +4,17 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose body with two variants. Variant 0 draws the image, a row of two buttons and a text
  * button in a column. Any other variant draws a surface that wraps a new variant-0 instance built
  * from the same fields.
  */
-public final class HudOverlayLambda extends LambdaBase implements Function2 {
+public final class HudOverlayLambda extends Lambda implements Function2 {
     public final int variant;
     public final Bitmap image;
     public final HudRefreshTask state;

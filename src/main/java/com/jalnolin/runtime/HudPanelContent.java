@@ -5,12 +5,16 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body of the HUD control card. Case 0 draws the card contents, and any other caseIndex
  * wraps case 0 in a full-width card.
  */
-public final class HudPanelContent extends LambdaBase implements ComposeFunction3 {
+public final class HudPanelContent extends Lambda implements Function3 {
     public final InputRequest overlayState;
     public final int caseIndex;
     public final Context context;

@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class HudPanelDefaults {
     public static final float paddingMedium;
     public static final float paddingSmall;

@@ -6,12 +6,17 @@ import com.pelvitro.app.data.PokerPlayer;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body with three arguments that serves two screens. The constructor used fixes
  * variant, and invoke casts the Object fields to the types that constructor stored.
  */
-public final class HudPreviewContent extends LambdaBase implements ComposeFunction3 {
+public final class HudPreviewContent extends Lambda implements Function3 {
     public final int variant;
     public final Object firstArg;
     public final Object secondArg;

@@ -1,12 +1,16 @@
 package com.jalnolin.runtime;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One composable body per variant; the int picks which text, icon or layout is emitted. Any
  * variant outside 0 to 10 falls through to the back-arrow icon.
  */
-public final class HudScreenTextLambda extends LambdaBase implements Function2 {
+public final class HudScreenTextLambda extends Lambda implements Function2 {
     public final int variant;
     public final Context context;
 

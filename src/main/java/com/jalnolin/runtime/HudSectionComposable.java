@@ -11,6 +11,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one of nine HUD sections, chosen by caseIndex. The value held in expanded has a
@@ -19,7 +24,7 @@ import java.util.Set;
  * ClassCastException. The contents of entries are read as PlayerTagState in case 0 and as
  * PokerRecord in case 8.
  */
-public final class HudSectionComposable extends LambdaBase implements ComposeFunction3 {
+public final class HudSectionComposable extends Lambda implements Function3 {
     public final int caseIndex;
     public final MutableValue expanded;
     public final ArrayList entries;

@@ -1,10 +1,14 @@
 package com.jalnolin.runtime;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Button content slot. Each composition builds a SettingsBatchAction from all held states and
  * hands it to the button as its click handler.
  */
-public final class HudSettingsContent extends LambdaBase implements Function2 {
+public final class HudSettingsContent extends Lambda implements Function2 {
     public final MutableValue alphaState;
     public final MutableValue borderState;
     public final MutableValue colorState;

@@ -1,10 +1,14 @@
 package com.jalnolin.runtime;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two render stages, chosen by mode. The default stage draws a bordered panel whose body is a new
  * instance of this class with mode 0. Mode 0 draws the titled header and the settings content.
  */
-public final class HudSettingsLambda2 extends LambdaBase implements Function2 {
+public final class HudSettingsLambda2 extends Lambda implements Function2 {
     public final int mode;
     public final Callback scope;
     public final boolean enabled;

@@ -7,11 +7,13 @@ import android.content.Context;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.ranges.RangesKt;
 
 /**
  * Writes every HUD setting from the current form state, then reports the save.
  */
-public final class HudSettingsSaveAction extends Handle implements Function0 {
+public final class HudSettingsSaveAction extends FunctionReferenceImpl implements Function0 {
     public final Context context;
     public final boolean replayEnabled;
     public final Callback navController;
@@ -57,23 +59,23 @@ public final class HudSettingsSaveAction extends Handle implements Function0 {
         int intValue = this.fontSizeState.getIntValue();
         // Mode 0 is MODE_PRIVATE. Font size is clamped to 5..20 before storing, so 25 is stored as
         // 20.
-        context.getSharedPreferences("hud_display", 0).edit().putInt("font_size", HudComposablesKt.coerceInInt(intValue, 5, 20)).apply();
+        context.getSharedPreferences("hud_display", 0).edit().putInt("font_size", RangesKt.coerceIn(intValue, 5, 20)).apply();
         // apply updates the in-memory preferences at once, so listeners notified here already read
         // the new value.
-        DensityUtils.notifyHudChanged(context);
+        DensityUtils.markSettingsUpdated(context);
         boolean readBooleanState = HudComposables.readBooleanState(this.adaptiveFontState);
         // Stored as the string "adaptive" or "fixed", not as a boolean.
         context.getSharedPreferences("hud_display", 0).edit().putString("font_mode", readBooleanState ? "adaptive" : "fixed").apply();
-        DensityUtils.notifyHudChanged(context);
-        DensityUtils.putStringList(context, "line_1", (List) this.line1State.getValue());
-        DensityUtils.putStringList(context, "line_2", (List) this.line2State.getValue());
+        DensityUtils.markSettingsUpdated(context);
+        DensityUtils.writeFieldList(context, "line_1", (List) this.line1State.getValue());
+        DensityUtils.writeFieldList(context, "line_2", (List) this.line2State.getValue());
         int intValue2 = this.alphaState.getIntValue();
         // Alpha is clamped to 20..100. For example, 10 becomes 20.
-        context.getSharedPreferences("hud_display", 0).edit().putInt("background_alpha", HudComposablesKt.coerceInInt(intValue2, 20, 100)).apply();
-        DensityUtils.notifyHudChanged(context);
+        context.getSharedPreferences("hud_display", 0).edit().putInt("background_alpha", RangesKt.coerceIn(intValue2, 20, 100)).apply();
+        DensityUtils.markSettingsUpdated(context);
         boolean booleanValue = ((Boolean) this.streetColorState.getValue()).booleanValue();
         context.getSharedPreferences("hud_display", 0).edit().putBoolean("street_color_line", booleanValue).apply();
-        DensityUtils.notifyHudChanged(context);
+        DensityUtils.markSettingsUpdated(context);
         boolean booleanValue2 = ((Boolean) this.autoHideState.getValue()).booleanValue();
         context.getSharedPreferences("hud_display", 0).edit().putBoolean("auto_hide_on_app_switch", booleanValue2).apply();
         boolean booleanValue3 = ((Boolean) this.multiTableState.getValue()).booleanValue();
@@ -82,8 +84,8 @@ public final class HudSettingsSaveAction extends Handle implements Function0 {
         int intValue4 = this.offsetYState.getIntValue();
         // Both offsets go into one edit, so they land together. Each is clamped to -200..200, so
         // -350 is stored as -200.
-        context.getSharedPreferences("hud_display", 0).edit().putInt("offset_x", HudComposablesKt.coerceInInt(intValue3, -200, 200)).putInt("offset_y", HudComposablesKt.coerceInInt(intValue4, -200, 200)).apply();
-        DensityUtils.notifyHudChanged(context);
+        context.getSharedPreferences("hud_display", 0).edit().putInt("offset_x", RangesKt.coerceIn(intValue3, -200, 200)).putInt("offset_y", RangesKt.coerceIn(intValue4, -200, 200)).apply();
+        DensityUtils.markSettingsUpdated(context);
         // Replay settings go to a separate preferences file and are written only when replay is
         // enabled. Otherwise, those states are not read.
         if (this.replayEnabled) {
@@ -94,7 +96,7 @@ public final class HudSettingsSaveAction extends Handle implements Function0 {
             context.getSharedPreferences("hud_rolling_replay", 0).edit().putBoolean("enabled", replayOn).putString("resolution", resolution.key).putString("bitrate", bitrate.key).apply();
         }
         // Runs last, after every write above has been applied.
-        this.navController.onSaved();
+        this.navController.popBackStack();
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
 package com.jalnolin.runtime;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content lambdas; {@link #variant} selects which content is emitted.
  */
-public final class IconContentLambda extends LambdaBase implements Function2 {
+public final class IconContentLambda extends Lambda implements Function2 {
    /**
     * Each constant is one shared instance whose variant selects a branch of invoke. Callers reuse
     * these instances instead of creating new ones.

@@ -1,12 +1,16 @@
 package com.jalnolin.runtime;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 draws the invite card body inside an ElevatedCard. Any other kind draws the list item
  * that wraps kind 0 in a card.
  */
-public final class InviteCardContent extends LambdaBase implements ComposeFunction3 {
+public final class InviteCardContent extends Lambda implements Function3 {
     public final int kind; public final Supplier content; public final UserProfile offer;
     public InviteCardContent(Supplier content, UserProfile offer, int kind) {
         super(3);

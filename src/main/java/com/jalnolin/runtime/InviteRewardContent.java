@@ -1,10 +1,15 @@
 package com.jalnolin.runtime;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable body with two layouts chosen by mode. Mode 0 shows the invited-count line and any
  * other value shows the reward card. Both read rewardInfo while composing.
  */
-public final class InviteRewardContent extends LambdaBase implements Function2 {
+public final class InviteRewardContent extends Lambda implements Function2 {
     public final int mode;
     public final UserProfile rewardInfo;
 

@@ -1,13 +1,17 @@
 package com.jalnolin.runtime;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The two constructors differ only in argument order, and that order sets the mode. (expanded,
  * settings) gives 0 and (settings, expanded) gives 1, so swapping arguments at a call site changes
  * which body runs.
  */
-public final class InviteRulesCard extends LambdaBase implements ComposeFunction3 {
+public final class InviteRulesCard extends Lambda implements Function3 {
    public final int $mode;
    public final MutableValue $expanded$delegate;
    public final BillingManager $inviteSettings$delegate;

@@ -3,6 +3,8 @@ package com.jalnolin.runtime;
 import java.util.LinkedHashMap;
 import java.util.ListIterator;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composes every item of the source's item list under its own movable group keyed by keyFn,
 // all inside a single layout node whose modifier may carry the selection modifier.

@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
  */
 public interface KeyedFloatValue extends CoroutineContext {
     @Override
-    default ContextKey getKey() {
+    default CoroutineContext.Key getKey() {
         return SharedObject.KEYED_FLOAT_VALUE_KEY;
     }
 

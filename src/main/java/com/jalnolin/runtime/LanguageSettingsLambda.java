@@ -3,12 +3,14 @@ package com.jalnolin.runtime;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one of four bodies picked by kind. Kinds 0, 1 and 2 are outlined buttons with different
  * actions and labels; anything else is the language picker.
  */
-public final class LanguageSettingsLambda extends LambdaBase implements ComposeFunction2 {
+public final class LanguageSettingsLambda extends Lambda implements Function2 {
     public final int kind;
     public final MutableValue viewModel;
     public final Context context;

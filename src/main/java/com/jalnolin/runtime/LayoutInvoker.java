@@ -1,9 +1,14 @@
 package com.jalnolin.runtime;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Re-invokes the selectable component with the arguments captured at the original call.
  */
-public final class LayoutInvoker extends LambdaBase
+public final class LayoutInvoker extends Lambda
         implements Function2 {
     public final boolean $b;
     public final Function0 $l;

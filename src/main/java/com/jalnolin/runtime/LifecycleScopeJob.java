@@ -2,12 +2,13 @@ package com.jalnolin.runtime;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 public final class LifecycleScopeJob implements MessageSink2, CoroutineScope {
     public final LifecycleRegistry lifecycle;
-    public final CoroutineContextHolder coroutineContext;
+    public final CoroutineContext coroutineContext;
 
-    public LifecycleScopeJob(LifecycleRegistry registry, CoroutineContextHolder coroutineContext) {
+    public LifecycleScopeJob(LifecycleRegistry registry, CoroutineContext coroutineContext) {
         Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.lifecycle = registry;
         this.coroutineContext = coroutineContext;
@@ -32,7 +33,7 @@ public final class LifecycleScopeJob implements MessageSink2, CoroutineScope {
     }
 
     @Override
-    public final CoroutineContextHolder getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
 }

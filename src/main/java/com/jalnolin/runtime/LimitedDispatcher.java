@@ -1,6 +1,7 @@
 package com.jalnolin.runtime;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.coroutines.CoroutineContext;
 
 public final class LimitedDispatcher extends TaskDispatcher implements DelayScheduler {
     public static final AtomicIntegerFieldUpdater runningWorkersUpdater = AtomicIntegerFieldUpdater.newUpdater(LimitedDispatcher.class, "runningWorkers$volatile");
@@ -24,7 +25,7 @@ public final class LimitedDispatcher extends TaskDispatcher implements DelaySche
     }
 
     @Override
-    public final void dispatch(CoroutineContextHolder context, Runnable runnable) {
+    public final void dispatch(CoroutineContext context, Runnable runnable) {
         this.queue.addLast(runnable);
         if (runningWorkersUpdater.get(this) < this.parallelism) {
             if (tryAcquireWorker()) {
@@ -40,7 +41,7 @@ public final class LimitedDispatcher extends TaskDispatcher implements DelaySche
     }
 
     @Override
-    public final void dispatchYield(CoroutineContextHolder context, Runnable runnable) {
+    public final void dispatchYield(CoroutineContext context, Runnable runnable) {
         this.queue.addLast(runnable);
         if (runningWorkersUpdater.get(this) < this.parallelism) {
             if (tryAcquireWorker()) {

@@ -3,12 +3,16 @@ package com.jalnolin.runtime;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 shows a themed text label for an item. kind 1 lays out a card row with a title and an
  * icon button. Any other kind wraps the kind 1 row in a card.
  */
-public final class ListItemContent2 extends LambdaBase implements ComposeFunction3 {
+public final class ListItemContent2 extends Lambda implements Function3 {
     public final int kind;
     public final String text;
     public final Context context;

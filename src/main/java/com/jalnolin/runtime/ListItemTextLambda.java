@@ -1,11 +1,15 @@
 package com.jalnolin.runtime;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * List item content that shows a VIP plan badge for one action.
  */
-public final class ListItemTextLambda extends LambdaBase implements ComposeFunction3 {
+public final class ListItemTextLambda extends Lambda implements Function3 {
     public final boolean $selected;
     public final int $action;
     public final MutableValue $toggled$delegate;

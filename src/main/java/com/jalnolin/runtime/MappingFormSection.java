@@ -1,13 +1,17 @@
 package com.jalnolin.runtime;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body with three arguments that carries the mapping form's state. $mode picks which of
  * two bodies runs. The default branch builds the mode-0 instance and passes it the same state
  * objects it holds.
  */
-public final class MappingFormSection extends LambdaBase implements ComposeFunction3 {
+public final class MappingFormSection extends Lambda implements Function3 {
    public final int $mode;
    public final List $platforms;
    public final MutableValue $platform;

@@ -1,12 +1,14 @@
 package com.jalnolin.runtime;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two composable bodies picked by kind. 0 draws the content of the membership
  * ElevatedCard, and any other value draws the list item that wraps that card.
  */
-public final class MembershipCardLambda extends LambdaBase implements ComposeFunction3 {
+public final class MembershipCardLambda extends Lambda implements Function3 {
     public final int kind;
     public final BillingManager account;
     public final Callback onUpgrade;

@@ -2,11 +2,15 @@ package com.jalnolin.runtime;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Scaffold body: it shows a centered progress indicator until loadedState is true, then the list.
  */
-public final class MembershipContent extends LambdaBase implements ComposeFunction3 {
+public final class MembershipContent extends Lambda implements Function3 {
     public final MutableValue loadedState;
     public final boolean firstFlag;
     public final boolean secondFlag;

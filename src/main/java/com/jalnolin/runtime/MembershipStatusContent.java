@@ -1,12 +1,16 @@
 package com.jalnolin.runtime;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 is a plain callback that stores a token and its rows. Modes 1, 2 and the default are
  * composable bodies called with (Composer, changed flags).
  */
-public final class MembershipStatusContent extends LambdaBase implements Function2 {
+public final class MembershipStatusContent extends Lambda implements Function2 {
    public final int mode;
    public final MutableValue activationCodeState;
    public final MutableValue statusState;

@@ -1,10 +1,12 @@
 package com.jalnolin.runtime;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * kind 0 draws Content behind a skip check, kind 1 draws Content unconditionally, and any other
  * kind draws Screen.
  */
-public final class ModifierContent extends LambdaBase implements QA {
+public final class ModifierContent extends Lambda implements QA {
     public final int kind;
     public final HudViewModel modifier;
 

@@ -1,10 +1,14 @@
 package com.jalnolin.runtime;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Class: OrderInfoContent
 // Interface: Function2
-public final class OrderInfoContent extends FunctionBase implements Function2
+public final class OrderInfoContent extends Lambda implements Function2
 {
     /**
      * 0 draws the order details column, and any other value draws the payment button.

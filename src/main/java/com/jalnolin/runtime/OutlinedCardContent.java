@@ -1,13 +1,17 @@
 package com.jalnolin.runtime;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card body made of a full-width column. It holds an icon tile, a title row with a trailing icon,
  * and a column with subtitle and detail. The color tints the tile and is passed to its icon
  * content.
  */
-public final class OutlinedCardContent extends LambdaBase implements ComposeFunction3 {
+public final class OutlinedCardContent extends Lambda implements Function3 {
     public final long color;
     public final TextRunKey icon;
     public final String title;

@@ -1,10 +1,15 @@
 package com.jalnolin.runtime;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Draws one icon centred in a Box. Kind 0 pads it with 21, and any other kind pads it with 23. The
  * two branches are otherwise identical, so a change to one should be mirrored in the other.
  */
-public final class PaddedContentLambda extends LambdaBase implements Function2 {
+public final class PaddedContentLambda extends Lambda implements Function2 {
     public final int kind;
 
     public PaddedContentLambda(TextRunKey painter, long color, int kind) {

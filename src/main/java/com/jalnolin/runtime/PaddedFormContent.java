@@ -5,12 +5,16 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambda that takes padding, composer and change flags, and passes every captured state on
  * to PlayerListContent.
  */
-public final class PaddedFormContent extends FunctionBase implements Function3 {
+public final class PaddedFormContent extends Lambda implements Function3 {
     public final ArrayList $items;
     public final int $key;
     public final MutableState $pendingQuestionnaire;

@@ -1,11 +1,14 @@
 package com.jalnolin.runtime;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body that lays out the form as a scrolling list, padded by the insets passed in as pad.
  */
-public final class PaddedFormContent2 extends ArityLambda implements ComposeFunction3 {
+public final class PaddedFormContent2 extends ArityLambda implements Function3 {
 
     public final ArrayList items;
     public final MutableValue nameState;

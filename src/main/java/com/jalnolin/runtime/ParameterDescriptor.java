@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import kotlin.jvm.internal.Reflection;
+
 public abstract class ParameterDescriptor {
     public final int startIndex;
     public final int endIndex;

@@ -1,6 +1,11 @@
 package com.jalnolin.runtime;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class serves three composables, chosen by variant: 0 is the quarterly plan card, 1 is
@@ -8,7 +13,7 @@ import android.content.Context;
  * different types depending on the constructor used, so each branch's casts hold only for the
  * matching constructor.
  */
-public final class PaywallPlanItem extends LambdaBase implements ComposeFunction3 {
+public final class PaywallPlanItem extends Lambda implements Function3 {
     public final int variant;
     public final Object contextOrText;
     public final Object productOrMapper;

@@ -4,12 +4,15 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders the plan card for one list index, using state captured at construction. The 4 passed up
  * matches the four parameters of invoke.
  */
-public final class PlanCardRenderer extends LambdaBase implements QuadArgCallback {
+public final class PlanCardRenderer extends Lambda implements QuadArgCallback {
     public final ArrayList items;
     public final Object creditsByPlan;
     public final Context context;

@@ -4,12 +4,16 @@ import com.pelvitro.app.data.PokerPlayer;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content that draws a centred box with a canvas overlay. Inside it sits a tinted card
  * whose size comes from the width and height states and whose content is PlayerSummaryContent.
  */
-public final class PlayerCardLambda extends LambdaBase implements Function2 {
+public final class PlayerCardLambda extends Lambda implements Function2 {
     public final ParcelableIntState widthState;
     public final ParcelableIntState heightState;
     public final ParcelableIntState percentState;

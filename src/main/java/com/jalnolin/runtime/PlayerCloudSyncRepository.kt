@@ -365,7 +365,7 @@ class PlayerCloudSyncRepository(
     /**
      * Returns null when no one is signed in.
      */
-    suspend fun renewDeviceScope(): SyncCursor? {
+    suspend fun lastMeta(): SyncCursor? {
         val accountId = accounts.getCurrentSession()?.profile?.id ?: return null
         return database.cloudSyncDao().cursor(accountId)
     }

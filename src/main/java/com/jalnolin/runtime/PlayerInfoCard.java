@@ -10,10 +10,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Class: PlayerInfoCard
 // Interface: ComposeFunction3
-public final class PlayerInfoCard extends FunctionBase implements ComposeFunction3
+public final class PlayerInfoCard extends Lambda implements Function3
 {
     /**
      * Selects the card drawn by invoke: 0 draws the tag card, and any other value draws the player

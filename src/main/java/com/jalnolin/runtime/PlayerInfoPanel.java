@@ -1,12 +1,15 @@
 package com.jalnolin.runtime;
 
 import com.pelvitro.app.data.PokerPlayer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda for the player info panel. It draws the save bar surface when showPanel is
  * true and a player is selected.
  */
-public final class PlayerInfoPanel extends FunctionBase implements Function2 {
+public final class PlayerInfoPanel extends Lambda implements Function2 {
     public final MutableValue showPanel;
     public final MutableValue selectedPlayer;
     public final boolean dirty;

@@ -6,12 +6,16 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Header row above the player list. With a blank query it shows selected/max, an action button and
  * the cloud status. Otherwise it shows how many players were found.
  */
-public final class PlayerListSection extends LambdaBase implements ComposeFunction3 {
+public final class PlayerListSection extends Lambda implements Function3 {
    public final int $maxCount;
    public final ArrayList $players;
    public final MutableValue $query$delegate;

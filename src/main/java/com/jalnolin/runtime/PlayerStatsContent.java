@@ -5,12 +5,16 @@ import android.content.Context;
 import com.pelvitro.app.data.PokerPlayer;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body with two shapes chosen by kind. The two constructors fill the same fields with
  * different types, so each branch casts them back to what its own constructor stored.
  */
-public final class PlayerStatsContent extends FunctionBase implements Function3 {
+public final class PlayerStatsContent extends Lambda implements Function3 {
     // 0: padded column with the card and the list, 1: the save button item
     public final int kind;
     /**

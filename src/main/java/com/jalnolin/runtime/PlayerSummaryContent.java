@@ -6,12 +6,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one player's HUD summary. It shows up to two formatted stat lines and, when showExtras is
  * true, a row of four colour boxes.
  */
-public final class PlayerSummaryContent extends LambdaBase implements Function2
+public final class PlayerSummaryContent extends Lambda implements Function2
 {
     public final Map abbreviations;
     public final MutableValue line1;

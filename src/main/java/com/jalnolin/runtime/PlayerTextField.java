@@ -1,8 +1,11 @@
 package com.jalnolin.runtime;
 
 import com.jalnolin.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlayerTextField extends LambdaBase implements Function2 {
+public final class PlayerTextField extends Lambda implements Function2 {
     public final Function2 content;
     public final ValueFunction colors;
     public final TextLayoutStyle textStyle;

@@ -1,12 +1,17 @@
 package com.jalnolin.runtime;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body for the premium status row. It shows a badge, a title and subtitle column, and a
  * gift-days line that appears only when giftDays is above zero.
  */
-public final class PremiumStatusRow extends LambdaBase implements Function2 {
+public final class PremiumStatusRow extends Lambda implements Function2 {
    public final boolean vipActive;
    public final String vipType;
    public final double giftDays;

@@ -1,6 +1,10 @@
 package com.jalnolin.runtime;
 
-public final class ProfileConflictLambda extends LambdaBase implements Function2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ProfileConflictLambda extends Lambda implements Function2 {
     public final boolean firstHasData;
     public final Object first;
     public final Object second;

@@ -6,6 +6,9 @@ import android.os.Trace;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function object serves three unrelated bodies. The branch value picks the body and also
@@ -13,7 +16,7 @@ import java.util.Set;
  * slots, so cast a slot only as the branch it was built for expects.
  */
 public final class RecomposerLambda
-extends LambdaBase
+extends Lambda
 implements ValueFunction {
     // Selects which body invoke runs; each constructor sets its own value.
     public final int branch;

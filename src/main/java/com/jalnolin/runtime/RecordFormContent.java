@@ -7,11 +7,13 @@ import com.pelvitro.app.data.PokerRecord;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared three-argument composable lambda; {@code kind} selects which piece of UI it renders.
  */
-public final class RecordFormContent extends LambdaBase implements ComposeFunction3 {
+public final class RecordFormContent extends Lambda implements Function3 {
 
     /**
      * Selects the branch in invoke. Kinds 0 to 15 are handled inline and 16 to 27 go to the

@@ -6,12 +6,13 @@ import com.pelvitro.app.data.PokerRecord;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The tag picks the body in invoke, and any tag above 4 runs the default branch. Each field must
  * hold the type that branch casts it to.
  */
-public final class RecordListLambda extends LambdaBase implements QuadArgCallback {
+public final class RecordListLambda extends Lambda implements QuadArgCallback {
     public final int tag;
     public final Object handler;
     public final Object primary;

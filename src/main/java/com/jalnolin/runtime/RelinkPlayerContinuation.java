@@ -8,7 +8,7 @@ public final class RelinkPlayerContinuation extends ContinuationImpl {
     public final LedgerRepository this$0;
     public Object result;
     public int signalSwitch;
-    public CancelHandle cancelHandle;
+    public Object cancelHandle;
 
     public RelinkPlayerContinuation(LedgerRepository ledgerRepository, Continuation continuation) {
         super(continuation);

@@ -1,5 +1,9 @@
 package com.jalnolin.runtime;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 public final class RenderLambda extends Lambda implements Function2 {
     public final TextRunKey $barcodeBitmap;
     public final String $barcodeContentDescription;

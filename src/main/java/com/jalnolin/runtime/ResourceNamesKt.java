@@ -3,6 +3,7 @@ package com.jalnolin.runtime;
 import android.content.Context;
 import android.content.res.Resources;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public abstract class ResourceNamesKt {
     /**

@@ -3,10 +3,14 @@ package com.jalnolin.runtime;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Composable lambda for the player panel's save bar; mode 0 is the save button,
 // mode 1 the surface around it, mode 2 the status row.
-public final class SaveBarContent extends FunctionBase implements Function2 {
+public final class SaveBarContent extends Lambda implements Function2 {
     public final int mode;
     public final Object context;
     public final boolean dirty;

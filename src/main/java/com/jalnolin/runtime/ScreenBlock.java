@@ -1,9 +1,14 @@
 package com.jalnolin.runtime;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable content blocks for buttons, cards and list items; {@link #variant} selects which one is drawn.
  */
-public final class ScreenBlock extends LambdaBase implements ComposeFunction3 {
+public final class ScreenBlock extends Lambda implements Function3 {
    /**
     * The arity 3 matches invoke's three arguments (scope, composer, changed flags). Variants run 0
     * to 29 with no gaps, each one the case label of the same number in invoke; 29 has no case of

@@ -1,9 +1,14 @@
 package com.jalnolin.runtime;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Button content for a screen header. It holds the states that its restore-defaults action needs.
  */
-public final class ScreenHeaderLambda extends LambdaBase implements ComposeFunction3 {
+public final class ScreenHeaderLambda extends Lambda implements Function3 {
     public final boolean $collapsed;
     public final ParcelableIntState $expanded$delegate;
     public final ParcelableIntState $heightDp$delegate;

@@ -1,10 +1,14 @@
 package com.jalnolin.runtime;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart body that calls ToggleSection again with the captured section and state. Both kinds
  * behave the same.
  */
-public final class SectionContentLambda extends LambdaBase implements Function2 {
+public final class SectionContentLambda extends Lambda implements Function2 {
     public final int kind;
 
     public SectionContentLambda(SectionModel section, ModifierState sectionState, int mode, int kind) {

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class SemanticsPropertyMerger extends Lambda implements Function2 {
     public static final SemanticsPropertyMerger IntMerger0 = new SemanticsPropertyMerger(2, 0);

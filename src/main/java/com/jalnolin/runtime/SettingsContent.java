@@ -3,13 +3,16 @@ package com.jalnolin.runtime;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambdas for the settings screens, one static instance per piece of UI. Every instance
  * takes the composer and the changed flags, and only the variant number decides what is drawn.
  * Each constant's variant must keep matching its case in invoke.
  */
-public final class SettingsContent extends LambdaBase implements Function2 {
+public final class SettingsContent extends Lambda implements Function2 {
     /**
      * Several variants render identical content. Variants 0, 4 and 11 draw the email icon with the
      * same arguments, and 14 draws the invite icon that 9 also uses. Changing one case does not

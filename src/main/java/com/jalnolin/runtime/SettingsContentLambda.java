@@ -3,6 +3,10 @@ package com.jalnolin.runtime;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composes one part of the home screen, chosen by kind. All kinds use viewModel for their click

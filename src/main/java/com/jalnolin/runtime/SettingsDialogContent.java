@@ -1,10 +1,14 @@
 package com.jalnolin.runtime;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One class serves several settings entries. The variant picks which entry is emitted, and host
  * receives each entry's navigation action.
  */
-public final class SettingsDialogContent extends LambdaBase implements Function2
+public final class SettingsDialogContent extends Lambda implements Function2
 {
     public final int variant;
     public final Callback host;

@@ -5,6 +5,10 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One composable lambda class reused for many small blocks of the settings screen. The variant
@@ -12,7 +16,7 @@ import java.util.ArrayList;
  * receiver, the Composer and an int of change flags, in that order, and returns Unit. Nested
  * blocks are built by creating another instance with the same Context and a different variant.
  */
-public final class SettingsScreenContent extends LambdaBase implements ComposeFunction3 {
+public final class SettingsScreenContent extends Lambda implements Function3 {
     public final int variant;
     public final Context context;
 

@@ -1,6 +1,9 @@
 package com.jalnolin.runtime;
 
-public final class SizeConstraintLambda extends LambdaBase implements ComposeFunction3 {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class SizeConstraintLambda extends Lambda implements Function3 {
   public final int minLines;
   public final int maxLines;
   public final TextLayoutStyle textStyle;

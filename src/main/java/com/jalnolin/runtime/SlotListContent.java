@@ -3,12 +3,16 @@ package com.jalnolin.runtime;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind picks the behaviour. 0 emits one node for each slot in items. Any other value searches a
  * character sequence for the strings in items.
  */
-public final class SlotListContent extends LambdaBase implements Function2 {
+public final class SlotListContent extends Lambda implements Function2 {
     public final int kind;
     public final List items;
 

@@ -3,6 +3,7 @@ package com.jalnolin.runtime;
 import com.pelvitro.app.data.PlayerTagState;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Ties from the wrapped comparator are broken by tag source. Both arguments are cast to
@@ -11,7 +12,7 @@ import java.util.Comparator;
 public final class SourceTagComparator<T> implements Comparator {
     final Comparator $this_thenBy;
 
-    public SourceTagComparator(VisibleTagComparator comparator) {
+    public SourceTagComparator(Comparator comparator) {
         this.$this_thenBy = comparator;
     }
 

@@ -1,6 +1,7 @@
 package com.jalnolin.runtime;
 
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavBackStackEntry;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -136,13 +137,13 @@ public final class StateUpdateAction extends Lambda implements Function0 {
                 mutableValue.setValue(Boolean.FALSE);
                 return unit;
             case 28:
-                // The state must hold a List of ContentIndex. A new list keeps only the entries of
+                // The state must hold a List of NavBackStackEntry. A new list keeps only the entries of
                 // type "composable", in their original order, and the state itself is not changed.
                 // An empty list gives an empty result.
                 Iterable iterable = (List) mutableValue.getValue();
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : iterable) {
-                    if (Intrinsics.areEqual(((ContentIndex) obj2).entry.type, "composable")) {
+                    if (Intrinsics.areEqual(((NavBackStackEntry) obj2).getDestination().getNavigatorName(), "composable")) {
                         arrayList.add(obj2);
                     }
                 }

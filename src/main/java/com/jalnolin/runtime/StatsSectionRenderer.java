@@ -10,6 +10,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one of several statistics pieces, selected by kind. Even kinds 4 through 12 draw a card
@@ -17,7 +21,7 @@ import java.util.TreeMap;
  * record count. Cases 2, 5, 7, 9, 11 and default each build a new renderer with the lower kind and
  * the same records.
  */
-public final class StatsSectionRenderer extends FunctionBase implements ComposeFunction3 {
+public final class StatsSectionRenderer extends Lambda implements Function3 {
     public final int kind;
     /**
      * Element type depends on kind. Kinds 4 and 5 expect ObjectPair(title, Map of String to

@@ -31,8 +31,4 @@ public final class StringUtils {
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
     }
-
-    public static CharSequence trimText(CharSequence text) {
-        return StringsKt.trim(text);
-    }
 }

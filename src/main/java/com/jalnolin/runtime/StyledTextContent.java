@@ -1,13 +1,17 @@
 package com.jalnolin.runtime;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Calls actionRow again with the captured arguments.
  */
-public final class StyledTextContent extends LambdaBase implements Function2 {
-    public final TextRunKey style; public final String title; public final String subtitle; public final String hint; public final long color; public final Modifier2 modifier; public final LambdaBase content; public final int changedFlags;
+public final class StyledTextContent extends Lambda implements Function2 {
+    public final TextRunKey style; public final String title; public final String subtitle; public final String hint; public final long color; public final Modifier2 modifier; public final Lambda content; public final int changedFlags;
     public StyledTextContent(TextRunKey style, String title, String subtitle, String hint, long color, Modifier2 modifier, Supplier content, int changedFlags) {
         super(2);
-        this.style=style; this.title=title; this.subtitle=subtitle; this.hint=hint; this.color=color; this.modifier=modifier; this.content=(LambdaBase)content; this.changedFlags=changedFlags;
+        this.style=style; this.title=title; this.subtitle=subtitle; this.hint=hint; this.color=color; this.modifier=modifier; this.content=(Lambda)content; this.changedFlags=changedFlags;
     }
     @Override
     public final Object invoke(Object p1, Object p2) {

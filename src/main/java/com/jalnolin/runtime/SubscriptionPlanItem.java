@@ -3,12 +3,16 @@ package com.jalnolin.runtime;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item that draws the monthly plan card. Every text is given as a Chinese and English
  * pair and chosen by localizedText.
  */
-public final class SubscriptionPlanItem extends LambdaBase implements ComposeFunction3 {
+public final class SubscriptionPlanItem extends Lambda implements Function3 {
     public final Context context;
     public final BillingProduct billing;
     public final boolean monthly;

@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Surface composables: a dialog host whose body is built from a style,
  * background/content/border/shadow colors, an elevation and optional slots.
@@ -18,8 +20,8 @@ public abstract class SurfaceComposables {
             final ComposableFunction content,
             ModifierCompanion modifier,
             ComposableFunction bottomBar,
-            BinaryFunction leadingToolbar,
-            BinaryFunction trailingToolbar,
+            Function2 leadingToolbar,
+            Function2 trailingToolbar,
             ComposableFunction floatingAction,
             SurfaceStyle colors,
             long backgroundColor,
@@ -55,7 +57,7 @@ public abstract class SurfaceComposables {
             $dirty |= (composer.changedInstance(bottomBar) ? 2048 : 1024);
         }
         int defaultLeading = $default & 16;
-        BinaryFunction leadingToolbar2 = leadingToolbar;
+        Function2 leadingToolbar2 = leadingToolbar;
         if (defaultLeading != 0) {
             $dirty |= 24576;
         } else if (($changed & 24576) == 0) {

@@ -2,13 +2,14 @@ package com.jalnolin.runtime;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback that replays one of eight composable calls, chosen by kind. Each case
  * casts arg0 to arg3 back to the types its constructor or caller stored, so slot order must match
  * the case.
  */
-public final class SwitchLambda2 extends LambdaBase implements QA {
+public final class SwitchLambda2 extends Lambda implements QA {
     public final int kind;
     public final Object arg0;
     public final Object arg1;

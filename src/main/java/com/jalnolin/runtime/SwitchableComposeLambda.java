@@ -31,6 +31,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
+import kotlin.text.Charsets;
 
 /**
  * One function object whose behaviour is picked by caseIndex. The five captured fields take a

@@ -2,12 +2,17 @@ package com.jalnolin.runtime;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Tag-centre header. Kind 2 wraps a surface around kind 1. Kind 1 lays out the title and a tab row
  * whose tabs come from kind 0.
  */
-public final class TagListLambda extends LambdaBase implements Function2 {
+public final class TagListLambda extends Lambda implements Function2 {
     public final int kind;
 
     public TagListLambda(ObservableState selectedIndex, CoroutineScope tabState, Dispatchers3 pagerState, List tags, int kind) {

@@ -1,13 +1,14 @@
 package com.jalnolin.runtime;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class serves every fixed piece of the tag screens. Each constant below picks its
  * content through kind, and invoke switches on that value. Instances hold no other state, so the
  * same constant can be passed wherever that content is needed.
  */
-public final class TagScreenContent extends LambdaBase implements TwoArgFunction {
+public final class TagScreenContent extends Lambda implements TwoArgFunction {
    /**
     * The first argument is always 2, matching the two arguments invoke takes. The second must
     * equal the case number that renders this content, so renumbering a constant changes what it

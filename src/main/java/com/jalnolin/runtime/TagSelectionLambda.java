@@ -7,6 +7,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function3 that does one of three jobs, chosen by the variant each constructor fixes. The
@@ -14,7 +19,7 @@ import java.util.Set;
  * therefore always hold the type its variant's branch expects, or invoke throws
  * ClassCastException.
  */
-public final class TagSelectionLambda extends LambdaBase implements Function3 {
+public final class TagSelectionLambda extends Lambda implements Function3 {
     public final int variant;
     public final Object payload;
     public final MutableValueState expandedState;

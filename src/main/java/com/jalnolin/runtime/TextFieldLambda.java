@@ -1,10 +1,14 @@
 package com.jalnolin.runtime;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Captures every render argument so that calling invoke(Composer, Int) replays
  * TextFieldState.render. The value 2 passed to super matches that two-argument call.
  */
-public final class TextFieldLambda extends LambdaBase implements Function2 {
+public final class TextFieldLambda extends Lambda implements Function2 {
     public final TextFieldState state;
     public final String label;
     public final Function2 placeholder;

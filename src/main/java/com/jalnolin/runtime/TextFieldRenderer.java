@@ -1,10 +1,14 @@
 package com.jalnolin.runtime;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Re-invokes SelectableChip with the arguments captured at construction. It holds no state of its
  * own and each call draws again with the same values.
  */
-public final class TextFieldRenderer extends FunctionBase implements Function2 {
+public final class TextFieldRenderer extends Lambda implements Function2 {
     public final boolean bold;
     public final Modifier2 config;
     public final boolean enabled;

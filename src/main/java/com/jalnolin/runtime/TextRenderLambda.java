@@ -1,5 +1,10 @@
 package com.jalnolin.runtime;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 public final class TextRenderLambda extends Lambda implements Function2 {
 
    public final int kind;

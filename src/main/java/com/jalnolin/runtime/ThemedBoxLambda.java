@@ -1,9 +1,13 @@
 package com.jalnolin.runtime;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Arity-2 lambda that calls ThemedBox again with the captured arguments.
  */
-public final class ThemedBoxLambda extends LambdaBase implements Function2 {
+public final class ThemedBoxLambda extends Lambda implements Function2 {
     public final ComposableFunction $content;
     public final long $endColor;
     public final ModifierCompanion $modifier;

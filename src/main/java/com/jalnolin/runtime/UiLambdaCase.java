@@ -1,10 +1,14 @@
 package com.jalnolin.runtime;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One class serves several composables, chosen by mode. The one-argument constructor always picks
  * mode 2.
  */
-public final class UiLambdaCase extends LambdaBase implements Function2 {
+public final class UiLambdaCase extends Lambda implements Function2 {
     public final int mode;
     public final UpdateUiState composition;
 

@@ -1,12 +1,13 @@
 package com.jalnolin.runtime;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ViewModelCoroutineScopes {
-    public static final ConnectionHelper LOCK = new ConnectionHelper(19);
-
     public static void requireEmpty(List list) {
         Iterator it = list.iterator();
         if (it.hasNext()) {
@@ -15,23 +16,12 @@ public abstract class ViewModelCoroutineScopes {
         }
     }
 
-    public static final CloseableScope viewModelScope(ViewModelBase viewModelBase) {
-        CloseableScope scope;
-        Intrinsics.checkNotNullParameter(viewModelBase, "<this>");
-        synchronized (LOCK) {
-            scope = (CloseableScope) viewModelBase.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
-            if (scope == null) {
-                ContextElementValue context = EmptyContextHolder.EMPTY;
-                try {
-                    DispatcherSet dispatchers = DispatcherHolder.INSTANCE;
-                    context = MainDispatcherLoader.mainDispatcher.immediate;
-                } catch (RuntimeStateError ignored) {
-                } catch (IllegalStateException ignored) {
-                }
-                scope = new CloseableScope(context.plus(JobFactory.supervisorJob()));
-                viewModelBase.addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
-            }
-        }
-        return scope;
+    /**
+     * The view model's own scope: the main dispatcher (immediate) with a SupervisorJob, cancelled
+     * when the view model is cleared.
+     */
+    public static final CoroutineScope viewModelScope(ViewModel viewModel) {
+        Intrinsics.checkNotNullParameter(viewModel, "<this>");
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 }

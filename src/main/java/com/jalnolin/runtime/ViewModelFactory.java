@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.lifecycle.ViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ViewModelFactory {
@@ -7,11 +8,11 @@ public abstract class ViewModelFactory {
      * Needs a no-argument constructor reachable by reflection. The three reflective failures are
      * wrapped with the class name. A result that is not a ViewModelBase also fails inside the try.
      */
-    public static ViewModelBase createInstance(Class modelClass) {
+    public static ViewModel createInstance(Class modelClass) {
         try {
             Object newInstance = modelClass.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
             Intrinsics.checkNotNullExpressionValue(newInstance, "{\n            modelClass…).newInstance()\n        }");
-            return (ViewModelBase) newInstance;
+            return (ViewModel) newInstance;
         } catch (NoSuchMethodException e) {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         } catch (InstantiationException e2) {

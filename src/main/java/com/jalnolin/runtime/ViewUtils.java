@@ -7,6 +7,7 @@ import com.jalnolin.app.R;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public abstract class ViewUtils {
     /**

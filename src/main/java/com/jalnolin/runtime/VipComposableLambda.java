@@ -3,13 +3,15 @@ package com.jalnolin.runtime;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class stands in for thirty composable lambdas of three arguments: a receiver scope, the
  * composer, and an int of change flags. The body that runs is chosen by kind. Every instance is a
  * shared static, so each field's kind must stay unique and match a case in invoke.
  */
-public final class VipComposableLambda extends LambdaBase implements ComposeFunction3 {
+public final class VipComposableLambda extends Lambda implements Function3 {
     /**
      * The second constructor argument picks the switch branch. Kinds 0 to 29 are in use, and the
      * arity is always 3 to match invoke.

@@ -1,9 +1,15 @@
 package com.jalnolin.runtime;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * VIP status block: the remaining days, a status line and, for gifted time, an extra note.
  */
-public final class VipStatusContent extends LambdaBase implements ComposeFunction2 {
+public final class VipStatusContent extends Lambda implements Function2 {
     public final double daysRemaining;
     public final boolean suspended;
     public final String expiryDate;

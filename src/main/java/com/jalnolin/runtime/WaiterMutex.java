@@ -2,6 +2,7 @@ package com.jalnolin.runtime;
 
 import java.util.ArrayList;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Queues frame callbacks until resumeAll runs them. The trigger fires only when the first waiter
@@ -95,7 +96,7 @@ public final class WaiterMutex implements KeyedCallback {
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
+    public final ContextElement get(CoroutineContext.Key key) {
         return CoroutineContextUtils.findElement(this, key);
     }
 
@@ -105,12 +106,12 @@ public final class WaiterMutex implements KeyedCallback {
     }
 
     @Override
-    public final CoroutineContextHolder minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return CoroutineContextUtils.removeElement(this, key);
     }
 
     @Override
-    public final CoroutineContextHolder plus(CoroutineContextHolder coroutineContextHolder) {
+    public final CoroutineContext plus(CoroutineContext coroutineContextHolder) {
         return CoroutineContextUtils.combineContext(this, coroutineContextHolder);
     }
 }

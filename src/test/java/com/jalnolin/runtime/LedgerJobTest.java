@@ -8,11 +8,19 @@ import android.app.Application;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.room.Room;
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
 
+import com.google.gson.Gson;
+import com.pelvitro.app.data.ClubAlias;
+import com.pelvitro.app.data.LedgerBackup;
 import com.pelvitro.app.data.LedgerDatabase;
 import com.pelvitro.app.data.PokerRecord;
 
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.Executors;
 import java.util.function.Predicate;
 
 import kotlin.coroutines.Continuation;
@@ -105,5 +113,37 @@ public class LedgerJobTest {
         assertEquals(-40.5, edited.getProfit(), 0.0);
         assertEquals(stored.getCreatedAt(), edited.getCreatedAt());
         assertEquals("home game", edited.getNote());
+    }
+
+    private static PokerRecord offline(String id, double profit) {
+        return new PokerRecord(id, "2026-03-01", null, "线下", "offline", "NLH", null, null, 1.0, 2.0, null, null,
+                60, profit, "CNY", "", "OFFLINE|" + id, 1L, 1L);
+    }
+
+    @Test
+    public void backupRestoreCountsNewUpdatedAndUnchangedRecordsAndEachSection() throws Exception {
+        // A restore asks for a cloud sync (WorkManager, one per test JVM).
+        if (!WorkManager.isInitialized()) {
+            WorkManager.initialize(RuntimeEnvironment.getApplication(),
+                    new Configuration.Builder().setTaskExecutor(Executors.newSingleThreadExecutor()).build());
+        }
+        await((scope, c) -> repository.saveRecord(offline("r1", 10.0), c));
+        await((scope, c) -> repository.saveRecord(offline("r2", 20.0), c));
+        String backup = new Gson().toJson(new LedgerBackup("poker-ledger-backup", 9, 5L,
+                Arrays.asList(offline("r1", 10.0), offline("r2", 99.0), offline("r3", 5.0)),
+                Collections.singletonList(new ClubAlias("GG", "abc", "ABC Club", 1L)),
+                Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), null));
+
+        // The restore message reads: new 1, updated 1, already there 1, club aliases 1, players 0.
+        BackupImportResult result = (BackupImportResult) await((scope, c) -> repository.importBackup(backup, c));
+        assertEquals(Collections.emptyList(), result.errors);
+        assertEquals(1, result.inserted);
+        assertEquals(1, result.updated);
+        assertEquals(1, result.unchanged);
+        assertEquals(1, result.aliasesImported);
+        assertEquals(0, result.playersImported);
+        assertEquals(0, result.blacklistImported);
+        PokerRecord r2 = (PokerRecord) await((scope, c) -> repository.getRecords().findById("r2", c));
+        assertEquals(99.0, r2.getProfit(), 0.0);
     }
 }

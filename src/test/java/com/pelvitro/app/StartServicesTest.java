@@ -56,8 +56,10 @@ public class StartServicesTest {
     @Test
     public void untrustedBuildSchedulesNoDailySyncButALocalChangeEnqueuesOne() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        // Room refuses the main thread, so WorkManager gets a background task executor.
-        WorkManager.initialize(context, new Configuration.Builder().setTaskExecutor(Executors.newSingleThreadExecutor()).build());
+        // Room refuses the main thread, so WorkManager gets a background task executor (once per test run).
+        if (!WorkManager.isInitialized()) {
+            WorkManager.initialize(context, new Configuration.Builder().setTaskExecutor(Executors.newSingleThreadExecutor()).build());
+        }
         WorkManager workManager = WorkManager.getInstance(context);
         assertTrue(workManager.getWorkInfosForUniqueWork("jalnolin-player-cloud-periodic").get().isEmpty());
 

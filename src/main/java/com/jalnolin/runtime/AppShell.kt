@@ -1,0 +1,88 @@
+package com.jalnolin.runtime
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavGraph.Companion.findStartDestination
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.currentBackStackEntryAsState
+
+/**
+ * A bottom-bar tab as the bar's code reads it (HudScreenLambda kind 13 reads `key`, ComposeScreenLambda
+ * kind 10 `route`: one class). The tab icons are not in the code.
+ */
+class NavDestination(@JvmField val route: String, @JvmField val label: String) {
+    @JvmField val key: String = route
+}
+
+/**
+ * The app's shell as far as the code tells it: HudRoot's body, the NavHost graph (InviteSheetContent)
+ * and the tab list are lost, so this stands for them: the four tabs (labels as StatusTextTranslator
+ * names them), the bar shown only on a tab route (HudScreenLambda kind 13's rule), and a NavHost over
+ * the routes the controls name. A route's screen goes in as its screen function compiles.
+ */
+object AppShell {
+    @JvmField
+    val tabs: List<NavDestination> = listOf(
+        NavDestination("home", "首页"),
+        NavDestination("players", "玩家库"),
+        NavDestination("tags", "标签中心"),
+        NavDestination("account", "我的"),
+    )
+
+    /** The routes the controls navigate to (NavigateAction, NavigationAction, OpenRecordAction, ...). */
+    @JvmField
+    val routes: List<String> = listOf(
+        "settings", "about", "delete-account", "feedback", "hud-settings", "hud-ignored-text", "hud-demo",
+        "tutorial", "vip", "backup", "import", "records", "record/{id}", "record/{id}/edit", "offline/new",
+        "clubs", "player/{id}", "player/{id}/accounts", "qr-import",
+    )
+
+    /** HudScreenLambda kind 13: the bar shows only when the current route is one of the tabs. */
+    @JvmStatic
+    fun showsBottomBar(route: String?): Boolean = tabs.any { it.key == route }
+
+    @Composable
+    fun Root() {
+        val context = LocalContext.current
+        val nav = remember { Callback(context) }
+        val entry by nav.currentBackStackEntryAsState()
+        val route = entry?.destination?.route
+        Scaffold(bottomBar = {
+            if (showsBottomBar(route)) {
+                NavigationBar {
+                    for (tab in tabs) {
+                        NavigationBarItem(
+                            selected = route == tab.route,
+                            onClick = {
+                                nav.navigate(tab.route) {
+                                    popUpTo(nav.graph.findStartDestination().id) { saveState = true }
+                                    launchSingleTop = true
+                                    restoreState = true
+                                }
+                            },
+                            icon = {},
+                            label = { Text(HudComposables.composeString(tab.label, currentComposer)) },
+                        )
+                    }
+                }
+            }
+        }) { padding ->
+            NavHost(nav, startDestination = tabs[0].route, modifier = Modifier.padding(padding)) {
+                for (r in tabs.map { it.route } + routes) {
+                    composable(r) { Box(Modifier) }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package com.jalnolin.runtime;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.room.Room;
+
+import com.jalnolin.stubs.AppServerStub;
+import com.pelvitro.app.data.LedgerDatabase;
+import com.pelvitro.app.data.PokerPlayer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** A player library share link made on one device (PlayerLibrarySync.createShareLink) and claimed on another (importFromLink), through the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PlayerShareLinkTest {
+    @After
+    public void tearDown() {
+        ServerStubFixture.stop();
+    }
+
+    private static PlayerLibrarySync device(Context context, SessionManager sessions) {
+        LedgerDatabase db = Room.inMemoryDatabaseBuilder(context, LedgerDatabase.class).addCallback(new LedgerDatabaseCallback()).build();
+        return new PlayerLibrarySync(context, db, sessions, new LedgerRepository(db, context));
+    }
+
+    @Test
+    public void aSharedLibraryPreviewsItsPlayersOnTheClaimingDevice() throws Exception {
+        Context context = ServerStubFixture.start();
+        SyncApiClient api = new SyncApiClient(context);
+        SessionManager sessions = new SessionManager(context);
+        AuthResult auth = ServerStubFixture.run(c -> api.register("vip@example.com", "password1", null, "device-1", c));
+        AccountSession session = new AccountSession(auth.getAccessToken(), auth.getRefreshToken(), auth.getAccount());
+        new SecureAccountStore(context).saveSession(session);
+        String code = AppServerStub.issueActivationCode("VIP", 30);
+        ServerStubFixture.run(c -> sessions.redeemActivationCode(session, code, c));
+
+        LedgerDatabase first = Room.inMemoryDatabaseBuilder(context, LedgerDatabase.class).addCallback(new LedgerDatabaseCallback()).build();
+        PokerPlayer player = new PokerPlayer("p-1", "GG", "Big Fish", "bigfish", "", "", "\u672a\u77e5", "RED", "", "", "", "", "", "calls too much", 1000L, 2000L);
+        ServerStubFixture.run(c -> first.playerDao().savePlayer(player, c));
+        PlayerLibrarySync sharing = new PlayerLibrarySync(context, first, sessions, new LedgerRepository(first, context));
+        ShareLink link = ServerStubFixture.run(c -> sharing.createShareLink(c));
+        assertEquals(1, link.getPlayerCount());
+        assertTrue(link.getLink().startsWith("jalnolin://players/"));
+
+        PlayerSharePreview preview = ServerStubFixture.run(c -> device(context, sessions).importFromLink(link.getLink(), c));
+        assertEquals(1, preview.getTotal());
+        assertEquals(1, preview.getInserted());
+        first.close();
+    }
+}

@@ -1,0 +1,91 @@
+package com.jalnolin.runtime;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import com.pelvitro.app.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Starts MainActivity through create/start/resume (on the plain Application until
+ * PelviTroApplication compiles), prints the texts the first screen shows and opens a tab.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class StartAppTest {
+
+    @Test
+    public void startsOnHomeAndOpensTheTagsTab() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        View root = controller.get().getWindow().getDecorView();
+        List<SemanticsNode> nodes = nodes(root);
+        for (SemanticsNode node : nodes) {
+            System.out.println(text(node));
+        }
+        SemanticsNode home = find(nodes, "Home");
+        assertEquals(Boolean.TRUE, home.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getSelected(), () -> null));
+
+        AccessibilityAction<Function0<Boolean>> click = find(nodes, "Tags").getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        click.getAction().invoke();
+        ShadowLooper.idleMainLooper();
+        SemanticsNode tags = find(nodes(root), "Tags");
+        assertEquals(Boolean.TRUE, tags.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getSelected(), () -> null));
+    }
+
+    private static SemanticsNode find(List<SemanticsNode> nodes, String label) {
+        for (SemanticsNode node : nodes) {
+            if (text(node).contains(label)) {
+                return node;
+            }
+        }
+        throw new AssertionError("no node shows " + label);
+    }
+
+    private static String text(SemanticsNode node) {
+        List<?> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        return text == null ? "" : text.toString();
+    }
+
+    /** Every merged semantics node under the Compose roots in view, in order. */
+    static List<SemanticsNode> nodes(View view) {
+        List<SemanticsNode> out = new ArrayList<>();
+        if (view instanceof RootForTest) {
+            collect(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode(), out);
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                out.addAll(nodes(group.getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, out);
+        }
+    }
+}
