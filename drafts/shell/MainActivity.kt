@@ -54,4 +54,6 @@ class MainActivity : ComponentActivity() {
         lifecycleScope.launch { fetchHudConfigContinuation() }
         setContent { AppTheme.Theme { AppShell.Root() } }
     }
+    // The view models above go into src/main/java/com/pelvitro/app/MainActivity.kt (which has the rest)
+    // once PelviTroApplication and CoroutineHost compile, and AppShell.Root takes them on to the screens.
 }

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,16 +18,16 @@ public final class AnimationValueSupplier extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                Dispatchers3 value = this.$state.state;
-                return Float.valueOf((value.second() + (value.first() * 500)));
+                LazyListState value = this.$state.state;
+                return Float.valueOf((value.getFirstVisibleItemScrollOffset() + (value.getFirstVisibleItemIndex() * 500)));
             default:
                 StateHolder2 stateHolder2 = this.$state;
-                boolean active = stateHolder2.state.isActive();
-                Dispatchers3 value2 = stateHolder2.state;
+                boolean active = stateHolder2.state.isScrollInProgress();
+                LazyListState value2 = stateHolder2.state;
                 if (active) {
-                    return Float.valueOf((value2.second() + (value2.first() * 500)) + 100.0f);
+                    return Float.valueOf((value2.getFirstVisibleItemScrollOffset() + (value2.getFirstVisibleItemIndex() * 500)) + 100.0f);
                 }
-                return Float.valueOf((value2.second() + (value2.first() * 500)));
+                return Float.valueOf((value2.getFirstVisibleItemScrollOffset() + (value2.getFirstVisibleItemIndex() * 500)));
         }
     }
 }

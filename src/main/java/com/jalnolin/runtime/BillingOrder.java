@@ -114,6 +114,10 @@ public final class BillingOrder {
         return this.paymentMode;
     }
 
+    public final String getProvider() {
+        return this.provider;
+    }
+
     public final String getQrCode() {
         return this.qrCode;
     }

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import com.google.crypto.tink.subtle.Hex;
 import java.util.Arrays;
 
 public final class ByteArrayWrapper implements Comparable {
@@ -44,6 +45,6 @@ public final class ByteArrayWrapper implements Comparable {
 
    @Override
    public final String toString() {
-      return ByteEncoder.encode(this.bytes);
+      return Hex.encode(this.bytes);
    }
 }

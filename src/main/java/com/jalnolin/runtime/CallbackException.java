@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps an exception thrown from a callback, identified by its callback name.
  */
@@ -9,7 +11,7 @@ public final class CallbackException extends RuntimeException {
 
    public CallbackException(int callbackName, Throwable cause) {
       super(cause);
-      KotlinHelpers.checkParameterIsSet(callbackName, "callbackName");
+      Intrinsics.checkNotNullParameter(callbackName, "callbackName");
       this.callbackName = callbackName;
       this.cause = cause;
    }

@@ -2,6 +2,7 @@ package com.jalnolin.runtime
 
 import java.io.Serializable
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 
 internal class CombinedCoroutineContext(
     private val element: CoroutineContext.Element,
@@ -31,7 +32,7 @@ internal class CombinedCoroutineContext(
         operation(left.fold(initial, operation), element)
 
     override fun plus(context: CoroutineContext): CoroutineContext =
-        if (context === hv.f) this else context.fold(this as CoroutineContext, ContextLambdas.combine)
+        super.plus(context)
 
     override fun minusKey(key: CoroutineContext.Key<*>): CoroutineContext {
         // When this element matches the key, the whole remainder is the left side.
@@ -40,7 +41,7 @@ internal class CombinedCoroutineContext(
         return when {
             newLeft === left -> this
             // Nothing remains on the left, so the lone element is the result.
-            newLeft === hv.f -> element
+            newLeft === EmptyCoroutineContext -> element
             else -> CombinedCoroutineContext(element, newLeft)
         }
     }

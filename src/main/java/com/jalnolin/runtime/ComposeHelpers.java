@@ -347,4 +347,47 @@ public abstract class ComposeHelpers {
     public static String l(String first, String second) {
         return concatTwo(first, second);
     }
+
+    /** builder + value + suffix, as a string (the data classes' toString tails). */
+    public static String appendClosing(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** createFloatPair under the name the icon paths call: a path that starts at (x, y). */
+    public static PathBuilder startPath(float x, float y) {
+        return createFloatPair(x, y);
+    }
+
+    /** classCastException under the names the throwing helpers call. */
+    public static ClassCastException createError(Object value) {
+        return classCastException(value);
+    }
+
+    public static ClassCastException unexpectedValue(Object value) {
+        return classCastException(value);
+    }
+
+    public static ClassCastException toError(Object value) {
+        return classCastException(value);
+    }
+
+    public static ClassCastException f(Object value) {
+        return classCastException(value);
+    }
+
+    /** lowerCaseThenJoin under the name AppLambdaFunction calls. */
+    public static String toLowerCase(String text, Locale locale, String message, String first, String second) {
+        return lowerCaseThenJoin(text, locale, message, first, second);
+    }
+
+    /** concatThree and appendBuilder under the name their callers use. */
+    public static String concat(String first, String second, String third) {
+        return concatThree(first, second, third);
+    }
+
+    public static String concat(String prefix, StringBuilder suffix) {
+        return appendBuilder(prefix, suffix);
+    }
 }

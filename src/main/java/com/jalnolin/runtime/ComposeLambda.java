@@ -2,6 +2,7 @@ package com.jalnolin.runtime;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Composable lambda with three variants selected by {@link #kind}:
@@ -60,7 +61,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // This variant ignores p2 and always passes the same fixed flags to the swatch.
                 int changedFlags = BitUtils.updateChangedFlags(385);
                 ColorSwatch.render(this.$color, (Modifier2) this.$payload, $composer, changedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer $composer2 = (UiComposer) p1;
@@ -101,7 +102,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                             $composer2, 196608, 0, 131034);
                     HelpersKt.endLayoutNode($composer2, false, true, false, false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Handles kind 2 and also any other kind value.
             default: {
@@ -116,7 +117,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                             ContentColorLocal.INSTANCE.provides(new ColorValue(this.$color)),
                             (Function2) this.$payload, $composer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

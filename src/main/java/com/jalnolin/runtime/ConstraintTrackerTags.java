@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.work.Logger;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ConstraintTrackerTags {
@@ -7,7 +8,7 @@ public abstract class ConstraintTrackerTags {
 
     static {
         // Built once when the class loads and checked for null before it is stored.
-        String tagName = WorkTagFactory.tagWithPrefix("ConstraintTrkngWrkr");
+        String tagName = Logger.tagWithPrefix("ConstraintTrkngWrkr");
         Intrinsics.checkNotNullExpressionValue(tagName, "tagWithPrefix(\"ConstraintTrkngWrkr\")");
         TAG = tagName;
     }

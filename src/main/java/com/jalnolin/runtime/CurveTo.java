@@ -55,6 +55,6 @@ public final class CurveTo extends LayoutBase {
         builder.append(", x3=");
         builder.append(this.x3);
         builder.append(", y3=");
-        return StringBuilderUtils.finish(builder, this.y3, ')');
+        return ComposeHelpers.appendFloatChar(builder, this.y3, ')');
     }
 }

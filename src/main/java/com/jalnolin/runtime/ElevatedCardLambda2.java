@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the permission card's content. Any other kind draws the card itself and passes a
@@ -27,7 +29,7 @@ public final class ElevatedCardLambda2 extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitValue unit = Unit.INSTANCE;
         MutableValue state = this.state;
         Context context = this.context;
         PermissionLauncher launcher = this.launcher;
@@ -38,7 +40,7 @@ public final class ElevatedCardLambda2 extends Lambda implements Function3 {
                     ElevatedCardScope scope = (ElevatedCardScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    NullChecks.checkNotNullParameter(scope, "$this$ElevatedCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
                     // Skips only when bit 0x10 is set and bits 0x40 and 0x01 are clear. For
                     // example, flags 16 skips and flags 17 recomposes.
                     if ((flags & 0x51) == 16 && composer.getSkipping()) {
@@ -74,7 +76,7 @@ public final class ElevatedCardLambda2 extends Lambda implements Function3 {
                         NodeKey setKeyHash = UiNodeSetters.setCompositeKeyHash;
                         // The key hash is written only on insertion or when the stored value
                         // differs.
-                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerHelper.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerHelper.materialize(0, materializer, new ApplierWrapper(composer), composer, 2058660585);
@@ -95,7 +97,7 @@ public final class ElevatedCardLambda2 extends Lambda implements Function3 {
                         }
                         NodeSetter.set(composer, setMeasurePolicy, headerPolicy);
                         NodeSetter.set(composer, setLocalMap, headerLocalMap);
-                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             ComposerHelper.setKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         ComposerHelper.materialize(0, headerMaterializer, new ApplierWrapper(composer), composer, 2058660585);
@@ -122,7 +124,7 @@ public final class ElevatedCardLambda2 extends Lambda implements Function3 {
                         }
                         NodeSetter.set(composer, setMeasurePolicy, titlePolicy);
                         NodeSetter.set(composer, setLocalMap, titleLocalMap);
-                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), titleKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                             ComposerHelper.setKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
                         }
                         ComposerHelper.materialize(0, titleMaterializer, new ApplierWrapper(composer), composer, 2058660585);
@@ -153,7 +155,7 @@ public final class ElevatedCardLambda2 extends Lambda implements Function3 {
                         }
                         NodeSetter.set(composer, setMeasurePolicy, permissionPolicy);
                         NodeSetter.set(composer, setLocalMap, permissionLocalMap);
-                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), permissionKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), permissionKeyHash)) {
                             ComposerHelper.setKeyHash(permissionKeyHash, composer, permissionKeyHash, setKeyHash);
                         }
                         ComposerHelper.materialize(0, permissionMaterializer, new ApplierWrapper(composer), composer, 2058660585);
@@ -174,7 +176,7 @@ public final class ElevatedCardLambda2 extends Lambda implements Function3 {
                         }
                         NodeSetter.set(composer, setMeasurePolicy, textPolicy);
                         NodeSetter.set(composer, setLocalMap, textLocalMap);
-                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), textKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                             ComposerHelper.setKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
                         ComposerHelper.materialize(0, textMaterializer, new ApplierWrapper(composer), composer, 2058660585);
@@ -220,7 +222,7 @@ public final class ElevatedCardLambda2 extends Lambda implements Function3 {
                     ItemScope itemScope = (ItemScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    NullChecks.checkNotNullParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Same skip rule as kind 0: flags 16 skips and flags 17 recomposes.
                     if ((flags & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();

@@ -44,6 +44,11 @@ import kotlin.io.TextStreamsKt;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.Charsets;
 import androidx.activity.result.ActivityResult;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.animation.core.SuspendAnimationKt;
+import androidx.compose.foundation.gestures.ScrollScope;
 import kotlin.ranges.RangesKt;
 import kotlin.sequences.DistinctSequence;
 import kotlin.sequences.FilteringSequence;
@@ -320,38 +325,38 @@ public final class HudCaptureTask extends Lambda implements Function1 {
                 }
             case 2:
                 {
-                    AnimationFrame animationFrame = (AnimationFrame) obj;
-                    float floatValue = ((Number) animationFrame.progress.getValue()).floatValue();
-                    FloatHolder floatHolder = (FloatHolder) this.arg0;
-                    // Delta is measured from the progress stored on the last frame, and the stored
-                    // progress is then updated to the current value.
-                    float delta = floatValue - floatHolder.value;
-                    float transform = ((Easing) this.arg1).transform(delta);
-                    floatHolder.value = ((Number) animationFrame.progress.getValue()).floatValue();
-                    float floatValue2 = ((Number) animationFrame.animation.converter.invoke(animationFrame.value)).floatValue();
-                    ((FloatHolder) this.arg2).value = floatValue2;
-                    // The frame animation ends once the eased delta differs from the raw delta by
-                    // more than 0.5.
+                    AnimationScope animationFrame = (AnimationScope) obj;
+                    float floatValue = ((Number) animationFrame.getValue()).floatValue();
+                    Ref.FloatRef floatHolder = (Ref.FloatRef) this.arg0;
+                    // A fling's decay frame (DefaultFlingBehavior): the delta since the last frame
+                    // is scrolled, and the value and velocity left are kept for the next frame.
+                    float delta = floatValue - floatHolder.element;
+                    float transform = ((ScrollScope) this.arg1).scrollBy(delta);
+                    floatHolder.element = ((Number) animationFrame.getValue()).floatValue();
+                    float floatValue2 = ((Number) animationFrame.getVelocity()).floatValue();
+                    ((Ref.FloatRef) this.arg2).element = floatValue2;
+                    // The fling stops once the scroll consumed less than the delta by more than
+                    // 0.5 (an edge was reached).
                     if (Math.abs(delta - transform) > 0.5F) {
-                        animationFrame.finish();
+                        animationFrame.cancelAnimation();
                     }
-                    ((OverlayCallback) this.arg3).getClass();
+                    this.arg3.getClass();
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    PaintScope paintScope = (PaintScope) obj;
+                    Placeable.PlacementScope paintScope = (Placeable.PlacementScope) obj;
                     ItemList itemList = (ItemList) ((OffsetMapping) this.arg0).data;
                     int count = itemList.size;
                     if (count > 0) {
                         Object[] elements = itemList.elements;
                         int position = 0;
                         do {
-                            PaintItem paintItem = (PaintItem) elements[position];
+                            Object paintItem = elements[position];
                             // The offset array must have at least as many entries as the item
                             // list.
                             int offset = ((int[]) this.arg2)[position];
-                            LayoutDirectionKind layoutDirection = ((LayoutMeasurer) this.arg3).getLayoutDirection();
+                            LayoutDirection layoutDirection = ((LayoutMeasurer) this.arg3).getLayoutDirection();
                             ((ItemPainter) this.arg1).paint(paintScope, paintItem, offset, layoutDirection);
                         } while (++position < count);
                     }
@@ -709,15 +714,15 @@ public final class HudCaptureTask extends Lambda implements Function1 {
                     State observableState = (State) ((MutableState) this.arg0).getValue();
                     long time = observableState != null ? ((Number) observableState.getValue()).longValue() : frameTime;
                     EffectStateHolder animationState = (EffectStateHolder) this.arg1;
-                    long lastTime = animationState.lastTime;
-                    ItemList itemList = animationState.items;
-                    EffectScope effectScope = (EffectScope) this.arg3;
-                    FloatHolder durationScale = (FloatHolder) this.arg2;
+                    long lastTime = animationState.lastFrameNanos;
+                    ItemList itemList = animationState.animatables;
+                    CoroutineScope effectScope = (CoroutineScope) this.arg3;
+                    Ref.FloatRef durationScale = (Ref.FloatRef) this.arg2;
                     // Long.MIN_VALUE marks "no frame yet". On the first frame, or after the system
                     // duration scale changes, the base time is reset and every animation is marked
                     // finished, so each restarts from the new base.
-                    if (lastTime == Long.MIN_VALUE || durationScale.value != MotionScale.scaleOf(effectScope.getContext())) {
-                        animationState.lastTime = frameTime;
+                    if (lastTime == Long.MIN_VALUE || durationScale.element != SuspendAnimationKt.getDurationScale(effectScope.getCoroutineContext())) {
+                        animationState.lastFrameNanos = frameTime;
                         int count = itemList.size;
                         if (count > 0) {
                             Object[] elements = itemList.elements;
@@ -726,9 +731,9 @@ public final class HudCaptureTask extends Lambda implements Function1 {
                                 ((ObservableAnimatable) elements[position]).isFinished = true;
                             } while (++position < count);
                         }
-                        durationScale.value = MotionScale.scaleOf(effectScope.getContext());
+                        durationScale.element = SuspendAnimationKt.getDurationScale(effectScope.getCoroutineContext());
                     }
-                    float scale = durationScale.value;
+                    float scale = durationScale.element;
                     // A duration scale of 0 means animations are off: every value jumps to its end
                     // value and is marked finished.
                     if (scale == 0.0F) {
@@ -737,7 +742,7 @@ public final class HudCaptureTask extends Lambda implements Function1 {
                             Object[] elements = itemList.elements;
                             do {
                                 ObservableAnimatable observableAnimatable = (ObservableAnimatable) elements[index];
-                                Object endValue = observableAnimatable.animation.endValue;
+                                Object endValue = observableAnimatable.animation.getTargetValue();
                                 observableAnimatable.valueState.setValue(endValue);
                                 observableAnimatable.isFinished = true;
                             } while (++index < count);
@@ -745,7 +750,7 @@ public final class HudCaptureTask extends Lambda implements Function1 {
                     } else {
                         // Elapsed time is divided by the duration scale. Example: 400 units
                         // elapsed at scale 2.0 gives a play time of 200.
-                        long playTime = (long) ((time - animationState.lastTime) / scale);
+                        long playTime = (long) ((time - animationState.lastFrameNanos) / scale);
                         int count = itemList.size;
                         boolean allFinished;
                         if (count > 0) {
@@ -757,7 +762,7 @@ public final class HudCaptureTask extends Lambda implements Function1 {
                                 if (!observableAnimatable.hasStarted) {
                                     EffectStateHolder owner = observableAnimatable.owner;
                                     Boolean idle = Boolean.FALSE;
-                                    owner.isIdle.setValue(idle);
+                                    owner.enabled.setValue(idle);
                                     // An animation marked finished restarts here with its start
                                     // rebased to the current play time.
                                     if (observableAnimatable.isFinished) {
@@ -765,11 +770,11 @@ public final class HudCaptureTask extends Lambda implements Function1 {
                                         observableAnimatable.lastFrameNanos = playTime;
                                     }
                                     long elapsed = playTime - observableAnimatable.lastFrameNanos;
-                                    Object value = observableAnimatable.animation.valueAt(elapsed);
+                                    Object value = observableAnimatable.animation.getValueFromNanos(elapsed);
                                     observableAnimatable.valueState.setValue(value);
                                     // Once the animation reports it is finished at this time, it
                                     // is skipped on later frames.
-                                    observableAnimatable.hasStarted = observableAnimatable.animation.isFinishedAt(elapsed);
+                                    observableAnimatable.hasStarted = observableAnimatable.animation.isFinishedFromNanos(elapsed);
                                 }
                                 if (!observableAnimatable.hasStarted) {
                                     allFinished = false;
@@ -780,7 +785,7 @@ public final class HudCaptureTask extends Lambda implements Function1 {
                         }
                         // isRunning stays true while any animation has not yet reported finished.
                         Boolean running = !allFinished;
-                        animationState.isRunning.setValue(running);
+                        animationState.started.setValue(running);
                     }
                     return Unit.INSTANCE;
                 }

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable body with three parameters whose behavior is picked by kind. Each constructor fixes
@@ -86,7 +88,7 @@ public final class HudComposeFunction extends Lambda implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         MutableValue arg2 = this.arg2;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitValue unit = Unit.INSTANCE;
         Object arg5 = this.arg5;
         Object arg6 = this.arg6;
         Object arg3 = this.arg3;
@@ -98,7 +100,7 @@ public final class HudComposeFunction extends Lambda implements Function3 {
                     SideSpacing padding = (SideSpacing) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    NullChecks.checkNotNullParameter(padding, "pad");
+                    Intrinsics.checkNotNullParameter(padding, "pad");
                     // If the caller's flags leave the padding's state unknown (bits 0xe clear),
                     // composer.changed decides: it adds 4 when changed and 2 when the same. The
                     // body is skipped only if the masked value is 18 and the composer allows
@@ -129,7 +131,7 @@ public final class HudComposeFunction extends Lambda implements Function3 {
                     ItemScope itemScope = (ItemScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    NullChecks.checkNotNullParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Skips only when bit 0x10 is set and bits 0x40 and 0x01 are clear. For
                     // example, flags 16 skips and flags 17 recomposes.
                     if ((flags & 0x51) == 16 && composer.getSkipping()) {
@@ -160,7 +162,7 @@ public final class HudComposeFunction extends Lambda implements Function3 {
                     ItemScope itemScope = (ItemScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    NullChecks.checkNotNullParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Same skip rule as kind 1: flags 16 skips and flags 17 recomposes.
                     if ((flags & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -185,7 +187,7 @@ public final class HudComposeFunction extends Lambda implements Function3 {
                     ElevatedCardScope scope = (ElevatedCardScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    NullChecks.checkNotNullParameter(scope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                     if ((flags & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -216,7 +218,7 @@ public final class HudComposeFunction extends Lambda implements Function3 {
                         NodeKey setKeyHash = UiNodeSetters.setCompositeKeyHash;
                         // The key hash is written only on insertion or when the stored value
                         // differs, so an unchanged node is not rewritten.
-                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerHelper.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerHelper.materialize(0, materializer, new ApplierWrapper(composer), composer, 2058660585);

@@ -506,7 +506,7 @@ public final class HudImageListener implements ImageReader.OnImageAvailableListe
                         // bitmap.
                         Rect cropRect = new Rect(left >= columnLeft ? left : columnLeft, top < 0 ? 0 : top,
                                 right <= columnRight ? right : columnRight, bottom > bitmapHeight ? bitmapHeight : bottom);
-                        ErrorMessagesKt.record(service.cropRegion(cropRect, bitmap.getWidth(), bitmap.getHeight()));
+                        String.valueOf(service.cropRegion(cropRect, bitmap.getWidth(), bitmap.getHeight()));
                         new StringBuilder("MANUAL OCR：点击 (").append(tapX).append(",")
                                 .append(tapY).append(")，准备局部 6x");
                         HudCaptureService.runLocalOcr(service, bitmap, tapX, tapY, cropRect, 6, "局部6x", true);

@@ -44,7 +44,7 @@ public final class HudIndexedPlayer {
     @Override // java.lang.Object
     public final int hashCode() {
         // Mixes the same three fields that equals compares, so equal objects hash alike.
-        return Boolean.hashCode(this.isQuotaLocked) + ClassMarkerUtil.combineHash(this.states, this.player.hashCode() * 31, 31);
+        return Boolean.hashCode(this.isQuotaLocked) + ClassMarkerUtil.mixHash(this.states, this.player.hashCode() * 31, 31);
     }
 
     @Override // java.lang.Object

@@ -6,10 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class holds several actions; mode picks which one runs. The meaning of each state slot
@@ -105,7 +102,7 @@ public final class LibraryWriteTask extends Lambda implements Function0 {
          PlayerSharePreview parsedData = (PlayerSharePreview)fifth;
          CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
          LibraryWriteBlock libraryWriteBlock = new LibraryWriteBlock(handleHit, viewModel, parsedData, handleMiss, null);
-         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, libraryWriteBlock);
+         CoroutineUtils.launchCoroutine(scope, null, libraryWriteBlock, 3);
          break;
       default:
          ViewStateHolder controller = (ViewStateHolder)target;

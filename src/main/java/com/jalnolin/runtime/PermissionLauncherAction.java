@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
@@ -12,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PermissionLauncherAction extends Lambda implements Function0 {
 	public final int kind;
-	public final PermissionLauncher launcher;
+	public final ActivityResultLauncher launcher;
 	public final MutableState pendingState;
 
-	public PermissionLauncherAction(final PermissionLauncher launcher, final MutableState pendingState, final int kind) {
+	public PermissionLauncherAction(final ActivityResultLauncher launcher, final MutableState pendingState, final int kind) {
 		super(0);
 		this.kind = kind;
 		this.launcher = launcher;
@@ -25,7 +26,7 @@ public final class PermissionLauncherAction extends Lambda implements Function0 
 	@Override
 	public final Object invoke() {
 		Unit unit = Unit.INSTANCE;
-		PermissionLauncher launcher = this.launcher;
+		ActivityResultLauncher launcher = this.launcher;
 		MutableState pendingState = this.pendingState;
 		List streetOptions;
 		switch(kind) {

@@ -15,10 +15,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind 0 comes from the second constructor, where context is a MutableState, and builds the
@@ -137,7 +134,7 @@ public final class QrScanLambda extends Lambda implements Function1 {
                         MutableState scannerView = this.scannerView;
                         // Decoding runs in a coroutine that receives every holder it reports to,
                         // plus the scanner view to reach afterwards.
-                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QrDecodeCoroutine(context, uri, statusText1, resultText, scope, hintVisible, errorText, loading, scannerView, onResult));
+                        CoroutineUtils.launchCoroutine(scope, null, new QrDecodeCoroutine(context, uri, statusText1, resultText, scope, hintVisible, errorText, loading, scannerView, onResult), 3);
                     }
                 }
                 return Unit.INSTANCE;

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared three-argument composable lambda; {@code kind} selects which piece of UI it renders.
@@ -41,7 +42,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
         ListItemScope scope = (ListItemScope) $this$item;
         UiComposer composer = (UiComposer) $composer;
         int changed = ((Number) $changed).intValue();
-        NullChecks.checkNotNullParameter(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         // When the masked change flags equal 16 and the composer reports it may skip, nothing is
         // re-emitted. skipToGroupEnd keeps the slot table aligned with the previous pass, and
         // leaving it out would desynchronise the groups that follow.
@@ -62,7 +63,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
         CardScope scope = (CardScope) $this$OutlinedCard;
         UiComposer composer = (UiComposer) $composer;
         int changed = ((Number) $changed).intValue();
-        NullChecks.checkNotNullParameter(scope, "$this$OutlinedCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -98,7 +99,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             // The key hash is written only on insertion or when it differs from the stored value,
             // which avoids a node update on every pass.
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             // The materialised modifier content is emitted inside the node opened above, before
@@ -130,7 +131,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 LayoutHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             LayoutHelpers.renderContent(0, columnContent, new NodeUpdateScope(composer), composer, 2058660585);
@@ -168,7 +169,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
         ListItemScope scope = (ListItemScope) $this$item;
         UiComposer composer = (UiComposer) $composer;
         int changed = ((Number) $changed).intValue();
-        NullChecks.checkNotNullParameter(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -198,7 +199,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
         ListItemScope scope = (ListItemScope) $this$item;
         UiComposer composer = (UiComposer) $composer;
         int changed = ((Number) $changed).intValue();
-        NullChecks.checkNotNullParameter(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -226,7 +227,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
         ListItemScope scope = (ListItemScope) $this$item;
         UiComposer composer = (UiComposer) $composer;
         int changed = ((Number) $changed).intValue();
-        NullChecks.checkNotNullParameter(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -252,7 +253,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
         ListItemScope scope = (ListItemScope) $this$item;
         UiComposer composer = (UiComposer) $composer;
         int changed = ((Number) $changed).intValue();
-        NullChecks.checkNotNullParameter(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -282,7 +283,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
         ListItemScope scope = (ListItemScope) $this$item;
         UiComposer composer = (UiComposer) $composer;
         int changed = ((Number) $changed).intValue();
-        NullChecks.checkNotNullParameter(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -291,7 +292,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
             String value = (String) target.getValue();
             // Only the date field asserts non-null. A null value throws here with this label and
             // never reaches ActionButton.
-            NullChecks.checkNotNullExpressionValue(value, "access$RecordEditor$lambda$623(...)");
+            Intrinsics.checkNotNullExpressionValue(value, "access$RecordEditor$lambda$623(...)");
             composer.startReplaceableGroup(-601405046);
             boolean targetChanged = composer.changed(target);
             Object remembered = composer.rememberedValue();
@@ -310,7 +311,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
         ListItemScope scope = (ListItemScope) $this$item;
         UiComposer composer = (UiComposer) $composer;
         int changed = ((Number) $changed).intValue();
-        NullChecks.checkNotNullParameter(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -335,7 +336,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
         ListItemScope scope = (ListItemScope) $this$item;
         UiComposer composer = (UiComposer) $composer;
         int changed = ((Number) $changed).intValue();
-        NullChecks.checkNotNullParameter(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -360,7 +361,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
         ListItemScope scope = (ListItemScope) $this$item;
         UiComposer composer = (UiComposer) $composer;
         int changed = ((Number) $changed).intValue();
-        NullChecks.checkNotNullParameter(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -386,7 +387,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
         ListItemScope scope = (ListItemScope) $this$item;
         UiComposer composer = (UiComposer) $composer;
         int changed = ((Number) $changed).intValue();
-        NullChecks.checkNotNullParameter(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -411,7 +412,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
         ListItemScope scope = (ListItemScope) $this$item;
         UiComposer composer = (UiComposer) $composer;
         int changed = ((Number) $changed).intValue();
-        NullChecks.checkNotNullParameter(scope, "$this$item");
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -454,7 +455,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                     ListItemScope scope = (ListItemScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    NullChecks.checkNotNullParameter(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -477,7 +478,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                         NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
                         NodeUpdater.set(composer, UiNodeSetters.setLocals, locals);
                         NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         LayoutHelpers.renderContent(0, content, new NodeUpdateScope(composer), composer, 2058660585);
@@ -489,7 +490,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                         for (Object record : records) {
                             // Only records whose mode equals "online" go into this column. Records
                             // with any other mode appear in neither column.
-                            if (NullChecks.areEqual(((PokerRecord) record).getMode(), "online")) {
+                            if (Intrinsics.areEqual(((PokerRecord) record).getMode(), "online")) {
                                 online.add(record);
                             }
                         }
@@ -505,7 +506,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                         for (Object record : allRecords) {
                             // The mirror of the online filter. The two filters together cover only
                             // the two exact mode strings.
-                            if (NullChecks.areEqual(((PokerRecord) record).getMode(), "offline")) {
+                            if (Intrinsics.areEqual(((PokerRecord) record).getMode(), "offline")) {
                                 offline.add(record);
                             }
                         }
@@ -523,7 +524,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                     ButtonRowScope scope = (ButtonRowScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    NullChecks.checkNotNullParameter(scope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -544,7 +545,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                     ListItemScope scope = (ListItemScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    NullChecks.checkNotNullParameter(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -570,7 +571,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                         NodeSetter setLocals = UiNodeSetters.setLocals;
                         NodeUpdater.set(composer, setLocals, locals);
                         NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         LayoutHelpers.renderContent(0, content, new NodeUpdateScope(composer), composer, 2058660585);
@@ -593,7 +594,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                         NodeUpdater.set(composer, setLocals, columnLocals);
-                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             LayoutHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         LayoutHelpers.renderContent(0, columnContent, new NodeUpdateScope(composer), composer,
@@ -625,7 +626,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                     SegmentedRowScope scope = (SegmentedRowScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    NullChecks.checkNotNullParameter(scope, "$this$SingleChoiceSegmentedButtonRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SingleChoiceSegmentedButtonRow");
                     // When the bits that carry the scope's change state are all zero, the caller
                     // passed no information about it, so the scope is compared here. 2 marks it
                     // unchanged and 4 marks it changed, and the masks below rely on exactly these
@@ -689,7 +690,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                     CardScope scope = (CardScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    NullChecks.checkNotNullParameter(scope, "$this$ElevatedCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -716,7 +717,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                         NodeSetter setLocals = UiNodeSetters.setLocals;
                         NodeUpdater.set(composer, setLocals, locals);
                         NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         LayoutHelpers.renderContent(0, content, new NodeUpdateScope(composer), composer, 2058660585);
@@ -739,7 +740,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                         NodeUpdater.set(composer, setLocals, columnLocals);
-                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             LayoutHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         LayoutHelpers.renderContent(0, columnContent, new NodeUpdateScope(composer), composer,
@@ -779,7 +780,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                     ListItemScope scope = (ListItemScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    NullChecks.checkNotNullParameter(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -797,7 +798,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                     ButtonRowScope scope = (ButtonRowScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    NullChecks.checkNotNullParameter(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -818,7 +819,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                     ListItemScope scope = (ListItemScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    NullChecks.checkNotNullParameter(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -851,7 +852,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                     CardScope scope = (CardScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    NullChecks.checkNotNullParameter(scope, "$this$ElevatedCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -879,7 +880,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                         NodeSetter setLocals = UiNodeSetters.setLocals;
                         NodeUpdater.set(composer, setLocals, locals);
                         NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         LayoutHelpers.renderContent(0, content, new NodeUpdateScope(composer), composer, 2058660585);
@@ -901,7 +902,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                         NodeUpdater.set(composer, setLocals, rowLocals);
-                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             LayoutHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         rowContent.render(new NodeUpdateScope(composer), composer, 0);
@@ -930,7 +931,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                     ListItemScope scope = (ListItemScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    NullChecks.checkNotNullParameter(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -948,7 +949,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                     ListItemScope scope = (ListItemScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    NullChecks.checkNotNullParameter(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -976,7 +977,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                     CardScope scope = (CardScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    NullChecks.checkNotNullParameter(scope, "$this$ElevatedCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1002,7 +1003,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                         NodeSetter setLocals = UiNodeSetters.setLocals;
                         NodeUpdater.set(composer, setLocals, locals);
                         NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         LayoutHelpers.renderContent(0, content, new NodeUpdateScope(composer), composer, 2058660585);
@@ -1022,7 +1023,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                         NodeUpdater.set(composer, setLocals, rowLocals);
-                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             LayoutHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         rowContent.render(new NodeUpdateScope(composer), composer, 0);
@@ -1051,7 +1052,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                     ListItemScope scope = (ListItemScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    NullChecks.checkNotNullParameter(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1069,7 +1070,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                     CardScope scope = (CardScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    NullChecks.checkNotNullParameter(scope, "$this$OutlinedCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1095,7 +1096,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                         NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
                         NodeUpdater.set(composer, UiNodeSetters.setLocals, locals);
                         NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         LayoutHelpers.renderContent(0, content, new NodeUpdateScope(composer), composer, 2058660585);
@@ -1117,7 +1118,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                     ListItemScope scope = (ListItemScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    NullChecks.checkNotNullParameter(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1135,7 +1136,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                     ListItemScope scope = (ListItemScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    NullChecks.checkNotNullParameter(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1187,7 +1188,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                     ListItemScope scope = (ListItemScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    NullChecks.checkNotNullParameter(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -57,7 +57,7 @@ public final class SlotListContent extends Lambda implements Function2 {
                         composer.r(false);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 CharSequence sequence = (CharSequence) first;

@@ -1,12 +1,14 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 /**
- * Holds one Dispatchers3 reference, fixed at construction.
+ * Holds one LazyListState reference, fixed at construction.
  */
 public final class StateHolder2 {
-    public final Dispatchers3 state;
+    public final LazyListState state;
 
-    public StateHolder2(Dispatchers3 state) {
+    public StateHolder2(LazyListState state) {
         this.state = state;
     }
 }

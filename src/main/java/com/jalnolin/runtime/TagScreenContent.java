@@ -2,6 +2,7 @@ package com.jalnolin.runtime;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * One lambda class serves every fixed piece of the tag screens. Each constant below picks its
@@ -67,7 +68,7 @@ public final class TagScreenContent extends Lambda implements TwoArgFunction {
    @Override
    public final Object invoke(Object p1, Object p2) {
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-      UnitValue unit = UnitValue.INSTANCE;
+      UnitValue unit = Unit.INSTANCE;
       switch(this.kind) {
       case 0: {
          UiComposer $composer = (UiComposer)p1;

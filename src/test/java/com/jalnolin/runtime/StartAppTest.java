@@ -19,6 +19,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,6 +36,17 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class StartAppTest {
+
+    @Before
+    public void startServer() throws Exception {
+        // The start fetches the HUD config: from the server stand-in, not the outside host.
+        ServerStubFixture.start();
+    }
+
+    @After
+    public void stopServer() {
+        ServerStubFixture.stop();
+    }
 
     @Test
     public void startsOnHomeAndOpensTheTagsTab() {

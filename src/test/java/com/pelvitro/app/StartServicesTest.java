@@ -11,6 +11,7 @@ import androidx.work.Configuration;
 import androidx.work.NetworkType;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
 
 import com.jalnolin.runtime.AnalyticsClient;
 import com.jalnolin.runtime.CloudSyncScheduler;
@@ -37,6 +38,8 @@ public class StartServicesTest {
     @After
     public void tearDown() {
         System.clearProperty("jalnolin.server");
+        // Tests that set WorkManager up themselves may run after this one.
+        WorkManagerImpl.setDelegate(null);
     }
 
     @Test
