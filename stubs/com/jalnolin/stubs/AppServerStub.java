@@ -284,7 +284,8 @@ public final class AppServerStub {
     static JsonObject register(Req r) {
         String email = norm(r.need("email")); String password = r.need("password");
         if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new ApiError(400, "INVALID_EMAIL", "邮箱格式不正确。");
-        if (password.length() < 8) throw new ApiError(400, "WEAK_PASSWORD", "密码至少 8 位。");
+        // The app's forms allow 6 to 20 letters and digits (FormValidator); the stand-in takes the same lower bound.
+        if (password.length() < 6) throw new ApiError(400, "WEAK_PASSWORD", "密码至少 6 位。");
         if (accountsByEmail.containsKey(email)) throw new ApiError(409, "EMAIL_TAKEN", "该邮箱已经注册。");
         Account acc = new Account();
         acc.id = "u_" + token(12); acc.publicId = nextPublicId++; acc.email = email; acc.password = password;
@@ -383,7 +384,7 @@ public final class AppServerStub {
         String email = norm(r.need("email")); String code = r.need("code"); String pw = r.need("newPassword");
         Account acc = accountsByEmail.get(email);
         if (acc == null || !code.equals(resetCodes.get(email))) throw new ApiError(400, "INVALID_RESET_CODE", "验证码无效或已过期。");
-        if (pw.length() < 8) throw new ApiError(400, "WEAK_PASSWORD", "密码至少 8 位。");
+        if (pw.length() < 6) throw new ApiError(400, "WEAK_PASSWORD", "密码至少 6 位。");
         resetCodes.remove(email); resetCodes.remove(email + "#count"); acc.password = pw; failures.remove(email);
         revokeAll(acc.id);
         return ok();

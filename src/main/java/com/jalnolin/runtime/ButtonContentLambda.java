@@ -2,8 +2,6 @@ package com.jalnolin.runtime;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 
 public final class ButtonContentLambda extends Lambda implements Function3 {
     public final int variant;
@@ -23,7 +21,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
         if (i != 0) {
             UiComposer composer = (UiComposer) composerValue;
             int intValue = ((Number) changedValue).intValue();
-            Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$Button");
+            NullChecks.checkParameter((ButtonScope) scope, "$this$Button");
             if ((intValue & 81) == 16 && composer.canSkip()) {
                 composer.skipGroup();
             } else {
@@ -38,11 +36,11 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 String label = HudComposables.unwrapFlag(this.$label) ? "" : "";
                 TextComposable.render(HudComposables.composeString(label, composer), null, 0L, 0L, TextDefaults.weight, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             }
-            return Unit.INSTANCE;
+            return UnitValue.INSTANCE;
         }
         UiComposer composer2 = (UiComposer) composerValue;
         int intValue2 = ((Number) changedValue).intValue();
-        Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$Button");
+        NullChecks.checkParameter((ButtonScope) scope, "$this$Button");
         if ((intValue2 & 81) == 16 && composer2.canSkip()) {
             composer2.skipGroup();
         } else {
@@ -56,6 +54,6 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
             String str = HudComposables.unwrapToggle(this.$label) ? "" : "";
             TextComposable.render(HudComposables.composeString(str, composer2), null, 0L, 0L, TextDefaults.weight, 0L, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

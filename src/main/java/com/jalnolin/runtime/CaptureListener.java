@@ -1,4 +1,6 @@
 package com.jalnolin.runtime;
 
-public interface CaptureListener extends ServiceContract {
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public interface CaptureListener extends KMappedMarker {
 }

@@ -58,6 +58,10 @@ public final class ClassMarkerUtil {
         return (Long.hashCode(value) + hash) * multiplier;
     }
 
+    public static int hashStep(Object value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
     public static int combineHash(long value, int hash, int multiplier) {
         return hashStep(value, hash, multiplier);
     }

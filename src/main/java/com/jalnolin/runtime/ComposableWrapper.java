@@ -2,7 +2,6 @@ package com.jalnolin.runtime;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 
 public final class ComposableWrapper extends Lambda implements TwoArgCallback {
     public final ArrayList items;
@@ -24,13 +23,13 @@ public final class ComposableWrapper extends Lambda implements TwoArgCallback {
                 GroupComposer composer = (GroupComposer) obj;
                 ((Number) obj2).intValue();
                 HudComposables.CumulativeChart(this.items, composer, BitUtils.updateChangedFlags(1 | this.changed));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             default:
 
                 GroupComposer composer2 = (GroupComposer) obj;
                 ((Number) obj2).intValue();
                 HudComposables.PriceList(this.items, composer2, BitUtils.updateChangedFlags(1 | this.changed));
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
         }
     }
 }

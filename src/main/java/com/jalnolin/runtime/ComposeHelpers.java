@@ -390,4 +390,13 @@ public abstract class ComposeHelpers {
     public static String concat(String prefix, StringBuilder suffix) {
         return appendBuilder(prefix, suffix);
     }
+
+    /** copyPrefix under the names the enum switch maps call: {1, 2, ... length}. */
+    public static int[] enumValues(int length) {
+        return copyPrefix(length);
+    }
+
+    public static int[] ordinals(int length) {
+        return copyPrefix(length);
+    }
 }

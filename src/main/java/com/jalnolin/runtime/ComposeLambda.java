@@ -2,7 +2,6 @@ package com.jalnolin.runtime;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 
 /**
  * Composable lambda with three variants selected by {@link #kind}:
@@ -61,7 +60,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // This variant ignores p2 and always passes the same fixed flags to the swatch.
                 int changedFlags = BitUtils.updateChangedFlags(385);
                 ColorSwatch.render(this.$color, (Modifier2) this.$payload, $composer, changedFlags);
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 UiComposer $composer2 = (UiComposer) p1;
@@ -102,7 +101,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                             $composer2, 196608, 0, 131034);
                     HelpersKt.endLayoutNode($composer2, false, true, false, false);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             // Handles kind 2 and also any other kind value.
             default: {
@@ -117,7 +116,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                             ContentColorLocal.INSTANCE.provides(new ColorValue(this.$color)),
                             (Function2) this.$payload, $composer, 0);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

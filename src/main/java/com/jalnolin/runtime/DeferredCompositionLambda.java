@@ -2,7 +2,6 @@ package com.jalnolin.runtime;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 
 public final class DeferredCompositionLambda extends Lambda implements Function2 {
     public final ComposableFunction primaryContent;
@@ -46,6 +45,6 @@ public final class DeferredCompositionLambda extends Lambda implements Function2
         DeferredContent.render(this.primaryContent, this.modifier, this.leadingContent, this.trailingContent,
                 this.secondaryContent, this.style, this.firstColor, this.elevation, this.secondColor, this.thirdColor,
                 this.fourthColor, this.fifthColor, composer, changed);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

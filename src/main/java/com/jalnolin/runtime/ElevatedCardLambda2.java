@@ -6,8 +6,6 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 
 /**
  * Kind 0 draws the permission card's content. Any other kind draws the card itself and passes a
@@ -29,7 +27,7 @@ public final class ElevatedCardLambda2 extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        UnitValue unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         MutableValue state = this.state;
         Context context = this.context;
         PermissionLauncher launcher = this.launcher;
@@ -40,7 +38,7 @@ public final class ElevatedCardLambda2 extends Lambda implements Function3 {
                     ElevatedCardScope scope = (ElevatedCardScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
+                    NullChecks.checkNotNullParameter(scope, "$this$ElevatedCard");
                     // Skips only when bit 0x10 is set and bits 0x40 and 0x01 are clear. For
                     // example, flags 16 skips and flags 17 recomposes.
                     if ((flags & 0x51) == 16 && composer.getSkipping()) {
@@ -76,7 +74,7 @@ public final class ElevatedCardLambda2 extends Lambda implements Function3 {
                         NodeKey setKeyHash = UiNodeSetters.setCompositeKeyHash;
                         // The key hash is written only on insertion or when the stored value
                         // differs.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerHelper.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerHelper.materialize(0, materializer, new ApplierWrapper(composer), composer, 2058660585);
@@ -97,7 +95,7 @@ public final class ElevatedCardLambda2 extends Lambda implements Function3 {
                         }
                         NodeSetter.set(composer, setMeasurePolicy, headerPolicy);
                         NodeSetter.set(composer, setLocalMap, headerLocalMap);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             ComposerHelper.setKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         ComposerHelper.materialize(0, headerMaterializer, new ApplierWrapper(composer), composer, 2058660585);
@@ -124,7 +122,7 @@ public final class ElevatedCardLambda2 extends Lambda implements Function3 {
                         }
                         NodeSetter.set(composer, setMeasurePolicy, titlePolicy);
                         NodeSetter.set(composer, setLocalMap, titleLocalMap);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
+                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), titleKeyHash)) {
                             ComposerHelper.setKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
                         }
                         ComposerHelper.materialize(0, titleMaterializer, new ApplierWrapper(composer), composer, 2058660585);
@@ -155,7 +153,7 @@ public final class ElevatedCardLambda2 extends Lambda implements Function3 {
                         }
                         NodeSetter.set(composer, setMeasurePolicy, permissionPolicy);
                         NodeSetter.set(composer, setLocalMap, permissionLocalMap);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), permissionKeyHash)) {
+                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), permissionKeyHash)) {
                             ComposerHelper.setKeyHash(permissionKeyHash, composer, permissionKeyHash, setKeyHash);
                         }
                         ComposerHelper.materialize(0, permissionMaterializer, new ApplierWrapper(composer), composer, 2058660585);
@@ -176,7 +174,7 @@ public final class ElevatedCardLambda2 extends Lambda implements Function3 {
                         }
                         NodeSetter.set(composer, setMeasurePolicy, textPolicy);
                         NodeSetter.set(composer, setLocalMap, textLocalMap);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
+                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), textKeyHash)) {
                             ComposerHelper.setKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
                         ComposerHelper.materialize(0, textMaterializer, new ApplierWrapper(composer), composer, 2058660585);
@@ -222,7 +220,7 @@ public final class ElevatedCardLambda2 extends Lambda implements Function3 {
                     ItemScope itemScope = (ItemScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    NullChecks.checkNotNullParameter(itemScope, "$this$item");
                     // Same skip rule as kind 0: flags 16 skips and flags 17 recomposes.
                     if ((flags & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();

@@ -47,6 +47,8 @@ import androidx.activity.result.ActivityResult;
 import androidx.compose.animation.core.AnimationScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.window.PopupProperties;
 import androidx.compose.animation.core.SuspendAnimationKt;
 import androidx.compose.foundation.gestures.ScrollScope;
 import kotlin.ranges.RangesKt;
@@ -286,11 +288,12 @@ public final class HudCaptureTask extends Lambda implements Function1 {
             case 0:
                 {
                     CoroutineScope scope = (CoroutineScope) obj;
-                    OverlayView overlayView = (OverlayView) this.arg0;
-                    WindowManager.LayoutParams layoutParams = overlayView.params;
-                    // The view is added to the window before it is bound to its state.
-                    overlayView.windowManager.addView(overlayView, layoutParams);
-                    overlayView.bind((OverlayState) this.arg1, (String) this.arg2, (LayoutDirectionKind) this.arg3);
+                    PopupLayout overlayView = (PopupLayout) this.arg0;
+                    WindowManager.LayoutParams layoutParams = overlayView.getParams$ui_release();
+                    // The popup window is shown (added with its params) before it is bound to its
+                    // state. The dismiss action isn't captured here: Popup's SideEffect sets it.
+                    overlayView.show();
+                    overlayView.updateParameters(null, (PopupProperties) this.arg1, (String) this.arg2, (LayoutDirection) this.arg3);
                     return new OverlayResult(3, overlayView);
                 }
             case 1:

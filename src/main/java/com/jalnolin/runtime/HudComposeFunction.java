@@ -6,8 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 
 /**
  * Composable body with three parameters whose behavior is picked by kind. Each constructor fixes
@@ -88,7 +86,7 @@ public final class HudComposeFunction extends Lambda implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         MutableValue arg2 = this.arg2;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        UnitValue unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         Object arg5 = this.arg5;
         Object arg6 = this.arg6;
         Object arg3 = this.arg3;
@@ -100,7 +98,7 @@ public final class HudComposeFunction extends Lambda implements Function3 {
                     SideSpacing padding = (SideSpacing) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(padding, "pad");
+                    NullChecks.checkNotNullParameter(padding, "pad");
                     // If the caller's flags leave the padding's state unknown (bits 0xe clear),
                     // composer.changed decides: it adds 4 when changed and 2 when the same. The
                     // body is skipped only if the masked value is 18 and the composer allows
@@ -131,7 +129,7 @@ public final class HudComposeFunction extends Lambda implements Function3 {
                     ItemScope itemScope = (ItemScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    NullChecks.checkNotNullParameter(itemScope, "$this$item");
                     // Skips only when bit 0x10 is set and bits 0x40 and 0x01 are clear. For
                     // example, flags 16 skips and flags 17 recomposes.
                     if ((flags & 0x51) == 16 && composer.getSkipping()) {
@@ -162,7 +160,7 @@ public final class HudComposeFunction extends Lambda implements Function3 {
                     ItemScope itemScope = (ItemScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    NullChecks.checkNotNullParameter(itemScope, "$this$item");
                     // Same skip rule as kind 1: flags 16 skips and flags 17 recomposes.
                     if ((flags & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -187,7 +185,7 @@ public final class HudComposeFunction extends Lambda implements Function3 {
                     ElevatedCardScope scope = (ElevatedCardScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
+                    NullChecks.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                     if ((flags & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -218,7 +216,7 @@ public final class HudComposeFunction extends Lambda implements Function3 {
                         NodeKey setKeyHash = UiNodeSetters.setCompositeKeyHash;
                         // The key hash is written only on insertion or when the stored value
                         // differs, so an unchanged node is not rewritten.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposerHelper.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerHelper.materialize(0, materializer, new ApplierWrapper(composer), composer, 2058660585);

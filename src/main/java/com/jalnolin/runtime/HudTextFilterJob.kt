@@ -3,8 +3,13 @@ package com.jalnolin.runtime
 import android.graphics.Rect
 import com.pelvitro.app.PelviTroApplication
 import com.pelvitro.app.hud.HudCaptureService
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+
+/** The tap path's name for the readings it weighs (ManualPickTask takes the best). */
+private typealias Candidate = ManualPickRequest
 
 class HudTextFilterJob(
     private val service: HudCaptureService,
@@ -13,11 +18,12 @@ class HudTextFilterJob(
     private val touchY: Int,
     private val entries: ArrayList<Any>,
     private val names: ArrayList<Any>,
-    private val tableKey: String
-) {
-    suspend fun run() {
+    private val tableKey: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val database = (service.application as PelviTroApplication).database
-        val settings = HudCaptureService.loadSavedState(service)
+        val settings = HudCaptureService.loadMatchHistory(service)
         val blacklistedTexts = database.hudBlacklistDao().getAll()
             .filter { it.platform == service.platform }
             .map { it.normalizedText }
@@ -35,7 +41,7 @@ class HudTextFilterJob(
             if (normalized.isBlank() || normalized in blacklistedTexts) {
                 return@mapNotNull null
             }
-            val parsed = HudCaptureService.matchText(text, settings, false)
+            val parsed = HudCaptureService.resolvePlayer(text, settings, false)
             // Offsets are Long so squaring them later cannot overflow Int.
             val dx = bounds.centerX().toLong() - touchX
             val dy = bounds.centerY().toLong() - touchY
@@ -45,7 +51,7 @@ class HudTextFilterJob(
             val contains = touchX in (bounds.left.toInt() - margin)..(bounds.right + margin) &&
                 touchY in (bounds.top.toInt() - verticalMargin)..(bounds.bottom + verticalMargin)
             // Squared distance from the tap, with the vertical offset doubled before squaring
-            Candidate(text, bounds, parsed.match, parsed.parts, dx * dx + (dy * 2) * (dy * 2), contains)
+            Candidate(text, bounds, parsed.match, parsed.counts, dx * dx + (dy * 2) * (dy * 2), contains)
         }
 
         // Highest score wins, then playerLike, then a region containing the tap, then the smallest
@@ -60,7 +66,7 @@ class HudTextFilterJob(
         // The chosen candidate is handed to ManualPickTask on the main dispatcher.
         withContext(
             Dispatchers.Main,
-            ManualPickTask(bestCandidate, service, touchX, touchY, entries, names, tableKey, regions, null)
+            ManualPickTask(bestCandidate, service, touchX, touchY, entries, names, tableKey, regions, null) as suspend CoroutineScope.() -> Unit
         )
     }
 }

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.work.Logger;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class InputMergerTags {
@@ -7,7 +8,7 @@ public abstract class InputMergerTags {
     public static final String TAG;
 
     static {
-        String tagWithPrefix = WorkTagFactory.tagWithPrefix("InputMerger");
+        String tagWithPrefix = Logger.tagWithPrefix("InputMerger");
         Intrinsics.checkNotNullExpressionValue(tagWithPrefix, "tagWithPrefix(\"InputMerger\")");
         TAG = tagWithPrefix;
     }

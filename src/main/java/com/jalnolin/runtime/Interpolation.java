@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import kotlin.math.MathKt;
+
 public abstract class Interpolation {
     /**
      * Gives startValue at fraction 0 and endValue at fraction 1. Fractions outside 0..1
@@ -14,6 +16,6 @@ public abstract class Interpolation {
      * to 20 gives round(2.5) + 10.
      */
     public static final int lerpInt(float fraction, int startValue, int endValue) {
-        return FloatRounding.roundToInt(((double) (endValue - startValue) * ((double) fraction))) + startValue;
+        return MathKt.roundToInt(((double) (endValue - startValue) * ((double) fraction))) + startValue;
     }
 }

@@ -5,7 +5,6 @@ import android.content.Context;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 
 /**
  * Renders one of four bodies picked by kind. Kinds 0, 1 and 2 are outlined buttons with different
@@ -63,7 +62,7 @@ public final class LanguageSettingsLambda extends Lambda implements Function2 {
                             ComposableLambdas.rememberLambda(composer, 1068397959, new ContextButtonContent(this.context, 24)), composer,
                             805306368, 510);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -86,7 +85,7 @@ public final class LanguageSettingsLambda extends Lambda implements Function2 {
                             ComposableLambdas.rememberLambda(composer, 976547843, new ContextButtonContent(this.context, 26)), composer,
                             805306368, 510);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             case 2: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -108,7 +107,7 @@ public final class LanguageSettingsLambda extends Lambda implements Function2 {
                             ComposableLambdas.rememberLambda(composer, -1389811044, new ContextTextContent(this.context, 1)), composer,
                             805306368, 510);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -189,7 +188,7 @@ public final class LanguageSettingsLambda extends Lambda implements Function2 {
                     ComposeHelpers.endNode(composer, false, false, true, false);
                     composer.endReplaceGroup(false);
                 }
-                return Unit.INSTANCE;
+                return UnitValue.INSTANCE;
             }
         }
     }

@@ -468,6 +468,19 @@ class LedgerRepository(private val database: LedgerDatabase, private val context
             { PlayerLibraryParseResult(errors = listOf(importErrorMessage(it))) },
         )
 
+    /**
+     * A player-library file (.phud) as the players screen imports it: opened and parsed, merged
+     * into the library in one transaction with counts (new / updated / already there), then
+     * synced. A file that can't be opened or parsed gives its errors and changes nothing.
+     */
+    suspend fun importPlayerLibrary(payload: String): ImportResult {
+        val data = parseBackupPlayers(payload)
+        if (data.errors.isNotEmpty()) return ImportResult(0, 0, 0, data.errors)
+        val result = database.withTransaction { playerImportContinuation(data, this) }
+        requestSync()
+        return result
+    }
+
     suspend fun loadPlayerProfile(playerId: String) =
         playerDao.getPlayerById(playerId)?.let { player ->
             PlayerTagUtils.applyTagStates(player, playerDao.getPlayerTagStates(playerId))

@@ -1,10 +1,11 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
 public abstract class LenientFormatter {
-    public static TextRunKey cachedIcon;
+    public static ImageVector cachedIcon;
 
     /**
      * Only "%s" is replaced; other specifiers are copied as they are. Arguments are turned into

@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import androidx.lifecycle.Lifecycle;
+
 public abstract class LifecycleEventMap {
     /**
      * Maps LifecycleEvent ordinals to case numbers: ON_RESUME to 1, ON_PAUSE to 2, and every other
@@ -8,12 +10,12 @@ public abstract class LifecycleEventMap {
     public static final int[] $SwitchMap$com$jalnolin$runtime$LifecycleEvent;
 
     static {
-        int[] ordinals = new int[LifecycleEvent.values().length];
+        int[] ordinals = new int[Lifecycle.Event.values().length];
         try {
-            ordinals[LifecycleEvent.ON_RESUME.ordinal()] = 1;
+            ordinals[Lifecycle.Event.ON_RESUME.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[LifecycleEvent.ON_PAUSE.ordinal()] = 2;
+            ordinals[Lifecycle.Event.ON_PAUSE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$jalnolin$runtime$LifecycleEvent = ordinals;
     }

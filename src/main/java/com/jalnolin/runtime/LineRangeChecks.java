@@ -7,7 +7,7 @@ public abstract class LineRangeChecks {
      */
     public static final void requireValidLineRange(int minLines, int maxLines) {
         if (minLines <= 0 || maxLines <= 0) {
-            String buildMessage = ComposeHelpers.buildMessage("both minLines ", minLines, " and maxLines ", maxLines, " must be greater than zero");
+            String buildMessage = TextJoiner.join("both minLines ", minLines, " and maxLines ", maxLines, " must be greater than zero");
             throw new IllegalArgumentException(buildMessage.toString());
         }
         if (minLines > maxLines) {

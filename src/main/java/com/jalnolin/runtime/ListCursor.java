@@ -2,12 +2,13 @@ package com.jalnolin.runtime;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * ListIterator whose cursor sits between elements of the backing List. startIndex is the index
  * that next() returns first.
  */
-public final class ListCursor implements ListIterator, ServiceContract {
+public final class ListCursor implements ListIterator, KMappedMarker {
     public final Object list;
     public int cursor;
 

@@ -46,13 +46,13 @@ public final class ListItemContent2 extends Lambda implements Function3 {
                 // skipped and nothing is emitted.
                 if ((changed & 0x51) == 16 && composer.z()) {
                     composer.L();
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
                 String text = this.text;
                 String label = HudComposables.T0(this.context, text, null);
                 long color = ((ThemeColors) composer.k(DimensLocal.a)).w;
                 TextComposable.b(label, null, color, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             case 1: {
                 CardScope cardScope = (CardScope) first;
@@ -101,7 +101,7 @@ public final class ListItemContent2 extends Lambda implements Function3 {
                     // of the row.
                     ComposeHelpers.A(composer, false, true, false, false);
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             default: {
                 ItemScope itemScope = (ItemScope) first;
@@ -110,14 +110,14 @@ public final class ListItemContent2 extends Lambda implements Function3 {
                 Intrinsics.g(itemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.z()) {
                     composer.L();
-                    return Unit.INSTANCE;
+                    return Unit.a;
                 }
                 CardColors cardColors = HudColorDefaults.primaryTextColors(((ThemeColors) composer.k(DimensLocal.a)).h, composer);
                 String text = this.text;
                 // Nests kind 1 as the card's content, passing the same context and text unchanged,
                 // so kind 1 must stay the card's inner row.
                 CardLayoutBuilder.a(null, null, cardColors, null, null, ComposableLambdaKt.e(composer, 2036515571, new ListItemContent2(1, this.context, text)), composer, 196608, 27);
-                return Unit.INSTANCE;
+                return Unit.a;
             }
         }
     }

@@ -5,6 +5,7 @@ import com.pelvitro.app.PelviTroApplication
 import com.pelvitro.app.hud.HudCaptureService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class LoadPlayerTagsTask(
     private val service: HudCaptureService,
@@ -19,6 +20,6 @@ class LoadPlayerTagsTask(
             app.database.playerDao().getPlayerTagStates(player.player.id)
         }.getOrDefault(player.stats)
         // The result is handed to the main dispatcher for the view update.
-        CoroutineUtils.runSuspending(Dispatchers.Main, HudLoadContinuation(service, player, tagStates, view))
+        withContext(Dispatchers.Main, HudLoadContinuation(service, player, tagStates, view, null) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -9,6 +9,6 @@ public final class Location {
 
     @Override
     public final String toString() {
-        return ComposeHelpers.appendTail(new StringBuilder().append(super.toString()).append("{ location = "), this.location, " }");
+        return ClassMarkerUtil.appendAndBuild(new StringBuilder().append(super.toString()).append("{ location = "), this.location, " }");
     }
 }

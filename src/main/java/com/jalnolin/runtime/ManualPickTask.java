@@ -10,13 +10,19 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import java.util.UUID;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
+import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.TransformingSequence;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -46,14 +52,14 @@ public final class ManualPickTask extends ArityLambda implements Function2<Objec
     @Override
     public final Object invoke(final Object scope, final Object continuation) {
         final CoroutineScope coroutineScope2 = (CoroutineScope) scope;
-        final ManualPickTask manualPickTask = (ManualPickTask) this.create((Continuation) continuation, coroutineScope2);
+        final ManualPickTask manualPickTask = (ManualPickTask) this.create(coroutineScope2, (Continuation) continuation);
         final Unit unit = Unit.INSTANCE;
         manualPickTask.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(final Continuation continuation, final Object coroutineScope2) {
+    public final Continuation create(final Object coroutineScope2, final Continuation continuation) {
         return new ManualPickTask(this.request, this.service, this.x, this.y, this.candidates, this.players, this.label, this.picks, continuation);
     }
 
@@ -95,7 +101,7 @@ public final class ManualPickTask extends ArityLambda implements Function2<Objec
             found: {
                 noMatch: {
                     if (trackedSeat != null) {
-                        final ArrayList combined = CollectionOps.concat(candidates, this.players);
+                        final List combined = CollectionsKt.plus(candidates, this.players);
                         if (!combined.isEmpty()) {
                             final Iterator iterator2 = combined.iterator();
                             String text;
@@ -120,9 +126,9 @@ public final class ManualPickTask extends ArityLambda implements Function2<Objec
             if (trackedSeat != null && matched == 0) {
                 final String nickname = trackedSeat.match.player.getNickname();
                 seats.remove(trackedSeat);
-                final IterableSequence sequence = CollectionOps.asSequence(service.currentEntries());
-                final MappedSequence mapped = new MappedSequence(sequence, SeatSelectors.SEAT_NICKNAME, 2);
-                service.knownNicknames = SequenceOps.toSet(new FilteredSequence(mapped, true, NicknameSelectors.KEEP_AFTER_REMOVE));
+                final Sequence sequence = CollectionsKt.asSequence(service.currentEntries());
+                final TransformingSequence mapped = new TransformingSequence(sequence, NicknameSelectors.SEAT_NICKNAME);
+                service.knownNicknames = SequencesKt.toSet(new FilteringSequence(mapped, true, NicknameSelectors.KEEP_AFTER_REMOVE));
                 new StringBuilder("MANUAL ").append(label).append("").append(nickname);
                 if (!service.hudPaused && !service.hudHidden) {
                     service.renderHud(service.currentEntries(), null);
@@ -154,24 +160,24 @@ public final class ManualPickTask extends ArityLambda implements Function2<Objec
             service.showStatus("补识别失败；测试模式可查看 MANUAL RAW/OK 信息");
             return unit;
         }
-        ErrorMessagesKt.describe(request.bounds);
-        final SeatMatch c = request.match;
+        String.valueOf(request.bounds);
+        final PlayerMatch c = request.match;
         PokerPlayer matchedPlayer;
         String nickname2;
         if (c == null || (matchedPlayer = c.player) == null || (nickname2 = matchedPlayer.getNickname()) == null) {
             nickname2 = "";
         }
-        final StringBuilder o2 = ComposeHelpers.builderOf("MANUAL ", label, " · PICK ");
+        final StringBuilder o2 = new StringBuilder("MANUAL ").append(label).append(" · PICK ");
         final String text = request.text;
         RegexUtils.appendAll(o2, text, "", nickname2, "");
         o2.append(request.detail);
         HudPlayerEntry next;
         if (c != null) {
-            next = new HudPlayerEntry(c.player, request.text, request.bounds, false, c.evidence, false, null, null, c.confirmed, 3808);
+            next = new HudPlayerEntry(c.player, request.text, request.bounds, false, c.stats, true, MapsKt.emptyMap(), null, c.presenceVerificationPassed);
         } else {
-            final PokerPlayer player = new PokerPlayer(null, service.platform, request.text, null, null, null, null, null, null, null, null, null,
-                    null, null, 0L, 0L, 65529, null);
-            next = new HudPlayerEntry(player, request.text, request.bounds, true, EmptyList.INSTANCE, true, request.alternatives, null, false, 3968);
+            final PokerPlayer player = new PokerPlayer(UUID.randomUUID().toString(), service.platform, request.text, PlayerNameMatcher.normalizeName(request.text), "", "", "\u672a\u77e5", "GRAY", "", "", "", "",
+                    "", "", System.currentTimeMillis(), System.currentTimeMillis());
+            next = new HudPlayerEntry(player, request.text, request.bounds, true, EmptyList.INSTANCE, true, request.alternatives, null, true);
         }
         // Look for a tracked seat overlapping the picked area
         final Iterator iterator4 = seats.iterator();
@@ -195,9 +201,9 @@ public final class ManualPickTask extends ArityLambda implements Function2<Objec
                 trackedSeat2.pendingNickname = null;
                 trackedSeat2.pendingCount = 0;
                 trackedSeat2.emptyEvidenceCount = 0;
-                final IterableSequence sequence = CollectionOps.asSequence(service.currentEntries());
-                final MappedSequence mapped = new MappedSequence(sequence, NicknameSelectors.SEAT_NICKNAME, 2);
-                service.knownNicknames = SequenceOps.toSet(new FilteredSequence(mapped, true, NicknameSelectors.KEEP_AFTER_REPLACE));
+                final Sequence sequence = CollectionsKt.asSequence(service.currentEntries());
+                final TransformingSequence mapped = new TransformingSequence(sequence, NicknameSelectors.SEAT_NICKNAME);
+                service.knownNicknames = SequencesKt.toSet(new FilteringSequence(mapped, true, NicknameSelectors.KEEP_AFTER_REPLACE));
                 final String nickname4 = next.player.getNickname();
                 ClassMarkerUtil.builderOf("MANUAL ", label, "", nickname3, "").append(nickname4);
                 if (!service.hudPaused && !service.hudHidden) {
@@ -207,7 +213,7 @@ public final class ManualPickTask extends ArityLambda implements Function2<Objec
                 return unit;
             }
             final String nickname5 = trackedSeat2.match.player.getNickname();
-            ComposeHelpers.appendPair(ClassMarkerUtil.builderOf("MANUAL ", label, " · PICK ", text, ""), nickname5,
+            ClassMarkerUtil.builderOf("MANUAL ", label, " · PICK ", text, "").append(nickname5).append(
                     "");
             service.renderHud(service.currentEntries(), null);
             service.showStatus("该位置附近已有玩家标签，原标签未修改");
@@ -217,11 +223,11 @@ public final class ManualPickTask extends ArityLambda implements Function2<Objec
         final Set w = service.knownNicknames;
         final String nickname6 = next.player.getNickname();
         Intrinsics.checkNotNull(nickname6, "value");
-        service.knownNicknames = SetsKt.plus(w, RegexUtils.replaceAllCompiled("", "compile(...)", ComposeHelpers.lowerCased(nickname6, Locale.ROOT, "toLowerCase(...)", "", ""), "",
+        service.knownNicknames = SetsKt.plus(w, RegexUtils.replaceAllCompiled("", "compile(...)", StringOps.lowerAndReplace(nickname6, Locale.ROOT, "toLowerCase(...)", "", ""), "",
                 "replaceAll(...)"));
-        ErrorMessagesKt.describe(entryBounds);
+        String.valueOf(entryBounds);
         final String nickname7 = next.player.getNickname();
-        final String s4 = next.isPlaceholder ? "" : "";
+        final String s4 = next.isNew ? "" : "";
         ClassMarkerUtil.builderOf("MANUAL ", label, "", nickname7, "").append(s4);
         if (!service.hudPaused && !service.hudHidden) {
             service.renderHud(service.currentEntries(), null);

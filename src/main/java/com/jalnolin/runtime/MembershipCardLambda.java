@@ -3,7 +3,6 @@ package com.jalnolin.runtime;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 
 /**
  * One class serves two composable bodies picked by kind. 0 draws the content of the membership
@@ -56,7 +55,7 @@ public final class MembershipCardLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        UnitValue unit = Unit.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         BillingManager account = this.account;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         // Any kind other than 0 falls into the default branch, so kind 1 renders the list item.

@@ -77,7 +77,7 @@ public abstract class MessageFormatter {
          int capacity = identity.length() + 8;
          int exceptionNameLength = exceptionName.length();
          StringBuilder builder = new StringBuilder(capacity + exceptionNameLength + 1);
-         StringOutlines.appendAll(builder, "<", identity, " threw ", exceptionName);
+         ClassMarkerUtil.finishToString(builder, "<", identity, " threw ", exceptionName);
          return builder.append(">").toString();
       }
    }

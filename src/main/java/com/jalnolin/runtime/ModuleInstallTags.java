@@ -1,8 +1,10 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public abstract class ModuleInstallTags {
     public static final FeatureFlag MODULE_INSTALL;
-    public static TextRunKey registry;
+    public static ImageVector registry;
     public static final FeatureFlag[] tags;
 
     static {

@@ -1,4 +1,6 @@
 package com.jalnolin.runtime;
 
-public interface ModuleTag extends ServiceContract {
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public interface ModuleTag extends KMappedMarker {
 }

@@ -24,7 +24,6 @@ import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 import kotlin.Pair;
 import kotlin.ranges.RangesKt;
-import kotlinx.coroutines.BuildersKt;
 
 /**
  * Handles one text recognition result for a manual tap: keeps plausible names near the touch
@@ -345,7 +344,7 @@ public final class OcrResultProcessor extends Lambda implements Function1 {
             // The frame bitmap is released before the job starts. The job receives only texts and
             // rectangles, never a bitmap.
             frameBitmap.recycle();
-            BuildersKt.launch$default(captureService.scope, null, null, new HudTextFilterJob(captureService, deduped, touchX, touchY, rawWordTexts, matchedBoxes, tag, null), 3, null);
+            CoroutineUtils.launchCoroutine(captureService.scope, null, new HudTextFilterJob(captureService, deduped, touchX, touchY, rawWordTexts, matchedBoxes, tag, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package com.jalnolin.runtime
 
 import android.content.Context
 import android.net.Uri
+import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import java.io.BufferedReader
 import java.io.InputStreamReader
@@ -9,13 +10,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+// The import card's states are Compose states, as ImportExportCallback takes them.
 internal class PlayerLibraryImportJob(
     private val context: Context,
     private val uri: Uri,
     private val scope: CoroutineHost,
-    private val progressState: MutableValue,
-    private val resultState: MutableValue,
-    private val errorState: MutableValue,
+    private val progressState: MutableState<Any?>,
+    private val resultState: MutableState<Any?>,
+    private val errorState: MutableState<Any?>,
 ) {
     suspend fun run() {
         // Reads the whole file on Dispatchers.IO into one string, with each line followed by a
@@ -36,8 +38,8 @@ internal class PlayerLibraryImportJob(
         // On a read failure, clears progress, shows the exception message (empty if it has none),
         // logs a failure event and returns without importing.
         val content = readResult.getOrElse { throwable ->
-            progressState.setValue(null)
-            errorState.setValue("读取失败：${throwable.message.orEmpty()}")
+            progressState.value = null
+            errorState.value = "读取失败：${throwable.message.orEmpty()}"
             AnalyticsClient.trackEvent(
                 "data_transfer_result",
                 mapOf(
@@ -48,7 +50,7 @@ internal class PlayerLibraryImportJob(
             )
             return
         }
-        progressState.setValue("正在解析并导入玩家库…")
+        progressState.value = "正在解析并导入玩家库…"
         val callback = ImportExportCallback(progressState, resultState, errorState, 2)
         // Parsing and import run in the view model's scope, so they outlive this call. Their
         // outcome reaches the UI only through the callback.

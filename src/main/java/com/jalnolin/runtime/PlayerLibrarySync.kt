@@ -96,14 +96,14 @@ internal class PlayerLibrarySync(
     /**
      * importPlayers throws on an invalid payload before it is parsed into backup data.
      */
-    suspend fun importFromQrCode(preview: PlayerSharePreview): BackupData {
+    suspend fun importFromQrCode(preview: PlayerSharePreview): ImportResult {
         val session = accounts.getSession() ?: throw SyncException("请先登录 JalnoLin 账号。")
         if (!session.profile.membership.isVipOrAdvanced()) throw SyncException("扫码同步玩家库仅向 VIP 开放。")
         importPlayers(
             payload = preview.payload,
             playerLimit = MembershipAccess.INSTANCE.playerLimit(session.profile.membership.effectiveTier),
         )
-        return ledger.parseBackupPlayers(preview.payload)
+        return playerImportContinuation(ledger.parseBackupPlayers(preview.payload), ledger)
     }
 
     suspend fun matchOfficialIdentities(lookups: ArrayList<CapturedOfficialLookup>): Int {

@@ -147,6 +147,6 @@ public final class PlayerSummaryContent extends Lambda implements Function2
         else {
             composer.L();
         }
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

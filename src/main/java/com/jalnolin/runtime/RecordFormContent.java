@@ -9,7 +9,6 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared three-argument composable lambda; {@code kind} selects which piece of UI it renders.
@@ -42,7 +41,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
         ListItemScope scope = (ListItemScope) $this$item;
         UiComposer composer = (UiComposer) $composer;
         int changed = ((Number) $changed).intValue();
-        Intrinsics.checkNotNullParameter(scope, "$this$item");
+        NullChecks.checkNotNullParameter(scope, "$this$item");
         // When the masked change flags equal 16 and the composer reports it may skip, nothing is
         // re-emitted. skipToGroupEnd keeps the slot table aligned with the previous pass, and
         // leaving it out would desynchronise the groups that follow.
@@ -63,7 +62,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
         CardScope scope = (CardScope) $this$OutlinedCard;
         UiComposer composer = (UiComposer) $composer;
         int changed = ((Number) $changed).intValue();
-        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
+        NullChecks.checkNotNullParameter(scope, "$this$OutlinedCard");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -99,7 +98,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             // The key hash is written only on insertion or when it differs from the stored value,
             // which avoids a node update on every pass.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             // The materialised modifier content is emitted inside the node opened above, before
@@ -131,7 +130,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 LayoutHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             LayoutHelpers.renderContent(0, columnContent, new NodeUpdateScope(composer), composer, 2058660585);
@@ -169,7 +168,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
         ListItemScope scope = (ListItemScope) $this$item;
         UiComposer composer = (UiComposer) $composer;
         int changed = ((Number) $changed).intValue();
-        Intrinsics.checkNotNullParameter(scope, "$this$item");
+        NullChecks.checkNotNullParameter(scope, "$this$item");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -199,7 +198,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
         ListItemScope scope = (ListItemScope) $this$item;
         UiComposer composer = (UiComposer) $composer;
         int changed = ((Number) $changed).intValue();
-        Intrinsics.checkNotNullParameter(scope, "$this$item");
+        NullChecks.checkNotNullParameter(scope, "$this$item");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -227,7 +226,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
         ListItemScope scope = (ListItemScope) $this$item;
         UiComposer composer = (UiComposer) $composer;
         int changed = ((Number) $changed).intValue();
-        Intrinsics.checkNotNullParameter(scope, "$this$item");
+        NullChecks.checkNotNullParameter(scope, "$this$item");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -253,7 +252,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
         ListItemScope scope = (ListItemScope) $this$item;
         UiComposer composer = (UiComposer) $composer;
         int changed = ((Number) $changed).intValue();
-        Intrinsics.checkNotNullParameter(scope, "$this$item");
+        NullChecks.checkNotNullParameter(scope, "$this$item");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -283,7 +282,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
         ListItemScope scope = (ListItemScope) $this$item;
         UiComposer composer = (UiComposer) $composer;
         int changed = ((Number) $changed).intValue();
-        Intrinsics.checkNotNullParameter(scope, "$this$item");
+        NullChecks.checkNotNullParameter(scope, "$this$item");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -292,7 +291,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
             String value = (String) target.getValue();
             // Only the date field asserts non-null. A null value throws here with this label and
             // never reaches ActionButton.
-            Intrinsics.checkNotNullExpressionValue(value, "access$RecordEditor$lambda$623(...)");
+            NullChecks.checkNotNullExpressionValue(value, "access$RecordEditor$lambda$623(...)");
             composer.startReplaceableGroup(-601405046);
             boolean targetChanged = composer.changed(target);
             Object remembered = composer.rememberedValue();
@@ -311,7 +310,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
         ListItemScope scope = (ListItemScope) $this$item;
         UiComposer composer = (UiComposer) $composer;
         int changed = ((Number) $changed).intValue();
-        Intrinsics.checkNotNullParameter(scope, "$this$item");
+        NullChecks.checkNotNullParameter(scope, "$this$item");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -336,7 +335,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
         ListItemScope scope = (ListItemScope) $this$item;
         UiComposer composer = (UiComposer) $composer;
         int changed = ((Number) $changed).intValue();
-        Intrinsics.checkNotNullParameter(scope, "$this$item");
+        NullChecks.checkNotNullParameter(scope, "$this$item");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -361,7 +360,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
         ListItemScope scope = (ListItemScope) $this$item;
         UiComposer composer = (UiComposer) $composer;
         int changed = ((Number) $changed).intValue();
-        Intrinsics.checkNotNullParameter(scope, "$this$item");
+        NullChecks.checkNotNullParameter(scope, "$this$item");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -387,7 +386,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
         ListItemScope scope = (ListItemScope) $this$item;
         UiComposer composer = (UiComposer) $composer;
         int changed = ((Number) $changed).intValue();
-        Intrinsics.checkNotNullParameter(scope, "$this$item");
+        NullChecks.checkNotNullParameter(scope, "$this$item");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -412,7 +411,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
         ListItemScope scope = (ListItemScope) $this$item;
         UiComposer composer = (UiComposer) $composer;
         int changed = ((Number) $changed).intValue();
-        Intrinsics.checkNotNullParameter(scope, "$this$item");
+        NullChecks.checkNotNullParameter(scope, "$this$item");
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -455,7 +454,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                     ListItemScope scope = (ListItemScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    NullChecks.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -478,7 +477,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                         NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
                         NodeUpdater.set(composer, UiNodeSetters.setLocals, locals);
                         NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         LayoutHelpers.renderContent(0, content, new NodeUpdateScope(composer), composer, 2058660585);
@@ -490,7 +489,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                         for (Object record : records) {
                             // Only records whose mode equals "online" go into this column. Records
                             // with any other mode appear in neither column.
-                            if (Intrinsics.areEqual(((PokerRecord) record).getMode(), "online")) {
+                            if (NullChecks.areEqual(((PokerRecord) record).getMode(), "online")) {
                                 online.add(record);
                             }
                         }
@@ -506,7 +505,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                         for (Object record : allRecords) {
                             // The mirror of the online filter. The two filters together cover only
                             // the two exact mode strings.
-                            if (Intrinsics.areEqual(((PokerRecord) record).getMode(), "offline")) {
+                            if (NullChecks.areEqual(((PokerRecord) record).getMode(), "offline")) {
                                 offline.add(record);
                             }
                         }
@@ -524,7 +523,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                     ButtonRowScope scope = (ButtonRowScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                    NullChecks.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -545,7 +544,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                     ListItemScope scope = (ListItemScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    NullChecks.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -571,7 +570,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                         NodeSetter setLocals = UiNodeSetters.setLocals;
                         NodeUpdater.set(composer, setLocals, locals);
                         NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         LayoutHelpers.renderContent(0, content, new NodeUpdateScope(composer), composer, 2058660585);
@@ -594,7 +593,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                         NodeUpdater.set(composer, setLocals, columnLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             LayoutHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         LayoutHelpers.renderContent(0, columnContent, new NodeUpdateScope(composer), composer,
@@ -626,7 +625,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                     SegmentedRowScope scope = (SegmentedRowScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$SingleChoiceSegmentedButtonRow");
+                    NullChecks.checkNotNullParameter(scope, "$this$SingleChoiceSegmentedButtonRow");
                     // When the bits that carry the scope's change state are all zero, the caller
                     // passed no information about it, so the scope is compared here. 2 marks it
                     // unchanged and 4 marks it changed, and the masks below rely on exactly these
@@ -690,7 +689,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                     CardScope scope = (CardScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
+                    NullChecks.checkNotNullParameter(scope, "$this$ElevatedCard");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -717,7 +716,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                         NodeSetter setLocals = UiNodeSetters.setLocals;
                         NodeUpdater.set(composer, setLocals, locals);
                         NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         LayoutHelpers.renderContent(0, content, new NodeUpdateScope(composer), composer, 2058660585);
@@ -740,7 +739,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
                         NodeUpdater.set(composer, setLocals, columnLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             LayoutHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         LayoutHelpers.renderContent(0, columnContent, new NodeUpdateScope(composer), composer,
@@ -780,7 +779,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                     ListItemScope scope = (ListItemScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    NullChecks.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -798,7 +797,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                     ButtonRowScope scope = (ButtonRowScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                    NullChecks.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -819,7 +818,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                     ListItemScope scope = (ListItemScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    NullChecks.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -852,7 +851,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                     CardScope scope = (CardScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
+                    NullChecks.checkNotNullParameter(scope, "$this$ElevatedCard");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -880,7 +879,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                         NodeSetter setLocals = UiNodeSetters.setLocals;
                         NodeUpdater.set(composer, setLocals, locals);
                         NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         LayoutHelpers.renderContent(0, content, new NodeUpdateScope(composer), composer, 2058660585);
@@ -902,7 +901,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                         NodeUpdater.set(composer, setLocals, rowLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             LayoutHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         rowContent.render(new NodeUpdateScope(composer), composer, 0);
@@ -931,7 +930,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                     ListItemScope scope = (ListItemScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    NullChecks.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -949,7 +948,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                     ListItemScope scope = (ListItemScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    NullChecks.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -977,7 +976,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                     CardScope scope = (CardScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
+                    NullChecks.checkNotNullParameter(scope, "$this$ElevatedCard");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1003,7 +1002,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                         NodeSetter setLocals = UiNodeSetters.setLocals;
                         NodeUpdater.set(composer, setLocals, locals);
                         NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         LayoutHelpers.renderContent(0, content, new NodeUpdateScope(composer), composer, 2058660585);
@@ -1023,7 +1022,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
                         NodeUpdater.set(composer, setLocals, rowLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             LayoutHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         rowContent.render(new NodeUpdateScope(composer), composer, 0);
@@ -1052,7 +1051,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                     ListItemScope scope = (ListItemScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    NullChecks.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1070,7 +1069,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                     CardScope scope = (CardScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
+                    NullChecks.checkNotNullParameter(scope, "$this$OutlinedCard");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1096,7 +1095,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                         NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
                         NodeUpdater.set(composer, UiNodeSetters.setLocals, locals);
                         NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         LayoutHelpers.renderContent(0, content, new NodeUpdateScope(composer), composer, 2058660585);
@@ -1118,7 +1117,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                     ListItemScope scope = (ListItemScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    NullChecks.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1136,7 +1135,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                     ListItemScope scope = (ListItemScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    NullChecks.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1188,7 +1187,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                     ListItemScope scope = (ListItemScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    NullChecks.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -5,6 +5,8 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.widget.Toast
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext as runSuspending
 
 public class ShareBitmapCoroutine(
     private val useChooser: Boolean,
@@ -26,7 +28,7 @@ public class ShareBitmapCoroutine(
             // Writing the bitmap runs on the IO dispatcher; its result is cast to Uri.
             val uri =
                 runSuspending(
-                    IoDispatcher.INSTANCE,
+                    Dispatchers.IO,
                     ShareBitmapWorker(
                         context,
                         bitmap,

@@ -57,7 +57,7 @@ public final class SlotListContent extends Lambda implements Function2 {
                         composer.r(false);
                     }
                 }
-                return Unit.INSTANCE;
+                return Unit.a;
             }
             default: {
                 CharSequence sequence = (CharSequence) first;

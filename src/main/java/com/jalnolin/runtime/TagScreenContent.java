@@ -2,7 +2,6 @@ package com.jalnolin.runtime;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
 
 /**
  * One lambda class serves every fixed piece of the tag screens. Each constant below picks its
@@ -68,7 +67,7 @@ public final class TagScreenContent extends Lambda implements TwoArgFunction {
    @Override
    public final Object invoke(Object p1, Object p2) {
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-      UnitValue unit = Unit.INSTANCE;
+      UnitValue unit = UnitValue.INSTANCE;
       switch(this.kind) {
       case 0: {
          UiComposer $composer = (UiComposer)p1;

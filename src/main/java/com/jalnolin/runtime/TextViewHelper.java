@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import android.graphics.Paint;
 import android.os.Build;
 import android.text.TextDirectionHeuristic;
@@ -9,7 +10,7 @@ import android.text.method.PasswordTransformationMethod;
 import android.widget.TextView;
 
 public abstract class TextViewHelper {
-   public static TextRunKey textIcon;
+   public static ImageVector textIcon;
 
    /**
     * On API 28 and above, the platform helper builds the params. Below that, they come from a copy

@@ -63,7 +63,7 @@ public final class PelviTroApplication extends Application {
      * Each field builds its component on the first getValue() call. The int passed to
      * AppComponentFactory selects which component it builds.
      */
-    public final Lazy database = FieldSetFactory.createLazyInitializer(new AppComponentFactory(this, 3));
+    private final Lazy database = FieldSetFactory.createLazyInitializer(new AppComponentFactory(this, 3));
 
     public final Lazy scheduler = FieldSetFactory.createLazyInitializer(new AppComponentFactory(this, 4));
 

@@ -196,4 +196,36 @@ public class PlanViewModelTest {
             Thread.sleep(20);
         }
     }
+    @Test
+    public void comingBackToTheAppRefreshesTheProfileSilently() throws Exception {
+        AccountSession session = savedSession("a@example.com");
+        PlanViewModel viewModel = newViewModel();
+        await(viewModel, s -> !s.isRestoring() && s.getAccount() != null);
+        kotlin.Pair<AccountSession, BillingOrderCreation> order = ServerStubFixture.run(c -> sessions.syncAccount(session, "vip_month", c));
+        assertTrue(AppServerStub.markOrderPaid(order.getSecond().getOrder().getId()));
+        new LifecycleResumeObserver(session.getProfile(), true, viewModel).onStateChanged(null, androidx.lifecycle.Lifecycle.Event.ON_RESUME);
+        HudState state = await(viewModel, s -> "VIP".equals(s.getAccount().getMembership().getTier()));
+        assertNull(state.getNotice());
+    }
+
+    @Test
+    public void anInviteIdThatIsNotSixDigitsStopsTheRegisterForm() throws Exception {
+        PlanViewModel viewModel = newViewModel();
+        MutableState error = state(null);
+        new AuthFormAction(viewModel, state("new@example.com"), state(true), state("password1"), state("12345"), state(true), error).invoke();
+        assertEquals("邀请 ID 必须是 6 位数字，也可以留空。", error.getValue());
+        assertTrue(!((HudState) viewModel.getState().getValue()).isBusy());
+    }
+    @Test
+    public void aPaymentTheServerConfirmedIsAnnouncedOnTheNextBillingLoad() throws Exception {
+        AccountSession session = savedSession("a@example.com");
+        PlanViewModel viewModel = newViewModel();
+        await(viewModel, s -> !s.isRestoring() && s.getAccount() != null);
+        kotlin.Pair<AccountSession, BillingOrderCreation> order = ServerStubFixture.run(c -> sessions.syncAccount(session, "vip_month", c));
+        assertTrue(AppServerStub.markOrderPaid(order.getSecond().getOrder().getId()));
+        viewModel.pullCloudData(true, false);
+        HudState state = await(viewModel, s -> !s.isBillingBusy());
+        assertEquals("付款已确认，会员权益已经到账。", state.getBillingMessage());
+        assertEquals("VIP", state.getAccount().getMembership().getTier());
+    }
 }
