@@ -16,8 +16,8 @@ internal class AccountRefreshCoroutine(
         runCatching { repository.revalidateSession(current) }.onSuccess { updated ->
             val oldAccount = currentState.account
 
-            // The invite message appears only when inviteCount grew; a bonusDays gain of zero or
-            // less is reported as the limit being reached.
+            // The invite message appears only when successfulInvites grew; a reward balance gain
+            // of zero or less is reported as the limit being reached.
             val inviteMessage = when {
                 oldAccount != null && updated.profile.successfulInvites > oldAccount.successfulInvites -> {
                     val delta = updated.profile.invitationBalanceDays - oldAccount.invitationBalanceDays

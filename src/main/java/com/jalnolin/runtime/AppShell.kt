@@ -1,5 +1,6 @@
 package com.jalnolin.runtime
 
+import android.os.Bundle
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.NavigationBar
@@ -9,7 +10,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavGraph.Companion.findStartDestination
@@ -55,7 +57,11 @@ object AppShell {
     @Composable
     fun Root() {
         val context = LocalContext.current
-        val nav = remember { Callback(context) }
+        // Saved like rememberNavController's controller, so the back stack outlives recreate().
+        val nav = rememberSaveable(saver = Saver<Callback, Bundle>(
+            save = { it.saveState() },
+            restore = { Callback(context).apply { restoreState(it) } },
+        )) { Callback(context) }
         val entry by nav.currentBackStackEntryAsState()
         val route = entry?.destination?.route
         Scaffold(bottomBar = {

@@ -153,7 +153,7 @@ public final class CardSectionLambda extends Lambda implements Function3 {
                     ArrayList textLines = CollectionUtils.combine(ListFactory.of((String) smallBlindState.getValue()), StringUtils.lines((String) bigBlindState.getValue()));
                     ArrayList trimmed = new ArrayList<>(CollectionSizes.sizeHint(textLines, 10));
                     for (String line : (ArrayList<String>) textLines) {
-                        trimmed.add(StringUtils.trimText(line).toString());
+                        trimmed.add(StringUtils.trim(line).toString());
                     }
                     ArrayList nonBlank = new ArrayList<>();
                     for (Object line : trimmed) {

@@ -17,7 +17,7 @@ class DataStoreUpdateCoroutine2(
         }
     }
     
-    suspend fun runTransform(context: CoroutineContextHolder, transform: suspend (Any?) -> Any?): Any? {
+    suspend fun runTransform(context: kotlin.coroutines.CoroutineContext, transform: suspend (Any?) -> Any?): Any? {
         val previousData: Result = store.readCurrentData(true)
         val transformed = CoroutineUtils.runSuspending(context, ValueTransform(transform, previousData, null))
         // A null value counts as hash 0. A hash different from the one recorded at read means

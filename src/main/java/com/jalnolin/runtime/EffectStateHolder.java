@@ -40,7 +40,7 @@ public final class EffectStateHolder {
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new ComposeContentLambda2(i, 7, this));
+            scopeUpdateScope.updateScope(new EffectRestartLambda(i, this));
         }
     }
 }

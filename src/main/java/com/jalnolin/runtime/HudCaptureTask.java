@@ -47,7 +47,14 @@ import androidx.activity.result.ActivityResult;
 import androidx.compose.animation.core.AnimationScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.TextFieldDelegate;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.TextInputService;
 import androidx.compose.ui.window.PopupLayout;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
 import androidx.compose.ui.window.PopupProperties;
 import androidx.compose.animation.core.SuspendAnimationKt;
 import androidx.compose.foundation.gestures.ScrollScope;
@@ -299,32 +306,19 @@ public final class HudCaptureTask extends Lambda implements Function1 {
             case 1:
                 {
                     CoroutineScope scope = (CoroutineScope) obj;
-                    InputController inputController = (InputController) this.arg0;
-                    // The input session is started only when a controller exists and the session
-                    // is ready. An InputSession is returned either way.
+                    TextInputService inputController = (TextInputService) this.arg0;
+                    // CoreTextField's DisposableEffect(imeOptions): with a text input service and a
+                    // focused field, input restarts with the new IME options. Nothing is undone on
+                    // dispose.
                     if (inputController != null) {
-                        InputSessionState inputSessionState = (InputSessionState) this.arg1;
-                        if (inputSessionState.isReady()) {
-                            CancelHandle cancelHandle = new CancelHandle(0);
-                            EditState editState = inputSessionState.editState;
-                            InputConfig inputConfig = inputSessionState.inputConfig;
-                            InputRequest inputRequest = new InputRequest(editState, inputConfig, cancelHandle, 28);
-                            InputFields inputFields = inputController.fields;
-                            inputFields.active = true;
-                            inputFields.type = (InputType) this.arg2;
-                            inputFields.handler = (InputHandler) this.arg3;
-                            inputFields.request = inputRequest;
-                            inputFields.imeOptions = inputSessionState.imeOptions;
-                            inputFields.start(InputEvent.StartInput);
-                            InputConnectionHandle inputConnectionHandle = new InputConnectionHandle(inputController, inputFields);
-                            inputController.current.set(inputConnectionHandle);
-                            // The cancel handle and the session both get the connection after it
-                            // is made current on the controller.
-                            cancelHandle.handle = inputConnectionHandle;
-                            inputSessionState.connection = inputConnectionHandle;
+                        LegacyTextFieldState inputSessionState = (LegacyTextFieldState) this.arg1;
+                        if (inputSessionState.getHasFocus()) {
+                            inputSessionState.setInputSession(TextFieldDelegate.Companion.restartInput$foundation_release(inputController,
+                                    (TextFieldValue) this.arg2, inputSessionState.getProcessor(), (ImeOptions) this.arg3,
+                                    inputSessionState.getOnValueChange(), inputSessionState.getOnImeActionPerformed()));
                         }
                     }
-                    return new InputSession(1);
+                    return new OverlayResult(1, null);
                 }
             case 2:
                 {
@@ -918,10 +912,10 @@ public final class HudCaptureTask extends Lambda implements Function1 {
                 }
             default:
                 {
-                    ContentIndex entry = (ContentIndex) obj;
+                    NavBackStackEntry entry = (NavBackStackEntry) obj;
                     ((Ref.BooleanRef) this.arg0).element = true;
                     EmptyList emptyItems = EmptyList.INSTANCE;
-                    ScreenKey screenKey = (ScreenKey) this.arg2;
+                    NavDestination screenKey = (NavDestination) this.arg2;
                     Bundle arguments = (Bundle) this.arg3;
                     ((Callback) this.arg1).onResult(screenKey, arguments, entry, emptyItems);
                     return Unit.INSTANCE;

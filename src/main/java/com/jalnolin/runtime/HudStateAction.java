@@ -50,7 +50,7 @@ public final class HudStateAction extends Lambda implements Function1 {
                             .append("，俱乐部映射 ").append(backupImportResult.aliasesImported)
                             .append("，玩家 ");
                     int playersImported = backupImportResult.playersImported;
-                    String summary = ComposeHelpers.buildSummary(summaryBuilder, playersImported, settingsPart);
+                    String summary = ComposeHelpers.appendClosing(summaryBuilder, playersImported, settingsPart);
                     List streetOptions2 = HudComposables.streetOptions;
                     this.valueState.setValue(summary);
                     this.errorState.setValue(null);

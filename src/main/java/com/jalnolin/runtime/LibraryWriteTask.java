@@ -87,7 +87,7 @@ public final class LibraryWriteTask extends Lambda implements Function0 {
          break;
       case 1:
          ((MutableState)first).setValue((Object)null);
-         HudComposables.launchStateUpdate((CoroutineScope)target, (MutableState)second, (MutableState)third, (MutableState)fourth, (MutableState)first, (MutableState)fifth);
+         HudComposablesQr.flagAndReset(HudComposables.INSTANCE, (CoroutineScope)target, (MutableState)second, (MutableState)third, (MutableState)fourth, (MutableState)first, (MutableState)fifth);
          break;
       case 2:
          MutableState miss = (MutableState)first;

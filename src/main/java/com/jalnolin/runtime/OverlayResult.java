@@ -4,8 +4,9 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.ui.window.PopupLayout;
 
 /**
- * What Popup's DisposableEffect returns (HudCaptureTask kind 0 builds it with kind 3): when the
- * popup leaves the composition, its content is disposed and its window removed.
+ * What a DisposableEffect returns (merged; HudCaptureTask builds kinds 3 and 1). Kind 3, Popup's:
+ * when the popup leaves the composition, its content is disposed and its window removed. Kind 1,
+ * CoreTextField's IME options effect: nothing to undo.
  */
 public final class OverlayResult implements DisposableEffectResult {
     public final int kind;
@@ -18,7 +19,9 @@ public final class OverlayResult implements DisposableEffectResult {
 
     @Override
     public final void dispose() {
-        popup.disposeComposition();
-        popup.dismiss();
+        if (kind == 3) {
+            popup.disposeComposition();
+            popup.dismiss();
+        }
     }
 }

@@ -12,7 +12,8 @@ import kotlin.Unit;
 /**
  * PlayerDao's list and by-id writes, run inside a transaction: 0 inserts or replaces a list of
  * players, 1 deletes a player by id with its tag states and scope rows, 2 inserts or replaces a
- * list of tag states, 3 deletes a player's tag states of one layer (arg: player id, layer).
+ * list of tag states, 3 deletes a player's tag states of one layer (arg: player id, layer), 4
+ * deletes a player's LOCAL tag states of one street (arg: player id, street).
  */
 public final class PlayerBatchTask implements Callable {
     public final PlayerDao dao;
@@ -57,6 +58,11 @@ public final class PlayerBatchTask implements Callable {
                 } finally {
                     dao.tagsQuery.release(statement);
                 }
+            } else if (kind == 4) {
+                String[] playerAndStreet = (String[]) arg;
+                database.getOpenHelper().getWritableDatabase().execSQL(
+                        "DELETE FROM player_tag_states WHERE playerId = ? AND street = ? AND layer = 'LOCAL'",
+                        new Object[]{playerAndStreet[0], playerAndStreet[1]});
             } else {
                 dao.tagStateInsertAdapter.insert((List) arg);
             }

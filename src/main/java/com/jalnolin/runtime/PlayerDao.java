@@ -131,6 +131,11 @@ public final class PlayerDao implements PlayerLibraryDao {
         return CoroutinesRoom.execute(this.database, true, task, continuation);
     }
 
+    public final Object deletePlayerTagStates(String playerId, String street, Continuation continuation) {
+        PlayerBatchTask task = new PlayerBatchTask(this, 4, new String[]{playerId, street});
+        return CoroutinesRoom.execute(this.database, true, task, continuation);
+    }
+
     public final Flow observeActivePlayers() {
         RoomSQLiteQuery sqliteCompat = RoomSQLiteQuery.acquire("SELECT p.* FROM poker_players p\n        JOIN player_library_scopes s ON s.playerId = p.id\n        JOIN active_player_library_scope a ON a.id = 1 AND a.scope = s.scope\n        ORDER BY p.updatedAt DESC, p.nickname", 0);
         PlayerQueryCallable callable = new PlayerQueryCallable(this, sqliteCompat, 0);

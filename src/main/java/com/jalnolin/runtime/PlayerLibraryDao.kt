@@ -42,6 +42,9 @@ interface PlayerLibraryDao {
      */
     suspend fun mergeIncomingTags(playerId: String, layer: String)
 
+    /** Deletes the player's LOCAL tag states of one street, before the edited ones replace them. */
+    suspend fun deletePlayerTagStates(playerId: String, street: String)
+
     fun observeActivePlayers(): Flow<List<PokerPlayer>>
 
     fun observeActiveTagStates(): Flow<List<PlayerTagState>>

@@ -371,7 +371,8 @@ internal class PlayerLibrarySync(
                         playerId = existing.id,
                         layer = "IMPORTED",
                         source = "imported",
-                        basedOnOfficialTagId = "none",
+                        overrideState = "none",
+                        basedOnOfficialTagId = null,
                     )
                 }
             val currentImportedTags = database.playerDao().getPlayerTagStates(existing.id).filter { it.layer == "IMPORTED" }

@@ -54,7 +54,7 @@ suspend fun PlayerTagSync(
             dimensionKey = "TYPE_PLAYER",
             layer = "LOCAL",
             valueKey = PlayerTagUtils.toTagKey(playerType),
-            valueText = playerType,
+            label = playerType,
             street = "TYPE",
             source = "user_created"
         )
@@ -71,7 +71,7 @@ suspend fun PlayerTagSync(
             dimensionKey = "OTHER_${PlayerTagUtils.toTagKey(tag)}",
             layer = "LOCAL",
             valueKey = PlayerTagUtils.toTagKey(tag),
-            valueText = tag,
+            label = tag,
             street = "TAGS",
             source = "user_created"
         )
@@ -95,9 +95,9 @@ suspend fun PlayerTagSync(
                 officialTag == null -> convertedTags += newState.copy(
                     layer = "LOCAL",
                     source = "user_created",
-                    convertedStatus = "none",
+                    overrideState = "none",
                     basedOnOfficialTagId = null,
-                    confidence = 0,
+                    confidence = 0.0,
                     updatedAt = timestamp
                 )
 
@@ -106,9 +106,9 @@ suspend fun PlayerTagSync(
                 officialTag.valueKey != newState.valueKey -> convertedTags += newState.copy(
                     layer = "LOCAL",
                     source = "user_override",
-                    convertedStatus = "overridden",
+                    overrideState = "overridden",
                     basedOnOfficialTagId = officialTag.basedOnOfficialTagId,
-                    confidence = 0,
+                    confidence = 0.0,
                     updatedAt = timestamp
                 )
             }
@@ -122,12 +122,12 @@ suspend fun PlayerTagSync(
                     dimensionKey = officialTag.dimensionKey,
                     layer = "LOCAL",
                     valueKey = null,
-                    valueText = null,
+                    label = null,
                     street = officialTag.street,
                     source = "local_hidden",
-                    convertedStatus = "hidden",
+                    overrideState = "hidden",
                     basedOnOfficialTagId = officialTag.basedOnOfficialTagId,
-                    confidence = 0,
+                    confidence = 0.0,
                     updatedAt = timestamp
                 )
             }
@@ -140,7 +140,7 @@ suspend fun PlayerTagSync(
         store.playerDao.deletePlayerTagStates(newPlayer.id, street)
     }
     if (convertedTags.isNotEmpty()) {
-        store.playerDao.upsertPlayerTagStates(convertedTags)
+        store.playerDao.upsertTagStates(convertedTags)
     }
 
     // The player's own tag fields are cleared once they are stored as tag states.
@@ -153,7 +153,7 @@ suspend fun PlayerTagSync(
         tags = ""
     )
     if (oldPlayer == null) {
-        store.playerDao.updatePlayer(savedPlayer)
+        store.playerDao.savePlayer(savedPlayer)
     } else {
         // The first createdAt is kept across edits.
         store.playerDao.upsertPlayer(
@@ -163,17 +163,17 @@ suspend fun PlayerTagSync(
         )
     }
     // The id is fixed per player, so each save replaces the same primary identity row.
-    store.identityDao.upsertPlayerIdentity(
+    store.playerIdentityDao.upsertAll(listOf(
         PlayerIdentity(
             id = "${newPlayer.id}:primary",
             playerId = newPlayer.id,
             platform = newPlayer.platform,
-            displayName = newPlayer.nickname,
+            nickname = newPlayer.nickname,
             normalizedName = newPlayer.normalizedName,
             isPrimary = true,
             source = "LOCAL",
-            capturedAt = oldPlayer?.createdAt ?: newPlayer.createdAt
-        )
+            createdAt = oldPlayer?.createdAt ?: newPlayer.createdAt
+        ))
     )
-    store.deleteAliasRemarks(newPlayer.id)
+    store.getPlayerTagsForUpdate(newPlayer.id)
 }

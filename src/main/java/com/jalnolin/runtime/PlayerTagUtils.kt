@@ -71,3 +71,8 @@ object PlayerTagUtils {
             .joinToString("") { "%02x".format(it) }
     }
 }
+
+/** The newest state per player, dimension and layer (PlayerTagsKt.latestByDimension), for Kotlin callers. */
+@Suppress("UNCHECKED_CAST")
+fun List<PlayerTagState>.latestByDimension(): List<PlayerTagState> =
+    PlayerTagsKt.latestByDimension(this) as List<PlayerTagState>

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 public abstract class VisibilityIcons {
 
-   public static volatile CachedValue cachedValue;
+   public static volatile Object cachedValue;
    public static ImageVector visibilityIcon;
 
 

@@ -228,4 +228,16 @@ public class PlanViewModelTest {
         assertEquals("付款已确认，会员权益已经到账。", state.getBillingMessage());
         assertEquals("VIP", state.getAccount().getMembership().getTier());
     }
+    @Test
+    public void aRefreshAfterAnInviteeSignedUpTellsTheRewardGained() throws Exception {
+        AccountSession inviter = savedSession("a@example.com");
+        PlanViewModel viewModel = newViewModel();
+        await(viewModel, s -> !s.isRestoring() && s.getAccount() != null);
+        String code = String.valueOf(inviter.getProfile().getPublicId());
+        ServerStubFixture.run(c -> new SyncApiClient(context).register("b@example.com", "password1", code, "device-2", c));
+        viewModel.fetchProfile(false);
+        HudState state = await(viewModel, s -> !s.isBusy());
+        assertEquals(1, state.getAccount().getSuccessfulInvites());
+        assertTrue(state.getNotice(), state.getNotice().startsWith("邀请成功：赠送余额增加 "));
+    }
 }

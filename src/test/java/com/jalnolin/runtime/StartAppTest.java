@@ -2,7 +2,6 @@ package com.jalnolin.runtime;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -26,15 +25,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Starts MainActivity through create/start/resume (on the plain Application until
- * PelviTroApplication compiles), prints the texts the first screen shows and opens a tab.
+ * Starts the app as Android does (PelviTroApplication.onCreate, then MainActivity through
+ * create/start/resume), prints the texts the first screen shows and opens a tab.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class StartAppTest {
 
     @Before
