@@ -55,5 +55,5 @@ class MainActivity : ComponentActivity() {
         setContent { AppTheme.Theme { AppShell.Root() } }
     }
     // The view models above go into src/main/java/com/pelvitro/app/MainActivity.kt (which has the rest)
-    // once PelviTroApplication and CoroutineHost compile, and AppShell.Root takes them on to the screens.
+    // when a screen function takes them: AppShell.Root hands them on to the screens.
 }

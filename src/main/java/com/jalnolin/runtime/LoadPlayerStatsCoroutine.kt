@@ -2,6 +2,10 @@ package com.jalnolin.runtime
 
 import android.content.Context
 import com.pelvitro.app.data.PokerPlayer
+// The screen's states: the Compose interfaces behind the tool's names (ParcelableIntState is
+// Compose's parcelable MutableIntState, AX its MutableState).
+import androidx.compose.runtime.MutableIntState as ParcelableIntState
+import androidx.compose.runtime.MutableState as AX
 
 suspend fun LoadPlayerStatsCoroutine(
     hudMode: ParcelableIntState,
@@ -17,6 +21,6 @@ suspend fun LoadPlayerStatsCoroutine(
     val handId = livePlayer.id ?: return
     val currentPlayer = player.value ?: return
     val stores = OfficialIdentityStore(context)
-    val all = stores.tagsFor(currentPlayer, hudDatabase.database.recordDao.loadForPlayer(handId))
+    val all = stores.tagsFor(currentPlayer, hudDatabase.repository.playerDao.getPlayerTagStates(handId))
     stats.value = all
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.app.Application;
+import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -15,8 +16,12 @@ import com.google.gson.Gson;
 import com.pelvitro.app.data.ClubAlias;
 import com.pelvitro.app.data.LedgerBackup;
 import com.pelvitro.app.data.LedgerDatabase;
+import com.pelvitro.app.data.PokerPlayer;
 import com.pelvitro.app.data.PokerRecord;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -120,11 +125,7 @@ public class LedgerJobTest {
 
     @Test
     public void backupRestoreCountsNewUpdatedAndUnchangedRecordsAndEachSection() throws Exception {
-        // A restore asks for a cloud sync (WorkManager, one per test JVM).
-        if (!WorkManager.isInitialized()) {
-            WorkManager.initialize(RuntimeEnvironment.getApplication(),
-                    new Configuration.Builder().setTaskExecutor(Executors.newSingleThreadExecutor()).build());
-        }
+        initWorkManager();
         await((scope, c) -> repository.saveRecord(offline("r1", 10.0), c));
         await((scope, c) -> repository.saveRecord(offline("r2", 20.0), c));
         String backup = new Gson().toJson(new LedgerBackup("poker-ledger-backup", 9, 5L,
@@ -143,5 +144,42 @@ public class LedgerJobTest {
         assertEquals(0, result.blacklistImported);
         PokerRecord r2 = (PokerRecord) await((scope, c) -> repository.getRecords().findById("r2", c));
         assertEquals(99.0, r2.getProfit(), 0.0);
+    }
+
+    @Test
+    public void playerLibraryFileIsImportedFromThePlayersScreenAndAReimportCountsItAsThere() throws Exception {
+        initWorkManager();
+        Application app = RuntimeEnvironment.getApplication();
+        File file = new File(app.getCacheDir(), "players.phud");
+        Files.write(file.toPath(), PlayerLibraryCodec.INSTANCE.toJson(Collections.singletonList(
+                new PokerPlayer("p1", "GG", "Big Fish", "bigfish", "", "", "未知", "GRAY", "", "", "", "", "", "", 1L, 1L)),
+                Collections.emptyList(), Collections.emptyList()).getBytes(StandardCharsets.UTF_8));
+        MutableState progress = state(null), result = state(null), error = state(null);
+        PlayerLibraryImportJob job = new PlayerLibraryImportJob(app, Uri.fromFile(file), host, progress, result, error);
+
+        await((scope, c) -> job.run(c));
+        assertEquals("导入完成：新增 1，更新 0，已存在 0", awaitValue(result));
+        assertEquals("Big Fish", ((List<PokerPlayer>) await((scope, c) -> repository.getPlayerDao().getAllPlayers(c))).get(0).getNickname());
+        result.setValue(null);
+        await((scope, c) -> job.run(c));
+        assertEquals("导入完成：新增 0，更新 0，已存在 1", awaitValue(result));
+        assertNull(error.getValue());
+    }
+
+    /** Runs the main looper until the job's result (delivered in the view model's scope) is there. */
+    private static Object awaitValue(MutableState state) throws Exception {
+        for (int i = 0; i < 300 && state.getValue() == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        return state.getValue();
+    }
+
+    private static void initWorkManager() {
+        // Imports ask for a cloud sync (WorkManager, one per test JVM).
+        if (!WorkManager.isInitialized()) {
+            WorkManager.initialize(RuntimeEnvironment.getApplication(),
+                    new Configuration.Builder().setTaskExecutor(Executors.newSingleThreadExecutor()).build());
+        }
     }
 }
