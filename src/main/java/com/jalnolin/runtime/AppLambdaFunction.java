@@ -1,5 +1,11 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 import com.pelvitro.app.data.PlayerIdentity;
 
 import java.util.List;
@@ -8,6 +14,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 
 public final class AppLambdaFunction extends Lambda implements Function1 {
@@ -103,10 +110,10 @@ public final class AppLambdaFunction extends Lambda implements Function1 {
         Map.Entry entry = (Map.Entry)p0;
         String str = (String)entry.getKey();
         Object obj = entry.getValue();
-        return JvmChecks.startsWith(str, "abbr.", false) && obj instanceof String && !StringsKt.isBlank((CharSequence)obj);
+        return StringsKt.startsWith(str, "abbr.", false) && obj instanceof String && !StringsKt.isBlank((CharSequence)obj);
       }
       case 4: {
-        PropertyHelpers.setIntValue((PropertyReceiver)p0, 0);
+        PropertyHelpers.setIntValue((SemanticsPropertyReceiver)p0, 0);
         return unit;
       }
       case 5: {
@@ -123,11 +130,11 @@ public final class AppLambdaFunction extends Lambda implements Function1 {
       }
       case 9: {
         List list = (List)p0;
-        return new IntSpan(((Number)list.get(0)).intValue(), ((Number)list.get(1)).intValue());
+        return new IntRange(((Number)list.get(0)).intValue(), ((Number)list.get(1)).intValue());
       }
       case 10: {
-        MutableOptions mutableOptions = (MutableOptions)p0;
-        mutableOptions.enabled = true;
+        PopUpToBuilder mutableOptions = (PopUpToBuilder)p0;
+        mutableOptions.setInclusive(true);
         return unit;
       }
       case 11: {
@@ -139,31 +146,31 @@ public final class AppLambdaFunction extends Lambda implements Function1 {
         return unit;
       }
       case 13: {
-        CanvasScope canvas = (CanvasScope)p0;
-        CanvasScope.drawRect(canvas, ColorUtils.fromInt(522275390), PackedFloat.pack(PackedSize.getWidth(canvas.size()) * 0.065F, PackedSize.getHeight(canvas.size()) * 0.115F), SizeFactory.pack(PackedSize.getWidth(canvas.size()) * 0.88F, PackedSize.getHeight(canvas.size()) * 0.685F), null, 120);
-        CanvasScope.drawRect(canvas, ColorUtils.fromLong(4292392826L), PackedFloat.pack(PackedSize.getWidth(canvas.size()) * 0.07F, PackedSize.getHeight(canvas.size()) * 0.095F), SizeFactory.pack(PackedSize.getWidth(canvas.size()) * 0.86F, PackedSize.getHeight(canvas.size()) * 0.685F), null, 120);
-        CanvasScope.drawRect(canvas, ColorUtils.fromLong(4279665514L), PackedFloat.pack(PackedSize.getWidth(canvas.size()) * 0.09F, PackedSize.getHeight(canvas.size()) * 0.115F), SizeFactory.pack(PackedSize.getWidth(canvas.size()) * 0.82F, PackedSize.getHeight(canvas.size()) * 0.645F), null, 120);
-        CanvasScope.drawRect(canvas, ColorUtils.fromLong(4285645994L), PackedFloat.pack(PackedSize.getWidth(canvas.size()) * 0.135F, PackedSize.getHeight(canvas.size()) * 0.16F), SizeFactory.pack(PackedSize.getWidth(canvas.size()) * 0.73F, PackedSize.getHeight(canvas.size()) * 0.555F), new StrokeStyle(canvas.toPx(2), 0.0F, 0, 0, 30), 104);
-        long color = ColorUtils.fromLong(4293509196L);
+        CanvasScope canvas = new CanvasScope((DrawScope)p0);
+        canvas.drawRect(ColorKt.Color(522275390), canvas.width() * 0.065F, canvas.height() * 0.115F, canvas.width() * 0.88F, canvas.height() * 0.685F, 0);
+        canvas.drawRect(ColorKt.Color(4292392826L), canvas.width() * 0.07F, canvas.height() * 0.095F, canvas.width() * 0.86F, canvas.height() * 0.685F, 0);
+        canvas.drawRect(ColorKt.Color(4279665514L), canvas.width() * 0.09F, canvas.height() * 0.115F, canvas.width() * 0.82F, canvas.height() * 0.645F, 0);
+        canvas.drawRect(ColorKt.Color(4285645994L), canvas.width() * 0.135F, canvas.height() * 0.16F, canvas.width() * 0.73F, canvas.height() * 0.555F, canvas.toPx(2));
+        long color = ColorKt.Color(4293509196L);
         float outerRadius = 10;
-        CanvasScope.drawCircle(canvas, color, canvas.toPx(outerRadius), PackedFloat.pack(PackedSize.getWidth(canvas.size()) * 0.5F, PackedSize.getHeight(canvas.size()) * 0.47F), null, 120);
-        long color2 = ColorUtils.fromLong(4294439655L);
+        canvas.drawCircle(color, canvas.toPx(outerRadius), canvas.width() * 0.5F, canvas.height() * 0.47F);
+        long color2 = ColorKt.Color(4294439655L);
         float innerRadius = 5;
-        CanvasScope.drawCircle(canvas, color2, canvas.toPx(innerRadius), PackedFloat.pack(PackedSize.getWidth(canvas.size()) * 0.5F, PackedSize.getHeight(canvas.size()) * 0.47F), null, 120);
-        CanvasScope.drawCircle(canvas, ColorUtils.fromLong(4292764772L), canvas.toPx(outerRadius), PackedFloat.pack(PackedSize.getWidth(canvas.size()) * 0.54F, PackedSize.getHeight(canvas.size()) * 0.48F), null, 120);
-        CanvasScope.drawCircle(canvas, ColorUtils.fromLong(4294439655L), canvas.toPx(innerRadius), PackedFloat.pack(PackedSize.getWidth(canvas.size()) * 0.54F, PackedSize.getHeight(canvas.size()) * 0.48F), null, 120);
+        canvas.drawCircle(color2, canvas.toPx(innerRadius), canvas.width() * 0.5F, canvas.height() * 0.47F);
+        canvas.drawCircle(ColorKt.Color(4292764772L), canvas.toPx(outerRadius), canvas.width() * 0.54F, canvas.height() * 0.48F);
+        canvas.drawCircle(ColorKt.Color(4294439655L), canvas.toPx(innerRadius), canvas.width() * 0.54F, canvas.height() * 0.48F);
         return unit;
       }
       case 14: {
         NavOptionsBuilder nob = (NavOptionsBuilder)p0;
-        nob.launchSingleTop = true;
+        nob.setLaunchSingleTop(true);
         return unit;
       }
       case 15: {
-        CanvasScope canvas = (CanvasScope)p0;
-        CanvasScope.drawCircle(canvas, Colors.withAlpha(0.28F, ColorUtils.fromLong(4285895365L)), PackedSize.getMinDimension(canvas.size()) * 0.48F, PackedFloat.pack(PackedSize.getWidth(canvas.size()) * 0.16F, PackedSize.getHeight(canvas.size()) * 0.22F), null, 120);
-        CanvasScope.drawCircle(canvas, Colors.withAlpha(0.2F, ColorUtils.fromLong(4294030427L)), PackedSize.getMinDimension(canvas.size()) * 0.42F, PackedFloat.pack(PackedSize.getWidth(canvas.size()) * 0.88F, PackedSize.getHeight(canvas.size()) * 0.82F), null, 120);
-        CanvasScope.drawLine(canvas, Colors.withAlpha(0.1F, Colors.baseColor), PackedFloat.pack(0.0F, PackedSize.getHeight(canvas.size()) * 0.72F), PackedFloat.pack(PackedSize.getWidth(canvas.size()), PackedSize.getHeight(canvas.size()) * 0.38F), 2.0F, 0, 496);
+        CanvasScope canvas = new CanvasScope((DrawScope)p0);
+        canvas.drawCircle(CanvasScope.withAlpha(0.28F, ColorKt.Color(4285895365L)), canvas.minDimension() * 0.48F, canvas.width() * 0.16F, canvas.height() * 0.22F);
+        canvas.drawCircle(CanvasScope.withAlpha(0.2F, ColorKt.Color(4294030427L)), canvas.minDimension() * 0.42F, canvas.width() * 0.88F, canvas.height() * 0.82F);
+        canvas.drawLine(CanvasScope.withAlpha(0.1F, CanvasScope.WHITE), 0.0F, canvas.height() * 0.72F, canvas.width(), canvas.height() * 0.38F, 2.0F);
         return unit;
       }
       case 16: {
@@ -171,59 +178,59 @@ public final class AppLambdaFunction extends Lambda implements Function1 {
         return identity.getNickname();
       }
       case 17: {
-        MutableOptions mutableOptions = (MutableOptions)p0;
-        mutableOptions.enabled = false;
+        PopUpToBuilder mutableOptions = (PopUpToBuilder)p0;
+        mutableOptions.setInclusive(false);
         return unit;
       }
       case 18: {
         NavOptionsBuilder nob = (NavOptionsBuilder)p0;
         nob.popUpTo("players", disableSelection);
-        nob.launchSingleTop = true;
+        nob.setLaunchSingleTop(true);
         return unit;
       }
       case 19: {
         NavOptionsBuilder nob = (NavOptionsBuilder)p0;
-        nob.launchSingleTop = true;
+        nob.setLaunchSingleTop(true);
         return unit;
       }
       case 20: {
         NavOptionsBuilder nob = (NavOptionsBuilder)p0;
-        nob.launchSingleTop = true;
+        nob.setLaunchSingleTop(true);
         return unit;
       }
       case 21: {
         NavOptionsBuilder nob = (NavOptionsBuilder)p0;
-        nob.launchSingleTop = true;
+        nob.setLaunchSingleTop(true);
         return unit;
       }
       case 22: {
         NavOptionsBuilder nob = (NavOptionsBuilder)p0;
-        nob.launchSingleTop = true;
+        nob.setLaunchSingleTop(true);
         return unit;
       }
       case 23: {
         NavOptionsBuilder nob = (NavOptionsBuilder)p0;
-        nob.launchSingleTop = true;
+        nob.setLaunchSingleTop(true);
         return unit;
       }
       case 24: {
         NavOptionsBuilder nob = (NavOptionsBuilder)p0;
-        nob.launchSingleTop = true;
+        nob.setLaunchSingleTop(true);
         return unit;
       }
       case 25: {
         NavOptionsBuilder nob = (NavOptionsBuilder)p0;
-        nob.launchSingleTop = true;
+        nob.setLaunchSingleTop(true);
         return unit;
       }
       case 26: {
         HandRecord record = (HandRecord)p0;
-        String formatted = HudComposables.formatSignedNumber(((Number)record.value).doubleValue());
+        String formatted = HandRecord.formatSignedNumber(((Number)record.value).doubleValue());
         return record.label + ": " + formatted;
       }
       case 27: {
         NavOptionsBuilder nob = (NavOptionsBuilder)p0;
-        nob.launchSingleTop = true;
+        nob.setLaunchSingleTop(true);
         return unit;
       }
       case 28: {
@@ -237,8 +244,8 @@ public final class AppLambdaFunction extends Lambda implements Function1 {
         return true;
       }
       default: {
-        PropertyReceiver receiver = (PropertyReceiver)p0;
-        receiver.set(PropertyKeys.marker, unit);
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)p0;
+        SemanticsPropertiesKt.heading(receiver);
         return unit;
       }
     }

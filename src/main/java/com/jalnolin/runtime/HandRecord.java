@@ -1,0 +1,23 @@
+package com.jalnolin.runtime;
+
+/**
+ * A labelled number as AppLambdaFunction's formatLabelValue (kind 26) reads it ("label: +12.5");
+ * nothing in the project creates one yet.
+ */
+public final class HandRecord {
+    public final String label;
+    public final Object value;
+
+    public HandRecord(String label, Object value) {
+        this.label = label;
+        this.value = value;
+    }
+
+    /**
+     * HudComposables.formatSignedNumber, whose body is lost: an explicit "+" before positive values,
+     * the number as PlanViewModel.formatDecimal prints it (one decimal, none for whole values).
+     */
+    public static String formatSignedNumber(double value) {
+        return (value > 0 ? "+" : "") + PlanViewModel.formatDecimal(value);
+    }
+}
