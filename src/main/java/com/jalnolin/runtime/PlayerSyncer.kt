@@ -3,8 +3,7 @@ package com.jalnolin.runtime
 import android.content.Context
 import androidx.room.Room
 import com.pelvitro.app.data.LedgerDatabase
-// reportAutoSeat only needs its caller as a Context; the HUD service (still on the build list) is a Service.
-import android.app.Service as HudCaptureService
+import com.pelvitro.app.hud.HudCaptureService
 
 /**
  * Sends identity relations between players to the cloud API.

@@ -1,0 +1,52 @@
+package com.jalnolin.runtime;
+
+import static org.junit.Assert.assertEquals;
+
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.widget.TextView;
+
+import com.jalnolin.stubs.ocr.BitmapFontOcr;
+import com.pelvitro.app.PelviTroApplication;
+import com.pelvitro.app.data.PokerPlayer;
+import com.pelvitro.app.hud.HudCaptureService;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The HUD's core job: a known player's nickname read off a frame gets that player's label. */
+@RunWith(RobolectricTestRunner.class)
+public class HudFrameLabelTest {
+
+    @Test
+    public void aKnownNicknameOnTheTableGetsItsPlayersLabel() throws Exception {
+        PelviTroApplication app = (PelviTroApplication) RuntimeEnvironment.getApplication();
+        PokerPlayer player = new PokerPlayer("p-1", "GG", "SHARK_77", "shark_77", "", "Big Shark", "\u7d27\u51f6", "RED", "", "", "", "", "",
+                "3-bets light", 1000L, 2000L);
+        ServerStubFixture.run(c -> app.getDatabase().playerDao().savePlayer(player, c));
+        HudCaptureService service = Robolectric.buildService(HudCaptureService.class).create().get();
+        service.platform = "GG";
+        int[] pixels = new int[service.screenWidth * service.screenHeight];
+        Arrays.fill(pixels, Color.rgb(20, 60, 40));
+        new BitmapFontOcr().draw(pixels, service.screenWidth, "SHARK_77", 20, service.screenHeight / 3, 2, Color.WHITE);
+        Bitmap frame = Bitmap.createBitmap(pixels, service.screenWidth, service.screenHeight, Bitmap.Config.ARGB_8888);
+
+        // What HudImageListener does with a recognition frame once it is a bitmap.
+        service.prepareBitmap(frame);
+        service.textRecognizer.process(BitmapInputLogger.logBitmapInput(frame))
+                .addOnSuccessListener(MainExecutors.MAIN_THREAD, new SuccessCallback(9, new HudCaptureTask(frame, frame, service, null, 4)));
+        for (int i = 0; i < 200 && service.overlayViews.isEmpty(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+
+        assertEquals(1, service.overlayViews.size());
+        assertEquals("Big Shark · \u7d27\u51f6", ((TextView) service.overlayViews.get(0)).getText().toString());
+    }
+}
