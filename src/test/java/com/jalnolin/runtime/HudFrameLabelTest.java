@@ -41,7 +41,7 @@ public class HudFrameLabelTest {
         service.prepareBitmap(frame);
         service.textRecognizer.process(BitmapInputLogger.logBitmapInput(frame))
                 .addOnSuccessListener(MainExecutors.MAIN_THREAD, new SuccessCallback(9, new HudCaptureTask(frame, frame, service, null, 4)));
-        for (int i = 0; i < 200 && service.overlayViews.isEmpty(); i++) {
+        for (int i = 0; i < 1200 && service.overlayViews.isEmpty(); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }

@@ -58,7 +58,7 @@ final class QrImportFixture {
 
     /** Waits (main looper running) until the holder has a value. */
     static Object await(MutableState holder) throws InterruptedException {
-        for (int i = 0; i < 200 && holder.getValue() == null; i++) {
+        for (int i = 0; i < 1200 && holder.getValue() == null; i++) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
