@@ -1,17 +1,39 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.math.MathKt;
+
+/**
+ * Compose's Arrangement as the shrunk code names it: the fields are the real Start, End, Top,
+ * Bottom, Center and SpaceBetween (in the real object's order); the place functions are its own.
+ */
 public abstract class ArrangementUtil {
-    public static final FillPolicy fillSpec = new FillPolicy(7);
-    public static final WrapPolicy wrapSpec = new WrapPolicy(7);
-    public static final PolicyFactory fixedSpec = new PolicyFactory(7, false);
-    public static final WeightPolicy weightSpec = new WeightPolicy(7);
-    public static final SpacerPolicy startSpacer = new SpacerPolicy(0);
-    public static final SpacerPolicy endSpacer;
+    public static final Arrangement.Horizontal fillSpec = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Horizontal wrapSpec = Arrangement.INSTANCE.getEnd();
+    public static final Arrangement.Vertical fixedSpec = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Vertical weightSpec = Arrangement.INSTANCE.getBottom();
+    public static final Arrangement.HorizontalOrVertical startSpacer = Arrangement.INSTANCE.getCenter();
+    public static final Arrangement.HorizontalOrVertical endSpacer;
+
+    /** The same values under the names other call sites use. */
+    public static final Arrangement.Horizontal START = fillSpec;
+    public static final Arrangement.Horizontal start = fillSpec;
+    public static final Arrangement.Vertical TOP = fixedSpec;
+    public static final Arrangement.Vertical top = fixedSpec;
+    public static final Arrangement.Vertical topSpec = fixedSpec;
+    public static final Arrangement.Vertical columnArrangement = fixedSpec;
+    public static final Arrangement.HorizontalOrVertical CENTER = startSpacer;
 
     static {
-        new SpacerPolicy(3);
-        endSpacer = new SpacerPolicy(2);
-        new SpacerPolicy(1);
+        endSpacer = Arrangement.INSTANCE.getSpaceBetween();
+    }
+
+    public static Arrangement.HorizontalOrVertical spacedBy(float space) {
+        return LayoutModifiers.spacedBy(space);
+    }
+
+    public static Arrangement.HorizontalOrVertical spaced(float space) {
+        return LayoutModifiers.spacedBy(space);
     }
 
     public static void arrangeCentered(int totalSize, int[] sizes, int[] outPositions, boolean reversed) {
@@ -26,7 +48,7 @@ public abstract class ArrangementUtil {
             int outIndex = 0;
             while (index < count) {
                 int size = sizes[index];
-                outPositions[outIndex] = Rounding.roundToInt(position);
+                outPositions[outIndex] = MathKt.roundToInt(position);
                 position += (float) size;
                 index++;
                 outIndex++;
@@ -35,7 +57,7 @@ public abstract class ArrangementUtil {
         }
         for (int reverseIndex = sizes.length - 1; -1 < reverseIndex; reverseIndex--) {
             int size = sizes[reverseIndex];
-            outPositions[reverseIndex] = Rounding.roundToInt(position);
+            outPositions[reverseIndex] = MathKt.roundToInt(position);
             position += (float) size;
         }
     }
@@ -90,8 +112,8 @@ public abstract class ArrangementUtil {
         }
     }
 
-    public static ShapeSpec createSizing(float space) {
-        return new ShapeSpec(space, Alignments.CENTER);
+    public static Arrangement.HorizontalOrVertical createSizing(float space) {
+        return LayoutModifiers.spacedBy(space);
     }
 
     public static void arrangeSpaceAround(int totalSize, int[] sizes, int[] outPositions, boolean reversed) {
@@ -107,7 +129,7 @@ public abstract class ArrangementUtil {
             int outIndex = 0;
             while (index < count) {
                 int size = sizes[index];
-                outPositions[outIndex] = Rounding.roundToInt(position);
+                outPositions[outIndex] = MathKt.roundToInt(position);
                 position += size + gap;
                 index++;
                 outIndex++;
@@ -116,7 +138,7 @@ public abstract class ArrangementUtil {
         }
         for (int reverseIndex = sizes.length - 1; -1 < reverseIndex; reverseIndex--) {
             int size = sizes[reverseIndex];
-            outPositions[reverseIndex] = Rounding.roundToInt(position);
+            outPositions[reverseIndex] = MathKt.roundToInt(position);
             position += size + gap;
         }
     }
@@ -137,7 +159,7 @@ public abstract class ArrangementUtil {
             int outIndex = 0;
             while (index < count) {
                 int size = sizes[index];
-                outPositions[outIndex] = Rounding.roundToInt(position);
+                outPositions[outIndex] = MathKt.roundToInt(position);
                 position += size + gap;
                 index++;
                 outIndex++;
@@ -146,7 +168,7 @@ public abstract class ArrangementUtil {
         }
         for (int reverseIndex = sizes.length - 1; -1 < reverseIndex; reverseIndex--) {
             int size = sizes[reverseIndex];
-            outPositions[reverseIndex] = Rounding.roundToInt(position);
+            outPositions[reverseIndex] = MathKt.roundToInt(position);
             position += size + gap;
         }
     }
@@ -164,7 +186,7 @@ public abstract class ArrangementUtil {
             int outIndex = 0;
             while (index < count) {
                 int size = sizes[index];
-                outPositions[outIndex] = Rounding.roundToInt(position);
+                outPositions[outIndex] = MathKt.roundToInt(position);
                 position += size + gap;
                 index++;
                 outIndex++;
@@ -174,7 +196,7 @@ public abstract class ArrangementUtil {
         float position = gap;
         for (int reverseIndex = sizes.length - 1; -1 < reverseIndex; reverseIndex--) {
             int size = sizes[reverseIndex];
-            outPositions[reverseIndex] = Rounding.roundToInt(position);
+            outPositions[reverseIndex] = MathKt.roundToInt(position);
             position += size + gap;
         }
     }

@@ -5,5 +5,5 @@ import java.security.GeneralSecurityException;
 public interface ByteCipher {
     byte[] decrypt(byte[] input, byte[] associatedData) throws GeneralSecurityException;
 
-    byte[] encrypt(byte[] input, byte[] associatedData);
+    byte[] encrypt(byte[] input, byte[] associatedData) throws GeneralSecurityException;
 }

@@ -3,12 +3,13 @@ package com.jalnolin.runtime;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
+import com.google.protobuf.ByteString;
 import java.util.ArrayList;
 
 public abstract class ByteStringEscaper {
     public static ImageVector circleIcon;
 
-    public static String escapeBytes(ByteSequence bs) {
+    public static String escapeBytes(ByteString bs) {
         // The size is only a starting capacity, since escaped bytes take two to four characters
         // each.
         StringBuilder result = new StringBuilder(bs.size());

@@ -1,6 +1,8 @@
 package com.jalnolin.runtime;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -176,5 +178,284 @@ public final class ClassMarkerUtil {
         builder.append(c);
         builder.append(d);
         return builder.toString();
+    }
+
+    // The field descriptors of the bundled logging encoders: each field's properties map an
+    // annotation type to its instance (the field's proto tag). A chain starts a map with an
+    // annotation, ends it and starts the next field's tag, and ends the last; the callers drop what
+    // the chain builds, and each caller named these three steps on its own.
+    public static HashMap properties(Class annotationType, Object annotation) {
+        HashMap map = new HashMap();
+        map.put(annotationType, annotation);
+        return map;
+    }
+
+    public static Map seal(HashMap properties) {
+        return Collections.unmodifiableMap(new HashMap(properties));
+    }
+
+    public static Object nextTag(HashMap properties, int tag) {
+        seal(properties);
+        return new Encoder(tag);
+    }
+
+    public static HashMap s(Class annotationType, Object annotation) {
+        return properties(annotationType, annotation);
+    }
+
+    public static HashMap t(Class annotationType, Object annotation) {
+        return properties(annotationType, annotation);
+    }
+
+    public static HashMap annotate(Class annotationType, Object annotation) {
+        return properties(annotationType, annotation);
+    }
+
+    public static HashMap annotateClassIfAbsent(Class annotationType, Object annotation) {
+        return properties(annotationType, annotation);
+    }
+
+    public static HashMap annotateTypeIfAbsent(Class annotationType, Object annotation) {
+        return properties(annotationType, annotation);
+    }
+
+    public static HashMap attach(Class annotationType, Object annotation) {
+        return properties(annotationType, annotation);
+    }
+
+    public static HashMap attachTagged(Class annotationType, Object annotation) {
+        return properties(annotationType, annotation);
+    }
+
+    public static HashMap bind(Class annotationType, Object annotation) {
+        return properties(annotationType, annotation);
+    }
+
+    public static HashMap bindAnnotated(Class annotationType, Object annotation) {
+        return properties(annotationType, annotation);
+    }
+
+    public static HashMap bindMarker(Class annotationType, Object annotation) {
+        return properties(annotationType, annotation);
+    }
+
+    public static HashMap bindMarkerType(Class annotationType, Object annotation) {
+        return properties(annotationType, annotation);
+    }
+
+    public static HashMap bindType(Class annotationType, Object annotation) {
+        return properties(annotationType, annotation);
+    }
+
+    public static HashMap createMarker(Class annotationType, Object annotation) {
+        return properties(annotationType, annotation);
+    }
+
+    public static HashMap createTaggedMarker(Class annotationType, Object annotation) {
+        return properties(annotationType, annotation);
+    }
+
+    public static HashMap declare(Class annotationType, Object annotation) {
+        return properties(annotationType, annotation);
+    }
+
+    public static HashMap keyed(Class annotationType, Object annotation) {
+        return properties(annotationType, annotation);
+    }
+
+    public static HashMap mapEntry(Class annotationType, Object annotation) {
+        return properties(annotationType, annotation);
+    }
+
+    public static HashMap mapEntryAlt(Class annotationType, Object annotation) {
+        return properties(annotationType, annotation);
+    }
+
+    public static HashMap mark(Class annotationType, Object annotation) {
+        return properties(annotationType, annotation);
+    }
+
+    public static HashMap markedClass(Class annotationType, Object annotation) {
+        return properties(annotationType, annotation);
+    }
+
+    public static HashMap markerType(Class annotationType, Object annotation) {
+        return properties(annotationType, annotation);
+    }
+
+    public static HashMap ofMarkerType(Class annotationType, Object annotation) {
+        return properties(annotationType, annotation);
+    }
+
+    public static HashMap ofType(Class annotationType, Object annotation) {
+        return properties(annotationType, annotation);
+    }
+
+    public static HashMap tag(Class annotationType, Object annotation) {
+        return properties(annotationType, annotation);
+    }
+
+    public static HashMap tagged(Class annotationType, Object annotation) {
+        return properties(annotationType, annotation);
+    }
+
+    public static HashMap wrap(Class annotationType, Object annotation) {
+        return properties(annotationType, annotation);
+    }
+
+    public static HashMap wrapMarker(Class annotationType, Object annotation) {
+        return properties(annotationType, annotation);
+    }
+
+    public static HashMap wrapMemo(Class annotationType, Object annotation) {
+        return properties(annotationType, annotation);
+    }
+
+    public static Object addFieldTagIfAbsent(HashMap properties, int tag) {
+        return nextTag(properties, tag);
+    }
+
+    public static Object addStep(HashMap properties, int tag) {
+        return nextTag(properties, tag);
+    }
+
+    public static Object addTaggedStep(HashMap properties, int tag) {
+        return nextTag(properties, tag);
+    }
+
+    public static Object addTypeTagIfAbsent(HashMap properties, int tag) {
+        return nextTag(properties, tag);
+    }
+
+    public static Object annotate(HashMap properties, int tag) {
+        return nextTag(properties, tag);
+    }
+
+    public static Object atAnnotatedDepth(HashMap properties, int tag) {
+        return nextTag(properties, tag);
+    }
+
+    public static Object atDepth(HashMap properties, int tag) {
+        return nextTag(properties, tag);
+    }
+
+    public static Object chainMarker(HashMap properties, int tag) {
+        return nextTag(properties, tag);
+    }
+
+    public static Object indexTagged(HashMap properties, int tag) {
+        return nextTag(properties, tag);
+    }
+
+    public static Object indexTyped(HashMap properties, int tag) {
+        return nextTag(properties, tag);
+    }
+
+    public static Object l(HashMap properties, int tag) {
+        return nextTag(properties, tag);
+    }
+
+    public static Object m(HashMap properties, int tag) {
+        return nextTag(properties, tag);
+    }
+
+    public static Object markNest(HashMap properties, int tag) {
+        return nextTag(properties, tag);
+    }
+
+    public static Object mark(HashMap properties, int tag) {
+        return nextTag(properties, tag);
+    }
+
+    public static Object nest(HashMap properties, int tag) {
+        return nextTag(properties, tag);
+    }
+
+    public static Object nestMarker(HashMap properties, int tag) {
+        return nextTag(properties, tag);
+    }
+
+    public static Object nestMemo(HashMap properties, int tag) {
+        return nextTag(properties, tag);
+    }
+
+    public static Object nested(HashMap properties, int tag) {
+        return nextTag(properties, tag);
+    }
+
+    public static Object tag(HashMap properties, int tag) {
+        return nextTag(properties, tag);
+    }
+
+    public static Object tagMarker(HashMap properties, int tag) {
+        return nextTag(properties, tag);
+    }
+
+    public static Object tagged(HashMap properties, int tag) {
+        return nextTag(properties, tag);
+    }
+
+    public static Object taggedMarker(HashMap properties, int tag) {
+        return nextTag(properties, tag);
+    }
+
+    public static Object withIndex(HashMap properties, int tag) {
+        return nextTag(properties, tag);
+    }
+
+    public static Object withLevel(HashMap properties, int tag) {
+        return nextTag(properties, tag);
+    }
+
+    public static Object withMarkerIndex(HashMap properties, int tag) {
+        return nextTag(properties, tag);
+    }
+
+    public static Object withMarkerPosition(HashMap properties, int tag) {
+        return nextTag(properties, tag);
+    }
+
+    public static Object withPosition(HashMap properties, int tag) {
+        return nextTag(properties, tag);
+    }
+
+    public static Object withPriority(HashMap properties, int tag) {
+        return nextTag(properties, tag);
+    }
+
+    public static Object withTag(HashMap properties, int tag) {
+        return nextTag(properties, tag);
+    }
+
+    public static Object withTagAlt(HashMap properties, int tag) {
+        return nextTag(properties, tag);
+    }
+
+    public static Object wrap(HashMap properties, int tag) {
+        return nextTag(properties, tag);
+    }
+
+    public static Map check(HashMap properties) {
+        return seal(properties);
+    }
+
+    public static Map finish(HashMap properties) {
+        return seal(properties);
+    }
+
+    public static Map register(HashMap properties) {
+        return seal(properties);
+    }
+
+    public static Map registerMarker(HashMap properties) {
+        return seal(properties);
+    }
+
+    public static Map resolve(HashMap properties) {
+        return seal(properties);
+    }
+
+    public static Map w(HashMap properties) {
+        return seal(properties);
     }
 }

@@ -399,4 +399,82 @@ public abstract class ComposeHelpers {
     public static int[] ordinals(int length) {
         return copyPrefix(length);
     }
+
+    /** classCastException under the names the bundled encoders' throwing handlers call. */
+    public static ClassCastException createException(Object value) {
+        return classCastException(value);
+    }
+
+    public static ClassCastException errorFor(Object value) {
+        return classCastException(value);
+    }
+
+    public static ClassCastException unsupportedCall(Object value) {
+        return classCastException(value);
+    }
+
+    public static ClassCastException typeMismatch(Object value) {
+        return classCastException(value);
+    }
+
+    public static ClassCastException unsupportedOperation(Object value) {
+        return classCastException(value);
+    }
+
+    public static ClassCastException unsupportedValue(Object value) {
+        return classCastException(value);
+    }
+
+    public static ClassCastException failureFor(Object value) {
+        return classCastException(value);
+    }
+
+    public static ClassCastException toThrowable(Object value) {
+        return classCastException(value);
+    }
+
+    public static ClassCastException wrapError(Object value) {
+        return classCastException(value);
+    }
+
+    public static ClassCastException asThrowable(Object value) {
+        return classCastException(value);
+    }
+
+    public static ClassCastException fail(Object value) {
+        return classCastException(value);
+    }
+
+    public static ClassCastException failure(Object value) {
+        return classCastException(value);
+    }
+
+    public static ClassCastException newException(Object value) {
+        return classCastException(value);
+    }
+
+    public static ClassCastException toException(Object value) {
+        return classCastException(value);
+    }
+
+    public static ClassCastException errorOf(Object value) {
+        return classCastException(value);
+    }
+
+    public static ClassCastException illegalState(Object value) {
+        return classCastException(value);
+    }
+
+    public static ClassCastException unreachableError(Object value) {
+        return classCastException(value);
+    }
+
+    /** unmodifiableCopy under the names the encoders' field descriptors call. */
+    public static Map w(HashMap map) {
+        return unmodifiableCopy(map);
+    }
+
+    public static Map buildAnnotations(HashMap map) {
+        return unmodifiableCopy(map);
+    }
 }

@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import kotlinx.coroutines.Job;
+
 public final class ConfigHolder {
-    public JobHandle config;
+    public Job config;
 }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class DispatchTask extends Lambda implements Function0 {
@@ -46,7 +47,7 @@ public final class DispatchTask extends Lambda implements Function0 {
                 return unit;
             case 5:
                 CoroutineScope coroutineScope = AnalyticsClient.scope;
-                AnalyticsClient.trackEvent("monetization_result", MapBuilders.mapOf(new Pair("operation", "restore_purchase"), new Pair("result", "started"), new Pair("channel", "play")));
+                AnalyticsClient.trackEvent("monetization_result", MapsKt.mapOf(new Pair("operation", "restore_purchase"), new Pair("result", "started"), new Pair("channel", "play")));
                 new SettingsCallback(planViewModel, 1).invoke(Boolean.FALSE);
                 return unit;
             default:

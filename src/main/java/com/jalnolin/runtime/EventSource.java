@@ -1,9 +1,10 @@
 package com.jalnolin.runtime;
 
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.functions.Function0;
 
 public abstract class EventSource {
-    public Handle callback;
+    public Function0 callback;
     public boolean enabled;
     public final CopyOnWriteArrayList listeners;
 

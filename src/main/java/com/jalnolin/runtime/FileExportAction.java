@@ -122,7 +122,7 @@ public final class FileExportAction extends Lambda implements Function1 {
                 return unit;
             }
             default: {
-                PaymentSession created = (PaymentSession) input;
+                BillingOrderCreation created = (BillingOrderCreation) input;
                 Intrinsics.checkNotNullParameter(created, "created");
                 // Content is cleared before any branch runs.
                 this.content.setValue(null);

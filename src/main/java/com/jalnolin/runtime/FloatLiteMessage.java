@@ -1,12 +1,14 @@
 package com.jalnolin.runtime;
 
+import com.google.protobuf.Internal;
+
 public final class FloatLiteMessage extends GeneratedMessageBase {
     private int flags;
     private int count;
     private int index;
     private float ratio;
     private String label = "";
-    private ReadOnlyList values = EmptyListDefault.EMPTY;
+    private Internal.ProtobufList values = emptyProtobufList();
 
     private static final FloatLiteMessage DEFAULT_INSTANCE = new FloatLiteMessage();
     static { GeneratedMessageBase.registerDefaultInstance(FloatLiteMessage.class, DEFAULT_INSTANCE); }
@@ -17,10 +19,10 @@ public final class FloatLiteMessage extends GeneratedMessageBase {
             case 0: return (byte) 1;
             case 2: {
                 Object[] objects = new Object[] { "", "", "", "", "", "" };
-                return new MessageInfo2(DEFAULT_INSTANCE, "", objects);
+                return new MessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3: return new FloatLiteMessage();
-            case 4: return new FloatLiteParserFactory(DEFAULT_INSTANCE);
+            case 4: return new HudRuntimeAdapter(DEFAULT_INSTANCE);
             case 5: return DEFAULT_INSTANCE;
             default: return null;
         }

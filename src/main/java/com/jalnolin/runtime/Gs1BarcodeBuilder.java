@@ -15,7 +15,7 @@ public abstract class Gs1BarcodeBuilder extends FieldDecoderBase {
     public final void appendCheckDigit(StringBuilder data, int d, int offset) {
         // Four 10-bit blocks, each written as three decimal digits
         for (int i = 0; i < 4; i++) {
-            int digit = GlobalSnapshotManager.extractValue((i * 10) + d, 10, (BitBuffer) ((GlobalSnapshotManager) this.reader).bitBuffer);
+            int digit = GeneralAppIdDecoder.extractValue((i * 10) + d, 10, (BitBuffer) ((GeneralAppIdDecoder) this.reader).bitBuffer);
             if (digit / 100 == 0) {
                 data.append('0');
             }

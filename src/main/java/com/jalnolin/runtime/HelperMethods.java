@@ -1,6 +1,7 @@
 package com.jalnolin.runtime;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -13,5 +14,14 @@ public final class HelperMethods {
         List list = new ArrayList();
         map.put(key, list);
         return list;
+    }
+
+    /** ClassMarkerUtil's field-descriptor steps under the names a family of encoders calls. */
+    public static HashMap convert(Class annotationType, Object annotation) {
+        return ClassMarkerUtil.properties(annotationType, annotation);
+    }
+
+    public static Map preload(HashMap properties) {
+        return ClassMarkerUtil.seal(properties);
     }
 }

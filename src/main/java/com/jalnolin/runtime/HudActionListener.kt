@@ -7,6 +7,7 @@ import com.pelvitro.app.data.PokerPlayer
 import com.pelvitro.app.hud.HudCaptureService
 import java.io.Serializable
 import java.util.Locale
+import kotlin.jvm.internal.Ref.ObjectRef as CancelHandle
 
 /**
  * actionId decides how view, payload, and data are cast in onClick; an argument set that doesn't
@@ -35,7 +36,7 @@ class HudActionListener private constructor(private val actionId: Int, private v
                             // Disabled before the launch so repeat taps can't start a second save.
                             save.isEnabled = false
                             // Launches with the default context and start options
-                            CoroutineUtils.launch(service.scope, null, SaveNicknameTask(service, currentPlayer, currentInput, save), 3)
+                            CoroutineUtils.launchCoroutine(service.scope, null, SaveNicknameTask(service, currentPlayer, currentInput, save), 3)
                         }
                         2 -> {
                             val refresh = view as TextView

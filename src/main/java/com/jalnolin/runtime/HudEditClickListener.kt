@@ -10,6 +10,12 @@ import com.pelvitro.app.hud.HudCaptureService
 import java.util.LinkedHashMap
 import java.util.Locale
 import java.util.regex.Pattern
+import kotlin.jvm.internal.Ref
+import com.jalnolin.runtime.CoroutineUtils as CoroutineLauncher
+
+// The editor's captured-variable boxes (Kotlin's Ref.ObjectRef, renamed CancelHandle): the
+// nickname field's and the edited player's.
+private typealias CancelHandle = Ref.ObjectRef<Any?>
 
 /**
  * Click handler of the HUD player editor: kinds 0 and 1 switch between the strategy and edit tabs,
@@ -175,13 +181,13 @@ class HudEditClickListener : View.OnClickListener {
                     val player = (playerRef.value as PokerPlayer).copy(
                         nickname = nickname,
                         // Lower-cased name without zero-width and white space, used for matching
-                        normalizedNickname = Pattern.compile("\\s+")
+                        normalizedName = Pattern.compile("\\s+")
                             .matcher(nickname.lowercase(Locale.ROOT).replace("\u200b", ""))
                             .replaceAll(""),
-                        preflopTags = selectedPreflop.joinToString("\u3001"),
-                        flopTags = selectedFlop.joinToString("\u3001"),
-                        turnTags = selectedTurn.joinToString("\u3001"),
-                        riverTags = selectedRiver.joinToString("\u3001"),
+                        preflopTendencies = selectedPreflop.joinToString("\u3001"),
+                        flopTendencies = selectedFlop.joinToString("\u3001"),
+                        turnTendencies = selectedTurn.joinToString("\u3001"),
+                        riverTendencies = selectedRiver.joinToString("\u3001"),
                         note = noteEdit.text.toString().trim().take(300),
                         createdAt = if (isNew) now else (playerRef.value as PokerPlayer).createdAt,
                         updatedAt = now,
@@ -202,7 +208,7 @@ class HudEditClickListener : View.OnClickListener {
                             startedAtNanos,
                             strategyTab,
                             null,
-                        ),
+                        ) as Function2<Any?, Any?, Any?>,
                         3,
                     )
                 }

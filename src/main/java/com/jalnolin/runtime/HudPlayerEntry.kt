@@ -32,6 +32,9 @@ class HudPlayerEntry(
     @JvmField var relativeX: Int = 0
     @JvmField var relativeY: Int = 0
 
+    /** The name as the HUD read it (the editor's nickname field may change the player's). */
+    val originalName: String get() = name
+
     /** Shows [updated] (the same player after an edit or a match) on this label. */
     fun bind(updated: PokerPlayer) {
         player = updated

@@ -43,3 +43,17 @@ suspend fun saveHud(
     service.renderHud(SingletonLists.of(state), null)
     service.showStatus("已保存 ${player.nickname}")
 }
+
+/** saveHud as the suspend lambda object PlayerHudUpdateJob runs on the main thread. */
+class HudSaveCoroutine(
+    private val service: HudCaptureService,
+    private val startTime: Long,
+    private val state: HudPlayerEntry,
+    private val player: PokerPlayer,
+    private val hudView: TextView,
+    private val updateTime: Long,
+) {
+    suspend fun invoke(@Suppress("UNUSED_PARAMETER") scope: kotlinx.coroutines.CoroutineScope) {
+        saveHud(service, startTime, state, player, hudView, updateTime)
+    }
+}

@@ -1,12 +1,13 @@
 package com.jalnolin.runtime;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class JobCancelledException extends CancellationException {
-    public final transient JobHandle job;
+    public final transient Job job;
 
-    public JobCancelledException(String message, Throwable cause, JobHandle job) {
+    public JobCancelledException(String message, Throwable cause, Job job) {
         super(message);
         this.job = job;
         if (cause != null) {

@@ -1,14 +1,16 @@
 package com.jalnolin.runtime;
 
+import com.google.crypto.tink.KeyStatus;
+
 import java.util.Objects;
 
 public final class KeyStatusInfo {
     public final int keyId;
     public final String keyPrefix;
     public final String keyType;
-    public final KeyPrefixType status;
+    public final KeyStatus status;
 
-    public KeyStatusInfo(KeyPrefixType status, int keyId, String keyType, String keyPrefix) {
+    public KeyStatusInfo(KeyStatus status, int keyId, String keyType, String keyPrefix) {
         this.status = status;
         this.keyId = keyId;
         this.keyType = keyType;

@@ -1,5 +1,12 @@
 package com.jalnolin.runtime;
 
+import com.google.crypto.tink.CryptoFormat;
+import com.google.crypto.tink.PrimitiveSet;
+import com.google.crypto.tink.internal.MonitoringUtil;
+import com.google.crypto.tink.internal.MutableMonitoringRegistry;
+import com.google.crypto.tink.monitoring.MonitoringClient;
+import com.google.crypto.tink.subtle.Bytes;
+
 import java.security.GeneralSecurityException;
 import java.util.Arrays;
 import java.util.List;
@@ -10,16 +17,16 @@ import java.util.List;
  * prefix.
  */
 public final class MultiKeyCipher implements ByteCipher {
-    public final CipherGuard decryptGuard;
-    public final CipherGuard encryptGuard;
-    public final CipherKeyset keyset;
+    public final MonitoringClient.Logger decryptGuard;
+    public final MonitoringClient.Logger encryptGuard;
+    public final PrimitiveSet keyset;
 
     @Override
     public final byte[] decrypt(byte[] ciphertext, byte[] associatedData) {
         try {
             int length = ciphertext.length;
-            CipherKeyset keyset = this.keyset;
-            CipherGuard guard = this.decryptGuard;
+            PrimitiveSet keyset = this.keyset;
+            MonitoringClient.Logger guard = this.decryptGuard;
             // Input of five bytes or fewer is never split, because it has no body after a prefix.
             // It goes straight to the empty-prefix entries.
             if (length > 5) {
@@ -27,13 +34,13 @@ public final class MultiKeyCipher implements ByteCipher {
                 byte[] body = Arrays.copyOfRange(ciphertext, 5, ciphertext.length);
                 // Entries sharing a prefix are tried in list order and the first successful
                 // decrypt wins. A failure is logged and the next entry is tried.
-                for (PrimitiveEntry entry : (List<PrimitiveEntry>) keyset.getEntries(prefix)) {
+                for (PrimitiveSet.Entry entry : (List<PrimitiveSet.Entry>) keyset.getPrimitive(prefix)) {
                     try {
                         // Lets the catch below compile even when decrypt declares no checked exception.
                         if (false) {
                             throw (GeneralSecurityException) null;
                         }
-                        byte[] plaintext = ((ByteCipher) entry.primitive).decrypt(body, associatedData);
+                        byte[] plaintext = ((ByteCipher) entry.getPrimitive()).decrypt(body, associatedData);
                         guard.getClass();
                         return plaintext;
                     } catch (GeneralSecurityException e) {
@@ -43,12 +50,12 @@ public final class MultiKeyCipher implements ByteCipher {
             }
             // Empty-prefix entries get the whole ciphertext, first five bytes included, because
             // they emit no prefix of their own.
-            for (PrimitiveEntry entry : (List<PrimitiveEntry>) keyset.getEntries(PackedFloat.EMPTY_BYTES)) {
+            for (PrimitiveSet.Entry entry : (List<PrimitiveSet.Entry>) keyset.getPrimitive(CryptoFormat.RAW_PREFIX)) {
                 try {
                     if (false) {
                         throw (GeneralSecurityException) null;
                     }
-                    byte[] plaintext = ((ByteCipher) entry.primitive).decrypt(ciphertext, associatedData);
+                    byte[] plaintext = ((ByteCipher) entry.getPrimitive()).decrypt(ciphertext, associatedData);
                     guard.getClass();
                     return plaintext;
                 } catch (GeneralSecurityException e) {
@@ -64,30 +71,29 @@ public final class MultiKeyCipher implements ByteCipher {
         }
     }
 
-    public MultiKeyCipher(CipherKeyset keyset) {
+    public MultiKeyCipher(PrimitiveSet keyset) {
         this.keyset = keyset;
-        if (!((KeysetStatus) keyset.status).entries.isEmpty()) {
-            Sentinel current = (Sentinel) SentinelRegistry.holder.current.get();
-            Sentinel sentinel = current == null ? SentinelRegistry.DEFAULT_SENTINEL : current;
-            CipherGuards.describeKeyset(keyset);
+        if (keyset.hasAnnotations()) {
+            MonitoringClient sentinel = MutableMonitoringRegistry.globalInstance().getMonitoringClient();
+            MonitoringUtil.getMonitoringKeysetInfo(keyset);
             sentinel.getClass();
         }
-        CipherGuard guard = CipherGuards.POOL;
+        MonitoringClient.Logger guard = MonitoringUtil.DO_NOTHING_LOGGER;
         this.encryptGuard = guard;
         this.decryptGuard = guard;
     }
 
     @Override
     public final byte[] encrypt(byte[] plaintext, byte[] associatedData) throws GeneralSecurityException {
-        CipherGuard guard = this.encryptGuard;
-        CipherKeyset keyset = this.keyset;
+        MonitoringClient.Logger guard = this.encryptGuard;
+        PrimitiveSet keyset = this.keyset;
         try {
-            byte[] prefix = ((PrimitiveEntry) keyset.primary).prefix;
+            byte[] prefix = keyset.getPrimary().getIdentifier();
             // The output is the primary entry's prefix followed by its ciphertext. This is the
             // layout decrypt splits at byte five. The prefix array is copied before it is passed
             // to concat.
-            byte[] concat = FlowAnimator.concat(prefix == null ? null : Arrays.copyOf(prefix, prefix.length), ((ByteCipher) ((PrimitiveEntry) keyset.primary).primitive).encrypt(plaintext, associatedData));
-            int id = ((PrimitiveEntry) keyset.primary).keyId;
+            byte[] concat = Bytes.concat(prefix == null ? null : Arrays.copyOf(prefix, prefix.length), ((ByteCipher) keyset.getPrimary().getPrimitive()).encrypt(plaintext, associatedData));
+            int id = keyset.getPrimary().getKeyId();
             int length = plaintext.length;
             guard.getClass();
             return concat;

@@ -47,4 +47,9 @@ public class NavigationCallback extends NavHostController {
     public final void navigateWith(String route, Function1<? super NavOptionsBuilder, Unit> builder) {
         navigate(route, builder);
     }
+
+    /** navigateWith under the name the settings and account actions call. */
+    public final void navigateTo(String route, Function1<? super NavOptionsBuilder, Unit> builder) {
+        navigate(route, builder);
+    }
 }

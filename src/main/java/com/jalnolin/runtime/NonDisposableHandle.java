@@ -1,10 +1,14 @@
 package com.jalnolin.runtime;
 
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+
 /**
  * Shared no-op handle. dispose does nothing, it has no parent, and it never accepts a child's
  * cancellation.
  */
-public final class NonDisposableHandle implements DeferredValue, JobState {
+public final class NonDisposableHandle implements DisposableHandle, ChildHandle {
     public static final NonDisposableHandle INSTANCE = new NonDisposableHandle();
 
     @Override
@@ -17,7 +21,7 @@ public final class NonDisposableHandle implements DeferredValue, JobState {
     }
 
     @Override
-    public final CancellableJob getParent() {
+    public final Job getParent() {
         return null;
     }
 

@@ -5,6 +5,7 @@ import android.widget.TextView
 import com.pelvitro.app.PelviTroApplication
 import com.pelvitro.app.data.PokerPlayer
 import com.pelvitro.app.hud.HudCaptureService
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,9 +19,14 @@ class PlayerHudUpdateJob(
     private val hudView: TextView,
     private val startNanos: Long,
     private val summaryView: TextView
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** HudEditClickListener's form: a suspend lambda object whose last argument is the unused continuation slot. */
+    constructor(
+        service: HudCaptureService, player: PokerPlayer, forceRefresh: Boolean, name: String, draft: HudPlayerEntry,
+        hudView: TextView, startNanos: Long, summaryView: TextView, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(service, player, forceRefresh, name, draft, hudView, startNanos, summaryView)
 
-    suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Exceptions from saving or renaming are captured, not thrown; exactly one of the two
         // branches below runs.
         val result = runCatching {
@@ -29,7 +35,7 @@ class PlayerHudUpdateJob(
             app.repository().savePlayer(player)
 
             // Rename only when the normalized nickname actually changed.
-            if (forceRefresh && PlayerNameMatcher.normalize(name) != PlayerNameMatcher.normalize(player.nickname)) {
+            if (forceRefresh && PlayerNameMatcher.normalizeName(name) != PlayerNameMatcher.normalizeName(player.nickname)) {
                 val playerId = player.id
                 val nickname = name
                 val platform = player.platform

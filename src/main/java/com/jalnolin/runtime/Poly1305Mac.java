@@ -1,5 +1,11 @@
 package com.jalnolin.runtime;
 
+import com.google.crypto.tink.KeyStatus;
+import com.google.crypto.tink.PrimitiveSet;
+import com.google.crypto.tink.internal.MonitoringUtil;
+import com.google.crypto.tink.monitoring.MonitoringAnnotations;
+import com.google.crypto.tink.monitoring.MonitoringClient;
+
 import java.security.GeneralSecurityException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -9,40 +15,40 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class Poly1305Mac {
-    public static final Pool POOL;
+    public static final MonitoringClient.Logger POOL;
 
     static {
-        POOL = new Pool(15);
+        POOL = MonitoringUtil.DO_NOTHING_LOGGER;
     }
 
     // Builds the per-key status list and checks that the primary key is among the entries.
-    public static void buildKeysetInfo(PrimitiveEntrySet primitiveSet) {
+    public static void buildKeysetInfo(PrimitiveSet primitiveSet) {
         ArrayList infos = new ArrayList<>();
-        KeyAnnotations annotations = KeyAnnotations.EMPTY;
-        Iterator listIterator = ((ConcurrentHashMap) primitiveSet.entries).values().iterator();
+        MonitoringAnnotations annotations = MonitoringAnnotations.EMPTY;
+        Iterator listIterator = primitiveSet.getAll().iterator();
         while (listIterator.hasNext()) {
-            for (PrimitiveEntry primitiveEntry : (List<PrimitiveEntry>) listIterator.next()) {
-                KeyPrefixType keyPrefixType;
-                int ordinal = primitiveEntry.status.ordinal();
+            for (PrimitiveSet.Entry primitiveEntry : (List<PrimitiveSet.Entry>) listIterator.next()) {
+                KeyStatus keyPrefixType;
+                int ordinal = primitiveEntry.getStatus().ordinal();
                 if (ordinal == 1) {
-                    keyPrefixType = KeyPrefixType.DESTROYED;
+                    keyPrefixType = KeyStatus.ENABLED;
                 } else if (ordinal == 2) {
-                    keyPrefixType = KeyPrefixType.ENABLED;
+                    keyPrefixType = KeyStatus.DISABLED;
                 } else {
                     if (ordinal != 3) {
                         throw new IllegalStateException("Unknown key status");
                     }
-                    keyPrefixType = KeyPrefixType.DISABLED;
+                    keyPrefixType = KeyStatus.DESTROYED;
                 }
-                String typeUrl = primitiveEntry.typeUrl;
+                String typeUrl = primitiveEntry.getKeyType();
                 if (typeUrl.startsWith("type.googleapis.com/google.crypto.")) {
                     typeUrl = typeUrl.substring(34);
                 }
-                infos.add(new KeyStatusInfo(keyPrefixType, primitiveEntry.keyId, typeUrl, primitiveEntry.prefixType.name()));
+                infos.add(new KeyStatusInfo(keyPrefixType, primitiveEntry.getKeyId(), typeUrl, primitiveEntry.getOutputPrefixType().name()));
             }
         }
-        PrimitiveEntry primary = (PrimitiveEntry) primitiveSet.primary;
-        Integer primaryKeyId = primary != null ? primary.keyId : null;
+        PrimitiveSet.Entry primary = primitiveSet.getPrimary();
+        Integer primaryKeyId = primary != null ? primary.getKeyId() : null;
         try {
             if (primaryKeyId != null) {
                 int intValue = primaryKeyId.intValue();

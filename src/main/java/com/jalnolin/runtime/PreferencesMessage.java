@@ -4,7 +4,7 @@ public final class PreferencesMessage extends GeneratedMessageBase {
    private static final PreferencesMessage DEFAULT_INSTANCE = new PreferencesMessage();
    private int revision_;
    private String label_ = "";
-   private EmbeddedMessage colorScheme_;
+   private GeneratedMessageBase colorScheme_;
    private ProcessInfoMessage layout_;
    private boolean enabled_;
 
@@ -14,12 +14,12 @@ public final class PreferencesMessage extends GeneratedMessageBase {
 
    // Operation codes of the message runtime.
    @Override
-   public final Object internalMutableList(int operation, GeneratedMessageBase argument) {
+   public final Object dynamicMethod(int operation, GeneratedMessageBase argument) {
       switch(operation) {
       case 1:
          return (byte) 1;
       case 3:
-         return new MessageInfo2(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+         return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
       case 4:
          return new PreferencesMessage();
       case 5:

@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import com.google.zxing.NotFoundException;
+
 public final class PrefixedIdFormatter extends AiFieldDecoder {
 
     public final String suffix;
@@ -13,15 +15,15 @@ public final class PrefixedIdFormatter extends AiFieldDecoder {
     }
 
     @Override
-    public final String format() throws InsufficientDataException {
+    public final String format() throws NotFoundException {
         BitBuffer info = (BitBuffer) this.information;
         if (info.size != 84) {
-            throw InsufficientDataException.instance();
+            throw NotFoundException.getNotFoundInstance();
         }
         StringBuilder sb = new StringBuilder();
         appendGtin(8, sb);
         appendWeight(sb, 48, 20);
-        int date = GlobalSnapshotManager.extractNumericValue(68, 16, (BitBuffer) ((GlobalSnapshotManager) this.decoder).information);
+        int date = GeneralAppIdDecoder.extractValue(68, 16, (BitBuffer) ((GeneralAppIdDecoder) this.reader).bitBuffer);
         // 38400 marks a missing date
         if (date != 38400) {
             sb.append('(');

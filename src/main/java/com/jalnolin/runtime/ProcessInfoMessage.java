@@ -3,7 +3,7 @@ package com.jalnolin.runtime;
 public final class ProcessInfoMessage extends GeneratedMessageBase {
     private static final ProcessInfoMessage DEFAULT_INSTANCE;
     private int bitField;
-    private ProcessInfoData data;
+    private GeneratedMessageBase data;
 
     static {
         ProcessInfoMessage processInfoMessage = new ProcessInfoMessage();
@@ -23,11 +23,11 @@ public final class ProcessInfoMessage extends GeneratedMessageBase {
                         }
                         return DEFAULT_INSTANCE;
                     }
-                    return new ProcessInfoBuilder(DEFAULT_INSTANCE);
+                    return new HudRuntimeAdapter(DEFAULT_INSTANCE);
                 }
                 return new ProcessInfoMessage();
             }
-            return new MessageInfo2(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
         }
         return (byte) 1;
     }

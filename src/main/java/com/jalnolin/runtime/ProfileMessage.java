@@ -1,10 +1,12 @@
 package com.jalnolin.runtime;
 
+import com.google.protobuf.ByteString;
+
 public final class ProfileMessage extends GeneratedMessageBase {
     private static final ProfileMessage DEFAULT_INSTANCE;
     private int version;
-    private DetailsMessage details;
-    private ByteStringBase payload = ByteStringBase.EMPTY;
+    private GeneratedMessageBase details;
+    private ByteString payload = ByteString.EMPTY;
     private String name = "";
 
     static {
@@ -14,7 +16,7 @@ public final class ProfileMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final Object dispatch(int i, GeneratedMessageBase abstractMessageClass) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase abstractMessageClass) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -22,7 +24,7 @@ public final class ProfileMessage extends GeneratedMessageBase {
             default:
                 return null;
             case 2:
-                return new MessageInfo2(DEFAULT_INSTANCE,
+                return new MessageInfo(DEFAULT_INSTANCE,
                         "",
                         new Object[]{
                                 "",
@@ -33,7 +35,7 @@ public final class ProfileMessage extends GeneratedMessageBase {
             case 3:
                 return new ProfileMessage();
             case 4:
-                return new MessageDefaultFactory(DEFAULT_INSTANCE);
+                return new HudRuntimeAdapter(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

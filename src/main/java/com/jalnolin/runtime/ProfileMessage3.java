@@ -1,13 +1,15 @@
 package com.jalnolin.runtime;
 
+import com.google.protobuf.Internal;
+
 public final class ProfileMessage3 extends GeneratedMessageBase {
     private static final ProfileMessage3 DEFAULT_INSTANCE;
     private int bitField0;
     private int count;
     private String name = "";
-    private HudRenderListener entries = EmptyIntListDefault.INSTANCE;
+    private Internal.IntList entries = emptyIntList();
     private String label = "";
-    private ReadOnlyList unknownFields = EmptyListDefault.INSTANCE;
+    private Internal.ProtobufList unknownFields = emptyProtobufList();
 
     static {
         ProfileMessage3 profileMessage3 = new ProfileMessage3();
@@ -22,13 +24,13 @@ public final class ProfileMessage3 extends GeneratedMessageBase {
             return (byte) 1;
         }
         if (method2 == 2) {
-            return new MessageInfo2(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
+            return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
         }
         if (method2 == 3) {
             return new ProfileMessage3();
         }
         if (method2 == 4) {
-            return new ProfileMessage3Builder(DEFAULT_INSTANCE);
+            return new HudRuntimeAdapter(DEFAULT_INSTANCE);
         }
         if (method2 == 5) {
             return DEFAULT_INSTANCE;

@@ -9,16 +9,16 @@ public final class ProtoMessage extends GeneratedMessageBase {
     static {
         ProtoMessage protoMessage = new ProtoMessage();
         defaultInstance = protoMessage;
-        GeneratedMessageBase.registerDefault(ProtoMessage.class, protoMessage);
+        GeneratedMessageBase.registerDefaultInstance(ProtoMessage.class, protoMessage);
     }
 
     @Override
-    public final Object dispatch(int i, GeneratedMessageBase generatedMessageBase) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageBase) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new MessageInfo2(defaultInstance, "", new Object[]{"", "", ""});
+                return new MessageInfo(defaultInstance, "", new Object[]{"", "", ""});
             case 3:
                 return new ProtoMessage();
             case 4:

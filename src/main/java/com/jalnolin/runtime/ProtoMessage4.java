@@ -1,10 +1,12 @@
 package com.jalnolin.runtime;
 
+import com.google.protobuf.Internal;
+
 public final class ProtoMessage4 extends GeneratedMessageBase {
     private static final ProtoMessage4 DEFAULT_INSTANCE = new ProtoMessage4();
     private int flags;
     private long timestamp;
-    private ReadOnlyList payload = EmptyListDefault.INSTANCE;
+    private Internal.ProtobufList payload = emptyProtobufList();
 
     static {
         GeneratedMessageBase.registerDefaultInstance(ProtoMessage4.class, DEFAULT_INSTANCE);
@@ -19,11 +21,11 @@ public final class ProtoMessage4 extends GeneratedMessageBase {
             default:
                 return null;
             case 2:
-                return new MessageInfo2(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 3:
                 return new ProtoMessage4();
             case 4:
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new HudRuntimeAdapter(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

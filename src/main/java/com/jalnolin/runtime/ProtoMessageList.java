@@ -1,8 +1,10 @@
 package com.jalnolin.runtime;
 
+import com.google.protobuf.Internal;
+
 public final class ProtoMessageList extends GeneratedMessageBase {
     private static final ProtoMessageList DEFAULT_INSTANCE;
-    private HudRenderListener field_;
+    private Internal.ProtobufList field_;
 
     @Override
     public final Object dynamicMethod(int i, GeneratedMessageBase generatedMessageBase) {
@@ -12,11 +14,11 @@ public final class ProtoMessageList extends GeneratedMessageBase {
             case 1:
                 return null;
             case 2:
-                return new MessageInfo2(DEFAULT_INSTANCE, "", new Object[]{""});
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{""});
             case 3:
                 return new ProtoMessageList();
             case 4:
-                return new MessageDefaultFactory(DEFAULT_INSTANCE);
+                return new HudRuntimeAdapter(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
@@ -31,6 +33,6 @@ public final class ProtoMessageList extends GeneratedMessageBase {
     }
 
     public ProtoMessageList() {
-        this.field_ = ProtoArrayList.EMPTY;
+        this.field_ = emptyProtobufList();
     }
 }

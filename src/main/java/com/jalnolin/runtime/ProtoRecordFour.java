@@ -20,13 +20,13 @@ public final class ProtoRecordFour extends GeneratedMessageBase {
             return (byte) 1;
         }
         if (method2 == 2) {
-            return new MessageInfo2(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+            return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
         }
         if (method2 == 3) {
             return new ProtoRecordFour();
         }
         if (method2 == 4) {
-            return new MessageBuilder2(DEFAULT_INSTANCE);
+            return new HudRuntimeAdapter(DEFAULT_INSTANCE);
         }
         if (method2 == 5) {
             return DEFAULT_INSTANCE;

@@ -3,7 +3,7 @@ package com.jalnolin.runtime;
 public final class ProtoStringBundle extends GeneratedMessageBase {
     private static final ProtoStringBundle defaultInstance;
     private int bitField;
-    private NestedBundleMessage nestedMessage;
+    private GeneratedMessageBase nestedMessage;
     private byte memoizedInit = 2;
     private String textOne = "";
     private String textTwo = "";
@@ -21,11 +21,11 @@ public final class ProtoStringBundle extends GeneratedMessageBase {
             case 0:
                 return this.memoizedInit;
             case 2:
-                return new MessageInfo2(defaultInstance, "", new Object[]{"", "", "", "", ""});
+                return new MessageInfo(defaultInstance, "", new Object[]{"", "", "", "", ""});
             case 3:
                 return new ProtoStringBundle();
             case 4:
-                return new MessageParserFactory(defaultInstance);
+                return new HudRuntimeAdapter(defaultInstance);
             case 5:
                 return defaultInstance;
             default:

@@ -2,11 +2,12 @@ package com.jalnolin.runtime;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Map.Entry whose key and value never change, since setValue always throws.
  */
-public class ReadOnlyEntry implements Map.Entry, JI {
+public class ReadOnlyEntry implements Map.Entry, KMappedMarker {
 
     public final Object key;
 

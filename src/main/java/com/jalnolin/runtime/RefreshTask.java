@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * The tracked entries of one label (kinds 1 and 2: its nickname was blocked from the label
  * editor), removed before the seat is read again.
  */
-public final class RefreshTask extends Lambda implements Function1 {
+public final class RefreshTask extends Lambda<Boolean> implements Function1<Object, Boolean> {
     public final HudCaptureService service;
     public final HudPlayerEntry entry;
     public final int kind;
@@ -22,7 +22,7 @@ public final class RefreshTask extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object item) {
+    public final Boolean invoke(Object item) {
         return item == entry;
     }
 }

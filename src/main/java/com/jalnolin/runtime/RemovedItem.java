@@ -1,9 +1,11 @@
 package com.jalnolin.runtime;
 
-public final class RemovedItem {
-    public final LinkedListNode item;
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
 
-    public RemovedItem(LinkedListNode item) {
+public final class RemovedItem {
+    public final LockFreeLinkedListNode item;
+
+    public RemovedItem(LockFreeLinkedListNode item) {
         this.item = item;
     }
 

@@ -1,10 +1,13 @@
 package com.jalnolin.runtime;
 
-public final class RequestOptionsPair {
-    public final CoroutineDispatchers request;
-    public final CancellableJob options;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Job;
 
-    public RequestOptionsPair(CoroutineDispatchers coroutineDispatchers, CancellableJob cancellableJob) {
+public final class RequestOptionsPair {
+    public final CoroutineDispatcher request;
+    public final Job options;
+
+    public RequestOptionsPair(CoroutineDispatcher coroutineDispatchers, Job cancellableJob) {
         this.request = coroutineDispatchers;
         this.options = cancellableJob;
     }

@@ -46,14 +46,14 @@ public final class ResetPasswordValidator extends Lambda implements Function0 {
 
 	@Override
 	public final Object invoke() {
-		InputValidator.INSTANCE.getClass();
+		FormValidator.INSTANCE.getClass();
 
 		List streetOptions = HudComposables.streetOptions;
 		State conditionStr = emailField;
 		String error = (String) conditionStr.getValue();
 		// 0 means the email passed and any other value picks the email error. The same variable is
 		// reused below for the code check.
-		int newColor = InputValidator.isValidEmail(error) ? 0 : 1;
+		int newColor = FormValidator.isValidEmail(error) ? 0 : 1;
 		State newPasswordField = ResetPasswordValidator.this.newPasswordField;
 		State codeField = ResetPasswordValidator.this.codeField;
 		MutableState requiresNewPassword = ResetPasswordValidator.this.requiresNewPassword;
@@ -72,12 +72,12 @@ public final class ResetPasswordValidator extends Lambda implements Function0 {
 			if(newColor != 0) {
 				error = "\u8bf7\u8f93\u5165 6 \u4f4d\u9a8c\u8bc1\u7801\u3002";
 			} else {
-				error = ((Boolean) requiresNewPassword.getValue()).booleanValue() && !InputValidator.isValidPassword((String) newPasswordField.getValue())
+				error = ((Boolean) requiresNewPassword.getValue()).booleanValue() && !FormValidator.isValidPassword((String) newPasswordField.getValue())
 						? "\u65b0\u5bc6\u7801\u9700\u4e3a 6\u201320 \u4f4d\u82f1\u6587\u548c\u6570\u5b57\uff0c\u5e76\u540c\u65f6\u5305\u542b\u5b57\u6bcd\u548c\u6570\u5b57\u3002"
 						: null;
 			}
 		} else {
-			error = ((Boolean) requiresNewPassword.getValue()).booleanValue() && !InputValidator.isValidPassword((String) newPasswordField.getValue())
+			error = ((Boolean) requiresNewPassword.getValue()).booleanValue() && !FormValidator.isValidPassword((String) newPasswordField.getValue())
 					? "\u65b0\u5bc6\u7801\u9700\u4e3a 6\u201320 \u4f4d\u82f1\u6587\u548c\u6570\u5b57\uff0c\u5e76\u540c\u65f6\u5305\u542b\u5b57\u6bcd\u548c\u6570\u5b57\u3002"
 					: null;
 		}

@@ -3,8 +3,8 @@ package com.jalnolin.runtime;
 public final class SessionFlagsMessage extends GeneratedMessageBase {
     private boolean enableReporting_ = true;
     private int bitField;
-    private PolicyConfigMessage policyConfig;
-    private DeviceInfoMessage deviceInfo;
+    private GeneratedMessageBase policyConfig;
+    private GeneratedMessageBase deviceInfo;
     private boolean enableDiagnostics_;
     private float sessionTimeoutMs_ = 0.7f;
     private static final SessionFlagsMessage DEFAULT_INSTANCE;
@@ -24,11 +24,11 @@ public final class SessionFlagsMessage extends GeneratedMessageBase {
             case 0:
                 return (byte) 1;
             case 2:
-                return new MessageInfo2(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", ""});
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", ""});
             case 3:
                 return new SessionFlagsMessage();
             case 4:
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new HudRuntimeAdapter(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

@@ -2,7 +2,7 @@ package com.jalnolin.runtime;
 
 public final class SessionTuningMessage extends GeneratedMessageBase {
     private int bitField;
-    private TuningConfigMessage tuningConfig;
+    private GeneratedMessageBase tuningConfig;
     private float maxSamplingRate_ = 0.6f;
     private float maxSessionDurationMinutes_ = 0.5f;
     private static final SessionTuningMessage DEFAULT_INSTANCE;
@@ -31,11 +31,11 @@ public final class SessionTuningMessage extends GeneratedMessageBase {
             case 0:
                 return (byte) 1;
             case 2:
-                return new MessageInfo2(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "", "", ""});
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", "", "", "", "", "", "", ""});
             case 3:
                 return new SessionTuningMessage();
             case 4:
-                return new SessionTuningMessageBuilder(DEFAULT_INSTANCE);
+                return new HudRuntimeAdapter(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

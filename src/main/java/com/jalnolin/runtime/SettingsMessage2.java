@@ -21,13 +21,13 @@ public final class SettingsMessage2 extends GeneratedMessageBase {
             case 2: {
                 Object[] objects = new Object[]{"", "", ""};
                 String info = "";
-                return new MessageInfo2(DEFAULT_INSTANCE, info, objects);
+                return new MessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case 3: {
                 return new SettingsMessage2();
             }
             case 4: {
-                return new SettingsMessage2Builder(DEFAULT_INSTANCE);
+                return new HudRuntimeAdapter(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

@@ -8,7 +8,7 @@ public final class SettingsMessage3 extends GeneratedMessageBase {
     private int width_;
     private int height_;
     private float scale_;
-    private FilterSettings filter_;
+    private GeneratedMessageBase filter_;
     private byte memoizedIsInitialized = 2;
 
     static {
@@ -16,16 +16,16 @@ public final class SettingsMessage3 extends GeneratedMessageBase {
     }
 
     @Override
-    public final Object newDynamicMessage(int methodToInvoke, GeneratedMessageBase arg) {
+    public final Object dynamicMethod(int methodToInvoke, GeneratedMessageBase arg) {
         switch (methodToInvoke - 1) {
             case 0:
                 return memoizedIsInitialized;
             case 2:
-                return new MessageInfo2(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ""});
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ""});
             case 3:
                 return new SettingsMessage3();
             case 4:
-                return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
+                return new HudRuntimeAdapter(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

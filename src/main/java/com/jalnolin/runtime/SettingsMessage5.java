@@ -1,8 +1,10 @@
 package com.jalnolin.runtime;
 
+import com.google.protobuf.Internal;
+
 public final class SettingsMessage5 extends GeneratedMessageBase {
     private static final SettingsMessage5 DEFAULT_INSTANCE;
-    private ReadOnlyList items = EmptyListDefault.EMPTY;
+    private Internal.ProtobufList items = emptyProtobufList();
 
     static {
         SettingsMessage5 instance = new SettingsMessage5();
@@ -11,7 +13,7 @@ public final class SettingsMessage5 extends GeneratedMessageBase {
     }
 
     @Override
-    public final Object dispatch(int i, GeneratedMessageBase abstractMessageClass) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase abstractMessageClass) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -19,7 +21,7 @@ public final class SettingsMessage5 extends GeneratedMessageBase {
             default:
                 return null;
             case 2:
-                return new MessageInfo2(DEFAULT_INSTANCE,
+                return new MessageInfo(DEFAULT_INSTANCE,
                         "",
                         new Object[]{
                                 "",
@@ -28,7 +30,7 @@ public final class SettingsMessage5 extends GeneratedMessageBase {
             case 3:
                 return new SettingsMessage5();
             case 4:
-                return new MessageParserFactory(DEFAULT_INSTANCE);
+                return new HudRuntimeAdapter(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

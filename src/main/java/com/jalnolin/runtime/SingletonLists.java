@@ -11,4 +11,9 @@ public final class SingletonLists {
     public static int lastIndex(List list) {
         return list.size() - 1;
     }
+
+    /** A list of the one item (Kotlin's listOf(item)). */
+    public static <T> List<T> of(T item) {
+        return java.util.Collections.singletonList(item);
+    }
 }

@@ -3,7 +3,7 @@ package com.jalnolin.runtime;
 public final class StatusMessage extends GeneratedMessageBase {
     private static final StatusMessage DEFAULT_INSTANCE;
     private int bitField0_;
-    private StatusDetails details_;
+    private GeneratedMessageBase details_;
     private String label_ = "";
     static {
         StatusMessage defaultInstance = new StatusMessage();
@@ -17,11 +17,11 @@ public final class StatusMessage extends GeneratedMessageBase {
                 return Byte.valueOf((byte) 1);
             case 2:
                 Object[] newMessageInfoObjects = new Object[]{"", "", ""};
-                return new MessageInfo2(DEFAULT_INSTANCE, "", newMessageInfoObjects);
+                return new MessageInfo(DEFAULT_INSTANCE, "", newMessageInfoObjects);
             case 3:
                 return new StatusMessage();
             case 4:
-                return new MessageParserFactory(DEFAULT_INSTANCE);
+                return new HudRuntimeAdapter(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

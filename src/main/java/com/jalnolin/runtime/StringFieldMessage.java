@@ -12,7 +12,7 @@ public final class StringFieldMessage extends GeneratedMessageBase {
             case 0:
                 return (byte) 1;
             case 2:
-                return new MessageLayoutInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 3:
                 return new StringFieldMessage();
             case 4:

@@ -1,16 +1,18 @@
 package com.jalnolin.runtime;
 
+import com.google.protobuf.Internal;
+
 public final class StringFieldsMessage extends GeneratedMessageBase {
    private static final StringFieldsMessage DEFAULT_INSTANCE;
    private int count;
    private float weight;
    private String label;
-   private ReadOnlyList items;
-   private ReadOnlyList extras;
+   private Internal.ProtobufList items;
+   private Internal.ProtobufList extras;
 
    public StringFieldsMessage() {
       this.label = "";
-      this.items = EmptyListDefault.EMPTY;
+      this.items = emptyProtobufList();
       this.extras = this.items;
    }
 
@@ -21,17 +23,17 @@ public final class StringFieldsMessage extends GeneratedMessageBase {
     }
 
    @Override
-   public final Object dispatch(int method, GeneratedMessageBase other) {
+   public final Object dynamicMethod(int method, GeneratedMessageBase other) {
       switch (method - 1) {
          case 0:
             return (byte) 1;
          case 2:
             Object[] info = new Object[]{"", "", "", "", ""};
-            return new MessageInfo2(DEFAULT_INSTANCE, "", info);
+            return new MessageInfo(DEFAULT_INSTANCE, "", info);
          case 3:
             return new StringFieldsMessage();
          case 4:
-            return new MessageParserFactory(DEFAULT_INSTANCE);
+            return new HudRuntimeAdapter(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          default:

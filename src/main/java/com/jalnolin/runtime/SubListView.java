@@ -11,12 +11,12 @@ public final class SubListView extends ReadOnlyList2 implements RandomAccess {
         super(0);
         this.source = source;
         this.offset = offset;
-        IndexChecks.checkRange(offset, end, source.size2());
+        IndexChecks.checkRange(offset, end, source.size());
         this.length = end - offset;
     }
 
     @Override
-    public final int size2() {
+    public final int getSize() {
         return this.length;
     }
 

@@ -7,14 +7,18 @@ import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 
 import androidx.appcompat.view.menu.ListMenuItemView;
+import androidx.appcompat.view.menu.MenuAdapter;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.widget.MenuItemHoverListener;
 
 /**
  * Menu list that reports hover changes to a listener and uses the horizontal arrow keys to open or
  * close submenus.
  */
 public final class SubMenuListView extends ListViewBase {
-   public HoverListener hoverListener;
-   public MenuEntry hoveredItem;
+   public MenuItemHoverListener hoverListener;
+   public MenuItemImpl hoveredItem;
    public final int enterKeyCode;
    public final int exitKeyCode;
 
@@ -37,17 +41,17 @@ public final class SubMenuListView extends ListViewBase {
       if(this.hoverListener != null) {
          ListAdapter adapter = this.getAdapter();
          int headersCount;
-         MenuListAdapter menuAdapter;
+         MenuAdapter menuAdapter;
          if(adapter instanceof HeaderViewListAdapter) {
             HeaderViewListAdapter headerAdapter = (HeaderViewListAdapter)adapter;
             headersCount = headerAdapter.getHeadersCount();
-            menuAdapter = (MenuListAdapter)headerAdapter.getWrappedAdapter();
+            menuAdapter = (MenuAdapter)headerAdapter.getWrappedAdapter();
          } else {
-            menuAdapter = (MenuListAdapter)adapter;
+            menuAdapter = (MenuAdapter)adapter;
             headersCount = 0;
          }
 
-         MenuEntry item = null;
+         MenuItemImpl item = null;
          // 10 is ACTION_HOVER_EXIT
          if(event.getAction() != 10) {
             int position = this.pointToPosition((int)event.getX(), (int)event.getY());
@@ -61,11 +65,11 @@ public final class SubMenuListView extends ListViewBase {
             }
          }
 
-         MenuEntry previous = this.hoveredItem;
+         MenuItemImpl previous = this.hoveredItem;
          // Exit fires for the old item before enter fires for the new one. Nothing fires while the
          // hovered item is unchanged.
          if(previous != item) {
-            MenuModel menu = menuAdapter.menu;
+            MenuBuilder menu = menuAdapter.getAdapterMenu();
             if(previous != null) {
                this.hoverListener.onItemHoverExit(menu, previous);
             }
@@ -95,21 +99,21 @@ public final class SubMenuListView extends ListViewBase {
          // Clears the selection before the menu is closed.
          this.setSelection(-1);
          ListAdapter adapter = this.getAdapter();
-         MenuListAdapter menuAdapter;
+         MenuAdapter menuAdapter;
          if(adapter instanceof HeaderViewListAdapter) {
-            menuAdapter = (MenuListAdapter)((HeaderViewListAdapter)adapter).getWrappedAdapter();
+            menuAdapter = (MenuAdapter)((HeaderViewListAdapter)adapter).getWrappedAdapter();
          } else {
-            menuAdapter = (MenuListAdapter)adapter;
+            menuAdapter = (MenuAdapter)adapter;
          }
 
-         menuAdapter.menu.close(false);
+         menuAdapter.getAdapterMenu().close(false);
          return true;
       } else {
          return super.onKeyDown(keyCode, event);
       }
    }
 
-   public void setHoverListener(HoverListener hoverListener) {
+   public void setHoverListener(MenuItemHoverListener hoverListener) {
       this.hoverListener = hoverListener;
    }
 }

@@ -2,6 +2,11 @@ package com.jalnolin.runtime;
 
 import android.content.Context;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.appcompat.view.menu.SubMenuBuilder;
+
 /**
  * Attach receives the context and menu; the callback arrives separately through setCallback.
  */
@@ -18,7 +23,7 @@ public interface TableListener {
 
     boolean accepts(MenuItemImpl item);
 
-    void setCallback(MenuPresenterCallback callback);
+    void setCallback(MenuPresenter.Callback callback);
 
     void setVisible(MenuBuilder menu, boolean visible);
 }

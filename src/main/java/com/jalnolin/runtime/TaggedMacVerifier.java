@@ -1,5 +1,13 @@
 package com.jalnolin.runtime;
 
+import com.google.crypto.tink.CryptoFormat;
+import com.google.crypto.tink.PrimitiveSet;
+import com.google.crypto.tink.internal.MonitoringUtil;
+import com.google.crypto.tink.internal.MutableMonitoringRegistry;
+import com.google.crypto.tink.monitoring.MonitoringClient;
+import com.google.crypto.tink.proto.OutputPrefixType;
+import com.google.crypto.tink.subtle.Bytes;
+
 import java.security.GeneralSecurityException;
 import java.util.Arrays;
 import java.util.List;
@@ -7,35 +15,32 @@ import kotlin.coroutines.CoroutineContext;
 
 public final class TaggedMacVerifier implements SymmetricCipher {
     public final PrimitiveSet keyset;
-    public final CoroutineContext computeMonitor;
-    public final CoroutineContext verifyMonitor;
+    public final MonitoringClient.Logger computeMonitor;
+    public final MonitoringClient.Logger verifyMonitor;
 
     /**
-     * Both monitors always end up as the shared POOL context; a non-empty status only adds the
-     * keyset-info step.
+     * Both monitors always end up as Tink's do-nothing logger; annotations on the set only add
+     * the keyset-info step.
      */
     public TaggedMacVerifier(PrimitiveSet keyset) {
         this.keyset = keyset;
-        if (((MapWrapper) keyset.status).entries.isEmpty()) {
-            CoroutineContext coroutineContext = Poly1305Mac.POOL;
+        if (!keyset.hasAnnotations()) {
+            MonitoringClient.Logger coroutineContext = MonitoringUtil.DO_NOTHING_LOGGER;
             this.computeMonitor = coroutineContext;
             this.verifyMonitor = coroutineContext;
             return;
         }
-        Sentinel sentinel = (Sentinel) SentinelRegistry.registry.threadLocal.get();
-        if (sentinel == null) {
-            sentinel = SentinelRegistry.fallback;
-        }
-        Poly1305Mac.buildKeysetInfo(keyset);
+        MonitoringClient sentinel = MutableMonitoringRegistry.globalInstance().getMonitoringClient();
+        MonitoringUtil.getMonitoringKeysetInfo(keyset);
         sentinel.getClass();
-        CoroutineContext coroutineContext3 = Poly1305Mac.POOL;
+        MonitoringClient.Logger coroutineContext3 = MonitoringUtil.DO_NOTHING_LOGGER;
         this.computeMonitor = coroutineContext3;
         this.verifyMonitor = coroutineContext3;
     }
 
     @Override
     public final void verify(byte[] bArr, byte[] bArr2) throws GeneralSecurityException {
-        CoroutineContext coroutineContext = this.verifyMonitor;
+        MonitoringClient.Logger coroutineContext = this.verifyMonitor;
         // The tag must be longer than the 5-byte prefix, so a tag of exactly 5 bytes is rejected
         // as well.
         if (bArr.length <= 5) {
@@ -47,12 +52,12 @@ public final class TaggedMacVerifier implements SymmetricCipher {
         // Everything after the prefix is the MAC passed to each candidate key.
         byte[] copyOfRange = Arrays.copyOfRange(bArr, 5, bArr.length);
         PrimitiveSet primitiveSet = this.keyset;
-        for (PrimitiveEntry primitiveEntry : (List<PrimitiveEntry>) primitiveSet.entriesFor(copyOf)) {
+        for (PrimitiveSet.Entry primitiveEntry : (List<PrimitiveSet.Entry>) primitiveSet.getPrimitive(copyOf)) {
             // LEGACY keys MAC the data with ZERO_PREFIX appended, matching what compute produces,
             // so the same suffix is added before verifying.
-            byte[] concatBytes = primitiveEntry.prefixType.equals(OutputPrefixType.LEGACY) ? FlowAnimator.concatBytes(bArr2, MacKeyManager.ZERO_PREFIX) : bArr2;
+            byte[] concatBytes = primitiveEntry.getOutputPrefixType().equals(OutputPrefixType.LEGACY) ? Bytes.concat(bArr2, MacKeyManager.ZERO_PREFIX) : bArr2;
             try {
-                ((SymmetricCipher) primitiveEntry.primitive).verify(copyOfRange, concatBytes);
+                ((SymmetricCipher) primitiveEntry.getPrimitive()).verify(copyOfRange, concatBytes);
                 coroutineContext.getClass();
                 return;
             } catch (GeneralSecurityException e) {
@@ -63,9 +68,9 @@ public final class TaggedMacVerifier implements SymmetricCipher {
         }
         // If no prefixed key accepts the tag, keys under the empty prefix are tried against the
         // whole tag, because such tags carry no prefix.
-        for (PrimitiveEntry primitiveEntry2 : (List<PrimitiveEntry>) primitiveSet.entriesFor(PackedFloat.EMPTY_BYTES)) {
+        for (PrimitiveSet.Entry primitiveEntry2 : (List<PrimitiveSet.Entry>) primitiveSet.getPrimitive(CryptoFormat.RAW_PREFIX)) {
             try {
-                ((SymmetricCipher) primitiveEntry2.primitive).verify(bArr, bArr2);
+                ((SymmetricCipher) primitiveEntry2.getPrimitive()).verify(bArr, bArr2);
                 coroutineContext.getClass();
                 return;
             } catch (GeneralSecurityException unused) {
@@ -77,14 +82,14 @@ public final class TaggedMacVerifier implements SymmetricCipher {
 
     @Override
     public final byte[] compute(byte[] bArr) throws GeneralSecurityException {
-        CoroutineContext coroutineContext = this.computeMonitor;
+        MonitoringClient.Logger coroutineContext = this.computeMonitor;
         PrimitiveSet primitiveSet = this.keyset;
-        byte[] concatBytes = ((PrimitiveEntry) primitiveSet.primary).prefixType.equals(OutputPrefixType.LEGACY) ? FlowAnimator.concatBytes(bArr, MacKeyManager.ZERO_PREFIX) : bArr;
+        byte[] concatBytes = primitiveSet.getPrimary().getOutputPrefixType().equals(OutputPrefixType.LEGACY) ? Bytes.concat(bArr, MacKeyManager.ZERO_PREFIX) : bArr;
         try {
-            byte[] bArr2 = ((PrimitiveEntry) primitiveSet.primary).aad;
+            byte[] bArr2 = primitiveSet.getPrimary().getIdentifier();
             byte[] copyOf = bArr2 == null ? null : Arrays.copyOf(bArr2, bArr2.length);
-            byte[] concatBytes2 = FlowAnimator.concatBytes(copyOf, ((SymmetricCipher) ((PrimitiveEntry) primitiveSet.primary).primitive).compute(concatBytes));
-            int i = ((PrimitiveEntry) primitiveSet.primary).keyId;
+            byte[] concatBytes2 = Bytes.concat(copyOf, ((SymmetricCipher) primitiveSet.getPrimary().getPrimitive()).compute(concatBytes));
+            int i = primitiveSet.getPrimary().getKeyId();
             coroutineContext.getClass();
             return concatBytes2;
         } catch (GeneralSecurityException e) {

@@ -13,6 +13,6 @@ public final class ThrowingBiConsumer2 implements ErrorHandler {
         Class<MarkerTarget> second = MarkerTarget.class;
         // Registers the marker chain for MarkerTarget when the class loads.
         ClassMarkerUtil.register(ClassMarkerUtil.attach(MarkerTarget.class, ClassMarkerUtil.withLevel(
-                ClassMarkerUtil.attach(second, ClassMarkerUtil.withLevel(ClassMarkerUtil.attach(first, new MarkerAnnotation(1)), 2)), 3)));
+                ClassMarkerUtil.attach(second, ClassMarkerUtil.withLevel(ClassMarkerUtil.attach(first, new ProtobufTagAnnotation(1)), 2)), 3)));
     }
 }

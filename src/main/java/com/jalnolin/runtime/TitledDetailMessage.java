@@ -3,7 +3,7 @@ package com.jalnolin.runtime;
 public final class TitledDetailMessage extends GeneratedMessageBase {
     private static final TitledDetailMessage DEFAULT_INSTANCE;
     private int bitField0;
-    private DetailMessage detail;
+    private GeneratedMessageBase detail;
     private byte memoizedIsInitialized = 2;
     private String title = "";
     private String summary = "";
@@ -21,12 +21,12 @@ public final class TitledDetailMessage extends GeneratedMessageBase {
                 return memoizedIsInitialized;
             case 2: {
                 Object[] objectsToRetain = {"", "", "", ""};
-                return new MessageInfo2(DEFAULT_INSTANCE, "", objectsToRetain);
+                return new MessageInfo(DEFAULT_INSTANCE, "", objectsToRetain);
             }
             case 3:
                 return new TitledDetailMessage();
             case 4:
-                return new MessageParserFactory(DEFAULT_INSTANCE);
+                return new HudRuntimeAdapter(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

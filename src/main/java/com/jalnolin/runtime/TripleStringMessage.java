@@ -14,18 +14,18 @@ public final class TripleStringMessage extends GeneratedMessageBase {
    }
 
    @Override
-   public final Object dispatch(int method, GeneratedMessageBase argument) {
+   public final Object dynamicMethod(int method, GeneratedMessageBase argument) {
       switch (method - 1) {
          case 0:
             return (byte) 1;
          case 2: {
             Object[] objects = {"", "", ""};
-            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+            return new MessageInfo(DEFAULT_INSTANCE, "", objects);
          }
          case 3:
             return new TripleStringMessage();
          case 4:
-            return new TripleStringMessageBuilder(DEFAULT_INSTANCE);
+            return new HudRuntimeAdapter(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          default:

@@ -1,8 +1,10 @@
 package com.jalnolin.runtime;
 
+import com.google.protobuf.Internal;
+
 public final class VersionedMessage extends GeneratedMessageBase {
     private static final VersionedMessage DEFAULT_INSTANCE;
-    private ReadOnlyList mode;
+    private Internal.ProtobufList mode;
 
     static {
         DEFAULT_INSTANCE = new VersionedMessage();
@@ -11,7 +13,7 @@ public final class VersionedMessage extends GeneratedMessageBase {
 
     public VersionedMessage() {
         super();
-        this.mode = EmptyListDefault.EMPTY;
+        this.mode = emptyProtobufList();
     }
 
     @Override  // GeneratedMessageBase
@@ -21,7 +23,7 @@ public final class VersionedMessage extends GeneratedMessageBase {
                 return (byte) 1;
             }
             case 2: {
-                return new MessageInfo2(VersionedMessage.DEFAULT_INSTANCE, "", new Object[]{"", ProfileMessage3.class});
+                return new MessageInfo(VersionedMessage.DEFAULT_INSTANCE, "", new Object[]{"", ProfileMessage3.class});
             }
             case 3: {
                 return new VersionedMessage();
@@ -30,7 +32,7 @@ public final class VersionedMessage extends GeneratedMessageBase {
                 return VersionedMessage.DEFAULT_INSTANCE;
             }
             case 4: {
-                return new VersionedMessageBuilder(VersionedMessage.DEFAULT_INSTANCE);
+                return new HudRuntimeAdapter(VersionedMessage.DEFAULT_INSTANCE);
             }
         }
         return null;

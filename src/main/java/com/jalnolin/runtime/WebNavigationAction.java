@@ -63,7 +63,7 @@ public final class WebNavigationAction extends Lambda implements Function0 {
                 if (it != null) {
                     // Mask 6 makes the last two arguments take their defaults, so the null passed
                     // here is not used.
-                    Callback.navigate$default(callback, ComposeHelpers.buildRoute("player/", it.getId(), "/accounts"), null, 6);
+                    Callback.navigate$default(callback, ComposeHelpers.concat("player/", it.getId(), "/accounts"), null, 6);
                 }
                 return unit;
             case 3:

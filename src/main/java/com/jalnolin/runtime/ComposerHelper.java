@@ -1,0 +1,25 @@
+package com.jalnolin.runtime;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The field-descriptor end of ClassMarkerUtil and the encoders' outlined throw, under the names
+ * one family of encoders calls.
+ */
+public final class ComposerHelper {
+    private ComposerHelper() {
+    }
+
+    public static Map build(HashMap properties) {
+        return ClassMarkerUtil.seal(properties);
+    }
+
+    public static ClassCastException createException(Object value) {
+        return ComposeHelpers.classCastException(value);
+    }
+
+    public static ClassCastException failureFor(Object value) {
+        return ComposeHelpers.classCastException(value);
+    }
+}

@@ -1,0 +1,36 @@
+package com.jalnolin.runtime;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The field-descriptor steps of ClassMarkerUtil under the names one family of encoders calls.
+ */
+public final class HashHelper {
+    private HashHelper() {
+    }
+
+    public static HashMap annotationMap(Class annotationType, Object annotation) {
+        return ClassMarkerUtil.properties(annotationType, annotation);
+    }
+
+    public static HashMap attach(Class annotationType, Object annotation) {
+        return ClassMarkerUtil.properties(annotationType, annotation);
+    }
+
+    public static Map freezeMap(HashMap properties) {
+        return ClassMarkerUtil.seal(properties);
+    }
+
+    public static Map register(HashMap properties) {
+        return ClassMarkerUtil.seal(properties);
+    }
+
+    public static Object withDepth(HashMap properties, int tag) {
+        return ClassMarkerUtil.nextTag(properties, tag);
+    }
+
+    public static Object withFieldNumber(HashMap properties, int tag) {
+        return ClassMarkerUtil.nextTag(properties, tag);
+    }
+}

@@ -1,0 +1,19 @@
+package com.jalnolin.runtime
+
+import com.pelvitro.app.PelviTroApplication
+import com.pelvitro.app.data.PokerPlayer
+
+// The repository calls of the HUD player editor (PlayerHudUpdateJob) under the names its code uses.
+
+/** The application's LedgerRepository (its lazy component 4). */
+internal fun PelviTroApplication.repository(): LedgerRepository = getScheduler()
+
+/** Saves the edited player: inserted when new, else updated with its stored createdAt. */
+internal suspend fun LedgerRepository.savePlayer(player: PokerPlayer) = saveNormalizedPlayer(player)
+
+/**
+ * Links the name the HUD read to the player saved under another nickname, so the next frame that
+ * shows that name finds this player (platform is the player's own, which saveImportedPlayer reads).
+ */
+internal suspend fun LedgerRepository.renamePlayer(playerId: String, nickname: String, platform: String) =
+    saveImportedPlayer(playerId, nickname, "")

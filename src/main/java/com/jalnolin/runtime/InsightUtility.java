@@ -1,0 +1,15 @@
+package com.jalnolin.runtime;
+
+/**
+ * What the account actions call when there is no signed-in account (WebNavigationAction modes 6, 9
+ * and 10: InsightUtility.show(null)). Its body is not in the code (the same call stands as
+ * LoginPrompt.show(null) in DispatchAction and MessageDialogState.show(null) in StatusLabel), so it
+ * does nothing here.
+ */
+public final class InsightUtility {
+    private InsightUtility() {
+    }
+
+    public static void show(Object argument) {
+    }
+}

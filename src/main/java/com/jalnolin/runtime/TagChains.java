@@ -1,0 +1,24 @@
+package com.jalnolin.runtime;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The field-descriptor steps of ClassMarkerUtil under the names one family of encoders calls.
+ */
+public final class TagChains {
+    private TagChains() {
+    }
+
+    public static Map finish(HashMap properties) {
+        return ClassMarkerUtil.seal(properties);
+    }
+
+    public static HashMap link(Class annotationType, Object annotation) {
+        return ClassMarkerUtil.properties(annotationType, annotation);
+    }
+
+    public static Object tag(HashMap properties, int tag) {
+        return ClassMarkerUtil.nextTag(properties, tag);
+    }
+}

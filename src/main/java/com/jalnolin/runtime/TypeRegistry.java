@@ -1,0 +1,32 @@
+package com.jalnolin.runtime;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The field-descriptor steps of ClassMarkerUtil under the names one family of encoders calls.
+ */
+public final class TypeRegistry {
+    private TypeRegistry() {
+    }
+
+    public static HashMap bind(Class annotationType, Object annotation) {
+        return ClassMarkerUtil.properties(annotationType, annotation);
+    }
+
+    public static Map register(HashMap properties) {
+        return ClassMarkerUtil.seal(properties);
+    }
+
+    public static Object withDepth(HashMap properties, int tag) {
+        return ClassMarkerUtil.nextTag(properties, tag);
+    }
+
+    public static Object withPriority(HashMap properties, int tag) {
+        return ClassMarkerUtil.nextTag(properties, tag);
+    }
+
+    public static HashMap wrap(Class annotationType, Object annotation) {
+        return ClassMarkerUtil.properties(annotationType, annotation);
+    }
+}
