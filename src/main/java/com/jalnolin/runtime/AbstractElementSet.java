@@ -1,9 +1,10 @@
 package com.jalnolin.runtime;
 
+import kotlin.jvm.internal.markers.KMutableSet;
 import java.util.AbstractSet;
 import java.util.Set;
 
-public abstract class AbstractElementSet extends AbstractSet implements Set, CollectionMarker {
+public abstract class AbstractElementSet extends AbstractSet implements Set, KMutableSet {
 
     public AbstractElementSet() {
     }

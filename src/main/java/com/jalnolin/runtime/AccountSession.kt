@@ -5,6 +5,9 @@ package com.jalnolin.runtime
  * server replaces it on every refresh) and the account's profile.
  */
 data class AccountSession(val accessToken: String, val refreshToken: String, val profile: UserProfile) {
+    /** The signed-in account's id (the profile's). */
+    fun accountId(): String = profile.id
+
     companion object {
         @JvmStatic
         fun withProfile(session: AccountSession, profile: UserProfile): AccountSession = session.copy(profile = profile)

@@ -2,13 +2,15 @@ package com.jalnolin.runtime;
 
 import android.app.Activity;
 import android.os.Bundle;
+import androidx.lifecycle.EmptyActivityLifecycleCallbacks;
+import androidx.lifecycle.ReportFragment;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActivityCreatedHook extends ActivityCallbacks {
+public final class ActivityCreatedHook extends EmptyActivityLifecycleCallbacks {
     @Override
     public void onActivityCreated(Activity activity, Bundle bundle) {
         Intrinsics.checkNotNullParameter(activity, "activity");
-        int iDefine = HudLifecycleConfig.VERSION;
+        ReportFragment.Companion.getClass();
         LifecycleHelper.initLifecycleReporting(activity);
     }
 }

@@ -2,11 +2,18 @@ package com.jalnolin.runtime;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavOptions;
+import androidx.navigation.Navigator;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 
-@NavigatorName("activity")
+@Navigator.Name("activity")
 public class ActivityNavigator extends Navigator {
     public final Activity hostActivity;
 
@@ -17,7 +24,7 @@ public class ActivityNavigator extends Navigator {
     public ActivityNavigator(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         // Walk the chain of wrapped contexts to find the hosting Activity, if any.
-        Iterator iterator = SequenceUtils.generate(context, ContextUnwrapper.INSTANCE).iterator();
+        Iterator iterator = SequencesKt.generateSequence(context, (Function1<Context, Context>) c -> c instanceof ContextWrapper ? ((ContextWrapper) c).getBaseContext() : null).iterator();
         Object candidate;
         do {
             if (!iterator.hasNext()) {
@@ -35,9 +42,9 @@ public class ActivityNavigator extends Navigator {
     }
 
     @Override
-    public final NavDestination navigate(NavDestination destination) {
+    public final NavDestination navigate(NavDestination destination, Bundle args, NavOptions navOptions, Navigator.Extras navigatorExtras) {
         NavDestination target = (ActivityDestination) destination;
-        String message = StringConcat.appendWithSuffix(new StringBuilder("Destination "), target.route, " does not have an Intent set.");
+        String message = "Destination " + target.getRoute() + " does not have an Intent set.";
         throw new IllegalStateException(message.toString());
     }
 

@@ -1,6 +1,12 @@
 package com.jalnolin.runtime
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
 import kotlinx.coroutines.CoroutineScope
+
+private typealias FloatAnimator = Animatable<Float, AnimationVector1D>
+private typealias MotionSpec = AnimationSpec<Float>
 
 class AnimationResetJob(private val owner: Cache, private val target: MotionSpec) {
 

@@ -1,9 +1,15 @@
 package com.jalnolin.runtime
 
 import android.content.ContentResolver
+import android.database.ContentObserver as AnimationScaleObserver
 import android.content.Context
 import android.net.Uri
 import android.provider.Settings
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.FlowCollector
+
+private typealias UpdateChannel = Channel<Unit>
+private typealias ValueCollector = FlowCollector<Float>
 
 class AnimationScaleWatcherJob(
     private val resolver: ContentResolver,
@@ -18,7 +24,7 @@ class AnimationScaleWatcherJob(
         // cancellation or error.
         resolver.registerContentObserver(uri, false, observer)
         try {
-            val f = UpdateIterator(flowFactory)
+            val f = flowFactory.iterator()
             // Every change signal re-reads the current scale and emits it.
             while (f.hasNext() as Boolean) {
                 f.next()

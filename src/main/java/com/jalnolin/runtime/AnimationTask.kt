@@ -1,5 +1,6 @@
 package com.jalnolin.runtime
 
+import androidx.compose.foundation.gestures.animateScrollBy
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -7,6 +8,6 @@ import kotlinx.coroutines.CoroutineScope
  */
 class AnimationTask(private val source: StateHolder2, private val scale: Float) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        StateAnimations.animateTo(source.state, scale)
+        source.state.animateScrollBy(scale)
     }
 }

@@ -2,18 +2,24 @@ package com.jalnolin.runtime
 
 import android.os.Bundle
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -31,7 +37,8 @@ class NavDestination(@JvmField val route: String, @JvmField val label: String) {
  * The app's shell as far as the code tells it: HudRoot's body, the NavHost graph (InviteSheetContent)
  * and the tab list are lost, so this stands for them: the four tabs (labels as StatusTextTranslator
  * names them), the bar shown only on a tab route (HudScreenLambda kind 13's rule), and a NavHost over
- * the routes the controls name. A route's screen goes in as its screen function compiles.
+ * the routes the controls name. A route's screen goes in as its screen function compiles (see
+ * [Screen]); the decompiled screens get the composer and scopes through the seam (ComposeSeam.kt).
  */
 object AppShell {
     @JvmField
@@ -48,7 +55,14 @@ object AppShell {
         "settings", "about", "delete-account", "feedback", "hud-settings", "hud-ignored-text", "hud-demo",
         "tutorial", "vip", "backup", "import", "records", "record/{id}", "record/{id}/edit", "offline/new",
         "clubs", "player/{id}", "player/{id}/accounts", "qr-import",
+        // The web support pages (HudComposables.setNavigationPath: /permissions, /support...).
+        "web?path={path}",
     )
+
+    /** The shell's nav controller while the shell is composed (the controls that open a route by path use it). */
+    @JvmStatic
+    var navigator: Callback? = null
+        private set
 
     /** HudScreenLambda kind 13: the bar shows only when the current route is one of the tabs. */
     @JvmStatic
@@ -62,6 +76,10 @@ object AppShell {
             save = { it.saveState() },
             restore = { Callback(context).apply { restoreState(it) } },
         )) { Callback(context) }
+        DisposableEffect(nav) {
+            navigator = nav
+            onDispose { if (navigator === nav) navigator = null }
+        }
         val entry by nav.currentBackStackEntryAsState()
         val route = entry?.destination?.route
         Scaffold(bottomBar = {
@@ -84,11 +102,28 @@ object AppShell {
                 }
             }
         }) { padding ->
-            NavHost(nav, startDestination = tabs[0].route, modifier = Modifier.padding(padding)) {
-                for (r in tabs.map { it.route } + routes) {
-                    composable(r) { Box(Modifier) }
+            // The theme values the screens read through their own composition locals.
+            CompositionLocalProvider(
+                ThemeColorsKey.LOCAL provides ThemeColors(MaterialTheme.typography),
+                ThemeTextStyleKey.LOCAL provides MaterialTheme.colorScheme.let {
+                    ThemeTextStyle(it.onSurfaceVariant.value.toLong(), it.error.value.toLong(), it.errorContainer.value.toLong())
+                },
+            ) {
+                NavHost(nav, startDestination = tabs[0].route, modifier = Modifier.padding(padding)) {
+                    for (r in tabs.map { it.route } + routes) {
+                        composable(r) { Screen(r) }
+                    }
                 }
             }
+        }
+    }
+
+    /** A route's screen: the decompiled screen function where it compiles, else an empty box. */
+    @Composable
+    private fun Screen(route: String) {
+        val context = LocalContext.current
+        when (route) {
+            else -> Box(Modifier)
         }
     }
 }

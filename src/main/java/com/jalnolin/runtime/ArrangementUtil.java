@@ -112,8 +112,8 @@ public abstract class ArrangementUtil {
         }
     }
 
-    public static Arrangement.HorizontalOrVertical createSizing(float space) {
-        return LayoutModifiers.spacedBy(space);
+    public static ArrangementBridge createSizing(float space) {
+        return ArrangementBridge.spacedBy(space);
     }
 
     public static void arrangeSpaceAround(int totalSize, int[] sizes, int[] outPositions, boolean reversed) {

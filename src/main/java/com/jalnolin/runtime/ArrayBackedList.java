@@ -36,7 +36,7 @@ public final class ArrayBackedList extends ImmutableList {
 
    @Override
    public final Object get(int index) {
-      AccountDb.checkElementIndex(index, this.count);
+      IndexChecks.checkElementIndex(index, this.count);
       Object element = this.elements[index];
       Objects.requireNonNull(element);
       return element;

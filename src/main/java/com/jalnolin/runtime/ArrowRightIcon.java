@@ -35,4 +35,9 @@ public abstract class ArrowRightIcon {
         cachedIcon = icon2;
         return icon2;
     }
+
+    /** arrowRightIcon() under the name the screens call. */
+    public static ImageVector get() {
+        return arrowRightIcon();
+    }
 }

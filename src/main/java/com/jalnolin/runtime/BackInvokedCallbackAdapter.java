@@ -1,6 +1,7 @@
 package com.jalnolin.runtime;
 
 import android.window.OnBackInvokedCallback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,16 +17,16 @@ public final class BackInvokedCallbackAdapter implements OnBackInvokedCallback {
     }
 
     public final void onBackInvoked() {
-        // Kinds 0 and 1 call target as a ValueProvider, kind 1 after a null check. Any other kind
+        // Kinds 0 and 1 call target as a Function0, kind 1 after a null check. Any other kind
         // runs it as a Runnable.
         switch (this.kind) {
             case 0:
-                ((ValueProvider) this.target).get();
+                ((Function0) this.target).invoke();
                 return;
             case 1:
-                ValueProvider onBackInvoked = (ValueProvider) this.target;
+                Function0 onBackInvoked = (Function0) this.target;
                 Intrinsics.checkNotNullParameter(onBackInvoked, "$onBackInvoked");
-                onBackInvoked.get();
+                onBackInvoked.invoke();
                 return;
             default:
                 ((Runnable) this.target).run();

@@ -2,6 +2,7 @@ package com.jalnolin.runtime
 
 import com.pelvitro.app.data.HudBlacklist
 import com.pelvitro.app.data.LedgerDatabase_Impl
+import androidx.room.withTransaction
 
 class BlacklistSaveJob(
     private val host: CoroutineHost,

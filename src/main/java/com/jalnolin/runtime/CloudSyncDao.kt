@@ -63,6 +63,13 @@ class CloudSyncDao(private val db: RoomDatabase) {
         }
     }
 
+    /** The player's last accepted upload for the account, if the cloud knows the player. */
+    suspend fun getPlayerByPlatformAndName(accountId: String, playerId: String): SyncedPlayer? = read {
+        query("SELECT * FROM player_sync_records WHERE accountId = ? AND playerId = ?", accountId, playerId) { c ->
+            SyncedPlayer(c.text("accountId"), c.text("playerId"), c.long("updatedAt"), c.text("tagsJson"), c.text("playerJson"))
+        }.firstOrNull()
+    }
+
     /** Queues a deletion for each synced player that no longer exists locally. */
     suspend fun markPendingDeletions(orphans: List<SyncedPlayer>, accountId: String, now: Long) {
         write {

@@ -477,4 +477,8 @@ public abstract class ComposeHelpers {
     public static Map buildAnnotations(HashMap map) {
         return unmodifiableCopy(map);
     }
+
+    public static Map unmodifiableMap(HashMap map) {
+        return unmodifiableCopy(map);
+    }
 }

@@ -22,4 +22,13 @@ public final class ComposerHelper {
     public static ClassCastException failureFor(Object value) {
         return ComposeHelpers.classCastException(value);
     }
+
+    public static ClassCastException errorFor(Object value) {
+        return ComposeHelpers.classCastException(value);
+    }
+
+    /** The message of a null-element check: prefix followed by the index ("at index 3"). */
+    public static String formatIndexMessage(int index, String prefix) {
+        return prefix + index;
+    }
 }

@@ -11,6 +11,7 @@ class CoroutineHost(val repository: LedgerRepository) : ViewModel() {
     val recordRepository: LedgerRepository get() = repository
     val store: LedgerRepository get() = repository
     val ledger: LedgerRepository get() = repository
+    val holder: LedgerRepository get() = repository
 
     /** The players screen's file import: its result (ImportResult) goes to callback (ImportExportCallback kind 2). */
     suspend fun importPlayerLibrary(content: String, callback: (Any?) -> Any?) {

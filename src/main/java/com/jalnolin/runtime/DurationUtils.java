@@ -6,14 +6,14 @@ import java.util.Iterator;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
 
 public abstract class DurationUtils {
     /**
      * Low bit 1 marks a millisecond value, as toDurationLong uses it; 5 encodes to 11.
      */
     public static final long encodeInfinite(long value) {
-        int i = DurationConstants.digits;
-        int i2 = DurationScale.scale;
         return (value << 1) + 1;
     }
 
@@ -22,8 +22,6 @@ public abstract class DurationUtils {
      * must stay within ±(2^62 - 1).
      */
     public static final long encodeFinite(long value) {
-        int i = DurationConstants.digits;
-        int i2 = DurationScale.scale;
         return value << 1;
     }
 
@@ -33,7 +31,7 @@ public abstract class DurationUtils {
         // For units up to seconds an int always fits in nanoseconds: Integer.MAX_VALUE seconds is
         // about 2.1e18 ns, below the 4.6e18 limit.
         if (compareTo <= 0) {
-            return encodeFinite(Strings.convert(r6, unit, DurationUnit.NANOSECONDS));
+            return encodeFinite(DurationUnitKt.convertDurationUnitOverflow(r6, unit, DurationUnit.NANOSECONDS));
         }
         return toDurationLong(r6, unit);
     }
@@ -41,16 +39,16 @@ public abstract class DurationUtils {
     public static final long toDurationLong(long value, DurationUnit unit) {
         Intrinsics.checkNotNullParameter(unit, "unit");
         DurationUnit durationUnit = DurationUnit.NANOSECONDS;
-        long convert = Strings.convert(4611686018426999999L, durationUnit, unit);
+        long convert = DurationUnitKt.convertDurationUnitOverflow(4611686018426999999L, durationUnit, unit);
         // values outside the nanosecond range are stored as milliseconds
         if (!((-convert) <= value && value <= convert)) {
             DurationUnit targetUnit = DurationUnit.MILLISECONDS;
             Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
             // Clamping to ±(2^62 - 1) keeps the shift and +1 inside a long, so 4611686018427387903
             // encodes to Long.MAX_VALUE.
-            return encodeInfinite(RangesKt.coerceIn(targetUnit.timeUnit.convert(value, unit.timeUnit), -4611686018427387903L, 4611686018427387903L));
+            return encodeInfinite(RangesKt.coerceIn(DurationUnitKt.convertDurationUnit(value, unit, targetUnit), -4611686018427387903L, 4611686018427387903L));
         }
-        return encodeFinite(Strings.convert(value, unit, durationUnit));
+        return encodeFinite(DurationUnitKt.convertDurationUnitOverflow(value, unit, durationUnit));
     }
 
     /**

@@ -11,7 +11,7 @@ public abstract class EdgeEffectHelper {
      * Below API 31 there is no pull distance to read, so this reports 0.
      */
     public static float getDistance(EdgeEffect edgeEffect) {
-        return Build.VERSION.SDK_INT >= 31 ? EdgeEffectApi31.getDistance(edgeEffect) : 0.0f;
+        return Build.VERSION.SDK_INT >= 31 ? edgeEffect.getDistance() : 0.0f;
     }
 
     /**
@@ -20,9 +20,9 @@ public abstract class EdgeEffectHelper {
      */
     public static float onPull(EdgeEffect edgeEffect, float f, float f2) {
         if(Build.VERSION.SDK_INT >= 31) {
-            return EdgeEffectApi31.onPullDistance(edgeEffect, f, f2);
+            return edgeEffect.onPullDistance(f, f2);
         }
-        EdgeEffectApi21.onPull(edgeEffect, f, f2);
+        edgeEffect.onPull(f, f2);
         return f;
     }
 
@@ -48,7 +48,7 @@ public abstract class EdgeEffectHelper {
                 try {
                     s = arg.toString();
                 } catch(Exception e) {
-                    String objectToString = Outlined.concat(arg.getClass().getName(), "@", Integer.toHexString(System.identityHashCode(arg)));
+                    String objectToString = arg.getClass().getName() + "@" + Integer.toHexString(System.identityHashCode(arg));
                     Logger.getLogger("com.google.common.base.Strings")
                             .logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString",
                             "Exception during lenientFormat for ".concat(objectToString), e);

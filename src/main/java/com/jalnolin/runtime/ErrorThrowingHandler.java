@@ -1,6 +1,6 @@
 package com.jalnolin.runtime;
 
-public final class ErrorThrowingHandler implements Encoder {
+public final class ErrorThrowingHandler implements ErrorHandler {
     public static final ErrorThrowingHandler INSTANCE = new ErrorThrowingHandler();
 
     static {

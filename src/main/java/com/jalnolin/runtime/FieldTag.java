@@ -1,12 +1,19 @@
 package com.jalnolin.runtime;
 
+import java.lang.annotation.Annotation;
+
 /**
- * A proto field annotation's value under one more of its names: the field's tag.
+ * An instance of the proto field annotation (MarkerAnnotation2): the field's tag.
  */
-public final class FieldTag {
+public final class FieldTag implements MarkerAnnotation2 {
     public final int tag;
 
     public FieldTag(int tag) {
         this.tag = tag;
+    }
+
+    @Override
+    public Class<? extends Annotation> annotationType() {
+        return MarkerAnnotation2.class;
     }
 }

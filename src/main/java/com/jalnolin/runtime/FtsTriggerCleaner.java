@@ -1,8 +1,13 @@
 package com.jalnolin.runtime;
 
 import android.database.Cursor;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.ListIterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -13,8 +18,8 @@ public abstract class FtsTriggerCleaner {
      * triggers alone. All names are read and the cursor is closed before any DROP runs. With no
      * matching names, no statement is executed.
      */
-    public static final void deleteFtsSyncTriggers(SupportDatabase database) throws IOException {
-        RectList names = ErrorMessagesKt.createListBuilder();
+    public static final void deleteFtsSyncTriggers(SupportSQLiteDatabase database) throws IOException {
+        List names = new ArrayList();
         Cursor cursor = database.query("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
             while (cursor.moveToNext()) {
@@ -30,9 +35,9 @@ public abstract class FtsTriggerCleaner {
             }
         }
         cursor.close();
-        ListIterator iterator = ErrorMessagesKt.build(names).listIterator(0);
+        ListIterator iterator = names.listIterator(0);
         while (true) {
-            ListBuilderIterator typed = (ListBuilderIterator) iterator;
+            ListIterator typed = iterator;
             if (!typed.hasNext()) {
                 return;
             }
@@ -40,7 +45,7 @@ public abstract class FtsTriggerCleaner {
             Intrinsics.checkNotNullExpressionValue(triggerName, "triggerName");
             if (StringsKt.startsWith(triggerName, "room_fts_content_sync_", false)) {
                 // IF EXISTS keeps the drop from failing when the trigger is already gone.
-                database.execSql("DROP TRIGGER IF EXISTS ".concat(triggerName));
+                database.execSQL("DROP TRIGGER IF EXISTS ".concat(triggerName));
             }
         }
     }
@@ -48,7 +53,7 @@ public abstract class FtsTriggerCleaner {
     /**
      * Both arguments are null-checked before the query runs.
      */
-    public static final Cursor queryCursor(SqliteDatabase db, Keyed sqLiteQuery) {
+    public static final Cursor queryCursor(RoomDatabase db, SupportSQLiteQuery sqLiteQuery) {
         Intrinsics.checkNotNullParameter(db, "db");
         Intrinsics.checkNotNullParameter(sqLiteQuery, "sqLiteQuery");
         return db.query(sqLiteQuery);

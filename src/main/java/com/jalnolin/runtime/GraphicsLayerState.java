@@ -1,6 +1,7 @@
 package com.jalnolin.runtime;
 
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Density;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * scaleY 2, alpha 4, shadowElevation 32, ambient 64, spot 128, transformOrigin 4096 and shape
  * 8192.
  */
-public final class GraphicsLayerState implements DensityProvider {
+public final class GraphicsLayerState implements Density {
 
     // Bit set recording which properties changed.
     public int dirtyFlags;
@@ -35,7 +36,7 @@ public final class GraphicsLayerState implements DensityProvider {
 
     public boolean clip;
 
-    public DensityProvider densityProvider;
+    public Density densityProvider;
 
     public final void setAlpha(float alpha) {
         // Float fields compare with ==, so setting NaN marks the flag again on every call.
@@ -47,7 +48,7 @@ public final class GraphicsLayerState implements DensityProvider {
     }
 
     public final void setAmbientShadowColor(long color) {
-        if (!Colors.areEqual(this.ambientShadowColor, color)) {
+        if (this.ambientShadowColor != color) {
             this.dirtyFlags |= 64;
             this.ambientShadowColor = color;
         }
@@ -94,7 +95,7 @@ public final class GraphicsLayerState implements DensityProvider {
     }
 
     public final void setSpotShadowColor(long color) {
-        if (!Colors.areEqual(this.spotShadowColor, color)) {
+        if (this.spotShadowColor != color) {
             this.dirtyFlags |= 128;
             this.spotShadowColor = color;
         }
@@ -102,7 +103,6 @@ public final class GraphicsLayerState implements DensityProvider {
 
     public final void setTransformOrigin(long origin) {
         long current = this.transformOrigin;
-        int originDefault = TransformOrigin.DEFAULT;
         if (current == origin) {
             return;
         }
@@ -111,7 +111,7 @@ public final class GraphicsLayerState implements DensityProvider {
     }
 
     @Override
-    public final float getZoom() {
-        return this.densityProvider.getZoom();
+    public final float getFontScale() {
+        return this.densityProvider.getFontScale();
     }
 }

@@ -33,4 +33,24 @@ public final class HashHelper {
     public static Object withFieldNumber(HashMap properties, int tag) {
         return ClassMarkerUtil.nextTag(properties, tag);
     }
+
+    public static HashMap combine(Class annotationType, Object annotation) {
+        return ClassMarkerUtil.properties(annotationType, annotation);
+    }
+
+    public static Map finish(HashMap properties) {
+        return ClassMarkerUtil.seal(properties);
+    }
+
+    public static Object mix(HashMap properties, int tag) {
+        return ClassMarkerUtil.nextTag(properties, tag);
+    }
+
+    public static HashMap singletonEntry(Class annotationType, Object annotation) {
+        return ClassMarkerUtil.properties(annotationType, annotation);
+    }
+
+    public static Map unmodifiableCopy(HashMap properties) {
+        return ClassMarkerUtil.seal(properties);
+    }
 }

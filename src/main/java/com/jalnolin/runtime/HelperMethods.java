@@ -24,4 +24,8 @@ public final class HelperMethods {
     public static Map preload(HashMap properties) {
         return ClassMarkerUtil.seal(properties);
     }
+
+    public static Object withIndex(HashMap properties, int tag) {
+        return ClassMarkerUtil.nextTag(properties, tag);
+    }
 }

@@ -1,15 +1,19 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.HitTestResult;
+import androidx.compose.ui.node.LayoutNode;
+
 /**
  * Contract for nodes taking part in hit testing. hitTestChain adds its results to the
  * HitTestResult it is given.
  */
 public interface HitTestTarget {
-    boolean isInBounds(AbstractList2 node);
+    boolean isInBounds(Modifier.Node node);
 
-    boolean hitTest(androidx.compose.ui.node.a hitTestChainResult);
+    boolean hitTest(LayoutNode hitTestChainResult);
 
-    void hitTestChain(androidx.compose.ui.node.a node, long j, HitTestResult hitTestChainResult, boolean isInLayer, boolean isTouchEvent);
+    void hitTestChain(LayoutNode node, long j, HitTestResult hitTestChainResult, boolean isInLayer, boolean isTouchEvent);
 
     int childCount();
 }

@@ -1,11 +1,29 @@
 package com.jalnolin.runtime
 
 import android.content.Context
+import android.net.Uri
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 
 /**
  * The file class of the app's screens (HudRoot, the screens, their helpers). Only the members that
@@ -113,4 +131,35 @@ object HudComposables {
 
     @JvmStatic
     fun setToggleValue(state: MutableState<Boolean>, value: Boolean) = setBooleanState(state, value)
+
+    /** The about card's logo colour (packed Color); the app's value is not in the code, an amber stands for it. */
+    @JvmField
+    val colorWarning: Long = Color(0xFFF59E0B).value.toLong()
+
+    /** Opens one of the web support pages (/permissions, /support, /privacy...) on the shell's web route. */
+    @JvmStatic
+    fun setNavigationPath(path: String) {
+        AppShell.navigator?.navigate("web?path=" + Uri.encode(path))
+    }
+
+    /**
+     * A row card of the about screen: icon, title and subtitle, clicking runs [onClick]. Its body is
+     * not in the code; the fourth argument is always left at its default there and its meaning is
+     * not known, so it is unused.
+     */
+    @JvmStatic
+    @Composable
+    fun StatCard(icon: ImageVector, title: String, subtitle: String, unknown: Long = 0L, onClick: () -> Unit) {
+        Row(
+            Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Icon(icon, null)
+            Spacer(Modifier.width(12.dp))
+            Column {
+                Text(title, fontWeight = FontWeight.Medium)
+                Text(subtitle, style = MaterialTheme.typography.bodySmall)
+            }
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package com.jalnolin.runtime;
 
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.input.key.Key_androidKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import android.view.KeyEvent;
@@ -15,7 +16,7 @@ public abstract class IconCache {
      * never affect the result.
      */
     public static final boolean matchesKeyCode(int keyCode, KeyEvent event) {
-        return ((int)(KeyCodeDecoder.decodeKey(event.getKeyCode()) >> 32)) == keyCode;
+        return ((int)(Key_androidKt.Key(event.getKeyCode()) >> 32)) == keyCode;
     }
 
     /**

@@ -15,7 +15,7 @@ public final class ImmutableArrayList extends AbstractEntryList {
 
     @Override
     public final Object get(int i) {
-        CoroutineBuilders.checkElementIndex(i, this.length);
+        IndexChecks.checkElementIndex(i, this.length);
         Object obj = this.array[i];
         Objects.requireNonNull(obj);
         return obj;

@@ -151,7 +151,7 @@ public abstract class ImmutableList extends AbstractCollection2 implements List,
 
          return iterator;
       } else {
-         throw new IndexOutOfBoundsException(ComposeAccessibilityHost.outOfBoundsMessage(index, size, "index"));
+         throw new IndexOutOfBoundsException(IndexChecks.outOfBoundsMessage(index, size, "index"));
       }
    }
 
@@ -189,7 +189,7 @@ public abstract class ImmutableList extends AbstractCollection2 implements List,
 
    @Override
    public ImmutableList subList(int fromIndex, int toIndex) {
-      ComposeAccessibilityHost.checkRange(fromIndex, toIndex, this.size());
+      IndexChecks.checkRange(fromIndex, toIndex, this.size());
       toIndex -= fromIndex;
       if (toIndex == this.size()) {
          return this;

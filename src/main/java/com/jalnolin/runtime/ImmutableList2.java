@@ -7,7 +7,7 @@ import java.util.ListIterator;
 import java.util.RandomAccess;
 
 public abstract class ImmutableList2 extends AbstractCollection2 implements List, RandomAccess {
-    public static final IndexedListIterator EMPTY_ITERATOR = new IndexedListIterator(ArrayBackedList.EMPTY, 0);
+    public static final IndexedListIterator EMPTY_ITERATOR = new IndexedListIterator(EmptyList2.INSTANCE, 0);
 
     public ImmutableList2(int i) {
         super(i);
@@ -166,7 +166,7 @@ public abstract class ImmutableList2 extends AbstractCollection2 implements List
         if (length == size()) {
             return this;
         } else {
-            return length != 0 ? new SubList(this, fromIndex, length) : ArrayBackedList.EMPTY;
+            return length != 0 ? new SubList(this, fromIndex, length) : EmptyList2.INSTANCE;
         }
     }
 

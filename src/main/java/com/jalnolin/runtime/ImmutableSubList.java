@@ -22,7 +22,7 @@ public final class ImmutableSubList extends ImmutableList {
     public final Object get(int i) {
         // Checked against this window's length, so indexes past the window fail before the offset
         // is added.
-        ComposeAccessibilityHost.checkIndex(i, this.length);
+        IndexChecks.checkIndex(i, this.length);
         return this.list.get(i + this.offset);
     }
 
@@ -49,7 +49,7 @@ public final class ImmutableSubList extends ImmutableList {
 
     @Override // java.util.List
     public final ImmutableList subList(int fromIndex, int toIndex) {
-        ComposeAccessibilityHost.checkRange(fromIndex, toIndex, this.length);
+        IndexChecks.checkRange(fromIndex, toIndex, this.length);
         ImmutableList immutableList = this.list;
         int offset = this.offset;
         // Re-slices the parent directly, so nested sublists never stack offsets.

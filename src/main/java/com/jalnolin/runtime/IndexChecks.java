@@ -6,8 +6,16 @@ public final class IndexChecks {
     private IndexChecks() {
     }
 
-    /** The message for an index outside [0, size): "index (5) must be less than size (3)". */
+    /** The message for a position outside [0, size]: "index (5) must not be greater than size (3)". */
     public static String outOfBoundsMessage(int index, int size, String name) {
+        if (index < 0) {
+            return name + " (" + index + ") must not be negative";
+        }
+        return name + " (" + index + ") must not be greater than size (" + size + ")";
+    }
+
+    /** The message for an element index outside [0, size): "index (3) must be less than size (3)". */
+    public static String elementMessage(int index, int size, String name) {
         if (index < 0) {
             return name + " (" + index + ") must not be negative";
         }
@@ -17,7 +25,7 @@ public final class IndexChecks {
     /** An element index lies in [0, size). */
     public static int checkElementIndex(int index, int size) {
         if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException(outOfBoundsMessage(index, size, "index"));
+            throw new IndexOutOfBoundsException(elementMessage(index, size, "index"));
         }
         return index;
     }

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.layout.Placeable;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
@@ -11,7 +12,7 @@ public final class InsertAllAction extends Lambda implements Function1 {
     public final int index;
     public final Object payload;
 
-    public InsertAllAction(PlaceableNode[] placeableNodeArr, int i) {
+    public InsertAllAction(Placeable[] placeableNodeArr, int i) {
         super(1);
         this.kind = 0;
         this.payload = placeableNodeArr;
@@ -29,8 +30,8 @@ public final class InsertAllAction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                PlaceableNode node = (PlaceableNode) obj;
-                ((PlaceableNode[]) this.payload)[this.index + 1] = node;
+                Placeable node = (Placeable) obj;
+                ((Placeable[]) this.payload)[this.index + 1] = node;
                 return Unit.INSTANCE;
             default:
                 List<Object> addAll = (List) obj;

@@ -1,13 +1,18 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.DensityKt;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public abstract class LayoutUtils {
-   public static final DensityValue UNIT_SCALE = new DensityValue(1.0F, 1.0F);
+   public static final Density UNIT_SCALE = DensityKt.Density(1.0F, 1.0F);
 
    public static final Owner ownerOf(androidx.compose.ui.node.LayoutNode node) {
-      Owner owner = node.n;
+      Owner owner = node.getOwner$ui_release();
       if (owner == null) {
          throw new IllegalStateException("LayoutNode should be attached to an owner");
       }
@@ -15,20 +20,20 @@ public abstract class LayoutUtils {
       return owner;
    }
 
-   public static final void throwMissingFields(int seenMask, int goldenMask, AccessibilityNode descriptor) {
+   public static final void throwMissingFields(int seenMask, int goldenMask, SerialDescriptor descriptor) {
       Intrinsics.checkNotNullParameter(descriptor, "descriptor");
       ArrayList missing = new ArrayList();
       int mask = ~seenMask & goldenMask;
 
       for(int i = 0; i < 32; ++i) {
          if ((mask & 1) != 0) {
-            missing.add(descriptor.getString(i));
+            missing.add(descriptor.getElementName(i));
          }
 
          mask >>>= 1;
       }
 
-      String serialName = descriptor.getText();
+      String serialName = descriptor.getSerialName();
       Intrinsics.checkNotNullParameter(serialName, "serialName");
       String message;
       StringBuilder builder;
@@ -48,6 +53,6 @@ public abstract class LayoutUtils {
          message = builder.toString();
       }
 
-      throw new MissingFieldsException2(missing, message, null);
+      throw new MissingFieldException(missing, message, null);
    }
 }

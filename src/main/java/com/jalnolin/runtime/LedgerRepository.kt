@@ -7,6 +7,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonParser
 import com.pelvitro.app.data.ClubAlias
 import com.pelvitro.app.data.HudBlacklist
+import com.pelvitro.app.data.HudBlacklistDao
 import com.pelvitro.app.data.HudConfigSnapshot
 import com.pelvitro.app.data.HudSettingsSnapshot
 import com.pelvitro.app.data.LedgerBackup
@@ -29,6 +30,8 @@ class LedgerRepository(private val database: LedgerDatabase, private val context
     val clubAliasDao = database.clubAliasDao()
     val playerDao = database.playerDao()
     private val playerTagStateDao = database.hudBlacklistDao()
+    /** The HUD blacklist DAO, as BlacklistSaveJob reaches it (holder.manager). */
+    val manager: HudBlacklistDao get() = playerTagStateDao
     val playerIdentityDao = database.playerIdentityDao()
     private val backupStore = BackupKeyClient(context)
     val recordsFlow: Flow<List<PokerRecord>> = pokerRecordDao.observeAll()

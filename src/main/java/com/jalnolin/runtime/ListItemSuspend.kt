@@ -1,6 +1,8 @@
 package com.jalnolin.runtime
 
+import androidx.compose.foundation.lazy.LazyListState as Dispatchers3
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
@@ -54,7 +56,7 @@ class ListItemSuspend(
             // The label is set before moving so that a resume only checks for failure and then
             // returns Unit.
             this.label = 1
-            if (Dispatchers3.moveTo(dispatchers3, target, this) === suspended) {
+            if (suspend { dispatchers3.scrollToItem(target) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                 return suspended
             }
         }

@@ -1,6 +1,6 @@
 package com.jalnolin.runtime;
 
-public final class MarkerChainEncoder implements Encoder {
+public final class MarkerChainEncoder implements ErrorHandler {
     public static final MarkerChainEncoder INSTANCE = new MarkerChainEncoder();
 
     @Override

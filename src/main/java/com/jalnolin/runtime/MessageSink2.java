@@ -1,5 +1,9 @@
 package com.jalnolin.runtime;
 
-public interface MessageSink2 extends VisitorBase {
-    void visit(OwnerRef owner, LifecycleEvent event);
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+public interface MessageSink2 extends LifecycleObserver {
+    void visit(LifecycleOwner owner, Lifecycle.Event event);
 }

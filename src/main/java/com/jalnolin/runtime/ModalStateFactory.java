@@ -3,13 +3,19 @@ package com.jalnolin.runtime;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 
 public abstract class ModalStateFactory {
     /**
      * Each call creates a new renderer and wrapper. Nothing here is cached between calls.
      */
     public static final ComposableLambda rememberModalHolder(Modifier content) {
-        HudPanelRenderer renderer = new HudPanelRenderer(1, content);
+        SkippableContent renderer = contentFor(content);
         return ComposableLambdaKt.composableLambdaInstance(-1586257396, true, renderer);
+    }
+
+    /** The layout's modifier materializer (modifierMaterializerOf) as the screens call it. */
+    public static SkippableContent contentFor(Modifier modifier) {
+        return new SkippableContent(LayoutKt.modifierMaterializerOf(modifier));
     }
 }

@@ -2,16 +2,19 @@ package com.jalnolin.runtime;
 
 import android.graphics.Paint;
 
+import androidx.compose.ui.graphics.AndroidPaint;
+
 import com.pelvitro.app.hud.DaySamples;
 import com.pelvitro.app.hud.NicknameSamples;
 
 import java.util.Collection;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NicknameStats {
-    public static final PaintHolder createPaint() {
-        return new PaintHolder(new Paint(7));
+    public static final AndroidPaint createPaint() {
+        return new AndroidPaint(new Paint(7));
     }
 
     // Counts days where the name has at least 3 samples and at least 70% of that day's samples
@@ -37,7 +40,7 @@ public abstract class NicknameStats {
             if (count >= 3 && total > 0 && ((double) count) / ((double) total) >= 0.7d) {
                 qualifyingDays++;
                 if (qualifyingDays < 0) {
-                    ErrorMessagesKt.throwOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }

@@ -15,6 +15,9 @@ import java.util.concurrent.Callable
 
 internal fun LedgerDatabase.playerScopeDao(): ActivePlayerScopeStore = activePlayerScopeDao()
 
+/** The cloud sync state under the name the duplicate reconcile calls it by. */
+internal fun LedgerDatabase.sessionDao(): CloudSyncDao = cloudSyncDao()
+
 internal suspend fun PlayerLibraryDao.getAll(): List<PokerPlayer> = getAllPlayers()
 
 internal suspend fun PlayerLibraryDao.findById(id: String): PokerPlayer? = getPlayerById(id)

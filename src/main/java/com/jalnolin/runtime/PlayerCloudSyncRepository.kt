@@ -20,7 +20,7 @@ import kotlinx.coroutines.sync.withLock
 
 class PlayerCloudSyncRepository(
     private val context: Context,
-    private val database: LedgerDatabase,
+    val database: LedgerDatabase,
     private val accounts: SessionManager
 ) {
     private val api = SyncApiClient(context)
@@ -94,6 +94,10 @@ class PlayerCloudSyncRepository(
         }
         return merged
     }
+
+    /** mergePlayers under the name the duplicate reconcile calls it by (ReconcileDuplicatesCoroutine). */
+    internal suspend fun deletePlayer(accountId: String, kept: PokerPlayer, deleted: PokerPlayer, keptReferenced: Boolean): PokerPlayer =
+        mergePlayers(accountId, kept, deleted, keptReferenced)
 
     private fun localIdentities(
         playerId: String,

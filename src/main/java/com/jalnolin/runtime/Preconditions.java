@@ -8,10 +8,7 @@ public final class Preconditions {
 
     /** An element index lies in [0, size). */
     public static int checkElementIndex(int index, int size) {
-        if (index < 0 || index >= size) {
-            throw new IndexOutOfBoundsException(IndexChecks.outOfBoundsMessage(index, size, "index"));
-        }
-        return index;
+        return IndexChecks.checkElementIndex(index, size);
     }
 
     /** A range [start, end) lies in [0, size] and start is not after end. */
@@ -19,5 +16,13 @@ public final class Preconditions {
         if (start < 0 || end < start || end > size) {
             throw new IndexOutOfBoundsException("start index (" + start + ") and end index (" + end + ") must lie in [0, " + size + "]");
         }
+    }
+
+    public static void checkFromToIndex(int start, int end, int size) {
+        checkPositionIndexes(start, end, size);
+    }
+
+    public static String outOfBoundsMessage(int index, int size, String name) {
+        return IndexChecks.outOfBoundsMessage(index, size, name);
     }
 }

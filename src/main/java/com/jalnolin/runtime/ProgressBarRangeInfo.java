@@ -41,7 +41,7 @@ public final class ProgressBarRangeInfo {
 
    @Override
    public final String toString() {
-      return ComposeHelpers.appendAndClose(new StringBuilder("ProgressBarRangeInfo(current=").append(this.current).append(", range=").append(this.range)
+      return ComposeHelpers.appendIntChar(new StringBuilder("ProgressBarRangeInfo(current=").append(this.current).append(", range=").append(this.range)
               .append(", steps="), this.steps, ')');
    }
 

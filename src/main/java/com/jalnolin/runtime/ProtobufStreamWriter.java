@@ -330,4 +330,13 @@ public final class ProtobufStreamWriter implements ValueWriter {
 
     /** Encoder used for each entry of a {@link Map} value. */
     public static final BuiltinEncoder MAP_ENTRY_ENCODER = new BuiltinEncoder(1);
+
+    /** encodeObject and encodeInt under the names ValueEncoderContext calls. */
+    public final void writeString(final FieldDescriptor name, final String value, final boolean skipDefaultFields) throws IOException {
+        this.encodeObject(name, value, skipDefaultFields);
+    }
+
+    public final void writeInt(final FieldDescriptor name, final int value, final boolean skipDefaultFields) throws IOException {
+        this.encodeInt(name, value, skipDefaultFields);
+    }
 }

@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
-public interface QuadArgCallback extends BaseCallback {
+import kotlin.Function;
+
+public interface QuadArgCallback extends Function {
     Object invoke(Object obj, Object obj2, Object obj3, Object obj4);
 }

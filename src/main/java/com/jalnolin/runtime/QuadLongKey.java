@@ -22,16 +22,16 @@ public final class QuadLongKey {
             return false;
         }
         QuadLongKey other = (QuadLongKey) obj;
-        if (!Color2.equalsValue(this.first, other.first)) {
+        if (this.first != other.first) {
             return false;
         }
-        if (!Color2.equalsValue(this.second, other.second)) {
+        if (this.second != other.second) {
             return false;
         }
-        if (!Color2.equalsValue(this.third, other.third)) {
+        if (this.third != other.third) {
             return false;
         }
-        if (!Color2.equalsValue(this.fourth, other.fourth)) {
+        if (this.fourth != other.fourth) {
             return false;
         }
 
@@ -39,7 +39,6 @@ public final class QuadLongKey {
     }
 
     public final int hashCode() {
-        int marker = Color2.companionMarker;
         int hash = Long.hashCode(this.first) * 31;
         return Long.hashCode(this.fourth) + ClassMarkerUtil.combineHash(this.third, ClassMarkerUtil.combineHash(this.second, hash, 31), 31);
     }

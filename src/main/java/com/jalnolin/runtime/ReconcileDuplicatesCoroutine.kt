@@ -22,7 +22,7 @@ internal class ReconcileDuplicatesCoroutine(
                 player.id to (sessionDao.getPlayerByPlatformAndName(accountId, player.id) != null)
             }
             // Each merge returns the player that is kept for the next duplicate.
-            var primary = duplicates.sortedWith(ChainedPlayerComparator(KnownPlayerComparator(referenced))).first()
+            var primary = duplicates.sortedWith(MultiComparator(13, KnownPlayerComparator<PokerPlayer>(referenced))).first()
             // Every other member is merged into primary in turn.
             duplicates.filter { it.id != primary.id }.forEach { duplicate ->
                 primary = repository.deletePlayer(

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.layout.CrossAxisAlignment;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RowColumnParentData {
@@ -8,7 +9,7 @@ public final class RowColumnParentData {
 
     public boolean fill = true;
 
-    public SessionWrapper crossAxisAlignment = null;
+    public CrossAxisAlignment crossAxisAlignment = null;
 
     /**
      * Weight compares through Float.compare, so NaN equals NaN and 0.0 differs from -0.0,
@@ -30,7 +31,7 @@ public final class RowColumnParentData {
     public final int hashCode() {
         // Weight, fill and alignment are combined with multiplier 31, and a null alignment adds 0.
         int hash = ClassMarkerUtil.hashBoolean(Float.hashCode(this.weight) * 31, 31, this.fill);
-        SessionWrapper alignment = this.crossAxisAlignment;
+        CrossAxisAlignment alignment = this.crossAxisAlignment;
         return hash + (alignment == null ? 0 : alignment.hashCode());
     }
 

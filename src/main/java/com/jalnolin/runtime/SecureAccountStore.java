@@ -268,6 +268,11 @@ public final class SecureAccountStore {
         return (AccountSession) obj;
     }
 
+    /** getSession() under the name the screens call. */
+    public final AccountSession loadSession() {
+        return getSession();
+    }
+
     /**
      * A missing timestamp (0) or one more than 30 days old clears all three remembered entries.
      * For example, saved at day 0 and read at day 31 returns null.

@@ -1,6 +1,6 @@
 package com.jalnolin.runtime;
 
-import android.view.RenderNode;
+import android.graphics.RenderNode;
 
 public final class ShadowColorHelper {
     public static final ShadowColorHelper INSTANCE = new ShadowColorHelper();

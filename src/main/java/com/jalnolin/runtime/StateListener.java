@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 public interface StateListener extends FrameSource {
     void draw(final DrawScope drawScope);
 

@@ -72,4 +72,12 @@ public object TextComposable {
       )
     }
   }
+
+  /** [text] with the theme's style as the screens hold it (ThemeColors' TextColor). */
+  @JvmStatic
+  public fun Text(
+    text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
+    letterSpacing: Long, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+    minLines: Int, style: TextColor?, composer: Composer, changed: Int, changed1: Int, default: Int,
+  ) = text(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style?.style, composer, changed, changed1, default)
 }

@@ -1,6 +1,6 @@
 package com.jalnolin.runtime;
 
-public final class UnsupportedOperationHandler implements Encoder {
+public final class UnsupportedOperationHandler implements ErrorHandler {
     public static final UnsupportedOperationHandler INSTANCE = new UnsupportedOperationHandler();
 
     @Override

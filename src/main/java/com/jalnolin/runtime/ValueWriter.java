@@ -16,4 +16,13 @@ public interface ValueWriter {
     ValueWriter writeDouble(FieldDescriptor field, double value) throws IOException;
 
     ValueWriter writeObject(FieldDescriptor field, Object value) throws IOException;
+
+    /** writeLong and writeObject under the name BinaryImageEncoder calls. */
+    default ValueWriter add(FieldDescriptor field, long value) throws IOException {
+        return writeLong(field, value);
+    }
+
+    default ValueWriter add(FieldDescriptor field, Object value) throws IOException {
+        return writeObject(field, value);
+    }
 }

@@ -11,6 +11,9 @@ class HudBlacklistDao(private val db: RoomDatabase) {
     private val select = "SELECT * FROM hud_blacklist ORDER BY createdAt DESC"
     private val upsertSql = "INSERT OR REPLACE INTO hud_blacklist (platform, normalizedText, displayText, createdAt) VALUES (?, ?, ?, ?)"
 
+    /** The database the DAO runs on (BlacklistSaveJob saves inside its transaction). */
+    val database: RoomDatabase get() = db
+
     fun observeAll(): Flow<List<HudBlacklist>> = LedgerSql.observe(db, arrayOf("hud_blacklist"), select, map = ::row)
 
     suspend fun getAll(): List<HudBlacklist> = LedgerSql.read(db, select, map = ::row)

@@ -1,0 +1,7 @@
+package com.jalnolin.runtime;
+
+/**
+ * The bundled logging library's object encoder (ErrorHandler) under another name.
+ */
+public interface BiHandler extends ErrorHandler {
+}

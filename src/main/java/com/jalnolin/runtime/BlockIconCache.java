@@ -1,0 +1,14 @@
+package com.jalnolin.runtime;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.Modifier;
+
+/** Spacer(modifier). */
+public final class BlockIconCache {
+    private BlockIconCache() {
+    }
+
+    public static void emitNode(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
+}

@@ -1,0 +1,13 @@
+package com.jalnolin.runtime;
+
+/** ComposeUiNode.Companion's node constructor and setters, as the screens' inline layouts read them. */
+public final class ComposeUiNode {
+    private static final androidx.compose.ui.node.ComposeUiNode.Companion NODE = androidx.compose.ui.node.ComposeUiNode.Companion;
+    public static final NodeFactory constructor = new NodeFactory(NODE.getConstructor());
+    public static final NodeUpdater setPolicy = new NodeUpdater(NODE.getSetMeasurePolicy());
+    public static final NodeUpdater setDensity = new NodeUpdater(NODE.getSetResolvedCompositionLocals());
+    public static final NodeUpdater setCompositeKey = new NodeUpdater(NODE.getSetCompositeKeyHash());
+
+    private ComposeUiNode() {
+    }
+}

@@ -1,0 +1,14 @@
+package com.jalnolin.runtime;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** material3 Icon for the screens' vectors (IconComposable.icon with the same flag words). */
+public final class IconSlot {
+    private IconSlot() {
+    }
+
+    public static void icon(ImageVector icon, String contentDescription, Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        IconComposable.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

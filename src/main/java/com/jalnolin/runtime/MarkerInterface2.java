@@ -1,0 +1,5 @@
+package com.jalnolin.runtime;
+
+/** Marker of Placeholder; it declares nothing. */
+public interface MarkerInterface2 {
+}

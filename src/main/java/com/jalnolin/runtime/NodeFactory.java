@@ -1,0 +1,17 @@
+package com.jalnolin.runtime;
+
+import kotlin.jvm.functions.Function0;
+
+/** A layout node constructor (ComposeUiNode.Companion.getConstructor()) for Composer.createNode. */
+public final class NodeFactory implements Function0<Object> {
+    private final Function0<?> real;
+
+    public NodeFactory(Function0<?> real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object invoke() {
+        return real.invoke();
+    }
+}

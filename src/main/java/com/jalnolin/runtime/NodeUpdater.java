@@ -1,0 +1,24 @@
+package com.jalnolin.runtime;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A layout node setter (ComposeUiNode.Companion's SetMeasurePolicy...) for Composer.apply. A bridged
+ * composition local map reaches the node as the real one.
+ */
+public final class NodeUpdater implements Function2<Object, Object, Object> {
+    private final Function2<Object, Object, ?> real;
+
+    @SuppressWarnings("unchecked")
+    public NodeUpdater(Function2<?, ?, ?> real) {
+        this.real = (Function2<Object, Object, ?>) real;
+    }
+
+    @Override
+    public Object invoke(Object node, Object value) {
+        if (value instanceof LocalsBridge) {
+            value = ((LocalsBridge) value).getReal();
+        }
+        return real.invoke(node, value);
+    }
+}

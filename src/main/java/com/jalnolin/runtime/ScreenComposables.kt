@@ -1,0 +1,167 @@
+package com.jalnolin.runtime
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues as RealPaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ButtonElevation
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CardElevation
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.ElevatedCard
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer as RealComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+
+/*
+ * Material composables as the screens call them: the compiled argument list (values, then the
+ * composer and the flag words; bit i of the default word set means argument i keeps its default),
+ * handing on to material3. Content lambdas arrive as LambdaFactory made them (behind the seam).
+ */
+
+object CardLayoutBuilder {
+  /** ElevatedCard(modifier, shape, colors, elevation, content). */
+  @JvmStatic
+  fun elevatedCard(modifier: Modifier?, shape: Shape?, colors: CardColors?, elevation: CardElevation?, body: Any, composer: RealComposer, changed: Int, default: Int) {
+    fun set(bit: Int) = default and (1 shl bit) == 0
+    compose(composer) {
+      ElevatedCard(
+        modifier = if (set(0) && modifier != null) modifier else Modifier,
+        shape = if (set(1) && shape != null) shape else CardDefaults.elevatedShape,
+        colors = if (set(2) && colors != null) colors else CardDefaults.elevatedCardColors(),
+        elevation = if (set(3) && elevation != null) elevation else CardDefaults.elevatedCardElevation(),
+        content = unchecked<@Composable ColumnScope.() -> Unit>(body),
+      )
+    }
+  }
+
+  /** Card(modifier, shape, colors, elevation, border, content). */
+  @JvmStatic
+  fun card(modifier: Modifier?, shape: Shape?, colors: CardColors?, elevation: CardElevation?, border: BorderStroke?, body: Any, composer: RealComposer, changed: Int, default: Int) {
+    fun set(bit: Int) = default and (1 shl bit) == 0
+    compose(composer) {
+      Card(
+        modifier = if (set(0) && modifier != null) modifier else Modifier,
+        shape = if (set(1) && shape != null) shape else CardDefaults.shape,
+        colors = if (set(2) && colors != null) colors else CardDefaults.cardColors(),
+        elevation = if (set(3) && elevation != null) elevation else CardDefaults.cardElevation(),
+        border = if (set(4)) border else null,
+        content = unchecked<@Composable ColumnScope.() -> Unit>(body),
+      )
+    }
+  }
+
+  /** CardDefaults.cardColors(containerColor). */
+  @JvmStatic
+  fun colorsOf(containerColor: Long, composer: RealComposer): CardColors {
+    var colors: CardColors? = null
+    compose(composer) { colors = CardDefaults.cardColors(containerColor = color(containerColor)) }
+    return colors!!
+  }
+
+  /** CardDefaults.elevatedCardColors(containerColor). */
+  @JvmStatic
+  fun borderOf(containerColor: Long, composer: RealComposer, changed: Int): CardColors {
+    var colors: CardColors? = null
+    compose(composer) { colors = CardDefaults.elevatedCardColors(containerColor = color(containerColor)) }
+    return colors!!
+  }
+}
+
+object ButtonComposable {
+  /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+  @JvmStatic
+  fun textButton(
+    onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
+    elevation: ButtonElevation?, border: BorderStroke?, body: Any, composer: RealComposer, changed: Int, default: Int,
+  ) {
+    fun set(bit: Int) = default and (1 shl bit) == 0
+    compose(composer) {
+      TextButton(
+        onClick = { onClick.invoke() },
+        modifier = if (set(1) && modifier != null) modifier else Modifier,
+        enabled = if (set(2)) enabled else true,
+        shape = if (set(3) && shape != null) shape else ButtonDefaults.textShape,
+        colors = if (set(4) && colors != null) colors else ButtonDefaults.textButtonColors(),
+        elevation = if (set(5)) elevation else null,
+        border = if (set(6)) border else null,
+        content = unchecked<@Composable RowScope.() -> Unit>(body),
+      )
+    }
+  }
+}
+
+object SpacerBox {
+  /** HorizontalDivider(modifier, thickness, color). */
+  @JvmStatic
+  fun divider(modifier: Modifier?, thickness: Float, color: Long, composer: RealComposer, changed: Int, default: Int) {
+    fun set(bit: Int) = default and (1 shl bit) == 0
+    compose(composer) {
+      HorizontalDivider(
+        modifier = if (set(0) && modifier != null) modifier else Modifier,
+        thickness = if (set(1)) thickness.dp else DividerDefaults.Thickness,
+        color = if (set(2)) color(color) else DividerDefaults.color,
+      )
+    }
+  }
+}
+
+object DpHelper {
+  /** RoundedCornerShape(radius.dp). */
+  @JvmStatic
+  fun rounded(radius: Float): Shape = RoundedCornerShape(radius.dp)
+}
+
+object LazyListComposable {
+  /**
+   * LazyColumn(modifier, contentPadding, verticalArrangement, content) in the compiled order
+   * (changed, default, arrangement, alignment, composer, fling, content, state, modifier, padding,
+   * reverse); the screens leave state, alignment, fling and reverse at their defaults. The
+   * content gets the list scope under the project's name.
+   */
+  @JvmStatic
+  fun lazyList(
+    changed: Int, default: Int, arrangement: Arrangement.Vertical?, alignment: Alignment.Horizontal?, composer: RealComposer,
+    fling: Any?, body: Function1<*, *>, state: Any?, modifier: Modifier?, contentPadding: RealPaddingValues?, reverse: Boolean,
+  ) {
+    val items = unchecked<Function1<Any?, Any?>>(body)
+    compose(composer) {
+      LazyColumn(
+        modifier = modifier ?: Modifier,
+        contentPadding = contentPadding ?: RealPaddingValues(0.dp),
+        verticalArrangement = arrangement ?: Arrangement.Top,
+        horizontalAlignment = alignment ?: Alignment.Start,
+      ) { items(ListScopeBridge(this)) }
+    }
+  }
+}
+
+object ScaffoldDefaults {
+  /** The about card's logo inside its rounded surface; the drawing is not in the code. */
+  @JvmField
+  val logoContent: @Composable () -> Unit = {}
+}

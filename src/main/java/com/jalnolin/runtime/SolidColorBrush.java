@@ -1,0 +1,10 @@
+package com.jalnolin.runtime;
+
+/** SolidColor(color), the colour packed as Color.value. */
+public final class SolidColorBrush {
+    public final long color;
+
+    public SolidColorBrush(long color) {
+        this.color = color;
+    }
+}

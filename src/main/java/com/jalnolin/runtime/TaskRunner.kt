@@ -1,0 +1,8 @@
+package com.jalnolin.runtime
+
+/**
+ * Runs one task in the caller's coroutine (SuspendCallLambda awaits it).
+ */
+interface TaskRunner {
+    suspend fun runTask()
+}

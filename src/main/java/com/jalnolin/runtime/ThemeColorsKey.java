@@ -1,0 +1,14 @@
+package com.jalnolin.runtime;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** The composition local of the theme's text styles; AppShell provides it from MaterialTheme. */
+public final class ThemeColorsKey {
+    public static final ProvidableCompositionLocal<ThemeColors> LOCAL = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("no ThemeColors provided");
+    });
+
+    private ThemeColorsKey() {
+    }
+}

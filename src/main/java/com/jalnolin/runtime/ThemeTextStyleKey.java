@@ -1,0 +1,14 @@
+package com.jalnolin.runtime;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** The composition local of the theme's colours; AppShell provides it from MaterialTheme. */
+public final class ThemeTextStyleKey {
+    public static final ProvidableCompositionLocal<ThemeTextStyle> LOCAL = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("no ThemeTextStyle provided");
+    });
+
+    private ThemeTextStyleKey() {
+    }
+}
