@@ -13,11 +13,11 @@ public final class AndroidApplicationInfo {
 
     public final String appBuildVersion;
 
-    public final ProcessSnapshot currentProcessDetails;
+    public final ProcessDetails currentProcessDetails;
 
     public final ArrayList appProcessDetails;
 
-    public AndroidApplicationInfo(String packageName, String versionName, String appBuildVersion, ProcessSnapshot currentProcessDetails, ArrayList appProcessDetails) {
+    public AndroidApplicationInfo(String packageName, String versionName, String appBuildVersion, ProcessDetails currentProcessDetails, ArrayList appProcessDetails) {
         String deviceManufacturer = Build.MANUFACTURER;
         Intrinsics.checkNotNullParameter(versionName, "versionName");
         Intrinsics.checkNotNullParameter(appBuildVersion, "appBuildVersion");

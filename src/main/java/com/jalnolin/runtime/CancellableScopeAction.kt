@@ -1,7 +1,12 @@
 package com.jalnolin.runtime
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.CoroutineContext as ExecutionContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withContext
+
+private typealias ScopedAction = suspend (CoroutineScope) -> Unit
 
 class CancellableScopeAction(
     private val context: ExecutionContext,
@@ -9,11 +14,11 @@ class CancellableScopeAction(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         try {
-            context.withContext(ScopedBlock(scope, block))
+            withContext(context) { block(scope) }
         } catch (error: CancellationException) {
             // A cancellation is swallowed only while the scope is still active. Once the scope is
             // gone, it propagates.
-            if (!scope.isScopeActive()) {
+            if (!scope.isActive) {
                 throw error
             }
         }

@@ -1,12 +1,12 @@
 package com.jalnolin.runtime;
 
 public interface ConnectionController {
-    TextRecognitionResult connect(BitmapInputLogger bitmapInputLogger);
+    RecognizedText connect(BitmapInputLogger bitmapInputLogger);
 
     /**
      * Only disconnect declares a checked exception.
      */
-    void disconnect() throws ConnectionException;
+    void disconnect() throws DetectorException;
 
     void reset();
 }

@@ -3,12 +3,13 @@ package com.jalnolin.runtime;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
+import androidx.appcompat.widget.LinearLayoutCompat;
 
 /**
  * Per-child values and flags for the layout; every constructor only forwards to the matching base
  * constructor.
  */
-public final class FlexLayoutParams extends LayoutParamsBase {
+public final class FlexLayoutParams extends LinearLayoutCompat.LayoutParams {
     public boolean dirty;
     public int weight;
     public int gravity;

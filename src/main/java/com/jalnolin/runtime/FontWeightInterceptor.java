@@ -1,6 +1,8 @@
 package com.jalnolin.runtime;
 
-public final class FontWeightInterceptor implements Startable {
+import androidx.compose.ui.text.font.PlatformResolveInterceptor;
+
+public final class FontWeightInterceptor implements PlatformResolveInterceptor {
     public final int weightAdjustment;
 
     public FontWeightInterceptor(int weightAdjustment) {
@@ -30,6 +32,6 @@ public final class FontWeightInterceptor implements Startable {
     @Override
     public final String toString() {
         // Prints AndroidFontResolveInterceptor, not this class's name.
-        return StringConcat.appendWithChar(new StringBuilder("AndroidFontResolveInterceptor(fontWeightAdjustment="), weightAdjustment, ')');
+        return ComposeHelpers.appendIntChar(new StringBuilder("AndroidFontResolveInterceptor(fontWeightAdjustment="), weightAdjustment, ')');
     }
 }

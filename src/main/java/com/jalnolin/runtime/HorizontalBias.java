@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class HorizontalBias {
 
     public final float bias;
@@ -37,6 +39,6 @@ public final class HorizontalBias {
 
     @Override
     public final String toString() {
-        return ComposeHelpers.appendWithSuffix(new StringBuilder("Horizontal(bias="), this.bias, ')');
+        return ComposeHelpers.appendFloatChar(new StringBuilder("Horizontal(bias="), this.bias, ')');
     }
 }

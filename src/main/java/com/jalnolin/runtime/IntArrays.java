@@ -1,14 +1,15 @@
 package com.jalnolin.runtime;
 
+import androidx.collection.ScatterMapKt;
 import kotlin.collections.ArraysKt;
 
 public abstract class IntArrays {
     public static final int[] EMPTY_INTS;
 
     static {
-        int requested = ScatterTables.unloadedCapacity(0);
-        int capacity = requested > 0 ? Math.max(7, ScatterTables.normalizeCapacity(requested)) : 0;
-        long[] metadata = capacity == 0 ? ScatterTables.EMPTY_METADATA : new long[((capacity + 15) & ~7) >> 3];
+        int requested = ScatterMapKt.unloadedCapacity(0);
+        int capacity = requested > 0 ? Math.max(7, ScatterMapKt.normalizeCapacity(requested)) : 0;
+        long[] metadata = capacity == 0 ? ScatterMapKt.EmptyGroup : new long[((capacity + 15) & ~7) >> 3];
         if (capacity != 0) {
             ArraysKt.fill(metadata, 0x8080808080808080L, 0, metadata.length);
         }

@@ -668,5 +668,18 @@ class PlayerCloudSyncRepository(
 
     private companion object {
         const val HUD_SETTINGS_AAD = "jalnolin-account-hud-settings-v1"
+
+        /**
+         * mergePlayers under its original name, as its decompiled continuation frame
+         * (MergeLocalPlayerContinuation: the same 16 suspension points) re-enters it.
+         */
+        @JvmStatic
+        suspend fun mergeLocalPlayer(
+            repository: PlayerCloudSyncRepository,
+            accountId: String,
+            primary: PokerPlayer,
+            duplicate: PokerPlayer,
+            recordDeletion: Boolean
+        ): PokerPlayer = repository.mergePlayers(accountId, primary, duplicate, recordDeletion)
     }
 }

@@ -1,5 +1,7 @@
 package com.jalnolin.runtime
 
+import androidx.compose.ui.input.pointer.PointerIcon as i50
+
 public class AndroidPointerIconType(public val type: Int) : i50 {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

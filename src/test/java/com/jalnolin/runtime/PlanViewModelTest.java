@@ -240,4 +240,35 @@ public class PlanViewModelTest {
         assertEquals(1, state.getAccount().getSuccessfulInvites());
         assertTrue(state.getNotice(), state.getNotice().startsWith("邀请成功：赠送余额增加 "));
     }
+    @Test
+    public void theResetFormMailsACodeThenSetsTheNewPassword() throws Exception {
+        savedSession("a@example.com");
+        PlanViewModel viewModel = newViewModel();
+        await(viewModel, s -> !s.isRestoring());
+        MutableState codeSent = state(false), code = state(""), error = state(null);
+        ResetPasswordValidator submit = new ResetPasswordValidator(viewModel, state(" a@example.com "), codeSent, code, state("password2"),
+                error, state(0), state(true), state(false), state(null));
+        submit.invoke();
+        await(viewModel, s -> Boolean.TRUE.equals(codeSent.getValue()));
+        code.setValue("12345");
+        submit.invoke();
+        assertEquals("请输入 6 位验证码。", error.getValue());
+        code.setValue(AppServerStub.resetCodeFor("a@example.com"));
+        submit.invoke();
+        await(viewModel, s -> !s.isBusy() && Boolean.FALSE.equals(codeSent.getValue()));
+        assertNull(error.getValue());
+        AuthResult relogged = ServerStubFixture.run(c -> new SyncApiClient(context).login("a@example.com", "password2", "device-1", c));
+        assertEquals("a@example.com", relogged.getAccount().getEmail());
+    }
+    @Test
+    public void aPlayRestoreAnswersUnpaidAndLeavesTheMembership() throws Exception {
+        savedSession("a@example.com");
+        PlanViewModel viewModel = newViewModel();
+        await(viewModel, s -> !s.isRestoring() && s.getAccount() != null);
+        new DispatchTask((PurchaseRestoreTag) null, viewModel).invoke();
+        HudState state = await(viewModel, s -> !s.isBillingBusy() && !s.isBusy());
+        // A paid answer would reload the billing snapshot (the server's plans); the unpaid one leaves it unloaded.
+        assertTrue(state.getBilling().getProducts().isEmpty());
+        assertEquals("FREE", state.getAccount().getMembership().getTier());
+    }
 }
