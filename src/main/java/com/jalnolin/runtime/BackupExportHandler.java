@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 import java.time.LocalDate;
 import java.util.List;
@@ -14,10 +15,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class BackupExportHandler extends Lambda implements Function1 {
     public final int kind;
-    public final FileSaver saver;
+    public final ManagedActivityResultLauncher saver;
     public final MutableState state;
 
-    public BackupExportHandler(FileSaver saver, MutableState state, int kind) {
+    public BackupExportHandler(ManagedActivityResultLauncher saver, MutableState state, int kind) {
         super(1);
         this.kind = kind;
         this.saver = saver;
@@ -27,7 +28,7 @@ public final class BackupExportHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
-        FileSaver saver = this.saver;
+        ManagedActivityResultLauncher saver = this.saver;
         MutableState state = this.state;
         switch (kind) {
             case 0:
@@ -39,14 +40,14 @@ public final class BackupExportHandler extends Lambda implements Function1 {
                 state.setValue(json);
                 // LocalDate.now() prints in ISO form yyyy-MM-dd using the default time zone, so
                 // the file name changes once per local day.
-                saver.save("JalnoLin-backup-" + LocalDate.now() + ".phudbak");
+                saver.launch("JalnoLin-backup-" + LocalDate.now() + ".phudbak");
                 break;
             default:
                 String payload = (String) value;
                 Intrinsics.checkNotNullParameter(payload, "payload");
                 List<String> list2 = HudComposables.streetOptions;
                 state.setValue(payload);
-                saver.save("JalnoLin-players-" + LocalDate.now() + ".phud");
+                saver.launch("JalnoLin-players-" + LocalDate.now() + ".phud");
                 break;
         }
         return unit;

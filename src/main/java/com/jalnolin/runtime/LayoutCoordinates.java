@@ -1,7 +1,9 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.geometry.Rect;
+
 public interface LayoutCoordinates {
-    BoundingBox localBoundingBoxOf(LayoutCoordinates sourceCoordinates, boolean clipBounds);
+    Rect localBoundingBoxOf(LayoutCoordinates sourceCoordinates, boolean clipBounds);
 
     long calculateOffsetFrom(LayoutCoordinates sourceCoordinates, long relativeToSource);
 

@@ -35,7 +35,7 @@ public final class MLKitLoggingOptions {
 
    @Override
    public final String toString() {
-      return ComposeHelpers.concat(new StringBuilder("MLKitLoggingOptions{libraryName="), this.libraryName,
+      return ComposeHelpers.appendTwoStrings(new StringBuilder("MLKitLoggingOptions{libraryName="), this.libraryName,
             ", enableFirelog=true, firelogEventType=1}");
    }
 }

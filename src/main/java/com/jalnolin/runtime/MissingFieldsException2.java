@@ -2,8 +2,9 @@ package com.jalnolin.runtime;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.SerializationException;
 
-public final class MissingFieldsException2 extends ProtoException {
+public final class MissingFieldsException2 extends SerializationException {
    public final ArrayList missingFields;
 
    public MissingFieldsException2(ArrayList missingFields, String message, MissingFieldsException2 cause) {

@@ -5,21 +5,19 @@ public abstract class PackedFloat {
 
     // Packs two floats into one long: x in the high 32 bits, y in the low 32 bits
     public static final long pack(float x, float y) {
-        int stability = SizeValue.STABILITY;
         return (Float.floatToRawIntBits(y) & 4294967295L) | ((long) Float.floatToRawIntBits(x) << 32);
     }
 
     public static final boolean isFinitePair(long packed) {
-        float xValue = SizeValue.getX(packed);
+        float xValue = Float.intBitsToFloat((int) (packed >> 32));
         if (Float.isInfinite(xValue) || Float.isNaN(xValue)) {
             return false;
         }
-        float yValue = SizeValue.getY(packed);
+        float yValue = Float.intBitsToFloat((int) packed);
         return (Float.isInfinite(yValue) || Float.isNaN(yValue)) ? false : true;
     }
 
     public static final boolean isSpecified(long packed) {
-        int stability = SizeValue.STABILITY;
-        return packed != SizeValue.UNSPECIFIED;
+        return packed != FloatPairPacker.packedFloatPair;
     }
 }

@@ -10,6 +10,6 @@ public abstract class PackedIntUtils {
 
    public static final long unpack(long packed) {
       // Splits the two halves exactly as pack placed them.
-      return WireCodec.packFloatPair((int)(packed >> 32), (int)(packed & 4294967295L));
+      return FloatPairPacker.packFloatPair((int)(packed >> 32), (int)(packed & 4294967295L));
    }
 }

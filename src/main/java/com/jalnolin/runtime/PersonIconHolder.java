@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 public abstract class PersonIconHolder {
    public static ImageVector cachedIcon;
-   public static final LockToken lock = new LockToken(13);
+   public static final Object lock = new Object();
 
    // Builds the "Filled.Person" icon once and caches it.
    public static final ImageVector getPerson() {

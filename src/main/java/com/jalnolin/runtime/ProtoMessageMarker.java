@@ -1,4 +1,6 @@
 package com.jalnolin.runtime;
 
-public interface ProtoMessageMarker extends MarkerBase {
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface ProtoMessageMarker extends MessageLiteOrBuilder {
 }

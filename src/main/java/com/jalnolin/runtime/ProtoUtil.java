@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 
@@ -17,10 +19,10 @@ public abstract class ProtoUtil {
         byte[] bArr = new byte[0];
         EMPTY_BYTES = bArr;
         ByteBuffer.wrap(bArr);
-        CodedByteReader codedByteReader = new CodedByteReader(bArr, 0, 0, false);
+        CodedInputStream codedByteReader = CodedInputStream.newInstance(bArr, 0, 0);
         try {
-            codedByteReader.checkOffset(0);
-        } catch (InvalidProtoException e) {
+            codedByteReader.pushLimit(0);
+        } catch (InvalidProtocolBufferException e) {
             throw new IllegalArgumentException(e);
         }
     }

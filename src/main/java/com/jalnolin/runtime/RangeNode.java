@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import androidx.emoji2.text.TypefaceEmojiRasterizer;
+
 import android.util.SparseArray;
 
 /**
@@ -7,7 +9,7 @@ import android.util.SparseArray;
  * last index.
  */
 public final class RangeNode {
-   public RangeKey value;
+   public TypefaceEmojiRasterizer value;
    public final SparseArray children;
 
    public RangeNode(int capacity) {
@@ -18,8 +20,8 @@ public final class RangeNode {
     * Walks keys from i through toIndex inclusive. With i = 0 and toIndex = 2 the range lands three
     * levels down, and inserting it again replaces the stored value.
     */
-   public final void insertRange(RangeKey range, int i, int toIndex) {
-      int rangeValue = range.keyAt(i);
+   public final void insertRange(TypefaceEmojiRasterizer range, int i, int toIndex) {
+      int rangeValue = range.getCodepointAt(i);
       SparseArray children = this.children;
       RangeNode child = null;
       if (children != null) {
@@ -28,7 +30,7 @@ public final class RangeNode {
 
       if (child == null) {
          child = new RangeNode(1);
-         children.put(range.keyAt(i), child);
+         children.put(range.getCodepointAt(i), child);
       }
 
       if (toIndex > i) {

@@ -63,6 +63,6 @@ public final class RelativeCurveTo extends LayoutBase {
         sb.append("");
         sb.append(this.dx3);
         sb.append("");
-        return ComposeHelpers.appendFloatAndChar(sb, this.dy3, ')');
+        return ComposeHelpers.appendFloatChar(sb, this.dy3, ')');
     }
 }

@@ -21,7 +21,7 @@ public final class RelativeHorizontalTo extends LayoutBase {
 
     @Override
     public final String toString() {
-        return ComposeHelpers.appendAndBuild(new StringBuilder("RelativeHorizontalTo(dx="), this.dx, ')');
+        return ComposeHelpers.appendFloatChar(new StringBuilder("RelativeHorizontalTo(dx="), this.dx, ')');
     }
 
     public RelativeHorizontalTo(float dx) {

@@ -37,6 +37,6 @@ public final class RelativeLineTo extends LayoutBase {
         StringBuilder sb = new StringBuilder("RelativeLineTo(dx=");
         sb.append(this.dx);
         sb.append(", dy=");
-        return ComposeHelpers.appendAndBuild(sb, this.dy, ')');
+        return ComposeHelpers.appendFloatChar(sb, this.dy, ')');
     }
 }

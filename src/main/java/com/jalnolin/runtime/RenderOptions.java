@@ -1,9 +1,11 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.window.SecureFlagPolicy;
+
 public final class RenderOptions {
     public final boolean clipToBounds;
     public final boolean antiAlias;
-    public final FlagPolicy mode;
+    public final SecureFlagPolicy mode;
     public final boolean dither;
     public final boolean filterBitmap;
 
@@ -16,7 +18,7 @@ public final class RenderOptions {
     }
 
     public RenderOptions(boolean clipToBounds, boolean antiAlias, boolean dither, boolean filterBitmap) {
-        FlagPolicy qd = FlagPolicy.Inherit;
+        SecureFlagPolicy qd = SecureFlagPolicy.Inherit;
         
         
         this.clipToBounds = clipToBounds;

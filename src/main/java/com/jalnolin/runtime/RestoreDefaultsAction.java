@@ -30,7 +30,7 @@ public final class RestoreDefaultsAction extends FunctionReferenceImpl implement
     public RestoreDefaultsAction(boolean resetPremium, MutableIntState mutableIntState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableIntState mutableIntState2, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableIntState mutableIntState3, MutableIntState mutableIntState4, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9) {
         // The descriptor lists one boolean followed by thirteen state objects, in the same order
         // as this constructor.
-        super(0, HudSettingsScreenKt.class, "restoreDefaults", "HudSettingsScreen$restoreDefaults(ZLandroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, InfiniteBounds.class, "restoreDefaults", "HudSettingsScreen$restoreDefaults(ZLandroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         // Constructor parameters are positional, so the argument order decides which state
         // receives which default.
         this.resetPremium = resetPremium;
@@ -57,9 +57,9 @@ public final class RestoreDefaultsAction extends FunctionReferenceImpl implement
         textSize.setIntValue(12);
         Boolean bool = Boolean.TRUE;
         showStats.setValue(bool);
-        List list2 = HudStatDefaults.line1Defaults;
+        List list2 = DensityUtils.INSTANCE.getFirstLineDefaults();
         statOrder.setValue(list2);
-        java.util.List list3 = HudStatDefaults.line2Defaults;
+        java.util.List list3 = DensityUtils.INSTANCE.getSecondLineDefaults();
         statLayout.setValue(list3);
         refreshRate.setIntValue(60);
         showBorders.setValue(bool);

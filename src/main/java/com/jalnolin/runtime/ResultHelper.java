@@ -1,12 +1,15 @@
 package com.jalnolin.runtime;
 
+import kotlin.Pair;
+import kotlinx.coroutines.CompletedExceptionally;
+
 public abstract class ResultHelper {
     public static final Object unwrapValue(Object v) {
         // A FailureWrapper becomes a failure from its cause. Other values pass unchanged.
-        return v instanceof FailureWrapper ? ResultUtils.failure(((FailureWrapper) v).cause) : v;
+        return v instanceof CompletedExceptionally ? ResultUtils.failure(((CompletedExceptionally) v).cause) : v;
     }
 
-    public static final IntPair newPair(Object s1, Object s2) {
-        return new IntPair(s1, s2);
+    public static final Pair newPair(Object s1, Object s2) {
+        return new Pair(s1, s2);
     }
 }

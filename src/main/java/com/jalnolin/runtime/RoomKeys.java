@@ -4,6 +4,7 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public final class RoomKeys {
     // Joins the trimmed parts with '|', the platform upper-cased
@@ -13,7 +14,7 @@ public final class RoomKeys {
         Intrinsics.checkNotNullParameter(roomId, "roomId");
         // variant is not checked like the others. Example: ("  abc ", " nlh", "6max ", "r1") gives
         // "ABC|nlh|6max|r1".
-        return InternalEntities.joinToString(ArraysKt.asList(new String[]{StringsKt.trim((CharSequence) platform).toString().toUpperCase(Locale.ROOT), StringsKt.trim((CharSequence) variant).toString(), StringsKt.trim((CharSequence) time).toString(), StringsKt.trim((CharSequence) roomId).toString()}), "|", null, null, null, 62);
+        return CollectionsKt.joinToString(ArraysKt.asList(new String[]{StringsKt.trim((CharSequence) platform).toString().toUpperCase(Locale.ROOT), StringsKt.trim((CharSequence) variant).toString(), StringsKt.trim((CharSequence) time).toString(), StringsKt.trim((CharSequence) roomId).toString()}), "|", "", "", -1, "...", null);
     }
 
     // Whole numbers print without a fraction, others without trailing zeros

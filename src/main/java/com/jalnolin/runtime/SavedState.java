@@ -2,10 +2,11 @@ package com.jalnolin.runtime;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.customview.view.AbsSavedState;
 
 public abstract class SavedState implements Parcelable {
-    public static final EmptyState2 EMPTY_STATE = new EmptyState2();
-    public static final Parcelable.Creator<SavedState> CREATOR = new SavedStateCreator(1);
+    public static final AbsSavedState EMPTY_STATE = AbsSavedState.EMPTY_STATE;
+    public static final Parcelable.Creator<AbsSavedState> CREATOR = AbsSavedState.CREATOR;
     public final Parcelable superState;
 
     public SavedState() {

@@ -1,6 +1,9 @@
 package com.jalnolin.runtime;
 
-public interface ScopedHandle extends ReadableStore, Disposable2 {
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.channels.SendChannel;
+
+public interface ScopedHandle extends ReceiveChannel, SendChannel {
     /**
      * Companion is the single ChannelDefaults.INSTANCE, the same object for every implementer.
      */

@@ -6,5 +6,5 @@ package com.jalnolin.runtime;
 public interface ServiceLookup {
     boolean supports(Class cls);
 
-    G80 resolveAdapter(Class cls);
+    MessageInfo resolveAdapter(Class cls);
 }

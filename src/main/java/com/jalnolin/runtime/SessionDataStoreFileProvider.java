@@ -6,6 +6,7 @@ import androidx.datastore.DataStoreFile;
 
 import java.io.File;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionDataStoreFileProvider implements Function0 {
     public final int kind;
@@ -22,13 +23,13 @@ public final class SessionDataStoreFileProvider implements Function0 {
             case 0: {
                 Context context = this.context;
                 File file = DataStoreFile.dataStoreFile(context, "firebaseSessions/sessionConfigsDataStore.data");
-                ComponentFactory.check(file);
+                Intrinsics.checkNotNull(file);
                 return file;
             }
             default: {
                 Context context2 = this.context;
                 File file2 = DataStoreFile.dataStoreFile(context2, "firebaseSessions/sessionDataStore.data");
-                ComponentFactory.check(file2);
+                Intrinsics.checkNotNull(file2);
                 return file2;
             }
         }

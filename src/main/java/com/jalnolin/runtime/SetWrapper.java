@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import com.google.crypto.tink.PrimitiveSet;
 import java.security.GeneralSecurityException;
 
 /**
@@ -7,7 +8,7 @@ import java.security.GeneralSecurityException;
  * GeneralSecurityException.
  */
 public interface SetWrapper {
-    Object wrap(Gu0 set) throws GeneralSecurityException;
+    Object wrap(PrimitiveSet set) throws GeneralSecurityException;
 
     Class getInputClass();
 

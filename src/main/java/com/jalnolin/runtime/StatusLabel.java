@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
@@ -140,7 +141,7 @@ public final class StatusLabel extends Lambda implements Function0 {
             }
             case 15: {
                 // Shows the message dialog with a null argument.
-                MessageDialogState.show(null);
+                InsightUtility.show(null);
                 return unit0;
             }
             case 16: {
@@ -156,11 +157,11 @@ public final class StatusLabel extends Lambda implements Function0 {
                 return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             }
             case 20: {
-                FloatRangeHolder visibleState = MessageDialogState.visible;
+                MutableState visibleState = AuthState.flag;
                 Boolean value0 = Boolean.FALSE;
                 // Resets the dialog: it is hidden first, then its message is set to empty.
-                MessageDialogState.visible.setValue(value0);
-                MessageDialogState.message.setValue("");
+                AuthState.flag.setValue(value0);
+                AuthState.message.setValue("");
                 return unit0;
             }
             case 21: {

@@ -1,14 +1,16 @@
 package com.jalnolin.runtime;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
 
 public abstract class StringInterleaver {
-    public static final NodeBinder wrapIfNeeded(NodeBinder binder) {
+    public static final KSerializer wrapIfNeeded(KSerializer binder) {
         Intrinsics.checkNotNullParameter(binder, "<this>");
         if (binder.getDescriptor().isNullable()) {
             return binder;
         }
-        return new NullableBinder(binder);
+        return new NullableSerializer(binder);
     }
 
     public static String interleave(String dividend, String divisor) {

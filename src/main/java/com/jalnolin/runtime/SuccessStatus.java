@@ -1,6 +1,6 @@
 package com.jalnolin.runtime;
 
-public final class SuccessStatus extends StatusBase {
+public final class SuccessStatus extends StateSymbol {
     @Override
     public final String toString() {
         return "SUCCESS";

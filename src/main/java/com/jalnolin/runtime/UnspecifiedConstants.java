@@ -6,6 +6,6 @@ package com.jalnolin.runtime;
  */
 public abstract class UnspecifiedConstants {
     /** Two NaN floats packed into one long. */
-    public static final long UnspecifiedOffset = FloatPair.pack(Float.NaN, Float.NaN);
+    public static final long UnspecifiedOffset = FloatPairPacker.packFloatPair(Float.NaN, Float.NaN);
     public static final int DefaultIndex = 0;
 }

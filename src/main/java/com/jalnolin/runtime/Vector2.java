@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import com.google.zxing.common.detector.MathUtils;
+
 public class Vector2 {
     public final float x;
     public final float y;
@@ -34,6 +36,6 @@ public class Vector2 {
     public static float distance(Vector2 first, Vector2 second) {
         float firstX = first.x;
         float firstY = first.y;
-        return PointMath.distance(firstX, firstY, second.x, second.y);
+        return MathUtils.distance(firstX, firstY, second.x, second.y);
     }
 }

@@ -3,9 +3,10 @@ package com.jalnolin.runtime;
 import android.view.View;
 
 import com.jalnolin.app.R;
+import kotlinx.coroutines.internal.Symbol;
 
 public abstract class ViewPoolingHolder {
-    public static final NamedSymbol NO_OWNER = new NamedSymbol("NO_OWNER", 5);
+    public static final Symbol NO_OWNER = new Symbol("NO_OWNER");
 
     public static final EntryList getHolder(View view) {
         EntryList entryList = (EntryList) view.getTag(R.id.pooling_container_listener_holder_tag);

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +30,7 @@ public final class ZipCodeValidator extends Lambda implements Function0 {
                     code = null;
                 }
                 String value = code == null ? "" : code;
-                return ObjectStateFactory.e(value, PolicyFactory.POLICY_4);
+                return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
             }
             case 1: {
                 // Holds only whether input is exactly six ASCII digits, not the input itself.
@@ -37,13 +38,13 @@ public final class ZipCodeValidator extends Lambda implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                 String code = this.input;
                 Intrinsics.checkNotNullParameter(code, "input");
-                return ObjectStateFactory.e(pattern.matcher(code).matches(), PolicyFactory.POLICY_4);
+                return SnapshotStateKt.mutableStateOf(pattern.matcher(code).matches(), SnapshotStateKt.structuralEqualityPolicy());
             }
             default: {
                 // Only an exact, case-sensitive "ADVANCED_VIP" is kept. Any other input,
                 // "advanced_vip" included, yields "VIP".
                 int advanced = this.input.equals("ADVANCED_VIP") ? 1 : 0;
-                return ObjectStateFactory.e((advanced == 0 ? "VIP" : "ADVANCED_VIP"), PolicyFactory.POLICY_4);
+                return SnapshotStateKt.mutableStateOf((advanced == 0 ? "VIP" : "ADVANCED_VIP"), SnapshotStateKt.structuralEqualityPolicy());
             }
         }
     }

@@ -1,0 +1,14 @@
+package com.jalnolin.runtime;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+/** Compose color helpers under the name their callers use; a color is Compose's packed long. */
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    /** An opaque sRGB color from 0-255 channels (Compose's Color(red, green, blue)). */
+    public static long rgb(int red, int green, int blue) {
+        return ColorKt.Color(red, green, blue, 255);
+    }
+}
