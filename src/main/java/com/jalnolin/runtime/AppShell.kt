@@ -123,6 +123,11 @@ object AppShell {
     private fun Screen(route: String) {
         val context = LocalContext.current
         when (route) {
+            // About: SettingsScreenContent kind 5 is the screen's list (its items: NavStateRestorer kind 0).
+            "about" -> {
+                val about = remember(context) { ComposableFunction(SettingsScreenContent(context, 5), true, 1766) }
+                about.invoke(PaddingValues(0.dp), currentComposer, 0)
+            }
             else -> Box(Modifier)
         }
     }

@@ -10,18 +10,31 @@ package com.jalnolin.runtime;
 public abstract class Composer implements androidx.compose.runtime.Composer {
     /** getInserting(), kept current by the bridge. */
     public boolean inserting;
-    /** getCompoundKeyHash(), kept current by the bridge. */
+    /** getCompoundKeyHash(), kept current by the bridge (also under the names compoundKey and keyHash). */
     public int compoundKeyHash;
+    public int compoundKey;
+    public int keyHash;
 
     /** Sets the fields (the bridge calls this after each group start and end). */
     protected final void setState(boolean inserting, int compoundKeyHash) {
         this.inserting = inserting;
         this.compoundKeyHash = compoundKeyHash;
+        this.compoundKey = compoundKeyHash;
+        this.keyHash = compoundKeyHash;
     }
 
     /** getSkipping(). */
     public final boolean skipping() {
         return getSkipping();
+    }
+
+    public final boolean isSkipping() {
+        return getSkipping();
+    }
+
+    /** rememberedValue(). */
+    public final Object nextSlot() {
+        return rememberedValue();
     }
 
     /** ComposerImpl.end(isNode): endNode() for true, endReplaceableGroup() for false. */
@@ -33,6 +46,15 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         }
     }
 
+    /** ComposerImpl.end(isNode), as endGroup. */
+    public final void end(boolean isNode) {
+        endGroup(isNode);
+    }
+
     /** getCurrentCompositionLocalMap(), as the node setters take it. */
     public abstract LayoutNodeState currentLayoutNodeState();
+
+    public final LayoutNodeState currentLocals() {
+        return currentLayoutNodeState();
+    }
 }

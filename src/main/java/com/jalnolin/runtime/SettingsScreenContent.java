@@ -3,6 +3,8 @@ package com.jalnolin.runtime;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -25,9 +27,9 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
      * the same Context.
      */
     public SettingsScreenContent(Context context, int variant) {
+        super(3);
         this.variant = variant;
         this.context = context;
-        super(3);
     }
 
     /**
@@ -236,11 +238,11 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                     // The composite key hash is written only when inserting or when the remembered
                     // value differs, so an unchanged node is not touched on every recomposition.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
-                        ComposeHelpers.updateCompositeKey(compositeKeyHash, composer2, compositeKeyHash, setCompositeKey);
+                        LayoutNodes.updateCompositeKey(compositeKeyHash, composer2, compositeKeyHash, setCompositeKey);
                     }
                     // Everything emitted after this call becomes a child of this row until the
                     // matching endGroups call.
-                    ComposeHelpers.invokeContent(0, content, new ApplierWrapper(composer2), composer2, 2058660585);
+                    LayoutNodes.invokeContent(0, content, new ApplierWrapper(composer2), composer2, 2058660585);
                     TextDisplay.render(androidx.compose.foundation.layout.c.k(emptyModifier, 48), DpHelper.rounded(15), HudComposables.colorWarning, 0L, 0f, 0f, null, ScaffoldDefaults.logoContent, composer2, 12583302, 120);
                     BlockIconCache.emitNode(composer2, androidx.compose.foundation.layout.c.n(emptyModifier, 14));
                     // Spacing of 3 between the title line and the version line.
@@ -260,9 +262,9 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                     NodeSetter.set(composer2, setPolicy, rowMeasurePolicy);
                     NodeSetter.set(composer2, setDensity, currentCompositionLocalConsumer2);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash2)) {
-                        ComposeHelpers.updateCompositeKey(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKey);
+                        LayoutNodes.updateCompositeKey(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKey);
                     }
-                    ComposeHelpers.invokeContent(0, content2, new ApplierWrapper(composer2), composer2, 2058660585);
+                    LayoutNodes.invokeContent(0, content2, new ApplierWrapper(composer2), composer2, 2058660585);
                     TextComposable.Text("JalnoLin", null, 0, 0, TextDefaults.weightStrong, 0, 0, 0, false, 0, 0, ((ThemeColors) composer2.consume(ThemeColorsKey.LOCAL)).titleStyle, composer2, 196614, 0, 65502);
                     // The version is a literal in both languages, not read from the package.
                     // Changing the build number means editing both strings here.
@@ -271,8 +273,8 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                     TextComposable.Text(text, null, ((ThemeTextStyle) composer2.consume(ThemeTextStyleKey.LOCAL)).mutedColor, 0, null, 0, 0, 0, false, 0, 0, captionStyle, composer2, 0, 0, 65530);
                     // The two endGroups calls close the inner column and then the outer row, in
                     // that order. Each pairs with one startNode block above.
-                    ComposeHelpers.endGroups(composer2, false, true, false, false);
-                    ComposeHelpers.endGroups(composer2, false, true, false, false);
+                    LayoutNodes.endGroups(composer2, false, true, false, false);
+                    LayoutNodes.endGroups(composer2, false, true, false, false);
                     return unit;
                 }
                 composer2.skipToGroupEnd();
@@ -333,13 +335,13 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                     NodeSetter.set(composer5, ComposeUiNode.setDensity, currentCompositionLocalConsumer3);
                     NodeUpdater setCompositeKey = ComposeUiNode.setCompositeKey;
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), compositeKeyHash)) {
-                        ComposeHelpers.updateCompositeKey(compositeKeyHash, composer5, compositeKeyHash, setCompositeKey);
+                        LayoutNodes.updateCompositeKey(compositeKeyHash, composer5, compositeKeyHash, setCompositeKey);
                     }
                     // Here the content is invoked and the 2058660585 group is started as two
                     // separate calls. The other blocks do both through invokeContent.
                     content.invoke(new ApplierWrapper(composer5), composer5, 0);
                     composer5.startReplaceGroup(2058660585);
-                    HudComposables.StatCard(PermissionIcons.icon(), HudComposables.localizedText(context, "权限说明", "Permission Disclosure"), HudComposables.localizedText(context, "屏幕捕获、悬浮窗与相机", "Screen capture, overlay, and camera"), 0, new DefaultValueProvider2(context, 23), composer5, 0, 8);
+                    HudComposables.StatCard(PermissionIcons.icon(), HudComposables.localizedText(context, "权限说明", "Permission Disclosure"), HudComposables.localizedText(context, "屏幕捕获、悬浮窗与相机", "Screen capture, overlay, and camera"), 0, new SupportPageAction(context, 23), composer5, 0, 8);
                     // The divider is inset by 16 on both sides.
                     SpacerBox.divider(androidx.compose.foundation.layout.a.l(emptyModifier, 16, 0f, 2), 0.0f, 0, composer5, 6, 6);
                     ImageVector contactIcon = ContactSupportIcon.cachedIcon;
@@ -348,7 +350,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ContactSupport");
                         int defaultFill = IconDefaults.fillType;
                         SolidColorBrush fill = new SolidColorBrush(Color2.onSurface);
-                        PathBuilder path = ComposeHelpers.newPathAt(11.5f, 2.0f);
+                        PathBuilder path = LayoutNodes.newPathAt(11.5f, 2.0f);
                         path.curveTo(6.81f, 2.0f, 3.0f, 5.81f, 3.0f, 10.5f);
                         path.reflectiveCurveTo(6.81f, 19.0f, 11.5f, 19.0f);
                         path.horizontalLineToRelative(0.5f);
@@ -378,8 +380,8 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                     }
                     // On compositions after the first, the icon comes straight from the static
                     // field, so no path is rebuilt.
-                    HudComposables.StatCard(contactIcon, HudComposables.localizedText(context, "支持与联系", "Support & Contact"), HudComposables.localizedText(context, "产品、账号与隐私问题", "Product, account, and privacy questions"), 0, new DefaultValueProvider2(context, 24), composer5, 0, 8);
-                    ComposeHelpers.endGroups(composer5, false, true, false, false);
+                    HudComposables.StatCard(contactIcon, HudComposables.localizedText(context, "支持与联系", "Support & Contact"), HudComposables.localizedText(context, "产品、账号与隐私问题", "Product, account, and privacy questions"), 0, new SupportPageAction(context, 24), composer5, 0, 8);
+                    LayoutNodes.endGroups(composer5, false, true, false, false);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -418,7 +420,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                     DimControl listModifier = androidx.compose.foundation.layout.a.i(emptyModifier, pad);
                     float horizontal = 16;
                     PaddingValues contentPadding = new PaddingValues(horizontal, 12, horizontal, 36);
-                    SurfaceComposablesKt.lazyList(24960, 234, ArrangementUtil.createSizing(14), null, composer7, null, new NavStateRestorer(context, 0), null, listModifier, contentPadding, false);
+                    LazyListComposable.lazyList(24960, 234, ArrangementUtil.createSizing(14), null, composer7, null, new NavStateRestorer(context, 0), null, listModifier, contentPadding, false);
                 }
                 return unit;
             }
@@ -477,9 +479,9 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                     NodeSetter.set(composer10, ComposeUiNode.setDensity, currentCompositionLocalConsumer4);
                     NodeUpdater setCompositeKey = ComposeUiNode.setCompositeKey;
                     if (composer10.inserting || !Intrinsics.areEqual(composer10.rememberedValue(), compositeKeyHash)) {
-                        ComposeHelpers.updateCompositeKey(compositeKeyHash, composer10, compositeKeyHash, setCompositeKey);
+                        LayoutNodes.updateCompositeKey(compositeKeyHash, composer10, compositeKeyHash, setCompositeKey);
                     }
-                    ComposeHelpers.invokeContent(0, content, new ApplierWrapper(composer10), composer10, 2058660585);
+                    LayoutNodes.invokeContent(0, content, new ApplierWrapper(composer10), composer10, 2058660585);
                     // Both warning lines use the theme's error color; the first line is also in
                     // strong weight.
                     TextComposable.Text(HudComposables.localizedText(context, "删除不可撤销", "Deletion cannot be undone"), null, ((ThemeTextStyle) composer10.consume(ThemeTextStyleKey.LOCAL)).errorColor, 0, TextDefaults.weightStrong, 0, 0, 0, false, 0, 0, null, composer10, 196608, 0, 131034);
@@ -489,7 +491,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                     // variant 7. This pairs the subscription note above with an action the user
                     // can take.
                     ButtonComposable.textButton(new DialogButtonActionMapper(context, 0), null, false, null, null, null, null, LambdaFactory.composable(composer10, -2023358644, new SettingsScreenContent(context, 7)), composer10, 805306368, 510);
-                    ComposeHelpers.endGroups(composer10, false, true, false, false);
+                    LayoutNodes.endGroups(composer10, false, true, false, false);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -503,7 +505,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                 if ((($changed) & 0x51 ^ 0x10) != 0 || !composer11.skipping()) {
                     // Wraps variant 8 in a card whose colors come from the theme's error container
                     // color.
-                    CardLayoutBuilder.card(null, null, HudColorDefaults.colorsOf(((ThemeTextStyle) composer11.consume(ThemeTextStyleKey.LOCAL)).errorContainerColor, composer11), null, null, LambdaFactory.composable(composer11, -1726866599, new SettingsScreenContent(context, 8)), composer11, 196608, 27);
+                    CardLayoutBuilder.card(null, null, CardLayoutBuilder.colorsOf(((ThemeTextStyle) composer11.consume(ThemeTextStyleKey.LOCAL)).errorContainerColor, composer11), null, null, LambdaFactory.composable(composer11, -1726866599, new SettingsScreenContent(context, 8)), composer11, 196608, 27);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -531,7 +533,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                     // A full-width text button. Clicks go to DefaultValueProvider2(context, 25),
                     // and its label is variant 10. That 25 is a DefaultValueProvider2 code, not
                     // variant 25 of this class.
-                    ButtonComposable.textButton(new DefaultValueProvider2(context, 25), androidx.compose.foundation.layout.c.d(emptyModifier, 1.0f), false, null, null, null, null, LambdaFactory.composable(composer13, -1237258210, new SettingsScreenContent(context, 10)), composer13, 805306416, 508);
+                    ButtonComposable.textButton(new SupportPageAction(context, 25), androidx.compose.foundation.layout.c.d(emptyModifier, 1.0f), false, null, null, null, null, LambdaFactory.composable(composer13, -1237258210, new SettingsScreenContent(context, 10)), composer13, 805306416, 508);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -633,7 +635,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                     DimControl modifier2 = androidx.compose.foundation.layout.c.d(emptyModifier, 1.0f);
                     // Wraps variant 15 in a full-width elevated card with an outline-colored
                     // border.
-                    CardLayoutBuilder.elevatedCard(modifier2, null, HudColorDefaults.borderOf(Color2.outline, composer18, 6), null, LambdaFactory.composable(composer18, 494336484, new SettingsScreenContent(context, 15)), composer18, 24582, 10);
+                    CardLayoutBuilder.elevatedCard(modifier2, null, CardLayoutBuilder.borderOf(Color2.outline, composer18, 6), null, LambdaFactory.composable(composer18, 494336484, new SettingsScreenContent(context, 15)), composer18, 24582, 10);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -688,9 +690,9 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                     NodeSetter.set(composer20, setDensity, currentCompositionLocalConsumer5);
                     NodeUpdater setCompositeKey = ComposeUiNode.setCompositeKey;
                     if (composer20.inserting || !Intrinsics.areEqual(composer20.rememberedValue(), compositeKeyHash)) {
-                        ComposeHelpers.updateCompositeKey(compositeKeyHash, composer20, compositeKeyHash, setCompositeKey);
+                        LayoutNodes.updateCompositeKey(compositeKeyHash, composer20, compositeKeyHash, setCompositeKey);
                     }
-                    ComposeHelpers.invokeContent(0, content, new ApplierWrapper(composer20), composer20, 2058660585);
+                    LayoutNodes.invokeContent(0, content, new ApplierWrapper(composer20), composer20, 2058660585);
                     // The weight must stay above zero. With the literal 1.0 this never throws, but
                     // changing the weight to 0 or a negative value would throw here.
                     if (!(1.0f > 0.0)) {
@@ -698,7 +700,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                     }
                     // The weighted column takes the width left over in the row, which keeps the
                     // arrow icon at the end.
-                    LayoutWeightElement weightElement = ComposeHelpers.weight(1.0f, true, composer20, -483455358);
+                    LayoutWeightElement weightElement = LayoutNodes.weight(1.0f, true, composer20, -483455358);
                     MeasurePolicy rowMeasurePolicy4 = RowLayout.measurePolicy(ArrangementUtil.fixedSpec, Alignments.columnAlignment, composer20);
                     composer20.startReplaceGroup(-1323940314);
                     int compositeKeyHash2 = composer20.compoundKeyHash;
@@ -713,9 +715,9 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                     NodeSetter.set(composer20, setPolicy, rowMeasurePolicy4);
                     NodeSetter.set(composer20, setDensity, currentCompositionLocalConsumer6);
                     if (composer20.inserting || !Intrinsics.areEqual(composer20.rememberedValue(), compositeKeyHash2)) {
-                        ComposeHelpers.updateCompositeKey(compositeKeyHash2, composer20, compositeKeyHash2, setCompositeKey);
+                        LayoutNodes.updateCompositeKey(compositeKeyHash2, composer20, compositeKeyHash2, setCompositeKey);
                     }
-                    ComposeHelpers.invokeContent(0, content2, new ApplierWrapper(composer20), composer20, 2058660585);
+                    LayoutNodes.invokeContent(0, content2, new ApplierWrapper(composer20), composer20, 2058660585);
                     TextComposable.Text(HudComposables.localizedText(context, "不再识别的文字", "Ignored OCR Text"), null, 0, 0, TextDefaults.weightMedium, 0, 0, 0, false, 0, 0, null, composer20, 196608, 0, 131038);
                     String text4 = HudComposables.localizedText(context, "管理已排除的昵称文字", "Manage excluded nickname text");
                     TextColor captionStyle = ((ThemeColors) composer20.consume(ThemeColorsKey.LOCAL)).captionStyle;
@@ -729,7 +731,7 @@ public final class SettingsScreenContent extends Lambda implements Function3 {
                     composer20.endGroup(false);
                     IconSlot.icon(ArrowRightIcon.get(), null, null, ((ThemeTextStyle) composer20.consume(ThemeTextStyleKey.LOCAL)).mutedColor, composer20, 48, 4);
                     // Closes the outer row opened at the top of this block.
-                    ComposeHelpers.endGroups(composer20, false, true, false, false);
+                    LayoutNodes.endGroups(composer20, false, true, false, false);
                     return unit;
                 }
             }

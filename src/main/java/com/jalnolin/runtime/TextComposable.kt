@@ -80,4 +80,13 @@ public object TextComposable {
     letterSpacing: Long, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
     minLines: Int, style: TextColor?, composer: Composer, changed: Int, changed1: Int, default: Int,
   ) = text(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style?.style, composer, changed, changed1, default)
+
+  /** [Text] as the compiler's $default bridge names it (same argument list). */
+  @JvmStatic
+  @JvmName("Text\$default")
+  public fun textDefault(
+    text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
+    letterSpacing: Long, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+    minLines: Int, style: TextColor?, composer: Composer, changed: Int, changed1: Int, default: Int,
+  ) = Text(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, default)
 }

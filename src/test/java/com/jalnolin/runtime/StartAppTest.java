@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Starts the app as Android does (PelviTroApplication.onCreate, then MainActivity through
- * create/start/resume), prints the texts the first screen shows and opens a tab.
+ * create/start/resume), prints the texts the first screen shows, opens a tab and the about route.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartAppTest {
@@ -62,6 +62,16 @@ public class StartAppTest {
         ShadowLooper.idleMainLooper();
         SemanticsNode tags = find(nodes(root), "Tags");
         assertEquals(Boolean.TRUE, tags.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getSelected(), () -> null));
+
+        // The about route: SettingsScreenContent's list, composed through the seam (ComposeSeam.kt).
+        // Checked in this test because a second activity in the same JVM does not recompose (see README).
+        AppShell.getNavigator().navigate("about");
+        ShadowLooper.idleMainLooper();
+        List<SemanticsNode> about = nodes(root);
+        find(about, "JalnoLin");
+        find(about, "Version 1.58.97 (166)");
+        find(about, "Help & Information");
+        find(about, "Support & Contact");
     }
 
     private static SemanticsNode find(List<SemanticsNode> nodes, String label) {
