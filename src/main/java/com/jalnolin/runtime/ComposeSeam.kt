@@ -44,7 +44,7 @@ interface ButtonScope : RowScope
 interface ElevatedCardScope : ColumnScope
 
 /** Modifier as a layout helper returns it. */
-interface DimControl : Modifier
+interface DimControl : UiModifier
 
 /** The composition local map handed to a new layout node. */
 interface LayoutNodeState : CompositionLocalMap
@@ -53,7 +53,7 @@ interface LayoutNodeState : CompositionLocalMap
 interface VerticalAlignment : Alignment.Vertical
 
 /** A spaced Arrangement (Arrangement.spacedBy). */
-interface ArrangementSpecHorizontal : Arrangement.HorizontalOrVertical
+interface ArrangementSpecHorizontal : SpacedArrangement
 
 /** LazyListScope (the receiver of a lazy list's content). */
 interface ListContentScope : LazyListScope {
@@ -77,7 +77,7 @@ internal fun <T> unchecked(block: Any): T = block as T
  * starts or ends the fields the screens read (inserting, compoundKeyHash) are set again. A restart
  * scope hands its block the bridge too.
  */
-class ComposerBridge private constructor(val real: RealComposer) : Composer(), RealComposer by real {
+class ComposerBridge private constructor(val real: RealComposer) : ComposerRuntime(), RealComposer by real {
   init { sync() }
 
   private fun sync() = setState(real.inserting, real.compoundKeyHash)
@@ -195,7 +195,7 @@ class PaddingBridge(val real: RealPaddingValues) : SideSpacing, RealPaddingValue
 }
 
 /** A composition local map; equal to another over the same map, as the node setters compare. */
-class LocalsBridge(val real: CompositionLocalMap) : LayoutNodeState, CompositionLocalMap by real {
+class LocalsBridge(val real: CompositionLocalMap) : LocalValueMap, CompositionLocalMap by real {
   override fun equals(other: Any?) = other is LocalsBridge && other.real == real
   override fun hashCode() = real.hashCode()
 }

@@ -136,6 +136,14 @@ object HudComposables {
     @JvmField
     val colorWarning: Long = Color(0xFFF59E0B).value.toLong()
 
+    /** The HUD card's idle accent (icon, start button); the app's value is not in the code, a blue stands for it. */
+    @JvmField
+    val accentColor: Long = Color(0xFF2563EB).value.toLong()
+
+    /** The HUD card's running accent (icon, demo button text); the app's value is not in the code, a green stands for it. */
+    @JvmField
+    val accentColor3: Long = Color(0xFF16A34A).value.toLong()
+
     /** Opens one of the web support pages (/permissions, /support, /privacy...) on the shell's web route. */
     @JvmStatic
     fun setNavigationPath(path: String) {

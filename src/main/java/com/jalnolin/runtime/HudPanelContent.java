@@ -109,7 +109,7 @@ public final class HudPanelContent extends Lambda implements Function3 {
                         IconSlot.show(HudComposables.isRunningFlag(runningState) ? VisibilityIcons.getVisibilityIcon() : ResultBox.empty(), null, null,
                                 ((Boolean) runningState.getValue()).booleanValue() ? HudComposables.accentColor3 : HudComposables.accentColor, composer, 48, 4);
                         // An 8-unit gap separates the icon from the text.
-                        ComposeLayoutHelper.emitNode(composer, androidx.compose.foundation.layout.c.n(modifier, 8));
+                        BlockIconCache.emitNode(composer, androidx.compose.foundation.layout.c.n(modifier, 8));
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
@@ -216,9 +216,9 @@ public final class HudPanelContent extends Lambda implements Function3 {
                     } else {
                         UiModifier fillModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
                         // The card takes a different container color while the HUD is running.
-                        ColorSet cardColors = HudColorDefaults.secondaryTextColors(HudComposables.isRunningFlag(this.isRunningState) ? ColorUtils.colorOf(4294047989L) : Colors.PRIMARY, composer, 0);
+                        ColorSet cardColors = CardLayoutBuilder.secondaryTextColors(HudComposables.isRunningFlag(this.isRunningState) ? ColorUtils.colorOf(4294047989L) : Colors.PRIMARY, composer, 0);
                         // 62 leaves bit 0 clear, so elevation 1 is used instead of the default.
-                        ElevationSpec elevation = HudColorDefaults.defaultElevation(1, composer, 62);
+                        ElevationSpec elevation = CardLayoutBuilder.defaultElevation(1, composer, 62);
                         InputRequest overlayState = this.overlayState;
                         Callback hudController = this.hudController;
                         ActivityLauncher launcher = this.launcher;

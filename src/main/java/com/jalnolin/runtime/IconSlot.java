@@ -11,4 +11,9 @@ public final class IconSlot {
     public static void icon(ImageVector icon, String contentDescription, Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         IconComposable.icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** icon with HudPanelContent's name. */
+    public static void show(ImageVector icon, String contentDescription, Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -13,4 +13,9 @@ public final class LayoutHelper {
     public static MeasurePolicy columnPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, androidx.compose.runtime.Composer composer) {
         return RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0);
     }
+
+    /** The same policy as a Measurer (HudPanelContent's name for it). */
+    public static Measurer rowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, androidx.compose.runtime.Composer composer) {
+        return MeasurerBridge.of(columnPolicy(arrangement, alignment, composer));
+    }
 }

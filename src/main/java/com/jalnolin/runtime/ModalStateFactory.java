@@ -9,9 +9,9 @@ public abstract class ModalStateFactory {
     /**
      * Each call creates a new renderer and wrapper. Nothing here is cached between calls.
      */
-    public static final ComposableLambda rememberModalHolder(Modifier content) {
+    public static final ComposableFunction rememberModalHolder(Modifier content) {
         SkippableContent renderer = contentFor(content);
-        return ComposableLambdaKt.composableLambdaInstance(-1586257396, true, renderer);
+        return new ComposableFunction(renderer, true, -1586257396);
     }
 
     /** The layout's modifier materializer (modifierMaterializerOf) as the screens call it. */

@@ -5,6 +5,6 @@ import androidx.compose.runtime.State;
 /**
  * Observable state that callers can also write through setValue.
  */
-public interface MutableValue extends State {
+public interface MutableValue extends ObservableState {
     void setValue(Object obj);
 }

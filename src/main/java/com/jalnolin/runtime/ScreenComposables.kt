@@ -24,6 +24,8 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CardElevation
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.ElevatedCard
+import androidx.compose.material3.FilledTonalButton
+import androidx.compose.material3.Button
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -75,6 +77,23 @@ object CardLayoutBuilder {
     }
   }
 
+  /** [card] without a border, with HudPanelContent's names for the colours and the elevation. */
+  @JvmStatic
+  fun card(modifier: Modifier?, shape: Shape?, colors: ColorSet?, elevation: ElevationSpec?, body: Any, composer: RealComposer, changed: Int, default: Int) =
+    card(modifier, shape, colors?.colors, elevation?.elevation, null, body, composer, changed, default and 15 or 16)
+
+  /** CardDefaults.cardColors(containerColor) as a ColorSet. */
+  @JvmStatic
+  fun secondaryTextColors(containerColor: Long, composer: RealComposer, changed: Int): ColorSet = ColorSet(colorsOf(containerColor, composer))
+
+  /** CardDefaults.cardElevation(defaultElevation); mask bit 0 keeps its default. */
+  @JvmStatic
+  fun defaultElevation(elevation: Float, composer: RealComposer, default: Int): ElevationSpec {
+    var spec: CardElevation? = null
+    compose(composer) { spec = if (default and 1 != 0) CardDefaults.cardElevation() else CardDefaults.cardElevation(defaultElevation = elevation.dp) }
+    return ElevationSpec(spec!!)
+  }
+
   /** CardDefaults.cardColors(containerColor). */
   @JvmStatic
   fun colorsOf(containerColor: Long, composer: RealComposer): CardColors {
@@ -109,6 +128,54 @@ object ButtonComposable {
         colors = if (set(4) && colors != null) colors else ButtonDefaults.textButtonColors(),
         elevation = if (set(5)) elevation else null,
         border = if (set(6)) border else null,
+        content = unchecked<@Composable RowScope.() -> Unit>(body),
+      )
+    }
+  }
+
+  /**
+   * FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, contentPadding, border,
+   * content) as HudPanelContent calls it; a value given (non-null) is used.
+   */
+  @JvmStatic
+  fun renderButton(
+    onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
+    elevation: ButtonElevation?, contentPadding: RealPaddingValues?, border: BorderStroke?, body: Any, composer: RealComposer, changed: Int, default: Int,
+  ) {
+    fun set(bit: Int) = default and (1 shl bit) == 0
+    compose(composer) {
+      FilledTonalButton(
+        onClick = { onClick.invoke() },
+        modifier = if (set(1) && modifier != null) modifier else Modifier,
+        enabled = if (set(2)) enabled else true,
+        shape = if (set(3) && shape != null) shape else ButtonDefaults.filledTonalShape,
+        colors = colors ?: ButtonDefaults.filledTonalButtonColors(),
+        elevation = elevation ?: ButtonDefaults.filledTonalButtonElevation(),
+        border = border,
+        contentPadding = contentPadding ?: ButtonDefaults.ContentPadding,
+        content = unchecked<@Composable RowScope.() -> Unit>(body),
+      )
+    }
+  }
+
+  /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+  @JvmStatic
+  fun renderIconButton(
+    onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
+    elevation: ButtonElevation?, border: BorderStroke?, contentPadding: RealPaddingValues?, interactionSource: Any?, body: Any,
+    composer: RealComposer, changed: Int, default: Int,
+  ) {
+    fun set(bit: Int) = default and (1 shl bit) == 0
+    compose(composer) {
+      Button(
+        onClick = { onClick.invoke() },
+        modifier = if (set(1) && modifier != null) modifier else Modifier,
+        enabled = if (set(2)) enabled else true,
+        shape = if (set(3) && shape != null) shape else ButtonDefaults.shape,
+        colors = if (set(4) && colors != null) colors else ButtonDefaults.buttonColors(),
+        elevation = if (set(5)) elevation else ButtonDefaults.buttonElevation(),
+        border = if (set(6)) border else null,
+        contentPadding = if (set(7) && contentPadding != null) contentPadding else ButtonDefaults.ContentPadding,
         content = unchecked<@Composable RowScope.() -> Unit>(body),
       )
     }

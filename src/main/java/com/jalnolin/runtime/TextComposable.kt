@@ -81,6 +81,14 @@ public object TextComposable {
     minLines: Int, style: TextColor?, composer: Composer, changed: Int, changed1: Int, default: Int,
   ) = text(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style?.style, composer, changed, changed1, default)
 
+  /** [text] with HudPanelContent's names for the weight and the style (same flag words). */
+  @JvmStatic
+  public fun renderText(
+    text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: TextStyleDefaults?,
+    letterSpacing: Long, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+    minLines: Int, style: TextLayoutStyle?, composer: Composer, changed: Int, changed1: Int, default: Int,
+  ) = text(text, modifier, color, fontSize, fontWeight?.weight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style?.style, composer, changed, changed1, default)
+
   /** [Text] as the compiler's $default bridge names it (same argument list). */
   @JvmStatic
   @JvmName("Text\$default")

@@ -8,11 +8,23 @@ public final class ThemeColors {
     public final TextColor sectionStyle;
     public final TextColor bodyStyle;
     public final TextColor captionStyle;
+    /** The muted text colour (packed Color), as HudPanelContent reads it through ThemeTextStyleKey.KEY. */
+    public final long subtitleColor;
 
     public ThemeColors(Typography typography) {
         this.titleStyle = new TextColor(typography.getTitleLarge());
         this.sectionStyle = new TextColor(typography.getTitleMedium());
         this.bodyStyle = new TextColor(typography.getBodyMedium());
         this.captionStyle = new TextColor(typography.getBodySmall());
+        this.subtitleColor = 16L;
+    }
+
+    /** The colours' view under this name (HudPanelContent's dialect: ThemeColors is the colour scheme). */
+    public ThemeColors(ThemeTextStyle colors) {
+        this.titleStyle = null;
+        this.sectionStyle = null;
+        this.bodyStyle = null;
+        this.captionStyle = null;
+        this.subtitleColor = colors.mutedColor;
     }
 }

@@ -9,6 +9,9 @@ public final class ThemeColorsKey {
         throw new IllegalStateException("no ThemeColors provided");
     });
 
+    /** The same local as HudPanelContent reads it: the text styles as AppThemeValues. */
+    public static final LocalKey KEY = new LocalKey(LOCAL, styles -> new AppThemeValues((ThemeColors) styles));
+
     private ThemeColorsKey() {
     }
 }

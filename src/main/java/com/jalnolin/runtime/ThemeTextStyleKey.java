@@ -9,6 +9,9 @@ public final class ThemeTextStyleKey {
         throw new IllegalStateException("no ThemeTextStyle provided");
     });
 
+    /** The same local as HudPanelContent reads it: the colours under the name ThemeColors. */
+    public static final LocalKey KEY = new LocalKey(LOCAL, colors -> new ThemeColors((ThemeTextStyle) colors));
+
     private ThemeTextStyleKey() {
     }
 }

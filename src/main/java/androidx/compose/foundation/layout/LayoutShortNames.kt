@@ -25,6 +25,10 @@ object a {
     modifier.padding(horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp, vertical = if (mask and 2 != 0) 0.dp else vertical.dp),
   )
 
+  /** PaddingValues(horizontal.dp, vertical.dp). */
+  @JvmStatic
+  fun a(horizontal: Float, vertical: Float): PaddingValues = PaddingValues(horizontal.dp, vertical.dp)
+
   /** padding(paddingValues). */
   @JvmStatic
   fun i(modifier: Modifier, padding: SideSpacing): ModifierBridge = ModifierBridge.of(
@@ -42,6 +46,10 @@ object c {
   /** fillMaxWidth(fraction). */
   @JvmStatic
   fun d(modifier: Modifier, fraction: Float): ModifierBridge = ModifierBridge.of(modifier.fillMaxWidth(fraction))
+
+  /** height(height.dp). */
+  @JvmStatic
+  fun e(modifier: Modifier, height: Float): ModifierBridge = ModifierBridge.of(modifier.height(height.dp))
 
   /** size(size.dp). */
   @JvmStatic

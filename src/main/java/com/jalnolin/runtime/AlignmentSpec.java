@@ -1,0 +1,12 @@
+package com.jalnolin.runtime;
+
+import androidx.compose.ui.Alignment;
+
+/** The alignments the screens read: Alignment.Start and Alignment.CenterVertically. */
+public final class AlignmentSpec {
+    public static final HorizontalAlignment START = new HorizontalBridge(Alignment.Companion.getStart());
+    public static final VerticalAlignment CENTER = Alignments.rowAlignment;
+
+    private AlignmentSpec() {
+    }
+}

@@ -1,0 +1,12 @@
+package com.jalnolin.runtime;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+/** Colour constants the screens read (packed Color values). */
+public final class Colors {
+    /** Color.White (the idle card and the running button's text). */
+    public static final long PRIMARY = ColorKt.Color(255, 255, 255, 255);
+
+    private Colors() {
+    }
+}

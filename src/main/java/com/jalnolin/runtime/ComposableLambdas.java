@@ -1,0 +1,14 @@
+package com.jalnolin.runtime;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+
+/** composableLambda(composer, key, true, block) under the name the screens call, block behind the seam. */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ComposableLambda composableLambda(Composer composer, int key, Object block) {
+        return ComposerSeam.composable(composer, key, block);
+    }
+}

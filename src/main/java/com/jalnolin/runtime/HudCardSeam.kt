@@ -1,0 +1,79 @@
+package com.jalnolin.runtime
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardElevation
+import androidx.compose.runtime.Composer as RealComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.unit.dp
+
+/*
+ * Seam names of HudPanelContent's dialect (the home HUD card): real Compose values under the
+ * renamer's names, as in ComposeSeam.kt.
+ */
+
+class HorizontalBridge(val real: Alignment.Horizontal) : HorizontalAlignment, Alignment.Horizontal by real {
+  override fun equals(other: Any?) = other is HorizontalBridge && other.real == real
+  override fun hashCode() = real.hashCode()
+}
+
+/** A layout's MeasurePolicy under the screens' name. */
+interface Measurer : MeasurePolicy
+
+class MeasurerBridge(val real: MeasurePolicy) : Measurer, MeasurePolicy by real {
+  override fun equals(other: Any?) = other is MeasurerBridge && other.real == real
+  override fun hashCode() = real.hashCode()
+
+  companion object {
+    @JvmStatic
+    fun of(policy: MeasurePolicy): Measurer = policy as? Measurer ?: MeasurerBridge(policy)
+  }
+}
+
+/** RoundedCornerShape(radius.dp) under the screens' name. */
+class CornerShape(radius: Float) : Shape by RoundedCornerShape(radius.dp)
+
+object DpValues {
+  @JvmStatic
+  fun of(radius: Float): CornerShape = CornerShape(radius)
+}
+
+/** CardColors / CardElevation as the card's colour and elevation calls hand them on. */
+class ColorSet(val colors: CardColors)
+
+class ElevationSpec(val elevation: CardElevation)
+
+object ThemeDefaults {
+  /** ButtonDefaults, as the screens touch it first. */
+  @JvmField
+  val DEFAULT_COLORS: ColorDefaults = ColorDefaults.INSTANCE
+
+  /**
+   * ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor,
+   * disabledContentColor); mask bit i set keeps colour i at its default.
+   */
+  @JvmStatic
+  fun buttonColors(container: Long, content: Long, disabledContainer: Long, disabledContent: Long, composer: RealComposer, default: Int): ButtonColors {
+    fun set(bit: Int) = default and (1 shl bit) == 0
+    var colors: ButtonColors? = null
+    compose(composer) {
+      val d = ButtonDefaults.buttonColors()
+      colors = ButtonDefaults.buttonColors(
+        containerColor = if (set(0)) color(container) else d.containerColor,
+        contentColor = if (set(1)) color(content) else d.contentColor,
+        disabledContainerColor = if (set(2)) color(disabledContainer) else d.disabledContainerColor,
+        disabledContentColor = if (set(3)) color(disabledContent) else d.disabledContentColor,
+      )
+    }
+    return colors!!
+  }
+
+  /** [buttonColors] with the container and content colours only (the disabled ones keep their defaults). */
+  @JvmStatic
+  fun borderColors(container: Long, content: Long, composer: RealComposer, default: Int): ButtonColors =
+    buttonColors(container, content, 0L, 0L, composer, default or 12)
+}
