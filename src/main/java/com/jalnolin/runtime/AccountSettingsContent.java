@@ -2,6 +2,10 @@ package com.jalnolin.runtime;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -54,7 +58,7 @@ public final class AccountSettingsContent extends Lambda implements Function3 {
 					LocalValueMap localMap = composer.currentCompositionLocalMap();
 					UiNodeHolder.companion.getClass();
 					NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
-					ComposableFunction materializer = LayoutModifiers.materializerOf(modifier);
+					ComposableFunction materializer = ModalStateFactory.rememberModalHolder(modifier);
 					composer.startReusableNode();
 					// A new layout node is created on first insertion, and the existing node is
 					// reused on recomposition.
@@ -108,9 +112,9 @@ public final class AccountSettingsContent extends Lambda implements Function3 {
 						privacyIcon = builder.build();
 						PrivacyTipIcon.cached = privacyIcon;
 					}
-					HudComposables.settingsItem(privacyIcon, HudComposables.localized(context, "\u9690\u79c1\u653f\u7b56", "Privacy Policy"),
+					HudComposables.StatCard(privacyIcon, HudComposables.localized(context, "\u9690\u79c1\u653f\u7b56", "Privacy Policy"),
 							HudComposables.localized(context, "\u4e86\u89e3\u6570\u636e\u5982\u4f55\u5904\u7406", "How your data is handled"),
-							0L, new ContextAction(context, 27), composer, 0, 8);
+							0L, new SupportPageAction(context, 27), composer, 0, 8);
 					// The same inset is used by both dividers between the three rows.
 					float inset = 16;
 					Dividers.horizontalDivider(androidx.compose.foundation.layout.a.l(modifier, inset, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
@@ -159,9 +163,9 @@ public final class AccountSettingsContent extends Lambda implements Function3 {
 						gavelIcon = builder.build();
 						GavelIcon.cached = gavelIcon;
 					}
-					HudComposables.settingsItem(gavelIcon, HudComposables.localized(context, "\u7528\u6237\u534f\u8bae", "Terms of Service"),
+					HudComposables.StatCard(gavelIcon, HudComposables.localized(context, "\u7528\u6237\u534f\u8bae", "Terms of Service"),
 							HudComposables.localized(context, "\u670d\u52a1\u6761\u6b3e\u4e0e\u4f1a\u5458\u89c4\u5219",
-							"Service and membership terms"), 0L, new ContextAction(context, 28), composer, 0, 8);
+							"Service and membership terms"), 0L, new SupportPageAction(context, 28), composer, 0, 8);
 					Dividers.horizontalDivider(androidx.compose.foundation.layout.a.l(modifier, inset, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
 
 					// Cached the same way as the other icons; built only when the static field is
@@ -211,15 +215,15 @@ public final class AccountSettingsContent extends Lambda implements Function3 {
 					String enSubtitle;
 					// Only the subtitle depends on whether a user is signed in. The title, icon
 					// and action stay the same either way.
-					if(((AccountState) accountState.getValue()).currentUser() == null) {
+					if(((HudState) accountState.getValue()).getAccount() == null) {
 						zhSubtitle = "\u767b\u5f55\u540e\u53ef\u6c38\u4e45\u5220\u9664";
 						enSubtitle = "Sign in to permanently delete";
 					} else {
 						zhSubtitle = "\u6c38\u4e45\u5220\u9664\u8d26\u53f7\u548c\u4e91\u7aef\u6570\u636e";
 						enSubtitle = "Permanently delete account and cloud data";
 					}
-					HudComposables.settingsItem(deleteIcon, title, HudComposables.localized(context, zhSubtitle, enSubtitle),
-							((ThemeColors) composer.consume(ThemeLocals.colors)).error, new AccountAction(onDeleteAccount, accountState, 10), composer, 0, 0);
+					HudComposables.StatCard(deleteIcon, title, HudComposables.localized(context, zhSubtitle, enSubtitle),
+							((ThemeColors) composer.consume(ThemeLocals.colors)).error, new WebNavigationAction(onDeleteAccount, (MutableState) accountState, 10), composer, 0, 0);
 					// Closes the groups and node opened at the start of this column; it must stay
 					// paired with those start calls.
 					ComposeHelpers.endColumn(composer, false, true, false, false);
@@ -236,7 +240,7 @@ public final class AccountSettingsContent extends Lambda implements Function3 {
 				} else {
 					// The nested lambda is built with kind 0, so the card body runs the other
 					// branch of this switch.
-					AsyncImageBuilder.elevatedCard(androidx.compose.foundation.layout.c.d(modifier, 1.0f), DpValues.roundedCorners(20), null, null,
+					AsyncImageBuilder.elevatedCard(androidx.compose.foundation.layout.c.d(modifier, 1.0f), DpValues.of(20), null, null,
 							ComposableLambdaKt.composableLambda(composer, 1888138093, new AccountSettingsContent(0, context, accountState, onDeleteAccount)), composer, 24582, 12);
 				}
 				return unit;

@@ -9,4 +9,10 @@ public final class AlignmentSpec {
 
     private AlignmentSpec() {
     }
+
+    /** Alignment.Start as CloudSyncCard reads it. */
+    public static final Alignment.Horizontal start = Alignment.Companion.getStart();
+
+    /** Alignment.Center (IconContentLambda's boxes, MembershipContent, PaddedContentLambda). */
+    public static final AlignmentBridge center = AlignmentBridge.of(Alignment.Companion.getCenter());
 }

@@ -11,4 +11,7 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** Alignment.Start as AccountSettingsContent reads it. */
+    public static final Alignment.Horizontal start = columnAlignment;
 }

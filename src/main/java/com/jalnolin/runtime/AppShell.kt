@@ -124,10 +124,18 @@ object AppShell {
         val context = LocalContext.current
         when (route) {
             // About: SettingsScreenContent kind 5 is the screen's list (its items: NavStateRestorer kind 0).
+            // Tags: TagsTab stands for the lost root (groups and search over TendencyCatalog2).
+            "tags" -> TagsTab.Screen()
             "about" -> {
                 val about = remember(context) { ComposableFunction(SettingsScreenContent(context, 5), true, 1766) }
                 about.invoke(PaddingValues(0.dp), currentComposer, 0)
             }
+            // Vip: the billing snapshot's plans (VipScreen stands for the lost root; cards: SubscriptionPlanItem, PlanCardRenderer).
+            "vip" -> VipScreen.Route()
+            // Home: the HUD card alone (HudPanelContent; the home screen's list is lost).
+            "home" -> HomeCard.Route()
+            // Settings: SettingsScreen stands for the lost root and its list (cards: CloudSyncCard, AccountSettingsContent).
+            "settings" -> navigator?.let { SettingsScreen.Route(it) }
             else -> Box(Modifier)
         }
     }

@@ -63,6 +63,11 @@ public final class BillingSnapshot {
         return this.introEligible;
     }
 
+    /** getIntroEligible() under the name the plan cards read it by. */
+    public final boolean hasIntroOffer() {
+        return this.introEligible;
+    }
+
     public final BillingMembership getMembership() {
         return this.membership;
     }

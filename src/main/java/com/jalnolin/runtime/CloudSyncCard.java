@@ -2,6 +2,10 @@ package com.jalnolin.runtime;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -51,7 +55,7 @@ public final class CloudSyncCard extends Lambda implements Function3 {
                     MeasurePolicy measurePolicy = ColumnPolicy.create(ArrangementUtil.top, AlignmentSpec.start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compoundKey = composer.compoundKeyHash;
-                    PersistentCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    LocalValueMap localMap = composer.currentCompositionLocalMap();
                     ComposeUiNodeHolder.companion.getClass();
                     ComposeFactory nodeFactory = ComposeNodes.constructor;
                     ComposableFunction content = ModalStateFactory.rememberModalHolder(companion);
@@ -73,7 +77,7 @@ public final class CloudSyncCard extends Lambda implements Function3 {
                     }
                     content.invoke(new ContentLambda3(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
-                    TextRunKey sprinkles = SyncIcons.cloudSync();
+                    ImageVector sprinkles = SyncIcons.cloudSync();
                     Context context = this.context;
                     String title = HudComposables.localizedText(context, "玩家库云同步", "Player Cloud Sync");
                     MutableValue accountState = this.accountState;
@@ -82,13 +86,13 @@ public final class CloudSyncCard extends Lambda implements Function3 {
                     // The subtitle is chosen in order: signed out, then VIP membership, then
                     // whether cloud sync is ready. The account is read from state again below, and
                     // checkNotNull guards that second read.
-                    if (((AccountState) accountState.getValue()).getAccount() == null) {
+                    if (((HudState) accountState.getValue()).getAccount() == null) {
                         subtitle = HudComposables.localizedText(context, "登录后使用", "Sign in to use");
                     } else {
-                        BillingManager auth = ((AccountState) accountState.getValue()).getAccount();
+                        UserProfile auth = ((HudState) accountState.getValue()).getAccount();
                         Intrinsics.checkNotNull(auth);
                         if (auth.getMembership().isVip()) {
-                            subtitle = ((AccountState) accountState.getValue()).isCloudSyncReady() ? HudComposables.localizedText(context, "已启用 · 账号固定密钥", "Enabled · Account encryption key") : HudComposables.localizedText(context, "首次同步将自动启用", "Enabled automatically on first sync");
+                            subtitle = ((HudState) accountState.getValue()).isCloudSyncReady() ? HudComposables.localizedText(context, "已启用 · 账号固定密钥", "Enabled · Account encryption key") : HudComposables.localizedText(context, "首次同步将自动启用", "Enabled automatically on first sync");
                         } else {
                             subtitle = HudComposables.localizedText(context, "VIP 专属功能", "VIP-only feature");
                         }
@@ -99,8 +103,8 @@ public final class CloudSyncCard extends Lambda implements Function3 {
                     Callback navigator = this.navigator;
                     SyncActionSupplier syncActionSupplier = new SyncActionSupplier(navigator, runquicksorthelper, accountState);
                     HudComposables.StatCard(sprinkles, title, subtitle, bodyColor, syncActionSupplier, composer, 3072, 0);
-                    LayoutHelpers.Divider(androidx.compose.foundation.layout.a.l(companion, 16, 0.0f, 2), 0.0f, 0L, composer, 6, 6);
-                    TextRunKey textrunkey = LenientFormatter.defaultFormatter;
+                    SpacerBox.divider(androidx.compose.foundation.layout.a.l(companion, 16, 0.0f, 2), 0.0f, 0L, composer, 6, 6);
+                    ImageVector textrunkey = LenientFormatter.defaultFormatter;
                     // The feedback icon vector is kept in a static field after the first build.
                     // Later compositions reuse it instead of rebuilding the path.
                     if (textrunkey == null) {
@@ -133,14 +137,14 @@ public final class CloudSyncCard extends Lambda implements Function3 {
                         pathBuilder.verticalLineToRelative(4.0f);
                         pathBuilder.close();
                         IconBuilder.addPath(iconBuilder, (ArrayList) pathBuilder.nodes, 0, integerset);
-                        TextRunKey vector = iconBuilder.build();
+                        ImageVector vector = iconBuilder.build();
                         LenientFormatter.defaultFormatter = vector;
                         textrunkey = vector;
                     }
-                    TextRunKey feedbackSprinkles = textrunkey;
+                    ImageVector feedbackSprinkles = textrunkey;
                     String feedbackTitle = HudComposables.localizedText(context, "意见反馈", "Feedback");
                     String feedbackSubtitle = HudComposables.localizedText(context, "填写文字内容和联系邮箱", "Send feedback with a contact email");
-                    WebNavigationAction feedbackAction = new WebNavigationAction(navigator, accountState, 9);
+                    WebNavigationAction feedbackAction = new WebNavigationAction(navigator, (MutableState) accountState, 9);
                     HudComposables.StatCard(feedbackSprinkles, feedbackTitle, feedbackSubtitle, 0L, feedbackAction, composer, 0, 8);
 
                     // Closes the groups and node opened above. Any step added in this body has to

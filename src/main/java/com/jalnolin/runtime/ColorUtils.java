@@ -11,4 +11,9 @@ public final class ColorUtils {
     public static long rgb(int red, int green, int blue) {
         return ColorKt.Color(red, green, blue, 255);
     }
+
+    /** A color from its 0xAARRGGBB value (Compose's Color(long)). */
+    public static long colorOf(long argb) {
+        return ColorKt.Color(argb);
+    }
 }

@@ -9,4 +9,10 @@ public final class Colors {
 
     private Colors() {
     }
+
+    /** Color.Black (the default fill of the material icons the cards build). */
+    public static final long black = ColorKt.Color(0, 0, 0, 255);
+
+    /** Color.White under the name IconContentLambda reads. */
+    public static final long white = PRIMARY;
 }

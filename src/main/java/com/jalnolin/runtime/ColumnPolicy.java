@@ -11,4 +11,9 @@ public final class ColumnPolicy {
     public static Measurer rememberColumnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer) {
         return MeasurerBridge.of(RowLayout.measurePolicy(arrangement, alignment, composer));
     }
+
+    /** columnMeasurePolicy(arrangement, alignment) as CloudSyncCard calls it. */
+    public static androidx.compose.ui.layout.MeasurePolicy create(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer) {
+        return RowLayout.measurePolicy(arrangement, alignment, composer);
+    }
 }

@@ -1,6 +1,5 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -480,5 +479,58 @@ public abstract class ComposeHelpers {
 
     public static Map unmodifiableMap(HashMap map) {
         return unmodifiableCopy(map);
+    }
+
+    /** Updater.set of the node's compound key hash, under the names the card screens call. */
+    public static void updateKeyHash(int key, Composer composer, int slot, Function2 setter) {
+        beginAndRun(key, composer, slot, setter);
+    }
+
+    public static void updateCompoundKeyHash(int key, Composer composer, int slot, Function2 setter) {
+        beginAndRun(key, composer, slot, setter);
+    }
+
+    /** A layout's modifier materializer run with its updater, then the content's replaceable group opened. */
+    public static void materializeContent(int changed, ComposableFunction content, UpdaterScope updater, Composer composer, int group) {
+        content.invoke(new ApplierWrapper(updater.composer), composer, changed);
+        composer.startReplaceableGroup(group);
+    }
+
+    /** writeBooleans under the names the card screens call: closes a column's four groups. */
+    public static void closeGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        writeBooleans(composer, first, second, third, fourth);
+    }
+
+    public static void endColumn(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        writeBooleans(composer, first, second, third, fourth);
+    }
+
+    /** Updater.set of the node's compound key hash, under the names HudPanelContent and IconContentLambda call. */
+    public static void updateNode(int key, Composer composer, int slot, Function2 setter) {
+        beginAndRun(key, composer, slot, setter);
+    }
+
+    public static void updateNodeHash(int key, Composer composer, int slot, Function2 setter) {
+        beginAndRun(key, composer, slot, setter);
+    }
+
+    /** A layout's modifier materializer run with its updater, then the content's group opened (HudPanelContent, IconContentLambda). */
+    public static void invokeContent(int changed, ComposableFunction content, Object updater, Composer composer, int group) {
+        content.invoke(updater, composer, changed);
+        composer.startReplaceableGroup(group);
+    }
+
+    public static void invokeComposable(int changed, ComposableFunction content, Object updater, Composer composer, int group) {
+        invokeContent(changed, content, updater, composer, group);
+    }
+
+    /** weight(weight, fill), then the column's replaceable group opened (HudPanelContent). */
+    public static LayoutWeightElement weightModifier(float weight, boolean fill, Composer composer, int group) {
+        return weightElement(weight, fill, composer, group);
+    }
+
+    /** writeBooleans under the name HudPanelContent and IconContentLambda call. */
+    public static void endNode(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        writeBooleans(composer, first, second, third, fourth);
     }
 }

@@ -16,13 +16,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.ProvidedValue
-import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import kotlin.jvm.internal.FunctionBase
@@ -43,14 +44,16 @@ interface ButtonScope : RowScope
 /** ColumnScope (the receiver of a card's content). */
 interface ElevatedCardScope : ColumnScope
 
-/** Modifier as a layout helper returns it. */
-interface DimControl : UiModifier
+/** Modifier as a layout helper returns it, under every name the screens give it; then() keeps them. */
+interface DimControl : UiModifier, HudViewModel, Modifier2, com.jalnolin.runtime.Modifier {
+  override fun then(other: Modifier): DimControl
+}
 
-/** The composition local map handed to a new layout node. */
-interface LayoutNodeState : CompositionLocalMap
+/** The composition local map handed to a new layout node (every name the screens give it). */
+interface LayoutNodeState : CompositionLocalMap, CompositionContext, h30, CompositionLocalScope, LocalValuesMap
 
-/** Alignment.Vertical. */
-interface VerticalAlignment : Alignment.Vertical
+/** Alignment.Vertical (a project Alignment, see AlignmentBridge). */
+interface VerticalAlignment : com.jalnolin.runtime.Alignment
 
 /** A spaced Arrangement (Arrangement.spacedBy). */
 interface ArrangementSpecHorizontal : SpacedArrangement
@@ -77,12 +80,16 @@ internal fun <T> unchecked(block: Any): T = block as T
  * starts or ends the fields the screens read (inserting, compoundKeyHash) are set again. A restart
  * scope hands its block the bridge too.
  */
-class ComposerBridge private constructor(val real: RealComposer) : ComposerRuntime(), RealComposer by real {
+class ComposerBridge private constructor(val real: RealComposer) : GroupComposer(), RealComposer by real {
   init { sync() }
 
-  private fun sync() = setState(real.inserting, real.compoundKeyHash)
+  private fun sync() {
+    setState(real.inserting, real.compoundKeyHash)
+    S80.flush()
+  }
 
-  override fun currentLayoutNodeState(): LayoutNodeState = LocalsBridge(real.currentCompositionLocalMap)
+  override fun currentLayoutNodeState(): LocalValueMap = LocalsBridge(real.currentCompositionLocalMap)
+  override val currentCompositionLocalMap: LocalValueMap get() = currentLayoutNodeState()
 
   override fun startReplaceableGroup(key: Int) { real.startReplaceableGroup(key); sync() }
   override fun endReplaceableGroup() { real.endReplaceableGroup(); sync() }
@@ -111,14 +118,10 @@ class ComposerBridge private constructor(val real: RealComposer) : ComposerRunti
     return this
   }
 
-  override fun endRestartGroup(): ScopeUpdateScope? {
+  override fun endRestartGroup(): RecomposeScope? {
     val scope = real.endRestartGroup()
     sync()
-    return scope?.let {
-      object : ScopeUpdateScope {
-        override fun updateScope(block: (RealComposer, Int) -> Unit) = it.updateScope { c, changed -> block(of(c), changed) }
-      }
-    }
+    return scope?.let { RecomposeScope(it) }
   }
 
   companion object {
@@ -159,14 +162,17 @@ class ComposerSeam(private val block: Any) : FunctionBase<Any?>,
     is Function4<*, *, *, *, *> -> 4
     else -> 5
   }
-  override fun invoke(p1: Any?): Any? = unchecked<Function1<Any?, Any?>>(block)(s(p1))
-  override fun invoke(p1: Any?, p2: Any?): Any? = unchecked<Function2<Any?, Any?, Any?>>(block)(s(p1), s(p2))
+  /** The block's result, after the restart blocks it wrote are handed on (S80.flush). */
+  private fun done(result: Any?): Any? = result.also { S80.flush() }
+
+  override fun invoke(p1: Any?): Any? = done(unchecked<Function1<Any?, Any?>>(block)(s(p1)))
+  override fun invoke(p1: Any?, p2: Any?): Any? = done(unchecked<Function2<Any?, Any?, Any?>>(block)(s(p1), s(p2)))
   override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
-    unchecked<Function3<Any?, Any?, Any?, Any?>>(block)(s(p1), s(p2), p3)
+    done(unchecked<Function3<Any?, Any?, Any?, Any?>>(block)(s(p1), s(p2), p3))
   override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
-    unchecked<Function4<Any?, Any?, Any?, Any?, Any?>>(block)(s(p1), s(p2), s(p3), p4)
+    done(unchecked<Function4<Any?, Any?, Any?, Any?, Any?>>(block)(s(p1), s(p2), s(p3), p4))
   override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? =
-    unchecked<Function5<Any?, Any?, Any?, Any?, Any?, Any?>>(block)(s(p1), s(p2), s(p3), s(p4), p5)
+    done(unchecked<Function5<Any?, Any?, Any?, Any?, Any?, Any?>>(block)(s(p1), s(p2), s(p3), s(p4), p5))
 
   companion object {
     /** composableLambda(composer, key, tracked = true, block) with the block behind the seam. */
@@ -205,6 +211,7 @@ class ModifierBridge(val real: Modifier) : DimControl, Modifier by real {
   override fun equals(other: Any?) = other is ModifierBridge && other.real == real
   override fun hashCode() = real.hashCode()
   override fun toString() = real.toString()
+  override fun then(other: Modifier): ModifierBridge = of(real.then(other))
 
   companion object {
     @JvmStatic
@@ -214,16 +221,36 @@ class ModifierBridge(val real: Modifier) : DimControl, Modifier by real {
 
 /** Modifier.Companion under the name the screens read (ModifierCompanion.INSTANCE). */
 class ModifierCompanion private constructor() : DimControl, Modifier by Modifier {
+  override fun then(other: Modifier): DimControl = ModifierBridge.of(other)
+
   companion object {
     @JvmField
     val INSTANCE = ModifierCompanion()
   }
 }
 
-class VerticalBridge(val real: Alignment.Vertical) : VerticalAlignment, Alignment.Vertical by real {
-  override fun equals(other: Any?) = other is VerticalBridge && other.real == real
+/**
+ * A real alignment (box, vertical or horizontal) under the project's Alignment, which is all three
+ * kinds: each call goes to the real alignment, cast to the kind called (a screen that hands a
+ * vertical alignment where a box one is used fails there). Equal to another over the same alignment.
+ */
+open class AlignmentBridge(val real: Any) : com.jalnolin.runtime.Alignment {
+  override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =
+    (real as Alignment).align(size, space, layoutDirection)
+  override fun align(size: Int, space: Int): Int = (real as Alignment.Vertical).align(size, space)
+  override fun align(size: Int, space: Int, layoutDirection: LayoutDirection): Int =
+    (real as Alignment.Horizontal).align(size, space, layoutDirection)
+  override fun equals(other: Any?) = other is AlignmentBridge && other.real == real
   override fun hashCode() = real.hashCode()
+  override fun toString() = real.toString()
+
+  companion object {
+    @JvmStatic
+    fun of(alignment: Any): AlignmentBridge = alignment as? AlignmentBridge ?: AlignmentBridge(alignment)
+  }
 }
+
+class VerticalBridge(real: Alignment.Vertical) : AlignmentBridge(real), VerticalAlignment
 
 class ArrangementBridge(val real: Arrangement.HorizontalOrVertical) : ArrangementSpecHorizontal, Arrangement.HorizontalOrVertical by real {
   override fun equals(other: Any?) = other is ArrangementBridge && other.real == real

@@ -7,6 +7,11 @@ public final class ComposeUiNode {
     public static final NodeUpdater setPolicy = new NodeUpdater(NODE.getSetMeasurePolicy());
     public static final NodeUpdater setDensity = new NodeUpdater(NODE.getSetResolvedCompositionLocals());
     public static final NodeUpdater setCompositeKey = new NodeUpdater(NODE.getSetCompositeKeyHash());
+    /** The same constructor and setters under ImportConfirmCard's names. */
+    public static final NodeFactory nodeConstructor = constructor;
+    public static final NodeUpdateFunction setMeasurePolicy = new NodeUpdateFunction(setPolicy);
+    public static final NodeUpdateFunction setCompositionLocals = new NodeUpdateFunction(setDensity);
+    public static final NodeUpdateFunction setCompositeKeyHash = new NodeUpdateFunction(setCompositeKey);
 
     private ComposeUiNode() {
     }

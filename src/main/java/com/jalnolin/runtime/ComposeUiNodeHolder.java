@@ -6,4 +6,10 @@ public final class ComposeUiNodeHolder {
 
     private ComposeUiNodeHolder() {
     }
+
+    /** The same companion under the name CloudSyncCard reads. */
+    public static final Object companion = constructor;
+
+    /** The same companion under the name ImportConfirmCard reads. */
+    public static final Object Companion = constructor;
 }

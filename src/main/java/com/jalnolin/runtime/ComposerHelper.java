@@ -31,4 +31,9 @@ public final class ComposerHelper {
     public static String formatIndexMessage(int index, String prefix) {
         return prefix + index;
     }
+
+    /** Kotlin's string template of three parts. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

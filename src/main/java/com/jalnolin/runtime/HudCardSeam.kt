@@ -16,10 +16,8 @@ import androidx.compose.ui.unit.dp
  * renamer's names, as in ComposeSeam.kt.
  */
 
-class HorizontalBridge(val real: Alignment.Horizontal) : HorizontalAlignment, Alignment.Horizontal by real {
-  override fun equals(other: Any?) = other is HorizontalBridge && other.real == real
-  override fun hashCode() = real.hashCode()
-}
+/** Alignment.Horizontal under HorizontalAlignment and the project's Alignment (see AlignmentBridge). */
+class HorizontalBridge(real: Alignment.Horizontal) : AlignmentBridge(real), HorizontalAlignment
 
 /** A layout's MeasurePolicy under the screens' name. */
 interface Measurer : MeasurePolicy
@@ -35,11 +33,21 @@ class MeasurerBridge(val real: MeasurePolicy) : Measurer, MeasurePolicy by real 
 }
 
 /** RoundedCornerShape(radius.dp) under the screens' name. */
-class CornerShape(radius: Float) : Shape by RoundedCornerShape(radius.dp)
+class CornerShape(radius: Float) : Dp, Shape by RoundedCornerShape(radius.dp)
 
 object DpValues {
   @JvmStatic
   fun of(radius: Float): CornerShape = CornerShape(radius)
+
+  /** The same shape under the other screens' names. */
+  @JvmStatic
+  fun dp(radius: Float): CornerShape = CornerShape(radius)
+
+  @JvmStatic
+  fun rounded(radius: Float): CornerShape = CornerShape(radius)
+
+  @JvmStatic
+  fun a(radius: Float): CornerShape = CornerShape(radius)
 }
 
 /** CardColors / CardElevation as the card's colour and elevation calls hand them on. */

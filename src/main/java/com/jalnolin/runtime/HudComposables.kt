@@ -170,4 +170,39 @@ object HudComposables {
             }
         }
     }
+
+    // The vip screen's plan helpers (bodies in VipPlans.kt).
+    @JvmStatic
+    fun isSameRegion(subscription: Subscription?, product: BillingProduct?): Boolean = VipPlans.isSameRegion(subscription, product)
+
+    /** The Google Play plan subtitle; its store text is not in the code, so the card's own [fallback]. */
+    @JvmStatic
+    fun planSubtitle(context: Context, subscription: Subscription?, product: BillingProduct?, fallback: String): String = fallback
+
+    @JvmStatic
+    fun planStatusText(context: Context, storeState: State<*>, product: BillingProduct?): String? = VipPlans.planStatusText(product)
+
+    /** The Google Play buy label; its store wording is not in the code. */
+    @JvmStatic
+    fun planButtonLabel(context: Context, subscription: Subscription?, product: BillingProduct?): String =
+        localizedText(context, "订阅", "Subscribe")
+
+    @JvmStatic
+    fun isVipAccessible(account: BillingManager?, subscription: Subscription?, storeState: State<*>, product: BillingProduct?): Boolean =
+        VipPlans.isVipAccessible(account, product)
+
+    @JvmStatic
+    fun isCurrentPurchase(purchaseState: State<*>, product: BillingProduct?): Boolean = VipPlans.isCurrentPurchase(purchaseState, product)
+
+    @JvmStatic
+    fun formatAmount(context: Context, amountMinor: Long, currency: String): String = VipPlans.formatAmount(amountMinor, currency)
+
+    @JvmStatic
+    fun formatPrice(context: Context, storeState: State<*>, product: BillingProduct?): String? = VipPlans.formatPrice(context, product)
+
+    @JvmStatic
+    fun paymentButton(
+        title: String, subtitle: String, price: String, badge: String?, highlighted: Boolean, accessible: Boolean,
+        purchasing: Boolean, enabled: Boolean, buttonLabel: String, action: Function0<*>, composer: Composer, changed: Int,
+    ) = VipPlans.paymentButton(title, subtitle, price, badge, highlighted, accessible, purchasing, enabled, buttonLabel, action, composer)
 }

@@ -2,7 +2,10 @@ package com.jalnolin.runtime;
 
 import android.content.Context;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import kotlin.Unit;
@@ -18,14 +21,14 @@ public final class HudPanelContent extends Lambda implements Function3 {
     public final InputRequest overlayState;
     public final int caseIndex;
     public final Context context;
-    public final ActivityLauncher launcher;
+    public final ManagedActivityResultLauncher launcher;
     public final Callback hudController;
     public final MutableValue overlayEnabledState;
     public final MutableValue permissionGrantedState;
     public final MutableValue isRunningState;
     public final MutableValue statusText;
 
-    public HudPanelContent(MutableValue isRunningState, MutableValue statusText, MutableValue permissionGrantedState, Callback hudController, InputRequest overlayState, Context context, ActivityLauncher launcher, MutableValue overlayEnabledState, int caseIndex) {
+    public HudPanelContent(MutableValue isRunningState, MutableValue statusText, MutableValue permissionGrantedState, Callback hudController, InputRequest overlayState, Context context, ManagedActivityResultLauncher launcher, MutableValue overlayEnabledState, int caseIndex) {
         super(3);
         this.caseIndex = caseIndex;
         this.isRunningState = isRunningState;
@@ -193,7 +196,7 @@ public final class HudPanelContent extends Lambda implements Function3 {
                         MutableValue permissionRef;
                         // The settings action also gets the launcher and both permission states,
                         // which is why permissionState is kept in permissionRef.
-                        ButtonComposable.renderIconButton(new HudSettingsTask(runningState, screenContext, permissionRef = permissionState, this.launcher, this.overlayEnabledState),
+                        ButtonComposable.renderIconButton(new HudSettingsTask((MutableState) runningState, screenContext, (MutableState) (permissionRef = permissionState), this.launcher, (MutableState) this.overlayEnabledState),
                                 androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.d(modifier, 1.0F),
                                 56), false, DpValues.of(17),
                                 ThemeDefaults.borderColors(((Boolean) runningState.getValue()).booleanValue() ? ColorUtils.colorOf(4282336848L) : HudComposables.accentColor, Colors.PRIMARY, composer,
@@ -221,7 +224,7 @@ public final class HudPanelContent extends Lambda implements Function3 {
                         ElevationSpec elevation = CardLayoutBuilder.defaultElevation(1, composer, 62);
                         InputRequest overlayState = this.overlayState;
                         Callback hudController = this.hudController;
-                        ActivityLauncher launcher = this.launcher;
+                        ManagedActivityResultLauncher launcher = this.launcher;
                         MutableValue overlayEnabledState = this.overlayEnabledState;
                         // The inner instance reuses every field with caseIndex 0, so the card body
                         // reads the same states as this item.

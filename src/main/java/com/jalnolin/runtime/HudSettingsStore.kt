@@ -12,6 +12,31 @@ object HudSettingsStore {
     @JvmField
     val labelPairs: List<FieldLabel> = DensityUtils.labelPairs
 
+    /** The same list under the name UpdateOverlayLabelContinuation reads (a class-init read, unused). */
+    @JvmField
+    val DEFAULTS: List<FieldLabel> = DensityUtils.labelPairs
+
+    // The label's drawing values as UpdateOverlayLabelContinuation reads them for the service's
+    // buildLabelText / createBackground. hud_display holds no text style or corner radius: the values
+    // it has for a label are its font size, its two lines of fields with the abbreviations of the
+    // tendencies, and its background opacity, so the tool's names stand for those.
+
+    @JvmStatic
+    fun textSize(context: Context): Int = DensityUtils.fontSize(context)
+
+    /** The tendency abbreviations the label writes (abbr.* settings, else each definition's short form). */
+    @JvmStatic
+    fun textStyle(context: Context): Map<String, String> = DensityUtils.abbreviationMap(context)
+
+    /** The fields of line 1 and line 2. */
+    @JvmStatic
+    fun lineDefaults(context: Context): Pair<List<String>, List<String>> =
+        Pair(DensityUtils.line1Fields(context), DensityUtils.line2Fields(context))
+
+    /** The label background's opacity in percent. */
+    @JvmStatic
+    fun cornerRadius(context: Context): Int = DensityUtils.backgroundAlpha(context)
+
     @JvmStatic
     fun load(context: Context): HudSettingsSnapshot = DensityUtils.buildSnapshot(context)
 

@@ -1,6 +1,8 @@
 package com.jalnolin.runtime;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModel;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -42,7 +44,7 @@ public final class HudSettingsTask extends Lambda implements Function0 {
       this.hintTickState = editingState;
    }
 
-   public HudSettingsTask(MutableState runningState, Context context, MutableState grantedState, PermissionLauncher launcher, MutableState dialogState) {
+   public HudSettingsTask(MutableState runningState, Context context, MutableState grantedState, ManagedActivityResultLauncher launcher, MutableState dialogState) {
       super(0);
       this.mode = 1;
       this.deviceLabelState = runningState;
@@ -66,7 +68,7 @@ public final class HudSettingsTask extends Lambda implements Function0 {
     * The caller supplies the mode. Case 0 casts target to HudViewModel and case 2 casts it to
     * PlanViewModel, so the view model passed in must match the mode.
     */
-   public HudSettingsTask(ViewModelBase viewModel, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, int mode) {
+   public HudSettingsTask(ViewModel viewModel, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, int mode) {
       super(0);
       this.mode = mode;
       this.target = viewModel;
@@ -108,11 +110,11 @@ public final class HudSettingsTask extends Lambda implements Function0 {
                   String alias = (String) deviceLabelState.getValue();
                   String canonicalName = (String) canonicalState.getValue();
                   FormStateAction onSaved = new FormStateAction(deviceLabelState, canonicalState, messageState, 6);
-                  HudViewModel viewModel = (HudViewModel) target;
+                  CoroutineHost viewModel = (CoroutineHost) target;
                   Intrinsics.checkNotNullParameter(platform, "platform");
                   Intrinsics.checkNotNullParameter(alias, "alias");
                   Intrinsics.checkNotNullParameter(canonicalName, "canonicalName");
-                  CoroutineUtils.launchCoroutine(ViewModelScopes.viewModelScope(viewModel), null,
+                  CoroutineUtils.launchCoroutine(ViewModelCoroutineScopes.viewModelScope(viewModel), null,
                         new ClubAliasInserter(viewModel, platform, alias, canonicalName, onSaved, null), 3);
                }
             }
@@ -128,7 +130,7 @@ public final class HudSettingsTask extends Lambda implements Function0 {
                context.startService(new Intent(context, HudCaptureService.class)
                      .setAction("com.pelvitro.app.hud.STOP"));
             } else if (!(Boolean) messageState.getValue()) {
-               HudHomeScreen.openOverlayPermission((PermissionLauncher) extra, context);
+               HudHomeScreen.openOverlayPermission((ManagedActivityResultLauncher) extra, context);
             } else {
                Boolean value = Boolean.TRUE;
                ((MutableState) hintTickState).setValue(value);
@@ -151,7 +153,7 @@ public final class HudSettingsTask extends Lambda implements Function0 {
                HudStateAction onFinished = new HudStateAction(busyState, messageState, 13);
                PlanViewModel viewModel = (PlanViewModel) target;
                viewModel.getClass();
-               CoroutineUtils.launchCoroutine(ViewModelScopes.viewModelScope(viewModel), null,
+               CoroutineUtils.launchCoroutine(ViewModelCoroutineScopes.viewModelScope(viewModel), null,
                      new ShareExportTask(callback, viewModel, onFinished, null), 3);
             }
             return unit;
@@ -178,7 +180,7 @@ public final class HudSettingsTask extends Lambda implements Function0 {
             HudTendencyDefinition definition = (HudTendencyDefinition) target;
             String key = definition.resolveKey();
             messageState.setValue(MapsKt.plus(abbreviations, new Pair(key, input)));
-            List labelPairs = HudDisplaySettings.labelPairs;
+            List labelPairs = DensityUtils.labelPairs;
             Context context = (Context) extra;
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(input, "value");
@@ -192,7 +194,7 @@ public final class HudSettingsTask extends Lambda implements Function0 {
             editor.apply();
             // The refresh comes after apply(), so it runs after the edit has been committed in
             // memory. Clearing hintTickState afterwards ends the editing state.
-            HudDisplaySettings.refresh(context);
+            DensityUtils.markSettingsUpdated(context);
             ((MutableState) hintTickState).setValue(null);
             return unit;
          }

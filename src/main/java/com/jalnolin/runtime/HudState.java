@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * through copy$default, and equality is by value over every field. A new field therefore has to be
  * added to the constructor, copy$default, equals, hashCode and toString at the same position.
  */
-public final class HudState {
+public final class HudState implements AccountUiState {
     public static final int $stable = 8;
     private final boolean restoring;
     private final boolean busy;

@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -89,7 +91,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                // Centered box layout node
                Alignment alignment = AlignmentSpec.center;
                composer.startReplaceableGroup(733328855);
-               IntrinsicMeasurePolicy policy = BoxLayouts.rememberBoxMeasurePolicy(alignment, false, composer);
+               MeasurePolicy policy = BoxLayouts.rememberBoxMeasurePolicy(alignment, false, composer);
                composer.startReplaceableGroup(-1323940314);
                // The key hash and the locals map are read before the node starts, so they describe
                // this call site as the composer sees it now.
@@ -124,7 +126,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                // content.invoke open explicitly with startReplaceableGroup right after the content
                // call.
                ComposeHelpers.invokeComposable(0, content, new ComposerUpdater(composer), composer, 2058660585);
-               TextRunKey layerIcon = IconHolder.icon;
+               ImageVector layerIcon = IconHolder.icon;
                // The Layers vector is built only while IconHolder.icon is null, and it is stored
                // there for every later call. Any non-null value in that field is drawn as it is.
                if (layerIcon == null) {
@@ -191,7 +193,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
             } else {
                Alignment alignment = AlignmentSpec.center;
                composer.startReplaceableGroup(733328855);
-               IntrinsicMeasurePolicy policy = BoxLayouts.rememberBoxMeasurePolicy(alignment, false, composer);
+               MeasurePolicy policy = BoxLayouts.rememberBoxMeasurePolicy(alignment, false, composer);
                composer.startReplaceableGroup(-1323940314);
                int hash = composer.compoundKeyHash;
                CompositionContext component = composer.currentCompositionLocalMap();
@@ -216,7 +218,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                // The endNode call below closes it together with the earlier groups.
                content.invoke(new ComposerUpdater(composer), composer, 0);
                composer.startReplaceableGroup(2058660585);
-               TextRunKey shieldIcon = ShieldIcons.getShield();
+               ImageVector shieldIcon = ShieldIcons.getShield();
                long tint = HudComposables.highlightColor;
                IconSlot.show(shieldIcon, null, androidx.compose.foundation.layout.c.k(modifier, 24), tint, composer, 3504, 0);
                ComposeHelpers.endNode(composer, false, true, false, false);
@@ -390,7 +392,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
             } else {
                Alignment alignment = AlignmentSpec.center;
                composer.startReplaceableGroup(733328855);
-               IntrinsicMeasurePolicy policy = BoxLayouts.rememberBoxMeasurePolicy(alignment, false, composer);
+               MeasurePolicy policy = BoxLayouts.rememberBoxMeasurePolicy(alignment, false, composer);
                composer.startReplaceableGroup(-1323940314);
                int hash = composer.compoundKeyHash;
                CompositionContext component = composer.currentCompositionLocalMap();
@@ -426,7 +428,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
             } else {
                Alignment alignment = AlignmentSpec.center;
                composer.startReplaceableGroup(733328855);
-               IntrinsicMeasurePolicy policy = BoxLayouts.rememberBoxMeasurePolicy(alignment, false, composer);
+               MeasurePolicy policy = BoxLayouts.rememberBoxMeasurePolicy(alignment, false, composer);
                composer.startReplaceableGroup(-1323940314);
                int hash = composer.compoundKeyHash;
                CompositionContext component = composer.currentCompositionLocalMap();
@@ -451,7 +453,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                composer.startReplaceableGroup(2058660585);
                // This box draws the ReceiptLong icon with the primary colour. Case 25 draws the
                // same icon without a box, using the accent colour.
-               TextRunKey payIcon = ReceiptLongIcons.getReceiptLong();
+               ImageVector payIcon = ReceiptLongIcons.getReceiptLong();
                long tint = HudComposables.primaryColor;
                IconSlot.show(payIcon, null, null, tint, composer, 3120, 4);
                ComposeHelpers.endNode(composer, false, true, false, false);
@@ -466,7 +468,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
             } else {
                Alignment alignment = AlignmentSpec.center;
                composer.startReplaceableGroup(733328855);
-               IntrinsicMeasurePolicy policy = BoxLayouts.rememberBoxMeasurePolicy(alignment, false, composer);
+               MeasurePolicy policy = BoxLayouts.rememberBoxMeasurePolicy(alignment, false, composer);
                composer.startReplaceableGroup(-1323940314);
                int hash = composer.compoundKeyHash;
                CompositionContext component = composer.currentCompositionLocalMap();
@@ -490,14 +492,14 @@ public final class IconContentLambda extends Lambda implements Function2 {
                ComposeHelpers.invokeComposable(0, content, new ComposerUpdater(composer), composer, 2058660585);
                // The VpnKey vector is cached in BoundsUtil.cache. It is rebuilt only while that
                // field is null.
-               TextRunKey shieldLockIcon = BoundsUtil.cache;
+               ImageVector shieldLockIcon = BoundsUtil.cache;
                if (shieldLockIcon == null) {
                   IconBuilder iconbuilder = new IconBuilder("Filled.VpnKey");
                   int fillType = IconDefaults.fillType;
                   SolidBrush solidbrush = new SolidBrush(Colors.black);
                   // Here startPath supplies the first point (12.65, 10) in place of a bare
                   // PathBuilder followed by moveTo.
-                  PathBuilder pathbuilder = ComposeHelpers.startPath(12.65F, 10.0F);
+                  PathBuilder pathbuilder = LayoutNodes.newPathAt(12.65F, 10.0F);
                   pathbuilder.curveTo(11.83F, 7.67F, 9.61F, 6.0F, 7.0F, 6.0F);
                   pathbuilder.relativeCurveTo(-3.31F, 0.0F, -6.0F, 2.69F, -6.0F, 6.0F);
                   // relativeArcTo takes its offsets from the current point, so the key head closes
@@ -538,7 +540,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
             } else {
                Alignment alignment = AlignmentSpec.center;
                composer.startReplaceableGroup(733328855);
-               IntrinsicMeasurePolicy policy = BoxLayouts.rememberBoxMeasurePolicy(alignment, false, composer);
+               MeasurePolicy policy = BoxLayouts.rememberBoxMeasurePolicy(alignment, false, composer);
                composer.startReplaceableGroup(-1323940314);
                int hash = composer.compoundKeyHash;
                CompositionContext component = composer.currentCompositionLocalMap();
@@ -562,7 +564,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                ComposeHelpers.invokeComposable(0, content, new ComposerUpdater(composer), composer, 2058660585);
                // The Subscriptions vector is cached in SubscriptionIcons.cachedIcon, with the same
                // rule as the other icon caches: it is built once, while the field is null.
-               TextRunKey subscriptionIcon = SubscriptionIcons.cachedIcon;
+               ImageVector subscriptionIcon = SubscriptionIcons.cachedIcon;
                if (subscriptionIcon == null) {
                   IconBuilder iconbuilder = new IconBuilder("Filled.Subscriptions");
                   int fillType = IconDefaults.fillType;
@@ -638,13 +640,13 @@ public final class IconContentLambda extends Lambda implements Function2 {
             }
 
             // This branch builds the CloudDone vector on first use and stores it in
-            // TextViewHelper.textIcon. It draws the icon without a box node around it.
-            TextRunKey cloudDoneIcon = TextViewHelper.textIcon;
+            // CloudDoneIcons.cachedIcon. It draws the icon without a box node around it.
+            ImageVector cloudDoneIcon = CloudDoneIcons.cachedIcon;
             if (cloudDoneIcon == null) {
                IconBuilder iconbuilder = new IconBuilder("Filled.CloudDone");
                int fillType = IconDefaults.fillType;
                SolidBrush solidbrush = new SolidBrush(Colors.black);
-               PathBuilder pathbuilder = ComposeHelpers.startPath(19.35F, 10.04F);
+               PathBuilder pathbuilder = LayoutNodes.newPathAt(19.35F, 10.04F);
                pathbuilder.curveTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
                pathbuilder.curveTo(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
                // Absolute curveTo calls are used up to (0, 14). The relative calls after that
@@ -666,7 +668,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
                pathbuilder.close();
                IconBuilder.addPath(iconbuilder, (ArrayList)pathbuilder.commands, 0, solidbrush);
                cloudDoneIcon = iconbuilder.build();
-               TextViewHelper.textIcon = cloudDoneIcon;
+               CloudDoneIcons.cachedIcon = cloudDoneIcon;
             }
 
             IconSlot.show(cloudDoneIcon, null, null, HudComposables.primaryColor, composer, 3120, 4);
@@ -691,7 +693,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
             } else {
                Alignment alignment = AlignmentSpec.center;
                composer.startReplaceableGroup(733328855);
-               IntrinsicMeasurePolicy policy = BoxLayouts.rememberBoxMeasurePolicy(alignment, false, composer);
+               MeasurePolicy policy = BoxLayouts.rememberBoxMeasurePolicy(alignment, false, composer);
                composer.startReplaceableGroup(-1323940314);
                int hash = composer.compoundKeyHash;
                CompositionContext component = composer.currentCompositionLocalMap();
@@ -734,7 +736,7 @@ public final class IconContentLambda extends Lambda implements Function2 {
             // The surface colour is a fixed packed long converted by ColorUtils.ofLong, not one of
             // the HudComposables colours. The inner content is the shared
             // ContentLambdas.surfaceContent.
-            SurfaceSlot.show(androidx.compose.foundation.layout.c.k(modifier, 46), DpValues.dp(14), ColorUtils.ofLong(4279662591L), 0L, 0.0F, 0.0F, null, ContentLambdas.surfaceContent, composer, 12583302, 120);
+            SurfaceSlot.show(androidx.compose.foundation.layout.c.k(modifier, 46), DpValues.of(14), ColorUtils.rgb(0x16, 0x77, 0xFF), 0L, 0.0F, 0.0F, null, ContentLambdas.surfaceContent, composer, 12583302, 120);
             break;
          }
          case 28: {

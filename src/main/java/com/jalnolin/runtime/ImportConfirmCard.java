@@ -1,6 +1,13 @@
 package com.jalnolin.runtime;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders the body of the import confirmation card: a title, counts taken from the preview, an
@@ -8,17 +15,17 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * buttons share busyState and are enabled only while it holds null.
  */
 public final class ImportConfirmCard extends LambdaBase implements ComposeFunction3 {
-    public final ImportPreview preview;
+    public final PlayerSharePreview preview;
     public final MutableState resultState;
-    public final ImportCallback importCallback;
+    public final CoroutineScope importCallback;
     public final MutableState progressState;
     public final MutableState busyState;
     public final MutableState visibleState;
     public final MutableState listState;
-    public final AccountViewModel viewModel;
+    public final PlanViewModel viewModel;
     public final MutableState scannerState;
 
-    public ImportConfirmCard(ImportPreview preview, MutableState resultState, ImportCallback importCallback, MutableState progressState, MutableState busyState, MutableState visibleState, MutableState listState, AccountViewModel viewModel, MutableState scannerState) {
+    public ImportConfirmCard(PlayerSharePreview preview, MutableState resultState, CoroutineScope importCallback, MutableState progressState, MutableState busyState, MutableState visibleState, MutableState listState, PlanViewModel viewModel, MutableState scannerState) {
         super(3);
         this.preview = preview;
         this.resultState = resultState;
@@ -49,7 +56,7 @@ public final class ImportConfirmCard extends LambdaBase implements ComposeFuncti
             // by a later endNodeGroups call. The group keys must stay the same on every
             // recomposition, or stored state shifts to the wrong slots.
             composer.startReplaceableGroup(-483455358);
-            IntrinsicMeasurePolicy columnMeasurePolicy = RowLayout.measurePolicy(arrangementSpecVertical, Arrangement.start, composer);
+            MeasurePolicy columnMeasurePolicy = RowLayout.measurePolicy(arrangementSpecVertical, Arrangement.start, composer);
             composer.startReplaceableGroup(-1323940314);
             int modifierComposer = composer.compoundKeyHash;
             LayoutNodeState composerCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -75,11 +82,11 @@ public final class ImportConfirmCard extends LambdaBase implements ComposeFuncti
             ComposerHelper.invokeMaterializer(0, modifierSetter, new ApplierWrapper(composer), composer, 2058660585);
             String cardTitle = HudComposables.composeString("确认导入玩家库", composer);
             CompositionLocal compositionLocalAccentColor = ThemeColorsKey.local;
-            TextStyle titleStyle = ((ThemeColors) composer.consume(compositionLocalAccentColor)).titleStyle;
-            TextDefaults k = TextDefaults.emphasis;
+            TextColor titleStyle = ((ThemeColors) composer.consume(compositionLocalAccentColor)).titleStyle;
+            FontWeight k = TextDefaults.weightStrong;
             TextButton.text(cardTitle, null, 0L, 0L, k, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
-            ImportPreview state = this.preview;
-            String vipTrialText = HudComposables.composeString("二维码包含 " + state.playerCount() + " 位玩家", composer);
+            PlayerSharePreview state = this.preview;
+            String vipTrialText = HudComposables.composeString("二维码包含 " + state.getTotal() + " 位玩家", composer);
             CompositionLocal compositionLocalTextStyle = ThemeTextStyleKey.local;
             TextButton.text(vipTrialText, null, ((ThemeTextStyle) composer.consume(compositionLocalTextStyle)).mutedColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             Modifier2 fillRowModifier = androidx.compose.foundation.layout.c.d(modifier8, 1.0F);
@@ -88,7 +95,7 @@ public final class ImportConfirmCard extends LambdaBase implements ComposeFuncti
             // that already exist.
             composer.startReplaceableGroup(693286680);
             Alignment rowAlignment = Arrangement.top;
-            IntrinsicMeasurePolicy rowMeasurePolicy = LayoutHelper.measurePolicy(rowArrangementSpec, rowAlignment, composer);
+            MeasurePolicy rowMeasurePolicy = LayoutHelper.measurePolicy(rowArrangementSpec, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int i8 = composer.compoundKeyHash;
             LayoutNodeState composerCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -105,32 +112,32 @@ public final class ImportConfirmCard extends LambdaBase implements ComposeFuncti
                 ComposerHelper.updateCompositeKeyHash(i8, composer, i8, function8);
             }
             ComposerHelper.invokeMaterializer(0, modifierSetter2, new ApplierWrapper(composer), composer, 2058660585);
-            TextButton.text(HudComposables.composeString("新增 " + state.newCount(), composer), null, HudComposables.accentColor3, 0L, k, 0L, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
-            String localTotalText = HudComposables.composeString("将更新 " + state.updateCount(), composer);
+            TextButton.text(HudComposables.composeString("新增 " + state.getInserted(), composer), null, HudComposables.accentColor3, 0L, k, 0L, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
+            String localTotalText = HudComposables.composeString("将更新 " + state.getUpdated(), composer);
             long j3 = HudComposables.colorMuted;
             TextButton.text(localTotalText, null, j3, 0L, k, 0L, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
-            String localTotalText2 = HudComposables.composeString("已存在 " + state.existingCount(), composer);
+            String localTotalText2 = HudComposables.composeString("已存在 " + state.getUnchanged(), composer);
             TextButton.text(localTotalText2, null, ((ThemeTextStyle) composer.consume(compositionLocalTextStyle)).mutedColor, 0L, k, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
             ComposerHelper.endNodeGroups(composer, false, true, false, false);
             // The optional note sits in its own group so the slot layout matches whether or not it
             // is shown. composer.end(false) below closes it.
             composer.startReplaceableGroup(1386675704);
-            if (state.hasHiddenPlayers()) {
+            if (state.exceedsPlayerLimit()) {
                 // Players beyond the HUD-visible count stay in the library but are not shown
-                int remainingRows = state.countAfterImport() - state.hudVisibleCount();
+                int remainingRows = state.getResultingPlayerCount() - state.getPlayerLimit();
                 // Example: with 120 players after import and 100 visible in the HUD, the note
                 // reports 20 players not shown.
-                String localTotalText3 = HudComposables.composeString(ComposerHelper.concatWithInts("导入后将有 ", state.countAfterImport(), " 位玩家，其中 ", remainingRows, " 位暂不在 HUD 显示；资料仍会保留并可正常编辑。"), composer);
+                String localTotalText3 = HudComposables.composeString(ComposerHelper.concatWithInts("导入后将有 ", state.getResultingPlayerCount(), " 位玩家，其中 ", remainingRows, " 位暂不在 HUD 显示；资料仍会保留并可正常编辑。"), composer);
                 TextButton.text(localTotalText3, null, j3, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
             }
             composer.end(false);
             String localTotalText4 = HudComposables.composeString("本地备注和本地标签不会被直接覆盖；分享标签会写入导入层。", composer);
-            TextStyle noteStyle = ((ThemeColors) composer.consume(compositionLocalAccentColor)).noteStyle;
+            TextColor noteStyle = ((ThemeColors) composer.consume(compositionLocalAccentColor)).captionStyle;
             TextButton.text(localTotalText4, null, ((ThemeTextStyle) composer.consume(compositionLocalTextStyle)).mutedColor, 0L, null, 0L, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 65530);
             Modifier2 fillRowModifier2 = androidx.compose.foundation.layout.c.d(modifier8, 1.0F);
             ArrangementSpecHorizontal rowArrangementSpec2 = ArrangementSpec.spacedBy(10);
             composer.startReplaceableGroup(693286680);
-            IntrinsicMeasurePolicy rowMeasurePolicy2 = LayoutHelper.measurePolicy(rowArrangementSpec2, rowAlignment, composer);
+            MeasurePolicy rowMeasurePolicy2 = LayoutHelper.measurePolicy(rowArrangementSpec2, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int i9 = composer.compoundKeyHash;
             LayoutNodeState composerCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();

@@ -10,4 +10,9 @@ public final class LambdaFactory {
     public static ComposableLambda composable(androidx.compose.runtime.Composer composer, int key, Object block) {
         return ComposerSeam.composable(composer, key, block);
     }
+
+    /** composable under the name CloudSyncCard calls. */
+    public static ComposableLambda composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return ComposerSeam.composable(composer, key, block);
+    }
 }

@@ -14,6 +14,11 @@ public final class LayoutHelper {
         return RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0);
     }
 
+    /** The same policy under the name ImportConfirmCard calls. */
+    public static MeasurePolicy measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, androidx.compose.runtime.Composer composer) {
+        return columnPolicy(arrangement, alignment, composer);
+    }
+
     /** The same policy as a Measurer (HudPanelContent's name for it). */
     public static Measurer rowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, androidx.compose.runtime.Composer composer) {
         return MeasurerBridge.of(columnPolicy(arrangement, alignment, composer));

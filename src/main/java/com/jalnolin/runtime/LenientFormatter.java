@@ -7,6 +7,9 @@ import java.util.logging.Logger;
 public abstract class LenientFormatter {
     public static ImageVector cachedIcon;
 
+    /** The cache of material's Filled.Feedback icon that CloudSyncCard builds once. */
+    public static ImageVector defaultFormatter;
+
     /**
      * Only "%s" is replaced; other specifiers are copied as they are. Arguments are turned into
      * strings in place, so the caller's array changes.

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * A layout node setter (ComposeUiNode.Companion's SetMeasurePolicy...) for Composer.apply. A bridged
  * composition local map reaches the node as the real one.
  */
-public final class NodeUpdater implements Function2<Object, Object, Object> {
+public final class NodeUpdater implements Function2<Object, Object, Object>, NodeKey {
     private final Function2<Object, Object, ?> real;
 
     @SuppressWarnings("unchecked")
@@ -20,5 +20,10 @@ public final class NodeUpdater implements Function2<Object, Object, Object> {
             value = ((LocalsBridge) value).getReal();
         }
         return real.invoke(node, value);
+    }
+
+    /** Updater.set(composer, setter, value) as AccountSettingsContent calls it. */
+    public static void set(androidx.compose.runtime.Composer composer, Function2 setter, Object value) {
+        NodeSetter.set(composer, setter, value);
     }
 }

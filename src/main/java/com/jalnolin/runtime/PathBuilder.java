@@ -6,6 +6,8 @@ import java.util.ArrayList;
 /** PathBuilder: collects an icon's path nodes in nodes. */
 public final class PathBuilder {
     public final ArrayList<PathNode> nodes = new ArrayList<>(32);
+    /** nodes under IconContentLambda's name. */
+    public final ArrayList<PathNode> commands = nodes;
 
     public PathBuilder() {
     }
@@ -65,5 +67,27 @@ public final class PathBuilder {
 
     public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
         return add(new PathNode.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2));
+    }
+
+    // IconContentLambda's names for the relative steps.
+    public PathBuilder relativeLineTo(float dx, float dy) {
+        return lineToRelative(dx, dy);
+    }
+
+    public PathBuilder relativeHorizontalLineTo(float dx) {
+        return horizontalLineToRelative(dx);
+    }
+
+    public PathBuilder relativeVerticalLineTo(float dy) {
+        return verticalLineToRelative(dy);
+    }
+
+    public PathBuilder relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    /** The relative smooth curve (the path's "s" step: reflectiveCurveToRelative). */
+    public PathBuilder relativeArcTo(float dx1, float dy1, float dx2, float dy2) {
+        return reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
     }
 }

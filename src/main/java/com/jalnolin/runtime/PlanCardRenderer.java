@@ -104,10 +104,10 @@ public final class PlanCardRenderer extends Lambda implements QuadArgCallback {
         // rebuild the subtitle from days, and add the price only for 90- or 365-day plans.
         if (creditInfo != null) {
             String formatAmount = HudComposables.formatAmount(context, creditInfo.getAmount(), creditInfo.getCurrency());
-            subtitleText = HudComposables.localizedText(context, TextUtil.concat("已抵扣 ", formatAmount, " · 到期日保持不变"), formatAmount + " credit applied · Expiration date unchanged");
+            subtitleText = HudComposables.localizedText(context, ComposerHelper.concat("已抵扣 ", formatAmount, " · 到期日保持不变"), formatAmount + " credit applied · Expiration date unchanged");
         } else if (!PlatformChecks.isGooglePlay()) {
             StringBuilder sb = new StringBuilder(HudComposables.localizedText(context, billingProduct.getDurationDays() + " 天", billingProduct.getDurationDays() + " days"));
-            if (ListUtils.asList(new Integer[]{90, 365}).contains(Integer.valueOf(billingProduct.getDurationDays()))) {
+            if (kotlin.collections.CollectionsKt.listOf(new Integer[]{90, 365}).contains(Integer.valueOf(billingProduct.getDurationDays()))) {
                 String formatPrice = HudComposables.formatPrice(context, mutableValue, billingProduct);
                 if (formatPrice != null) {
                     sb.append(" · " + formatPrice);

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * is set. It then sets a flag and launches the work in the view model scope, so the same kind of
  * request is not started twice.
  */
-public final class PlanViewModel extends ViewModel {
+public final class PlanViewModel extends AccountViewModel {
     public static final int $stable = 8;
     private final SessionManager repository;
     private final PlayerCloudSyncRepository cloudSync;

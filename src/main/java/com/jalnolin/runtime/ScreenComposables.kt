@@ -29,6 +29,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -158,6 +159,22 @@ object ButtonComposable {
     }
   }
 
+  /** OutlinedButton (ImportConfirmCard's secondary action); see [outlinedButton]. */
+  @JvmStatic
+  fun secondaryButton(
+    onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
+    elevation: ButtonElevation?, border: BorderStroke?, contentPadding: RealPaddingValues?, body: Any,
+    composer: RealComposer, changed: Int, default: Int,
+  ) = outlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, body, composer, default)
+
+  /** Button (ImportConfirmCard's primary action): the same call as [renderIconButton]. */
+  @JvmStatic
+  fun primaryButton(
+    onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
+    elevation: ButtonElevation?, border: BorderStroke?, contentPadding: RealPaddingValues?, interactionSource: Any?, body: Any,
+    composer: RealComposer, changed: Int, default: Int,
+  ) = renderIconButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, body, composer, changed, default)
+
   /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
   @JvmStatic
   fun renderIconButton(
@@ -179,6 +196,30 @@ object ButtonComposable {
         content = unchecked<@Composable RowScope.() -> Unit>(body),
       )
     }
+  }
+}
+
+/**
+ * OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+ * content) as ImportConfirmCard calls it (ButtonComposable.secondaryButton).
+ */
+internal fun outlinedButton(
+  onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
+  elevation: ButtonElevation?, border: BorderStroke?, contentPadding: RealPaddingValues?, body: Any, composer: RealComposer, default: Int,
+) {
+  fun set(bit: Int) = default and (1 shl bit) == 0
+  compose(composer) {
+    OutlinedButton(
+      onClick = { onClick.invoke() },
+      modifier = if (set(1) && modifier != null) modifier else Modifier,
+      enabled = if (set(2)) enabled else true,
+      shape = if (set(3) && shape != null) shape else ButtonDefaults.outlinedShape,
+      colors = if (set(4) && colors != null) colors else ButtonDefaults.outlinedButtonColors(),
+      elevation = if (set(5)) elevation else null,
+      border = if (set(6)) border else ButtonDefaults.outlinedButtonBorder(if (set(2)) enabled else true),
+      contentPadding = if (set(7) && contentPadding != null) contentPadding else ButtonDefaults.ContentPadding,
+      content = unchecked<@Composable RowScope.() -> Unit>(body),
+    )
   }
 }
 

@@ -1,7 +1,7 @@
 package com.jalnolin.runtime;
 
 /** SolidColor(color), the colour packed as Color.value. */
-public final class SolidColorBrush {
+public class SolidColorBrush {
     public final long color;
 
     public SolidColorBrush(long color) {

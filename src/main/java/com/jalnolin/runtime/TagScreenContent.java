@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Lambda;
 
@@ -67,7 +68,7 @@ public final class TagScreenContent extends Lambda implements TwoArgFunction {
    @Override
    public final Object invoke(Object p1, Object p2) {
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.kind) {
       case 0: {
          UiComposer $composer = (UiComposer)p1;
@@ -197,7 +198,7 @@ public final class TagScreenContent extends Lambda implements TwoArgFunction {
          } else {
             // Kind 18 renders the same officialIcon content. Both are tinted with
             // Strings.accentColor, while the other icons pass 0L instead.
-            IconView.show(ContextUtils.officialIcon(), "官方", androidx.compose.foundation.layout.c.k(modifier, 15), Strings.accentColor, $composer, 3504, 0);
+            IconView.show(CoroutineContextUtils.getVerifiedIcon(), "官方", androidx.compose.foundation.layout.c.k(modifier, 15), Strings.accentColor, $composer, 3504, 0);
          }
 
          return unit;
@@ -207,7 +208,7 @@ public final class TagScreenContent extends Lambda implements TwoArgFunction {
          if ((((Number)p2).intValue() & 11) == 2 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
          } else {
-            VectorIcon icon = ArrowUpIconCache.cached;
+            ImageVector icon = ArrowUpIconCache.cached;
             // The icon is built on first use and cached afterwards.
             if (icon == null) {
                VectorIconBuilder builder = new VectorIconBuilder("Filled.KeyboardArrowUp");
@@ -242,7 +243,7 @@ public final class TagScreenContent extends Lambda implements TwoArgFunction {
          } else {
             // This icon is built once and kept in SharedInstances.instance, and later calls reuse
             // the stored icon. Each arrow has its own cache slot.
-            VectorIcon icon = SharedInstances.instance;
+            ImageVector icon = SharedInstances.instance;
             if (icon == null) {
                VectorIconBuilder builder = new VectorIconBuilder("Filled.KeyboardArrowLeft");
                int fillType = ColorPalette.fillType;
@@ -295,7 +296,7 @@ public final class TagScreenContent extends Lambda implements TwoArgFunction {
          if ((((Number)p2).intValue() & 11) == 2 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
          } else {
-            VectorIcon icon = ArrowDownIconCache.cached;
+            ImageVector icon = ArrowDownIconCache.cached;
             if (icon == null) {
                VectorIconBuilder builder = new VectorIconBuilder("Filled.KeyboardArrowDown");
                int fillType = ColorPalette.fillType;
@@ -335,7 +336,7 @@ public final class TagScreenContent extends Lambda implements TwoArgFunction {
          if ((((Number)p2).intValue() & 11) == 2 && $composer.isSkipping()) {
             $composer.skipToGroupEnd();
          } else {
-            IconView.show(ContextUtils.officialIcon(), "官方", androidx.compose.foundation.layout.c.k(modifier, 15), Strings.accentColor, $composer, 3504, 0);
+            IconView.show(CoroutineContextUtils.getVerifiedIcon(), "官方", androidx.compose.foundation.layout.c.k(modifier, 15), Strings.accentColor, $composer, 3504, 0);
          }
 
          return unit;
@@ -367,12 +368,12 @@ public final class TagScreenContent extends Lambda implements TwoArgFunction {
          } else {
             // This icon is cached in its own static like the arrows. The first render builds three
             // closed sub-paths with one path builder.
-            VectorIcon icon = DeleteOutlineIconCache.cached;
+            ImageVector icon = DeleteOutlineIconCache.cached;
             if (icon == null) {
                VectorIconBuilder builder = new VectorIconBuilder("Filled.DeleteOutline");
                int fillType = ColorPalette.fillType;
                SolidColorBrush brush = new SolidColorBrush(Color2.defaultFill);
-               VectorPathBuilder path = VectorPaths.startAt(6.0F, 19.0F);
+               PathBuilder path = LayoutNodes.newPathAt(6.0F, 19.0F);
                // The relative curve from (6, 19) ends at (8, 21), and the next +8 horizontal step
                // reaches (16, 21).
                path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);

@@ -7,6 +7,9 @@ public final class TextStyleDefaults {
     /** The card title's weight (SemiBold, as TextDefaults.weightStrong). */
     public static final TextStyleDefaults DEFAULT_STYLE = new TextStyleDefaults(TextDefaults.weightStrong);
 
+    public static final TextStyleDefaults medium = new TextStyleDefaults(FontWeight.Companion.getMedium());
+    public static final TextStyleDefaults bold = new TextStyleDefaults(FontWeight.Companion.getBold());
+
     public final FontWeight weight;
 
     public TextStyleDefaults(FontWeight weight) {

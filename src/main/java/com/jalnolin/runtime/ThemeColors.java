@@ -10,6 +10,8 @@ public final class ThemeColors {
     public final TextColor captionStyle;
     /** The muted text colour (packed Color), as HudPanelContent reads it through ThemeTextStyleKey.KEY. */
     public final long subtitleColor;
+    /** The error colour (packed Color), as AccountSettingsContent reads it through ThemeLocals.colors. */
+    public final long error;
 
     public ThemeColors(Typography typography) {
         this.titleStyle = new TextColor(typography.getTitleLarge());
@@ -17,6 +19,7 @@ public final class ThemeColors {
         this.bodyStyle = new TextColor(typography.getBodyMedium());
         this.captionStyle = new TextColor(typography.getBodySmall());
         this.subtitleColor = 16L;
+        this.error = 16L;
     }
 
     /** The colours' view under this name (HudPanelContent's dialect: ThemeColors is the colour scheme). */
@@ -26,5 +29,6 @@ public final class ThemeColors {
         this.bodyStyle = null;
         this.captionStyle = null;
         this.subtitleColor = colors.mutedColor;
+        this.error = colors.errorColor;
     }
 }

@@ -12,6 +12,9 @@ public final class ThemeColorsKey {
     /** The same local as HudPanelContent reads it: the text styles as AppThemeValues. */
     public static final LocalKey KEY = new LocalKey(LOCAL, styles -> new AppThemeValues((ThemeColors) styles));
 
+    /** The same local under the name ImportConfirmCard reads. */
+    public static final ProvidableCompositionLocal<ThemeColors> local = LOCAL;
+
     private ThemeColorsKey() {
     }
 }

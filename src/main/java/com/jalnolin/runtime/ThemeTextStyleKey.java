@@ -12,6 +12,9 @@ public final class ThemeTextStyleKey {
     /** The same local as HudPanelContent reads it: the colours under the name ThemeColors. */
     public static final LocalKey KEY = new LocalKey(LOCAL, colors -> new ThemeColors((ThemeTextStyle) colors));
 
+    /** The same local under the name ImportConfirmCard reads. */
+    public static final ProvidableCompositionLocal<ThemeTextStyle> local = LOCAL;
+
     private ThemeTextStyleKey() {
     }
 }

@@ -7,6 +7,7 @@ import com.pelvitro.app.hud.HudCaptureService;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -46,10 +47,10 @@ public final class UpdateOverlayLabelContinuation extends ArityLambda implements
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Results.throwOnFailure(result);
-        state.tags = tags;
+        ResultKt.throwOnFailure(result);
+        state.tagStates = tags;
         if (player != null) {
-            state.setLabels(PlayerTagUtils.applyTagStates(player, tags));
+            state.bind(PlayerTagUtils.INSTANCE.applyTagStates(player, tags));
         }
         HudCaptureService.Companion companion = HudCaptureService.Companion;
         List defaults = HudSettingsStore.DEFAULTS;
@@ -61,7 +62,7 @@ public final class UpdateOverlayLabelContinuation extends ArityLambda implements
         );
         labelView.setText(labelText);
         labelView.setBackground(service.createBackground(
-                state.settings.getLabelColor(),
+                state.player.getLabelColor(),
                 HudSettingsStore.cornerRadius(service),
                 PlayerTagsKt.matchesOfficial(tags)
         ));

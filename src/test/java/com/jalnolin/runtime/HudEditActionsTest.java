@@ -74,7 +74,7 @@ public class HudEditActionsTest {
 
         assertTrue(entry.matched);
         assertFalse(entry.pending);
-        assertEquals("SHARK_77 · \u7d27\u51f6", labelText());
+        assertEquals("\u7d27\u51f6", labelText());
     }
 
     @Test
@@ -131,6 +131,7 @@ public class HudEditActionsTest {
         assertTrue(entry.saved);
         // Drawn again for the saved player: no longer marked new.
         assertEquals(1, service.overlayViews.size());
-        assertTrue(labelText().endsWith(" · \u672a\u77e5"));
+        assertEquals("SHARK_7\uff5c3-bets light", labelText().split("\n")[0]);
+        assertFalse(labelText().contains("\u65b0"));
     }
 }

@@ -47,6 +47,7 @@ public class HudFrameLabelTest {
         }
 
         assertEquals(1, service.overlayViews.size());
-        assertEquals("Big Shark · \u7d27\u51f6", ((TextView) service.overlayViews.get(0)).getText().toString());
+        // Line 1 of the default HUD settings: remark name, player type, note.
+        assertEquals("Big Shark\uff5c\u7d27\u51f6\uff5c3-bets light", ((TextView) service.overlayViews.get(0)).getText().toString());
     }
 }

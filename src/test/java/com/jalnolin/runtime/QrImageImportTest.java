@@ -41,7 +41,7 @@ public class QrImageImportTest {
     }
 
     /** A saved screenshot of the code, served by the picker's content Uri. */
-    private static Uri picked(String text) throws Exception {
+    static Uri picked(String text) throws Exception {
         BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 600, 600);
         int[] pixels = new int[600 * 600];
         for (int i = 0; i < pixels.length; i++) {

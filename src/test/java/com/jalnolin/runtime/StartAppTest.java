@@ -62,6 +62,7 @@ public class StartAppTest {
         ShadowLooper.idleMainLooper();
         SemanticsNode tags = find(nodes(root), "Tags");
         assertEquals(Boolean.TRUE, tags.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getSelected(), () -> null));
+        TagsTabTest.showsGroupsAndSearchFilters(root);
 
         // The about route: SettingsScreenContent's list, composed through the seam (ComposeSeam.kt).
         // Checked in this test because a second activity in the same JVM does not recompose (see README).
@@ -72,6 +73,10 @@ public class StartAppTest {
         find(about, "Version 1.58.97 (166)");
         find(about, "Help & Information");
         find(about, "Support & Contact");
+        VipPlanTest.opensTheVipRoute(root);
+        SettingsScreenTest.opensSettingsAndPrivacyPolicy(root);
+        // The home HUD card's start (needs recomposition, so it runs on this activity).
+        HudStartCheck.startsTheHudFromTheHomeCard(controller.get());
     }
 
     private static SemanticsNode find(List<SemanticsNode> nodes, String label) {

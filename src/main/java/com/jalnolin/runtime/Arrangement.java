@@ -1,0 +1,12 @@
+package com.jalnolin.runtime;
+
+import androidx.compose.ui.Alignment;
+
+/** The alignments ImportConfirmCard reads under this name: a column's Start, a row's Top. */
+public final class Arrangement {
+    public static final Alignment.Horizontal start = Alignment.Companion.getStart();
+    public static final VerticalAlignment top = new VerticalBridge(Alignment.Companion.getTop());
+
+    private Arrangement() {
+    }
+}

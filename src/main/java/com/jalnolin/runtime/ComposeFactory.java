@@ -1,0 +1,7 @@
+package com.jalnolin.runtime;
+
+import kotlin.jvm.functions.Function0;
+
+/** A layout node constructor (ComposeUiNode.Companion.getConstructor()) for Composer.createNode: NodeFactory / NodeConstructor. */
+public interface ComposeFactory extends Function0<Object> {
+}

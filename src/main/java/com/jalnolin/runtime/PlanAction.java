@@ -1,0 +1,57 @@
+package com.jalnolin.runtime;
+
+import android.content.Context;
+
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * A plan card's buy button (kinds 0 advanced plan, 1 monthly, 2 quarterly, 3 yearly: one action).
+ * Its body is not in the code; written small: on the direct channel it asks the account view model
+ * for an order of the card's plan (PlanViewModel.purchaseProduct, which needs a signed-in session),
+ * and the order stays unpaid until the server says it was paid. The card's states are kept for the
+ * lost order dialog; nothing here reads them.
+ */
+public final class PlanAction extends Lambda implements Function0 {
+    public final BillingProduct product;
+    public final BillingManager account;
+    public final boolean enabled;
+    public final Context context;
+    public final EventSink scope;
+    public final Subscription subscription;
+    public final AccountViewModel viewModel;
+    public final State storeState;
+    public final State purchaseState;
+    public final State dialogState;
+    public final State resultState;
+    public final int kind;
+
+    public PlanAction(BillingProduct product, BillingManager account, boolean enabled, Context context, EventSink scope,
+            Subscription subscription, AccountViewModel viewModel, State storeState, State purchaseState, State dialogState,
+            State resultState, int kind) {
+        super(0);
+        this.product = product;
+        this.account = account;
+        this.enabled = enabled;
+        this.context = context;
+        this.scope = scope;
+        this.subscription = subscription;
+        this.viewModel = viewModel;
+        this.storeState = storeState;
+        this.purchaseState = purchaseState;
+        this.dialogState = dialogState;
+        this.resultState = resultState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        // A guest or a disabled card buys nothing; the Google Play purchase flow is not in the code.
+        if (account != null && enabled && product != null && PlatformChecks.isDirect()) {
+            viewModel.purchaseProduct(product.getId(), created -> Unit.INSTANCE);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package com.jalnolin.runtime;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.RefreshKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/**
+ * The cloud sync card's icon. Its vector is not in the first commit; material's Filled.Refresh
+ * stands for it.
+ */
+public final class SyncIcons {
+    private SyncIcons() {
+    }
+
+    public static ImageVector cloudSync() {
+        return RefreshKt.getRefresh(Icons.Filled.INSTANCE);
+    }
+}

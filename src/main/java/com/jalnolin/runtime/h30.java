@@ -1,0 +1,5 @@
+package com.jalnolin.runtime;
+
+/** The composition local map under the name some screens give it (a LocalsBridge; see LayoutNodeState). */
+public interface h30 extends androidx.compose.runtime.CompositionLocalMap {
+}

@@ -1,0 +1,78 @@
+package com.jalnolin.runtime;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.provider.Settings;
+import android.view.View;
+
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import com.pelvitro.app.hud.HudCaptureService;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSettings;
+
+/**
+ * Starting the HUD from the home card (HudPanelContent's start button, HudSettingsTask mode 1):
+ * without the overlay permission it opens the system's grant page; once granted, the start asks
+ * for the screen-capture consent, and the consent (given here as the activity result) starts the
+ * capture service with the grant. Needs recomposition, so StartAppTest runs it on its activity.
+ */
+final class HudStartCheck {
+    private HudStartCheck() {
+    }
+
+    static void startsTheHudFromTheHomeCard(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        ShadowActivity shadow = shadowOf(activity);
+        AppShell.getNavigator().navigate("home");
+        ShadowLooper.idleMainLooper();
+
+        click(root, "Enable Permission & Start");
+        ShadowActivity.IntentForResult grantPage = shadow.getNextStartedActivityForResult();
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, grantPage.intent.getAction());
+        ShadowSettings.setCanDrawOverlays(true);
+        shadow.receiveResult(grantPage.intent, Activity.RESULT_CANCELED, null);
+        ShadowLooper.idleMainLooper();
+
+        click(root, "Start HUD");
+        ShadowActivity.IntentForResult consent = shadow.getNextStartedActivityForResult();
+        assertNotNull(consent);
+        Intent grant = new Intent("capture-grant");
+        shadow.receiveResult(consent.intent, Activity.RESULT_OK, grant);
+        ShadowLooper.idleMainLooper();
+
+        Intent start = shadow.getNextStartedService();
+        assertEquals(HudCaptureService.ACTION_START, start.getAction());
+        assertEquals(HudCaptureService.class.getName(), start.getComponent().getClassName());
+        assertEquals(Activity.RESULT_OK, start.getIntExtra("result_code", 0));
+        assertEquals("capture-grant", ((Intent) start.getParcelableExtra("result_data")).getAction());
+        assertEquals("WPK", start.getStringExtra("platform"));
+    }
+
+    private static void click(View root, String label) {
+        List<SemanticsNode> nodes = StartAppTest.nodes(root);
+        for (SemanticsNode node : nodes) {
+            List<?> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (text != null && text.toString().contains(label)) {
+                AccessibilityAction<Function0<Boolean>> click = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                click.getAction().invoke();
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("no node shows " + label);
+    }
+}

@@ -1,0 +1,51 @@
+package com.jalnolin.runtime;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.navigation.NavBackStackEntry;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The settings route's check. It needs recomposition, so it runs inside StartAppTest's activity
+ * (a second activity in the same test JVM does not recompose; see README).
+ */
+final class SettingsScreenTest {
+    private SettingsScreenTest() {
+    }
+
+    /** Opens the settings route: its section headers and cards show, and Privacy Policy opens the web page /privacy. */
+    static void opensSettingsAndPrivacyPolicy(View root) {
+        AppShell.getNavigator().navigate("settings");
+        ShadowLooper.idleMainLooper();
+        List<SemanticsNode> nodes = StartAppTest.nodes(root);
+        find(nodes, "Account & Data");
+        find(nodes, "Player Cloud Sync");
+        find(nodes, "Privacy & Security");
+        SemanticsNode privacy = find(nodes, "Privacy Policy");
+        ((Function0<?>) privacy.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        ShadowLooper.idleMainLooper();
+        NavBackStackEntry entry = AppShell.getNavigator().getCurrentBackStackEntry();
+        assertEquals("web?path={path}", entry.getDestination().getRoute());
+        assertEquals("/privacy", entry.getArguments().getString("path"));
+    }
+
+    private static SemanticsNode find(List<SemanticsNode> nodes, String label) {
+        for (SemanticsNode node : nodes) {
+            List<?> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (text != null && text.toString().contains(label)) {
+                return node;
+            }
+        }
+        throw new AssertionError("no node shows " + label);
+    }
+}

@@ -1,0 +1,129 @@
+package com.jalnolin.runtime;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.room.Room;
+
+import com.jalnolin.stubs.AppServerStub;
+import com.pelvitro.app.data.LedgerDatabase;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import kotlin.Pair;
+import kotlin.Unit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The vip screen's plan cards: prices from the billing snapshot, and the monthly card's button orders the plan. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class VipPlanTest {
+    private Context context;
+    private LedgerDatabase database;
+
+    @Before
+    public void setUp() throws Exception {
+        context = ServerStubFixture.start();
+        database = Room.inMemoryDatabaseBuilder(context, LedgerDatabase.class).allowMainThreadQueries().build();
+    }
+
+    @After
+    public void tearDown() {
+        database.close();
+        ServerStubFixture.stop();
+    }
+
+    private static HudState await(PlanViewModel viewModel, Predicate<HudState> done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            HudState state = (HudState) viewModel.getState().getValue();
+            if (done.test(state)) return state;
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out in " + state);
+            Thread.sleep(10);
+        }
+    }
+
+    @Test
+    public void theMonthlyPlanShowsTheServerPriceAndItsButtonCreatesAnUnpaidOrder() throws Exception {
+        SessionManager sessions = new SessionManager(context);
+        AuthResult auth = ServerStubFixture.run(c -> new SyncApiClient(context).register("buyer@example.com", "password1", null, "device-1", c));
+        AccountSession session = new AccountSession(auth.getAccessToken(), auth.getRefreshToken(), auth.getAccount());
+        new SecureAccountStore(context).saveSession(session);
+        PlanViewModel viewModel = new PlanViewModel(sessions, new PlayerCloudSyncRepository(context, database, sessions),
+                new PlayerLibrarySync(context, database, sessions, new LedgerRepository(database, context)));
+        await(viewModel, s -> !s.isRestoring() && s.getAccount() != null);
+        viewModel.pullCloudData(false, false);
+        await(viewModel, s -> !s.isBillingBusy() && !s.getBilling().getProducts().isEmpty());
+
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            VipScreen.INSTANCE.Plans(viewModel, composer, 0);
+            return Unit.INSTANCE;
+        });
+        // The screen loads the snapshot again on entry; the card was drawn from the loaded one.
+        await(viewModel, s -> !s.isBillingBusy());
+        List<SemanticsNode> nodes = StartAppTest.nodes(activity.getWindow().getDecorView());
+        SemanticsNode button = null;
+        StringBuilder texts = new StringBuilder();
+        for (SemanticsNode node : nodes) {
+            String text = String.valueOf(node.getConfig());
+            texts.append(text).append('\n');
+            // The monthly card is the list's first.
+            if (button == null && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && (text.contains("Subscribe") || text.contains("开通"))) {
+                button = node;
+            }
+        }
+        // vip_month costs 1800 minor units of CNY on the stand-in, advanced_month 3800.
+        assertTrue(texts.toString(), texts.toString().contains("¥18"));
+        assertTrue(texts.toString(), texts.toString().contains("¥38"));
+        node(button, texts).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        HudState state = await(viewModel, s -> !s.isBillingBusy() && s.getBillingMessage() != null);
+
+        Pair<AccountSession, BillingSnapshot> billing = ServerStubFixture.run(c -> sessions.renewSubscription(sessions.getCurrentSession(), c));
+        List<?> orders = billing.getSecond().getOrders();
+        assertEquals(1, orders.size());
+        BillingOrder order = (BillingOrder) orders.get(0);
+        assertEquals("pending", order.getStatus());
+        assertEquals("VIP", order.getTier());
+        assertEquals(30, order.getDurationDays());
+        assertEquals("FREE", AppServerStub.tierOf("buyer@example.com"));
+        assertEquals("FREE", state.getAccount().getMembership().getTier());
+    }
+
+    private static SemanticsNode node(SemanticsNode node, CharSequence texts) {
+        if (node == null) throw new AssertionError("no plan button in\n" + texts);
+        return node;
+    }
+
+    /**
+     * The vip route as the app opens it (called from StartAppTest, whose activity recomposes): a
+     * guest gets the monthly card; without a session no billing snapshot is loaded.
+     */
+    static void opensTheVipRoute(View root) {
+        AppShell.getNavigator().navigate("vip");
+        ShadowLooper.idleMainLooper();
+        StringBuilder texts = new StringBuilder();
+        for (SemanticsNode node : StartAppTest.nodes(root)) texts.append(node.getConfig()).append('\n');
+        assertTrue(texts.toString(), texts.toString().contains("Monthly") || texts.toString().contains("月卡"));
+    }
+}
