@@ -15,4 +15,7 @@ public final class AlignmentSpec {
 
     /** Alignment.Center (IconContentLambda's boxes, MembershipContent, PaddedContentLambda). */
     public static final AlignmentBridge center = AlignmentBridge.of(Alignment.Companion.getCenter());
+
+    /** Alignment.CenterVertically (TagListLambda's header column hands it to ColumnPolicy.rememberRowPolicy). */
+    public static final AlignmentBridge centerVertically = AlignmentBridge.of(Alignment.Companion.getCenterVertically());
 }

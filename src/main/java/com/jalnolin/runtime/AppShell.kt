@@ -136,6 +136,15 @@ object AppShell {
             "home" -> HomeCard.Route()
             // Settings: SettingsScreen stands for the lost root and its list (cards: CloudSyncCard, AccountSettingsContent).
             "settings" -> navigator?.let { SettingsScreen.Route(it) }
+            // Players and records: LedgerLists stands for the lost roots (the ledger's rows; a record opens through OpenRecordAction).
+            "players" -> navigator?.let { LedgerLists.Players(it) }
+            "records" -> navigator?.let { LedgerLists.Records(it) }
+            // The web support pages (HudComposables.setNavigationPath): SupportComposables' page, a WebView; back leaves the route.
+            "web?path={path}" -> {
+                val entry = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current as? androidx.navigation.NavBackStackEntry
+                val back = remember { object : Action { override fun invoke(): Any? = navigator?.popBackStack() } }
+                SupportComposables.showSupportPage(entry?.arguments?.getString("path") ?: "/support", back, ComposerBridge.of(currentComposer) as zl, 0)
+            }
             else -> Box(Modifier)
         }
     }

@@ -28,12 +28,12 @@ public abstract class ArrangementUtil {
         endSpacer = Arrangement.INSTANCE.getSpaceBetween();
     }
 
-    public static Arrangement.HorizontalOrVertical spacedBy(float space) {
-        return LayoutModifiers.spacedBy(space);
+    public static ArrangementBridge spacedBy(float space) {
+        return ArrangementBridge.spacedBy(space);
     }
 
-    public static Arrangement.HorizontalOrVertical spaced(float space) {
-        return LayoutModifiers.spacedBy(space);
+    public static ArrangementBridge spaced(float space) {
+        return ArrangementBridge.spacedBy(space);
     }
 
     public static void arrangeCentered(int totalSize, int[] sizes, int[] outPositions, boolean reversed) {

@@ -57,7 +57,7 @@ implements Function3 {
     }
 
     @Override
-    public final Object content(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Object contextValue = this.context;
         Object holderValue = this.holder;

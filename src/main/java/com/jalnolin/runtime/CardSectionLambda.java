@@ -32,7 +32,7 @@ public final class CardSectionLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object render(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         Unit unit = Unit.INSTANCE;
         MutableValue anteState = this.anteState;
         MutableValue bigBlindState = this.bigBlindState;

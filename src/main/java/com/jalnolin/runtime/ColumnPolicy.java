@@ -16,4 +16,14 @@ public final class ColumnPolicy {
     public static androidx.compose.ui.layout.MeasurePolicy create(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer) {
         return RowLayout.measurePolicy(arrangement, alignment, composer);
     }
+
+    /**
+     * columnMeasurePolicy as TagListLambda's header column calls it: its alignment argument is a
+     * project Alignment; a vertical one (the renamer's centerVertically) can't align a column's
+     * children, so they are centred horizontally.
+     */
+    public static androidx.compose.ui.layout.MeasurePolicy rememberRowPolicy(Arrangement.Vertical arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
+        Object real = alignment instanceof AlignmentBridge ? ((AlignmentBridge) alignment).getReal() : alignment;
+        return RowLayout.measurePolicy(arrangement, real instanceof Alignment.Horizontal ? (Alignment.Horizontal) real : Alignment.Companion.getCenterHorizontally(), composer);
+    }
 }

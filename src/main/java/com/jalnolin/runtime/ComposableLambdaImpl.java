@@ -121,7 +121,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
                     ComposeSetter composeSetter = ComposeNodes.setKeyHash;
                     // The key hash is applied when O is set or the remembered value no longer
                     // equals i.
-                    if (composer4.O || !Intrinsics.b(composer4.H(), Integer.valueOf(i))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.H(), Integer.valueOf(i))) {
                         ComposeHelpers.applyKeyHash(i, composer4, i, composeSetter);
                     }
                     ComposeHelpers.emitContent(0, modifierContent, new ContentLambda3(composer4), composer4, 2058660585);

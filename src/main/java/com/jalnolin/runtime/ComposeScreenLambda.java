@@ -9,9 +9,11 @@ import com.pelvitro.app.data.HudTutorialConfig;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One lambda type serves many screen pieces: renderScreen switches on variant, and first, second
+ * One lambda type serves many screen pieces: invoke switches on variant, and first, second
  * and third are cast to different types in each case. A value built with the wrong types for its
  * variant fails with a ClassCastException only when that case first renders.
  */
@@ -292,7 +294,7 @@ public final class ComposeScreenLambda extends LambdaBase implements ComposeFunc
     }
 
     @Override
-    public final Object renderScreen(Object scope, Object composerArg, Object changedBits) {
+    public final Object invoke(Object scope, Object composerArg, Object changedBits) {
         EmptyMarker empty = ComposerEmpty.EMPTY;
         int unchangedBit = 2;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

@@ -3,6 +3,7 @@
 
 package com.jalnolin.runtime
 
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues as RealPaddingValues
@@ -35,17 +36,17 @@ import kotlin.jvm.internal.FunctionBase
  * by delegation, so a real value wrapped once is every name the screens use for it.
  */
 
-/** LazyItemScope (the receiver of a lazy list item). */
-interface ItemScope : LazyItemScope
+/** LazyItemScope (the receiver of a lazy list item), under each name the screens give it. */
+interface ItemScope : LazyItemScope, ListItemScope
 
 /** RowScope (the receiver of a button's content). */
 interface ButtonScope : RowScope
 
-/** ColumnScope (the receiver of a card's content). */
-interface ElevatedCardScope : ColumnScope
+/** ColumnScope (the receiver of a card's content), under each name the screens give it. */
+interface ElevatedCardScope : ColumnScope, CardScope, CardColumnScope, ColumnContentScope, RowColumnScope
 
 /** Modifier as a layout helper returns it, under every name the screens give it; then() keeps them. */
-interface DimControl : UiModifier, HudViewModel, Modifier2, com.jalnolin.runtime.Modifier {
+interface DimControl : UiModifier, HudViewModel, Modifier2, com.jalnolin.runtime.Modifier, jW {
   override fun then(other: Modifier): DimControl
 }
 
@@ -56,7 +57,10 @@ interface LayoutNodeState : CompositionLocalMap, CompositionContext, h30, Compos
 interface VerticalAlignment : com.jalnolin.runtime.Alignment
 
 /** A spaced Arrangement (Arrangement.spacedBy). */
-interface ArrangementSpecHorizontal : SpacedArrangement
+interface ArrangementSpecHorizontal : SpacedArrangement, ShapeSpec, ArrangementSpacing, SpecType
+
+/** AnimatedContentScope (the receiver of a navigation destination's content). */
+interface AnimatedScope : AnimatedContentScope
 
 /** LazyListScope (the receiver of a lazy list's content). */
 interface ListContentScope : LazyListScope {
@@ -132,13 +136,14 @@ class ComposerBridge private constructor(val real: RealComposer) : GroupComposer
     /** What a decompiled lambda expects in place of [arg]: the bridge for a composer, a scope bridge for a scope. */
     @JvmStatic
     fun seam(arg: Any?): Any? = when (arg) {
-      is Composer, is ItemScope, is ButtonScope, is ElevatedCardScope, is ListContentScope, is SideSpacing -> arg
+      is Composer, is ItemScope, is ButtonScope, is ElevatedCardScope, is ListContentScope, is SideSpacing, is AnimatedScope -> arg
       is RealComposer -> ComposerBridge(arg)
       is LazyItemScope -> ItemScopeBridge(arg)
       is RowScope -> RowScopeBridge(arg)
       is ColumnScope -> ColumnScopeBridge(arg)
       is LazyListScope -> ListScopeBridge(arg)
       is RealPaddingValues -> PaddingBridge(arg)
+      is AnimatedContentScope -> AnimatedScopeBridge(arg)
       else -> arg
     }
   }
@@ -184,12 +189,13 @@ class ComposerSeam(private val block: Any) : FunctionBase<Any?>,
 
 /** composableLambdaInstance(key, tracked, block) with the block behind the seam. */
 class ComposableFunction(block: Any, tracked: Boolean, key: Int) :
-  ComposableLambda by composableLambdaInstance(key, tracked, ComposerSeam(block))
+  ComposableLambda by composableLambdaInstance(key, tracked, ComposerSeam(block)), ModifierSetter
 
 class ItemScopeBridge(private val real: LazyItemScope) : ItemScope, LazyItemScope by real
 class RowScopeBridge(private val real: RowScope) : ButtonScope, RowScope by real
 class ColumnScopeBridge(private val real: ColumnScope) : ElevatedCardScope, ColumnScope by real
 class ListScopeBridge(private val real: LazyListScope) : ListContentScope, LazyListScope by real
+class AnimatedScopeBridge(private val real: AnimatedContentScope) : AnimatedScope, AnimatedContentScope by real
 
 /** Scaffold's content padding as SideSpacing (start/end offsets, top and bottom spacing). */
 class PaddingBridge(val real: RealPaddingValues) : SideSpacing, RealPaddingValues by real {

@@ -36,4 +36,17 @@ public final class ComposerHelper {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    // The inline Column steps under TagListLambda's names (LayoutNodes).
+    public static void createNodeIfNeeded(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        LayoutNodes.updateCompositeKey(hash, composer, value, setter);
+    }
+
+    public static void updateNodeModifiers(int changed, kotlin.jvm.functions.Function3 content, Object updater, androidx.compose.runtime.Composer composer, int key) {
+        LayoutNodes.invokeContent(changed, content, updater, composer, key);
+    }
+
+    public static void endNodeGroup(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        LayoutNodes.endGroups(composer, first, second, third, fourth);
+    }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Merged click actions; kind picks the body. Kind 11 (the bubble menu's table layout list):
  * reads the screen with the chosen layout from now on, starting with a fresh read.
  */
-public final class DispatchLambda extends Lambda implements Function0 {
+public final class DispatchLambda extends Lambda implements Supplier {
     public final Object target;
     public final int kind;
     public final Object value;

@@ -27,7 +27,7 @@ public final class ElevatedCardLambda2 extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         MutableValue state = this.state;
         Context context = this.context;
         PermissionLauncher launcher = this.launcher;

@@ -19,8 +19,8 @@ import androidx.compose.ui.unit.dp
 /** Alignment.Horizontal under HorizontalAlignment and the project's Alignment (see AlignmentBridge). */
 class HorizontalBridge(real: Alignment.Horizontal) : AlignmentBridge(real), HorizontalAlignment
 
-/** A layout's MeasurePolicy under the screens' name. */
-interface Measurer : MeasurePolicy
+/** A layout's MeasurePolicy under the screens' names (Measurer, LayoutPolicy, LayoutMeasurePolicy). */
+interface Measurer : MeasurePolicy, LayoutPolicy, LayoutMeasurePolicy
 
 class MeasurerBridge(val real: MeasurePolicy) : Measurer, MeasurePolicy by real {
   override fun equals(other: Any?) = other is MeasurerBridge && other.real == real

@@ -9,7 +9,10 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -17,6 +20,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -32,11 +36,17 @@ import androidx.compose.ui.unit.dp
  */
 object HudComposables {
     /**
-     * A list the screens read only so that this file class is initialised before they draw; its
-     * entries are not in the code, and no caller reads them.
+     * The Tags tab's groups as its tab row reads them (TagListLambda kind 0: ValuePair of label and
+     * street); the other screens read the list only so that this file class is initialised before
+     * they draw, and assign it to a String list, so it keeps that declared type. The entries are not
+     * in the code: the labels are the search hint's ("可搜索总体、翻前、翻牌、转牌和河牌的全部标签"),
+     * the player types ("TYPE") standing for the overall group.
      */
+    @Suppress("UNCHECKED_CAST")
     @JvmField
-    val streetOptions: List<String> = emptyList()
+    val streetOptions: List<String> = listOf(
+        ValuePair("总体", "TYPE"), ValuePair("翻前", "PREFLOP"), ValuePair("翻牌", "FLOP"), ValuePair("转牌", "TURN"), ValuePair("河牌", "RIVER"),
+    ) as List<String>
 
     /** The same list under the other names the screens read it by (the value is unused there too). */
     @JvmField
@@ -143,6 +153,30 @@ object HudComposables {
     /** The HUD card's running accent (icon, demo button text); the app's value is not in the code, a green stands for it. */
     @JvmField
     val accentColor3: Long = Color(0xFF16A34A).value.toLong()
+
+    /** The icons' primary tint (check circle, subscriptions, cloud done); the app's value is not in the code, the accent blue stands for it. */
+    @JvmField
+    val primaryColor: Long = Color(0xFF2563EB).value.toLong()
+
+    /** The highlight tint (shield, VIP badge, outlined invite button); the app's value is not in the code, an amber stands for it. */
+    @JvmField
+    val highlightColor: Long = Color(0xFFD97706).value.toLong()
+
+    /**
+     * The screens' header (title, back action, enabled, actions, composer, flags). Its body is not in
+     * the code; this stands for it: a back button when there is a back action, and the title in
+     * titleLarge. The actions are not shown.
+     */
+    @JvmStatic
+    fun InfoLabel(title: String, onBack: Any?, enabled: Boolean, actions: Any?, composer: Composer, changed: Int, default: Int) =
+        compose(composer) {
+            Row(Modifier.fillMaxWidth().padding(16.dp, 12.dp), verticalAlignment = Alignment.CenterVertically) {
+                if (onBack is Function0<*>) {
+                    IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) }
+                }
+                Text(composeString(title, currentComposer), style = MaterialTheme.typography.titleLarge)
+            }
+        }
 
     /** Opens one of the web support pages (/permissions, /support, /privacy...) on the shell's web route. */
     @JvmStatic

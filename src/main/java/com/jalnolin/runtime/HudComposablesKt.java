@@ -1,5 +1,8 @@
 package com.jalnolin.runtime;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class HudComposablesKt {
     public static final DefaultsHolder defaultSize = new DefaultsHolder(19);
 

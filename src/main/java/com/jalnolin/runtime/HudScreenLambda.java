@@ -9,6 +9,9 @@ import com.pelvitro.app.data.HudTutorialConfig;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one of many screen fragments as a two-argument composable callback. It holds three untyped

@@ -485,7 +485,7 @@ public final class HudSectionComposable extends Lambda implements Function3 {
                             Pair groupKey = (Pair) entry.getKey();
                             Iterable records = (List) entry.getValue();
                             // A group keyed ("ClubA", "USD") gets the title "ClubA · USD".
-                            String title = groupKey.first + " · " + groupKey.second;
+                            String title = groupKey.getFirst() + " · " + groupKey.getSecond();
                             double profit = 0.0;
                             // Profit is summed as a double per group. Online records of 12.5 and
                             // -4.0 in one group give a total of 8.5.

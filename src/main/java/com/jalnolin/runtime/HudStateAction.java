@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * valueState and errorState, whose value types differ by case: string, list, boolean or preview.
  * Any caseIndex above 15 falls into the default branch.
  */
-public final class HudStateAction extends Lambda implements Function1 {
+public final class HudStateAction extends Lambda implements ValueFunction {
     public final int caseIndex;
     public final MutableState errorState;
     public final MutableState valueState;

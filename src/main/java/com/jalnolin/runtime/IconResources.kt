@@ -3,7 +3,7 @@ package com.jalnolin.runtime
 import androidx.compose.runtime.Composer
 
 /**
- * Button contents the screens read from the compiler's ComposableSingletons. Their bodies are not in
+ * Contents the screens read from the compiler's ComposableSingletons. Their bodies are not in
  * the code: each stands as a plain label with the app's own string.
  */
 object IconResources {
@@ -14,6 +14,10 @@ object IconResources {
   /** ImportConfirmCard's primary button (imports the library). */
   @JvmField
   val primaryButtonContent = label("确认导入", 1623817721)
+
+  /** The Tags tab row's divider slot (TagListLambda); its content is not in the code: null, the tab row's own divider. */
+  @JvmField
+  val defaultTint: Any? = null
 
   private fun label(text: String, key: Int) = ComposableFunction({ _: Any?, composer: Any?, _: Any? ->
     val c = composer as Composer

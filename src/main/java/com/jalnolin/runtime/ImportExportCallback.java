@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Shared callback class. index selects the handler, and the three fields change meaning per index.
  * In case 0, loading holds the filter flag; in the default case, it receives a string.
  */
-public final class ImportExportCallback extends Lambda implements Function1 {
+public final class ImportExportCallback extends Lambda implements ValueFunction {
    public final int index;
    public final MutableState loading;
    public final MutableState message;

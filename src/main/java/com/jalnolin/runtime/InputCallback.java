@@ -11,7 +11,7 @@ import kotlin.ranges.RangesKt;
 /**
  * Writes a value derived from input into an int state; kind picks how the value is derived.
  */
-public final class InputCallback extends Lambda implements Function1 {
+public final class InputCallback extends Lambda implements ValueFunction {
     public final int kind;
     public final MutableIntState valueState;
 

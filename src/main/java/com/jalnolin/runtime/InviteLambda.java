@@ -1,6 +1,8 @@
 package com.jalnolin.runtime;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose lambda with three arguments whose role depends on variant. Each constructor sets variant

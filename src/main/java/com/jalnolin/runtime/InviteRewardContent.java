@@ -73,7 +73,7 @@ public final class InviteRewardContent extends Lambda implements Function2 {
                     ComposeSetter setState3 = ComposeNodes.SetCompositeKey;
                     // The composite key is written when inserting or when the stored slot differs
                     // from the current hash, so a reused node keeps its key in step.
-                    if (composer2.inserting || !Intrinsics.isSame(composer2.nextSlot(), iRoundToInt)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), iRoundToInt)) {
                         ComposeHelpers.updateNodeKey(iRoundToInt, composer2, iRoundToInt, setState3);
                     }
                     ComposeHelpers.invokeSkippable(0, composableFunctionRememberModalHolder, new ContentLambda3(composer2), composer2, 2058660585);
@@ -93,7 +93,7 @@ public final class InviteRewardContent extends Lambda implements Function2 {
                     }
                     CompositionLocalUtils.recordStateChange(composer2, setState, measurePolicyBoxPolicy);
                     CompositionLocalUtils.recordStateChange(composer2, setState2, layoutNodeState2);
-                    if (composer2.inserting || !Intrinsics.isSame(composer2.nextSlot(), iRoundToInt2)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), iRoundToInt2)) {
                         ComposeHelpers.updateNodeKey(iRoundToInt2, composer2, iRoundToInt2, setState3);
                     }
                     composableFunctionRememberModalHolder2.invoke(new ContentLambda3(composer2), composer2, 0);
@@ -130,7 +130,7 @@ public final class InviteRewardContent extends Lambda implements Function2 {
                     }
                     CompositionLocalUtils.recordStateChange(composer2, setState, measurePolicyBoxPolicy2);
                     CompositionLocalUtils.recordStateChange(composer2, setState2, layoutNodeState3);
-                    if (composer2.inserting || !Intrinsics.isSame(composer2.nextSlot(), iRoundToInt3)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.nextSlot(), iRoundToInt3)) {
                         ComposeHelpers.updateNodeKey(iRoundToInt3, composer2, iRoundToInt3, setState3);
                     }
                     composableFunctionRememberModalHolder3.invoke(new ContentLambda3(composer2), composer2, 0);

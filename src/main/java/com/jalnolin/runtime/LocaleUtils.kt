@@ -9,4 +9,8 @@ import android.content.Context
 object LocaleUtils {
     @JvmStatic
     fun languageTag(context: Context): String = context.resources.configuration.locales[0].toLanguageTag()
+
+    /** Whether the app shows English (the support pages' titles). */
+    @JvmStatic
+    fun isEnglish(context: Context): Boolean = FeatureGate.isEnglish(context)
 }

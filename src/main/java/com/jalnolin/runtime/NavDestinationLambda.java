@@ -1,6 +1,8 @@
 package com.jalnolin.runtime;
 
 import android.os.BaseBundle;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for each navigation destination. The kind selects the screen, and every screen receives

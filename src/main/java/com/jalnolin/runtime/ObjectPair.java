@@ -6,10 +6,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ObjectPair implements Serializable {
     public final Object obj1;
     public final Object obj2;
+    /** kotlin Pair's first and second, the names the screens read (the same values as obj1, obj2). */
+    public final Object first;
+    public final Object second;
 
     public ObjectPair(Object obj, Object second) {
         this.obj1 = obj;
         this.obj2 = second;
+        this.first = obj;
+        this.second = second;
     }
 
     public final Object getSecond() {

@@ -33,7 +33,7 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
         Composer composer = (Composer) second;
         int intValue = ((Number) third).intValue();
         // The card scope receiver must be non-null.
-        Intrinsics.checkParameter(cardScope, "$this$OutlinedCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
         // Skips only when the masked change bits equal 16 and the composer allows skipping.
         if ((intValue & 81) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -64,7 +64,7 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
             ComposeSetter setState2 = ComposeNodes.SetState;
             CompositionLocalUtils.recordStateChange(composer, setState2, layoutNodeState);
             ComposeSetter setState3 = ComposeNodes.SetCompositeKey;
-            if (composer.inserting || !Intrinsics.isSame(composer.nextSlot(), iRoundToInt)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), iRoundToInt)) {
                 ComposeHelpers.updateNodeKey(iRoundToInt, composer, iRoundToInt, setState3);
             }
             ComposeHelpers.invokeSkippable(0, composableFunctionRememberModalHolder, new ContentLambda3(composer), composer, 2058660585);
@@ -92,7 +92,7 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
             }
             CompositionLocalUtils.recordStateChange(composer, setState, measurePolicyBoxPolicy);
             CompositionLocalUtils.recordStateChange(composer, setState2, layoutNodeState2);
-            if (composer.inserting || !Intrinsics.isSame(composer.nextSlot(), iRoundToInt2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), iRoundToInt2)) {
                 ComposeHelpers.updateNodeKey(iRoundToInt2, composer, iRoundToInt2, setState3);
             }
             ComposeHelpers.invokeSkippable(0, composableFunctionRememberModalHolder2, new ContentLambda3(composer), composer, 2058660585);
@@ -127,7 +127,7 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
             }
             CompositionLocalUtils.recordStateChange(composer, setState, measurePolicyCreate2);
             CompositionLocalUtils.recordStateChange(composer, setState2, layoutNodeState3);
-            if (composer.inserting || !Intrinsics.isSame(composer.nextSlot(), iRoundToInt3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), iRoundToInt3)) {
                 ComposeHelpers.updateNodeKey(iRoundToInt3, composer, iRoundToInt3, setState3);
             }
             ComposeHelpers.invokeSkippable(0, composableFunctionRememberModalHolder3, new ContentLambda3(composer), composer, 2058660585);

@@ -64,7 +64,7 @@ public final class PlayerSummaryContent extends Lambda implements Function2
             CompositionLocalUtils.recordStateChange(composer, ComposeNodes.f, columnPolicy);
             CompositionLocalUtils.recordStateChange(composer, ComposeNodes.e, localMap);
             final ComposeSetter setter = ComposeNodes.g;
-            if (composer.O || !Intrinsics.b(composer.H(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compoundKey)) {
                 ComposeHelpers.z(compoundKey, composer, compoundKey, setter);
             }
             ComposeHelpers.y(0, content, new ContentLambda3(composer), composer, 2058660585);
@@ -74,11 +74,11 @@ public final class PlayerSummaryContent extends Lambda implements Function2
             final List firstLine = (List)this.line1.getValue();
             final List secondLine = (List)this.line2.getValue();
             final PokerPlayer player = this.player;
-            Intrinsics.g(player, "player");
-            Intrinsics.g(firstLine, "line1");
-            Intrinsics.g(secondLine, "line2");
+            Intrinsics.checkNotNullParameter(player, "player");
+            Intrinsics.checkNotNullParameter(firstLine, "line1");
+            Intrinsics.checkNotNullParameter(secondLine, "line2");
             final Map abbreviations = this.abbreviations;
-            Intrinsics.g(abbreviations, "abbreviations");
+            Intrinsics.checkNotNullParameter(abbreviations, "abbreviations");
             lines[0] = DensityUtils.formatLine(player, firstLine, abbreviations);
             lines[1] = DensityUtils.formatLine(player, secondLine, abbreviations);
             // A line that is blank after formatting is dropped, so one empty line collapses the
@@ -124,7 +124,7 @@ public final class PlayerSummaryContent extends Lambda implements Function2
                 CompositionLocalUtils.recordStateChange(composer, ComposeNodes.f, rowPolicy);
                 CompositionLocalUtils.recordStateChange(composer, ComposeNodes.e, rowLocalMap);
                 final ComposeSetter rowSetter = ComposeNodes.g;
-                if (composer.O || !Intrinsics.b(composer.H(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), rowKey)) {
                     ComposeHelpers.z(rowKey, composer, rowKey, rowSetter);
                 }
                 ComposeHelpers.y(0, rowContent, new ContentLambda3(composer), composer, 2058660585);
@@ -147,6 +147,6 @@ public final class PlayerSummaryContent extends Lambda implements Function2
         else {
             composer.L();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

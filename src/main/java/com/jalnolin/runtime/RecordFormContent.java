@@ -441,7 +441,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
         // by identity to decide whether a callback still has to be created.
         EmptyMarker empty = Sentinel.EMPTY;
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-        VoidResult done = VoidResult.INSTANCE;
+        Object done = VoidResult.INSTANCE;
         // Every kind reads this one holder, but the value type depends on the kind: a PokerRecord
         // list for 0, a SubmitStatus for 1, a Boolean for 4, a number for 6, and strings for the
         // text and selector kinds. Pairing a kind with the wrong holder throws ClassCastException

@@ -14,4 +14,9 @@ public final class SharedStateHolder {
         SnapshotMutationPolicy policyFactory = SnapshotStateKt.structuralEqualityPolicy();
         sharedState = SnapshotStateKt.mutableStateOf(value, policyFactory);
     }
+
+    /** Closes the support page shown over the app (showBanner's dismiss; its body is not in the code). */
+    public final void hide() {
+        sharedState.setValue(null);
+    }
 }

@@ -3,7 +3,7 @@ package com.jalnolin.runtime;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class SheetOffsetMapper extends Lambda implements Function1 {
+public final class SheetOffsetMapper extends Lambda implements ValueFunction {
     public final int kind;
     public final SheetStateHolder holder;
 

@@ -16,4 +16,9 @@ public final class SingletonLists {
     public static <T> List<T> of(T item) {
         return java.util.Collections.singletonList(item);
     }
+
+    /** The same one-item list under the name listOf. */
+    public static <T> List<T> listOf(T item) {
+        return of(item);
+    }
 }

@@ -49,7 +49,7 @@ public final class SlotListContent extends Lambda implements Function2 {
                             composer.f0();
                         }
                         ComposeSetter setter = ComposeUiNodeCompanion.g;
-                        if (composer.O || !Intrinsics.b(composer.H(), key)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), key)) {
                             ComposeHelpers.z(key, composer, key, setter);
                         }
                         slot.invoke(composer, 0);
@@ -57,14 +57,14 @@ public final class SlotListContent extends Lambda implements Function2 {
                         composer.r(false);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 CharSequence sequence = (CharSequence) first;
                 // Returns a pair of the match position and the matched string's length, or null
                 // when nothing matches.
                 int startIndex = ((Number) second).intValue();
-                Intrinsics.g(sequence, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(sequence, "$this$$receiver");
                 List strings = this.items;
                 int size = strings.size();
                 IntPair result = null;

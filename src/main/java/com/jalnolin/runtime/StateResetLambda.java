@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * variants set TRUE, FALSE, null or "" (13). Variant 1 flips the boolean, and 4 and 5 go through
  * setToggleValue(false).
  */
-public final class StateResetLambda extends Lambda implements Function0 {
+public final class StateResetLambda extends Lambda implements Supplier {
     public final int variant;
     public final MutableState state;
 

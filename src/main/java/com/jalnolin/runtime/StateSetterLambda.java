@@ -17,7 +17,7 @@ import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class StateSetterLambda extends Lambda implements Function1 {
+public final class StateSetterLambda extends Lambda implements ValueFunction {
     public final int caseIndex;
     public final MutableState state;
 

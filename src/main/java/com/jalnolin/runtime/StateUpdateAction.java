@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * A zero-argument action. The index picks which write is made to state. Every case returns Unit
  * except 28.
  */
-public final class StateUpdateAction extends Lambda implements Function0 {
+public final class StateUpdateAction extends Lambda implements Supplier {
     public final int index;
     public final MutableState state;
 

@@ -37,7 +37,7 @@ public final class StatsSectionRenderer extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         ArrayList records = this.records;
         // Kinds 0 and 3 draw only records.size(), so they accept any element type.

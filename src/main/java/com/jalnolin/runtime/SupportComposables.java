@@ -31,7 +31,7 @@ public abstract class SupportComposables {
             FunctionRef onDismiss = (FunctionRef) remembered;
             composer.r(false);
             RenderOptions renderOptions = new RenderOptions(7);
-            DismissibleBanner.render((Action) onDismiss, renderOptions, nP0.e(composer, -1451343849, new TextContentLambda(message, 22)), composer, 432);
+            DismissibleBanner.render((Action) onDismiss, renderOptions, nP0.e(composer, -1451343849, new SupportDialogContent(message)), composer, 432);
         } else {
             composer.L();
         }
@@ -77,13 +77,13 @@ public abstract class SupportComposables {
             String title = LocaleUtils.isEnglish(context) ? pageTitle.english : pageTitle.chinese;
             String lang = Uri.encode(LocaleUtils.languageTag(context));
             String separator = StringExt.hasChar(path, '?') ? "&" : "?";
-            String baseUrl = StringExt.trimTrailing("https://help-center.example", '/');
+            String baseUrl = StringExt.trimTrailing(ServerSetting.baseUrl("https://help-center.example"), '/');
             String url = baseUrl + path + separator + "lang=" + lang + "&inApp=1";
             composer.Q(1543384606);
             Object remembered = composer.H();
-            ConnectionHelper connectionHelper = ComposeSentinels.EMPTY;
+            Object connectionHelper = ComposeSentinels.EMPTY;
             if (remembered == connectionHelper) {
-                remembered = ObjectStateFactory.create(null, PolicyFactory.POLICY_4);
+                remembered = ObjectStateFactory.create(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.c0(remembered);
             }
             MutableValue mutableValue = (MutableValue) remembered;
@@ -98,7 +98,7 @@ public abstract class SupportComposables {
             Action onSystemBack = (Action) backHandler;
             composer.r(false);
             BackHandlers.register(false, onSystemBack, composer, 0, 1);
-            ScreenScaffold.layout(null, nP0.e(composer, 1893507825, new HudComposeLambda(title, onBack, mutableValue, context, 2)), null, null, null, 0, 0L, 0L, null, nP0.e(composer, -1990370052, new ComposeScreenLambda(baseUrl, url, mutableValue, 15)), composer, 805306416, 509);
+            ScreenScaffold.layout(null, nP0.e(composer, 1893507825, new HudComposeLambda(title, onBack, mutableValue, context, 2)), null, null, null, 0, 0L, 0L, null, nP0.e(composer, -1990370052, new SupportWebPage(baseUrl, url, mutableValue)), composer, 805306416, 509);
         } else {
             composer.L();
         }

@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
@@ -68,7 +70,7 @@ public final class TagListLambda extends Lambda implements Function2 {
                 } else {
                     composer.startReplaceableGroup(-483455358);
                     ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
-                    IntrinsicMeasurePolicy measurePolicy = ColumnPolicy.rememberRowPolicy(ArrangementUtil.fixedSpec, AlignmentSpec.centerVertically, composer);
+                    MeasurePolicy measurePolicy = ColumnPolicy.rememberRowPolicy(ArrangementUtil.fixedSpec, AlignmentSpec.centerVertically, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
                     CompositionContext compositionContext = composer.getCompositionContext();
@@ -115,7 +117,7 @@ public final class TagListLambda extends Lambda implements Function2 {
                     // The surface colour is read from DimensLocal in the current composition.
                     long color = ((ThemeColors) composer2.consume(DimensLocal.INSTANCE)).value;
                     // Nests kind 1 as the surface content, passing on the same captured state.
-                    SurfaceComposables.render(null, null, color, 0L, 0.0F, 2, null,
+                    SurfaceSlot.show(null, null, color, 0L, 0.0F, 2, null,
                             ComposableLambdaKt.rememberComposableLambda(composer2, -1641157738,
                                     new TagListLambda(this.selectedIndex, this.tabState, this.pagerState, this.tags, 1)),
                             composer2, 12779520, 91);

@@ -5,90 +5,160 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.ScrollableTabRow
-import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import com.pelvitro.app.data.HudRemoteConfig
 
 /**
- * The Tags tab (标签中心). Its root composable is not in the code; this stands for it, small: a tab
- * per tag group (the player types, then the four streets, named as DensityUtils.labelPairs names
- * them), a search field, and the group's tags under their category titles
- * (TendencyCatalog2.groupedByCategory), each with its HUD abbreviation (DensityUtils.abbreviationMap).
+ * The Tags tab (标签中心). Its root composable is not in the code; this stands for it, small: the
+ * header with a tab per tag group (TagListLambda over HudComposables.streetOptions), the search
+ * field, and a pager page per group with its tags under their category titles
+ * (TendencyCatalog2.groupedByCategory), each with its HUD abbreviation and an edit button. The
+ * other pieces the code has come from IconContentLambda (the search field's label, hint and icons, the
+ * editor's texts and icons); the abbreviation is written by HudSettingsTask (its default kind), for
+ * VIP only.
  */
 object TagsTab {
-  /** The tag groups: the player types, then the four streets. */
-  @JvmField
-  val groups: List<Pair<String, String>> =
-    listOf("TYPE" to "玩家类型", "PREFLOP" to "翻前", "FLOP" to "翻牌", "TURN" to "转牌", "RIVER" to "河牌")
+  /** The tag groups' streets, in the tab row's order. */
+  private val streets: List<String> = (HudComposables.streetOptions as List<*>).map { (it as ValuePair).second as String }
+
+  /** The pager's page as the tab row reads the selected index. */
+  private class PageIndex(private val pager: PagerState) : ObservableState {
+    override val value: Any get() = pager.currentPage
+  }
 
   /**
-   * A group's tags (label to abbreviation) under their titles. A search text keeps the tags whose
-   * name, abbreviation, English name, explanation or strategy (TendencyCatalog.detailsByCode)
-   * contains it in any letter case, as the search field's hint names them; titles left empty go.
+   * A group's tags under their titles (player types as labels, street tags as definitions). A search
+   * text keeps the tags whose name, abbreviation, English name, explanation or strategy
+   * (TendencyCatalog.detailsByCode) contains it in any letter case, as the search field's hint names
+   * them; titles left empty go.
    */
   @JvmStatic
-  fun sections(street: String, query: String, abbreviations: Map<String, String>): List<Pair<String, List<Pair<String, String>>>> {
+  fun sections(street: String, query: String, abbreviations: Map<String, String>): List<Pair<String, List<Any>>> {
     val text = query.trim()
     if (street == "TYPE") {
       val labels = HudRemoteConfig.playerTypeLabels().filter { it.contains(text, ignoreCase = true) }
-      return if (labels.isEmpty()) emptyList() else listOf("玩家类型" to labels.map { it to "" })
+      return if (labels.isEmpty()) emptyList() else listOf("玩家类型" to labels)
     }
     return TendencyCatalog2.groupedByCategory(street).mapNotNull { (title, definitions) ->
       val tags = definitions.filter { definition ->
         val detail = TendencyCatalog.detailsByCode[definition.semanticKey]
         listOf(definition.label, definition.defaultShort, abbreviations[definition.resolveKey()], detail?.label, detail?.text, detail?.strategy)
           .any { it != null && it.contains(text, ignoreCase = true) }
-      }.map { it.label to (abbreviations[it.resolveKey()] ?: it.defaultShort) }
+      }
       if (tags.isEmpty()) null else title to tags
     }
   }
 
+  /** IconContentLambda's content as a composable slot. */
+  private fun piece(content: IconContentLambda, key: Int): @Composable () -> Unit =
+    unchecked(ComposableFunction(content, true, key))
+
   @Composable
   fun Screen() {
     val context = LocalContext.current
-    var group by rememberSaveable { mutableIntStateOf(0) }
+    val pager = rememberPagerState { streets.size }
+    val scope = rememberCoroutineScope()
+    val header = remember(pager) { ComposableFunction(TagListLambda(PageIndex(pager), scope, Dispatchers3(pager), streets, 2), true, -1641157738) }
     var query by rememberSaveable { mutableStateOf("") }
-    val abbreviations = remember(context) { DensityUtils.abbreviationMap(context) }
+    // HudSettingsTask's states: the abbreviations by key, the editor's text, the tag being edited.
+    val abbreviations = remember(context) { mutableStateOf(DensityUtils.abbreviationMap(context)) }
+    val input = remember { mutableStateOf("") }
+    val editing = remember { mutableStateOf<HudTendencyDefinition?>(null) }
     Column {
-      ScrollableTabRow(selectedTabIndex = group, edgePadding = 8.dp) {
-        groups.forEachIndexed { index, (_, label) ->
-          Tab(selected = group == index, onClick = { group = index }, text = { Text(HudComposables.composeString(label, currentComposer)) })
-        }
-      }
+      header.invoke(currentComposer, 0)
       OutlinedTextField(
         value = query,
         onValueChange = { query = it },
         modifier = Modifier.fillMaxWidth().padding(16.dp, 8.dp),
-        placeholder = { Text(HudComposables.composeString("搜索名称、简称、英文、说明或应对策略", currentComposer)) },
+        label = piece(IconContentLambda.searchTagsText, 1093871432),
+        placeholder = piece(IconContentLambda.searchHintText, -1911106014),
+        leadingIcon = piece(IconContentLambda.hintSearchIcon, 1640441889),
+        trailingIcon = if (query.isEmpty()) null else {
+          { IconButton(onClick = { query = "" }) { piece(IconContentLambda.clearSearchIcon, -1268245126)() } }
+        },
         singleLine = true,
       )
+      HorizontalPager(pager) { page ->
       LazyColumn {
-        for ((title, tags) in sections(groups[group].first, query, abbreviations)) {
+        for ((title, tags) in sections(streets[page], query, abbreviations.value)) {
           item { Text(HudComposables.composeString(title, currentComposer), Modifier.padding(16.dp, 8.dp), style = MaterialTheme.typography.titleSmall) }
-          for ((label, short) in tags) {
+          for (tag in tags) {
             item {
-              Row(Modifier.fillMaxWidth().padding(24.dp, 6.dp)) {
-                Text(label, Modifier.weight(1f))
-                if (short.isNotEmpty()) Text(short, color = MaterialTheme.colorScheme.primary)
+              Row(Modifier.fillMaxWidth().padding(24.dp, 0.dp), verticalAlignment = Alignment.CenterVertically) {
+                if (tag is HudTendencyDefinition) {
+                  Text(tag.label, Modifier.weight(1f))
+                  Text(abbreviations.value[tag.resolveKey()]?.ifBlank { null } ?: tag.defaultShort, color = MaterialTheme.colorScheme.primary)
+                  IconButton(onClick = {
+                    input.value = abbreviations.value[tag.resolveKey()] ?: tag.defaultShort
+                    editing.value = tag
+                  }) { piece(IconContentLambda.editIcon, 1529640127)() }
+                } else {
+                  Text(tag.toString(), Modifier.padding(0.dp, 12.dp))
+                }
               }
             }
           }
         }
       }
+      }
+    }
+    editing.value?.let { definition -> Editor(definition, input, abbreviations, editing) }
+  }
+
+  /** The abbreviation editor: VIP members edit (HudSettingsTask writes hud_display); others see the VIP notice. */
+  @Composable
+  private fun Editor(
+    definition: HudTendencyDefinition, input: MutableState<String>,
+    abbreviations: MutableState<Map<String, String>>, editing: MutableState<HudTendencyDefinition?>,
+  ) {
+    val context = LocalContext.current
+    val vip = remember(context) { SessionManager(context).getSession()?.profile?.membership?.isVipOrAdvanced() == true }
+    if (vip) {
+      AlertDialog(
+        onDismissRequest = { editing.value = null },
+        confirmButton = {
+          TextButton(onClick = { HudSettingsTask(definition, context, input, abbreviations, editing).invoke() }) {
+            Text(HudComposables.composeString("保存", currentComposer))
+          }
+        },
+        dismissButton = { TextButton(onClick = { editing.value = null }) { Text(HudComposables.composeString("取消", currentComposer)) } },
+        title = piece(IconContentLambda.editShortNameText, 2031453162),
+        text = {
+          Column {
+            Text(definition.label)
+            OutlinedTextField(input.value, { input.value = it }, label = piece(IconContentLambda.shortNameText, 1096364925), singleLine = true)
+          }
+        },
+      )
+    } else {
+      AlertDialog(
+        onDismissRequest = { editing.value = null },
+        confirmButton = { TextButton(onClick = { editing.value = null }) { Text(HudComposables.composeString("知道了", currentComposer)) } },
+        icon = piece(IconContentLambda.shieldIcon, -1540397185),
+        title = piece(IconContentLambda.vipRequiredText, 1347911937),
+        text = piece(IconContentLambda.vipShortNameNoticeText, -455393120),
+      )
     }
   }
 }

@@ -33,7 +33,7 @@ public final class TextFieldRenderer extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         String str = this.value;

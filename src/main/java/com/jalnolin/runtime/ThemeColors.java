@@ -12,6 +12,11 @@ public final class ThemeColors {
     public final long subtitleColor;
     /** The error colour (packed Color), as AccountSettingsContent reads it through ThemeLocals.colors. */
     public final long error;
+    /**
+     * The surface colour TagListLambda's header reads (through DimensLocal); the shell's theme values
+     * don't carry it, so Unspecified: the composables' own default.
+     */
+    public final long value = 16L;
 
     public ThemeColors(Typography typography) {
         this.titleStyle = new TextColor(typography.getTitleLarge());

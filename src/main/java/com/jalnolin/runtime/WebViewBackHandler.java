@@ -1,6 +1,6 @@
 package com.jalnolin.runtime;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import android.webkit.WebView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
  * Back action. If the WebView can go back it navigates its history, otherwise it calls onBack.
  * Both kinds run identical logic.
  */
-public final class WebViewBackHandler extends Lambda implements Function0 {
+public final class WebViewBackHandler extends Lambda implements Action {
     public final int kind;
     public final Function0 onBack;
-    public final MutableState webViewState;
+    public final State webViewState;
 
-    public WebViewBackHandler(Function0 onBack, MutableState webViewState, int kind) {
+    public WebViewBackHandler(Function0 onBack, State webViewState, int kind) {
         super(0);
         this.kind = kind;
         this.onBack = onBack;

@@ -60,7 +60,7 @@ public class StartAppTest {
         AccessibilityAction<Function0<Boolean>> click = find(nodes, "Tags").getConfig().get(SemanticsActions.INSTANCE.getOnClick());
         click.getAction().invoke();
         ShadowLooper.idleMainLooper();
-        SemanticsNode tags = find(nodes(root), "Tags");
+        SemanticsNode tags = TagsTabTest.barItem(nodes(root), "Tags");
         assertEquals(Boolean.TRUE, tags.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getSelected(), () -> null));
         TagsTabTest.showsGroupsAndSearchFilters(root);
 
@@ -73,10 +73,12 @@ public class StartAppTest {
         find(about, "Version 1.58.97 (166)");
         find(about, "Help & Information");
         find(about, "Support & Contact");
+        SupportPageCheck.privacyLinkOpensThePageInTheApp(root);
         VipPlanTest.opensTheVipRoute(root);
         SettingsScreenTest.opensSettingsAndPrivacyPolicy(root);
         // The home HUD card's start (needs recomposition, so it runs on this activity).
         HudStartCheck.startsTheHudFromTheHomeCard(controller.get());
+        LedgerListsCheck.listsPlayersAndRecords(root);
     }
 
     private static SemanticsNode find(List<SemanticsNode> nodes, String label) {

@@ -25,6 +25,27 @@ object a {
     modifier.padding(horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp, vertical = if (mask and 2 != 0) 0.dp else vertical.dp),
   )
 
+  /** padding(horizontal.dp, vertical.dp). */
+  @JvmStatic
+  fun k(modifier: Modifier, horizontal: Float, vertical: Float): ModifierBridge =
+    ModifierBridge.of(modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp))
+
+  /** padding(start.dp, top.dp, end.dp, bottom.dp). */
+  @JvmStatic
+  fun m(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): ModifierBridge =
+    ModifierBridge.of(modifier.padding(start.dp, top.dp, end.dp, bottom.dp))
+
+  /** [m] with a default mask: bit 0..3 keeps start / top / end / bottom at 0. */
+  @JvmStatic
+  fun n(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierBridge = m(
+    modifier, if (mask and 1 != 0) 0f else start, if (mask and 2 != 0) 0f else top,
+    if (mask and 4 != 0) 0f else end, if (mask and 8 != 0) 0f else bottom,
+  )
+
+  /** PaddingValues(all.dp). */
+  @JvmStatic
+  fun b(all: Float): PaddingValues = PaddingValues(all.dp)
+
   /** PaddingValues(horizontal.dp, vertical.dp). */
   @JvmStatic
   fun a(horizontal: Float, vertical: Float): PaddingValues = PaddingValues(horizontal.dp, vertical.dp)
@@ -43,6 +64,19 @@ object a {
 
 @Suppress("ClassName")
 object c {
+  /** fillMaxSize() (the screens read it as a field). */
+  @JvmField
+  val c: ModifierBridge = ModifierBridge.of(Modifier.fillMaxSize())
+
+  /** heightIn(min.dp, max.dp) (Float.NaN = unspecified). */
+  @JvmStatic
+  fun f(modifier: Modifier, min: Float, max: Float): ModifierBridge = ModifierBridge.of(modifier.heightIn(min.dp, max.dp))
+
+  /** [f] with a default mask: bit 0 / 1 leaves min / max unspecified. */
+  @JvmStatic
+  fun g(modifier: Modifier, min: Float, max: Float, mask: Int): ModifierBridge =
+    f(modifier, if (mask and 1 != 0) Float.NaN else min, if (mask and 2 != 0) Float.NaN else max)
+
   /** fillMaxWidth(fraction). */
   @JvmStatic
   fun d(modifier: Modifier, fraction: Float): ModifierBridge = ModifierBridge.of(modifier.fillMaxWidth(fraction))

@@ -1,0 +1,9 @@
+package com.jalnolin.runtime;
+
+/** ComposeUiNode.Companion as the inline layouts touch it (nodeMarker.getClass()). */
+public final class ComposeNodeHolder {
+    public static final Object nodeMarker = androidx.compose.ui.node.ComposeUiNode.Companion;
+
+    private ComposeNodeHolder() {
+    }
+}

@@ -1,0 +1,5 @@
+package com.jalnolin.runtime;
+
+/** A layout's MeasurePolicy under another screens' name (Measurer, and so MeasurerBridge, is one). */
+public interface LayoutMeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

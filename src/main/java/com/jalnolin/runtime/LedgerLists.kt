@@ -1,0 +1,65 @@
+package com.jalnolin.runtime
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.pelvitro.app.PelviTroApplication
+
+/**
+ * The players tab and the records route. Their screens' roots are not in the first commit
+ * (HudComposables.PlayerSearchScreen; the records screen), and neither are the rows that would
+ * compile: PlayerListContent's items are lost, and RecordListLambda's record rows wait on the listed
+ * ComposeScreenLambda and the lost HudComposables.RecordSection. This stands for them, small: the
+ * ledger's players and records as the DAOs list them, a row opening its route (a record through
+ * OpenRecordAction, record/{id}; a player player/{id}).
+ */
+object LedgerLists {
+    /** The ledger view model (CoroutineHost) over the app's LedgerRepository. */
+    @Composable
+    private fun ledger(): LedgerRepository {
+        val app = LocalContext.current.applicationContext as PelviTroApplication
+        return viewModel { CoroutineHost(app.getScheduler()) }.repository
+    }
+
+    @Composable
+    fun Players(nav: Callback) {
+        val players by ledger().playerSnapshotsFlow.collectAsState(emptyList())
+        LazyColumn(Modifier.fillMaxSize()) {
+            items(players, key = { it.id }) { player ->
+                Row(player.nickname, player.platform) { nav.navigate("player/" + player.id) }
+            }
+        }
+    }
+
+    @Composable
+    fun Records(nav: Callback) {
+        val records by ledger().recordsFlow.collectAsState(emptyList())
+        LazyColumn(Modifier.fillMaxSize()) {
+            items(records, key = { it.id }) { record ->
+                val place = listOfNotNull(record.platform, record.club).filter { it.isNotBlank() }.joinToString(" · ")
+                Row("${record.date}  $place", "${record.profit} ${record.currency}") { OpenRecordAction(nav, record, 1).invoke() }
+            }
+        }
+    }
+
+    @Composable
+    private fun Row(title: String, subtitle: String, onClick: () -> Unit) {
+        Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 10.dp)) {
+            Text(title)
+            Text(subtitle, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.jalnolin.runtime;
+
+/** kotlin.jvm.internal.Intrinsics' checks as NullChecks.x(...) (see RuntimeChecks). */
+public final class NullChecks extends RuntimeChecks {
+    private NullChecks() {
+    }
+}

@@ -1,0 +1,78 @@
+package com.jalnolin.runtime;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.navigation.NavBackStackEntry;
+
+import com.pelvitro.app.PelviTroApplication;
+import com.pelvitro.app.data.PokerPlayer;
+import com.pelvitro.app.data.PokerRecord;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The players tab lists the player library and the records route the records, from the app's
+ * ledger (LedgerLists over LedgerRepository); a record's row opens record/{id} (OpenRecordAction).
+ * Needs recomposition, so StartAppTest runs it on its activity.
+ */
+final class LedgerListsCheck {
+    private LedgerListsCheck() {
+    }
+
+    static void listsPlayersAndRecords(View root) {
+        LedgerRepository ledger = ((PelviTroApplication) RuntimeEnvironment.getApplication()).getScheduler();
+        PokerPlayer player = new PokerPlayer("p-7", "GG", "RiverRat", "riverrat", "", "", "", "GRAY", "", "", "", "", "", "", 1L, 1L);
+        PokerRecord record = new PokerRecord("r-7", "2026-12-01", null, "GG", "online", "NLH", "Club7", null,
+                0.5, 1.0, null, null, null, 12.5, "USD", "", "k-7", 1L, 1L);
+        await((scope, c) -> ledger.getPlayerDao().upsertPlayer(player, c));
+        await((scope, c) -> ledger.upsertRecord(record, c));
+
+        AppShell.getNavigator().navigate("players");
+        await(root, "RiverRat");
+        AppShell.getNavigator().navigate("records");
+        SemanticsNode row = await(root, "2026-12-01  GG · Club7");
+        SemanticsNode clickable = row.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) ? row : row.getParent();
+        clickable.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        ShadowLooper.idleMainLooper();
+        NavBackStackEntry entry = AppShell.getNavigator().getCurrentBackStackEntry();
+        assertEquals("record/{id}", entry.getDestination().getRoute());
+        assertEquals("r-7", entry.getArguments().getString("id"));
+    }
+
+    /** The node showing text, once the ledger's flow has reached the screen. */
+    private static SemanticsNode await(View root, String text) {
+        for (int i = 0; i < 300; i++) {
+            ShadowLooper.idleMainLooper();
+            for (SemanticsNode node : StartAppTest.nodes(root)) {
+                Object shown = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+                if (shown != null && shown.toString().contains(text)) return node;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("no node shows " + text);
+    }
+
+    private static Object await(Function2<CoroutineScope, Continuation<? super Object>, Object> call) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package com.jalnolin.runtime;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The web support pages (SupportComposables.showSupportPage on the shell's web route), checked inside
+ * StartAppTest's activity: a second activity in the same test JVM does not recompose (see README).
+ */
+final class SupportPageCheck {
+    private SupportPageCheck() {
+    }
+
+    /** The privacy link opens the titled page in a WebView at the server's /privacy, in the app's language, marked in-app. */
+    static void privacyLinkOpensThePageInTheApp(View root) {
+        new SupportPageAction(root.getContext(), 27).invoke();
+        ShadowLooper.idleMainLooper();
+        WebView page = webView(root);
+        String lang = Uri.encode(LocaleUtils.languageTag(root.getContext()));
+        assertEquals(System.getProperty("jalnolin.server") + "/privacy?lang=" + lang + "&inApp=1", shadowOf(page).getLastLoadedUrl());
+        boolean titled = false;
+        for (SemanticsNode node : StartAppTest.nodes(root)) {
+            titled |= String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).contains("Privacy Policy");
+        }
+        assertTrue("the page's title shows", titled);
+    }
+
+    private static WebView webView(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                WebView found = webView(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
