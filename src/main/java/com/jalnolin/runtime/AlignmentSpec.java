@@ -18,4 +18,18 @@ public final class AlignmentSpec {
 
     /** Alignment.CenterVertically (TagListLambda's header column hands it to ColumnPolicy.rememberRowPolicy). */
     public static final AlignmentBridge centerVertically = AlignmentBridge.of(Alignment.Companion.getCenterVertically());
+
+    /** Alignments under the other names the screens read (AlignmentBridge: every alignment type). */
+    public static final AlignmentBridge top = AlignmentBridge.of(Alignment.Companion.getTop());
+    public static final AlignmentBridge columnAlignment = AlignmentBridge.of(Alignment.Companion.getStart());
+    public static final AlignmentBridge startAlignment = columnAlignment;
+    public static final AlignmentBridge horizontalStart = columnAlignment;
+    public static final AlignmentBridge COLUMN_ALIGNMENT = columnAlignment;
+    public static final AlignmentBridge CENTER_HORIZONTAL = AlignmentBridge.of(Alignment.Companion.getCenterHorizontally());
+    public static final AlignmentBridge CENTER_HORIZONTALLY = CENTER_HORIZONTAL;
+    public static final AlignmentBridge rowAlignment = AlignmentBridge.of(Alignment.Companion.getCenterVertically());
+    public static final AlignmentBridge verticalCenter = rowAlignment;
+    public static final AlignmentBridge CENTER_VERTICAL = rowAlignment;
+    public static final AlignmentBridge TOP_START = AlignmentBridge.of(Alignment.Companion.getTopStart());
+    public static final AlignmentBridge CENTER_START = AlignmentBridge.of(Alignment.Companion.getCenterStart());
 }

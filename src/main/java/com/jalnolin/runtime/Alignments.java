@@ -14,4 +14,12 @@ public final class Alignments {
 
     /** Alignment.Start as AccountSettingsContent reads it. */
     public static final Alignment.Horizontal start = columnAlignment;
+
+    /** Alignments under the other names the screens read (AlignmentBridge: every alignment type). */
+    public static final AlignmentBridge centerVertically = AlignmentBridge.of(Alignment.Companion.getCenterVertically());
+    public static final AlignmentBridge center = AlignmentBridge.of(Alignment.Companion.getCenter());
+    public static final AlignmentBridge START = AlignmentBridge.of(Alignment.Companion.getStart());
+    public static final AlignmentBridge top = AlignmentBridge.of(Alignment.Companion.getTop());
+    public static final AlignmentBridge centerStart = AlignmentBridge.of(Alignment.Companion.getCenterStart());
+    public static final AlignmentBridge centerEnd = AlignmentBridge.of(Alignment.Companion.getCenterEnd());
 }

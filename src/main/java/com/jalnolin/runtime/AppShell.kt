@@ -111,7 +111,7 @@ object AppShell {
             ) {
                 NavHost(nav, startDestination = tabs[0].route, modifier = Modifier.padding(padding)) {
                     for (r in tabs.map { it.route } + routes) {
-                        composable(r) { Screen(r) }
+                        composable(r) { Screen(r, this) }
                     }
                 }
             }
@@ -120,7 +120,7 @@ object AppShell {
 
     /** A route's screen: the decompiled screen function where it compiles, else an empty box. */
     @Composable
-    private fun Screen(route: String) {
+    private fun Screen(route: String, scope: androidx.compose.animation.AnimatedContentScope) {
         val context = LocalContext.current
         when (route) {
             // About: SettingsScreenContent kind 5 is the screen's list (its items: NavStateRestorer kind 0).
@@ -139,12 +139,18 @@ object AppShell {
             // Players and records: LedgerLists stands for the lost roots (the ledger's rows; a record opens through OpenRecordAction).
             "players" -> navigator?.let { LedgerLists.Players(it) }
             "records" -> navigator?.let { LedgerLists.Records(it) }
+            // Account: AccountTab stands for the lost root (account card; entries run the actions that name their routes).
+            "account" -> navigator?.let { AccountTab.Route(it) }
+            // The record form: NavDestinationLambda kind 7 (no id, new offline record) and kind 9 (the entry's id).
+            "offline/new", "record/{id}/edit" -> navigator?.let { RecordEditor.Destination(scope, it, if (route == "offline/new") 7 else 9) }
             // The web support pages (HudComposables.setNavigationPath): SupportComposables' page, a WebView; back leaves the route.
             "web?path={path}" -> {
                 val entry = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current as? androidx.navigation.NavBackStackEntry
                 val back = remember { object : Action { override fun invoke(): Any? = navigator?.popBackStack() } }
                 SupportComposables.showSupportPage(entry?.arguments?.getString("path") ?: "/support", back, ComposerBridge.of(currentComposer) as zl, 0)
             }
+            // QR import: QrImportScreen stands for the lost root (camera scanner, image picker, ImportConfirmCard).
+            "qr-import" -> QrImportScreen.Content()
             else -> Box(Modifier)
         }
     }

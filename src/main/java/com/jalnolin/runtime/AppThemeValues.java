@@ -4,9 +4,14 @@ package com.jalnolin.runtime;
 public final class AppThemeValues {
     public final TextLayoutStyle primaryTextColor;
     public final TextLayoutStyle secondaryTextColor;
+    /** The same styles as AuthBottomSheetContent reads them (ThemeColorsKey.instance): title and body. */
+    public final TextStyleDefaults titleStyle;
+    public final TextStyleDefaults bodyStyle;
 
     public AppThemeValues(ThemeColors styles) {
         this.primaryTextColor = new TextLayoutStyle(styles.sectionStyle.style);
         this.secondaryTextColor = new TextLayoutStyle(styles.captionStyle.style);
+        this.titleStyle = new TextStyleDefaults(styles.titleStyle.style);
+        this.bodyStyle = new TextStyleDefaults(styles.bodyStyle.style);
     }
 }

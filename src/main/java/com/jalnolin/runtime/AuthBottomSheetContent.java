@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * or register form otherwise. The state cells are held as passed, so every recomposition reads
  * their current values.
  */
-public final class AuthBottomSheetContent extends ArityLambda implements Function3 {
+public final class AuthBottomSheetContent extends kotlin.jvm.internal.Lambda implements Function3 {
 
     public final AccountUiState formState;
     public final MutableValue emailField;
@@ -78,7 +79,7 @@ public final class AuthBottomSheetContent extends ArityLambda implements Functio
             composer.skipCurrentGroup();
         } else {
             ModifierCompanion companion = ModifierCompanion.instance;
-            Modifier scrollModifier = androidx.compose.foundation.layout.a.k(ScrollHelpersKt.reverseScrollModifier(InsetPaddingModifiers.withInsets(InsetModifiers.applyInsets(androidx.compose.foundation.layout.c.d(companion, 1.0F)), new InsetSpec(3, 24)), ScrollHelpersKt.rememberScrollState(composer)), 20, 2);
+            Modifier scrollModifier = androidx.compose.foundation.layout.a.k(AuthSheet.reverseScrollModifier(InsetPaddingModifiers.withInsets(InsetModifiers.applyInsets(androidx.compose.foundation.layout.c.d(companion, 1.0F)), new InsetSpec(3, 24)), AuthSheet.rememberScrollState(composer)), 20, 2);
             // The same 12 is used as the bottom padding and as the spacing between column
             // children.
             float paddingVertical = 12;
@@ -90,7 +91,7 @@ public final class AuthBottomSheetContent extends ArityLambda implements Functio
             int compositeKeyHash = composer.compoundHash;
             LocalValueMap localMap = composer.currentState();
             UiNodeHolder.companion.getClass();
-            NodeConstructor factory = ComposeNodes.constructor;
+            NodeConstructor factory = ComposeNodes.CONSTRUCTOR;
             ComposableFunction materializerOf = ModalStateFactory.rememberModalHolder(padding);
             composer.startNode();
             // A node is created only while inserting and reused otherwise. This must come before
@@ -118,7 +119,7 @@ public final class AuthBottomSheetContent extends ArityLambda implements Functio
             boolean codeStage = (Boolean) isCodeStage.getValue();
             HorizontalAlignment centerHorizontally = AlignmentSpec.centerHorizontally;
             TextTransformation noTransformation = TextTransformations.none;
-            EmptyMarker emptySlot = ComposerSlots.empty;
+            Object emptySlot = ComposerSlots.empty;
             AccountViewModel actions = this.actions;
             AccountUiState formState = this.formState;
             MutableValue emailField = this.emailField;
@@ -166,7 +167,7 @@ public final class AuthBottomSheetContent extends ArityLambda implements Functio
                 // The button is disabled while formState is busy, like every other input in this
                 // sheet.
                 ButtonComposable.renderButton(new LibraryWriteTask(actions, isCodeStage, sendCodeEnabled, passwordField, codeField, emailError, 0), null, !formState.isBusy(), null, null, null,
-                        null, DpValues.dp16Value, composer, 805306368, 506);
+                        null, AuthSheet.dp16Value, composer, 805306368, 506);
                 // Closes the row's groups and node opened above. The next items go back into the
                 // column.
                 ComposeHelpers.closeGroups(composer, false, true, false, false);
@@ -200,7 +201,7 @@ public final class AuthBottomSheetContent extends ArityLambda implements Functio
                 // Pairs with the startGroup above. Every startGroup in this method has exactly one
                 // closing call, and losing either one shifts every later slot.
                 composer.endNode(false);
-                TextFieldComposable.renderTextField(email, onEmailChange, emailFieldModifier, emailEnabled, false, null, DpValues.dp2Value, null, DpValues.dp3Value, null, null, null, emailKeyboard, null, true, 0, 0, null,
+                TextFieldComposable.renderTextField(email, onEmailChange, emailFieldModifier, emailEnabled, false, null, AuthSheet.dp2Value, null, AuthSheet.dp3Value, null, null, null, emailKeyboard, null, true, 0, 0, null,
                         null, null, composer, 102236544, 12779520, 8224432);
                 // This group is opened whether or not the block below runs. That keeps slot
                 // positions stable when sendCodeEnabled flips, and the call at 213 closes it in
@@ -225,7 +226,7 @@ public final class AuthBottomSheetContent extends ArityLambda implements Functio
                     }
                     ValueFunction onPasswordChange = (ValueFunction) passwordCallback;
                     composer.endNode(false);
-                    TextFieldComposable.renderTextField(password, onPasswordChange, passwordModifier, passwordEnabled, false, null, DpValues.dp4Value, null, DpValues.dp5Value, null, null, null, passwordKeyboard, null, true, 0, 0,
+                    TextFieldComposable.renderTextField(password, onPasswordChange, passwordModifier, passwordEnabled, false, null, AuthSheet.dp4Value, null, AuthSheet.dp5Value, null, null, null, passwordKeyboard, null, true, 0, 0,
                             null, null, null, composer, 102236544, 12779520, 8224432);
                     String code = (String) codeField.getValue();
                     Modifier codeModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.d(companion, 1.0F), minHeight,
@@ -233,7 +234,7 @@ public final class AuthBottomSheetContent extends ArityLambda implements Functio
                     // The code is masked unless agreementState is checked. The trailing content
                     // below is built from the same cell, so the mask and the trailing content
                     // follow one flag.
-                    TextTransformation codeTransformation = !HudComposables.unwrapChecked(agreementState) ? new BulletMaskTransformation() : noTransformation;
+                    TextTransformation codeTransformation = !HudComposables.unwrapChecked(agreementState) ? TextTransformations.bullets : noTransformation;
                     KeyboardSpec codeKeyboard = new KeyboardSpec(7, 27);
                     boolean codeEnabled = !formState.isBusy();
                     composer.startGroup(-1412918182);
@@ -245,7 +246,7 @@ public final class AuthBottomSheetContent extends ArityLambda implements Functio
                     }
                     ValueFunction onCodeChange = (ValueFunction) codeCallback;
                     composer.endNode(false);
-                    TextFieldComposable.renderTextField(code, onCodeChange, codeModifier, codeEnabled, false, null, DpValues.dp6Value, null, DpValues.dp7Value, ComposableLambdas.composableLambda(composer, 341370846, new ContentLambda2(agreementState, 17)),
+                    TextFieldComposable.renderTextField(code, onCodeChange, codeModifier, codeEnabled, false, null, AuthSheet.dp6Value, null, AuthSheet.dp7Value, ComposableLambdas.composableLambda(composer, 341370846, new ContentLambda2(agreementState, 17)),
                             null, codeTransformation, codeKeyboard, null, true, 0, 0, null, null, null, composer, 907542912, 12779520, 8207536);
                     // Resend is enabled only when the countdown is exactly 0 and not busy. Any
                     // other value, including a negative one, keeps it disabled.
@@ -306,7 +307,7 @@ public final class AuthBottomSheetContent extends ArityLambda implements Functio
                 CornerShape bannerShape = CornerShapes.rounded(16);
                 long warningColor = HudComposables.colorWarning;
                 // The banner uses the warning colour at alpha 0.72 and a corner radius of 16.
-                IconComposable.render(bannerModifier, bannerShape, ColorTools.withAlpha(0.72F, warningColor), 0L, 0.0F, 0.0F, null, DpValues.logoIcon, composer, 12583302, 120);
+                IconComposable.render(bannerModifier, bannerShape, ColorTools.withAlpha(0.72F, warningColor), 0L, 0.0F, 0.0F, null, AuthSheet.logoIcon, composer, 12583302, 120);
                 String email = (String) emailField.getValue();
                 Modifier emailModifier = androidx.compose.foundation.layout.c.d(companion, 1.0F);
                 float minHeight = 50;
@@ -323,14 +324,14 @@ public final class AuthBottomSheetContent extends ArityLambda implements Functio
                 }
                 ValueFunction onEmailChange = (ValueFunction) emailCallback;
                 composer.endNode(false);
-                TextFieldComposable.renderTextField(email, onEmailChange, emailFieldModifier, emailEnabled, false, null, DpValues.emailLeadingIcon, null, DpValues.emailLabel, null, null, null, emailKeyboard, null, true, 0, 0, null,
+                TextFieldComposable.renderTextField(email, onEmailChange, emailFieldModifier, emailEnabled, false, null, AuthSheet.emailLeadingIcon, null, AuthSheet.emailLabel, null, null, null, emailKeyboard, null, true, 0, 0, null,
                         null, null, composer, 102236544, 12779520, 8224432);
                 // This field's text is read from passwordError. Its callback below also reads
                 // isRegisterMode, so it is rebuilt whenever that cell changes.
                 String secondPassword = (String) passwordError.getValue();
                 Modifier passwordModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.d(companion, 1.0F), minHeight,
                         0.0F, 2);
-                TextTransformation passwordTransformation = !HudComposables.unwrapChecked(agreementState) ? new BulletMaskTransformation() : noTransformation;
+                TextTransformation passwordTransformation = !HudComposables.unwrapChecked(agreementState) ? TextTransformations.bullets : noTransformation;
                 KeyboardSpec passwordKeyboard = new KeyboardSpec(7, 27);
                 boolean passwordEnabled = !formState.isBusy();
                 composer.startGroup(-1412707974);
@@ -342,7 +343,7 @@ public final class AuthBottomSheetContent extends ArityLambda implements Functio
                 }
                 ValueFunction onPasswordChange = (ValueFunction) passwordCallback;
                 composer.endNode(false);
-                TextFieldComposable.renderTextField(secondPassword, onPasswordChange, passwordModifier, passwordEnabled, false, null, ComposableLambdas.composableLambda(composer, -826599827, new ContentLambda2(isRegisterMode, 13)), null, DpValues.codeLabel,
+                TextFieldComposable.renderTextField(secondPassword, onPasswordChange, passwordModifier, passwordEnabled, false, null, ComposableLambdas.composableLambda(composer, -826599827, new ContentLambda2(isRegisterMode, 13)), null, AuthSheet.codeLabel,
                         ComposableLambdas.composableLambda(composer, -900871696, new ContentLambda2(agreementState, 15)), null, passwordTransformation, passwordKeyboard, null, true, 0, 0, null, null, null, composer,
                         907542912, 12779520, 8207536);
                 composer.startGroup(-1412672355);
@@ -351,7 +352,7 @@ public final class AuthBottomSheetContent extends ArityLambda implements Functio
                 if (!(Boolean) isRegisterMode.getValue()) {
                     boolean forgotEnabled = !formState.isBusy();
                     HorizontalAlignElement forgotAlign = new HorizontalAlignElement(centerHorizontally);
-                    ButtonComposable.renderButton(new ActionLambda(actions, isCodeStage, sendCodeEnabled, emailError, 1), forgotAlign, forgotEnabled, null, null, null, null, DpValues.nameLabel, composer, 805306368, 504);
+                    ButtonComposable.renderButton(new ActionLambda(actions, isCodeStage, sendCodeEnabled, emailError, 1), forgotAlign, forgotEnabled, null, null, null, null, AuthSheet.nameLabel, composer, 805306368, 504);
                 }
                 composer.endNode(false);
                 composer.startGroup(-1412655678);
@@ -374,7 +375,7 @@ public final class AuthBottomSheetContent extends ArityLambda implements Functio
                     }
                     ValueFunction onConfirmChange = (ValueFunction) confirmPasswordCallback;
                     composer.endNode(false);
-                    TextFieldComposable.renderTextField(confirmPassword, onConfirmChange, confirmModifier, confirmEnabled, false, null, DpValues.confirmLabel, null, DpValues.confirmTrailingIcon, null, DpValues.confirmLeadingIcon, null, confirmKeyboard, null, true, 0, 0,
+                    TextFieldComposable.renderTextField(confirmPassword, onConfirmChange, confirmModifier, confirmEnabled, false, null, AuthSheet.confirmLabel, null, AuthSheet.confirmTrailingIcon, null, AuthSheet.confirmLeadingIcon, null, confirmKeyboard, null, true, 0, 0,
                             null, null, null, composer, 102236544, 12779904, 8220336);
                 }
                 composer.endNode(false);
@@ -388,7 +389,7 @@ public final class AuthBottomSheetContent extends ArityLambda implements Functio
                     // the link text close both, so the text that follows carries neither the link
                     // nor the style.
                     agreementText.appendLink("privacy", "/privacy");
-                    long linkColor = HudComposables.colorMuted;
+                    long linkColor = AuthSheet.colorMuted;
                     agreementText.pushStyle(new SpanStyleSpec(linkColor, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null,
                             65530));
                     agreementText.append("Privacy Policy");
@@ -405,7 +406,7 @@ public final class AuthBottomSheetContent extends ArityLambda implements Functio
                 } else {
                     agreementText.append("\u6211\u5df2\u9605\u8bfb\u5e76\u540c\u610f\u300a");
                     agreementText.appendLink("privacy", "/privacy");
-                    long linkColor = HudComposables.colorMuted;
+                    long linkColor = AuthSheet.colorMuted;
                     agreementText.pushStyle(new SpanStyleSpec(linkColor, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null,
                             65530));
                     agreementText.append("\u9690\u79c1\u653f\u7b56");

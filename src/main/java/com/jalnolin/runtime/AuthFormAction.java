@@ -52,6 +52,13 @@ public final class AuthFormAction extends Lambda implements Function0 {
         this.$showForgotPasswordDialog = showForgotPasswordDialog;
     }
 
+    /** AuthBottomSheetContent's form: the account view model and its cells (the sheet's MutableStates, StateBridge). */
+    public AuthFormAction(AccountViewModel owner, MutableValue email, MutableValue useInviteMode, MutableValue password,
+                          MutableValue inviteCode, MutableValue agreedToTerms, MutableValue errorMessage) {
+        this((PlanViewModel) owner, (MutableState) email, (MutableState) useInviteMode, (MutableState) password,
+                (MutableState) inviteCode, (MutableState) agreedToTerms, (MutableState) errorMessage);
+    }
+
     @Override
     public final Object invoke() {
         switch (variant) {

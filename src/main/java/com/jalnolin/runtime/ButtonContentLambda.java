@@ -15,6 +15,11 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
         this.$label = label;
     }
 
+    /** AuthBottomSheetContent hands the account state under its interface name and its cell as MutableValue. */
+    public ButtonContentLambda(AccountUiState state, MutableValue label, int variant) {
+        this((HudState) state, label, variant);
+    }
+
     @Override
     public final Object invoke(Object scope, Object composerValue, Object changedValue) {
         int i = this.variant;
@@ -30,7 +35,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 if (state.isBusy() || state.isPending()) {
                     ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
                     ProgressIndicator.show(androidx.compose.foundation.layout.c.k(modifier2, 19), 0L, 2, 0L, 0, composer, 390, 26);
-                    ComposeLayoutHelper.emitNode(composer, androidx.compose.foundation.layout.c.n(modifier2, 8));
+                    ProgressIndicator.spacer(composer, androidx.compose.foundation.layout.c.n(modifier2, 8));
                 }
                 composer.endGroup(false);
                 String label = HudComposables.unwrapFlag(this.$label) ? "" : "";
@@ -48,7 +53,7 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
             if (this.$state.isBusy()) {
                 ModifierCompanion modifier3 = ModifierCompanion.INSTANCE;
                 ProgressIndicator.show(androidx.compose.foundation.layout.c.k(modifier3, 19), 0L, 2, 0L, 0, composer2, 390, 26);
-                ComposeLayoutHelper.emitNode(composer2, androidx.compose.foundation.layout.c.n(modifier3, 8));
+                ProgressIndicator.spacer(composer2, androidx.compose.foundation.layout.c.n(modifier3, 8));
             }
             composer2.endGroup(false);
             String str = HudComposables.unwrapToggle(this.$label) ? "" : "";

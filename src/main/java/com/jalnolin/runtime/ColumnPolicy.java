@@ -12,6 +12,19 @@ public final class ColumnPolicy {
         return MeasurerBridge.of(RowLayout.measurePolicy(arrangement, alignment, composer));
     }
 
+    /** rememberColumnPolicy under the other names the screens call it by. */
+    public static Measurer columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer) {
+        return rememberColumnPolicy(arrangement, alignment, composer);
+    }
+
+    public static Measurer columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer) {
+        return rememberColumnPolicy(arrangement, alignment, composer);
+    }
+
+    public static Measurer measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer) {
+        return rememberColumnPolicy(arrangement, alignment, composer);
+    }
+
     /** columnMeasurePolicy(arrangement, alignment) as CloudSyncCard calls it. */
     public static androidx.compose.ui.layout.MeasurePolicy create(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer) {
         return RowLayout.measurePolicy(arrangement, alignment, composer);

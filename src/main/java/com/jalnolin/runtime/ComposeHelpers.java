@@ -524,6 +524,11 @@ public abstract class ComposeHelpers {
         invokeContent(changed, content, updater, composer, group);
     }
 
+    /** The same step under the name AuthBottomSheetContent calls. */
+    public static void composeBlock(int changed, ComposableFunction content, Object updater, Composer composer, int group) {
+        invokeContent(changed, content, updater, composer, group);
+    }
+
     /** weight(weight, fill), then the column's replaceable group opened (HudPanelContent). */
     public static LayoutWeightElement weightModifier(float weight, boolean fill, Composer composer, int group) {
         return weightElement(weight, fill, composer, group);

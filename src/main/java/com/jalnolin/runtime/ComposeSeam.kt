@@ -22,6 +22,7 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.BiasAlignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
@@ -232,20 +233,48 @@ class ModifierCompanion private constructor() : DimControl, Modifier by Modifier
   companion object {
     @JvmField
     val INSTANCE = ModifierCompanion()
+
+    /** The same companion under the other names the screens read. */
+    @JvmField
+    val Instance = INSTANCE
+
+    @JvmField
+    val instance = INSTANCE
+
+    @JvmField
+    val modifier = INSTANCE
+
+    @JvmField
+    val a = INSTANCE
   }
 }
 
 /**
  * A real alignment (box, vertical or horizontal) under the project's Alignment, which is all three
- * kinds: each call goes to the real alignment, cast to the kind called (a screen that hands a
- * vertical alignment where a box one is used fails there). Equal to another over the same alignment.
+ * kinds: each call goes to the real alignment of the kind called; a bias alignment of another kind
+ * lends its bias (the renamer's `centerVertically` handed to a column aligns it centred), and a
+ * line alignment used as a box one fails there. Equal to another over the same alignment.
  */
-open class AlignmentBridge(val real: Any) : com.jalnolin.runtime.Alignment {
+open class AlignmentBridge(val real: Any) : com.jalnolin.runtime.Alignment, VerticalAlignment, HorizontalAlignment {
   override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset =
     (real as Alignment).align(size, space, layoutDirection)
-  override fun align(size: Int, space: Int): Int = (real as Alignment.Vertical).align(size, space)
-  override fun align(size: Int, space: Int, layoutDirection: LayoutDirection): Int =
-    (real as Alignment.Horizontal).align(size, space, layoutDirection)
+  override fun align(size: Int, space: Int): Int = vertical().align(size, space)
+  override fun align(size: Int, space: Int, layoutDirection: LayoutDirection): Int = horizontal().align(size, space, layoutDirection)
+
+  /** The real one as a vertical alignment; a box or horizontal bias alignment gives its bias on that axis. */
+  private fun vertical(): Alignment.Vertical = when (real) {
+    is Alignment.Vertical -> real
+    is BiasAlignment -> BiasAlignment.Vertical(real.verticalBias)
+    is BiasAlignment.Horizontal -> BiasAlignment.Vertical(real.bias)
+    else -> real as Alignment.Vertical
+  }
+
+  private fun horizontal(): Alignment.Horizontal = when (real) {
+    is Alignment.Horizontal -> real
+    is BiasAlignment -> BiasAlignment.Horizontal(real.horizontalBias)
+    is BiasAlignment.Vertical -> BiasAlignment.Horizontal(real.bias)
+    else -> real as Alignment.Horizontal
+  }
   override fun equals(other: Any?) = other is AlignmentBridge && other.real == real
   override fun hashCode() = real.hashCode()
   override fun toString() = real.toString()
@@ -256,7 +285,7 @@ open class AlignmentBridge(val real: Any) : com.jalnolin.runtime.Alignment {
   }
 }
 
-class VerticalBridge(real: Alignment.Vertical) : AlignmentBridge(real), VerticalAlignment
+class VerticalBridge(real: Alignment.Vertical) : AlignmentBridge(real)
 
 class ArrangementBridge(val real: Arrangement.HorizontalOrVertical) : ArrangementSpecHorizontal, Arrangement.HorizontalOrVertical by real {
   override fun equals(other: Any?) = other is ArrangementBridge && other.real == real

@@ -114,8 +114,25 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         endGroup(isNode);
     }
 
+    public final void endReplaceableGroup(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    public final void setSkipped(boolean isNode) {
+        endGroup(isNode);
+    }
+
     public final void endToggleGroup(boolean isNode) {
         endGroup(isNode);
+    }
+
+    /** ReusableContentHost's steps: startReusableGroup(207, active), then deactivateToEndGroup(changed) when inactive. */
+    public final void recordValue(Object active) {
+        startReusableGroup(207, active);
+    }
+
+    public final void reuseGroup(boolean changed) {
+        deactivateToEndGroup(changed);
     }
 
     /** startReusableNode(), before a layout node is created or reused. */

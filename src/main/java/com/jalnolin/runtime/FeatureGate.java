@@ -14,6 +14,11 @@ public final class FeatureGate {
         return "en".equals(locale.getLanguage());
     }
 
+    /** isEnglish under AuthBottomSheetContent's name: the agreement line in English or in Chinese. */
+    public static boolean isEnabled(Context context) {
+        return isEnglish(context);
+    }
+
     /** The language tag of the same locale, e.g. "en-US" or "zh-CN". */
     public static String appLocale(Context context) {
         return context.getResources().getConfiguration().getLocales().get(0).toLanguageTag();

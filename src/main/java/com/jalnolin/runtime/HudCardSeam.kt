@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
  */
 
 /** Alignment.Horizontal under HorizontalAlignment and the project's Alignment (see AlignmentBridge). */
-class HorizontalBridge(real: Alignment.Horizontal) : AlignmentBridge(real), HorizontalAlignment
+class HorizontalBridge(real: Alignment.Horizontal) : AlignmentBridge(real)
 
 /** A layout's MeasurePolicy under the screens' names (Measurer, LayoutPolicy, LayoutMeasurePolicy). */
 interface Measurer : MeasurePolicy, LayoutPolicy, LayoutMeasurePolicy

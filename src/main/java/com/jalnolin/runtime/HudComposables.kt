@@ -205,6 +205,44 @@ object HudComposables {
         }
     }
 
+    /**
+     * The record form (NavDestinationLambda kind 7: no record, [flag] true, on offline/new; kind 9: the
+     * entry's id, false, on record/{id}/edit). Its body is not in the code: RecordEditor stands for it;
+     * [flag] is the saver's offline switch (RecordSaver).
+     */
+    @JvmStatic
+    fun LedgerContent(ledger: CoroutineHost, nav: Callback, recordId: String?, flag: Boolean, composer: Composer, changed: Int) =
+        compose(composer) { RecordEditor.Form(ledger, nav, recordId, flag) }
+
+    // The other destinations of NavDestinationLambda: their bodies and routes are not in the code, so
+    // they draw nothing (the shell puts none of them on a route).
+    @JvmStatic
+    fun PlayerListScreen(ledger: CoroutineHost, nav: Callback, composer: Composer, changed: Int) {}
+
+    @JvmStatic
+    fun ChartScreen(ledger: CoroutineHost, nav: Callback, composer: Composer, changed: Int) {}
+
+    @JvmStatic
+    fun OnlineFilterPanel(ledger: CoroutineHost, nav: Callback, composer: Composer, changed: Int) {}
+
+    @JvmStatic
+    fun playerTagEditor(ledger: CoroutineHost, nav: Callback, id: String?, composer: Composer, changed: Int) {}
+
+    @JvmStatic
+    fun PlayerDetailScreen(ledger: CoroutineHost, nav: Callback, id: String, composer: Composer, changed: Int) {}
+
+    @JvmStatic
+    fun FeatureScreen(ledger: CoroutineHost, nav: Callback, composer: Composer, changed: Int) {}
+
+    @JvmStatic
+    fun DateRangeFilter(ledger: CoroutineHost, nav: Callback, composer: Composer, changed: Int) {}
+
+    @JvmStatic
+    fun QrScanPanel(ledger: CoroutineHost, nav: Callback, id: String, composer: Composer, changed: Int) {}
+
+    @JvmStatic
+    fun ResultList(ledger: CoroutineHost, nav: Callback, composer: Composer, changed: Int) {}
+
     // The vip screen's plan helpers (bodies in VipPlans.kt).
     @JvmStatic
     fun isSameRegion(subscription: Subscription?, product: BillingProduct?): Boolean = VipPlans.isSameRegion(subscription, product)

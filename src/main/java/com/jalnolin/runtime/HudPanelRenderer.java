@@ -30,7 +30,7 @@ public final class HudPanelRenderer extends LJ implements RA {
         final kv instance = kv.f;
         final gW inserter = gW.a;
         final gC unsetMarker = ul.a;
-        final Lq0 unit = Lq0.a;
+        final Object unit = Lq0.a;
         final Object captured = this.captured;
         // Several lambda bodies share this class; kind selects which one runs.
         switch (kind) {

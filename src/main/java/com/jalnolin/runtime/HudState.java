@@ -507,6 +507,14 @@ public final class HudState implements AccountUiState {
         return this.restoring;
     }
 
+    /**
+     * The second flag the sign-in button's spinner reads (ButtonContentLambda: busy or pending);
+     * which field it is is not in the code: the session restore stands for it.
+     */
+    public final boolean isPending() {
+        return this.restoring;
+    }
+
     public final boolean isSyncBusy() {
         return this.syncBusy;
     }

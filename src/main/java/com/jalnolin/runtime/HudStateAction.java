@@ -31,6 +31,11 @@ public final class HudStateAction extends Lambda implements ValueFunction {
         this.errorState = errorState;
     }
 
+    /** AuthBottomSheetContent hands its cells as MutableValue; they are the sheet's MutableStates (StateBridge). */
+    public HudStateAction(MutableValue valueState, MutableValue errorState, int caseIndex) {
+        this((MutableState) valueState, (MutableState) errorState, caseIndex);
+    }
+
     @Override
     public final Object invoke(Object p) {
         switch (this.caseIndex) {

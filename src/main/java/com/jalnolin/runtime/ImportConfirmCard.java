@@ -77,9 +77,9 @@ public final class ImportConfirmCard extends LambdaBase implements ComposeFuncti
             // The composite key hash is written only on insertion or when it differs from the
             // remembered value, so an unchanged node gets no extra update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(modifierComposer))) {
-                ComposerHelper.updateCompositeKeyHash(modifierComposer, composer, modifierComposer, function8);
+                LayoutNodes.updateCompositeKey(modifierComposer, composer, modifierComposer, function8);
             }
-            ComposerHelper.invokeMaterializer(0, modifierSetter, new ApplierWrapper(composer), composer, 2058660585);
+            LayoutNodes.invokeContent(0, modifierSetter, new ApplierWrapper(composer), composer, 2058660585);
             String cardTitle = HudComposables.composeString("确认导入玩家库", composer);
             CompositionLocal compositionLocalAccentColor = ThemeColorsKey.local;
             TextColor titleStyle = ((ThemeColors) composer.consume(compositionLocalAccentColor)).titleStyle;
@@ -109,16 +109,16 @@ public final class ImportConfirmCard extends LambdaBase implements ComposeFuncti
             NodeSetter.set(composer, ComposeUiNode.setMeasurePolicy, rowMeasurePolicy);
             NodeSetter.set(composer, ComposeUiNode.setCompositionLocals, composerCompositionLocalMap2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i8))) {
-                ComposerHelper.updateCompositeKeyHash(i8, composer, i8, function8);
+                LayoutNodes.updateCompositeKey(i8, composer, i8, function8);
             }
-            ComposerHelper.invokeMaterializer(0, modifierSetter2, new ApplierWrapper(composer), composer, 2058660585);
+            LayoutNodes.invokeContent(0, modifierSetter2, new ApplierWrapper(composer), composer, 2058660585);
             TextButton.text(HudComposables.composeString("新增 " + state.getInserted(), composer), null, HudComposables.accentColor3, 0L, k, 0L, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
             String localTotalText = HudComposables.composeString("将更新 " + state.getUpdated(), composer);
-            long j3 = HudComposables.colorMuted;
+            long j3 = ((ThemeTextStyle) composer.consume(compositionLocalTextStyle)).mutedColor;
             TextButton.text(localTotalText, null, j3, 0L, k, 0L, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
             String localTotalText2 = HudComposables.composeString("已存在 " + state.getUnchanged(), composer);
             TextButton.text(localTotalText2, null, ((ThemeTextStyle) composer.consume(compositionLocalTextStyle)).mutedColor, 0L, k, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
-            ComposerHelper.endNodeGroups(composer, false, true, false, false);
+            LayoutNodes.endGroups(composer, false, true, false, false);
             // The optional note sits in its own group so the slot layout matches whether or not it
             // is shown. composer.end(false) below closes it.
             composer.startReplaceableGroup(1386675704);
@@ -127,7 +127,7 @@ public final class ImportConfirmCard extends LambdaBase implements ComposeFuncti
                 int remainingRows = state.getResultingPlayerCount() - state.getPlayerLimit();
                 // Example: with 120 players after import and 100 visible in the HUD, the note
                 // reports 20 players not shown.
-                String localTotalText3 = HudComposables.composeString(ComposerHelper.concatWithInts("导入后将有 ", state.getResultingPlayerCount(), " 位玩家，其中 ", remainingRows, " 位暂不在 HUD 显示；资料仍会保留并可正常编辑。"), composer);
+                String localTotalText3 = HudComposables.composeString("导入后将有 " + state.getResultingPlayerCount() + " 位玩家，其中 " + remainingRows + " 位暂不在 HUD 显示；资料仍会保留并可正常编辑。", composer);
                 TextButton.text(localTotalText3, null, j3, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
             }
             composer.end(false);
@@ -151,7 +151,7 @@ public final class ImportConfirmCard extends LambdaBase implements ComposeFuncti
             NodeSetter.set(composer, ComposeUiNode.setMeasurePolicy, rowMeasurePolicy2);
             NodeSetter.set(composer, ComposeUiNode.setCompositionLocals, composerCompositionLocalMap3);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i9))) {
-                ComposerHelper.updateCompositeKeyHash(i9, composer, i9, function8);
+                LayoutNodes.updateCompositeKey(i9, composer, i9, function8);
             }
             // Here the row's content group is opened directly rather than through
             // invokeMaterializer. It is still closed by the endNodeGroups call after the buttons.
@@ -178,8 +178,8 @@ public final class ImportConfirmCard extends LambdaBase implements ComposeFuncti
             ButtonComposable.primaryButton(importTask, new LayoutWeightElement(1.0F, true), (String) busyState.getValue() == null, null, null, null, null, null, null, IconResources.primaryButtonContent, composer, 805306368, 504);
             // The first call closes the button row. The second closes the outer column opened at
             // the top.
-            ComposerHelper.endNodeGroups(composer, false, true, false, false);
-            ComposerHelper.endNodeGroups(composer, false, true, false, false);
+            LayoutNodes.endGroups(composer, false, true, false, false);
+            LayoutNodes.endGroups(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

@@ -30,6 +30,11 @@ public final class ImportExportCallback extends Lambda implements ValueFunction 
       this.errors = errors;
    }
 
+   /** AuthBottomSheetContent hands its cells as MutableValue; they are the sheet's MutableStates (StateBridge). */
+   public ImportExportCallback(MutableValue loading, MutableValue message, MutableValue errors, int index) {
+      this((MutableState) loading, (MutableState) message, (MutableState) errors, index);
+   }
+
    @Override
    public final Object invoke(Object value) {
       switch(this.index) {

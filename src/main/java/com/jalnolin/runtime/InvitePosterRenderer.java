@@ -23,6 +23,7 @@ import com.jalnolin.app.R;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the invitation dialog around the 1080x1920 poster bitmap that InvitePoster draws.

@@ -10,6 +10,9 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
@@ -23,6 +26,14 @@ import androidx.compose.ui.unit.Dp
  * default, bit 3 the tint's (the current content colour).
  */
 public object IconComposable {
+  /** Surface under AuthBottomSheetContent's name: the same argument list as [SurfaceComposable.surface]. */
+  @JvmStatic
+  public fun render(
+    modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float,
+    shadowElevation: Float, border: BorderStroke?, content: Function2<*, *, *>,
+    composer: Composer, changed: Int, default: Int,
+  ): Unit = SurfaceComposable.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, default)
+
   @JvmStatic
   public fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, default: Int) {
     compose(composer) {
@@ -78,6 +89,18 @@ public object SurfaceComposable {
 
 /** material3 HorizontalDivider; [default] bits 0-2 keep modifier, thickness and colour defaults. */
 public object DividerComposable {
+  /**
+   * The auth sheet's sign-in / sign-up switch row (AuthBottomSheetContent: modifier, spacing, content with
+   * the row's scope, FormContentLambda kind 9); what the lost row is beyond that is not in the code: a Row.
+   */
+  @JvmStatic
+  public fun render(modifier: Modifier?, space: Float, content: Any, composer: Composer, changed: Int) {
+    val body = unchecked<@Composable RowScope.() -> Unit>(content)
+    compose(composer) {
+      Row(modifier ?: Modifier, horizontalArrangement = Arrangement.spacedBy(Dp(space))) { body() }
+    }
+  }
+
   @JvmStatic
   public fun divider(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, default: Int) {
     compose(composer) {

@@ -44,6 +44,16 @@ public final class ResetPasswordValidator extends Lambda implements Function0 {
 		this.submitState = submitState;
 	}
 
+	/** AuthBottomSheetContent's code stage: the account view model and its cells (the sheet's MutableStates, StateBridge). */
+	public ResetPasswordValidator(final AccountViewModel store, final MutableValue emailField, final MutableValue requiresNewPassword,
+			final MutableValue codeField, final MutableValue newPasswordField, final MutableValue errorMessage,
+			final MutableValue onSuccessState, final MutableValue confirmState, final MutableValue resendState,
+			final MutableValue submitState) {
+		this((PlanViewModel) store, (MutableState) emailField, (MutableState) requiresNewPassword, (MutableState) codeField,
+				(MutableState) newPasswordField, (MutableState) errorMessage, (MutableState) onSuccessState,
+				(MutableState) confirmState, (MutableState) resendState, (MutableState) submitState);
+	}
+
 	@Override
 	public final Object invoke() {
 		FormValidator.INSTANCE.getClass();

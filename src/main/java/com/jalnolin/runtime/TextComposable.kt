@@ -89,6 +89,14 @@ public object TextComposable {
     minLines: Int, style: TextLayoutStyle?, composer: Composer, changed: Int, changed1: Int, default: Int,
   ) = text(text, modifier, color, fontSize, fontWeight?.weight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style?.style, composer, changed, changed1, default)
 
+  /** [text] under the name ButtonContentLambda and ComposeLambda2 call (same flag words). */
+  @JvmStatic
+  public fun render(
+    text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
+    letterSpacing: Long, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+    minLines: Int, style: TextStyle?, composer: Composer, changed: Int, changed1: Int, default: Int,
+  ) = text(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, default)
+
   /** [Text] as the compiler's $default bridge names it (same argument list). */
   @JvmStatic
   @JvmName("Text\$default")

@@ -6,6 +6,8 @@ import androidx.compose.ui.text.font.FontWeight;
 public final class TextDefaults {
     public static final FontWeight weightMedium = FontWeight.Companion.getMedium();
     public static final FontWeight weightStrong = FontWeight.Companion.getSemiBold();
+    /** The button labels' weight (ButtonContentLambda); the value is not in the code: SemiBold, as the titles. */
+    public static final FontWeight weight = weightStrong;
 
     private TextDefaults() {
     }

@@ -2,8 +2,11 @@ package com.jalnolin.runtime;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-/** A font weight as the screens hand it to TextComposable.renderText. */
-public final class TextStyleDefaults {
+/**
+ * A font weight as the screens hand it to TextComposable.renderText; AuthBottomSheetContent's
+ * dialect also holds the theme's text styles under this name (the style argument, a TextLayoutStyle).
+ */
+public class TextStyleDefaults extends TextLayoutStyle {
     /** The card title's weight (SemiBold, as TextDefaults.weightStrong). */
     public static final TextStyleDefaults DEFAULT_STYLE = new TextStyleDefaults(TextDefaults.weightStrong);
 
@@ -13,6 +16,13 @@ public final class TextStyleDefaults {
     public final FontWeight weight;
 
     public TextStyleDefaults(FontWeight weight) {
+        super(null);
         this.weight = weight;
+    }
+
+    /** A theme text style (AppThemeValues.titleStyle / bodyStyle); its weight is the style's. */
+    public TextStyleDefaults(androidx.compose.ui.text.TextStyle style) {
+        super(style);
+        this.weight = style.getFontWeight();
     }
 }

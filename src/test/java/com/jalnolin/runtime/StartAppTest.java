@@ -32,6 +32,8 @@ import org.robolectric.shadows.ShadowLooper;
  * create/start/resume), prints the texts the first screen shows, opens a tab and the about route.
  */
 @RunWith(RobolectricTestRunner.class)
+// Native graphics: the qr-import check decodes a picked image's pixels.
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class StartAppTest {
 
     @Before
@@ -79,6 +81,9 @@ public class StartAppTest {
         // The home HUD card's start (needs recomposition, so it runs on this activity).
         HudStartCheck.startsTheHudFromTheHomeCard(controller.get());
         LedgerListsCheck.listsPlayersAndRecords(root);
+        AccountTabCheck.showsTheSignInCardAndOpensBackup(root);
+        QrImportScreenTest.aPickedCodeIsImportedFromTheScreen(controller.get());
+        RecordEditorCheck.savesANewOfflineRecord(root);
     }
 
     private static SemanticsNode find(List<SemanticsNode> nodes, String label) {

@@ -68,6 +68,10 @@ object c {
   @JvmField
   val c: ModifierBridge = ModifierBridge.of(Modifier.fillMaxSize())
 
+  /** fillMaxHeight(fraction) (the method beside the field c; after fillMaxWidth in the calls). */
+  @JvmStatic
+  fun c(modifier: Modifier, fraction: Float): ModifierBridge = ModifierBridge.of(modifier.fillMaxHeight(fraction))
+
   /** heightIn(min.dp, max.dp) (Float.NaN = unspecified). */
   @JvmStatic
   fun f(modifier: Modifier, min: Float, max: Float): ModifierBridge = ModifierBridge.of(modifier.heightIn(min.dp, max.dp))

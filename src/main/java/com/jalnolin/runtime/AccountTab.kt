@@ -1,0 +1,106 @@
+package com.jalnolin.runtime
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material3.Button
+import androidx.compose.material3.ElevatedCard
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.pelvitro.app.PelviTroApplication
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The account tab ("account" route). Its root composable and its list are not in the first commit
+ * (the profile card's content, ProfileCardContent, is lost; its top bar HudScreenLambda kind 6 and
+ * its items ComposeScreenLambda kinds 0-1 are listed); this stands for them, written small: the top
+ * bar "我的" with the settings button (NavigateAction 1), the account card (signed out: ScreenBlock
+ * LOGIN_PROMPT_CARD's texts and "登录 / 注册"; signed in: email, tier and the invite code as
+ * ComposeScreenLambda kind 1 pads it), and one entry per route the account's screens open, titled
+ * as those screens' top bars (SettingsDialogContent) and run by the first commit's action that
+ * names the route.
+ */
+object AccountTab {
+    @Composable
+    fun Route(navigator: Callback) {
+        val app = LocalContext.current.applicationContext as PelviTroApplication
+        val model: PlanViewModel = viewModel(
+            factory = PlanViewModel.Factory(app.sessionManager.value as SessionManager, app.playerCloudSyncRepository, app.playerLibrarySync),
+        )
+        @Suppress("UNCHECKED_CAST")
+        val state = (model.state as StateFlow<Any?>).collectAsState().value as HudState
+        // WebNavigationAction reads the account state from a MutableState.
+        val holder = remember { mutableStateOf<Any?>(state) }
+        SideEffect { holder.value = state }
+        val entries = remember(navigator, holder) {
+            listOf(
+                "VIP 特权" to NavigateAction(navigator, 2),
+                "备份与恢复" to NavigationAction(navigator, 5),
+                "全部记录" to NavigateAction(navigator, 12),
+                "俱乐部归一" to NavigationAction(navigator, 4),
+                "导入在线牌局" to NavigateAction(navigator, 11),
+                "HUD 黑名单" to NavigateAction(navigator, 23),
+                "意见反馈" to WebNavigationAction(navigator, holder, 9),
+                "使用教程" to NavigateAction(navigator, 3),
+                "设置" to NavigateAction(navigator, 1),
+            )
+        }
+        LazyColumn(contentPadding = PaddingValues(16.dp, 12.dp, 16.dp, 36.dp), verticalArrangement = Arrangement.spacedBy(14.dp)) {
+            item {
+                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                    Text(text("我的"), Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
+                    IconButton(onClick = { NavigateAction(navigator, 1).invoke() }) { Icon(Icons.Filled.Settings, text("设置")) }
+                }
+            }
+            item { Card(state.account) }
+            item {
+                ElevatedCard(Modifier.fillMaxWidth()) {
+                    for ((title, action) in entries) {
+                        Text(text(title), Modifier.fillMaxWidth().clickable { action.invoke() }.padding(16.dp, 14.dp))
+                    }
+                }
+            }
+        }
+    }
+
+    @Composable
+    private fun Card(account: UserProfile?) {
+        ElevatedCard(Modifier.fillMaxWidth()) {
+            Column(Modifier.padding(22.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                if (account == null) {
+                    Text(text("登录 JalnoLin"), style = MaterialTheme.typography.titleMedium)
+                    Text(text("跨设备同步玩家库，并管理会员和邀请奖励。"))
+                    // The sign-in sheet is a lost global sheet; the code's "no account" call stands for it.
+                    Button(onClick = { InsightUtility.show(null) }, Modifier.fillMaxWidth()) { Text(text("登录 / 注册")) }
+                } else {
+                    Text(account.email, style = MaterialTheme.typography.titleMedium)
+                    Text(account.membership.effectiveTier)
+                    Text(text("我的邀请码") + ": " + StringUtils.leftPad(6, account.publicId.toString()))
+                }
+            }
+        }
+    }
+
+    @Composable
+    private fun text(label: String): String = HudComposables.composeString(label, currentComposer)
+}

@@ -1,0 +1,63 @@
+package com.jalnolin.runtime
+
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.VisualTransformation
+
+/**
+ * material3 OutlinedTextField with the argument list the auth sheet (AuthBottomSheetContent) hands it:
+ * value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+ * trailingIcon, supportingText, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+ * maxLines, minLines, interactionSource, shape, colors, then the composer and flag words. A slot or
+ * value given (non-null; maxLines/minLines above 0) is used, the others keep their defaults.
+ */
+object TextFieldComposable {
+  @JvmStatic
+  fun renderTextField(
+    value: String, onValueChange: Function1<*, *>, modifier: Modifier?, enabled: Boolean, readOnly: Boolean,
+    textStyle: Any?, label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, supportingText: Any?,
+    visualTransformation: VisualTransformation?, keyboardOptions: KeyboardSpec?, keyboardActions: Any?, singleLine: Boolean,
+    maxLines: Int, minLines: Int, interactionSource: Any?, shape: Any?, colors: Any?,
+    composer: Composer, changed: Int, changed1: Int, default: Int,
+  ) {
+    val onChange = unchecked<(String) -> Any?>(onValueChange)
+    compose(composer) {
+      OutlinedTextField(
+        value = value,
+        onValueChange = { onChange(it) },
+        modifier = modifier ?: Modifier,
+        enabled = enabled,
+        readOnly = readOnly,
+        label = slot(label),
+        placeholder = slot(placeholder),
+        leadingIcon = slot(leadingIcon),
+        trailingIcon = slot(trailingIcon),
+        supportingText = slot(supportingText),
+        visualTransformation = visualTransformation ?: VisualTransformation.None,
+        keyboardOptions = keyboardOptions?.let { KeyboardOptions(keyboardType = keyboardType(it.keyboardType)) } ?: KeyboardOptions.Default,
+        singleLine = singleLine,
+        maxLines = if (maxLines > 0) maxLines else if (singleLine) 1 else Int.MAX_VALUE,
+        minLines = if (minLines > 0) minLines else 1,
+      )
+    }
+  }
+
+  private fun slot(content: Any?): (@Composable () -> Unit)? = content?.let { unchecked<@Composable () -> Unit>(it) }
+
+  /** KeyboardType by its value (KeyboardType's constructor is internal). */
+  private fun keyboardType(value: Int): KeyboardType = when (value) {
+    2 -> KeyboardType.Ascii
+    3 -> KeyboardType.Number
+    4 -> KeyboardType.Phone
+    5 -> KeyboardType.Uri
+    6 -> KeyboardType.Email
+    7 -> KeyboardType.Password
+    8 -> KeyboardType.NumberPassword
+    9 -> KeyboardType.Decimal
+    else -> KeyboardType.Text
+  }
+}

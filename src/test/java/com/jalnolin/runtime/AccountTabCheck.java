@@ -1,0 +1,38 @@
+package com.jalnolin.runtime;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The account tab (AccountTab): signed out, its card offers the sign-in, and an entry opens the
+ * route its action names. Needs recomposition, so StartAppTest runs it on its activity.
+ */
+final class AccountTabCheck {
+    private AccountTabCheck() {
+    }
+
+    static void showsTheSignInCardAndOpensBackup(View root) {
+        AppShell.getNavigator().navigate("account");
+        ShadowLooper.idleMainLooper();
+        find(root, "Sign In / Sign Up");
+        SemanticsNode backup = find(root, "Backup & Restore");
+        backup.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        ShadowLooper.idleMainLooper();
+        assertEquals("backup", AppShell.getNavigator().getCurrentBackStackEntry().getDestination().getRoute());
+    }
+
+    private static SemanticsNode find(View root, String label) {
+        for (SemanticsNode node : StartAppTest.nodes(root)) {
+            Object shown = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+            if (shown != null && shown.toString().contains(label)) return node;
+        }
+        throw new AssertionError("no node shows " + label);
+    }
+}

@@ -1,0 +1,106 @@
+package com.jalnolin.runtime;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import com.pelvitro.app.PelviTroApplication;
+import com.pelvitro.app.data.PokerRecord;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * offline/new (NavDestinationLambda kind 7, the record form): the filled form's save runs RecordSaver,
+ * which saves a new offline record to the ledger and goes back. Needs recomposition, so StartAppTest
+ * runs it on its activity.
+ */
+final class RecordEditorCheck {
+    private RecordEditorCheck() {
+    }
+
+    static void savesANewOfflineRecord(View root) {
+        AppShell.getNavigator().navigate("offline/new");
+        ShadowLooper.idleMainLooper();
+        type(root, "日期 YYYY-MM-DD", "2026-12-02");
+        type(root, "小盲", "1");
+        type(root, "大盲", "2");
+        type(root, "盈亏（输为负数）", "-30");
+        type(root, "小时", "1");
+        type(root, "分钟", "30");
+        node(root, "保存").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+
+        LedgerRepository ledger = ((PelviTroApplication) RuntimeEnvironment.getApplication()).getScheduler();
+        PokerRecord saved = null;
+        for (int i = 0; i < 300 && saved == null; i++) {
+            ShadowLooper.idleMainLooper();
+            for (PokerRecord record : records(ledger)) {
+                if (record.getDate().equals("2026-12-02")) saved = record;
+            }
+            sleep();
+        }
+        assertTrue("no record saved", saved != null);
+        assertEquals("offline", saved.getMode());
+        assertEquals(90, (int) saved.getDurationMinutes());
+        assertEquals(-30.0, saved.getProfit(), 0.0);
+        assertEquals(1.0, saved.getSmallBlind(), 0.0);
+        assertEquals(2.0, saved.getBigBlind(), 0.0);
+        assertEquals("OFFLINE|" + saved.getId(), saved.getUniqueKey());
+        ShadowLooper.idleMainLooper();
+        assertNotEquals("offline/new", AppShell.getNavigator().getCurrentBackStackEntry().getDestination().getRoute());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<PokerRecord> records(LedgerRepository ledger) {
+        try {
+            return (List<PokerRecord>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> ledger.getRecords().getAll(c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void type(View root, String label, String text) {
+        SemanticsNode field = node(root, label);
+        field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                .invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The first node whose text holds label and that takes the action (the merged field or button). */
+    private static SemanticsNode node(View root, String label) {
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            for (SemanticsNode node : StartAppTest.nodes(root)) {
+                Object shown = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+                if (shown != null && shown.toString().contains(label)) {
+                    boolean acts = node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())
+                            || node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick());
+                    return acts ? node : node.getParent();
+                }
+            }
+            sleep();
+        }
+        throw new AssertionError("no node shows " + label);
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(10);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
