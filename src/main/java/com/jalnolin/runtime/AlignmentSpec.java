@@ -27,9 +27,12 @@ public final class AlignmentSpec {
     public static final AlignmentBridge COLUMN_ALIGNMENT = columnAlignment;
     public static final AlignmentBridge CENTER_HORIZONTAL = AlignmentBridge.of(Alignment.Companion.getCenterHorizontally());
     public static final AlignmentBridge CENTER_HORIZONTALLY = CENTER_HORIZONTAL;
+    public static final AlignmentBridge centerHorizontally = CENTER_HORIZONTAL;
     public static final AlignmentBridge rowAlignment = AlignmentBridge.of(Alignment.Companion.getCenterVertically());
     public static final AlignmentBridge verticalCenter = rowAlignment;
     public static final AlignmentBridge CENTER_VERTICAL = rowAlignment;
+    public static final AlignmentBridge centerAlignment = rowAlignment;
     public static final AlignmentBridge TOP_START = AlignmentBridge.of(Alignment.Companion.getTopStart());
     public static final AlignmentBridge CENTER_START = AlignmentBridge.of(Alignment.Companion.getCenterStart());
+    public static final AlignmentBridge START_CENTER = CENTER_START;
 }

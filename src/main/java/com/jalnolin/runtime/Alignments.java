@@ -22,4 +22,7 @@ public final class Alignments {
     public static final AlignmentBridge top = AlignmentBridge.of(Alignment.Companion.getTop());
     public static final AlignmentBridge centerStart = AlignmentBridge.of(Alignment.Companion.getCenterStart());
     public static final AlignmentBridge centerEnd = AlignmentBridge.of(Alignment.Companion.getCenterEnd());
+    public static final AlignmentBridge TOP = top;
+    public static final AlignmentBridge startHorizontally = START;
+    public static final AlignmentBridge bottomCenter = AlignmentBridge.of(Alignment.Companion.getBottomCenter());
 }

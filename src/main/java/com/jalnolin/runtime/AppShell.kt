@@ -151,6 +151,10 @@ object AppShell {
             }
             // QR import: QrImportScreen stands for the lost root (camera scanner, image picker, ImportConfirmCard).
             "qr-import" -> QrImportScreen.Content()
+            // Backup: BackupScreen stands for the lost root (ExportRecordsCard kind 1; the export writes through FileExportAction).
+            "backup" -> BackupScreen.Route()
+            // Clubs: ClubsScreen stands for the lost root (MappingFormSection kind 1; saving goes through HudSettingsTask mode 0 into the ledger).
+            "clubs" -> ClubsScreen.Route()
             else -> Box(Modifier)
         }
     }

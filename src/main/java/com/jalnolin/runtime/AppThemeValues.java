@@ -4,6 +4,9 @@ package com.jalnolin.runtime;
 public final class AppThemeValues {
     public final TextLayoutStyle primaryTextColor;
     public final TextLayoutStyle secondaryTextColor;
+    /** The title and hint styles under InviteRewardContent's names. */
+    public final TextLayoutStyle primaryText;
+    public final TextLayoutStyle mutedText;
     /** The same styles as AuthBottomSheetContent reads them (ThemeColorsKey.instance): title and body. */
     public final TextStyleDefaults titleStyle;
     public final TextStyleDefaults bodyStyle;
@@ -11,6 +14,8 @@ public final class AppThemeValues {
     public AppThemeValues(ThemeColors styles) {
         this.primaryTextColor = new TextLayoutStyle(styles.sectionStyle.style);
         this.secondaryTextColor = new TextLayoutStyle(styles.captionStyle.style);
+        this.primaryText = this.primaryTextColor;
+        this.mutedText = this.secondaryTextColor;
         this.titleStyle = new TextStyleDefaults(styles.titleStyle.style);
         this.bodyStyle = new TextStyleDefaults(styles.bodyStyle.style);
     }

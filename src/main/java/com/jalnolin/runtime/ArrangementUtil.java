@@ -8,7 +8,7 @@ import kotlin.math.MathKt;
  * Bottom, Center and SpaceBetween (in the real object's order); the place functions are its own.
  */
 public abstract class ArrangementUtil {
-    public static final Arrangement.Horizontal fillSpec = Arrangement.INSTANCE.getStart();
+    public static final HorizontalArrangementBridge fillSpec = new HorizontalArrangementBridge(Arrangement.INSTANCE.getStart());
     public static final Arrangement.Horizontal wrapSpec = Arrangement.INSTANCE.getEnd();
     public static final Arrangement.Vertical fixedSpec = Arrangement.INSTANCE.getTop();
     public static final Arrangement.Vertical weightSpec = Arrangement.INSTANCE.getBottom();

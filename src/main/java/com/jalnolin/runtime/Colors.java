@@ -15,4 +15,10 @@ public final class Colors {
 
     /** Color.White under the name IconContentLambda reads. */
     public static final long white = PRIMARY;
+
+    /**
+     * The HUD settings screen's top bar panel (HudSettingsLambda2); its value is not in the code:
+     * white, as the other panels.
+     */
+    public static final long panelBackground = PRIMARY;
 }

@@ -11,4 +11,9 @@ public final class ComposableLambdas {
     public static ComposableLambda composableLambda(Composer composer, int key, Object block) {
         return ComposerSeam.composable(composer, key, block);
     }
+
+    /** composableLambda under the name ExportRecordsCard calls. */
+    public static ComposableLambda create(Composer composer, int key, Object block) {
+        return composableLambda(composer, key, block);
+    }
 }

@@ -538,4 +538,74 @@ public abstract class ComposeHelpers {
     public static void endNode(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         writeBooleans(composer, first, second, third, fourth);
     }
+    /** writeBooleans under the names InviteRewardContent (endGroup), InviteCardContent (endGroups) and OrderInfoContent (endNodes) call. */
+    public static void endGroup(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        writeBooleans(composer, first, second, third, fourth);
+    }
+
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        writeBooleans(composer, first, second, third, fourth);
+    }
+
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        writeBooleans(composer, first, second, third, fourth);
+    }
+
+    /** beginAndRun (the node's compound key hash) under the names InviteRewardContent / InviteCardContent / InviteRulesCard call. */
+    public static void updateNodeKey(int key, Composer composer, int slot, Function2 setter) {
+        beginAndRun(key, composer, slot, setter);
+    }
+
+    public static void updateCompositeKeyHash(int key, Composer composer, int slot, Function2 setter) {
+        beginAndRun(key, composer, slot, setter);
+    }
+
+    public static void resetNodeIndex(int key, Composer composer, int slot, Function2 setter) {
+        beginAndRun(key, composer, slot, setter);
+    }
+
+    /** invokeContent under the names InviteRewardContent (invokeSkippable), InviteRulesCard (materialize) and OrderInfoContent call. */
+    public static void invokeSkippable(int changed, ComposableFunction content, Object updater, Composer composer, int group) {
+        invokeContent(changed, content, updater, composer, group);
+    }
+
+    public static void materialize(int changed, ComposableFunction content, Object updater, Composer composer, int group) {
+        invokeContent(changed, content, updater, composer, group);
+    }
+
+    public static void invokeMaterializer(int changed, ComposableFunction content, Object updater, Composer composer, int group) {
+        invokeContent(changed, content, updater, composer, group);
+    }
+
+    /** weightElement under the name InviteCardContent calls. */
+    public static LayoutWeightElement weight(float weight, boolean fill, Composer composer, int group) {
+        return weightElement(weight, fill, composer, group);
+    }
+
+    /** invokeContent under the other names the screens call it by (materializer run, content group opened). */
+    public static void startContent(int changed, ComposableFunction content, Object updater, Composer composer, int group) {
+        invokeContent(changed, content, updater, composer, group);
+    }
+
+    public static void invokeWithApplier(int changed, ComposableFunction content, Object updater, Composer composer, int group) {
+        invokeContent(changed, content, updater, composer, group);
+    }
+
+    /** writeBooleans under the other names: closes four groups, true a node, false a replaceable group. */
+    public static void endNodeGroup(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        writeBooleans(composer, first, second, third, fourth);
+    }
+
+    public static void endNodeGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        writeBooleans(composer, first, second, third, fourth);
+    }
+
+    /** beginAndRun (Updater.set of the compound key hash) under the other names. */
+    public static void setCompositeKey(int key, Composer composer, int slot, Function2 setter) {
+        beginAndRun(key, composer, slot, setter);
+    }
+
+    public static void updateSlot(int key, Composer composer, int slot, Function2 setter) {
+        beginAndRun(key, composer, slot, setter);
+    }
 }

@@ -58,7 +58,7 @@ interface LayoutNodeState : CompositionLocalMap, CompositionContext, h30, Compos
 interface VerticalAlignment : com.jalnolin.runtime.Alignment
 
 /** A spaced Arrangement (Arrangement.spacedBy). */
-interface ArrangementSpecHorizontal : SpacedArrangement, ShapeSpec, ArrangementSpacing, SpecType
+interface ArrangementSpecHorizontal : SpacedArrangement, ShapeSpec, ArrangementSpacing, SpecType, VerticalArrangement, SpacingSpec
 
 /** AnimatedContentScope (the receiver of a navigation destination's content). */
 interface AnimatedScope : AnimatedContentScope
@@ -286,6 +286,12 @@ open class AlignmentBridge(val real: Any) : com.jalnolin.runtime.Alignment, Vert
 }
 
 class VerticalBridge(real: Alignment.Vertical) : AlignmentBridge(real)
+
+/** A row's Arrangement.Horizontal (Arrangement.Start...) under the project's names; equal to another over the same arrangement. */
+class HorizontalArrangementBridge(val real: Arrangement.Horizontal) : SpacingSpec, Arrangement.Horizontal by real {
+  override fun equals(other: Any?) = other is HorizontalArrangementBridge && other.real == real
+  override fun hashCode() = real.hashCode()
+}
 
 class ArrangementBridge(val real: Arrangement.HorizontalOrVertical) : ArrangementSpecHorizontal, Arrangement.HorizontalOrVertical by real {
   override fun equals(other: Any?) = other is ArrangementBridge && other.real == real

@@ -9,6 +9,8 @@ public final class ComposeUiNode {
     public static final NodeUpdater setCompositeKey = new NodeUpdater(NODE.getSetCompositeKeyHash());
     /** The same constructor and setters under ImportConfirmCard's names. */
     public static final NodeFactory nodeConstructor = constructor;
+    /** The constructor under the name ExportRecordsCard reads. */
+    public static final NodeFactory factory = constructor;
     public static final NodeUpdateFunction setMeasurePolicy = new NodeUpdateFunction(setPolicy);
     public static final NodeUpdateFunction setCompositionLocals = new NodeUpdateFunction(setDensity);
     public static final NodeUpdateFunction setCompositeKeyHash = new NodeUpdateFunction(setCompositeKey);

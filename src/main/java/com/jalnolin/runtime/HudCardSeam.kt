@@ -80,6 +80,15 @@ object ThemeDefaults {
     return colors!!
   }
 
+  /** [buttonColors] with the container and content colours (AuthBottomSheetContent's form; mask bits as there). */
+  @JvmStatic
+  fun buttonColors(container: Long, content: Long, composer: RealComposer, default: Int): ButtonColors =
+    buttonColors(container, content, 0L, 0L, composer, default or 12)
+
+  /** ButtonDefaults.ContentPadding. */
+  @JvmField
+  val contentPadding: PaddingSpec = PaddingSpec(ButtonDefaults.ContentPadding)
+
   /** [buttonColors] with the container and content colours only (the disabled ones keep their defaults). */
   @JvmStatic
   fun borderColors(container: Long, content: Long, composer: RealComposer, default: Int): ButtonColors =

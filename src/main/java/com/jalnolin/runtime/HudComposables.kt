@@ -206,13 +206,12 @@ object HudComposables {
     }
 
     /**
-     * The record form (NavDestinationLambda kind 7: no record, [flag] true, on offline/new; kind 9: the
-     * entry's id, false, on record/{id}/edit). Its body is not in the code: RecordEditor stands for it;
-     * [flag] is the saver's offline switch (RecordSaver).
+     * The record form (NavDestinationLambda kind 7: no record, [isNew] true, on offline/new; kind 9: the
+     * entry's id, false, on record/{id}/edit). Its body is not in the code: RecordEditor stands for it.
      */
     @JvmStatic
-    fun LedgerContent(ledger: CoroutineHost, nav: Callback, recordId: String?, flag: Boolean, composer: Composer, changed: Int) =
-        compose(composer) { RecordEditor.Form(ledger, nav, recordId, flag) }
+    fun LedgerContent(ledger: CoroutineHost, nav: Callback, recordId: String?, isNew: Boolean, composer: Composer, changed: Int) =
+        compose(composer) { RecordEditor.Form(ledger, nav, recordId, isNew) }
 
     // The other destinations of NavDestinationLambda: their bodies and routes are not in the code, so
     // they draw nothing (the shell puts none of them on a route).

@@ -86,7 +86,7 @@ public final class HudComposeFunction extends Lambda implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         MutableValue arg2 = this.arg2;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Object arg5 = this.arg5;
         Object arg6 = this.arg6;
         Object arg3 = this.arg3;

@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +37,7 @@ public final class InviteRewardContent extends Lambda implements Function2 {
                     HudViewModel hudViewModelHorizontal = androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, 9, 5);
                     long colorMuted = HudComposables.colorMuted;
                     TextLayoutStyle textStyle = ((AppThemeValues) composer.consume(LocalTextStyleKey.INSTANCE)).primaryText;
-                    TextComposable.text(composeString, hudViewModelHorizontal, colorMuted, 0L, TextStyleDefaults.defaultStyle, 0L, 0L, 0, false, 0, 0, textStyle, composer, 197040, 0, 65496);
+                    TextComposable.renderText(composeString, hudViewModelHorizontal, colorMuted, 0L, TextStyleDefaults.defaultStyle, 0L, 0L, 0, false, 0, 0, textStyle, composer, 197040, 0, 65496);
                 }
                 return Unit.INSTANCE;
             default:
@@ -98,7 +100,7 @@ public final class InviteRewardContent extends Lambda implements Function2 {
                     }
                     composableFunctionRememberModalHolder2.invoke(new ContentLambda3(composer2), composer2, 0);
                     composer2.startReplaceableGroup(2058660585);
-                    TextRunKey icon = CoroutineContextUtils.getVerifiedIcon();
+                    ImageVector icon = CoroutineContextUtils.getVerifiedIcon();
                     // Both rows share icon size 20 and spacer 8, so their texts start at the same
                     // x.
                     float iconSize = 20;
@@ -106,13 +108,13 @@ public final class InviteRewardContent extends Lambda implements Function2 {
                     long j = HudComposables.accentColor3;
                     IconSlot.drawIcon(icon, null, size, j, composer2, 3504, 0);
                     float spacerWidth = 8;
-                    ComposeLayoutHelper.emitNode(composer2, androidx.compose.foundation.layout.c.n(hudViewModel, spacerWidth));
+                    BlockIconCache.emitNode(composer2, androidx.compose.foundation.layout.c.n(hudViewModel, spacerWidth));
                     UserProfile userProfile = this.rewardInfo;
                     // Friend's reward line. The second row uses the same day count for the user's
                     // own reward.
                     String strComposeString = HudComposables.composeString("好友获得 " + userProfile.getReferralRewardDays() + " 天 VIP", composer2);
                     TextStyleDefaults textStyleDefaults = TextStyleDefaults.titleStyle;
-                    TextComposable.text(strComposeString, null, 0L, 0L, textStyleDefaults, 0L, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
+                    TextComposable.renderText(strComposeString, null, 0L, 0L, textStyleDefaults, 0L, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
                     // Closes the first row's groups and node. Every group opened above needs a
                     // matching close, or the slot table goes out of balance.
                     ComposeHelpers.endGroup(composer2, false, true, false, false);
@@ -136,14 +138,14 @@ public final class InviteRewardContent extends Lambda implements Function2 {
                     composableFunctionRememberModalHolder3.invoke(new ContentLambda3(composer2), composer2, 0);
                     composer2.startReplaceableGroup(2058660585);
                     IconSlot.drawIcon(CoroutineContextUtils.getVerifiedIcon(), null, androidx.compose.foundation.layout.c.k(hudViewModel, iconSize), j, composer2, 3504, 0);
-                    ComposeLayoutHelper.emitNode(composer2, androidx.compose.foundation.layout.c.n(hudViewModel, spacerWidth));
-                    TextComposable.text(HudComposables.composeString("你获得 " + userProfile.getReferralRewardDays() + " 天 VIP", composer2), null, 0L, 0L, textStyleDefaults, 0L, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
+                    BlockIconCache.emitNode(composer2, androidx.compose.foundation.layout.c.n(hudViewModel, spacerWidth));
+                    TextComposable.renderText(HudComposables.composeString("你获得 " + userProfile.getReferralRewardDays() + " 天 VIP", composer2), null, 0L, 0L, textStyleDefaults, 0L, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
                     ComposeHelpers.endGroup(composer2, false, true, false, false);
                     // Note on how many days the reward balance is kept, drawn in body colour with
                     // the muted style.
                     String strComposeString3 = HudComposables.composeString("邀请奖励余额最多保留 " + userProfile.getRewardBalanceDays() + " 天", composer2);
                     TextLayoutStyle mutedText = ((AppThemeValues) composer2.consume(LocalTextStyleKey.INSTANCE)).mutedText;
-                    TextComposable.text(strComposeString3, null, ((ThemeColors) composer2.consume(DimensLocal.key)).bodyColor, 0L, null, 0L, 0L, 0, false, 0, 0, mutedText, composer2, 0, 0, 65530);
+                    TextComposable.renderText(strComposeString3, null, ((ThemeColors) composer2.consume(DimensLocal.key)).bodyColor, 0L, null, 0L, 0L, 0, false, 0, 0, mutedText, composer2, 0, 0, 65530);
                     // Closes the outer column opened before the rows.
                     ComposeHelpers.endGroup(composer2, false, true, false, false);
                 }

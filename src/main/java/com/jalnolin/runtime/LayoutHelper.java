@@ -23,4 +23,9 @@ public final class LayoutHelper {
     public static Measurer rowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, androidx.compose.runtime.Composer composer) {
         return MeasurerBridge.of(columnPolicy(arrangement, alignment, composer));
     }
+
+    /** The same Row policy under the name InviteRewardContent calls (its rows, group 693286680). */
+    public static MeasurePolicy boxPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, androidx.compose.runtime.Composer composer) {
+        return columnPolicy(arrangement, alignment, composer);
+    }
 }

@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function3;
 
 /** The inline layout steps the screens' Row/Column code calls (ComposeHelpers' node helpers). */
 public final class LayoutNodes {
+    /** ComposeUiNode.Companion as InviteRewardContent reads it (the compiled code only calls getClass() on it). */
+    public static final Object Companion = ComposeNodes.class;
+
     private LayoutNodes() {
     }
 

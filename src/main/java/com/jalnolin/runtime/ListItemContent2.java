@@ -41,24 +41,24 @@ public final class ListItemContent2 extends Lambda implements Function3 {
                 ItemScope itemScope = (ItemScope) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
-                Intrinsics.g(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When the flags masked with 0x51 equal 16 and composer.z() holds, this content is
                 // skipped and nothing is emitted.
                 if ((changed & 0x51) == 16 && composer.z()) {
                     composer.L();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 String text = this.text;
                 String label = HudComposables.T0(this.context, text, null);
                 long color = ((ThemeColors) composer.k(DimensLocal.a)).w;
                 TextComposable.b(label, null, color, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CardScope cardScope = (CardScope) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
-                Intrinsics.g(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 0x51) == 16 && composer.z()) {
                     composer.L();
                 }
@@ -85,7 +85,7 @@ public final class ListItemContent2 extends Lambda implements Function3 {
                     CompositionLocalUtils.recordStateChange(composer, ComposeUiNodeCompanion.f, measurePolicy);
                     CompositionLocalUtils.recordStateChange(composer, ComposeUiNodeCompanion.e, compositionContext);
                     ComposeSetter setter = ComposeUiNodeCompanion.g;
-                    if (composer.O || !Intrinsics.b(composer.H(), key)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), key)) {
                         ComposeHelpers.z(key, composer, key, setter);
                     }
                     ComposeHelpers.y(0, content, new ApplierWrapper(composer), composer, 2058660585);
@@ -101,23 +101,23 @@ public final class ListItemContent2 extends Lambda implements Function3 {
                     // of the row.
                     ComposeHelpers.A(composer, false, true, false, false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ItemScope itemScope = (ItemScope) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
-                Intrinsics.g(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.z()) {
                     composer.L();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 CardColors cardColors = HudColorDefaults.primaryTextColors(((ThemeColors) composer.k(DimensLocal.a)).h, composer);
                 String text = this.text;
                 // Nests kind 1 as the card's content, passing the same context and text unchanged,
                 // so kind 1 must stay the card's inner row.
                 CardLayoutBuilder.a(null, null, cardColors, null, null, ComposableLambdaKt.e(composer, 2036515571, new ListItemContent2(1, this.context, text)), composer, 196608, 27);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -18,10 +18,10 @@ public final class MappingFormSection extends Lambda implements Function3 {
    public final List $aliases;
    public final MutableValue $historyName;
    public final MutableValue $remark;
-   public final MappingStore $mappingStore;
+   public final CoroutineHost $mappingStore;
    public final MutableValue $errorMessage;
 
-   public MappingFormSection(List platforms, MutableValue platform, List aliases, MutableValue historyName, MutableValue remark, MappingStore mappingStore, MutableValue errorMessage, int mode) {
+   public MappingFormSection(List platforms, MutableValue platform, List aliases, MutableValue historyName, MutableValue remark, CoroutineHost mappingStore, MutableValue errorMessage, int mode) {
       super(3);
       this.$mode = mode;
       this.$platforms = platforms;
@@ -53,11 +53,11 @@ public final class MappingFormSection extends Lambda implements Function3 {
                // The groups and the node opened from here are closed by endNode and endGroup at
                // the end of this branch. Any early exit in between would leave them unbalanced.
                composer.startReplaceableGroup(-483455358);
-               IntrinsicMeasurePolicy columnPolicy = ColumnPolicy.createPolicy(spacing, AlignmentSpec.CENTER_VERTICAL, composer);
+               Measurer columnPolicy = ColumnPolicy.columnPolicy(spacing, AlignmentSpec.CENTER_VERTICAL, composer);
                composer.startReplaceableGroup(-1323940314);
                int keyHash = composer.compoundKeyHash;
                CompositionContext compositionContext = composer.compositionContext();
-               ComposeNodeHolder.instance.getClass();
+               ComposeNodeHolder.nodeMarker.getClass();
                ComposeFactory constructor = ComposeNodes.CONSTRUCTOR;
                ComposableFunction content = ModalStateFactory.rememberModalHolder(paddedModifier);
                composer.startReusableNode();
@@ -75,11 +75,11 @@ public final class MappingFormSection extends Lambda implements Function3 {
                // The reset runs only on insertion or when the stored key hash no longer matches
                // the current compound key hash.
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                  ComposeHelpers.resetNodeIndex(keyHash, composer, keyHash, resetKey);
+                  ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, resetKey);
                }
 
-               ComposeHelpers.materialize(0, content, new ContentLambda3(composer), composer, 2058660585);
-               TextComposable.render(HudComposables.localizedString("新增或修改映射", composer), null, 0L, 0L, TextStyleDefaults.LABEL, 0L, 0L, 0,
+               ComposeHelpers.invokeContent(0, content, new ContentLambda3(composer), composer, 2058660585);
+               TextComposable.renderText(HudComposables.localizedString("新增或修改映射", composer), null, 0L, 0L, TextStyleDefaults.DEFAULT_STYLE, 0L, 0L, 0,
                      false, 0, 0, null, composer, 196608, 0, 131038);
                MutableValue platform = this.$platform;
                String platformValue = (String) platform.getValue();
@@ -89,16 +89,16 @@ public final class MappingFormSection extends Lambda implements Function3 {
                composer.startReplaceableGroup(112387703);
                boolean platformChanged = composer.changed(platform);
                Object platformSetter = composer.rememberedValue();
-               EmptyMarker empty = ComposerCompanion.EMPTY;
+               Object empty = ComposerCompanion.EMPTY;
                if (platformChanged || platformSetter == empty) {
-                  platformSetter = new StateSetterLambda(platform, 4);
+                  platformSetter = new StateSetterLambda((androidx.compose.runtime.MutableState) platform, 4);
                   composer.updateRememberedValue(platformSetter);
                }
 
-               ObservableState onPlatformChange = (ObservableState) platformSetter;
+               ValueFunction onPlatformChange = (ValueFunction) platformSetter;
                composer.endGroup(false);
                Modifier platformModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
-               HudComposables.expandablePanel("平台", platformValue, this.$platforms, onPlatformChange, platformModifier, composer, 25094);
+               ClubComposables.expandablePanel("平台", platformValue, this.$platforms, onPlatformChange, platformModifier, composer, 25094);
                MutableValue historyName = this.$historyName;
                String historyNameValue = (String) historyName.getValue();
                // Same remembered-setter pattern as the platform field, keyed on the history-name
@@ -107,14 +107,14 @@ public final class MappingFormSection extends Lambda implements Function3 {
                boolean historyNameChanged = composer.changed(historyName);
                Object historyNameSetter = composer.rememberedValue();
                if (historyNameChanged || historyNameSetter == empty) {
-                  historyNameSetter = new StateSetterLambda(historyName, 5);
+                  historyNameSetter = new StateSetterLambda((androidx.compose.runtime.MutableState) historyName, 5);
                   composer.updateRememberedValue(historyNameSetter);
                }
 
-               ObservableState onHistoryNameChange = (ObservableState) historyNameSetter;
+               ValueFunction onHistoryNameChange = (ValueFunction) historyNameSetter;
                composer.endGroup(false);
                Modifier historyNameModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
-               HudComposables.expandablePanel("历史名称 / 别名", historyNameValue, this.$aliases, onHistoryNameChange, historyNameModifier, composer, 25094);
+               ClubComposables.expandablePanel("历史名称 / 别名", historyNameValue, this.$aliases, onHistoryNameChange, historyNameModifier, composer, 25094);
                MutableValue remark = this.$remark;
                String remarkValue = (String) remark.getValue();
                Modifier remarkModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
@@ -124,26 +124,26 @@ public final class MappingFormSection extends Lambda implements Function3 {
                boolean remarkChanged = composer.changed(remark);
                Object remarkSetter = composer.rememberedValue();
                if (remarkChanged || remarkSetter == empty) {
-                  remarkSetter = new StateSetterLambda(remark, 6);
+                  remarkSetter = new StateSetterLambda((androidx.compose.runtime.MutableState) remark, 6);
                   composer.updateRememberedValue(remarkSetter);
                }
 
-               ObservableState onRemarkChange = (ObservableState) remarkSetter;
+               ValueFunction onRemarkChange = (ValueFunction) remarkSetter;
                composer.endGroup(false);
-               TextFieldComposable.render(remarkValue, onRemarkChange, remarkModifier, false, false, null, IconResources.ICON_SEARCH, IconResources.ICON_CLEAR, null, null, null, null, null, null,
+               ClubComposables.textField(remarkValue, onRemarkChange, remarkModifier, false, false, null, ClubComposables.ICON_SEARCH, ClubComposables.ICON_CLEAR, null, null, null, null, null, null,
                      true, 0, 0, null, null, null, composer, 14156160, 12582912, 8257336);
                MutableValue errorMessage;
                // errorMessage is assigned inline here and read again below. The task receives the
                // store, all three field states and the error state.
-               ButtonComposable.render(new HudSettingsTask(this.$mappingStore, historyName, errorMessage = this.$errorMessage, remark, platform, 0), androidx.compose.foundation.layout.c.d(base, 1.0F),
-                     false, null, null, null, null, null, null, IconResources.ICON_DELETE, composer, 805306416, 508);
+               ButtonComposable.renderIconButton(new HudSettingsTask(this.$mappingStore, (androidx.compose.runtime.MutableState) historyName, (androidx.compose.runtime.MutableState) (errorMessage = this.$errorMessage), (androidx.compose.runtime.MutableState) remark, (androidx.compose.runtime.MutableState) platform, 0), androidx.compose.foundation.layout.c.d(base, 1.0F),
+                     false, null, null, null, null, null, null, ClubComposables.ICON_DELETE, composer, 805306416, 508);
                String errorText = (String) errorMessage.getValue();
                composer.startReplaceableGroup(112418712);
                // The error line is composed only when the message is non-null. A null message
                // hides it entirely.
                if (errorText != null) {
-                  TextComposable.render(HudComposables.localizedString(errorText, composer), null, ((ThemeColors) composer.consume(ThemeTextStyleKey.INSTANCE)).primary, 0L, null, 0L, 0L, 0, false, 0, 0,
-                        ((AppTypography) composer.consume(ThemeColorsKey.INSTANCE)).captionStyle, composer, 0, 0, 65530);
+                  TextComposable.render(HudComposables.localizedString(errorText, composer), null, ClubComposables.errorColor(composer, 0), 0L, null, 0L, 0L, 0, false, 0, 0,
+                        ClubComposables.captionStyle(composer, 0), composer, 0, 0, 65530);
                }
 
                ComposeHelpers.endNode(composer, false, false, true, false);
@@ -164,7 +164,7 @@ public final class MappingFormSection extends Lambda implements Function3 {
                List platforms = this.$platforms;
                MutableValue platform = this.$platform;
                List aliases = this.$aliases;
-               MappingStore mappingStore = this.$mappingStore;
+               CoroutineHost mappingStore = this.$mappingStore;
                MutableValue errorMessage = this.$errorMessage;
                // Each recomposition constructs a fresh mode-0 instance over the same state
                // objects. The card content is keyed by this fixed lambda key.

@@ -30,9 +30,9 @@ public object IconComposable {
   @JvmStatic
   public fun render(
     modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float,
-    shadowElevation: Float, border: BorderStroke?, content: Function2<*, *, *>,
+    shadowElevation: Float, border: BorderStroke?, content: Any,
     composer: Composer, changed: Int, default: Int,
-  ): Unit = SurfaceComposable.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, default)
+  ): Unit = SurfaceComposable.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content as Function2<*, *, *>, composer, changed, default)
 
   @JvmStatic
   public fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, default: Int) {

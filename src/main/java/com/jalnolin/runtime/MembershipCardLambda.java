@@ -55,7 +55,7 @@ public final class MembershipCardLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         BillingManager account = this.account;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         // Any kind other than 0 falls into the default branch, so kind 1 renders the list item.

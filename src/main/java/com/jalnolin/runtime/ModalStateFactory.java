@@ -14,6 +14,11 @@ public abstract class ModalStateFactory {
         return new ComposableFunction(renderer, true, -1586257396);
     }
 
+    /** rememberModalHolder under the name VipStatusContent calls. */
+    public static ComposableFunction materializerOf(Modifier content) {
+        return rememberModalHolder(content);
+    }
+
     /** The layout's modifier materializer (modifierMaterializerOf) as the screens call it. */
     public static SkippableContent contentFor(Modifier modifier) {
         return new SkippableContent(LayoutKt.modifierMaterializerOf(modifier));

@@ -15,4 +15,14 @@ public final class NodeSetter {
             composer.apply(value, setter);
         }
     }
+
+    /** set under the name LanguageSettingsLambda and MembershipCardLambda call. */
+    public static void setValue(Composer composer, Function2 setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    /** set under the name HudSectionComposable calls. */
+    public static void setNode(Composer composer, Function2 setter, Object value) {
+        set(composer, setter, value);
+    }
 }

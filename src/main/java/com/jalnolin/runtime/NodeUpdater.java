@@ -26,4 +26,9 @@ public final class NodeUpdater implements Function2<Object, Object, Object>, Nod
     public static void set(androidx.compose.runtime.Composer composer, Function2 setter, Object value) {
         NodeSetter.set(composer, setter, value);
     }
+
+    /** The same under the name MappingFormSection calls. */
+    public static void invoke(androidx.compose.runtime.Composer composer, Function2 setter, Object value) {
+        NodeSetter.set(composer, setter, value);
+    }
 }

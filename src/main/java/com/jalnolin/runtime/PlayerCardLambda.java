@@ -40,7 +40,7 @@ public final class PlayerCardLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object render(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         Composer composer = (Composer) first;
         // Standard composable skip check: when the masked change flags equal 2 and the composer
         // allows skipping, nothing is emitted for this group.

@@ -73,9 +73,15 @@ object RecordEditor {
         private fun text(value: String = ""): MutableState<String?> = mutableStateOf(value)
     }
 
+    /**
+     * The form. [isNew] is LedgerContent's flag: true only on offline/new (kind 7, no record), so a new
+     * record is offline; an edited record (kind 9, false) keeps its own mode, which the saver needs to
+     * check and store the right fields (online records come from the imports).
+     */
     @Composable
-    fun Form(ledger: CoroutineHost, nav: Callback, recordId: String?, offline: Boolean) {
+    fun Form(ledger: CoroutineHost, nav: Callback, recordId: String?, isNew: Boolean) {
         val f = remember(recordId) { Fields() }
+        val offline = isNew || f.record.value?.mode == "offline"
         LaunchedEffect(recordId) {
             RecordFieldsLoader(
                 recordId, ledger, f.record, f.date, f.time, f.platform, f.game, f.club, f.roomId, f.smallBlind,

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * A bound reference to restoreDefaults in HudSettingsScreen. Calling a() writes fixed defaults
  * into thirteen states.
  */
-public final class RestoreDefaultsAction extends FunctionReferenceImpl implements Function0 {
+public final class RestoreDefaultsAction extends FunctionReferenceImpl implements CallableFunction {
     public final boolean resetPremium;
     public final MutableIntState textSize;
     public final MutableState showStats;
@@ -47,6 +47,14 @@ public final class RestoreDefaultsAction extends FunctionReferenceImpl implement
         this.enableAnimations = mutableState7;
         this.resolution = mutableState8;
         this.qualityMode = mutableState9;
+    }
+
+    /**
+     * The same action from the screen's states under their screen names (ScreenHeaderLambda): the
+     * screen's states are real Compose states (StateBridge), so each is the MutableState above.
+     */
+    public RestoreDefaultsAction(boolean resetPremium, MutableIntState textSize, MutableValue showStats, MutableValue statOrder, MutableValue statLayout, MutableIntState refreshRate, MutableValue showBorders, MutableValue compactMode, MutableValue showTimer, MutableIntState xOffset, MutableIntState yOffset, MutableValue enableAnimations, MutableValue resolution, MutableValue qualityMode) {
+        this(resetPremium, textSize, (MutableState) showStats, (MutableState) statOrder, (MutableState) statLayout, refreshRate, (MutableState) showBorders, (MutableState) compactMode, (MutableState) showTimer, xOffset, yOffset, (MutableState) enableAnimations, (MutableState) resolution, (MutableState) qualityMode);
     }
 
     @Override

@@ -159,6 +159,30 @@ object ButtonComposable {
     }
   }
 
+  /** [renderIconButton] (Button) under ComposeBlock's name (named apart in Kotlin so material3's Button stays visible here). */
+  @JvmStatic
+  @JvmName("Button")
+  fun buttonAlias(
+    onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
+    elevation: ButtonElevation?, border: BorderStroke?, contentPadding: RealPaddingValues?, interactionSource: Any?, body: Any,
+    composer: RealComposer, changed: Int, default: Int,
+  ) = renderIconButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, body, composer, changed, default)
+
+  /** [textButton] under AuthBottomSheetContent's name (11 arguments). */
+  @JvmStatic
+  fun renderButton(
+    onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
+    elevation: ButtonElevation?, border: BorderStroke?, body: Any, composer: RealComposer, changed: Int, default: Int,
+  ) = textButton(onClick, modifier, enabled, shape, colors, elevation, border, body, composer, changed, default)
+
+  /** [renderIconButton] (Button) under AuthBottomSheetContent's name. */
+  @JvmStatic
+  fun renderButtonWithColors(
+    onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
+    elevation: ButtonElevation?, border: BorderStroke?, contentPadding: RealPaddingValues?, interactionSource: Any?, body: Any,
+    composer: RealComposer, changed: Int, default: Int,
+  ) = renderIconButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, body, composer, changed, default)
+
   /** OutlinedButton (ImportConfirmCard's secondary action); see [outlinedButton]. */
   @JvmStatic
   fun secondaryButton(
@@ -224,6 +248,11 @@ internal fun outlinedButton(
 }
 
 object SpacerBox {
+  /** [divider] under ContentSlot's name. */
+  @JvmStatic
+  fun Divider(modifier: Modifier?, thickness: Float, color: Long, composer: RealComposer, changed: Int, default: Int) =
+    divider(modifier, thickness, color, composer, changed, default)
+
   /** HorizontalDivider(modifier, thickness, color). */
   @JvmStatic
   fun divider(modifier: Modifier?, thickness: Float, color: Long, composer: RealComposer, changed: Int, default: Int) {

@@ -70,7 +70,7 @@ public final class ScreenHeaderLambda extends Lambda implements Function3 {
             composer.setSkipped(false);
             // The remembered action is cast to both CallableFunction and Supplier, so
             // RestoreDefaultsAction must implement both or the casts fail.
-            ButtonKt.Button((Supplier) function, null, false, null, null, null, null, IconResources.DEFAULT_ICON, composer, 805306368, 510);
+            ButtonKt.Button((Supplier) function, null, false, null, null, null, null, HudSettingsScreen.restoreDefaultsLabel, composer, 805306368, 510);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

@@ -36,7 +36,7 @@ public final class SettingsDialogContent extends Lambda implements Function2
                 else {
                     composer.L();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final Composer composer2 = (Composer)o;
@@ -46,7 +46,7 @@ public final class SettingsDialogContent extends Lambda implements Function2
                 else {
                     composer2.L();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final Composer composer3 = (Composer)o;
@@ -56,7 +56,7 @@ public final class SettingsDialogContent extends Lambda implements Function2
                 else {
                     composer3.L();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final Composer composer4 = (Composer)o;
@@ -68,7 +68,7 @@ public final class SettingsDialogContent extends Lambda implements Function2
                 else {
                     composer4.L();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final Composer composer5 = (Composer)o;
@@ -78,7 +78,7 @@ public final class SettingsDialogContent extends Lambda implements Function2
                 else {
                     composer5.L();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final Composer composer6 = (Composer)o;
@@ -88,7 +88,7 @@ public final class SettingsDialogContent extends Lambda implements Function2
                 else {
                     composer6.L();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final Composer composer7 = (Composer)o;
@@ -98,7 +98,7 @@ public final class SettingsDialogContent extends Lambda implements Function2
                 else {
                     composer7.L();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final Composer composer8 = (Composer)o;
@@ -108,7 +108,7 @@ public final class SettingsDialogContent extends Lambda implements Function2
                 else {
                     composer8.L();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final Composer composer9 = (Composer)o;
@@ -121,7 +121,7 @@ public final class SettingsDialogContent extends Lambda implements Function2
                 else {
                     composer9.L();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final Composer composer10 = (Composer)o;
@@ -133,7 +133,7 @@ public final class SettingsDialogContent extends Lambda implements Function2
                 else {
                     composer10.L();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

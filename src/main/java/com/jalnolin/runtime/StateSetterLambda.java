@@ -30,7 +30,7 @@ public final class StateSetterLambda extends Lambda implements ValueFunction {
                 {
                     Configuration configuration = (Configuration) o;
                     Configuration copy = new Configuration(configuration);
-                    CompositionLocalRef local = AndroidCompositionLocals_androidKt.a;
+                    Object local = AndroidCompositionLocals_androidKt.getLocalConfiguration();
                     state.setValue(copy);
                     return unit;
                 }
@@ -38,7 +38,7 @@ public final class StateSetterLambda extends Lambda implements ValueFunction {
                 state.setValue((List) o);
                 return unit;
             case 2:
-                state.setValue((InputState) o);
+                state.setValue(o);
                 return unit;
             case 3:
                 {
@@ -112,7 +112,7 @@ public final class StateSetterLambda extends Lambda implements ValueFunction {
                     return unit;
                 }
             case 12:
-                Intrinsics.checkNotNullParameter((DisposableScope) o, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) o, "$this$DisposableEffect");
                 return new DisposeCallback(10, state);
             case 13:
                 {
@@ -120,10 +120,10 @@ public final class StateSetterLambda extends Lambda implements ValueFunction {
                     ImportResult result = (ImportResult) o;
                     Intrinsics.checkNotNullParameter(result, "result");
                     StringBuilder builder = new StringBuilder("");
-                    int added = result.addedCount;
+                    int added = result.added;
                     StringBuilder withAdded = builder.append(added).append("");
-                    int updated = result.updatedCount;
-                    String summary = ComposeHelpers.appendValueAndBuild(withAdded.append(updated).append(""), result.skippedCount, "");
+                    int updated = result.updated;
+                    String summary = ComposeHelpers.appendIntString(withAdded.append(updated).append(""), result.existing, "");
                     List streetOptions = HudComposables.streetOptions;
                     state.setValue(summary);
                     CoroutineScope scope = AnalyticsClient.scope;

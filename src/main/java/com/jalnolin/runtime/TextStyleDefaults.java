@@ -13,6 +13,10 @@ public class TextStyleDefaults extends TextLayoutStyle {
     public static final TextStyleDefaults medium = new TextStyleDefaults(FontWeight.Companion.getMedium());
     public static final TextStyleDefaults bold = new TextStyleDefaults(FontWeight.Companion.getBold());
 
+    /** DEFAULT_STYLE and the reward rows' weight (SemiBold) under InviteRewardContent's names. */
+    public static final TextStyleDefaults defaultStyle = DEFAULT_STYLE;
+    public static final TextStyleDefaults titleStyle = DEFAULT_STYLE;
+
     public final FontWeight weight;
 
     public TextStyleDefaults(FontWeight weight) {

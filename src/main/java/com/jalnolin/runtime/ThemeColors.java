@@ -10,6 +10,8 @@ public final class ThemeColors {
     public final TextColor captionStyle;
     /** The muted text colour (packed Color), as HudPanelContent reads it through ThemeTextStyleKey.KEY. */
     public final long subtitleColor;
+    /** The same muted colour under the name VipStatusContent reads (through DimensLocal). */
+    public final long mutedText;
     /** The error colour (packed Color), as AccountSettingsContent reads it through ThemeLocals.colors. */
     public final long error;
     /**
@@ -24,6 +26,7 @@ public final class ThemeColors {
         this.bodyStyle = new TextColor(typography.getBodyMedium());
         this.captionStyle = new TextColor(typography.getBodySmall());
         this.subtitleColor = 16L;
+        this.mutedText = 16L;
         this.error = 16L;
     }
 
@@ -34,6 +37,7 @@ public final class ThemeColors {
         this.bodyStyle = null;
         this.captionStyle = null;
         this.subtitleColor = colors.mutedColor;
+        this.mutedText = colors.mutedColor;
         this.error = colors.errorColor;
     }
 }

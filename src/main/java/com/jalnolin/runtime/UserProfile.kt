@@ -30,6 +30,11 @@ data class UserProfile(
     override fun totalRewardDays(): Double = invitationTotalRewardDays
     override fun rewardBalance(): Double = invitationBalanceDays
 
+    /** The invite card's names (InviteRewardContent): invites, days per invite, the reward balance's cap in days. */
+    fun getInvitedCount(): Int = successfulInvites
+    fun getReferralRewardDays(): Int = invitationRewardPerInviteDays
+    fun getRewardBalanceDays(): Int = invitationRewardCapDays
+
     companion object {
         @JvmStatic
         fun withMembershipInfo(profile: UserProfile, membership: MembershipInfo): UserProfile = profile.copy(membership = membership)

@@ -10,6 +10,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -56,6 +57,12 @@ object VipScreen {
         val products = billing.products.filterIsInstance<BillingProduct>()
         val account = state.account
         val enabled = !state.isBillingBusy
+        // The membership's status (VipStatusContent): a VIP membership's days left and expiry date; the inputs for
+        // the paused and gifted notes are lost, so they stay off.
+        val membership = account?.membership?.takeIf { it.effectiveTier == "VIP" }
+        val status = remember(membership) {
+            membership?.let { ComposableFunction(VipStatusContent(daysLeft(it.expiresAt), false, it.expiresAt, false), true, -1106373340) }
+        }
         val renewing = account?.membership?.isVip == true
         val monthly = ComposableFunction(
             SubscriptionPlanItem(
@@ -74,11 +81,16 @@ object VipScreen {
         // QuadArgCallback is not a Function4, which a composable lambda of an item with its index calls.
         val cards = ComposableFunction({ scope: Any?, index: Any?, composer: Any?, changed: Any? -> renderer.invoke(scope, index, composer, changed) }, true, -632812321)
         LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
+            status?.let { item { it.invoke(currentComposer, 0) } }
             item(content = unchecked<@Composable LazyItemScope.() -> Unit>(monthly))
             items(advanced.size, null, { null }, unchecked<@Composable LazyItemScope.(Int) -> Unit>(cards))
             state.billingMessage?.let { message -> item { Text(message, Modifier.padding(vertical = 8.dp)) } }
         }
     }
+
+    /** Days from now to the expiry instant (0 when there is none). */
+    private fun daysLeft(expiresAt: String?): Double =
+        expiresAt?.let { maxOf(0.0, (java.time.Instant.parse(it).toEpochMilli() - System.currentTimeMillis()) / 86_400_000.0) } ?: 0.0
 
     /** The screen's coroutine scope as the plan cards' EventSink. */
     private class VipScope(scope: CoroutineScope) : EventSink, CoroutineScope by scope

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +38,7 @@ public final class VipStatusContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             CompositionContext compositionContext = composer.currentLocals();
-            ComposeNodeHolder.COMPANION.getClass();
+            ComposeNodeHolder.nodeMarker.getClass();
             Function0 factory = ComposeNodes.NODE_FACTORY;
             ComposableFunction content = ModalStateFactory.materializerOf(companion);
             composer.startReusableNode();
@@ -52,9 +53,9 @@ public final class VipStatusContent extends Lambda implements Function2 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.materialize(0, content, new ApplierWrapper(composer), composer, 2058660585);
+            ComposeHelpers.invokeContent(0, content, new ApplierWrapper(composer), composer, 2058660585);
             // Days are formatted to one decimal.
-            TextComposable.text(HudComposables.composeString("\u5f53\u524d\u5269\u4f59 " + HudComposables.formatOneDecimal(daysRemaining) + " \u5929\u666e\u901a VIP\u3002", composer), null, 0L, 0L,
+            TextComposable.text(HudComposables.composeString("\u5f53\u524d\u5269\u4f59 " + PlanViewModel.formatDecimal(daysRemaining) + " \u5929\u666e\u901a VIP\u3002", composer), null, 0L, 0L,
                     null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             String status;
             // A suspended membership shows the suspension text even when an expiry date exists.
@@ -80,7 +81,7 @@ public final class VipStatusContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(847830679);
             if (this.gifted) {
                 TextComposable.text(HudComposables.composeString("\u8d60\u9001\u65f6\u957f\u6ca1\u6709\u73b0\u91d1\u4ef7\u503c\uff0c\u4e0d\u53c2\u4e0e\u9ad8\u7ea7 VIP \u5347\u7ea7\u62b5\u6263\u3002",
-                        composer), null, ((ThemeColors) composer.consume(DimensLocal.LOCAL)).mutedText, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                        composer), null, ((ThemeColors) composer.consume(DimensLocal.INSTANCE)).mutedText, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             }
             // Closes the column opened at the top.
             ComposeHelpers.closeGroups(composer, false, false, true, false);

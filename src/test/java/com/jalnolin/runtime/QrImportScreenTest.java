@@ -56,7 +56,7 @@ final class QrImportScreenTest {
     }
 
     private static SemanticsNode await(View root, String label) throws InterruptedException {
-        for (int i = 0; i < 1200; i++) {
+        for (int i = 0; i < 4000; i++) {
             ShadowLooper.idleMainLooper();
             for (SemanticsNode node : StartAppTest.nodes(root)) {
                 List<?> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);

@@ -24,16 +24,18 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * offline/new (NavDestinationLambda kind 7, the record form): the filled form's save runs RecordSaver,
- * which saves a new offline record to the ledger and goes back. Needs recomposition, so StartAppTest
- * runs it on its activity.
+ * offline/new (opened by NavigateAction case 10; NavDestinationLambda kind 7, the record form): the
+ * filled form's save runs RecordSaver, which saves a new offline record to the ledger and goes back;
+ * record/{id}/edit (kind 9) loads it into the form and saves the change under its id. Needs
+ * recomposition, so StartAppTest runs it on its activity.
  */
 final class RecordEditorCheck {
     private RecordEditorCheck() {
     }
 
-    static void savesANewOfflineRecord(View root) {
-        AppShell.getNavigator().navigate("offline/new");
+    static void savesANewOfflineRecordAndEditsIt(View root) {
+        // The control that opens the new offline record (NavigateAction case 10).
+        new NavigateAction(AppShell.getNavigator(), 10).invoke();
         ShadowLooper.idleMainLooper();
         type(root, "日期 YYYY-MM-DD", "2026-12-02");
         type(root, "小盲", "1");
@@ -61,6 +63,28 @@ final class RecordEditorCheck {
         assertEquals("OFFLINE|" + saved.getId(), saved.getUniqueKey());
         ShadowLooper.idleMainLooper();
         assertNotEquals("offline/new", AppShell.getNavigator().getCurrentBackStackEntry().getDestination().getRoute());
+
+        AppShell.getNavigator().navigate("record/" + saved.getId() + "/edit");
+        SemanticsNode profit = node(root, "盈亏（输为负数）");
+        for (int i = 0; i < 300 && !String.valueOf(profit.getConfig().getOrElseNullable(
+                SemanticsProperties.INSTANCE.getEditableText(), () -> null)).equals("-30"); i++) {
+            sleep();
+            profit = node(root, "盈亏（输为负数）");
+        }
+        type(root, "盈亏（输为负数）", "45");
+        node(root, "保存").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        PokerRecord edited = null;
+        for (int i = 0; i < 300 && edited == null; i++) {
+            ShadowLooper.idleMainLooper();
+            for (PokerRecord record : records(ledger)) {
+                if (record.getId().equals(saved.getId()) && record.getProfit() == 45.0) edited = record;
+            }
+            sleep();
+        }
+        assertTrue("the edit was not saved", edited != null);
+        assertEquals("offline", edited.getMode());
+        assertEquals(90, (int) edited.getDurationMinutes());
+        assertEquals(saved.getCreatedAt(), edited.getCreatedAt());
     }
 
     @SuppressWarnings("unchecked")

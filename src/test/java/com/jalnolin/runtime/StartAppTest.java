@@ -83,7 +83,7 @@ public class StartAppTest {
         LedgerListsCheck.listsPlayersAndRecords(root);
         AccountTabCheck.showsTheSignInCardAndOpensBackup(root);
         QrImportScreenTest.aPickedCodeIsImportedFromTheScreen(controller.get());
-        RecordEditorCheck.savesANewOfflineRecord(root);
+        RecordEditorCheck.savesANewOfflineRecordAndEditsIt(root);
     }
 
     private static SemanticsNode find(List<SemanticsNode> nodes, String label) {

@@ -1,0 +1,62 @@
+package com.jalnolin.runtime
+
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.pelvitro.app.PelviTroApplication
+
+/**
+ * The backup route ("Backup & Restore"). Its root composable is not in the first commit; this
+ * stands for it, small: the ledger view model, the document launcher whose result FileExportAction
+ * writes (the export's content, notice and alert states), the list with ExportRecordsCard kind 1
+ * (the export card), the restore button (its card is lost: a button with the label
+ * VipComposableLambda kind 5 shows, opening the file picker whose result HudCaptureTask kind 7 reads
+ * and restores through FetchAndNotifyCoroutine), and the notice / alert texts.
+ */
+object BackupScreen {
+    /** The export button's label (a compiler singleton whose body is lost): the app's own string that follows the card's title in StatusTextTranslator's table. */
+    @JvmField
+    val exportLabel = ComposableFunction({ _: Any?, composer: Any?, _: Any? ->
+        val c = composer as Composer
+        TextComposable.text(HudComposables.composeString("选择位置并导出", c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+    }, false, 1250347703)
+
+    @Composable
+    fun Route() {
+        val context = LocalContext.current
+        val app = context.applicationContext as PelviTroApplication
+        val host = viewModel { CoroutineHost(app.getScheduler()) }
+        val content = remember { StateBridge.of(null) }
+        val notice = remember { mutableStateOf<Any?>(null) }
+        val alert = remember { mutableStateOf<Any?>(null) }
+        val write = remember(context) { FileExportAction(content as MutableState<*>, context, notice, alert) }
+        val launcher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/octet-stream")) { uri: Uri? -> write.invoke(uri) }
+        val restore = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? -> HudCaptureTask(context, host, notice, alert, 7).invoke(uri) }
+        val card = remember(host, launcher) { ComposableFunction(ExportRecordsCard(host, launcher, content, 1), true, -1025070808) }
+        LazyColumn(Modifier.fillMaxSize().padding(16.dp)) {
+            item { card.invoke(object : SectionScope {}, currentComposer, 0) }
+            item {
+                OutlinedButton(onClick = { restore.launch(arrayOf("*/*")) }, modifier = Modifier.fillMaxWidth().padding(top = 12.dp)) {
+                    Text(StatusTextTranslator.translateIfEnabled(context, "选择备份文件"))
+                }
+            }
+            (notice.value ?: alert.value)?.let { item { Text(it.toString()) } }
+        }
+    }
+}

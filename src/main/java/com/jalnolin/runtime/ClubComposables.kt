@@ -1,0 +1,84 @@
+package com.jalnolin.runtime
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowDropDown
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
+
+/**
+ * What MappingFormSection (the club mapping form) calls and the first commit doesn't hold: the
+ * platform and history-name pickers (HudComposables.expandablePanel, lost), the canonical-name
+ * field, the field's label and the save button's label (composable singletons whose texts are lost:
+ * the label is taken from the form's own message "请输入标准俱乐部名称"; the button says "保存"),
+ * and the error line's colour and style (the theme's error colour, bodySmall).
+ */
+object ClubComposables {
+  @JvmField val ICON_SEARCH: Any = label("标准俱乐部名称")
+  @JvmField val ICON_CLEAR: Any? = null
+  @JvmField val ICON_DELETE: Any = buttonLabel("保存")
+
+  private fun label(text: String): @Composable () -> Unit = { Text(text) }
+
+  private fun buttonLabel(text: String): @Composable RowScope.() -> Unit = { Text(text) }
+
+  /** A text field with a drop-down of [options]; picking one or typing hands the text to [onChange]. */
+  @JvmStatic
+  fun expandablePanel(label: String, value: String, options: List<*>, onChange: Function1<*, *>, modifier: Modifier?,
+      composer: Composer, changed: Int) {
+    @Suppress("UNCHECKED_CAST") val set = onChange as (String) -> Any?
+    compose(composer) {
+      var expanded by remember { mutableStateOf(false) }
+      Box(modifier ?: Modifier) {
+        OutlinedTextField(value = value, onValueChange = { set(it) }, modifier = modifier ?: Modifier,
+          label = { Text(label) }, singleLine = true,
+          trailingIcon = { IconButton(onClick = { expanded = true }) { Icon(Icons.Filled.ArrowDropDown, null) } })
+        DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
+          for (option in options) {
+            DropdownMenuItem(text = { Text(option.toString()) }, onClick = { set(option.toString()); expanded = false })
+          }
+        }
+      }
+    }
+  }
+
+  /** TextFieldComposable.renderTextField with the flag word's defaults for enabled and readOnly (bits 3, 4). */
+  @JvmStatic
+  fun textField(
+    value: String, onValueChange: Function1<*, *>, modifier: Modifier?, enabled: Boolean, readOnly: Boolean,
+    textStyle: Any?, label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, supportingText: Any?,
+    visualTransformation: Any?, keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean,
+    maxLines: Int, minLines: Int, interactionSource: Any?, shape: Any?, colors: Any?,
+    composer: Composer, changed: Int, changed1: Int, default: Int,
+  ) = TextFieldComposable.renderTextField(value, onValueChange, modifier, enabled || default and 8 != 0,
+    readOnly && default and 16 == 0, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, null, null,
+    keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer, changed, changed1, default)
+
+  @JvmStatic
+  fun errorColor(composer: Composer, changed: Int): Long {
+    var value = 16L
+    compose(composer) { value = MaterialTheme.colorScheme.error.value.toLong() }
+    return value
+  }
+
+  @JvmStatic
+  fun captionStyle(composer: Composer, changed: Int): TextStyle? {
+    var style: TextStyle? = null
+    compose(composer) { style = MaterialTheme.typography.bodySmall }
+    return style
+  }
+}
