@@ -81,6 +81,8 @@ object AccountTab {
                 }
             }
         }
+        // The sign-in sheet (AuthSheet), opened by the signed-out card's button through InsightUtility.show.
+        AuthSheet.Host(model)
     }
 
     @Composable
@@ -90,7 +92,7 @@ object AccountTab {
                 if (account == null) {
                     Text(text("登录 JalnoLin"), style = MaterialTheme.typography.titleMedium)
                     Text(text("跨设备同步玩家库，并管理会员和邀请奖励。"))
-                    // The sign-in sheet is a lost global sheet; the code's "no account" call stands for it.
+                    // The code's "no account" call: it opens the sign-in sheet (AuthSheet).
                     Button(onClick = { InsightUtility.show(null) }, Modifier.fillMaxWidth()) { Text(text("登录 / 注册")) }
                 } else {
                     Text(account.email, style = MaterialTheme.typography.titleMedium)

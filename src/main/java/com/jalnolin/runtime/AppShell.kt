@@ -151,10 +151,12 @@ object AppShell {
             }
             // QR import: QrImportScreen stands for the lost root (camera scanner, image picker, ImportConfirmCard).
             "qr-import" -> QrImportScreen.Content()
-            // Backup: BackupScreen stands for the lost root (ExportRecordsCard kind 1; the export writes through FileExportAction).
+            // Backup: BackupScreen stands for the lost root (ExportRecordsCard kind 1, the export card; a restore button: HudCaptureTask kind 7).
             "backup" -> BackupScreen.Route()
             // Clubs: ClubsScreen stands for the lost root (MappingFormSection kind 1; saving goes through HudSettingsTask mode 0 into the ledger).
             "clubs" -> ClubsScreen.Route()
+            // HUD settings: HudSettingsScreen stands for the lost root (top bar HudSettingsLambda2 with restore defaults, the save bar).
+            "hud-settings" -> navigator?.let { HudSettingsScreen.Route(it) }
             else -> Box(Modifier)
         }
     }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AuthBottomSheetContent extends kotlin.jvm.internal.Lambda implements Function3 {
 
-    public final AccountUiState formState;
+    public final HudState formState;
     public final MutableValue emailField;
     public final MutableValue emailError;
     public final MutableValue passwordField;
@@ -33,7 +33,7 @@ public final class AuthBottomSheetContent extends kotlin.jvm.internal.Lambda imp
     public final MutableValue agreementChecked;
 
     public AuthBottomSheetContent(
-            AccountUiState formState,
+            HudState formState,
             MutableValue emailField,
             MutableValue emailError,
             MutableValue passwordField,
@@ -121,7 +121,7 @@ public final class AuthBottomSheetContent extends kotlin.jvm.internal.Lambda imp
             TextTransformation noTransformation = TextTransformations.none;
             Object emptySlot = ComposerSlots.empty;
             AccountViewModel actions = this.actions;
-            AccountUiState formState = this.formState;
+            HudState formState = this.formState;
             MutableValue emailField = this.emailField;
             MutableValue emailError = this.emailError;
             MutableValue passwordError = this.passwordError;
@@ -158,7 +158,7 @@ public final class AuthBottomSheetContent extends kotlin.jvm.internal.Lambda imp
                 // The title takes the remaining row width, which leaves the button at its natural
                 // size beside it.
                 LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-                CompositionKey themeColorsKey = ThemeColorsKey.instance;
+                CompositionKey themeColorsKey = CompositionKey.themeColors;
                 TextStyleDefaults titleStyle = ((AppThemeValues) composer.consume(themeColorsKey)).titleStyle;
                 FontWeightValue fontWeight = FontWeightValue.strong;
                 TextComposable.renderText(composeString, weightElement, 0L, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65500);
@@ -178,7 +178,7 @@ public final class AuthBottomSheetContent extends kotlin.jvm.internal.Lambda imp
                         : "\u8f93\u5165\u6ce8\u518c\u90ae\u7bb1\uff0c\u6211\u4eec\u4f1a\u53d1\u9001 6 \u4f4d\u9a8c\u8bc1\u7801\u3002",
                         composer);
                 TextStyleDefaults bodyStyle = ((AppThemeValues) composer.consume(themeColorsKey)).bodyStyle;
-                CompositionKey textStyleKey = ThemeTextStyleKey.instance;
+                CompositionKey textStyleKey = CompositionKey.themeTextStyle;
                 TextComposable.renderText(composeString2, null, ((ThemeTextStyle) composer.consume(textStyleKey)).secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                 String email = (String) emailField.getValue();
                 Modifier emailModifier = androidx.compose.foundation.layout.c.d(companion, 1.0F);
@@ -298,7 +298,7 @@ public final class AuthBottomSheetContent extends kotlin.jvm.internal.Lambda imp
                 composer.startGroup(-846541541);
                 // The title text is chosen by isRegisterMode.
                 String composeString3 = HudComposables.composeString(HudComposables.unwrapFlag(isRegisterMode) ? "\u6ce8\u518c" : "\u767b\u5f55", composer);
-                TextStyleDefaults titleStyle = ((AppThemeValues) composer.consume(ThemeColorsKey.instance)).titleStyle;
+                TextStyleDefaults titleStyle = ((AppThemeValues) composer.consume(CompositionKey.themeColors)).titleStyle;
                 FontWeightValue fontWeight = FontWeightValue.strong;
                 TextComposable.renderText(composeString3, null, 0L, 0L, fontWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                 DividerComposable.render(androidx.compose.foundation.layout.c.d(companion, 1.0F), 0.0F,
@@ -431,7 +431,7 @@ public final class AuthBottomSheetContent extends kotlin.jvm.internal.Lambda imp
                 MutableValue agreementChecked = this.agreementChecked;
                 // Checked gives the warning colour at alpha 0.55; unchecked gives the theme
                 // outline colour at alpha 0.45.
-                long agreementColor = ((Boolean) agreementChecked.getValue()).booleanValue() ? ColorTools.withAlpha(0.55F, warningColor) : ColorTools.withAlpha(0.45F, ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.instance)).outlineColor);
+                long agreementColor = ((Boolean) agreementChecked.getValue()).booleanValue() ? ColorTools.withAlpha(0.55F, warningColor) : ColorTools.withAlpha(0.45F, ((ThemeTextStyle) composer.consume(CompositionKey.themeTextStyle)).outlineColor);
                 composer.endNode(false);
                 IconComposable.render(agreementModifier, agreementShape, agreementColor, 0L, 0.0F, 0.0F, null,
                         ComposableLambdas.composableLambda(composer, -1130742068, new AgreementLambda(agreementChecked, emailError, formState, annotatedString, context, 2)), composer, 12582918, 120);
@@ -440,14 +440,14 @@ public final class AuthBottomSheetContent extends kotlin.jvm.internal.Lambda imp
                 String secondPassword2 = (String) emailError.getValue();
                 composer.startGroup(-1412527725);
                 if (secondPassword2 != null) {
-                    TextComposable.renderText(HudComposables.composeString(secondPassword2, composer), null, ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.instance)).errorColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer,
+                    TextComposable.renderText(HudComposables.composeString(secondPassword2, composer), null, ((ThemeTextStyle) composer.consume(CompositionKey.themeTextStyle)).errorColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer,
                             0, 0, 131066);
                 }
                 composer.endNode(false);
                 String error2 = formState.getError();
                 composer.startGroup(-1412524589);
                 if (error2 != null) {
-                    TextComposable.renderText(HudComposables.composeString(error2, composer), null, ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.instance)).errorColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    TextComposable.renderText(HudComposables.composeString(error2, composer), null, ((ThemeTextStyle) composer.consume(CompositionKey.themeTextStyle)).errorColor, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             131066);
                 }
                 composer.endNode(false);

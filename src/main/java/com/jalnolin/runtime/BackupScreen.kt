@@ -5,7 +5,7 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
@@ -49,14 +49,12 @@ object BackupScreen {
         val launcher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/octet-stream")) { uri: Uri? -> write.invoke(uri) }
         val restore = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? -> HudCaptureTask(context, host, notice, alert, 7).invoke(uri) }
         val card = remember(host, launcher) { ComposableFunction(ExportRecordsCard(host, launcher, content, 1), true, -1025070808) }
-        LazyColumn(Modifier.fillMaxSize().padding(16.dp)) {
-            item { card.invoke(object : SectionScope {}, currentComposer, 0) }
-            item {
-                OutlinedButton(onClick = { restore.launch(arrayOf("*/*")) }, modifier = Modifier.fillMaxWidth().padding(top = 12.dp)) {
-                    Text(StatusTextTranslator.translateIfEnabled(context, "选择备份文件"))
-                }
+        Column(Modifier.fillMaxSize().padding(16.dp)) {
+            card.invoke(object : SectionScope {}, currentComposer, 0)
+            OutlinedButton(onClick = { restore.launch(arrayOf("*/*")) }, modifier = Modifier.fillMaxWidth().padding(top = 12.dp)) {
+                Text(StatusTextTranslator.translateIfEnabled(context, "选择备份文件"))
             }
-            (notice.value ?: alert.value)?.let { item { Text(it.toString()) } }
+            (notice.value ?: alert.value)?.let { Text(it.toString()) }
         }
     }
 }

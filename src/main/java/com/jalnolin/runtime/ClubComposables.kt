@@ -13,6 +13,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -23,18 +24,18 @@ import androidx.compose.ui.text.TextStyle
 /**
  * What MappingFormSection (the club mapping form) calls and the first commit doesn't hold: the
  * platform and history-name pickers (HudComposables.expandablePanel, lost), the canonical-name
- * field, the field's label and the save button's label (composable singletons whose texts are lost:
- * the label is taken from the form's own message "请输入标准俱乐部名称"; the button says "保存"),
- * and the error line's colour and style (the theme's error colour, bodySmall).
+ * field, the field's label, placeholder and the save button's label (composable singletons that are
+ * lost; their texts are the ones StatusTextTranslator lists beside the form's title), and the error
+ * line's colour and style (the theme's error colour, bodySmall).
  */
 object ClubComposables {
   @JvmField val ICON_SEARCH: Any = label("标准俱乐部名称")
-  @JvmField val ICON_CLEAR: Any? = null
-  @JvmField val ICON_DELETE: Any = buttonLabel("保存")
+  @JvmField val ICON_CLEAR: Any = label("例如：翡翠俱乐部")
+  @JvmField val ICON_DELETE: Any = buttonLabel("保存映射")
 
-  private fun label(text: String): @Composable () -> Unit = { Text(text) }
+  private fun label(text: String): @Composable () -> Unit = { Text(HudComposables.composeString(text, currentComposer)) }
 
-  private fun buttonLabel(text: String): @Composable RowScope.() -> Unit = { Text(text) }
+  private fun buttonLabel(text: String): @Composable RowScope.() -> Unit = { Text(HudComposables.composeString(text, currentComposer)) }
 
   /** A text field with a drop-down of [options]; picking one or typing hands the text to [onChange]. */
   @JvmStatic
@@ -45,7 +46,7 @@ object ClubComposables {
       var expanded by remember { mutableStateOf(false) }
       Box(modifier ?: Modifier) {
         OutlinedTextField(value = value, onValueChange = { set(it) }, modifier = modifier ?: Modifier,
-          label = { Text(label) }, singleLine = true,
+          label = { Text(HudComposables.composeString(label, currentComposer)) }, singleLine = true,
           trailingIcon = { IconButton(onClick = { expanded = true }) { Icon(Icons.Filled.ArrowDropDown, null) } })
         DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
           for (option in options) {

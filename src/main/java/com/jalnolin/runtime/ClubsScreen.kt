@@ -8,6 +8,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -21,8 +22,8 @@ import com.pelvitro.app.PelviTroApplication
  * list, is listed and its caller is not in the first commit); this stands for it, small: the first
  * commit's mapping form (MappingFormSection kind 1: platform and history-name pickers, the canonical
  * name, the save button running HudSettingsTask mode 0 into the ledger) over the ledger view model,
- * the pickers' choices taken from the ledger's records (their platforms and clubs), then the stored
- * aliases as plain rows.
+ * the pickers' choices taken from the ledger's records (their platforms and clubs), the section
+ * headers (texts from StatusTextTranslator beside the form's), then the stored aliases as plain rows.
  */
 object ClubsScreen {
   @Composable
@@ -45,7 +46,9 @@ object ClubsScreen {
       ComposableFunction(MappingFormSection(platforms, platform, clubs, historyName, canonicalName, host, error, 1), true, 1597330802)
     }
     LazyColumn(Modifier.fillMaxSize().padding(16.dp)) {
+      item { Text(HudComposables.composeString("把历史名称映射到标准名称。原始记录不会被修改；记录筛选、列表展示和统计会使用标准名称。", currentComposer)) }
       item(content = unchecked<@Composable LazyItemScope.() -> Unit>(form))
+      if (aliases.isNotEmpty()) item { Text(HudComposables.composeString("现有映射", currentComposer), Modifier.padding(top = 12.dp)) }
       items(aliases) { Text("${it.platform}  ${it.alias} → ${it.canonicalName}", Modifier.padding(vertical = 6.dp)) }
     }
   }

@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -165,7 +166,7 @@ object HudComposables {
     /**
      * The screens' header (title, back action, enabled, actions, composer, flags). Its body is not in
      * the code; this stands for it: a back button when there is a back action, and the title in
-     * titleLarge. The actions are not shown.
+     * titleLarge, then the actions (a row's content) at the end.
      */
     @JvmStatic
     fun InfoLabel(title: String, onBack: Any?, enabled: Boolean, actions: Any?, composer: Composer, changed: Int, default: Int) =
@@ -174,7 +175,9 @@ object HudComposables {
                 if (onBack is Function0<*>) {
                     IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) }
                 }
-                Text(composeString(title, currentComposer), style = MaterialTheme.typography.titleLarge)
+                Text(composeString(title, currentComposer), Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
+                // The header's actions (HudSettingsLambda2: ScreenHeaderLambda's restore-defaults button), after the title.
+                if (actions != null) unchecked<@Composable RowScope.() -> Unit>(actions)()
             }
         }
 

@@ -97,7 +97,7 @@ public final class InviteCardContent extends Lambda implements Function3 {
                 long pillBorder=Colors.withAlpha(0.78F,((ThemeTextStyle)composer.consume(textStyleKey)).surfaceColor);
                 // The pill's 999 radius is larger than any height it will get, so its ends are
                 // fully round. Its content receives the same offer.
-                TextDisplay.surface(null,pillShape,pillBorder,0L,0.0F,0.0F,null,LambdaFactory.composableLambda(composer,-607727019,new HudStatusPanelContent(offer,0)),composer,12582912,121);
+                TextDisplay.surface(null,pillShape,pillBorder,0L,0.0F,0.0F,null,LambdaFactory.composableLambda(composer,-607727019,new InviteRewardContent(offer,0)),composer,12582912,121);
                 // Closes the row, so the button that follows spans the outer column below it.
                 ComposeHelpers.endGroups(composer,false,true,false,false);
                 Modifier2 buttonModifier=androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.d(companion,1.0F),46);

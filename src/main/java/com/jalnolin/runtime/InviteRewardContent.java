@@ -35,7 +35,7 @@ public final class InviteRewardContent extends Lambda implements Function2 {
                     // Invited-count line "已邀请 <count> 人", padded 9 by 5.
                     String composeString = HudComposables.composeString("已邀请 " + this.rewardInfo.getInvitedCount() + " 人", composer);
                     HudViewModel hudViewModelHorizontal = androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, 9, 5);
-                    long colorMuted = HudComposables.colorMuted;
+                    long colorMuted = ((ThemeColors) composer.consume(DimensLocal.INSTANCE)).mutedText;
                     TextLayoutStyle textStyle = ((AppThemeValues) composer.consume(LocalTextStyleKey.INSTANCE)).primaryText;
                     TextComposable.renderText(composeString, hudViewModelHorizontal, colorMuted, 0L, TextStyleDefaults.defaultStyle, 0L, 0L, 0, false, 0, 0, textStyle, composer, 197040, 0, 65496);
                 }
@@ -145,7 +145,7 @@ public final class InviteRewardContent extends Lambda implements Function2 {
                     // the muted style.
                     String strComposeString3 = HudComposables.composeString("邀请奖励余额最多保留 " + userProfile.getRewardBalanceDays() + " 天", composer2);
                     TextLayoutStyle mutedText = ((AppThemeValues) composer2.consume(LocalTextStyleKey.INSTANCE)).mutedText;
-                    TextComposable.renderText(strComposeString3, null, ((ThemeColors) composer2.consume(DimensLocal.key)).bodyColor, 0L, null, 0L, 0L, 0, false, 0, 0, mutedText, composer2, 0, 0, 65530);
+                    TextComposable.renderText(strComposeString3, null, ((ThemeColors) composer2.consume(DimensLocal.INSTANCE)).value, 0L, null, 0L, 0L, 0, false, 0, 0, mutedText, composer2, 0, 0, 65530);
                     // Closes the outer column opened before the rows.
                     ComposeHelpers.endGroup(composer2, false, true, false, false);
                 }

@@ -52,7 +52,7 @@ public class ClubMappingTest {
         for (SemanticsNode node : StartAppTest.nodes(activity.getWindow().getDecorView())) {
             String text = String.valueOf(node.getConfig());
             texts.append(text).append('\n');
-            if (save == null && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && text.contains("保存")) {
+            if (save == null && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && (text.contains("保存映射") || text.contains("Save Mapping"))) {
                 save = node;
             }
         }

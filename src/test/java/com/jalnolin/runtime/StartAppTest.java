@@ -82,6 +82,7 @@ public class StartAppTest {
         HudStartCheck.startsTheHudFromTheHomeCard(controller.get());
         LedgerListsCheck.listsPlayersAndRecords(root);
         AccountTabCheck.showsTheSignInCardAndOpensBackup(root);
+        BackupScreenCheck.exportsAndRestoresFromTheBackupRoute(controller.get());
         QrImportScreenTest.aPickedCodeIsImportedFromTheScreen(controller.get());
         RecordEditorCheck.savesANewOfflineRecordAndEditsIt(root);
     }

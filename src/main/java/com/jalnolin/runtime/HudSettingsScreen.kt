@@ -1,0 +1,116 @@
+package com.jalnolin.runtime
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+
+/**
+ * The hud-settings route. The screen's root (HudSettingsScreen) is not in the first commit; this stands
+ * for it, written small: the settings state read from hud_display / hud_rolling_replay (DensityUtils), in
+ * the order HudSettingsSaveAction and RestoreDefaultsAction take it, the top bar (HudSettingsLambda2
+ * kind 1: the panel with the title, back and ScreenHeaderLambda's restore-defaults button) and the save
+ * bar. The form between them is lost with the root. The save bar is SaveBarContent kind 1 (a surface
+ * around the save button, kind 0), which is still listed: until it compiles, [SaveBar] stands for it
+ * with its button's action. The account check that opens the replay settings is lost: they stay off.
+ */
+object HudSettingsScreen {
+    /** ContentSlot.restoreDefaultButton (ContentSlot kind 10, listed): the restore-defaults TextButton's label. */
+    @JvmField
+    val restoreDefaultsLabel = ComposableFunction({ _: Any?, composer: Any?, _: Any? ->
+        val c = composer as Composer
+        TextComposable.text(HudComposables.composeString("恢复默认", c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+    }, false, -1380154958)
+
+    /** The screen's state: one Compose state per setting, as the save and restore actions take them. */
+    class States(context: android.content.Context) {
+        private val replay = DensityUtils.rollingReplayConfig(context)
+        val fontSize = IntStateBridge.of(DensityUtils.fontSize(context))
+        val adaptiveFont = StateBridge.of(DensityUtils.isAdaptiveFont(context))
+        val line1 = StateBridge.of(DensityUtils.line1Fields(context))
+        val line2 = StateBridge.of(DensityUtils.line2Fields(context))
+        val alpha = IntStateBridge.of(DensityUtils.backgroundAlpha(context))
+        val streetColor = StateBridge.of(DensityUtils.isStreetColorLine(context))
+        val autoHide = StateBridge.of(DensityUtils.autoHideOnAppSwitch(context))
+        val multiTable = StateBridge.of(DensityUtils.multiTableRecognition(context))
+        val offsetX = IntStateBridge.of(DensityUtils.offsetX(context))
+        val offsetY = IntStateBridge.of(DensityUtils.offsetY(context))
+        val replayEnabled = StateBridge.of(replay.enabled)
+        val resolution = StateBridge.of(replay.resolution)
+        val bitrate = StateBridge.of(replay.bitrate)
+    }
+
+    @Composable
+    fun Route(nav: Callback) {
+        val context = LocalContext.current
+        val replayAllowed = false
+        val s = remember { States(context) }
+        val topBar = remember(nav) {
+            ComposableFunction(
+                HudSettingsLambda2(
+                    nav, replayAllowed, s.fontSize, s.adaptiveFont, s.line1, s.line2, s.alpha, s.streetColor, s.autoHide,
+                    s.multiTable, s.offsetX, s.offsetY, s.replayEnabled, s.resolution, s.bitrate, 1,
+                ),
+                true, -1937307542,
+            )
+        }
+        val save = remember(nav) {
+            HudSettingsSaveAction(
+                context, replayAllowed, nav, s.fontSize, s.adaptiveFont, s.line1, s.line2, s.alpha, s.streetColor, s.autoHide,
+                s.multiTable, s.offsetX, s.offsetY, s.replayEnabled, s.resolution, s.bitrate,
+            )
+        }
+        Scaffold(topBar = { topBar.invoke(currentComposer, 0) }, bottomBar = { SaveBar(save) }) { padding ->
+            Box(Modifier.padding(padding))
+        }
+    }
+
+    /** SaveBarContent kind 1 / kind 0, written small while it stays listed: a surface around the save button. */
+    @Composable
+    private fun SaveBar(save: HudSettingsSaveAction) {
+        Surface(shadowElevation = 8.dp) {
+            Button(
+                onClick = { save.invoke() },
+                modifier = Modifier.fillMaxWidth().padding(16.dp, 12.dp).height(54.dp),
+                shape = RoundedCornerShape(17.dp),
+            ) { Text(HudComposables.composeString("保存设置", currentComposer)) }
+        }
+    }
+}
+
+/**
+ * material3's button with the compiled argument list as ScreenHeaderLambda calls it (onClick, modifier,
+ * enabled, shape, colors, elevation, border, content; [default] bit i = argument i keeps its default). Its
+ * content's receiver is `$this$TextButton` (ContentSlot kind 10), so it is a TextButton.
+ */
+object ButtonKt {
+    @JvmStatic
+    fun Button(
+        onClick: Any, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Any,
+        composer: Composer, changed: Int, default: Int,
+    ) {
+        val click = unchecked<() -> Any?>(onClick)
+        val body = unchecked<@Composable RowScope.() -> Unit>(content)
+        compose(composer) {
+            TextButton(
+                onClick = { click() },
+                modifier = if (default and 2 == 0 && modifier is Modifier) modifier else Modifier,
+                enabled = if (default and 4 == 0) enabled else true,
+            ) { body() }
+        }
+    }
+}
