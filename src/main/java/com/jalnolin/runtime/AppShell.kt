@@ -157,6 +157,15 @@ object AppShell {
             "clubs" -> ClubsScreen.Route()
             // HUD settings: HudSettingsScreen stands for the lost root (top bar HudSettingsLambda2 with restore defaults, the save bar).
             "hud-settings" -> navigator?.let { HudSettingsScreen.Route(it) }
+            // Feedback and delete account: AccountForms stands for the lost roots (SubmitFeedbackJob, ConfirmDeletionCoroutine).
+            "feedback" -> AccountForms.Feedback()
+            "delete-account" -> AccountForms.DeleteAccount { navigator?.popBackStack() }
+            // Tutorial: TutorialScreen stands for the lost list and page root (the page's URL as ComposeScreenLambda variant 13 builds it).
+            "tutorial" -> TutorialScreen.Route()
+            // HUD blacklist: IgnoredTextScreen stands for the lost root (the rules, a restore per row as DispatchAction kind 8).
+            "hud-ignored-text" -> IgnoredTextScreen.Route()
+            // Import: ImportScreen stands for the lost root (a document picker; PlayerLibraryImportJob reads the file into the ledger).
+            "import" -> ImportScreen.Route()
             else -> Box(Modifier)
         }
     }

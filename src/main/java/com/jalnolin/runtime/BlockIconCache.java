@@ -11,4 +11,9 @@ public final class BlockIconCache {
     public static void emitNode(androidx.compose.runtime.Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
     }
+
+    /** emitNode under the name LanguageSettingsLambda calls. */
+    public static void space(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        emitNode(composer, modifier);
+    }
 }

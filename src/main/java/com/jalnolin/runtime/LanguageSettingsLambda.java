@@ -57,9 +57,9 @@ public final class LanguageSettingsLambda extends Lambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ClickAction action = (ClickAction) rememberedValue;
-                    composer.endReplaceGroup(false);
-                    ButtonComposable.OutlinedButton(action, null, false, null, null, null, null,
-                            ComposableLambdas.rememberLambda(composer, 1068397959, new ContextButtonContent(this.context, 24)), composer,
+                    composer.endReplaceableGroup(false);
+                    LanguageButtons.OutlinedButton(action, null, false, null, null, null, null,
+                            ComposableLambdas.composableLambda(composer, 1068397959, new ContextButtonContent(this.context, 24)), composer,
                             805306368, 510);
                 }
                 return UnitValue.INSTANCE;
@@ -80,9 +80,9 @@ public final class LanguageSettingsLambda extends Lambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ClickAction action = (ClickAction) rememberedValue;
-                    composer.endReplaceGroup(false);
-                    ButtonComposable.OutlinedButton(action, null, false, null, null, null, null,
-                            ComposableLambdas.rememberLambda(composer, 976547843, new ContextButtonContent(this.context, 26)), composer,
+                    composer.endReplaceableGroup(false);
+                    LanguageButtons.OutlinedButton(action, null, false, null, null, null, null,
+                            ComposableLambdas.composableLambda(composer, 976547843, new ContextButtonContent(this.context, 26)), composer,
                             805306368, 510);
                 }
                 return UnitValue.INSTANCE;
@@ -102,9 +102,9 @@ public final class LanguageSettingsLambda extends Lambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ClickAction action = (ClickAction) rememberedValue;
-                    composer.endReplaceGroup(false);
-                    ButtonComposable.OutlinedButton(action, null, false, null, null, null, null,
-                            ComposableLambdas.rememberLambda(composer, -1389811044, new ContextTextContent(this.context, 1)), composer,
+                    composer.endReplaceableGroup(false);
+                    LanguageButtons.OutlinedButton(action, null, false, null, null, null, null,
+                            ComposableLambdas.composableLambda(composer, -1389811044, new ContextTextContent(this.context, 1)), composer,
                             805306368, 510);
                 }
                 return UnitValue.INSTANCE;
@@ -122,20 +122,20 @@ public final class LanguageSettingsLambda extends Lambda implements Function2 {
                     composer.startReplaceGroup(-1323940314);
                     int hash = composer.compoundKeyHash;
                     CompositionLocalScope localScope = composer.currentCompositionLocalScope();
-                    ComposeNodeHolder.Companion.getClass();
+                    ComposeNodeHolder.nodeMarker.getClass();
                     ComposeFactory factory = ComposeNodes.nodeFactory;
                     ComposableFunction function2 = ModalStateFactory.rememberModalHolder(modifier);
-                    composer.useNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     NodeSetter.setValue(composer, ComposeNodes.setMeasurePolicy, columnMeasurePolicy);
                     NodeSetter.setValue(composer, ComposeNodes.setLocalScope, localScope);
                     ComposeSetter function22 = ComposeNodes.setCompoundHash;
                     if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), hash)) {
-                        ComposeHelpers.applyCompoundKeyHash(hash, composer, hash, function22);
+                        ComposeHelpers.updateCompoundKeyHash(hash, composer, hash, function22);
                     }
                     ComposeHelpers.materialize(0, function2, new ContentLambda3(composer), composer, 2058660585);
                     composer.startReplaceGroup(895938146);
@@ -149,44 +149,44 @@ public final class LanguageSettingsLambda extends Lambda implements Function2 {
                         // Clicking anywhere on the row dispatches this option's language together
                         // with the context and viewModel.
                         UiModifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.d(modifier,
-                                1.0F), false, new DispatchAction(context, language, this.viewModel, 14), 7), 0.0F, 12, 1);
+                                1.0F), false, new LanguageAction(context, language, this.viewModel, 14), 7), 0.0F, 12, 1);
                         boolean selected = false;
                         composer.startReplaceGroup(693286680);
                         LayoutMeasurePolicy rowMeasurePolicy = LayoutHelper.rowPolicy(ArrangementUtil.fillSpec, AlignmentSpec.verticalCenter, composer);
                         composer.startReplaceGroup(-1323940314);
                         int hash2 = composer.compoundKeyHash;
                         CompositionLocalScope localScope2 = composer.currentCompositionLocalScope();
-                        ComposeNodeHolder.Companion.getClass();
+                        ComposeNodeHolder.nodeMarker.getClass();
                         ComposeFactory factory2 = ComposeNodes.nodeFactory;
                         ComposableFunction function23 = ModalStateFactory.rememberModalHolder(rowModifier);
-                        composer.useNode();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory2);
                         } else {
-                            composer.skipCurrentGroup();
+                            composer.useNode();
                         }
                         NodeSetter.setValue(composer, ComposeNodes.setMeasurePolicy, rowMeasurePolicy);
                         NodeSetter.setValue(composer, ComposeNodes.setLocalScope, localScope2);
                         ComposeSetter function24 = ComposeNodes.setCompoundHash;
                         if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), hash2)) {
-                            ComposeHelpers.applyCompoundKeyHash(hash2, composer, hash2, function24);
+                            ComposeHelpers.updateCompoundKeyHash(hash2, composer, hash2, function24);
                         }
                         ComposeHelpers.materialize(0, function23, new ContentLambda3(composer), composer, 2058660585);
                         // The current language is read at composition time and compared by
                         // identity. At most one row is selected, and none is selected if the
                         // current value matches no option.
-                        if (FeatureGate.currentLanguage(context) == language) {
+                        if (Language.stored(context) == language) {
                             selected = true;
                         }
                         RadioButtonComposable.RadioButton(selected, null, null, false, null, null, composer, 48);
                         BlockIconCache.space(composer, androidx.compose.foundation.layout.c.n(modifier, 10));
                         // The selected option's label is semi-bold. This uses a second read of the
                         // current language, separate from the radio button's.
-                        TextComposable.Text(HudComposables.composeString(str, composer), null, 0L, 0L, FeatureGate.currentLanguage(context) == language ? TextStyleDefaults.semiBold : TextStyleDefaults.normal, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131038);
+                        TextComposable.Text(HudComposables.composeString(str, composer), null, 0L, 0L, Language.stored(context) == language ? androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold() : androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131038);
                         ComposeHelpers.endNode(composer, false, true, false, false);
                     }
                     ComposeHelpers.endNode(composer, false, false, true, false);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceableGroup(false);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -51,6 +51,10 @@ object SettingsScreen {
             for (item in items) {
                 item(content = unchecked<@Composable LazyItemScope.() -> Unit>(item))
             }
+            // The "Check for Updates" row (HudSettingsLambda kind 8's, written small: UpdateCheckRow).
+            item { UpdateCheckRow.Row() }
+            // The "Language" row and its dialog (HudSettingsLambda kind 8's, written small: LanguageRow).
+            item { LanguageRow.Row() }
         }
     }
 }

@@ -83,8 +83,14 @@ public class StartAppTest {
         LedgerListsCheck.listsPlayersAndRecords(root);
         AccountTabCheck.showsTheSignInCardAndOpensBackup(root);
         BackupScreenCheck.exportsAndRestoresFromTheBackupRoute(controller.get());
+        UpdateCheckCheck.checksForAnUpdateFromSettings(root);
+        AccountFormsCheck.sendsFeedback(controller.get());
+        AccountFormsCheck.deletesTheAccount(controller.get());
+        IgnoredTextScreenCheck.restoresAnIgnoredTextFromTheRoute(root);
+        ImportScreenCheck.importsAPickedPlayerLibraryFile(controller.get());
         QrImportScreenTest.aPickedCodeIsImportedFromTheScreen(controller.get());
         RecordEditorCheck.savesANewOfflineRecordAndEditsIt(root);
+        LanguageCheck.switchesTheScreensToChinese(controller);
     }
 
     private static SemanticsNode find(List<SemanticsNode> nodes, String label) {

@@ -1,0 +1,68 @@
+package com.jalnolin.runtime
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.pelvitro.app.PelviTroApplication
+
+/**
+ * The feedback and delete-account routes. Their screens are lost; these stand for them: the account
+ * view model's jobs (PlanViewModel.submitFeedback: SubmitFeedbackJob; confirmDeletion:
+ * ConfirmDeletionCoroutine) behind plain fields and a button, labelled with StatusTextTranslator's
+ * strings, and the state's message or error below.
+ */
+object AccountForms {
+    @Composable
+    private fun model(): PlanViewModel {
+        val app = LocalContext.current.applicationContext as PelviTroApplication
+        return viewModel(factory = PlanViewModel.Factory(app.sessionManager.value as SessionManager, app.playerCloudSyncRepository, app.playerLibrarySync))
+    }
+
+    @Composable
+    private fun text(source: String): String = StatusTextTranslator.translateIfEnabled(LocalContext.current, source)
+
+    @Composable
+    fun Feedback() {
+        val model = model()
+        @Suppress("UNCHECKED_CAST")
+        val state = (model.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as HudState
+        val content = remember { mutableStateOf("") }
+        val email = remember(state.account) { mutableStateOf(state.account?.email.orEmpty()) }
+        Column(Modifier.padding(16.dp)) {
+            Text(text("告诉我们哪里不好用、希望增加什么功能。反馈仅包含文字内容和联系邮箱。"))
+            OutlinedTextField(content.value, { content.value = it }, Modifier.fillMaxWidth(), label = { Text(text("反馈内容")) })
+            OutlinedTextField(email.value, { email.value = it }, Modifier.fillMaxWidth(), label = { Text(text("联系邮箱")) })
+            Button(onClick = { model.submitFeedback(content.value, email.value) { content.value = ""; Unit } }, enabled = !state.isFeedbackBusy) {
+                Text(text("提交反馈"))
+            }
+            (state.feedbackError ?: state.feedbackMessage)?.let { Text(text(it)) }
+        }
+    }
+
+    @Composable
+    fun DeleteAccount(onDeleted: () -> Unit) {
+        val model = model()
+        @Suppress("UNCHECKED_CAST")
+        val state = (model.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as HudState
+        val password = remember { mutableStateOf("") }
+        Column(Modifier.padding(16.dp)) {
+            state.account?.let { Text(it.email) }
+            OutlinedTextField(password.value, { password.value = it }, Modifier.fillMaxWidth(), label = { Text(text("密码")) })
+            Button(onClick = { model.confirmDeletion(password.value) { onDeleted(); Unit } }, enabled = !state.isBusy) {
+                Text(text("删除"))
+            }
+            state.error?.let { Text(text(it)) }
+        }
+    }
+}

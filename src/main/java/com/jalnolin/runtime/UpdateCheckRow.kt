@@ -1,0 +1,63 @@
+package com.jalnolin.runtime
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
+
+/**
+ * The settings screen's "Check for Updates" row and the update dialogs, written small: the first
+ * commit's row (HudSettingsLambda kind 8) can't compile and the dialogs' host is lost. The texts are
+ * the code's own (the row's from HudSettingsLambda kind 8, HudScreenTextLambda kind 1's "You're up
+ * to date", the prompt's from StatusTextTranslator, its button label as HudPanelRenderer kind 3
+ * picks it). The row runs a manual check (AppUpdater.startDownload); "Update Now" runs
+ * downloadUpdate, "Update Later" skips the version (SettingsValueSupplier kind 0).
+ */
+object UpdateCheckRow {
+    @Composable
+    fun Row() {
+        val context = LocalContext.current
+        val state by AppUpdater.state.collectAsState()
+        var shown by remember { mutableStateOf(false) }
+        val text = { zh: String, en: String -> HudComposables.localizedText(context, zh, en) }
+        val tr = { zh: String -> StatusTextTranslator.translateIfEnabled(context, zh) }
+        Column(Modifier.fillMaxWidth().clickable { shown = true; AppUpdater.startDownload(context, true) }.padding(16.dp)) {
+            Text(text("检查更新", "Check for Updates"))
+            Text(if (state.checking) text("正在检查…", "Checking…") else text("当前版本 1.58.97", "Current version 1.58.97"))
+        }
+        val info = state.updateInfo
+        if (!shown || state.checking) return
+        if (state.result == "latest") {
+            AlertDialog(
+                onDismissRequest = { shown = false },
+                confirmButton = { TextButton(onClick = { shown = false }) { Text(tr("知道了")) } },
+                text = { Text(text("已经是最新版", "You're up to date")) },
+            )
+        } else if (state.result == "available" && info != null) {
+            val skip = { SettingsValueSupplier(state, 0).invoke(); shown = false }
+            val label = if (state.pendingInstall != null) "安装更新" else if (state.downloading) "下载中…" else "立即更新"
+            AlertDialog(
+                onDismissRequest = { if (!state.locked) skip() },
+                confirmButton = {
+                    TextButton(onClick = { AppUpdater.scope.launch { downloadUpdate(context, info) } }, enabled = !state.downloading) { Text(tr(label)) }
+                },
+                dismissButton = if (state.locked) null else ({ TextButton(onClick = { skip() }) { Text(tr("稍后更新")) } }),
+                title = { Text(tr(if (state.locked) "需要更新后继续使用" else "发现新版本 " + info.versionName)) },
+                text = { Text(tr(if (state.locked) "当前版本已停止支持，请完成更新。" else "建议更新以获得最新功能和修复。")) },
+            )
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package com.jalnolin.runtime;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
+
+import com.pelvitro.app.PelviTroApplication;
+import com.pelvitro.app.data.PokerPlayer;
+
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.concurrent.Executors;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The import route: its button opens the document picker, and the picked player-library file goes
+ * through PlayerLibraryImportJob into the ledger. Needs recomposition, so StartAppTest runs it.
+ */
+final class ImportScreenCheck {
+    private ImportScreenCheck() {
+    }
+
+    static void importsAPickedPlayerLibraryFile(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        // The import asks for a cloud sync (WorkManager, one per test JVM), as in LedgerJobTest.
+        if (!WorkManager.isInitialized()) {
+            WorkManager.initialize(activity.getApplication(), new Configuration.Builder().setTaskExecutor(Executors.newSingleThreadExecutor()).build());
+        }
+        String library = PlayerLibraryCodec.INSTANCE.toJson(Collections.singletonList(
+                new PokerPlayer("p-imp", "GG", "Shark Nine", "sharknine", "", "", "未知", "GRAY", "", "", "", "", "", "", 1L, 1L)),
+                Collections.emptyList(), Collections.emptyList());
+        Uri file = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Aplayers.phud");
+        shadowOf(activity.getContentResolver()).registerInputStream(file, new ByteArrayInputStream(library.getBytes(StandardCharsets.UTF_8)));
+
+        AppShell.getNavigator().navigate("import");
+        SemanticsNode button = await(root, "Import Player Library");
+        SemanticsNode target = button.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) ? button : button.getParent();
+        target.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        ShadowLooper.idleMainLooper();
+        ShadowActivity shadow = shadowOf(activity);
+        Intent picker = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
+        shadow.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(file));
+        await(root, "导入完成：新增 1，");
+
+        LedgerRepository ledger = ((PelviTroApplication) activity.getApplication()).getScheduler();
+        PokerPlayer imported;
+        try {
+            imported = (PokerPlayer) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> ledger.getPlayerDao().getPlayerByPlatformAndName("GG", "sharknine", c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        assertEquals("Shark Nine", imported.getNickname());
+    }
+
+    private static SemanticsNode await(View root, String text) {
+        for (int i = 0; i < 300; i++) {
+            ShadowLooper.idleMainLooper();
+            for (SemanticsNode node : StartAppTest.nodes(root)) {
+                Object shown = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+                if (shown != null && shown.toString().contains(text)) return node;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("no node shows " + text);
+    }
+}

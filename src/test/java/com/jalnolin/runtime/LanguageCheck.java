@@ -1,0 +1,80 @@
+package com.jalnolin.runtime;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The settings screen's Language row, checked inside StartAppTest's activity (the dialog and the
+ * recreated activity need recomposition; see README).
+ */
+final class LanguageCheck {
+    private LanguageCheck() {
+    }
+
+    /** Picking Simplified Chinese stores the mode and recreates the activity, whose screens are in Chinese. */
+    static void switchesTheScreensToChinese(ActivityController<? extends Activity> controller) {
+        Activity before = controller.get();
+        View root = before.getWindow().getDecorView();
+        // The record editor's last save pops its route when it lands: open settings once it has.
+        for (int i = 0; i < 100 && !"settings".equals(AppShell.getNavigator().getCurrentDestination().getRoute()); i++) {
+            if (!AppShell.getNavigator().getCurrentDestination().getRoute().startsWith("record/")) {
+                AppShell.getNavigator().navigate("settings");
+            }
+            ShadowLooper.idleMainLooper();
+            sleep();
+        }
+        click(root, "Language");
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Simplified Chinese");
+
+        assertEquals(Language.SIMPLIFIED_CHINESE, Language.stored(before));
+        for (int i = 0; i < 100 && controller.get() == before; i++) {
+            ShadowLooper.idleMainLooper();
+            sleep();
+        }
+        // The recreated activity (back on settings) reads the stored mode: its rows are in Chinese.
+        click(controller.get().getWindow().getDecorView(), "语言");
+    }
+
+    /** Waits for a clickable node showing label (scrolling the list to its last item) and clicks it. */
+    private static void click(View root, String label) {
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            for (SemanticsNode node : StartAppTest.nodes(root)) {
+                if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollToIndex())) {
+                    ((Function1<Integer, Boolean>) node.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction()).invoke(6);
+                }
+                List<?> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+                if (text != null && text.toString().contains(label) && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                    ((Function0<Boolean>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+                    ShadowLooper.idleMainLooper();
+                    return;
+                }
+            }
+            sleep();
+        }
+        throw new AssertionError("no clickable node shows " + label);
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(10);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
