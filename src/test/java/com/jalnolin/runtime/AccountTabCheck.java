@@ -6,7 +6,6 @@ import android.view.View;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 
 import org.robolectric.shadows.ShadowLooper;
 
@@ -21,18 +20,10 @@ final class AccountTabCheck {
     static void showsTheSignInCardAndOpensBackup(View root) {
         AppShell.getNavigator().navigate("account");
         ShadowLooper.idleMainLooper();
-        find(root, "Sign In / Sign Up");
-        SemanticsNode backup = find(root, "Backup & Restore");
+        StartAppTest.find(StartAppTest.nodes(root), "Sign In / Sign Up");
+        SemanticsNode backup = StartAppTest.find(StartAppTest.nodes(root), "Backup & Restore");
         backup.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         ShadowLooper.idleMainLooper();
         assertEquals("backup", AppShell.getNavigator().getCurrentBackStackEntry().getDestination().getRoute());
-    }
-
-    private static SemanticsNode find(View root, String label) {
-        for (SemanticsNode node : StartAppTest.nodes(root)) {
-            Object shown = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-            if (shown != null && shown.toString().contains(label)) return node;
-        }
-        throw new AssertionError("no node shows " + label);
     }
 }

@@ -10,7 +10,6 @@ import android.view.View;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
 
@@ -41,8 +40,8 @@ final class BackupScreenCheck {
     static void exportsAndRestoresFromTheBackupRoute(Activity activity) {
         View root = activity.getWindow().getDecorView();
         AppShell.getNavigator().navigate("backup");
-        await(root, "Export All Records");
-        click(await(root, "Choose Location & Export"));
+        StartAppTest.await(root, "Export All Records", 300, 10);
+        click(StartAppTest.await(root, "Choose Location & Export", 300, 10));
         boolean reachedCodec = false;
         for (int i = 0; i < 300 && !reachedCodec; i++) {
             ShadowLooper.idleMainLooper();
@@ -63,29 +62,17 @@ final class BackupScreenCheck {
                 Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), null));
         Uri file = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Aledger.phudbak");
         shadowOf(activity.getContentResolver()).registerInputStream(file, new ByteArrayInputStream(backup.getBytes(StandardCharsets.UTF_8)));
-        click(await(root, "Choose Backup File"));
+        click(StartAppTest.await(root, "Choose Backup File", 300, 10));
         ShadowActivity shadow = shadowOf(activity);
         Intent picker = shadow.getNextStartedActivityForResult().intent;
         shadow.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(file));
-        await(root, "恢复完成：新增 1，");
+        StartAppTest.await(root, "恢复完成：新增 1，", 300, 10);
     }
 
     private static void click(SemanticsNode node) {
         SemanticsNode target = node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) ? node : node.getParent();
         target.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         ShadowLooper.idleMainLooper();
-    }
-
-    private static SemanticsNode await(View root, String text) {
-        for (int i = 0; i < 300; i++) {
-            ShadowLooper.idleMainLooper();
-            for (SemanticsNode node : StartAppTest.nodes(root)) {
-                Object shown = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-                if (shown != null && shown.toString().contains(text)) return node;
-            }
-            sleep();
-        }
-        throw new AssertionError("no node shows " + text);
     }
 
     private static void sleep() {

@@ -10,7 +10,6 @@ import android.view.View;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
 
@@ -49,7 +48,7 @@ final class ImportScreenCheck {
         shadowOf(activity.getContentResolver()).registerInputStream(file, new ByteArrayInputStream(library.getBytes(StandardCharsets.UTF_8)));
 
         AppShell.getNavigator().navigate("import");
-        SemanticsNode button = await(root, "Import Player Library");
+        SemanticsNode button = StartAppTest.await(root, "Import Player Library", 300, 10);
         SemanticsNode target = button.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) ? button : button.getParent();
         target.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         ShadowLooper.idleMainLooper();
@@ -57,7 +56,7 @@ final class ImportScreenCheck {
         Intent picker = shadow.getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
         shadow.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(file));
-        await(root, "导入完成：新增 1，");
+        StartAppTest.await(root, "导入完成：新增 1，", 300, 10);
 
         LedgerRepository ledger = ((PelviTroApplication) activity.getApplication()).getScheduler();
         PokerPlayer imported;
@@ -68,21 +67,5 @@ final class ImportScreenCheck {
             throw new AssertionError(e);
         }
         assertEquals("Shark Nine", imported.getNickname());
-    }
-
-    private static SemanticsNode await(View root, String text) {
-        for (int i = 0; i < 300; i++) {
-            ShadowLooper.idleMainLooper();
-            for (SemanticsNode node : StartAppTest.nodes(root)) {
-                Object shown = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-                if (shown != null && shown.toString().contains(text)) return node;
-            }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("no node shows " + text);
     }
 }

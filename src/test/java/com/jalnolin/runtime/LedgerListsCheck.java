@@ -6,7 +6,6 @@ import android.view.View;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.navigation.NavBackStackEntry;
 
 import com.pelvitro.app.PelviTroApplication;
@@ -40,9 +39,9 @@ final class LedgerListsCheck {
         await((scope, c) -> ledger.upsertRecord(record, c));
 
         AppShell.getNavigator().navigate("players");
-        await(root, "RiverRat");
+        StartAppTest.await(root, "RiverRat", 300, 10);
         AppShell.getNavigator().navigate("records");
-        SemanticsNode row = await(root, "2026-12-01  GG · Club7");
+        SemanticsNode row = StartAppTest.await(root, "2026-12-01  GG · Club7", 300, 10);
         SemanticsNode clickable = row.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) ? row : row.getParent();
         clickable.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         ShadowLooper.idleMainLooper();
@@ -52,21 +51,6 @@ final class LedgerListsCheck {
     }
 
     /** The node showing text, once the ledger's flow has reached the screen. */
-    private static SemanticsNode await(View root, String text) {
-        for (int i = 0; i < 300; i++) {
-            ShadowLooper.idleMainLooper();
-            for (SemanticsNode node : StartAppTest.nodes(root)) {
-                Object shown = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-                if (shown != null && shown.toString().contains(text)) return node;
-            }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("no node shows " + text);
-    }
 
     private static Object await(Function2<CoroutineScope, Continuation<? super Object>, Object> call) {
         try {

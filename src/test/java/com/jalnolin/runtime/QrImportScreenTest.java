@@ -9,7 +9,6 @@ import android.view.View;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 
 import com.pelvitro.app.PelviTroApplication;
 import com.pelvitro.app.data.PokerPlayer;
@@ -37,7 +36,7 @@ final class QrImportScreenTest {
             ShadowActivity shadow = shadowOf(activity);
             Intent picker = shadow.getNextStartedActivityForResult().intent;
             shadow.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(QrImageImportTest.picked(shared.link)));
-            await(root, "Confirm Player Library Import");
+            StartAppTest.await(root, "Confirm Player Library Import", 4000, 25);
             click(root, "Confirm Import");
             PelviTroApplication app = (PelviTroApplication) activity.getApplication();
             List<PokerPlayer> players = null;
@@ -55,22 +54,8 @@ final class QrImportScreenTest {
         }
     }
 
-    private static SemanticsNode await(View root, String label) throws InterruptedException {
-        for (int i = 0; i < 4000; i++) {
-            ShadowLooper.idleMainLooper();
-            for (SemanticsNode node : StartAppTest.nodes(root)) {
-                List<?> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-                if (text != null && text.toString().contains(label)) {
-                    return node;
-                }
-            }
-            Thread.sleep(25);
-        }
-        throw new AssertionError("no node shows " + label);
-    }
-
     private static void click(View root, String label) throws InterruptedException {
-        SemanticsNode node = await(root, label);
+        SemanticsNode node = StartAppTest.await(root, label, 4000, 25);
         while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
             node = node.getParent();
         }

@@ -6,7 +6,6 @@ import android.view.View;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.navigation.NavBackStackEntry;
 
 import java.util.List;
@@ -28,24 +27,14 @@ final class SettingsScreenTest {
         AppShell.getNavigator().navigate("settings");
         ShadowLooper.idleMainLooper();
         List<SemanticsNode> nodes = StartAppTest.nodes(root);
-        find(nodes, "Account & Data");
-        find(nodes, "Player Cloud Sync");
-        find(nodes, "Privacy & Security");
-        SemanticsNode privacy = find(nodes, "Privacy Policy");
+        StartAppTest.find(nodes, "Account & Data");
+        StartAppTest.find(nodes, "Player Cloud Sync");
+        StartAppTest.find(nodes, "Privacy & Security");
+        SemanticsNode privacy = StartAppTest.find(nodes, "Privacy Policy");
         ((Function0<?>) privacy.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
         ShadowLooper.idleMainLooper();
         NavBackStackEntry entry = AppShell.getNavigator().getCurrentBackStackEntry();
         assertEquals("web?path={path}", entry.getDestination().getRoute());
         assertEquals("/privacy", entry.getArguments().getString("path"));
-    }
-
-    private static SemanticsNode find(List<SemanticsNode> nodes, String label) {
-        for (SemanticsNode node : nodes) {
-            List<?> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-            if (text != null && text.toString().contains(label)) {
-                return node;
-            }
-        }
-        throw new AssertionError("no node shows " + label);
     }
 }

@@ -93,10 +93,28 @@ public class StartAppTest {
         LanguageCheck.switchesTheScreensToChinese(controller);
     }
 
-    private static SemanticsNode find(List<SemanticsNode> nodes, String label) {
+    static SemanticsNode find(List<SemanticsNode> nodes, String label) {
         for (SemanticsNode node : nodes) {
             if (text(node).contains(label)) {
                 return node;
+            }
+        }
+        throw new AssertionError("no node shows " + label);
+    }
+
+    /** Idles the main looper until a node under root shows label: up to attempts tries, pauseMillis apart. */
+    static SemanticsNode await(View root, String label, int attempts, long pauseMillis) {
+        for (int i = 0; i < attempts; i++) {
+            ShadowLooper.idleMainLooper();
+            for (SemanticsNode node : nodes(root)) {
+                if (text(node).contains(label)) {
+                    return node;
+                }
+            }
+            try {
+                Thread.sleep(pauseMillis);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
             }
         }
         throw new AssertionError("no node shows " + label);

@@ -28,7 +28,7 @@ public class TagsTabTest {
 
     static void showsGroupsAndSearchFilters(View root) {
         ShadowLooper.idleMainLooper();
-        find(StartAppTest.nodes(root), "Preflop").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        StartAppTest.find(StartAppTest.nodes(root), "Preflop").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         // The pager scrolls to the tab's page.
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         String before = texts(root);
@@ -76,15 +76,6 @@ public class TagsTabTest {
             }
         }
         throw new AssertionError("no bar item shows " + label);
-    }
-
-    private static SemanticsNode find(List<SemanticsNode> nodes, String label) {
-        for (SemanticsNode node : nodes) {
-            if (String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).contains(label)) {
-                return node;
-            }
-        }
-        throw new AssertionError("no node shows " + label);
     }
 
     private static String texts(View root) {
