@@ -85,6 +85,8 @@ public final class AppServerStub {
     static final Map<String, Account> accountsByEmail = new HashMap<>();
     static final Map<String, Session> accessTokens = new HashMap<>();
     static final Map<String, String> refreshTokens = new HashMap<>(); // refresh -> account id
+    static boolean manualConfirmation; // orders wait for the operator (markOrderPaid) instead of a checkout
+    static final java.util.Set<String> replacedTokens = new java.util.HashSet<>(); // tokens of sessions another device took over
     static final Map<String, String> resetCodes = new HashMap<>();
     static final Map<String, Integer> failures = new HashMap<>();
     static final Map<String, Long> failureSince = new HashMap<>();
@@ -116,7 +118,7 @@ public final class AppServerStub {
 
     public static synchronized void reset() {
         accountsByEmail.clear(); accessTokens.clear(); refreshTokens.clear(); resetCodes.clear(); failures.clear(); failureSince.clear();
-        invites.clear(); trialDevices.clear(); orders.clear(); activationCodes.clear(); shares.clear();
+        replacedTokens.clear(); manualConfirmation = false; invites.clear(); trialDevices.clear(); orders.clear(); activationCodes.clear(); shares.clear();
         officialPlayers.clear(); installations.clear(); backupKeys.clear(); analytics.clear(); release = null; releaseApk = null;
     }
 
@@ -132,6 +134,15 @@ public final class AppServerStub {
     public static synchronized String resetCodeFor(String email) { return resetCodes.get(norm(email)); }
     /** Lets every access token lapse, as after ACCESS_TTL_MS, so the next call answers 401. */
     public static synchronized void expireAccessTokens() { for (Session s : accessTokens.values()) s.expiresAt = 0; }
+    /** Products are sold with manual confirmation (as a server without a payment channel): orders get no checkout URL and wait for markOrderPaid. */
+    public static synchronized void setManualConfirmation(boolean on) { manualConfirmation = on; }
+    /** Another device signs in to this account: its sessions end, and their tokens answer 401 DEVICE_SESSION_REPLACED. */
+    public static synchronized void replaceSessions(String email) {
+        String id = accountsByEmail.get(norm(email)).id;
+        refreshTokens.forEach((t, a) -> { if (id.equals(a)) replacedTokens.add(t); });
+        accessTokens.forEach((t, s) -> { if (id.equals(s.accountId)) replacedTokens.add(t); });
+        revokeAll(id);
+    }
     /** The payment provider's callback: marks a pending order paid and extends the membership. */
     public static synchronized boolean markOrderPaid(String orderId) {
         JsonObject order = orders.get(orderId);
@@ -352,6 +363,7 @@ public final class AppServerStub {
 
     static JsonObject refresh(Req r) {
         String old = r.need("refreshToken");
+        if (replacedTokens.contains(old)) throw replaced();
         String accountId = refreshTokens.remove(old); // rotated: each refresh token works once
         if (accountId == null || byId(accountId) == null) throw new ApiError(401, "INVALID_REFRESH_TOKEN", "登录已失效，请重新登录。");
         accessTokens.values().removeIf(s -> old.equals(s.refresh));
@@ -391,6 +403,7 @@ public final class AppServerStub {
     }
 
     static Account auth(Req r) {
+        if (r.bearer != null && replacedTokens.contains(r.bearer)) throw replaced();
         Session s = r.bearer == null ? null : accessTokens.get(r.bearer);
         if (s == null || s.expiresAt < System.currentTimeMillis()) throw new ApiError(401, "UNAUTHORIZED", "登录已失效，请重新登录。");
         Account acc = byId(s.accountId);
@@ -519,16 +532,17 @@ public final class AppServerStub {
             order.addProperty("id", id); order.addProperty("accountId", acc.id); order.addProperty("sku", p[0]); order.addProperty("tier", p[1]);
             order.addProperty("durationDays", Integer.parseInt(p[2])); order.addProperty("amountMinor", Long.parseLong(p[3]));
             order.addProperty("originalPriceMinor", Long.parseLong(p[3])); order.addProperty("creditMinor", 0L); order.addProperty("currency", "CNY");
-            order.addProperty("provider", "external"); order.addProperty("paymentMode", "external"); order.addProperty("orderKind", "purchase");
+            order.addProperty("provider", "external"); order.addProperty("paymentMode", manualConfirmation ? "manual" : "external"); order.addProperty("orderKind", "purchase");
             order.addProperty("status", "pending"); order.addProperty("merchantOrderNo", "M" + System.currentTimeMillis() + orders.size());
             order.addProperty("createdAt", Instant.now().toString());
-            order.addProperty("checkoutUrl", baseUrl + "/checkout/" + id); order.addProperty("qrCode", baseUrl + "/checkout/" + id);
+            if (!manualConfirmation) { order.addProperty("checkoutUrl", baseUrl + "/checkout/" + id); order.addProperty("qrCode", baseUrl + "/checkout/" + id); }
             orders.put(id, order);
         }
         JsonObject o = new JsonObject();
-        o.add("order", publicOrder(order)); o.addProperty("checkoutUrl", order.get("checkoutUrl").getAsString());
-        o.add("upgradeQuote", JsonNull.INSTANCE); o.addProperty("paymentMode", "external"); o.add("paymentMethod", JsonNull.INSTANCE);
-        o.addProperty("requiresAdminConfirmation", false); o.addProperty("reused", existing != null);
+        boolean manual = "manual".equals(order.get("paymentMode").getAsString());
+        o.add("order", publicOrder(order)); o.add("checkoutUrl", manual ? JsonNull.INSTANCE : order.get("checkoutUrl"));
+        o.add("upgradeQuote", JsonNull.INSTANCE); o.addProperty("paymentMode", manual ? "manual" : "external"); o.add("paymentMethod", JsonNull.INSTANCE);
+        o.addProperty("requiresAdminConfirmation", manual); o.addProperty("reused", existing != null);
         return o;
     }
 
@@ -775,6 +789,10 @@ public final class AppServerStub {
     static Account byId(String id) {
         for (Account a : accountsByEmail.values()) if (a.id.equals(id)) return a;
         return null;
+    }
+
+    static ApiError replaced() {
+        return new ApiError(401, "DEVICE_SESSION_REPLACED", "账号已在另一台设备登录。");
     }
 
     static void revokeAll(String accountId) {

@@ -73,6 +73,8 @@ object AccountTab {
                 }
             }
             item { Card(state.account) }
+            // The invite card and the invite sheet it opens (InviteSheet; signed in only).
+            item { InviteSheet.Item(this, state.account, model) }
             item {
                 ElevatedCard(Modifier.fillMaxWidth()) {
                     for ((title, action) in entries) {

@@ -3,4 +3,9 @@ package com.jalnolin.runtime;
 /** The account screen's state (HudState) under the name the plan cards cast it to. */
 public interface AccountUiState {
     BillingSnapshot getBilling();
+
+    /** The activation-code form (MembershipStatusContent) locks its field and button while billing is busy. */
+    boolean isBillingBusy();
+
+    String getBillingMessage();
 }

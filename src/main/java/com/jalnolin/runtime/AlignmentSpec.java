@@ -35,4 +35,12 @@ public final class AlignmentSpec {
     public static final AlignmentBridge TOP_START = AlignmentBridge.of(Alignment.Companion.getTopStart());
     public static final AlignmentBridge CENTER_START = AlignmentBridge.of(Alignment.Companion.getCenterStart());
     public static final AlignmentBridge START_CENTER = CENTER_START;
+    /** Alignment.Top / Bottom / End under MembershipCardLambda's names. */
+    public static final AlignmentBridge verticalTop = top;
+    public static final AlignmentBridge verticalBottom = AlignmentBridge.of(Alignment.Companion.getBottom());
+    public static final AlignmentBridge horizontalEnd = AlignmentBridge.of(Alignment.Companion.getEnd());
+    /** CenterVertically under HudScreenLambda's name. */
+    public static final AlignmentBridge CENTER_VERTICALLY = rowAlignment;
+    /** A Box's default content alignment (TopStart), as HorizontalAlignedContentLambda hands it to the box policy. */
+    public static final AlignmentBridge contentAlignment = TOP_START;
 }

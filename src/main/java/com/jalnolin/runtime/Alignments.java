@@ -25,4 +25,6 @@ public final class Alignments {
     public static final AlignmentBridge TOP = top;
     public static final AlignmentBridge startHorizontally = START;
     public static final AlignmentBridge bottomCenter = AlignmentBridge.of(Alignment.Companion.getBottomCenter());
+    /** CenterVertically under TagSelectionLambda's name. */
+    public static final AlignmentBridge CENTER_VERTICALLY = centerVertically;
 }

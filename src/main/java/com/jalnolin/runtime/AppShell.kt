@@ -82,6 +82,8 @@ object AppShell {
         }
         val entry by nav.currentBackStackEntryAsState()
         val route = entry?.destination?.route
+        // The global dialogs of the account view model (session replaced, cloud-key migration).
+        ShellDialogs.Show(nav)
         Scaffold(bottomBar = {
             if (showsBottomBar(route)) {
                 NavigationBar {
@@ -166,6 +168,9 @@ object AppShell {
             "hud-ignored-text" -> IgnoredTextScreen.Route()
             // Import: ImportScreen stands for the lost root (a document picker; PlayerLibraryImportJob reads the file into the ledger).
             "import" -> ImportScreen.Route()
+            // Player and his accounts: PlayerScreens stands for the lost roots (the save bar's save, WebNavigationAction kind 2).
+            "player/{id}" -> navigator?.let { PlayerScreens.Detail(it) }
+            "player/{id}/accounts" -> PlayerScreens.Accounts()
             else -> Box(Modifier)
         }
     }

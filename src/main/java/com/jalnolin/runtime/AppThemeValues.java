@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.text.TextStyle;
+
 /** The theme's text styles in HudPanelContent's dialect (ThemeColorsKey.KEY): title and hint. */
 public final class AppThemeValues {
     public final TextLayoutStyle primaryTextColor;
@@ -10,6 +12,14 @@ public final class AppThemeValues {
     /** The same styles as AuthBottomSheetContent reads them (ThemeColorsKey.instance): title and body. */
     public final TextStyleDefaults titleStyle;
     public final TextStyleDefaults bodyStyle;
+    /**
+     * The typography under RecordFormContent's names; its header's headlineMedium takes the largest
+     * title the theme values hold (titleLarge).
+     */
+    public final TextStyle bodySmall;
+    public final TextStyle bodyMedium;
+    public final TextStyle titleMedium;
+    public final TextStyle headlineMedium;
 
     public AppThemeValues(ThemeColors styles) {
         this.primaryTextColor = new TextLayoutStyle(styles.sectionStyle.style);
@@ -18,5 +28,9 @@ public final class AppThemeValues {
         this.mutedText = this.secondaryTextColor;
         this.titleStyle = new TextStyleDefaults(styles.titleStyle.style);
         this.bodyStyle = new TextStyleDefaults(styles.bodyStyle.style);
+        this.bodySmall = styles.captionStyle.style;
+        this.bodyMedium = styles.bodyStyle.style;
+        this.titleMedium = styles.sectionStyle.style;
+        this.headlineMedium = styles.titleStyle.style;
     }
 }

@@ -6,6 +6,8 @@ import androidx.compose.ui.Alignment;
 public final class Arrangement {
     public static final Alignment.Horizontal start = Alignment.Companion.getStart();
     public static final VerticalAlignment top = new VerticalBridge(Alignment.Companion.getTop());
+    /** A column's Start under OrderInfoContent's name. */
+    public static final Alignment.Horizontal alignStart = start;
 
     private Arrangement() {
     }

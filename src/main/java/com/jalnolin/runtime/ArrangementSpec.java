@@ -5,6 +5,10 @@ public final class ArrangementSpec {
     /** Arrangement.SpaceBetween (a row that spreads its children). */
     public static final ArrangementSpecVertical spread = new SpreadArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween());
 
+    /** Arrangement.Start and Arrangement.Top, as InviteCardContent's row and text column take them. */
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal start = ArrangementUtil.start;
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical top = ArrangementUtil.top;
+
     private ArrangementSpec() {
     }
 

@@ -19,4 +19,7 @@ public interface BillingManager {
     double totalRewardDays();
 
     double rewardBalance();
+
+    /** The reward balance's cap in days (InviteRulesCard's third rule). */
+    int getBalanceCap();
 }

@@ -70,6 +70,11 @@ public final class BillingOrder {
      * Some fields, such as sku, provider and originalPriceMinor, have no getter but still take
      * part in equality and hashing.
      */
+    /** getAmountMinor() under OrderInfoContent's name (the price in minor units). */
+    public final long getAmount() {
+        return this.amountMinor;
+    }
+
     public final long getAmountMinor() {
         return this.amountMinor;
     }

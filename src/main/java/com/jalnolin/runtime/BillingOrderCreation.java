@@ -24,6 +24,16 @@ public final class BillingOrderCreation {
         return this.order;
     }
 
+    /** The order, whose amount and currency OrderInfoContent shows as the price. */
+    public final BillingOrder getPrice() {
+        return this.order;
+    }
+
+    /** getCheckoutUrl() under OrderInfoContent's name. */
+    public final String getPaymentLink() {
+        return this.checkoutUrl;
+    }
+
     public final String getPaymentMethod() {
         return this.paymentMethod;
     }

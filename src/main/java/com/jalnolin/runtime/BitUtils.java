@@ -18,4 +18,8 @@ public final class BitUtils {
     public static int nextChanged(int flags) {
         return updateChangedFlags(flags);
     }
+
+    public static int adjustFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

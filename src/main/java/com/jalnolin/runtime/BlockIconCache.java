@@ -12,6 +12,11 @@ public final class BlockIconCache {
         SpacerKt.Spacer(modifier, composer, 0);
     }
 
+    /** emitNode under the name InviteCardContent calls. */
+    public static void spacer(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        emitNode(composer, modifier);
+    }
+
     /** emitNode under the name LanguageSettingsLambda calls. */
     public static void space(androidx.compose.runtime.Composer composer, Modifier modifier) {
         emitNode(composer, modifier);

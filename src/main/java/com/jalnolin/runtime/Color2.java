@@ -8,7 +8,18 @@ public final class Color2 {
     public static final long outline = 0xFFFFFFFFL << 32;
     /** Color.Black, the material icons' default fill. */
     public static final long defaultFill = onSurface;
+    /** The same under AccountCardLambda's name. */
+    public static final long black = onSurface;
+    /** Color.Unspecified's packed value. */
+    public static final long Unspecified = 16L;
+    /** The opacity card's container colour (ElevatedCardLambda); the value is not in the code: white. */
+    public static final long Surface = outline;
 
     private Color2() {
+    }
+
+    /** Color.copy(alpha = alpha), packed. */
+    public static long withAlpha(float alpha, long color) {
+        return ColorTools.withAlpha(alpha, color);
     }
 }

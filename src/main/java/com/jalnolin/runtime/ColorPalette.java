@@ -6,4 +6,9 @@ public final class ColorPalette {
 
     private ColorPalette() {
     }
+
+    /** CardDefaults.cardColors(containerColor) (InviteCardContent's card). */
+    public static androidx.compose.material3.CardColors cardColors(long containerColor, androidx.compose.runtime.Composer composer, int changed) {
+        return CardLayoutBuilder.colorsOf(containerColor, composer);
+    }
 }

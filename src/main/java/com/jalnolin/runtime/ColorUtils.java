@@ -16,4 +16,9 @@ public final class ColorUtils {
     public static long colorOf(long argb) {
         return ColorKt.Color(argb);
     }
+
+    /** colorOf under OrderInfoContent's name. */
+    public static long fromLong(long argb) {
+        return colorOf(argb);
+    }
 }

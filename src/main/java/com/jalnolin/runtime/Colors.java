@@ -7,6 +7,11 @@ public final class Colors {
     /** Color.White (the idle card and the running button's text). */
     public static final long PRIMARY = ColorKt.Color(255, 255, 255, 255);
 
+    /** color.copy(alpha = alpha), packed (InviteCardContent's badge and pill). */
+    public static long withAlpha(float alpha, long color) {
+        return ColorTools.withAlpha(alpha, color);
+    }
+
     private Colors() {
     }
 

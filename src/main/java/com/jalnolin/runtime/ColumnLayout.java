@@ -80,4 +80,16 @@ public enum ColumnLayout {
         }
         return rects;
     }
+
+    /**
+     * Column's remembered measure policy under the name the card screens call it by (the same
+     * renamed name as this enum; see ColumnPolicy).
+     */
+    public static Measurer measurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer) {
+        return ColumnPolicy.rememberColumnPolicy(arrangement, alignment, composer);
+    }
+
+    public static Measurer columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer) {
+        return ColumnPolicy.rememberColumnPolicy(arrangement, alignment, composer);
+    }
 }

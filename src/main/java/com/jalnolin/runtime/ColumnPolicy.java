@@ -25,6 +25,10 @@ public final class ColumnPolicy {
         return rememberColumnPolicy(arrangement, alignment, composer);
     }
 
+    public static Measurer createPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer) {
+        return rememberColumnPolicy(arrangement, alignment, composer);
+    }
+
     /** columnMeasurePolicy(arrangement, alignment) as CloudSyncCard calls it. */
     public static androidx.compose.ui.layout.MeasurePolicy create(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer) {
         return RowLayout.measurePolicy(arrangement, alignment, composer);

@@ -608,4 +608,127 @@ public abstract class ComposeHelpers {
     public static void updateSlot(int key, Composer composer, int slot, Function2 setter) {
         beginAndRun(key, composer, slot, setter);
     }
+
+    /** The key-hash, content and closing steps under further screens' names (ComposableLambdaImpl, MembershipCardLambda, ScreenBlock...). */
+    public static void applyKeyHash(int key, Composer composer, int slot, Function2 setter) {
+        beginAndRun(key, composer, slot, setter);
+    }
+
+    public static void applyCompoundKeyHash(int key, Composer composer, int slot, Function2 setter) {
+        beginAndRun(key, composer, slot, setter);
+    }
+
+    public static void updateCompoundKey(int key, Composer composer, int slot, Function2 setter) {
+        beginAndRun(key, composer, slot, setter);
+    }
+
+    public static void setCompositeKeyHash(int key, Composer composer, int slot, Function2 setter) {
+        beginAndRun(key, composer, slot, setter);
+    }
+
+    public static void endLayoutGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        writeBooleans(composer, first, second, third, fourth);
+    }
+
+    public static String spacedLabel(Modifier modifier, float size, Composer composer, String text, Composer textComposer) {
+        return layoutText(modifier, size, composer, text, textComposer);
+    }
+
+    /** The same steps under MembershipStatusContent's and ElevatedCardLambda's names. */
+    public static void reconcileHash(int key, Composer composer, int slot, Function2 setter) {
+        beginAndRun(key, composer, slot, setter);
+    }
+
+    public static void updateNodeIfNeeded(int key, Composer composer, int slot, Function2 setter) {
+        beginAndRun(key, composer, slot, setter);
+    }
+
+    public static void finishNode(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        writeBooleans(composer, first, second, third, fourth);
+    }
+
+    public static void endSection(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        writeBooleans(composer, first, second, third, fourth);
+    }
+
+    public static void composeNode(int changed, kotlin.jvm.functions.Function3 content, Object updater, Composer composer, int group) {
+        content.invoke(updater, composer, changed);
+        composer.startReplaceableGroup(group);
+    }
+
+    /** invokeContent under PremiumStatusRow's name. */
+    public static void insertNode(int changed, ComposableFunction content, Object updater, Composer composer, int group) {
+        invokeContent(changed, content, updater, composer, group);
+    }
+
+    /** weightElement and writeThenRead under PremiumStatusRow's and InvitePosterRenderer's names. */
+    public static LayoutWeightElement weightedSpacer(float weight, boolean fill, Composer composer, int group) {
+        return weightElement(weight, fill, composer, group);
+    }
+
+    public static Object nextRememberedValue(int group, Composer composer, boolean value) {
+        return writeThenRead(group, composer, value);
+    }
+
+    /** The same steps under the other listed screens' names (ListItemContent2's z / y / A, CardSectionLambda, PlayerCardLambda...). */
+
+    public static void z(int key, Composer composer, int slot, Function2 setter) {
+        beginAndRun(key, composer, slot, setter);
+    }
+
+    public static void updateCompositeKey(int key, Composer composer, int slot, Function2 setter) {
+        beginAndRun(key, composer, slot, setter);
+    }
+
+    public static void updateNodeGroup(int key, Composer composer, int slot, Function2 setter) {
+        beginAndRun(key, composer, slot, setter);
+    }
+
+    public static void y(int changed, kotlin.jvm.functions.Function3 content, Object updater, Composer composer, int group) {
+        LayoutNodes.invokeContent(changed, content, updater, composer, group);
+    }
+
+    public static void wrapWithModifier(int changed, kotlin.jvm.functions.Function3 content, Object updater, Composer composer, int group) {
+        LayoutNodes.invokeContent(changed, content, updater, composer, group);
+    }
+
+    public static void emitNodeFactory(int changed, kotlin.jvm.functions.Function3 content, Object updater, Composer composer, int group) {
+        LayoutNodes.invokeContent(changed, content, updater, composer, group);
+    }
+
+    public static void emitMaterialized(int changed, kotlin.jvm.functions.Function3 content, Object updater, Composer composer, int group) {
+        LayoutNodes.invokeContent(changed, content, updater, composer, group);
+    }
+
+    public static void invokeContentAndStartGroup(int changed, kotlin.jvm.functions.Function3 content, Object updater, Composer composer, int group) {
+        LayoutNodes.invokeContent(changed, content, updater, composer, group);
+    }
+
+    public static void emitContent(int changed, kotlin.jvm.functions.Function3 content, Object updater, Composer composer, int group) {
+        LayoutNodes.invokeContent(changed, content, updater, composer, group);
+    }
+
+    public static void createNodeGroup(int changed, kotlin.jvm.functions.Function3 content, Object updater, Composer composer, int group) {
+        LayoutNodes.invokeContent(changed, content, updater, composer, group);
+    }
+
+    public static void A(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        writeBooleans(composer, first, second, third, fourth);
+    }
+
+    public static void closeNode(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        writeBooleans(composer, first, second, third, fourth);
+    }
+
+    public static LayoutWeightElement weightAndStartGroup(float weight, boolean fill, Composer composer, int group) {
+        return weightElement(weight, fill, composer, group);
+    }
+
+    public static Object rememberedValue(int group, Composer composer, boolean value) {
+        return writeThenRead(group, composer, value);
+    }
+
+    public static Object endGroupAndRemembered(int group, Composer composer, boolean value) {
+        return writeThenRead(group, composer, value);
+    }
 }

@@ -4,6 +4,9 @@ package com.jalnolin.runtime;
 public final class ComposeNodeHolder {
     public static final Object nodeMarker = androidx.compose.ui.node.ComposeUiNode.Companion;
 
+    /** The same companion under the name InviteRulesCard reads. */
+    public static final Object instance = nodeMarker;
+
     private ComposeNodeHolder() {
     }
 }

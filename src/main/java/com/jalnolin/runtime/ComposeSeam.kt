@@ -52,13 +52,13 @@ interface DimControl : UiModifier, HudViewModel, Modifier2, com.jalnolin.runtime
 }
 
 /** The composition local map handed to a new layout node (every name the screens give it). */
-interface LayoutNodeState : CompositionLocalMap, CompositionContext, h30, CompositionLocalScope, LocalValuesMap
+interface LayoutNodeState : CompositionLocalMap, CompositionContext, h30, CompositionLocalScope, LocalValuesMap, ComposeContext
 
 /** Alignment.Vertical (a project Alignment, see AlignmentBridge). */
 interface VerticalAlignment : com.jalnolin.runtime.Alignment
 
 /** A spaced Arrangement (Arrangement.spacedBy). */
-interface ArrangementSpecHorizontal : SpacedArrangement, ShapeSpec, ArrangementSpacing, SpecType, VerticalArrangement, SpacingSpec
+interface ArrangementSpecHorizontal : SpacedArrangement, ShapeSpec, ArrangementSpacing, SpecType, VerticalArrangement, SpacingSpec, Horizontal
 
 /** AnimatedContentScope (the receiver of a navigation destination's content). */
 interface AnimatedScope : AnimatedContentScope
@@ -311,6 +311,9 @@ class ArrangementBridge(val real: Arrangement.HorizontalOrVertical) : Arrangemen
 class SkippableContent(private val real: Function3<*, *, *, *>) :
   FunctionBase<Any?>, Function3<Any?, Any?, Any?, Any?> {
   override val arity: Int get() = 3
+
+  /** [invoke] under RecordFormContent's name. */
+  fun render(updater: Any?, composer: Any?, changed: Any?): Any? = invoke(updater, composer, changed)
 
   @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
   override fun invoke(updater: Any?, composer: Any?, changed: Any?): Any? {

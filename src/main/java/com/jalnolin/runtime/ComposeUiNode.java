@@ -14,6 +14,8 @@ public final class ComposeUiNode {
     public static final NodeUpdateFunction setMeasurePolicy = new NodeUpdateFunction(setPolicy);
     public static final NodeUpdateFunction setCompositionLocals = new NodeUpdateFunction(setDensity);
     public static final NodeUpdateFunction setCompositeKeyHash = new NodeUpdateFunction(setCompositeKey);
+    /** The locals' setter under the name InviteCardContent reads. */
+    public static final NodeUpdateFunction setLocalMap = setCompositionLocals;
 
     private ComposeUiNode() {
     }

@@ -12,4 +12,5 @@ public final class ComposeUiNodeHolder {
 
     /** The same companion under the name ImportConfirmCard reads. */
     public static final Object Companion = constructor;
+    public static final Object holder = constructor;
 }

@@ -9,6 +9,8 @@ public final class ComposerEmpty {
     public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
     public static final Object Empty = EMPTY;
     public static final Object INSTANCE = EMPTY;
+    public static final Object VALUE = EMPTY;
+    public static final Object value = EMPTY;
 
     private ComposerEmpty() {
     }

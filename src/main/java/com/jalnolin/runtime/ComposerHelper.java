@@ -49,4 +49,54 @@ public final class ComposerHelper {
     public static void endNodeGroup(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         LayoutNodes.endGroups(composer, first, second, third, fourth);
     }
+
+    // The same steps under the names the card screens call (ElevatedCardLambda2, HudComposeFunction, CardContentLambda...).
+    public static void applyCompositeKeyHash(int key, androidx.compose.runtime.Composer composer, int slot, kotlin.jvm.functions.Function2 setter) {
+        LayoutNodes.updateCompositeKey(key, composer, slot, setter);
+    }
+
+    public static void setKeyHash(int key, androidx.compose.runtime.Composer composer, int slot, kotlin.jvm.functions.Function2 setter) {
+        LayoutNodes.updateCompositeKey(key, composer, slot, setter);
+    }
+
+    public static void updateCompositeKeyHash(int key, androidx.compose.runtime.Composer composer, int slot, kotlin.jvm.functions.Function2 setter) {
+        LayoutNodes.updateCompositeKey(key, composer, slot, setter);
+    }
+
+    public static void materialize(int changed, kotlin.jvm.functions.Function3 content, Object updater, androidx.compose.runtime.Composer composer, int group) {
+        LayoutNodes.invokeContent(changed, content, updater, composer, group);
+    }
+
+    public static void startContent(int changed, kotlin.jvm.functions.Function3 content, Object updater, androidx.compose.runtime.Composer composer, int group) {
+        LayoutNodes.invokeContent(changed, content, updater, composer, group);
+    }
+
+    public static void applyMaterializer(int changed, kotlin.jvm.functions.Function3 content, Object updater, androidx.compose.runtime.Composer composer, int group) {
+        LayoutNodes.invokeContent(changed, content, updater, composer, group);
+    }
+
+    public static void endNodes(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        LayoutNodes.endGroups(composer, first, second, third, fourth);
+    }
+
+    public static void endNodeGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        LayoutNodes.endGroups(composer, first, second, third, fourth);
+    }
+
+    public static void endRowGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        LayoutNodes.endGroups(composer, first, second, third, fourth);
+    }
+
+    public static androidx.compose.foundation.layout.LayoutWeightElement weight(float weight, boolean fill, androidx.compose.runtime.Composer composer, int group) {
+        return LayoutNodes.weight(weight, fill, composer, group);
+    }
+
+    public static androidx.compose.foundation.layout.LayoutWeightElement startWeightedGroup(float weight, boolean fill, androidx.compose.runtime.Composer composer, int group) {
+        return LayoutNodes.weight(weight, fill, composer, group);
+    }
+
+    /** A spacer of the given width, then the text composed (the label after a button's icon). */
+    public static String stringResource(androidx.compose.ui.Modifier modifier, float size, androidx.compose.runtime.Composer composer, String text, androidx.compose.runtime.Composer textComposer) {
+        return ComposeHelpers.layoutText(modifier, size, composer, text, textComposer);
+    }
 }

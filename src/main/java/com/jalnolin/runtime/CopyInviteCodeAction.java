@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A clipboard action that copies the session's invite code and records the copy.
  */
-public final class CopyInviteCodeAction extends Lambda implements Function0 {
+public final class CopyInviteCodeAction extends Lambda implements Supplier {
     public final ClipboardManager callback;
     public final int caseIndex;
     public final BillingManager inviteSession;

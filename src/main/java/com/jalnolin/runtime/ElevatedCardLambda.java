@@ -1,6 +1,8 @@
 package com.jalnolin.runtime;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -155,7 +157,7 @@ public final class ElevatedCardLambda extends Lambda implements Function3 {
                 } else {
                     // Full-width card whose content is this class again with caseIndex 0, sharing
                     // the same progress state.
-                    CardLayoutBuilder.Card(androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0f), null, HudColorDefaults.secondaryTextColors(Color2.Surface, composer2, 6), null, LambdaFactory.composableLambda(composer2, -546761761, new ElevatedCardLambda(0, this.progress)), composer2, 24582, 10);
+                    CardLayoutBuilder.card(androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0f), null, CardLayoutBuilder.secondaryTextColors(Color2.Surface, composer2, 6), null, LambdaFactory.composableLambda(composer2, -546761761, new ElevatedCardLambda(0, this.progress)), composer2, 24582, 10);
                 }
                 return Unit.INSTANCE;
             }

@@ -48,6 +48,16 @@ object DpValues {
 
   @JvmStatic
   fun a(radius: Float): CornerShape = CornerShape(radius)
+
+  @JvmStatic
+  fun roundedCorner(radius: Float): CornerShape = CornerShape(radius)
+
+  @JvmStatic
+  fun cornerRadius(radius: Float): CornerShape = CornerShape(radius)
+
+  /** Dp equality (dp as float). */
+  @JvmStatic
+  fun areEqual(a: Float, b: Float): Boolean = a.compareTo(b) == 0
 }
 
 /** CardColors / CardElevation as the card's colour and elevation calls hand them on. */
@@ -84,6 +94,22 @@ object ThemeDefaults {
   @JvmStatic
   fun buttonColors(container: Long, content: Long, composer: RealComposer, default: Int): ButtonColors =
     buttonColors(container, content, 0L, 0L, composer, default or 12)
+
+  /** [buttonColors] with the container and content colours under VipComposableLambda's name. */
+  @JvmStatic
+  fun themeColor(container: Long, content: Long, composer: RealComposer, default: Int): ButtonColors =
+    buttonColors(container, content, 0L, 0L, composer, default or 12)
+
+  /** ButtonDefaults, as MembershipCardLambda touches it first. */
+  @JvmField
+  val defaultScheme: ButtonStyleDefaults = ButtonStyleDefaults.INSTANCE
+
+  /** ButtonDefaults.ContentPadding (24 dp horizontal, 8 dp vertical) under PlayerListSection's and HudScreenLambda's names. */
+  @JvmField
+  val defaultPadding = PaddingValues(24f, 8f, 24f, 8f)
+
+  @JvmField
+  val CONTENT_PADDING = defaultPadding
 
   /** ButtonDefaults.ContentPadding. */
   @JvmField

@@ -163,6 +163,49 @@ object HudComposables {
     @JvmField
     val highlightColor: Long = Color(0xFFD97706).value.toLong()
 
+    /** The player form's save (HudRefreshAction, SettingsBatchAction); its body is lost: PlayerScreens stands for it. */
+    @JvmStatic
+    fun savePlayerFromForm(
+        host: CoroutineHost, s1: MutableState<*>, s2: MutableState<*>, s3: MutableState<*>, player: MutableState<*>,
+        s5: MutableState<*>, s6: MutableState<*>, s7: MutableState<*>, s8: MutableState<*>, s9: MutableState<*>,
+        s10: MutableState<*>, s11: MutableState<*>, s12: MutableState<*>, s13: MutableState<*>, s14: MutableState<*>,
+        onSaved: Function0<*>,
+    ) = PlayerScreens.savePlayerFromForm(host, s1, s2, s3, player, s5, s6, s7, s8, s9, s10, s11, s12, s13, s14, onSaved)
+
+    /** The settings segments' active and inactive colours; the app's values are not in the code: the accent blue and the panel white. */
+    @JvmField
+    val segmentActiveColor: Long = accentColor
+
+    @JvmField
+    val segmentInactiveColor: Long = Colors.panelBackground
+
+    /**
+     * The record form's labelled field (value, change callback, label, modifier, numeric, composer,
+     * flags; CardSectionLambda's blinds row passes a weight modifier): its body is not in the code;
+     * RecordFields.labelledField stands for it.
+     */
+    @JvmStatic
+    fun ActionButton(value: String?, onChange: Any, label: String, modifier: Any?, numeric: Boolean, composer: Composer, changed: Int, default: Int) =
+        RecordFields.labelledField(
+            value, onChange, label, if (default and 8 == 0 && modifier is Modifier) modifier else Modifier.fillMaxWidth(),
+            default and 16 == 0 && numeric, composer,
+        )
+
+    /** A choice among [options] (game type, currency, period): its body is not in the code; RecordFields.choices stands for it. */
+    @JvmStatic
+    fun TypeSelector(options: List<*>, value: String?, onChange: Any, composer: Composer, changed: Int) =
+        RecordFields.choices(options, value, onChange, composer)
+
+    /** A player's free text (RecordFormContent kind 15): its body is not in the code; a plain text field stands for it. */
+    @JvmStatic
+    fun FreeTextEditor(value: String?, onChange: Any, composer: Composer, changed: Int) =
+        RecordFields.labelledField(value, onChange, "", Modifier.fillMaxWidth(), false, composer)
+
+    /** One column of the records' summary (title, the mode's records): its body is not in the code; RecordFields.summary stands for it. */
+    @JvmStatic
+    fun RecordSummaryColumn(title: String, records: List<*>, modifier: Modifier, composer: Composer, changed: Int) =
+        RecordFields.summary(title, records, modifier, composer)
+
     /**
      * The screens' header (title, back action, enabled, actions, composer, flags). Its body is not in
      * the code; this stands for it: a back button when there is a back action, and the title in

@@ -1,5 +1,7 @@
 package com.jalnolin.runtime
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Share
 import androidx.compose.runtime.Composer
 
 /**
@@ -14,6 +16,31 @@ object IconResources {
   /** ImportConfirmCard's primary button (imports the library). */
   @JvmField
   val primaryButtonContent = label("确认导入", 1623817721)
+
+  /** The account tab's invite card: its button ("立即邀请", ScreenBlock's invite labels beside it in StatusTextTranslator). */
+  @JvmField
+  val inviteButtonContent = label("立即邀请", 1512461541)
+
+  /** The invite card's badge (a 40 dp surface); its drawing is not in the code: material's Share icon. */
+  @JvmField
+  val inviteBadgeContent = ComposableFunction({ composer: Any?, _: Any? ->
+    val c = composer as Composer
+    IconSlot.icon(Icons.Filled.Share, null, null, 0L, c, 48, 12)
+  }, false, -1339521843)
+
+  /** The vip screen's invite card (InviteRulesCard mode 1): its content is not in the code; the card's title stands for it. */
+  @JvmField
+  val INVITE_CARD_CONTENT = label("邀请好友得 VIP", -1186339284)
+
+  /** The invite sheet's buttons (InviteLambda kind 1): their labels as ScreenBlock kinds 6, 5 and 7 give them. */
+  @JvmField
+  val invitePosterButtonContent = label("邀请二维码", 1068146291)
+
+  @JvmField
+  val inviteShareButtonContent = label("分享邀请", -1316196398)
+
+  @JvmField
+  val inviteLinkButtonContent = label("复制邀请链接", 1923815447)
 
   /** The Tags tab row's divider slot (TagListLambda); its content is not in the code: null, the tab row's own divider. */
   @JvmField

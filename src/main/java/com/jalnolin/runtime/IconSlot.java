@@ -17,6 +17,11 @@ public final class IconSlot {
         icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
+    /** icon for an IconImage (InviteRulesCard's name). */
+    public static void render(IconImage icon, String contentDescription, Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        icon(icon.vector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     /** icon with InviteRewardContent's name. */
     public static void drawIcon(ImageVector icon, String contentDescription, Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         icon(icon, contentDescription, modifier, tint, composer, changed, defaults);

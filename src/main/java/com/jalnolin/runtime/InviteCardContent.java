@@ -1,6 +1,10 @@
 package com.jalnolin.runtime;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +33,7 @@ public final class InviteCardContent extends Lambda implements Function3 {
                 ModifierCompanion companion=ModifierCompanion.INSTANCE;
                 Modifier2 baseModifier=androidx.compose.foundation.layout.a.j(companion,16);
                 SpacedArrangement horizontalArrangement=ArrangementSpec.spacedBy(12);
-                AlignmentSpec alignment=Alignments.start;
+                androidx.compose.ui.Alignment.Horizontal alignment=Alignments.start;
                 // The outer column has 16 padding and 12 spacing between children. Each group
                 // opened here must be closed by one of the matching end calls below.
                 composer.startReplaceableGroup(-483455358);MeasurePolicy columnPolicy=RowLayout.columnMeasurePolicy(horizontalArrangement,alignment,composer);composer.startReplaceableGroup(-1323940314);
@@ -83,13 +87,13 @@ public final class InviteCardContent extends Lambda implements Function3 {
                 TextStyleDefaults typography=TextStyleDefaults.titleWeight;
                 CompositionLocal styleKey=ThemeKey.local;
                 ThemeColors themeColors=(ThemeColors)composer.consume(styleKey);
-                TextButton.text(composeString,null,0L,0L,typography,0L,0L,0,false,0,0,themeColors.titleStyle,composer,196608,0,65502);
+                TextComposable.renderText(composeString,null,0L,0L,typography,0L,0L,0,false,0,0,themeColors.titleStyle,composer,196608,0,65502);
                 UserProfile offer=this.offer;
                 // The reward day count comes from offer when the string is built. For example, 7
                 // days gives a text that ends with "7 天 VIP".
                 String composeString2=HudComposables.composeString("好友注册，双方各得 "+offer.inviteRewardDays()+" 天 VIP",composer);
                 TextLayoutStyle textLayoutStyle=((ThemeColors)composer.consume(styleKey)).bodyStyle;CompositionLocal textStyleKey=ThemeTextStyleKey.local;
-                TextButton.text(composeString2,null,((ThemeTextStyle)composer.consume(textStyleKey)).secondaryTextColor,0L,null,0L,0L,0,false,0,0,textLayoutStyle,composer,0,0,65530);
+                TextComposable.renderText(composeString2,null,((ThemeTextStyle)composer.consume(textStyleKey)).secondaryTextColor,0L,null,0L,0L,0,false,0,0,textLayoutStyle,composer,0,0,65530);
                 // Closes the inner text column before the pill is added, so the pill sits in the
                 // row beside it.
                 ComposeHelpers.endGroups(composer,false,true,false,false);
@@ -102,7 +106,7 @@ public final class InviteCardContent extends Lambda implements Function3 {
                 ComposeHelpers.endGroups(composer,false,true,false,false);
                 Modifier2 buttonModifier=androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.d(companion,1.0F),46);
                 // The button uses the badge's accent color, so the two stay matched.
-                ButtonColorSet buttonColors=ThemeDefaults.buttonColors(boxBackground,0L,composer,14);
+                ButtonColors buttonColors=ThemeDefaults.buttonColors(boxBackground,0L,composer,14);
                 ComposableFunction buttonContent=IconResources.inviteButtonContent;
                 // content runs as the button's click action.
                 ButtonComposable.button(content,buttonModifier,false,null,buttonColors,null,null,null,null,buttonContent,composer,805306422,492);

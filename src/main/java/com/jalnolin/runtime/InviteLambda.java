@@ -1,6 +1,7 @@
 package com.jalnolin.runtime;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -83,8 +84,8 @@ public final class InviteLambda extends LambdaBase implements ComposeFunction3 {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         switch (variant) {
             case 0: {
-                PaddingValues paddingValues =
-                    (PaddingValues) obj;
+                SideSpacing paddingValues =
+                    (SideSpacing) obj;
                 Composer composer =
                     (Composer) obj2;
                 // If the low four bits of intValue are zero, the padding is compared here and 4
@@ -119,7 +120,7 @@ public final class InviteLambda extends LambdaBase implements ComposeFunction3 {
                         (MutableValue) inviteCode;
                     MutableValue mutableValue4 =
                         (MutableValue) secondaryContent;
-                    SurfaceComposablesKt.list(24960, 234, arrangement, null, composer, null, new InviteSheetContent(context, mutableValue, mutableValue2, mutableValue3, accountViewModel, mutableValue4, callback), null, paddedModifier, contentPadding, false);
+                    LazyListComposable.lazyList(24960, 234, arrangement, null, composer, null, new InviteSheetContent(context, mutableValue, mutableValue2, mutableValue3, accountViewModel, mutableValue4, callback), null, paddedModifier, contentPadding, false);
                 }
                 return unit;
             }
@@ -141,7 +142,7 @@ public final class InviteLambda extends LambdaBase implements ComposeFunction3 {
                     // locals, then run the content. Groups must close in the reverse order they
                     // were opened, and the endGroup runs further down mirror that nesting.
                     composer.startGroup(-483455358);
-                    HorizontalAlignment start = AlignmentSpec.start;
+                    HorizontalAlignment start = AlignmentSpec.START;
                     LayoutPolicy sheetPolicy = ColumnPolicy.columnPolicy(sheetArrangement, start, composer);
                     composer.startGroup(-1323940314);
                     int sheetKeyHash = composer.keyHash;
@@ -191,7 +192,7 @@ public final class InviteLambda extends LambdaBase implements ComposeFunction3 {
                     // affects both.
                     RoundedShape badgeShape = Shapes.rounded(cornerSize);
                     long accentColor = HudComposables.accentColor;
-                    SurfaceComposable.surface(badgeModifier, badgeShape, accentColor, 0L, 0.0F, 0.0F, null, ScaffoldDefaults.badgeContent, composer, 12583302, 120);
+                    SurfaceComposable.surface(badgeModifier, badgeShape, accentColor, 0L, 0.0F, 0.0F, null, IconResources.inviteBadgeContent, composer, 12583302, 120);
                     // gap (12) sets both the spacer after the badge and the spacing of the body
                     // column.
                     float gap = 12;
@@ -240,7 +241,7 @@ public final class InviteLambda extends LambdaBase implements ComposeFunction3 {
                     composer.endGroup(false);
                     // Only the body column carries the vertical scroll. The header above and the
                     // action rows below sit outside it, so they do not scroll with it.
-                    HudViewModel scrollModifier = ScrollModifiers.verticalScroll(ElevatedCardScope.contentModifier(), ScrollModifiers.rememberScroll(composer));
+                    HudViewModel scrollModifier = ScrollModifiers.verticalScroll(ScrollModifiers.contentModifier(), ScrollModifiers.rememberScroll(composer));
                     ShapeSpec bodyArrangement = ArrangementUtil.spacedBy(gap);
                     composer.startGroup(-483455358);
                     LayoutPolicy bodyPolicy = ColumnPolicy.columnPolicy(bodyArrangement, start, composer);
@@ -269,7 +270,7 @@ public final class InviteLambda extends LambdaBase implements ComposeFunction3 {
                         (Supplier) primaryContent;
                     String str =
                         (String) inviteCode;
-                    SurfaceComposable.surface(codeModifier, codeShape, codeColor, 0L, 0.0F, 0.0F, null, LambdaFactory.composableLambda(composer, 1681105684, new HudContentLambda(supplier, str)), composer,
+                    SurfaceComposable.surface(codeModifier, codeShape, codeColor, 0L, 0.0F, 0.0F, null, LambdaFactory.composableLambda(composer, 1681105684, new InviteCodeSurface(supplier, str)), composer,
                             12583302, 120);
                     HudViewModel statsModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
                     ShapeSpec statsArrangement = ArrangementUtil.spacedBy(8);
@@ -294,9 +295,9 @@ public final class InviteLambda extends LambdaBase implements ComposeFunction3 {
                     RuntimeHelpers.applyContent(0, statsContent, new ApplierWrapper(composer), composer, 2058660585);
                     // Each stat item takes an equal weighted share of the row. invitedCount is
                     // shown as is, while the two day totals go through formatAmount.
-                    HudComposables.statItem("\u6210\u529f\u9080\u8bf7", billingManager.invitedCount() + " \u4eba", rowScope.weighted(modifier), composer, 6);
-                    HudComposables.statItem("\u7d2f\u8ba1\u83b7\u5f97", RuntimeHelpers.concat(HudComposables.formatAmount(billingManager.totalRewardDays()), " \u5929"), rowScope.weighted(modifier), composer, 6);
-                    HudComposables.statItem("\u5956\u52b1\u4f59\u989d", RuntimeHelpers.concat(HudComposables.formatAmount(billingManager.rewardBalance()), " \u5929"), rowScope.weighted(modifier), composer, 6);
+                    InviteStats.statItem("\u6210\u529f\u9080\u8bf7", billingManager.invitedCount() + " \u4eba", rowScope.weighted(modifier), composer, 6);
+                    InviteStats.statItem("\u7d2f\u8ba1\u83b7\u5f97", InviteStats.concat(InviteStats.formatAmount(billingManager.totalRewardDays()), " \u5929"), rowScope.weighted(modifier), composer, 6);
+                    InviteStats.statItem("\u5956\u52b1\u4f59\u989d", InviteStats.concat(InviteStats.formatAmount(billingManager.rewardBalance()), " \u5929"), rowScope.weighted(modifier), composer, 6);
                     RuntimeHelpers.endGroups(composer, false, true, false, false);
                     SurfaceComposable.surface(androidx.compose.foundation.layout.c.d(modifier, 1.0F), Shapes.rounded(16),
                             Color2.withAlpha(0.52F, ((ThemeColors) composer.consume(colorsKey)).containerColor), 0L, 0.0F, 0.0F, null,
@@ -306,7 +307,7 @@ public final class InviteLambda extends LambdaBase implements ComposeFunction3 {
                         (MutableValue) onAdd;
                     // In this variant onAdd holds a MutableValue, which the card content receives
                     // together with billingManager.
-                    CardComposables.outlinedCard(cardModifier, null, null, null, null, LambdaFactory.composableLambda(composer, -1877344659, new InviteCodeContent(mutableValue, billingManager)), composer, 196614, 30);
+                    CardComposables.outlinedCard(cardModifier, null, null, null, null, LambdaFactory.composableLambda(composer, -1877344659, new InviteRulesCard(mutableValue, billingManager)), composer, 196614, 30);
                     float bottomGap = 4;
                     Spacers.space(composer, androidx.compose.foundation.layout.c.e(modifier, bottomGap));
                     // Closes the scrolling body column. Anything placed after this point is laid
@@ -342,16 +343,16 @@ public final class InviteLambda extends LambdaBase implements ComposeFunction3 {
                     HudViewModel outlinedModifier = androidx.compose.foundation.layout.c.e(weightedModifier, buttonHeight);
                     FixedPadding buttonPadding = ButtonStyles.contentPadding;
                     ButtonPalette buttonColors = ButtonStyles.outlinedColors(HudComposables.highlightColor, 0L, composer, 14);
-                    ComposableFunction outlinedContent = ScaffoldDefaults.outlinedButtonContent;
+                    ComposableFunction outlinedContent = IconResources.invitePosterButtonContent;
                     // secondaryContent drives the outlined button and onDismiss drives the filled
                     // button. Both are Suppliers only in variant 1.
                     IconButton.outlinedButton((Supplier) secondaryContent, outlinedModifier, false, null, buttonColors, null, null, null, null, outlinedContent, composer, 805306368, 492);
                     HudViewModel filledModifier = androidx.compose.foundation.layout.c.e(rowScope.weighted(modifier), buttonHeight);
-                    ComposableFunction filledContent = ScaffoldDefaults.filledButtonContent;
+                    ComposableFunction filledContent = IconResources.inviteShareButtonContent;
                     IconButton.button((Supplier) onDismiss, filledModifier, false, null, null, null, null, null, filledContent, composer, 805306368, 508);
                     RuntimeHelpers.endGroups(composer, false, true, false, false);
                     HudViewModel closeRowModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
-                    HorizontalArrangement closeArrangement = ArrangementUtil.horizontalArrangement;
+                    Arrangement.Horizontal closeArrangement = Arrangement.INSTANCE.getCenter();
                     composer.startGroup(693286680);
                     LayoutPolicy closePolicy = LayoutHelper.rowPolicy(closeArrangement, centerVertically, composer);
                     composer.startGroup(-1323940314);
@@ -370,7 +371,7 @@ public final class InviteLambda extends LambdaBase implements ComposeFunction3 {
                         RuntimeHelpers.updateKeyHash(closeKeyHash, composer, closeKeyHash, setKeyHash);
                     }
                     RuntimeHelpers.applyContent(0, closeContent, new ApplierWrapper(composer), composer, 2058660585);
-                    ComposableFunction textContent = ScaffoldDefaults.textButtonContent;
+                    ComposableFunction textContent = IconResources.inviteLinkButtonContent;
                     // tertiaryContent drives the text button, which sits alone in its own row
                     // below the action buttons.
                     IconButton.textButton((Supplier) tertiaryContent, null, false, null, null, null, null, textContent, composer, 805306368, 510);
@@ -386,8 +387,8 @@ public final class InviteLambda extends LambdaBase implements ComposeFunction3 {
                 return unit;
             }
             default: {
-                PaddingValues paddingValues =
-                    (PaddingValues) obj;
+                SideSpacing paddingValues =
+                    (SideSpacing) obj;
                 Composer composer =
                     (Composer) obj2;
                 int intValue =

@@ -15,6 +15,11 @@ public final class InviteRewardContent extends Lambda implements Function2 {
     public final int mode;
     public final UserProfile rewardInfo;
 
+    /** The account as InviteLambda holds it (BillingManager, which UserProfile is). */
+    public InviteRewardContent(BillingManager rewardInfo, int mode) {
+        this((UserProfile) rewardInfo, mode);
+    }
+
     public InviteRewardContent(UserProfile rewardInfo, int mode) {
         super(2);
         this.mode = mode;

@@ -44,9 +44,9 @@ public final class InviteRulesCard extends Lambda implements Function3 {
             } else {
                composer.startReplaceableGroup(-483455358);
                ModifierCompanion base = ModifierCompanion.INSTANCE;
-               PolicyFactory topArrangement = ArrangementUtil.fixedSpec;
-               HorizontalBias startAlignment = AlignmentSpec.CENTER_VERTICAL;
-               IntrinsicMeasurePolicy columnPolicy = ColumnPolicy.createPolicy(topArrangement, startAlignment, composer);
+               androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = ArrangementUtil.fixedSpec;
+               Alignment startAlignment = AlignmentSpec.CENTER_VERTICAL;
+               Measurer columnPolicy = ColumnPolicy.columnPolicy(topArrangement, startAlignment, composer);
                composer.startReplaceableGroup(-1323940314);
                int keyHash = composer.compoundKeyHash;
                CompositionContext compositionContext = composer.compositionContext();
@@ -93,7 +93,7 @@ public final class InviteRulesCard extends Lambda implements Function3 {
                Modifier headerModifier = androidx.compose.foundation.layout.a.j(clickableModifier, padding);
                Alignment centerAlignment = AlignmentSpec.CENTER_HORIZONTAL;
                composer.startReplaceableGroup(693286680);
-               IntrinsicMeasurePolicy rowPolicy = LayoutHelper.createPolicy(ArrangementUtil.fillSpec, centerAlignment, composer);
+               Measurer rowPolicy = LayoutHelper.rowPolicy(ArrangementUtil.fillSpec, centerAlignment, composer);
                composer.startReplaceableGroup(-1323940314);
                int rowKeyHash = composer.compoundKeyHash;
                CompositionContext rowContext = composer.compositionContext();
@@ -142,7 +142,7 @@ public final class InviteRulesCard extends Lambda implements Function3 {
                   Modifier rulesModifier = androidx.compose.foundation.layout.a.j(base, padding);
                   SpecType rulesSpacing = ArrangementUtil.createSizing(7);
                   composer.startReplaceableGroup(-483455358);
-                  IntrinsicMeasurePolicy rulesPolicy = ColumnPolicy.createPolicy(rulesSpacing, startAlignment, composer);
+                  Measurer rulesPolicy = ColumnPolicy.columnPolicy(rulesSpacing, startAlignment, composer);
                   composer.startReplaceableGroup(-1323940314);
                   int rulesKeyHash = composer.compoundKeyHash;
                   CompositionContext rulesContext = composer.compositionContext();
@@ -199,7 +199,7 @@ public final class InviteRulesCard extends Lambda implements Function3 {
                boolean settingsChanged = composer.changed(inviteSettings);
                Object clickValue = composer.rememberedValue();
                if (settingsChanged || clickValue == ComposerCompanion.EMPTY) {
-                  clickValue = new ClickAction(inviteSettings, 2, this.$expanded$delegate);
+                  clickValue = new InviteRulesClick(inviteSettings, 2, this.$expanded$delegate);
                   composer.updateRememberedValue(clickValue);
                }
 

@@ -24,6 +24,11 @@ public final class LayoutHelper {
         return MeasurerBridge.of(columnPolicy(arrangement, alignment, composer));
     }
 
+    /** The same Row policy under the name InviteCardContent calls. */
+    public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, androidx.compose.runtime.Composer composer) {
+        return columnPolicy(arrangement, alignment, composer);
+    }
+
     /** The same Row policy under the name InviteRewardContent calls (its rows, group 693286680). */
     public static MeasurePolicy boxPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, androidx.compose.runtime.Composer composer) {
         return columnPolicy(arrangement, alignment, composer);

@@ -160,4 +160,27 @@ public abstract class LayoutHelpers
         }
         return 0;
     }
+
+    /** The inline layout steps under RecordFormContent's names (see ComposeHelpers). */
+    public static void applyKeyHash(int key, Composer composer, int slot, kotlin.jvm.functions.Function2 setter)
+    {
+        ComposeHelpers.beginAndRun(key, composer, slot, setter);
+    }
+
+    public static void endLayout(Composer composer, boolean first, boolean second, boolean third, boolean fourth)
+    {
+        ComposeHelpers.writeBooleans(composer, first, second, third, fourth);
+    }
+
+    public static androidx.compose.foundation.layout.LayoutWeightElement weightAndStartColumn(float weight, boolean fill, Composer composer, int group)
+    {
+        return ComposeHelpers.weightElement(weight, fill, composer, group);
+    }
+
+    /** A layout's modifier materializer run with its updater, then the content's group opened. */
+    public static void renderContent(int changed, kotlin.jvm.functions.Function3 content, Object updater, Composer composer, int group)
+    {
+        content.invoke(updater, composer, changed);
+        composer.startReplaceableGroup(group);
+    }
 }

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,15 +17,15 @@ public final class MembershipStatusContent extends Lambda implements Function2 {
    public final MutableValue statusState;
 
    public MembershipStatusContent(MutableValue activationCodeState, MutableValue statusState, int mode) {
+      super(2);
       this.mode = mode;
       this.activationCodeState = activationCodeState;
       this.statusState = statusState;
-      super(2);
    }
 
    @Override
    public final Object invoke(Object first, Object second) {
-      EmptyMarker empty = ComposerEmpty.INSTANCE;
+      Object empty = ComposerEmpty.INSTANCE;
       Unit unit = Unit.INSTANCE;
       MutableValue statusState = this.statusState;
       MutableValue activationCodeState = this.activationCodeState;
@@ -68,7 +69,7 @@ public final class MembershipStatusContent extends Lambda implements Function2 {
                composer.startReplaceableGroup(-1545325118);
                Object remembered = composer.rememberedValue();
                if (remembered == empty) {
-                  remembered = new StateUpdateAction(activationCodeState, 27);
+                  remembered = new StateUpdateAction((androidx.compose.runtime.MutableState) activationCodeState, 27);
                   composer.updateRememberedValue(remembered);
                }
                Supplier onClick = (Supplier) remembered;
@@ -93,7 +94,7 @@ public final class MembershipStatusContent extends Lambda implements Function2 {
                CompositionContext localScope = composer.currentCompositionLocalScope();
                ComposeNodeHolder.Companion.getClass();
                ComposeFactory factory = ComposeNodeSetters.constructor;
-               ComposableLambda content = ModalStateFactory.rememberModalHolder(modifier);
+               ComposableFunction content = ModalStateFactory.rememberModalHolder(modifier);
                composer.startNode();
                // A new node is created only on first insertion. Later passes reuse the existing
                // node.
@@ -116,7 +117,7 @@ public final class MembershipStatusContent extends Lambda implements Function2 {
                CompositionKey typographyKey = LocalTextStyleKey.KEY;
                TextLayoutStyle bodyStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
                CompositionKey colorsKey = LocalColorsKey.KEY;
-               TextComposable.text(hint, null, ((ColorPalette) composer.consume(colorsKey)).secondaryTextColor, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+               TextComposable.renderText(hint, null, ((ColorPalette) composer.consume(colorsKey)).secondaryTextColor, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                String code = (String) activationCodeState.getValue();
                Modifier2 fieldModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
                // The code field is locked with the same busy flag as the button.
@@ -140,7 +141,7 @@ public final class MembershipStatusContent extends Lambda implements Function2 {
                   composer.startReplaceableGroup(848036810);
                   long color = StringChecks.contains(message, "激活成功", false) ? HudComposables.accentColor3 : ((ColorPalette) composer.consume(colorsKey)).errorTextColor;
                   composer.endGroup(false);
-                  TextComposable.text(message, null, color, 0L, null, 0L, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65530);
+                  TextComposable.renderText(message, null, color, 0L, null, 0L, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65530);
                }
                // This closes the node and groups opened above. The start and end calls must stay
                // paired, or composition state is corrupted.

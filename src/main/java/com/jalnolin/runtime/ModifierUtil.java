@@ -11,4 +11,9 @@ public final class ModifierUtil {
     public static ComposableFunction materializerOf(Modifier modifier) {
         return new ComposableFunction(new SkippableContent(LayoutKt.modifierMaterializerOf(modifier)), false, -1586257396);
     }
+
+    /** The same under ElevatedCardLambda's name. */
+    public static ModifierSetter toSetter(Modifier modifier) {
+        return materializerOf(modifier);
+    }
 }

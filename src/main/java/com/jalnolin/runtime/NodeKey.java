@@ -3,7 +3,7 @@ package com.jalnolin.runtime;
 import kotlin.jvm.functions.Function2;
 
 /** A layout node setter under another screens' name (ComposeNodes' fields are both). */
-public interface NodeKey extends ComposeSetter, NodeUpdate {
+public interface NodeKey extends ComposeSetter, NodeUpdate, NodeSetter {
     /** A setter (a NodeUpdater) under these names. */
     final class Of implements NodeKey {
         private final Function2<Object, Object, ?> real;

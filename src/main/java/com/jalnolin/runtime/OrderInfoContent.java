@@ -1,6 +1,7 @@
 package com.jalnolin.runtime;
 
 import android.content.Context;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,10 +20,10 @@ public final class OrderInfoContent extends Lambda implements Function2
 
     public OrderInfoContent(BillingOrderCreation orderArg, Context contextArg, int variantArg)
     {
+        super(2);
         variant = variantArg;
         order = orderArg;
         context = contextArg;
-        super(2);
     }
 
     @Override
@@ -65,7 +66,7 @@ public final class OrderInfoContent extends Lambda implements Function2
                     String note = UiResources.localized("\u63a5\u5165\u6b63\u5f0f\u652f\u4ed8\u901a\u9053\u540e\uff0c\u4ed8\u6b3e\u56de\u8c03\u4f1a\u81ea\u52a8\u53d1\u653e\u4f1a\u5458\uff0c\u4e0d\u9700\u8981\u4eba\u5de5\u64cd\u4f5c\u3002", composer);
                     // The note uses the small text style and the muted color, so it reads as
                     // secondary to the two lines above it.
-                    TextLayoutStyle smallStyle = ((ThemeColors) composer.consume(ThemeColorsKey.LOCAL)).small;
+                    TextColor smallStyle = ((ThemeColors) composer.consume(ThemeColorsKey.LOCAL)).small;
                     TextButton.text(note, null, ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.LOCAL)).muted, 0L, null, 0L, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
                     ComposeHelpers.endNodes(composer, false, true, false, false);
                 }
@@ -80,7 +81,7 @@ public final class OrderInfoContent extends Lambda implements Function2
                 {
                     // The button action gets the order and context. The action code 3 selects its
                     // behavior.
-                    ActionDispatcher dispatcher = new ActionDispatcher(order, 3, context);
+                    CheckoutAction dispatcher = new CheckoutAction(order, context);
                     String paymentLink = order.getPaymentLink();
                     boolean blank = true;
                     // The button is enabled only when the payment link is neither null nor blank.

@@ -2,6 +2,7 @@ package com.jalnolin.runtime;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,8 +12,10 @@ import kotlin.jvm.internal.Lambda;
  * A plan card's buy button (kinds 0 advanced plan, 1 monthly, 2 quarterly, 3 yearly: one action).
  * Its body is not in the code; written small: on the direct channel it asks the account view model
  * for an order of the card's plan (PlanViewModel.purchaseProduct, which needs a signed-in session),
- * and the order stays unpaid until the server says it was paid. The card's states are kept for the
- * lost order dialog; nothing here reads them.
+ * and hands the created order to FileExportAction mode 1 (the order's callback: a checkout URL opens
+ * in the browser, an Alipay order goes to dialogState, an order waiting for the operator's
+ * confirmation to resultState; the screen shows those two). The order stays unpaid until the server
+ * says it was paid.
  */
 public final class PlanAction extends Lambda implements Function0 {
     public final BillingProduct product;
@@ -50,7 +53,7 @@ public final class PlanAction extends Lambda implements Function0 {
     public final Object invoke() {
         // A guest or a disabled card buys nothing; the Google Play purchase flow is not in the code.
         if (account != null && enabled && product != null && PlatformChecks.isDirect()) {
-            viewModel.purchaseProduct(product.getId(), created -> Unit.INSTANCE);
+            viewModel.purchaseProduct(product.getId(), new FileExportAction((MutableState) purchaseState, (MutableState) dialogState, context, (MutableState) resultState));
         }
         return Unit.INSTANCE;
     }

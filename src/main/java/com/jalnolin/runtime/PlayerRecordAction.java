@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PlayerRecordAction extends Lambda implements Function0 {
     public final int kind;
-    public final LedgerViewModel state;
+    public final CoroutineHost state;
     public final MutableState state2;
     public final Callback callback;
 
-    public PlayerRecordAction(LedgerViewModel viewModel, MutableState selected, Callback callback, int kind) {
+    public PlayerRecordAction(CoroutineHost viewModel, MutableState selected, Callback callback, int kind) {
         super(0);
         this.kind = kind;
         this.state = viewModel;
@@ -31,9 +31,9 @@ public final class PlayerRecordAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        LedgerViewModel viewModel = this.state;
+        CoroutineHost viewModel = this.state;
         Callback callback = this.callback;
-        ReadableValue selected = this.state2;
+        MutableState selected = this.state2;
         switch (this.kind) {
             case 0:
                 {

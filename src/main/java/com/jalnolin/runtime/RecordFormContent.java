@@ -1,6 +1,7 @@
 package com.jalnolin.runtime;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 
 import com.pelvitro.app.data.PokerRecord;
 
@@ -50,7 +51,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
         } else {
             // Wraps the kind-16 content in a full-width outlined card with a 1.5-width accent
             // border. The inner lambda shares this holder.
-            CardComposables.outlinedCard(androidx.compose.foundation.layout.c.d(EmptyModifier.INSTANCE, 1.0F), null,
+            FormComposables.outlinedCard(androidx.compose.foundation.layout.c.d(EmptyModifier.INSTANCE, 1.0F), null,
                     null, null, Borders.stroke((float) 1.5, HudComposables.accentColor),
                     LambdaFactory.composable(composer, -528335407, new RecordFormContent(state, 16)), composer, 221190,
                     14);
@@ -74,7 +75,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
             // slots by key and position, so changing a key discards the state remembered beneath
             // it.
             composer.startReplaceableGroup(693286680);
-            LayoutPolicy rowPolicy = RowLayout.measurePolicy(arrangement, centerVertically, composer);
+            LayoutPolicy rowPolicy = LayoutHelper.rowPolicy(arrangement, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap locals = composer.currentLocalMap();
@@ -91,11 +92,11 @@ public final class RecordFormContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            NodeUpdater setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = UiNodeSetters.setLocals;
+            NodeUpdater setLocals = UiNodeSetters.setLocals;
             NodeUpdater.set(composer, setLocals, locals);
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            NodeUpdater setKeyHash = UiNodeSetters.setKeyHash;
             // The key hash is written only on insertion or when it differs from the stored value,
             // which avoids a node update on every pass.
             if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
@@ -135,12 +136,12 @@ public final class RecordFormContent extends Lambda implements Function3 {
             }
             LayoutHelpers.renderContent(0, columnContent, new NodeUpdateScope(composer), composer, 2058660585);
             TextComposable.text(HudComposables.composeString("\u8be5\u73a9\u5bb6\u6709\u5b98\u65b9\u6807\u7b7e", composer),
-                    null, 0L, 0L, TextStyleDefaults.labelWeight, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0,
+                    null, 0L, 0L, FormStyles.labelWeight, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                     131038);
             String text = HudComposables.composeString(
                     "\u5347\u7ea7\u9ad8\u7ea7 VIP \u540e\u53ef\u67e5\u770b\u5e76\u4f7f\u7528", composer);
-            TextLook caption = ((AppThemeValues) composer.consume(LocalTextStyleKey.INSTANCE)).bodySmall;
-            TextComposable.text(text, null, ((ThemeColors) composer.consume(DimensLocal.INSTANCE)).secondaryText, 0L,
+            TextStyle caption = ((AppThemeValues) composer.consume(LocalTextStyleKey.INSTANCE)).bodySmall;
+            TextComposable.text(text, null, FormStyles.secondaryText, 0L,
                     null, 0L, 0L, 0, false, 0, 0, caption, composer, 0, 0, 65530);
             // Closes only the column. The row stays open so that the button below becomes its
             // third child.
@@ -155,7 +156,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
             }
             ClickCallback onClick = (ClickCallback) remembered;
             composer.endGroup(false);
-            ButtonComposable.button(onClick, null, false, null, null, null, null, null, StaticContent.upgradeLabel,
+            FormComposables.button(onClick, null, false, null, null, null, null, null, StaticContent.upgradeLabel,
                     composer, 805306374, 510);
             // Closes the row opened at the top of this method, balancing the groups started at
             // 693286680 and -1323940314.
@@ -439,7 +440,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
         int changedBit = 4;
         // The composer returns this marker for a slot that has never been written. It is compared
         // by identity to decide whether a callback still has to be created.
-        EmptyMarker empty = Sentinel.EMPTY;
+        Object empty = Sentinel.EMPTY;
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         Object done = VoidResult.INSTANCE;
         // Every kind reads this one holder, but the value type depends on the kind: a PokerRecord
@@ -461,7 +462,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                         UiModifier modifier = androidx.compose.foundation.layout.c.d(baseModifier, 1.0F);
                         SpacedArrangement arrangement = Arrangements.spacedBy(12);
                         composer.startReplaceableGroup(693286680);
-                        LayoutPolicy rowPolicy = RowLayout.measurePolicy(arrangement, Alignments.top, composer);
+                        LayoutPolicy rowPolicy = LayoutHelper.rowPolicy(arrangement, Alignments.top, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
                         LocalValueMap locals = composer.currentLocalMap();
@@ -476,7 +477,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                         }
                         NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
                         NodeUpdater.set(composer, UiNodeSetters.setLocals, locals);
-                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                        NodeUpdater setKeyHash = UiNodeSetters.setKeyHash;
                         if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -534,7 +535,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                         TextComposable.text(HudComposables.composeString(
                                 ((SubmitStatus) state.getValue()).isSubmitting() ? "\u6b63\u5728\u63d0\u4ea4\u2026"
                                         : "\u63d0\u4ea4\u53cd\u9988", composer), null, 0L, 0L,
-                                TextStyleDefaults.labelWeight, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0,
+                                FormStyles.labelWeight, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                                 131038);
                     }
                     return done;
@@ -551,7 +552,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                         UiModifier modifier = androidx.compose.foundation.layout.c.d(baseModifier, 1.0F);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         composer.startReplaceableGroup(693286680);
-                        LayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically,
+                        LayoutPolicy rowPolicy = LayoutHelper.rowPolicy(Arrangements.start, centerVertically,
                                 composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
@@ -565,11 +566,11 @@ public final class RecordFormContent extends Lambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        NodeUpdater setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                        NodeSetter setLocals = UiNodeSetters.setLocals;
+                        NodeUpdater setLocals = UiNodeSetters.setLocals;
                         NodeUpdater.set(composer, setLocals, locals);
-                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                        NodeUpdater setKeyHash = UiNodeSetters.setKeyHash;
                         if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -599,13 +600,13 @@ public final class RecordFormContent extends Lambda implements Function3 {
                         LayoutHelpers.renderContent(0, columnContent, new NodeUpdateScope(composer), composer,
                                 2058660585);
                         String text = HudComposables.composeString("JalnoLin", composer);
-                        CompositionKey typographyKey = LocalTextStyleKey.INSTANCE;
-                        TextLook headline = ((AppThemeValues) composer.consume(typographyKey)).headlineMedium;
-                        TextComposable.text(text, null, 0L, 0L, TextStyleDefaults.headerWeight, 0L, 0L, 0, false, 0, 0,
+                        LocalKey typographyKey = LocalTextStyleKey.INSTANCE;
+                        TextStyle headline = ((AppThemeValues) composer.consume(typographyKey)).headlineMedium;
+                        TextComposable.text(text, null, 0L, 0L, FormStyles.headerWeight, 0L, 0L, 0, false, 0, 0,
                                 headline, composer, 196608, 0, 65502);
                         TextComposable.text(HudComposables.composeString(
                                 "\u724c\u684c\u4fe1\u606f\uff0c\u4e00\u773c\u638c\u63e1", composer), null,
-                                ((ThemeColors) composer.consume(DimensLocal.INSTANCE)).secondaryText, 0L, null, 0L, 0L,
+                                FormStyles.secondaryText, 0L, null, 0L, 0L,
                                 0, false, 0, 0, ((AppThemeValues) composer.consume(typographyKey)).bodyMedium, composer,
                                 0, 0, 65530);
                         LayoutHelpers.endLayout(composer, false, true, false, false);
@@ -697,7 +698,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                                 androidx.compose.foundation.layout.c.d(baseModifier, 1.0F), 16);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         composer.startReplaceableGroup(693286680);
-                        LayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically,
+                        LayoutPolicy rowPolicy = LayoutHelper.rowPolicy(Arrangements.start, centerVertically,
                                 composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
@@ -711,11 +712,11 @@ public final class RecordFormContent extends Lambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        NodeUpdater setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                        NodeSetter setLocals = UiNodeSetters.setLocals;
+                        NodeUpdater setLocals = UiNodeSetters.setLocals;
                         NodeUpdater.set(composer, setLocals, locals);
-                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                        NodeUpdater setKeyHash = UiNodeSetters.setKeyHash;
                         if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -746,14 +747,14 @@ public final class RecordFormContent extends Lambda implements Function3 {
                                 2058660585);
                         TextComposable.text(HudComposables.composeString(
                                 "\u663e\u793a\u8857\u9053\u989c\u8272\u7ebf", composer), null, 0L, 0L,
-                                TextStyleDefaults.labelWeight, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0,
+                                FormStyles.labelWeight, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                                 131038);
                         String text = HudComposables.composeString(
                                 "\u989c\u8272\u7ebf\u663e\u793a\u5728\u5bf9\u5e94\u8857\u9053\u6587\u5b57\u4e0b\u65b9\u3002",
                                 composer);
-                        TextLook caption = ((AppThemeValues) composer.consume(LocalTextStyleKey.INSTANCE)).bodySmall;
+                        TextStyle caption = ((AppThemeValues) composer.consume(LocalTextStyleKey.INSTANCE)).bodySmall;
                         TextComposable.text(text, null,
-                                ((ThemeColors) composer.consume(DimensLocal.INSTANCE)).secondaryText, 0L, null, 0L, 0L,
+                                FormStyles.secondaryText, 0L, null, 0L, 0L,
                                 0, false, 0, 0, caption, composer, 0, 0, 65530);
                         LayoutHelpers.endLayout(composer, false, true, false, false);
                         // Unboxing step: the holder must hold a non-null Boolean, or this line
@@ -874,18 +875,18 @@ public final class RecordFormContent extends Lambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        NodeUpdater setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocals = UiNodeSetters.setLocals;
+                        NodeUpdater setLocals = UiNodeSetters.setLocals;
                         NodeUpdater.set(composer, setLocals, locals);
-                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                        NodeUpdater setKeyHash = UiNodeSetters.setKeyHash;
                         if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         LayoutHelpers.renderContent(0, content, new NodeUpdateScope(composer), composer, 2058660585);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         composer.startReplaceableGroup(693286680);
-                        LayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically,
+                        LayoutPolicy rowPolicy = LayoutHelper.rowPolicy(Arrangements.start, centerVertically,
                                 composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer.compoundKeyHash;
@@ -913,13 +914,13 @@ public final class RecordFormContent extends Lambda implements Function3 {
                         // composeString. A null value would show as the text "null".
                         TextComposable.text(HudComposables.composeString(
                                 "\u603b\u4f53 \u00b7 " + (String) state.getValue(), composer), null, 0L, 0L,
-                                TextStyleDefaults.labelWeight, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0,
+                                FormStyles.labelWeight, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                                 131038);
                         LayoutHelpers.endLayout(composer, false, true, false, false);
                         // The same string is passed to PeriodLabels.describe for the secondary
                         // line, so both lines always reflect the same value.
                         TextComposable.text(PeriodLabels.describe((String) state.getValue()), null,
-                                ((ThemeColors) composer.consume(DimensLocal.INSTANCE)).secondaryText, 0L, null, 0L, 0L,
+                                FormStyles.secondaryText, 0L, null, 0L, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 131066);
                         LayoutHelpers.endLayout(composer, false, true, false, false);
                     }
@@ -997,18 +998,18 @@ public final class RecordFormContent extends Lambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        NodeUpdater setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocals = UiNodeSetters.setLocals;
+                        NodeUpdater setLocals = UiNodeSetters.setLocals;
                         NodeUpdater.set(composer, setLocals, locals);
-                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                        NodeUpdater setKeyHash = UiNodeSetters.setKeyHash;
                         if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         LayoutHelpers.renderContent(0, content, new NodeUpdateScope(composer), composer, 2058660585);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         composer.startReplaceableGroup(693286680);
-                        LayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically,
+                        LayoutPolicy rowPolicy = LayoutHelper.rowPolicy(Arrangements.start, centerVertically,
                                 composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer.compoundKeyHash;
@@ -1031,16 +1032,16 @@ public final class RecordFormContent extends Lambda implements Function3 {
                                 4);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c.n(baseModifier, 8));
                         TextComposable.text(HudComposables.composeString("\u6293\u53d6\u6635\u79f0", composer), null,
-                                0L, 0L, TextStyleDefaults.labelWeight, 0L, 0L, 0, false, 0, 0, null, composer, 196608,
+                                0L, 0L, FormStyles.labelWeight, 0L, 0L, 0, false, 0, 0, null, composer, 196608,
                                 0, 131038);
                         LayoutHelpers.endLayout(composer, false, true, false, false);
                         String value = (String) state.getValue();
                         // A blank value shows a placeholder character instead of an empty line.
                         // The holder itself is not changed.
                         String text = TextChecks.isBlank(value) ? "\u2014" : value;
-                        TextLook titleStyle = ((AppThemeValues) composer.consume(LocalTextStyleKey.INSTANCE))
+                        TextStyle titleStyle = ((AppThemeValues) composer.consume(LocalTextStyleKey.INSTANCE))
                                 .titleMedium;
-                        TextComposable.text(text, null, 0L, 0L, TextStyleDefaults.valueWeight, 0L, 0L, 0, false, 0, 0,
+                        TextComposable.text(text, null, 0L, 0L, FormStyles.valueWeight, 0L, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 196608, 0, 65502);
                         LayoutHelpers.endLayout(composer, false, true, false, false);
                     }
@@ -1094,19 +1095,19 @@ public final class RecordFormContent extends Lambda implements Function3 {
                         }
                         NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
                         NodeUpdater.set(composer, UiNodeSetters.setLocals, locals);
-                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                        NodeUpdater setKeyHash = UiNodeSetters.setKeyHash;
                         if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         LayoutHelpers.renderContent(0, content, new NodeUpdateScope(composer), composer, 2058660585);
                         TextComposable.text(HudComposables.composeString("\u5e73\u53f0", composer), null, 0L, 0L,
-                                TextStyleDefaults.labelWeight, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0,
+                                FormStyles.labelWeight, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                                 131038);
                         String value = (String) state.getValue();
                         // A blank platform value is displayed as GLOBAL. Only the displayed text
                         // changes; the stored value stays blank.
                         TextComposable.text(TextChecks.isBlank(value) ? "GLOBAL" : value, null,
-                                ((ThemeColors) composer.consume(DimensLocal.INSTANCE)).secondaryText, 0L, null, 0L, 0L,
+                                FormStyles.secondaryText, 0L, null, 0L, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 131066);
                         LayoutHelpers.endLayout(composer, false, true, false, false);
                     }
@@ -1123,7 +1124,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                     } else {
                         // Outlined card around the kind-13 content. Unlike kind 17, it passes no
                         // border stroke.
-                        CardComposables.outlinedCard(androidx.compose.foundation.layout.c.d(baseModifier, 1.0F), null,
+                        FormComposables.outlinedCard(androidx.compose.foundation.layout.c.d(baseModifier, 1.0F), null,
                                 null, null, null,
                                 LambdaFactory.composable(composer, 958846123, new RecordFormContent(state, 13)),
                                 composer, 196614, 30);

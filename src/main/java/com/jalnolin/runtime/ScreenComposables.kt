@@ -168,6 +168,30 @@ object ButtonComposable {
     composer: RealComposer, changed: Int, default: Int,
   ) = renderIconButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, body, composer, changed, default)
 
+  /** [renderIconButton] (Button) under OrderInfoContent's name. */
+  @JvmStatic
+  fun button(
+    onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
+    elevation: ButtonElevation?, border: BorderStroke?, contentPadding: RealPaddingValues?, interactionSource: Any?, body: Any,
+    composer: RealComposer, changed: Int, default: Int,
+  ) = renderIconButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, body, composer, changed, default)
+
+  /** [renderIconButton] (Button) without an interaction source (RecordFormContent's upgrade button, 12 arguments). */
+  @JvmStatic
+  fun button(
+    onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
+    elevation: ButtonElevation?, border: BorderStroke?, contentPadding: RealPaddingValues?, body: Any,
+    composer: RealComposer, changed: Int, default: Int,
+  ) = renderIconButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null, body, composer, changed, default)
+
+  /** [textButton] under MembershipStatusContent's name (11 arguments: an AlertDialog's confirm / dismiss). */
+  @JvmStatic
+  @JvmName("Button")
+  fun textButtonAlias(
+    onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
+    elevation: ButtonElevation?, border: BorderStroke?, body: Any, composer: RealComposer, changed: Int, default: Int,
+  ) = textButton(onClick, modifier, enabled, shape, colors, elevation, border, body, composer, changed, default)
+
   /** [textButton] under AuthBottomSheetContent's name (11 arguments). */
   @JvmStatic
   fun renderButton(
@@ -271,6 +295,10 @@ object DpHelper {
   /** RoundedCornerShape(radius.dp). */
   @JvmStatic
   fun rounded(radius: Float): Shape = RoundedCornerShape(radius.dp)
+
+  /** [rounded] under InviteCardContent's name. */
+  @JvmStatic
+  fun roundedShape(radius: Float): Shape = RoundedCornerShape(radius.dp)
 }
 
 object LazyListComposable {
@@ -301,4 +329,35 @@ object ScaffoldDefaults {
   /** The about card's logo inside its rounded surface; the drawing is not in the code. */
   @JvmField
   val logoContent: @Composable () -> Unit = {}
+
+  /*
+   * The activation-code dialog's slots (MembershipStatusContent), compiler singletons whose bodies
+   * are not in the code: each a plain label with the text StatusTextTranslator lists beside the dialog.
+   */
+
+  /** The confirm button's content. */
+  @JvmField
+  val contentPadding = buttonLabel("立即激活", 1405467310)
+
+  /** The dismiss button's content. */
+  @JvmField
+  val buttonColors = buttonLabel("取消", -1925046467)
+
+  /** The code field's label. */
+  @JvmField
+  val leadingIconSlot = fieldLabel("激活码", 1033462398)
+
+  /** The code field's placeholder. */
+  @JvmField
+  val trailingIconSlot = fieldLabel("请输入激活码", -348542437)
+
+  private fun buttonLabel(text: String, key: Int) = ComposableFunction({ _: Any?, composer: Any?, _: Any? ->
+    val c = composer as RealComposer
+    TextComposable.text(HudComposables.composeString(text, c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+  }, false, key)
+
+  private fun fieldLabel(text: String, key: Int) = ComposableFunction({ composer: Any?, _: Any? ->
+    val c = composer as RealComposer
+    TextComposable.text(HudComposables.composeString(text, c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+  }, false, key)
 }

@@ -9,8 +9,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
-import com.pelvitro.app.PelviTroApplication
 import kotlinx.coroutines.flow.StateFlow
 
 /**
@@ -25,10 +23,8 @@ object SettingsScreen {
     @Composable
     fun Route(navigator: Callback) {
         val context = LocalContext.current
-        val app = context.applicationContext as PelviTroApplication
-        val model: PlanViewModel = viewModel(
-            factory = PlanViewModel.Factory(app.sessionManager.value as SessionManager, app.playerCloudSyncRepository, app.playerLibrarySync),
-        )
+        // The app's account view model, whose sync failures the shell's dialogs show (cloud-key migration).
+        val model: PlanViewModel = ShellDialogs.accountModel()
         // The cards read the account state as a MutableValue and hand it on as a MutableState:
         // a state of the view model's latest HudState.
         @Suppress("UNCHECKED_CAST")

@@ -269,4 +269,9 @@ public final class StateSetterLambda extends Lambda implements ValueFunction {
         this.caseIndex = i;
         this.state = mutableValue;
     }
+
+    /** RecordFormContent's holders are declared MutableValue; the states it gets are StateBridges (MutableState too). */
+    public StateSetterLambda(MutableValue mutableValue, int i) {
+        this((MutableState) mutableValue, i);
+    }
 }

@@ -30,7 +30,9 @@ internal class SyncPlayersCoroutine(
         // Errors that handleSessionError accepts leave the screen state untouched; only the rest
         // produce a message.
         if (error != null && !viewModel.handleSessionError(error)) {
-            val isSyncFailure = error is SyncException
+            // Cloud data none of this install's keys opens (decryptChange's exception) is the case the
+            // cloud-key migration dialog asks the old password for.
+            val isSyncFailure = error is SettingsCryptoException
             // Only ApiException without a message and unrecognized errors fall back to fixed
             // text.
             val syncMessage = when (error) {

@@ -8,6 +8,8 @@ public final class TextDefaults {
     public static final FontWeight weightStrong = FontWeight.Companion.getSemiBold();
     /** The button labels' weight (ButtonContentLambda); the value is not in the code: SemiBold, as the titles. */
     public static final FontWeight weight = weightStrong;
+    /** The opacity card's label and percentage weight (ElevatedCardLambda); the value is not in the code: Medium. */
+    public static final FontWeight DEFAULT = weightMedium;
 
     private TextDefaults() {
     }

@@ -46,6 +46,19 @@ object TextFieldComposable {
     }
   }
 
+  /** [renderTextField] under MembershipStatusContent's name (the flag word's defaults for enabled and readOnly, bits 3, 4). */
+  @JvmStatic
+  fun textField(
+    value: String, onValueChange: Function1<*, *>, modifier: Modifier?, enabled: Boolean, readOnly: Boolean,
+    textStyle: Any?, label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, supportingText: Any?,
+    visualTransformation: Any?, keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean,
+    maxLines: Int, minLines: Int, interactionSource: Any?, shape: Any?, colors: Any?,
+    composer: Composer, changed: Int, changed1: Int, default: Int,
+  ) = renderTextField(value, onValueChange, modifier, enabled || default and 8 != 0, readOnly && default and 16 == 0, textStyle,
+    label, placeholder, leadingIcon, trailingIcon, supportingText, visualTransformation as? VisualTransformation,
+    keyboardOptions as? KeyboardSpec, keyboardActions, singleLine, maxLines, minLines,
+    interactionSource, shape, colors, composer, changed, changed1, default)
+
   private fun slot(content: Any?): (@Composable () -> Unit)? = content?.let { unchecked<@Composable () -> Unit>(it) }
 
   /** KeyboardType by its value (KeyboardType's constructor is internal). */

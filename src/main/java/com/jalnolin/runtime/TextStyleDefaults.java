@@ -16,6 +16,11 @@ public class TextStyleDefaults extends TextLayoutStyle {
     /** DEFAULT_STYLE and the reward rows' weight (SemiBold) under InviteRewardContent's names. */
     public static final TextStyleDefaults defaultStyle = DEFAULT_STYLE;
     public static final TextStyleDefaults titleStyle = DEFAULT_STYLE;
+    /** The invite card's title weight (InviteCardContent). */
+    public static final TextStyleDefaults titleWeight = DEFAULT_STYLE;
+
+    /** The invite rules header's weight as InviteRulesCard hands it to TextComposable.render (SemiBold, as DEFAULT_STYLE). */
+    public static final FontWeight LABEL = TextDefaults.weightStrong;
 
     public final FontWeight weight;
 

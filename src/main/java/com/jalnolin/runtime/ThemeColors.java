@@ -19,6 +19,9 @@ public final class ThemeColors {
      * don't carry it, so Unspecified: the composables' own default.
      */
     public final long value = 16L;
+    /** The muted colour and the reward card's container colour as InviteLambda reads them (through ThemeColorsKey.key). */
+    public final long subtleText;
+    public final long containerColor;
 
     public ThemeColors(Typography typography) {
         this.titleStyle = new TextColor(typography.getTitleLarge());
@@ -28,6 +31,8 @@ public final class ThemeColors {
         this.subtitleColor = 16L;
         this.mutedText = 16L;
         this.error = 16L;
+        this.subtleText = 16L;
+        this.containerColor = 16L;
     }
 
     /** The colours' view under this name (HudPanelContent's dialect: ThemeColors is the colour scheme). */
@@ -39,5 +44,7 @@ public final class ThemeColors {
         this.subtitleColor = colors.mutedColor;
         this.mutedText = colors.mutedColor;
         this.error = colors.errorColor;
+        this.subtleText = colors.mutedColor;
+        this.containerColor = colors.surfaceColor;
     }
 }

@@ -12,6 +12,12 @@ public final class ThemeColorsKey {
     /** The same local as HudPanelContent reads it: the text styles as AppThemeValues. */
     public static final LocalKey KEY = new LocalKey(LOCAL, styles -> new AppThemeValues((ThemeColors) styles));
 
+    /**
+     * The theme's COLOURS (ThemeTextStyleKey.LOCAL) as InviteLambda's dialect reads them under this
+     * name (it keeps the two keys in the reverse sense): the colours viewed as ThemeColors (subtleText, containerColor).
+     */
+    public static final LocalKey key = new LocalKey(ThemeTextStyleKey.LOCAL, colors -> new ThemeColors((ThemeTextStyle) colors));
+
     /** The same local under the name ImportConfirmCard reads. */
     public static final ProvidableCompositionLocal<ThemeColors> local = LOCAL;
 

@@ -7,6 +7,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public final class ThemeLocals {
     public static final ProvidableCompositionLocal<ThemeColors> colors = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
             scope -> new ThemeColors(scope.getCurrentValue(ThemeTextStyleKey.LOCAL)));
+    /** The same under ElevatedCardLambda's name. */
+    public static final ProvidableCompositionLocal<ThemeColors> localColors = colors;
 
     private ThemeLocals() {
     }

@@ -12,12 +12,35 @@ public final class ThemeTextStyle {
      * provides no outline, so the muted colour stands for it.
      */
     public final long outlineColor;
+    /** The muted colour under InviteCardContent's name. */
+    public final long secondaryTextColor;
+    /**
+     * The surface colour InviteCardContent's card and pill read; the shell provides no surface
+     * colour, so white (material3's light surface) stands for it.
+     */
+    public final long surfaceColor = Colors.white;
+
+    /** The title and body text styles as InviteLambda's dialect reads them (through ThemeTextStyleKey.key); null in the colours' view. */
+    public final TextLayoutStyle titleStyle;
+    public final TextLayoutStyle bodyStyle;
+
+    /** The theme's text styles viewed under this name (InviteLambda's dialect): no colours (Unspecified). */
+    public ThemeTextStyle(ThemeColors styles) {
+        this(16L, 16L, 16L, styles.titleStyle, styles.bodyStyle);
+    }
 
     public ThemeTextStyle(long mutedColor, long errorColor, long errorContainerColor) {
+        this(mutedColor, errorColor, errorContainerColor, null, null);
+    }
+
+    private ThemeTextStyle(long mutedColor, long errorColor, long errorContainerColor, TextLayoutStyle titleStyle, TextLayoutStyle bodyStyle) {
+        this.titleStyle = titleStyle;
+        this.bodyStyle = bodyStyle;
         this.mutedColor = mutedColor;
         this.errorColor = errorColor;
         this.errorContainerColor = errorContainerColor;
         this.secondaryText = mutedColor;
         this.outlineColor = mutedColor;
+        this.secondaryTextColor = mutedColor;
     }
 }

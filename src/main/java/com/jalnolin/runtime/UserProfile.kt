@@ -29,6 +29,7 @@ data class UserProfile(
     override fun invitedCount(): Int = successfulInvites
     override fun totalRewardDays(): Double = invitationTotalRewardDays
     override fun rewardBalance(): Double = invitationBalanceDays
+    override fun getBalanceCap(): Int = invitationRewardCapDays
 
     /** The invite card's names (InviteRewardContent): invites, days per invite, the reward balance's cap in days. */
     fun getInvitedCount(): Int = successfulInvites

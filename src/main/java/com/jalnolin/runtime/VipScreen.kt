@@ -1,10 +1,18 @@
 package com.jalnolin.runtime
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedCard
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -20,13 +28,18 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.pelvitro.app.PelviTroApplication
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 
 /**
  * The vip route. The screen's root and most of its list (HudPanelContent2's header, tier tabs and
  * the lambdas it adds) are not in the first commit or still listed; this stands for them: the
  * account view model's billing snapshot (GET /api/v1/billing, loaded on entry) and the plan cards
  * that compile (the VIP monthly card, the advanced plans), built with the arguments HudPanelContent2
- * gives them; the tier tabs are lost, so both show.
+ * gives them; the tier tabs are lost, so both show. Below the plans: the activation-code card, whose
+ * dialog (MembershipStatusContent's form and dismiss, a confirm that redeems the code) stands for the
+ * lost host; the order card (OrderInfoContent) of an order that waits for the operator's
+ * confirmation, in a dialog that reloads the snapshot while it shows, as its text says the page does;
+ * and the Google Play restore (DispatchTask kind 5).
  */
 object VipScreen {
     @Composable
@@ -49,10 +62,14 @@ object VipScreen {
         val scope = rememberCoroutineScope()
         val sink = remember(scope) { VipScope(scope) }
         val stateValue = remember(uiState) { VipValue(uiState) }
-        val storeState = remember { VipValue(mutableStateOf<Any?>(null)) }
-        val purchaseState = remember { VipValue(mutableStateOf<Any?>(null)) }
-        val dialogState = remember { VipValue(mutableStateOf<Any?>(null)) }
-        val resultState = remember { VipValue(mutableStateOf<Any?>(null)) }
+        val storeState = remember { StateBridge.of(null) }
+        val purchaseState = remember { StateBridge.of(null) }
+        // The created order's callback (FileExportAction mode 1) puts an Alipay order here and an order
+        // that waits for the operator's confirmation in resultState.
+        val dialogState = remember { StateBridge.of(null) }
+        val resultState = remember { StateBridge.of(null) }
+        val redeemOpen = remember { StateBridge.of(false) }
+        val code = remember { StateBridge.of("") }
         val billing = state.billing
         val products = billing.products.filterIsInstance<BillingProduct>()
         val account = state.account
@@ -85,6 +102,11 @@ object VipScreen {
             item(content = unchecked<@Composable LazyItemScope.() -> Unit>(monthly))
             items(advanced.size, null, { null }, unchecked<@Composable LazyItemScope.(Int) -> Unit>(cards))
             state.billingMessage?.let { message -> item { Text(message, Modifier.padding(vertical = 8.dp)) } }
+            item {
+                TextButton({ DispatchTask(model, 5).invoke() }) {
+                    Text(HudComposables.localizedText(context, "恢复 Google Play 购买", "Restore Google Play Purchase"))
+                }
+            }
         }
     }
 

@@ -82,6 +82,7 @@ public class StartAppTest {
         HudStartCheck.startsTheHudFromTheHomeCard(controller.get());
         LedgerListsCheck.listsPlayersAndRecords(root);
         AccountTabCheck.showsTheSignInCardAndOpensBackup(root);
+        InviteSheetCheck.copiesTheInviteCodeAndLink(controller.get());
         BackupScreenCheck.exportsAndRestoresFromTheBackupRoute(controller.get());
         UpdateCheckCheck.checksForAnUpdateFromSettings(root);
         AccountFormsCheck.sendsFeedback(controller.get());

@@ -50,6 +50,10 @@ object a {
   @JvmStatic
   fun a(horizontal: Float, vertical: Float): PaddingValues = PaddingValues(horizontal.dp, vertical.dp)
 
+  /** offset(x.dp, y.dp) (HudPanelRenderer's tab indicator: fillMaxWidth, wrapContentSize, then this, then width). */
+  @JvmStatic
+  fun h(modifier: Modifier, x: Float, y: Float): ModifierBridge = ModifierBridge.of(modifier.offset(x.dp, y.dp))
+
   /** padding(paddingValues). */
   @JvmStatic
   fun i(modifier: Modifier, padding: SideSpacing): ModifierBridge = ModifierBridge.of(
@@ -88,6 +92,20 @@ object c {
   /** height(height.dp). */
   @JvmStatic
   fun e(modifier: Modifier, height: Float): ModifierBridge = ModifierBridge.of(modifier.height(height.dp))
+
+  /** defaultMinSize(minWidth.dp, minHeight.dp) (a text field's minimum size). */
+  @JvmStatic
+  fun a(modifier: Modifier, minWidth: Float, minHeight: Float): ModifierBridge =
+    ModifierBridge.of(modifier.defaultMinSize(minWidth.dp, minHeight.dp))
+
+  /** [a] with a default mask: bit 0 / 1 leaves minWidth / minHeight unspecified. */
+  @JvmStatic
+  fun b(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int): ModifierBridge =
+    a(modifier, if (mask and 1 != 0) Float.NaN else minWidth, if (mask and 2 != 0) Float.NaN else minHeight)
+
+  /** size(width.dp, height.dp). */
+  @JvmStatic
+  fun l(modifier: Modifier, width: Float, height: Float): ModifierBridge = ModifierBridge.of(modifier.size(width.dp, height.dp))
 
   /** size(size.dp). */
   @JvmStatic

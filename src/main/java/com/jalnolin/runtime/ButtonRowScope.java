@@ -1,0 +1,5 @@
+package com.jalnolin.runtime;
+
+/** A button's content scope (`$this$Button`, `$this$TextButton`) under RecordFormContent's name. */
+public interface ButtonRowScope {
+}

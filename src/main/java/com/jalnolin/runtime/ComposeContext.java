@@ -1,0 +1,5 @@
+package com.jalnolin.runtime;
+
+/** The composition local map under InviteCardContent's name (LayoutNodeState is one). */
+public interface ComposeContext extends androidx.compose.runtime.CompositionLocalMap {
+}

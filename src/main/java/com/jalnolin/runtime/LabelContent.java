@@ -1,0 +1,29 @@
+package com.jalnolin.runtime;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
+/** A segment's label (RecordFormContent kind 3; not in the first commit): the option's text. */
+public final class LabelContent extends Lambda implements Function2 {
+    public final String label;
+    public final int kind;
+
+    public LabelContent(String label, int kind) {
+        super(2);
+        this.label = label;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        if ((((Number) changed).intValue() & 11) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            TextComposable.text(HudComposables.composeString(label, c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

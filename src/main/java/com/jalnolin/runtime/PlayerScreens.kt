@@ -1,0 +1,248 @@
+package com.jalnolin.runtime
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.navigation.NavBackStackEntry
+import com.pelvitro.app.PelviTroApplication
+import com.pelvitro.app.data.PlayerIdentity
+import com.pelvitro.app.data.PokerPlayer
+import kotlinx.coroutines.launch
+
+/**
+ * The player routes. Their roots are not in the first commit (the players screen's player page and
+ * its accounts page; the pieces that survive are listed: PlayerInfoPanel and SaveBarContent kind 2,
+ * the save bar; AccountCardLambda, the accounts card), so this stands for them, small:
+ * - player/{id}: the player's fields as text fields labelled as StatusTextTranslator lists them, the
+ *   save bar's status ("有未保存修改" / "已保存"), the save running HudRefreshAction (the save bar's
+ *   action) into [savePlayerFromForm], "管理关联账号" running WebNavigationAction kind 2, which opens
+ *   player/{id}/accounts, and "删除玩家" running PlayerRecordAction kind 0 (delete, then back);
+ * - player/{id}/accounts: the player's name and account count (as AccountCardLambda kind 0 shows
+ *   them), one row per linked account, a name field linking a new account and an unlink per linked
+ *   name (LedgerRepository.saveImportedPlayer / applyPlayerAlias).
+ */
+object PlayerScreens {
+    @Composable
+    private fun ledger(): CoroutineHost {
+        val app = LocalContext.current.applicationContext as PelviTroApplication
+        return viewModel { CoroutineHost(app.getScheduler()) }
+    }
+
+    /** The route's {id}, from the shell's back stack entry. */
+    @Composable
+    private fun routeId(): String =
+        (LocalViewModelStoreOwner.current as? NavBackStackEntry)?.arguments?.getString("id").orEmpty()
+
+    @Composable
+    private fun label(text: String): String = HudComposables.composeString(text, currentComposer)
+
+    /** The form's fourteen states, in the order [savePlayerFromForm] takes them. */
+    private class Form {
+        val nickname = mutableStateOf("")
+        val remarkName = mutableStateOf("")
+        val platform = mutableStateOf("GLOBAL")
+        val player = mutableStateOf<PokerPlayer?>(null)
+        val playerType = mutableStateOf("未知")
+        val labelColor = mutableStateOf("GRAY")
+        val tags = mutableStateOf("")
+        val preflop = mutableStateOf("")
+        val flop = mutableStateOf("")
+        val turn = mutableStateOf("")
+        val river = mutableStateOf("")
+        val note = mutableStateOf("")
+        val error = mutableStateOf<String?>(null)
+        val saving = mutableStateOf(false)
+
+        fun fill(p: PokerPlayer) {
+            player.value = p
+            nickname.value = p.nickname
+            remarkName.value = p.remarkName
+            platform.value = p.platform
+            playerType.value = p.playerType
+            labelColor.value = p.labelColor
+            tags.value = p.tags
+            preflop.value = p.preflopTendencies
+            flop.value = p.flopTendencies
+            turn.value = p.turnTendencies
+            river.value = p.riverTendencies
+            note.value = p.note
+        }
+
+        /** The form's texts, to tell whether they differ from the saved player. */
+        fun texts(): List<String> = listOf(
+            nickname.value, remarkName.value, platform.value, playerType.value, labelColor.value, tags.value,
+            preflop.value, flop.value, turn.value, river.value, note.value,
+        )
+
+        fun edited(p: PokerPlayer): PokerPlayer = p.copy(
+            nickname = nickname.value.trim(),
+            normalizedName = nickname.value.trim().lowercase().replace("\u200B", "").replace("\\s+".toRegex(), ""),
+            remarkName = remarkName.value.trim(),
+            platform = platform.value.trim(),
+            playerType = playerType.value.trim(),
+            labelColor = PlayerColors.normalizeName(labelColor.value),
+            tags = tags.value.trim(),
+            preflopTendencies = preflop.value.trim(),
+            flopTendencies = flop.value.trim(),
+            turnTendencies = turn.value.trim(),
+            riverTendencies = river.value.trim(),
+            note = note.value.trim(),
+        )
+    }
+
+    /** player/{id}: the player's page. */
+    @Composable
+    fun Detail(nav: Callback) {
+        val host = ledger()
+        val id = routeId()
+        val f = remember(id) { Form() }
+        val confirm = remember(id) { mutableStateOf(false) }
+        LaunchedEffect(id) { host.repository.loadPlayerProfile(id)?.let { f.fill(it) } }
+        val player = f.player.value ?: return
+        val dirty = f.texts() != Form().apply { fill(player) }.texts()
+        // The save bar's action: the form saved, with nothing to run after (StatusLabel.INITIAL_PASS).
+        val save = HudRefreshAction(
+            host, f.nickname, f.remarkName, f.platform, f.player, f.playerType, f.labelColor, f.tags, f.preflop,
+            f.flop, f.turn, f.river, f.note, f.error, f.saving,
+        )
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+            Text(player.remarkName.ifBlank { player.nickname }, style = MaterialTheme.typography.titleLarge)
+            Field(f.nickname, "抓取昵称")
+            Field(f.remarkName, "备注昵称")
+            Field(f.platform, "平台")
+            Field(f.playerType, "玩家类型")
+            Field(f.labelColor, "颜色")
+            Field(f.tags, "标签")
+            Field(f.preflop, "翻前")
+            Field(f.flop, "翻牌")
+            Field(f.turn, "转牌")
+            Field(f.river, "河牌")
+            Field(f.note, "备注")
+            // The save bar's status (SaveBarContent kind 2).
+            Text(label(if (dirty) "有未保存修改" else "已保存"))
+            if (dirty) Text(label("修改只在点保存后写入玩家库"), style = MaterialTheme.typography.bodySmall)
+            f.error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            Button(onClick = { save.invoke() }, enabled = dirty && !f.saving.value) { Text(label("保存修改")) }
+            TextButton(onClick = { WebNavigationAction(f.player, nav).invoke() }) { Text(label("管理关联账号")) }
+            // The delete (its dialog is lost): a first tap asks, the second runs PlayerRecordAction kind 0.
+            TextButton(onClick = { if (confirm.value) PlayerRecordAction(host, f.player, nav, 0).invoke() else confirm.value = true }) {
+                Text(label(if (confirm.value) "删除" else "删除玩家"), color = MaterialTheme.colorScheme.error)
+            }
+            if (confirm.value) {
+                Text(label("删除该玩家？"))
+                Text(label("玩家备注和标签将被删除，牌局记录不受影响。"), style = MaterialTheme.typography.bodySmall)
+            }
+        }
+    }
+
+    @Composable
+    private fun Field(state: MutableState<String>, text: String) {
+        OutlinedTextField(state.value, { state.value = it }, Modifier.fillMaxWidth(), label = { Text(label(text)) })
+    }
+
+    /**
+     * HudComposables.savePlayerFromForm's body, which is not in the first commit (its callers,
+     * HudRefreshAction and SettingsBatchAction, hand it the ledger view model, the form's fourteen
+     * states and what to run once saved). The states' order is not in the code either; this takes them
+     * in [Form]'s order, the player being the fourth (PlayerInfoPanel's selected player). The save is
+     * PlayerTagSync, the first commit's save of an edited player (tag states per street, the player
+     * row, its primary account), whose caller is lost with this body.
+     */
+    @JvmStatic
+    fun savePlayerFromForm(
+        host: CoroutineHost, nickname: MutableState<*>, remarkName: MutableState<*>, platform: MutableState<*>,
+        player: MutableState<*>, playerType: MutableState<*>, labelColor: MutableState<*>, tags: MutableState<*>,
+        preflop: MutableState<*>, flop: MutableState<*>, turn: MutableState<*>, river: MutableState<*>,
+        note: MutableState<*>, error: MutableState<*>, saving: MutableState<*>, onSaved: Function0<*>,
+    ) {
+        val old = player.value as? PokerPlayer ?: return
+        val form = Form()
+        listOf(form.nickname, form.remarkName, form.platform, form.playerType, form.labelColor, form.tags, form.preflop,
+            form.flop, form.turn, form.river, form.note)
+            .zip(listOf(nickname, remarkName, platform, playerType, labelColor, tags, preflop, flop, turn, river, note))
+            .forEach { (to, from) -> to.value = from.value as? String ?: "" }
+        val edited = form.edited(old).copy(updatedAt = System.currentTimeMillis())
+        saving.set(true)
+        error.set(null)
+        host.viewModelScope.launch {
+            val result = runCatching {
+                PlayerTagSync(old, edited, host.repository, edited.updatedAt)
+                host.repository.loadPlayerProfile(old.id)
+            }
+            saving.set(false)
+            result.onSuccess { saved ->
+                player.set(saved ?: edited)
+                onSaved.invoke()
+            }.onFailure { error.set(it.message) }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun MutableState<*>.set(value: Any?) {
+        (this as MutableState<Any?>).value = value
+    }
+
+    /** player/{id}/accounts: the player's linked accounts. */
+    @Composable
+    fun Accounts() {
+        val host = ledger()
+        val id = routeId()
+        val scope = rememberCoroutineScope()
+        val refresh = remember { mutableIntStateOf(0) }
+        val player = remember(id) { mutableStateOf<PokerPlayer?>(null) }
+        val accounts = remember(id) { mutableStateOf<List<PlayerIdentity>>(emptyList()) }
+        val name = remember(id) { mutableStateOf("") }
+        LaunchedEffect(id, refresh.intValue) {
+            player.value = host.repository.loadPlayerProfile(id)
+            accounts.value = host.repository.playerIdentityDao.forPlayer(id)
+        }
+        val p = player.value ?: return
+        val change = { job: suspend () -> Unit -> scope.launch { job(); refresh.intValue++ } }
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+            // AccountCardLambda kind 0: the name, and the count (at least 1: the player's own name).
+            Text(p.remarkName.ifBlank { p.nickname }, style = MaterialTheme.typography.titleLarge)
+            Text(label("${accounts.value.size.coerceAtLeast(1)} 个账号"), style = MaterialTheme.typography.bodySmall)
+            if (accounts.value.isEmpty()) Text("${p.nickname} · ${p.platform}")
+            for (account in accounts.value) {
+                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                    Text("${account.nickname} · ${account.platform}", Modifier.weight(1f))
+                    if (!account.isPrimary) {
+                        TextButton(onClick = { change { host.repository.applyPlayerAlias(id, account.nickname) } }) {
+                            Text(label("解除关联"))
+                        }
+                    }
+                }
+            }
+            OutlinedTextField(name.value, { name.value = it }, Modifier.fillMaxWidth(), label = { Text(label("账号")) })
+            Button(onClick = {
+                val nickname = name.value
+                name.value = ""
+                change { host.repository.saveImportedPlayer(id, nickname, "") }
+            }) { Text(label("关联账号")) }
+        }
+    }
+}

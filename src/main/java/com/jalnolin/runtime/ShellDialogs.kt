@@ -1,0 +1,132 @@
+package com.jalnolin.runtime
+
+import android.content.ContextWrapper
+import androidx.activity.ComponentActivity
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.pelvitro.app.PelviTroApplication
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The dialogs HudRoot showed over every route from the account view model's state. The root and the
+ * dialogs' hosts are lost; this stands for them, written small:
+ * - session replaced (`deviceSessionReplaced`, set by PlanViewModel.handleSessionError on a 401
+ *   DEVICE_SESSION_REPLACED): the title and the two messages StatusTextTranslator's table keeps beside
+ *   it (three new devices for an advanced VIP, else another device); "重新登录" runs DispatchTask kind 2
+ *   (clearLoading) and opens the sign-in sheet on the account tab (the sheet's host); "了解高级 VIP",
+ *   for an account that was not advanced, runs DispatchTask kind 3 and opens the vip route;
+ * - the cloud-key migration (`cloudRecoveryNeeded`, set by SyncPlayersCoroutine on the key error, SettingsCryptoException):
+ *   the host of HudComposables.cloudRecoveryDialog(state, DispatchTask, SettingsCallback), whose body
+ *   and confirm button are the listed HudScreenLambda variants 9 and 8: the body's text, the old
+ *   password, the state's error, "恢复并迁移" (HudPanelRenderer kind 5's label) handing the password to
+ *   SettingsCallback kind 0 (changePassword: RecoverCloudSyncCoroutine); dismissing runs DispatchTask
+ *   kind 4 (dismissPrompt).
+ * The account view model is the activity's (HudRoot had one for the app); it refreshes on resume as
+ * EffectLambda kind 2 does (LifecycleResumeObserver), which is where a replaced session shows.
+ */
+object ShellDialogs {
+    /**
+     * The app's account view model: the activity's, as HudRoot handed one to every screen. A route
+     * whose failures the dialogs must see takes this one (the settings' cloud sync row: a library
+     * under the old key asks for the migration).
+     */
+    @Composable
+    fun accountModel(): PlanViewModel {
+        val context = LocalContext.current
+        val app = context.applicationContext as PelviTroApplication
+        val activity = generateSequence(context) { (it as? ContextWrapper)?.baseContext }.filterIsInstance<ComponentActivity>().first()
+        return viewModel(
+            activity,
+            factory = PlanViewModel.Factory(app.sessionManager.value as SessionManager, app.playerCloudSyncRepository, app.playerLibrarySync),
+        )
+    }
+
+    @Composable
+    fun Show(navigator: Callback?) {
+        val model = accountModel()
+        val lifecycle = LocalLifecycleOwner.current.lifecycle
+        val account = state(model).account
+        // Keyed by the account's id: a refreshed profile doesn't re-add the observer (which would refresh again).
+        DisposableEffect(lifecycle, account?.id) {
+            val observer = LifecycleResumeObserver(account, true, model)
+            lifecycle.addObserver(observer)
+            onDispose { lifecycle.removeObserver(observer) }
+        }
+        Dialogs(model, navigator)
+    }
+
+    @Composable
+    fun Dialogs(model: PlanViewModel, navigator: Callback?) {
+        val state = state(model)
+        if (state.isDeviceSessionReplaced) {
+            val advanced = state.isReplacedAdvancedVip
+            AlertDialog(
+                onDismissRequest = { DispatchTask(model, 2).invoke() },
+                title = { Text(text("当前设备已退出登录")) },
+                text = {
+                    Text(text(if (advanced) "您已在其他三个新设备登录，当前设备已退出。如非本人操作，请更换密码。"
+                        else "您的账号已在另一台设备登录，当前设备已退出。如非本人操作，请更换密码。高级 VIP 可同时登录 3 台设备。"))
+                },
+                confirmButton = {
+                    TextButton(onClick = {
+                        DispatchTask(model, 2).invoke()
+                        navigator?.navigate("account")
+                        InsightUtility.show(null)
+                    }) { Text(text("重新登录")) }
+                },
+                dismissButton = if (advanced) null else ({
+                    TextButton(onClick = {
+                        DispatchTask(model, 3).invoke()
+                        navigator?.navigate("vip")
+                    }) { Text(text("了解高级 VIP")) }
+                }),
+            )
+        } else if (state.isCloudRecoveryNeeded) {
+            val password = remember { mutableStateOf("") }
+            AlertDialog(
+                onDismissRequest = { DispatchTask(model, 4).invoke() },
+                title = { Text(text("迁移旧版云端玩家库")) },
+                text = {
+                    Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
+                        Text(text("检测到云端玩家库仍使用旧版密码密钥。请输入此前用于云同步的密码（如果改过密码，通常是修改前的旧密码）。App 会在本机解密后迁移到账号固定密钥，以后修改或忘记登录密码都不受影响。输入的密码不会上传或保存。"))
+                        OutlinedTextField(
+                            password.value, { password.value = it }, enabled = !state.isCloudRecoveryBusy,
+                            label = { Text(text("密码")) }, visualTransformation = PasswordVisualTransformation(), singleLine = true,
+                        )
+                        state.cloudRecoveryError?.let { Text(text(it)) }
+                    }
+                },
+                confirmButton = {
+                    TextButton(onClick = { SettingsCallback(model, 0).invoke(password.value) }, enabled = password.value.isNotEmpty() && !state.isCloudRecoveryBusy) {
+                        Text(text(if (state.isCloudRecoveryBusy) "正在恢复…" else "恢复并迁移"))
+                    }
+                },
+                dismissButton = { TextButton(onClick = { DispatchTask(model, 4).invoke() }) { Text(text("取消")) } },
+            )
+        }
+    }
+
+    @Composable
+    private fun state(model: PlanViewModel): HudState {
+        @Suppress("UNCHECKED_CAST")
+        return (model.state as StateFlow<Any?>).collectAsState().value as HudState
+    }
+
+    @Composable
+    private fun text(zh: String): String = HudComposables.composeString(zh, currentComposer)
+}

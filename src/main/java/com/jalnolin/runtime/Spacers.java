@@ -1,0 +1,14 @@
+package com.jalnolin.runtime;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** Spacer(modifier) under RecordFormContent's name. */
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void spacer(Composer composer, Modifier modifier) {
+        ProgressIndicator.spacer(composer, modifier);
+    }
+}

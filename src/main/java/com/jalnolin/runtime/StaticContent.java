@@ -1,0 +1,42 @@
+package com.jalnolin.runtime;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The text fields' and the upgrade button's label slots in RecordFormContent: singletons that are
+ * not in the first commit, so their texts are lost; they stand here as empty slots.
+ */
+public final class StaticContent {
+    public static final ComposableFunction nameLabel = new ComposableFunction(new Empty(2), false, -1106339101);
+    public static final ComposableFunction messageLabel = new ComposableFunction(new Empty(2), false, -1106339102);
+    public static final ComposableFunction messagePlaceholder = new ComposableFunction(new Empty(2), false, -1106339103);
+    public static final ComposableFunction messageHint = new ComposableFunction(new Empty(2), false, -1106339104);
+    public static final ComposableFunction inputLabel = new ComposableFunction(new Empty(2), false, -1106339105);
+    public static final ComposableFunction inputIcon = new ComposableFunction(new Empty(2), false, -1106339106);
+    public static final ComposableFunction inputHint = new ComposableFunction(new Empty(2), false, -1106339107);
+    /** The button's content (receiver, composer, changed). */
+    public static final ComposableFunction upgradeLabel = new ComposableFunction(new Empty(3), false, -1106339108);
+
+    private StaticContent() {
+    }
+
+    /** An empty composable body of the slot's arity. */
+    private static final class Empty extends Lambda implements Function2, Function3 {
+        Empty(int arity) {
+            super(arity);
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return Unit.INSTANCE;
+        }
+    }
+}

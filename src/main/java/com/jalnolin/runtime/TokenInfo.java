@@ -1,0 +1,8 @@
+package com.jalnolin.runtime;
+
+/**
+ * The parsed records of HudActionTask2's records-JSON import, as MembershipStatusContent mode 0 stores
+ * them. The class is not in the first commit; only the cast names it.
+ */
+public final class TokenInfo {
+}

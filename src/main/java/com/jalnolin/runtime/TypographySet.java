@@ -1,0 +1,10 @@
+package com.jalnolin.runtime;
+
+/** The theme's text styles as MembershipStatusContent reads them (LocalTextStyleKey.KEY). */
+public final class TypographySet {
+    public final TextLayoutStyle bodyStyle;
+
+    public TypographySet(ThemeColors styles) {
+        this.bodyStyle = new TextLayoutStyle(styles.bodyStyle.style);
+    }
+}

@@ -1,0 +1,73 @@
+package com.jalnolin.runtime;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
+
+import com.jalnolin.stubs.keystore.AndroidKeyStoreStandIn;
+import com.pelvitro.app.PelviTroApplication;
+import com.pelvitro.app.data.PokerPlayer;
+import com.pelvitro.app.hud.HudCaptureService;
+
+import java.util.Collections;
+import java.util.concurrent.Executors;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** A tap on a HUD label opens the player editor; its colour and note are saved to the library. */
+@RunWith(RobolectricTestRunner.class)
+public class HudLabelEditorTest {
+
+    @Test
+    public void tappingALabelOpensTheEditorThatSavesThePlayer() throws Exception {
+        PelviTroApplication app = (PelviTroApplication) RuntimeEnvironment.getApplication();
+        if (!WorkManager.isInitialized()) {
+            WorkManager.initialize(app, new Configuration.Builder().setTaskExecutor(Executors.newSingleThreadExecutor()).build());
+        }
+        AndroidKeyStoreStandIn.install();
+        PokerPlayer player = new PokerPlayer("p-1", "GG", "SHARK_77", "shark_77", "", "", "\u7d27\u51f6", "GRAY", "", "\u7d27", "", "", "", "",
+                1000L, 1000L);
+        ServerStubFixture.run(c -> app.getDatabase().playerDao().savePlayer(player, c));
+        HudCaptureService service = Robolectric.buildService(HudCaptureService.class).create().get();
+        service.renderHud(Collections.singletonList(new HudPlayerEntry(player, "SHARK_77", new Rect(40, 300, 200, 330), false,
+                Collections.emptyList(), true, Collections.emptyMap(), null, true)), null);
+
+        // A touch on the label that is no drag.
+        View label = (View) service.overlayViews.get(0);
+        long down = SystemClock.uptimeMillis();
+        label.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        label.dispatchTouchEvent(MotionEvent.obtain(down, down + 60, MotionEvent.ACTION_UP, 10, 10, 0));
+        ViewGroup editor = (ViewGroup) service.popupView;
+
+        ((EditText) editor.getChildAt(2)).setText("limps a lot");
+        ((ViewGroup) editor.getChildAt(3)).getChildAt(1).performClick();
+        TextView save = (TextView) editor.getChildAt(5);
+        assertEquals("\u4fdd\u5b58\u4fee\u6539", save.getText().toString());
+        save.performClick();
+        for (int i = 0; i < 1000 && service.popupView != null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+
+        assertNull(service.popupView);
+        PokerPlayer stored = ServerStubFixture.run(c -> app.getDatabase().playerDao().getPlayerById("p-1", c));
+        assertEquals("RED", stored.getLabelColor());
+        assertEquals("limps a lot", stored.getNote());
+        assertEquals("\u7d27", stored.getPreflopTendencies());
+    }
+}

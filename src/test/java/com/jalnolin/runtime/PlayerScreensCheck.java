@@ -1,0 +1,132 @@
+package com.jalnolin.runtime;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.AnnotatedString;
+
+import com.pelvitro.app.PelviTroApplication;
+import com.pelvitro.app.data.PlayerIdentity;
+import com.pelvitro.app.data.PokerPlayer;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The player routes (PlayerScreens): a player's row in the players tab opens player/{id}; the edited
+ * form is saved by the save bar's action into the ledger (savePlayerFromForm: PlayerTagSync);
+ * "Manage Linked Accounts" (WebNavigationAction kind 2) opens player/{id}/accounts, which lists his
+ * accounts, links a typed name and unlinks it again; the page's delete (PlayerRecordAction kind 0)
+ * removes him. Needs recomposition, so StartAppTest runs it on its activity.
+ */
+final class PlayerScreensCheck {
+    private PlayerScreensCheck() {
+    }
+
+    static void editsAPlayerAndHisAccounts(View root) {
+        LedgerRepository ledger = ((PelviTroApplication) RuntimeEnvironment.getApplication()).getScheduler();
+        PokerPlayer player = new PokerPlayer("p-8", "GG", "ShortStack", "shortstack", "", "", "", "GRAY", "", "", "", "", "", "", 1L, 1L);
+        await((scope, c) -> ledger.getPlayerDao().upsertPlayer(player, c));
+        AppShell.getNavigator().navigate("players");
+        click(StartAppTest.await(root, "ShortStack", 1000, 10));
+        assertEquals("player/{id}", AppShell.getNavigator().getCurrentBackStackEntry().getDestination().getRoute());
+
+        // Edit and save.
+        type(root, "Player Type", "Maniac");
+        type(root, "Preflop", "limps often");
+        StartAppTest.await(root, "Unsaved Changes", 100, 10);
+        click(StartAppTest.await(root, "Save Changes", 100, 10));
+        PokerPlayer saved = null;
+        for (int i = 0; i < 1000 && (saved == null || !"Maniac".equals(saved.getPlayerType())); i++) {
+            ShadowLooper.idleMainLooper();
+            saved = (PokerPlayer) await((scope, c) -> ledger.loadPlayerProfile("p-8", c));
+            sleep();
+        }
+        assertEquals("Maniac", saved.getPlayerType());
+        assertEquals("limps often", saved.getPreflopTendencies());
+        assertEquals("ShortStack", saved.getNickname());
+        StartAppTest.await(root, "Saved", 100, 10);
+
+        // His accounts: the primary name the save stored, a linked name, and its unlink.
+        click(StartAppTest.await(root, "Manage Linked Accounts", 100, 10));
+        assertEquals("player/{id}/accounts", AppShell.getNavigator().getCurrentBackStackEntry().getDestination().getRoute());
+        StartAppTest.await(root, "ShortStack · GG", 1000, 10);
+        type(root, "Account", "ShortStack2");
+        click(StartAppTest.await(root, "Link Account", 100, 10));
+        StartAppTest.await(root, "ShortStack2 · GG", 1000, 10);
+        assertEquals(2, identities(ledger).size());
+        click(StartAppTest.await(root, "Unlink", 100, 10));
+        for (int i = 0; i < 1000 && identities(ledger).size() != 1; i++) {
+            ShadowLooper.idleMainLooper();
+            sleep();
+        }
+        assertTrue(identities(ledger).size() == 1 && identities(ledger).get(0).isPrimary());
+        deletesThePlayer(root, ledger);
+    }
+
+    /** player/{id}'s delete (PlayerRecordAction kind 0): asked once, then the player is gone and the page left. */
+    private static void deletesThePlayer(View root, LedgerRepository ledger) {
+        AppShell.getNavigator().popBackStack();
+        click(StartAppTest.await(root, "Delete Player", 100, 10));
+        StartAppTest.await(root, "Delete This Player?", 100, 10);
+        click(StartAppTest.await(root, "Delete", 100, 10));
+        // The accounts go after the player row, so waiting on them waits on both.
+        for (int i = 0; i < 1000 && !identities(ledger).isEmpty(); i++) {
+            ShadowLooper.idleMainLooper();
+            sleep();
+        }
+        assertTrue(identities(ledger).isEmpty());
+        assertEquals(null, await((scope, c) -> ledger.loadPlayerProfile("p-8", c)));
+        ShadowLooper.idleMainLooper();
+        assertEquals("players", AppShell.getNavigator().getCurrentBackStackEntry().getDestination().getRoute());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<PlayerIdentity> identities(LedgerRepository ledger) {
+        return (List<PlayerIdentity>) await((scope, c) -> ledger.getPlayerIdentityDao().forPlayer("p-8", c));
+    }
+
+    /** Runs the node's click (a row's or button's text sits in a child of the clickable node). */
+    private static void click(SemanticsNode node) {
+        SemanticsNode clickable = node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) ? node : node.getParent();
+        clickable.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void type(View root, String label, String text) {
+        SemanticsNode node = StartAppTest.await(root, label, 100, 10);
+        SemanticsNode field = node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) ? node : node.getParent();
+        field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                .invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static Object await(Function2<CoroutineScope, Continuation<? super Object>, Object> call) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(10);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+}

@@ -1,0 +1,162 @@
+package com.jalnolin.runtime;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.room.Room;
+
+import com.jalnolin.stubs.AppServerStub;
+import com.pelvitro.app.data.LedgerDatabase;
+import com.pelvitro.app.data.PokerPlayer;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The shell's global dialogs (ShellDialogs) over the account view model's state: a session another
+ * device took over, and the cloud library still under the old password key. Each composes once in
+ * its own activity (the state is reached first) and acts through the dialog's buttons.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ShellDialogsTest {
+    private Context context;
+    private LedgerDatabase database;
+
+    @Before
+    public void setUp() throws Exception {
+        context = ServerStubFixture.start();
+        database = Room.inMemoryDatabaseBuilder(context, LedgerDatabase.class).addCallback(new LedgerDatabaseCallback()).build();
+    }
+
+    @After
+    public void tearDown() {
+        database.close();
+        ServerStubFixture.stop();
+    }
+
+    private PlanViewModel signedIn(String email, SessionManager sessions) throws Exception {
+        AuthResult auth = ServerStubFixture.run(c -> new SyncApiClient(context).register(email, "password1", null, "device-1", c));
+        new SecureAccountStore(context).saveSession(new AccountSession(auth.getAccessToken(), auth.getRefreshToken(), auth.getAccount()));
+        PlanViewModel viewModel = new PlanViewModel(sessions, new PlayerCloudSyncRepository(context, database, sessions),
+                new PlayerLibrarySync(context, database, sessions, new LedgerRepository(database, context)));
+        await(viewModel, s -> !s.isRestoring() && s.getAccount() != null);
+        return viewModel;
+    }
+
+    @Test
+    public void aReplacedSessionShowsTheSignedOutDialogAndSignInAgainClosesIt() throws Exception {
+        PlanViewModel viewModel = signedIn("replaced@example.com", new SessionManager(context));
+        AppServerStub.replaceSessions("replaced@example.com");
+        viewModel.fetchProfile(true);
+        await(viewModel, HudState::isDeviceSessionReplaced);
+
+        List<SemanticsNode> nodes = dialog(viewModel);
+        StartAppTest.find(nodes, StatusTextTranslator.translateIfEnabled(context, "当前设备已退出登录"));
+        StartAppTest.find(nodes, StatusTextTranslator.translateIfEnabled(context, "了解高级 VIP"));
+        click(nodes, StatusTextTranslator.translateIfEnabled(context, "重新登录"));
+        assertFalse(((HudState) viewModel.getState().getValue()).isDeviceSessionReplaced());
+        assertEquals(null, ((HudState) viewModel.getState().getValue()).getAccount());
+        // The sign-in sheet it opened is the account tab's; close it for the other tests.
+        AuthSheet.close();
+    }
+
+    @Test
+    public void theOldPasswordMigratesALibraryUnderTheLegacyKey() throws Exception {
+        SessionManager sessions = new SessionManager(context);
+        PlanViewModel viewModel = signedIn("legacy@example.com", sessions);
+        AccountSession session = new SecureAccountStore(context).getSession();
+        ServerStubFixture.run(c -> sessions.redeemActivationCode(session, AppServerStub.issueActivationCode("VIP", 30), c));
+        // An older install kept the library under the key derived from the password.
+        SecureAccountStore store = new SecureAccountStore(context);
+        store.setCloudSyncKey(sessions.derivePasswordHash("password1"));
+        LedgerDatabase old = Room.inMemoryDatabaseBuilder(context, LedgerDatabase.class).addCallback(new LedgerDatabaseCallback()).build();
+        PlayerCloudSyncRepository oldSync = new PlayerCloudSyncRepository(context, old, sessions);
+        ServerStubFixture.run(c -> oldSync.activateAccountScope(session.getProfile().getId(), c));
+        ServerStubFixture.run(c -> old.playerDao().savePlayer(new PokerPlayer("p-1", "GG", "Big Fish", "bigfish", "", "", "\u672a\u77e5", "RED", "", "", "", "", "", "", 1000L, 2000L), c));
+        ServerStubFixture.run(c -> oldSync.syncNow(c));
+        old.close();
+        // This install holds the account's fixed key only: its sync can't open the library.
+        ServerStubFixture.run(c -> sessions.storeAuthToken(session.getAccessToken(), c));
+        store.setLegacyCloudSyncKey(null);
+        viewModel.fetchProfile(true);
+        await(viewModel, s -> !s.isBusy() && s.getAccount().getMembership().isVip());
+        viewModel.retrySync();
+        await(viewModel, HudState::isCloudRecoveryNeeded);
+
+        List<SemanticsNode> nodes = dialog(viewModel);
+        StartAppTest.find(nodes, StatusTextTranslator.translateIfEnabled(context, "迁移旧版云端玩家库"));
+        for (SemanticsNode node : nodes) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+                ((Function1<AnnotatedString, Boolean>) node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
+                        .invoke(new AnnotatedString("password1", java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+            }
+        }
+        click(nodes, StatusTextTranslator.translateIfEnabled(context, "恢复并迁移"));
+        HudState state = await(viewModel, s -> !s.isCloudRecoveryNeeded() && !s.isCloudRecoveryBusy());
+        assertTrue(state.getNotice(), state.getNotice().startsWith("云端密钥迁移完成"));
+        List<PokerPlayer> players = ServerStubFixture.run(c -> database.playerDao().getAllPlayers(c));
+        assertTrue(players.stream().anyMatch(p -> p.getNickname().equals("Big Fish")));
+    }
+
+    /** Composes the shell's dialogs over viewModel in an activity of their own; the nodes of the dialog shown. */
+    private List<SemanticsNode> dialog(PlanViewModel viewModel) {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            ShellDialogs.INSTANCE.Dialogs(viewModel, null, composer, 0);
+            return Unit.INSTANCE;
+        });
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return StartAppTest.nodes(dialog.getWindow().getDecorView());
+    }
+
+    private static void click(List<SemanticsNode> nodes, String label) {
+        for (SemanticsNode node : nodes) {
+            if (String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).contains(label)
+                    && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no button shows " + label);
+    }
+
+    private static HudState await(PlanViewModel viewModel, Predicate<HudState> done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            HudState state = (HudState) viewModel.getState().getValue();
+            if (done.test(state)) return state;
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out in " + state);
+            Thread.sleep(10);
+        }
+    }
+}
