@@ -7,4 +7,9 @@ package com.jalnolin.runtime;
  */
 public interface Alignment extends androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Vertical,
         androidx.compose.ui.Alignment.Horizontal {
+    /** CenterVertically and Start as HudScreenTextLambda reads them on this name. */
+    VerticalAlignment centerVertically = Alignments.centerVertically;
+    Alignment start = Alignments.START;
+    /** Top under CardContentLambda's name. */
+    VerticalAlignment top = Alignments.top;
 }

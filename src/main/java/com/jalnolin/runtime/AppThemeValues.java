@@ -20,6 +20,8 @@ public final class AppThemeValues {
     public final TextStyle bodyMedium;
     public final TextStyle titleMedium;
     public final TextStyle headlineMedium;
+    /** The title style under ListItemContent2's name. */
+    public final TextStyle l;
 
     public AppThemeValues(ThemeColors styles) {
         this.primaryTextColor = new TextLayoutStyle(styles.sectionStyle.style);
@@ -32,5 +34,6 @@ public final class AppThemeValues {
         this.bodyMedium = styles.bodyStyle.style;
         this.titleMedium = styles.sectionStyle.style;
         this.headlineMedium = styles.titleStyle.style;
+        this.l = this.titleMedium;
     }
 }

@@ -9,6 +9,11 @@ public final class Arrangement {
     /** A column's Start under OrderInfoContent's name. */
     public static final Alignment.Horizontal alignStart = start;
 
+    /** A column's spacedBy(space.dp) under HudScreenTextLambda's name. */
+    public static ArrangementBridge spacedBy(int space) {
+        return ArrangementBridge.spacedBy(space);
+    }
+
     private Arrangement() {
     }
 }

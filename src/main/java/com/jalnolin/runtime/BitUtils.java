@@ -22,4 +22,12 @@ public final class BitUtils {
     public static int adjustFlags(int flags) {
         return updateChangedFlags(flags);
     }
+
+    public static int normalize(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int mask(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

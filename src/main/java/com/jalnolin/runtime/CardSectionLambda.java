@@ -1,6 +1,8 @@
 package com.jalnolin.runtime;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.pelvitro.app.data.PokerPlayer;
 
@@ -54,11 +56,11 @@ public final class CardSectionLambda extends Lambda implements Function3 {
                     // Row setup follows the same pattern as every node here: a replaceable group,
                     // a measure policy, then node creation on insert or reuse otherwise.
                     composer.startReplaceableGroup(693286680);
-                    IntrinsicMeasurePolicy measurePolicy = LayoutHelper.measurePolicy(ArrangementUtil.fillSpec, alignment, composer);
+                    MeasurePolicy measurePolicy = LayoutHelper.measurePolicy(ArrangementUtil.fillSpec, alignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compoundKey = composer.compoundKey;
                     LayoutNodeState node = composer.getCurrentNode();
-                    ComposeNodeHolder.HOLDER.getClass();
+                    ComposeUiNodeHolder.holder.getClass();
                     ComposeFactory factory = ComposeNodes.CONSTRUCTOR;
                     ComposableFunction wrapper = ModalStateFactory.rememberModalHolder(modifier);
                     composer.startReusableNode();
@@ -76,12 +78,12 @@ public final class CardSectionLambda extends Lambda implements Function3 {
                     ComposeHelpers.emitNodeFactory(0, wrapper, new ContentLambda3(composer), composer, 2058660585);
                     // The link icon is built on first use and cached in LinkIcon.cachedLink. Later
                     // renders reuse it without rebuilding the path.
-                    TextRunKey textRunKey = LinkIcon.cachedLink;
-                    TextRunKey linkStrokeIcon = textRunKey;
+                    ImageVector textRunKey = LinkIcon.cachedLink;
+                    ImageVector linkStrokeIcon = textRunKey;
                     if (textRunKey == null) {
                         IconBuilder iconBuilder = new IconBuilder("Filled.Link");
                         int i = IconDefaults.defaultTint;
-                        SolidBrush fill = new SolidBrush(Colors.defaultFill);
+                        SolidBrush fill = new SolidBrush(Color2.defaultFill);
                         PathBuilder pathBuilder = ComposeHelpers.startPath(3.9f, 12.0f);
                         pathBuilder.cubicToRelative(0.0f, -1.71f, 1.39f, -3.1f, 3.1f, -3.1f);
                         pathBuilder.horizontalLineToRelative(4.0f);
@@ -116,9 +118,9 @@ public final class CardSectionLambda extends Lambda implements Function3 {
                         linkStrokeIcon = iconBuilder.build();
                         LinkIcon.cachedLink = linkStrokeIcon;
                     }
-                    IconSlot.draw(linkStrokeIcon, null, null, HudComposables.accentColor3, composer, 3120, 4);
+                    IconSlot.show(linkStrokeIcon, null, null, HudComposables.accentColor3, composer, 3120, 4);
                     // Fixed spacer between the icon and the text column.
-                    ComposeLayoutHelper.emitNode(composer, androidx.compose.foundation.layout.c.n(companion, 10));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c.n(companion, 10));
                     // LayoutWeightElement requires a weight above zero, and this check throws
                     // IllegalArgumentException otherwise. Passing true makes the child fill its
                     // weighted share.
@@ -131,7 +133,7 @@ public final class CardSectionLambda extends Lambda implements Function3 {
                     // The column reuses the node factory obtained above. Its own compound key is
                     // read separately, because it differs from the row's key.
                     composer.startReplaceableGroup(-483455358);
-                    IntrinsicMeasurePolicy measurePolicy2 = ColumnPolicy.measurePolicy(shape, AlignmentSpec.CENTER_HORIZONTAL, composer);
+                    MeasurePolicy measurePolicy2 = ColumnPolicy.measurePolicy(shape, AlignmentSpec.CENTER_HORIZONTAL, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compoundKey2 = composer.compoundKey;
                     LayoutNodeState node2 = composer.getCurrentNode();
@@ -148,7 +150,7 @@ public final class CardSectionLambda extends Lambda implements Function3 {
                         ComposeHelpers.updateCompoundKey(compoundKey2, composer, compoundKey2, update);
                     }
                     ComposeHelpers.emitNodeFactory(0, wrapper2, new ContentLambda3(composer), composer, 2058660585);
-                    TextComposable.text(HudComposables.composeString("\u5173\u8054\u8d26\u53f7", composer), null, 0L, 0L, TextStyleDefaults.BODY, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    TextComposable.text(HudComposables.composeString("\u5173\u8054\u8d26\u53f7", composer), null, 0L, 0L, FormStyles.bodyWeight, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     // One entry from the first state plus the lines of the second, trimmed, blanks dropped, then joined
                     ArrayList textLines = CollectionUtils.combine(ListFactory.of((String) smallBlindState.getValue()), StringUtils.lines((String) bigBlindState.getValue()));
                     ArrayList trimmed = new ArrayList<>(CollectionSizes.sizeHint(textLines, 10));
@@ -165,7 +167,7 @@ public final class CardSectionLambda extends Lambda implements Function3 {
                     // joined with the given separator. When every part is blank, the placeholder
                     // is shown instead of an empty string.
                     String joined = CollectionUtils.joinToString(CollectionUtils.copy(nonBlank), "\uff0c", null, null, null, 62);
-                    TextComposable.text(StringUtils.isBlank(joined) ? "\u2014" : joined, null, ((ThemeColors) composer.consume(DimensLocal.KEY)).textStyle, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    TextComposable.text(StringUtils.isBlank(joined) ? "\u2014" : joined, null, FormStyles.secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     // Closes only the text column. The row stays open for the trailing icon.
                     ComposeHelpers.endNodeGroup(composer, false, true, false, false);
                     // A replaceable group wraps the conditional icon so the slot table keeps the
@@ -174,7 +176,7 @@ public final class CardSectionLambda extends Lambda implements Function3 {
                     PokerPlayer d = (PokerPlayer) anteState.getValue();
                     // The icon is drawn only while anteState holds a non-null PokerPlayer.
                     if (d != null) {
-                        IconSlot.draw(IconResource.create(), "\u7ba1\u7406\u5173\u8054\u8d26\u53f7", null, 0L, composer, 48, 12);
+                        IconSlot.show(IconResource.create(), "\u7ba1\u7406\u5173\u8054\u8d26\u53f7", null, 0L, composer, 48, 12);
                     }
                     ComposeHelpers.endNodeGroup(composer, false, false, true, false);
                     composer.endGroup(false);
@@ -193,11 +195,11 @@ public final class CardSectionLambda extends Lambda implements Function3 {
                     // gets an equal fill weight.
                     ShapeSpec spacer = ArrangementUtil.createSizing(8);
                     composer.startReplaceableGroup(693286680);
-                    IntrinsicMeasurePolicy measurePolicy3 = LayoutHelper.measurePolicy(spacer, AlignmentSpec.START_CENTER, composer);
+                    MeasurePolicy measurePolicy3 = LayoutHelper.measurePolicy(spacer, AlignmentSpec.START_CENTER, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compoundKey3 = composer.compoundKey;
                     LayoutNodeState node3 = composer.getCurrentNode();
-                    ComposeNodeHolder.HOLDER.getClass();
+                    ComposeUiNodeHolder.holder.getClass();
                     ComposeFactory factory2 = ComposeNodes.CONSTRUCTOR;
                     ComposableFunction wrapper3 = ModalStateFactory.rememberModalHolder(companion);
                     composer.startReusableNode();

@@ -731,4 +731,14 @@ public abstract class ComposeHelpers {
     public static Object endGroupAndRemembered(int group, Composer composer, boolean value) {
         return writeThenRead(group, composer, value);
     }
+
+    /** invokeContent under HudScreenTextLambda's name. */
+    public static void rememberHelperMatcher(int changed, kotlin.jvm.functions.Function3 content, Object updater, Composer composer, int group) {
+        LayoutNodes.invokeContent(changed, content, updater, composer, group);
+    }
+
+    /** invokeContent under ComposableLambdaImpl's and ElevatedCardItem's name. */
+    public static void applyMaterializer(int changed, kotlin.jvm.functions.Function3 content, Object updater, Composer composer, int group) {
+        LayoutNodes.invokeContent(changed, content, updater, composer, group);
+    }
 }

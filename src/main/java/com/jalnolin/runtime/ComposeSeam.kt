@@ -190,7 +190,16 @@ class ComposerSeam(private val block: Any) : FunctionBase<Any?>,
 
 /** composableLambdaInstance(key, tracked, block) with the block behind the seam. */
 class ComposableFunction(block: Any, tracked: Boolean, key: Int) :
-  ComposableLambda by composableLambdaInstance(key, tracked, ComposerSeam(block)), ModifierSetter
+  ComposableLambda by composableLambdaInstance(key, tracked, ComposerSeam(block)), ModifierSetter {
+  companion object {
+    /** A compiler singleton onClick read on this name (HudScreenTextLambda's dialog button); its body is not in the code: a no-op. */
+    @JvmField
+    val CLICK_HANDLER: Function0<Unit> = {}
+  }
+
+  /** The content invoked with its receiver scope (HudScreenLambda's card body). */
+  fun invokeInScope(scope: Any?, composer: RealComposer, changed: Int): Any? = invoke(scope, composer, changed)
+}
 
 class ItemScopeBridge(private val real: LazyItemScope) : ItemScope, LazyItemScope by real
 class RowScopeBridge(private val real: RowScope) : ButtonScope, RowScope by real

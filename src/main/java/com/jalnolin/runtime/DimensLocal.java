@@ -3,6 +3,10 @@ package com.jalnolin.runtime;
 /** The theme local TagListLambda reads its surface colour from (ThemeColors.value): the shell's ThemeColors. */
 public final class DimensLocal {
     public static final LocalKey INSTANCE = new LocalKey(ThemeColorsKey.LOCAL, colors -> colors);
+    /** INSTANCE under ListItemContent2's name. */
+    public static final LocalKey a = INSTANCE;
+    /** INSTANCE under CardSectionLambda's name. */
+    public static final LocalKey KEY = INSTANCE;
 
     private DimensLocal() {
     }

@@ -46,7 +46,7 @@ public final class ElevatedCardLambda extends Lambda implements Function3 {
                     int compoundHash = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNodeHolder.holder.getClass();
-                    NodeFactory factory = ComposeUiNode.Constructor;
+                    NodeFactory factory = UiNodeSetters.constructor;
                     ModifierSetter materialized = ModifierUtil.toSetter(padding);
                     composer.startNode();
                     // A first composition creates the layout node and later passes reuse it, so
@@ -56,11 +56,11 @@ public final class ElevatedCardLambda extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeKey setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                    NodeKey setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                     NodeSetter.set(composer, setMeasurePolicy, columnMeasurePolicy);
-                    NodeKey setResolvedCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                    NodeKey setResolvedCompositionLocals = UiNodeSetters.setLocals;
                     NodeSetter.set(composer, setResolvedCompositionLocals, compositionLocalMap);
-                    NodeKey setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                    NodeKey setCompositeKeyHash = UiNodeSetters.setKeyHash;
                     // The composite key hash is pushed to the node only on insert, or when it
                     // changed since the last pass.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {

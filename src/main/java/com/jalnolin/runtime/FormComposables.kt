@@ -11,9 +11,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.foundation.layout.PaddingValues as RealPaddingValues
-import androidx.compose.material3.ButtonColors
-import androidx.compose.material3.ButtonElevation
 import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CardElevation
@@ -224,15 +221,6 @@ object FormComposables {
       )
     }
   }
-
-  /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content), as ButtonComposable.renderIconButton. */
-  @JvmStatic
-  fun button(
-    onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?, elevation: ButtonElevation?,
-    border: BorderStroke?, contentPadding: RealPaddingValues?, content: Any, composer: Composer, changed: Int, default: Int,
-  ) = ButtonComposable.renderIconButton(
-    onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null, content, composer, changed, default,
-  )
 }
 
 /** Bodies of HudComposables' lost record-form composables, written small. */

@@ -70,6 +70,11 @@ object HudComposables {
     fun localizedText(context: Context, chinese: String, english: String): String =
         if (FeatureGate.isEnglish(context)) english else chinese
 
+    /** A text, translated when the app shows English (ListItemContent2's name; with [english] given, [localizedText]). */
+    @JvmStatic
+    fun T0(context: Context, text: String, english: String?): String =
+        if (english == null) StatusTextTranslator.translateIfEnabled(context, text) else localizedText(context, text, english)
+
     @JvmStatic
     fun localized(context: Context, chinese: String, english: String): String = localizedText(context, chinese, english)
 
@@ -87,6 +92,10 @@ object HudComposables {
     @OptIn(InternalComposeApi::class)
     fun composeString(text: String, composer: Composer): String =
         StatusTextTranslator.translateIfEnabled(composer.consume(LocalContext), text)
+
+    /** [composeString] under ListItemContent2's name. */
+    @JvmStatic
+    fun X0(text: String, composer: Composer): String = composeString(text, composer)
 
     @JvmStatic
     fun localized(text: String, composer: Composer): String = composeString(text, composer)

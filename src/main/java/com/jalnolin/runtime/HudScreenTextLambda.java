@@ -1,6 +1,9 @@
 package com.jalnolin.runtime;
 
 import android.content.Context;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -72,9 +75,9 @@ public final class HudScreenTextLambda extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int i = composer.compoundKey;
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposableFunction function0 = NodeUpdaters.constructor;
+                    ComposeFactory function0 = NodeUpdaters.constructor;
                     ComposableLambda materialized = TextKt.rememberComposableLambda(companion);
-                    composer.endGroup();
+                    composer.startReusableNode();
                     // A new node is created only while inserting; on recomposition the existing
                     // node is reused.
                     if (composer.inserting) {
@@ -111,9 +114,9 @@ public final class HudScreenTextLambda extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int i = composer.compoundKey;
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposableFunction function0 = NodeUpdaters.constructor;
+                    ComposeFactory function0 = NodeUpdaters.constructor;
                     ComposableLambda materialized = TextKt.rememberComposableLambda(companion);
-                    composer.endGroup();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(function0);
                     } else {
@@ -129,7 +132,7 @@ public final class HudScreenTextLambda extends Lambda implements Function2 {
                     TextComposable.Text(HudComposables.localizedText(context, "屏幕捕获仅在 HUD 运行时识别当前可见牌桌文字，图像不保存、不上传。识别出的玩家名称会进入本地玩家库，只有你使用云同步或分享时才会传输。", "Screen capture recognizes visible table text only while HUD runs. Images are not saved or uploaded. Recognized player names enter your local library and are transferred only when you use cloud sync or sharing."), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     TextComposable.Text(HudComposables.localizedText(context, "悬浮窗仅用于在牌桌上方显示 HUD，不会点击或控制其他应用。你可以随时停止 HUD。", "Overlay access is used only to display HUD above the table and does not click or control other apps. You can stop HUD at any time."), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     // The click handler and the button label are both built from the context.
-                    ButtonKt.Button(new DefaultValueProvider2(context, 26), null, false, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1958581504, new SettingsScreenContent(context, 22)), composer, 805306368, 510);
+                    ButtonKt.Button(new SupportPageAction(context, 26), null, false, null, null, null, null, ComposableLambdaKt.composableLambda(composer, -1958581504, new SettingsScreenContent(context, 22)), composer, 805306368, 510);
                     ComposeHelpers.endNode(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;

@@ -1,10 +1,12 @@
 package com.jalnolin.runtime
 
-import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.Scaffold
@@ -23,8 +25,12 @@ import androidx.compose.ui.unit.dp
  * The hud-settings route. The screen's root (HudSettingsScreen) is not in the first commit; this stands
  * for it, written small: the settings state read from hud_display / hud_rolling_replay (DensityUtils), in
  * the order HudSettingsSaveAction and RestoreDefaultsAction take it, the top bar (HudSettingsLambda2
- * kind 1: the panel with the title, back and ScreenHeaderLambda's restore-defaults button) and the save
- * bar. The form between them is lost with the root. The save bar is SaveBarContent kind 1 (a surface
+ * kind 1: the panel with the title, back and ScreenHeaderLambda's restore-defaults button), the form's
+ * first-commit rows that compile (the background opacity card, ElevatedCardLambda's item around kind 0,
+ * and the street colour line card, RecordFormContent kind 5 around kind 4, in the order StatusTextTranslator
+ * lists their texts, in a scrolling column standing for the lost list; the other rows stay listed or
+ * are lost) and the
+ * save bar. The save bar is SaveBarContent kind 1 (a surface
  * around the save button, kind 0), which is still listed: until it compiles, [SaveBar] stands for it
  * with its button's action. The account check that opens the replay settings is lost: they stay off.
  */
@@ -75,7 +81,10 @@ object HudSettingsScreen {
             )
         }
         Scaffold(topBar = { topBar.invoke(currentComposer, 0) }, bottomBar = { SaveBar(save) }) { padding ->
-            Box(Modifier.padding(padding))
+            Column(Modifier.padding(padding).verticalScroll(rememberScrollState()).padding(16.dp)) {
+                ElevatedCardLambda(1, s.alpha).invoke(FormItemScope, ComposerBridge.of(currentComposer), 0)
+                FormItemScope.Item(5, s.streetColor)
+            }
         }
     }
 

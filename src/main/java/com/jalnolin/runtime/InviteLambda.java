@@ -120,7 +120,7 @@ public final class InviteLambda extends LambdaBase implements ComposeFunction3 {
                         (MutableValue) inviteCode;
                     MutableValue mutableValue4 =
                         (MutableValue) secondaryContent;
-                    LazyListComposable.lazyList(24960, 234, arrangement, null, composer, null, new InviteSheetContent(context, mutableValue, mutableValue2, mutableValue3, accountViewModel, mutableValue4, callback), null, paddedModifier, contentPadding, false);
+                    SurfaceComposablesKt.list(24960, 234, arrangement, null, composer, null, new InviteSheetContent(context, mutableValue, mutableValue2, mutableValue3, accountViewModel, mutableValue4, callback), null, paddedModifier, contentPadding, false);
                 }
                 return unit;
             }

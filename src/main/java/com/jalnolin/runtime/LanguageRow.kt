@@ -20,8 +20,8 @@ import androidx.compose.ui.unit.dp
 /**
  * The settings screen's "Language" row and the language dialog's host, written small: the first
  * commit's row (HudSettingsLambda kind 8) can't compile and the dialog's host is lost. The row's
- * label is the code's own (StatusTextTranslator); the dialog has a plain title (its title,
- * HudScreenTextLambda kind 10, doesn't compile) and the first commit's picker as its body
+ * label is the code's own (StatusTextTranslator); the dialog has the first commit's title
+ * (HudScreenTextLambda kind 10, "Choose Language") and picker as its body
  * (LanguageSettingsLambda through the seam), whose options store the mode, close the dialog and
  * recreate the activity (LanguageAction).
  */
@@ -36,10 +36,11 @@ object LanguageRow {
         }
         if (shown.value != true) return
         val picker = remember(context, shown) { ComposableFunction(LanguageSettingsLambda(context, shown), true, -1068283150) }
+        val title = remember(context) { ComposableFunction(HudScreenTextLambda(context, 10), true, 1570404447) }
         AlertDialog(
             onDismissRequest = { shown.setValue(false) },
             confirmButton = {},
-            title = { Text(label) },
+            title = { unchecked<@Composable () -> Unit>(title)() },
             text = { unchecked<@Composable () -> Unit>(picker)() },
         )
     }

@@ -183,4 +183,10 @@ public abstract class LayoutHelpers
         content.invoke(updater, composer, changed);
         composer.startReplaceableGroup(group);
     }
+
+    /** A layout's modifier materializer (modifierMaterializerOf), as SettingsContentLambda takes it. */
+    public static ComposableFunction materializerOf(androidx.compose.ui.Modifier modifier)
+    {
+        return ModifierUtil.materializerOf(modifier);
+    }
 }

@@ -3,6 +3,8 @@ package com.jalnolin.runtime;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.CardColors;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -64,7 +66,7 @@ public final class ListItemContent2 extends Lambda implements Function3 {
                 }
                 else {
                     Modifier modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.d(ModifierCompanion.a, 1.0f), 14);
-                    AlignmentSpec verticalAlignment = AlignmentDefaults.o;
+                    VerticalAlignment verticalAlignment = AlignmentDefaults.o;
                     composer.Q(693286680);
                     MeasurePolicy measurePolicy = LayoutHelper.a(ArrangementUtil.fillSpec, verticalAlignment, composer);
                     composer.Q(-1323940314);
@@ -112,7 +114,7 @@ public final class ListItemContent2 extends Lambda implements Function3 {
                     composer.L();
                     return Unit.INSTANCE;
                 }
-                CardColors cardColors = HudColorDefaults.primaryTextColors(((ThemeColors) composer.k(DimensLocal.a)).h, composer);
+                CardColors cardColors = CardLayoutBuilder.colorsOf(((ThemeColors) composer.k(DimensLocal.a)).h, composer);
                 String text = this.text;
                 // Nests kind 1 as the card's content, passing the same context and text unchanged,
                 // so kind 1 must stay the card's inner row.

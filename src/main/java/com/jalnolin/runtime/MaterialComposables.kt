@@ -34,6 +34,33 @@ public object IconComposable {
     composer: Composer, changed: Int, default: Int,
   ): Unit = SurfaceComposable.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content as Function2<*, *, *>, composer, changed, default)
 
+  /** [render] (Surface) under the names OutlinedCardContent, SaveBarContent, PlayerInfoPanel and PlayerCardLambda call. */
+  @JvmStatic
+  public fun icon(
+    modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float,
+    shadowElevation: Float, border: BorderStroke?, content: Any,
+    composer: Composer, changed: Int, default: Int,
+  ): Unit = render(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, default)
+
+  @JvmStatic
+  public fun surface(
+    modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float,
+    shadowElevation: Float, border: BorderStroke?, content: Any,
+    composer: Composer, changed: Int, default: Int,
+  ): Unit = render(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, default)
+
+  @JvmStatic
+  public fun composeIcon(
+    modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float,
+    shadowElevation: Float, border: BorderStroke?, content: Any,
+    composer: Composer, changed: Int, default: Int,
+  ): Unit = render(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, default)
+
+  /** [icon] for an icon held as IconImage (CardContentLambda). */
+  @JvmStatic
+  public fun icon(icon: IconImage, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, default: Int): Unit =
+    icon(icon.vector, contentDescription, modifier, tint, composer, changed, default)
+
   @JvmStatic
   public fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, default: Int) {
     compose(composer) {

@@ -92,7 +92,7 @@ public final class MembershipStatusContent extends Lambda implements Function2 {
                composer.startReplaceableGroup(-1323940314);
                int keyHash = composer.compoundKeyHash;
                CompositionContext localScope = composer.currentCompositionLocalScope();
-               ComposeNodeHolder.Companion.getClass();
+               ComposeNodeHolder.nodeMarker.getClass();
                ComposeFactory factory = ComposeNodeSetters.constructor;
                ComposableFunction content = ModalStateFactory.rememberModalHolder(modifier);
                composer.startNode();
@@ -117,7 +117,7 @@ public final class MembershipStatusContent extends Lambda implements Function2 {
                CompositionKey typographyKey = LocalTextStyleKey.KEY;
                TextLayoutStyle bodyStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
                CompositionKey colorsKey = LocalColorsKey.KEY;
-               TextComposable.renderText(hint, null, ((ColorPalette) composer.consume(colorsKey)).secondaryTextColor, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+               TextComposable.renderText(hint, null, ((ThemeTextStyle) composer.consume(colorsKey)).secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                String code = (String) activationCodeState.getValue();
                Modifier2 fieldModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
                // The code field is locked with the same busy flag as the button.
@@ -139,7 +139,7 @@ public final class MembershipStatusContent extends Lambda implements Function2 {
                if (message != null) {
                   TextLayoutStyle messageStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
                   composer.startReplaceableGroup(848036810);
-                  long color = StringChecks.contains(message, "激活成功", false) ? HudComposables.accentColor3 : ((ColorPalette) composer.consume(colorsKey)).errorTextColor;
+                  long color = StringChecks.contains(message, "激活成功", false) ? HudComposables.accentColor3 : ((ThemeTextStyle) composer.consume(colorsKey)).errorColor;
                   composer.endGroup(false);
                   TextComposable.renderText(message, null, color, 0L, null, 0L, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65530);
                }

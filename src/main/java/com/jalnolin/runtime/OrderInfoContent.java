@@ -49,14 +49,14 @@ public final class OrderInfoContent extends Lambda implements Function2
                     int keyHash = composer.compoundKeyHash;
                     LayoutNodeState localMap = composer.getCurrentCompositionLocalMap();
                     ComposeUiNodeHolder.companion.getClass();
-                    NodeFactory factory = ComposeUiNode.nodeFactory;
+                    NodeFactory factory = ComposeUiNode.constructor;
                     ComposableFunction content = ModifierUtil.materializerOf(base);
                     composer.startReusableNode();
                     if (composer.inserting) composer.createNode(factory);
                     else composer.useNode();
                     NodeSetter.set(composer, ComposeUiNode.setMeasurePolicy, policy);
                     NodeSetter.set(composer, ComposeUiNode.setLocalMap, localMap);
-                    NodeKey setKeyHash = ComposeUiNode.setKeyHash;
+                    NodeKey setKeyHash = ComposeUiNode.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     ComposeHelpers.invokeMaterializer(0, content, new ApplierWrapper(composer), composer, 2058660585);
                     // The amount and currency are formatted with the context, then passed through
@@ -66,8 +66,8 @@ public final class OrderInfoContent extends Lambda implements Function2
                     String note = UiResources.localized("\u63a5\u5165\u6b63\u5f0f\u652f\u4ed8\u901a\u9053\u540e\uff0c\u4ed8\u6b3e\u56de\u8c03\u4f1a\u81ea\u52a8\u53d1\u653e\u4f1a\u5458\uff0c\u4e0d\u9700\u8981\u4eba\u5de5\u64cd\u4f5c\u3002", composer);
                     // The note uses the small text style and the muted color, so it reads as
                     // secondary to the two lines above it.
-                    TextColor smallStyle = ((ThemeColors) composer.consume(ThemeColorsKey.LOCAL)).small;
-                    TextButton.text(note, null, ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.LOCAL)).muted, 0L, null, 0L, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
+                    TextColor smallStyle = ((ThemeColors) composer.consume(ThemeColorsKey.LOCAL)).captionStyle;
+                    TextButton.text(note, null, ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.LOCAL)).mutedColor, 0L, null, 0L, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
                     ComposeHelpers.endNodes(composer, false, true, false, false);
                 }
                 return unit;
@@ -86,10 +86,10 @@ public final class OrderInfoContent extends Lambda implements Function2
                     boolean blank = true;
                     // The button is enabled only when the payment link is neither null nor blank.
                     if (!(paymentLink == null || StringUtils.isBlank(paymentLink))) blank = false;
-                    PaddingValues padding = ButtonStyles.contentPadding;
+                    PaddingValues padding = OrderButtonStyles.contentPadding;
                     // Uses a fixed container color, while the remaining color and padding
                     // parameters keep their defaults.
-                    ButtonComposable.button(dispatcher, null, blank ^ true, null, ButtonStyles.colors(ColorUtils.fromLong(4279662591L), 0L, composer, 14), null, null, null, null, ComposableContent.buttonContent, composer, 805306368, 490);
+                    ButtonComposable.button(dispatcher, null, blank ^ true, null, OrderButtonStyles.colors(ColorUtils.fromLong(4279662591L), 0L, composer, 14), null, null, null, null, ComposableContent.buttonContent, composer, 805306368, 490);
                 }
                 return unit;
             }

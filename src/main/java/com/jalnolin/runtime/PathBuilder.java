@@ -90,4 +90,34 @@ public final class PathBuilder {
     public PathBuilder relativeArcTo(float dx1, float dy1, float dx2, float dy2) {
         return reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
     }
+
+    /** The relative steps under AccountCardLambda's names (h, v, c and s in path data). */
+    public PathBuilder horizontalLineBy(float dx) {
+        return horizontalLineToRelative(dx);
+    }
+
+    public PathBuilder verticalLineBy(float dy) {
+        return verticalLineToRelative(dy);
+    }
+
+    public PathBuilder curveBy(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public PathBuilder smoothCurveBy(float dx1, float dy1, float dx2, float dy2) {
+        return reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+
+    /** The same steps under ComposeSlotContent's and TagScreenContent's names. */
+    public PathBuilder cubicToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public PathBuilder smoothCurveTo(float x1, float y1, float x2, float y2) {
+        return reflectiveCurveTo(x1, y1, x2, y2);
+    }
+
+    public PathBuilder smoothCubicToRelative(float dx1, float dy1, float dx2, float dy2) {
+        return reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
 }

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -40,7 +41,8 @@ import kotlinx.coroutines.launch
  * - player/{id}: the player's fields as text fields labelled as StatusTextTranslator lists them, the
  *   save bar's status ("有未保存修改" / "已保存"), the save running HudRefreshAction (the save bar's
  *   action) into [savePlayerFromForm], "管理关联账号" running WebNavigationAction kind 2, which opens
- *   player/{id}/accounts, and "删除玩家" running PlayerRecordAction kind 0 (delete, then back);
+ *   player/{id}/accounts, "删除玩家" running PlayerRecordAction kind 0 (delete, then back), and back
+ *   with unsaved changes asking to save (SettingsBatchAction: save, then back) or discard;
  * - player/{id}/accounts: the player's name and account count (as AccountCardLambda kind 0 shows
  *   them), one row per linked account, a name field linking a new account and an unlink per linked
  *   name (LedgerRepository.saveImportedPlayer / applyPlayerAlias).
@@ -121,6 +123,7 @@ object PlayerScreens {
         val id = routeId()
         val f = remember(id) { Form() }
         val confirm = remember(id) { mutableStateOf(false) }
+        val leaving = remember(id) { mutableStateOf(false) }
         LaunchedEffect(id) { host.repository.loadPlayerProfile(id)?.let { f.fill(it) } }
         val player = f.player.value ?: return
         val dirty = f.texts() != Form().apply { fill(player) }.texts()
@@ -129,7 +132,23 @@ object PlayerScreens {
             host, f.nickname, f.remarkName, f.platform, f.player, f.playerType, f.labelColor, f.tags, f.preflop,
             f.flop, f.turn, f.river, f.note, f.error, f.saving,
         )
+        // Back with unsaved changes asks first (the dialog is lost; HudSettingsContent is its save button):
+        // save and return (SettingsBatchAction) or discard (WebNavigationAction kind 4).
+        BackHandler(enabled = dirty && !leaving.value) { leaving.value = true }
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+            if (leaving.value) {
+                Text(label("还有修改未保存"), style = MaterialTheme.typography.titleMedium)
+                Row {
+                    TextButton(onClick = { WebNavigationAction(nav, leaving, 4).invoke() }) { Text(label("放弃修改")) }
+                    Button(onClick = {
+                        SettingsBatchAction(
+                            nav, leaving, host, f.nickname, f.remarkName, f.platform, f.player, f.playerType, f.labelColor,
+                            f.tags, f.preflop, f.flop, f.turn, f.river, f.note, f.error, f.saving,
+                        ).invoke()
+                    }) { Text(label("保存")) }
+                }
+                Text(label("保存后返回，或者放弃本次修改。"), style = MaterialTheme.typography.bodySmall)
+            }
             Text(player.remarkName.ifBlank { player.nickname }, style = MaterialTheme.typography.titleLarge)
             Field(f.nickname, "抓取昵称")
             Field(f.remarkName, "备注昵称")

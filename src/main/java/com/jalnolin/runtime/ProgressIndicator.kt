@@ -26,6 +26,11 @@ object ProgressIndicator {
     }
   }
 
+  /** [show] under the name HudScreenTextLambda calls (the merge message's spinner). */
+  @JvmStatic
+  fun circularProgressIndicator(modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, composer: Composer, changed: Int, default: Int) =
+    show(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, default)
+
   /** Spacer(modifier): the gap after the spinner (ComposeLayoutHelper.emitNode's body, which is listed). */
   @JvmStatic
   fun spacer(composer: Composer, modifier: Modifier) {

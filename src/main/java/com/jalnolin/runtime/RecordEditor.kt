@@ -28,11 +28,13 @@ import com.pelvitro.app.data.PokerRecord
 
 /**
  * The record routes and the record form. The NavHost graph and the form's root (RecordEditor, the
- * name its lambdas' checks keep: "access$RecordEditor$lambda$623") are not in the first commit, and
- * the form's items (RecordFormContent kinds 18-27, CardSectionLambda kind 1's blinds row) are listed;
- * this stands for the root, small: the fields as text fields labelled as those items label them,
- * the record loaded by RecordFieldsLoader, and the save button running RecordSaver (it checks the
- * fields, saves through SaveRecordCoroutine and goes back: SavedCallback).
+ * name its lambdas' checks keep: "access$RecordEditor$lambda$623") are not in the first commit; this
+ * stands for the root, small: the form's items as the first commit has them (RecordFormContent kinds
+ * 18-27: date, time, platform, game type, club, room, hands, profit, currency, note; CardSectionLambda
+ * kind 1: the blinds row), laid out in a scrolling column, the duration as plain text fields (hours and
+ * minutes have no label in the code), the record loaded by
+ * RecordFieldsLoader, and the save button running RecordSaver (it checks the fields, saves through
+ * SaveRecordCoroutine and goes back: SavedCallback).
  */
 object RecordEditor {
     /** A record route's destination: NavDestinationLambda [kind] with the shell's entry. */
@@ -70,7 +72,8 @@ object RecordEditor {
         val loaded = mutableStateOf(false)
         val error = mutableStateOf<String?>(null)
 
-        private fun text(value: String = ""): MutableState<String?> = mutableStateOf(value)
+        /** A field's state: a StateBridge, which RecordFormContent's items hold as MutableValue and the loader and saver as MutableState. */
+        private fun text(value: String = ""): MutableState<String?> = unchecked(StateBridge.of(value))
     }
 
     /**
@@ -94,23 +97,27 @@ object RecordEditor {
             f.time, f.platform, f.roomId, f.error, f.record, f.game, f.club, f.currency, f.note, nav,
         )
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
-            // The labels as the form's items give them; hours and minutes have none in the code.
-            Field(f.date, "日期 YYYY-MM-DD")
+            // The first commit's items (RecordFormContent), in the order the loader fills their states.
+            FormItemScope.Item(22, f.date)
             if (!offline) {
-                Field(f.time, "时间 HH:mm")
-                Field(f.platform, "平台")
-                Field(f.club, "俱乐部（可空）")
-                Field(f.roomId, "房间号")
-                Field(f.hands, "手数")
+                FormItemScope.Item(23, f.time)
+                FormItemScope.Item(24, f.platform)
             }
-            Field(f.smallBlind, "小盲")
-            Field(f.bigBlind, "大盲")
-            Field(f.ante, "Ante 可空")
+            FormItemScope.Item(21, f.game)
+            if (!offline) {
+                FormItemScope.Item(25, f.club)
+                FormItemScope.Item(26, f.roomId)
+            }
+            // The blinds row (CardSectionLambda kind 1).
+            FormItemScope.Item(CardSectionLambda(f.smallBlind as MutableValue, f.bigBlind as MutableValue, f.ante as MutableValue, 1))
+            if (!offline) FormItemScope.Item(27, f.hands)
             if (offline) {
                 Field(f.hours, "小时")
                 Field(f.minutes, "分钟")
             }
-            Field(f.profit, "盈亏（输为负数）")
+            FormItemScope.Item(18, f.profit)
+            FormItemScope.Item(19, f.currency)
+            FormItemScope.Item(20, f.note)
             f.error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             Button(onClick = { save.invoke() }) { Text("保存") }
         }

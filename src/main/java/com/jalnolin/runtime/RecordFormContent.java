@@ -92,11 +92,11 @@ public final class RecordFormContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            NodeUpdater setLocals = UiNodeSetters.setLocals;
+            NodeSetter setLocals = UiNodeSetters.setLocals;
             NodeUpdater.set(composer, setLocals, locals);
-            NodeUpdater setKeyHash = UiNodeSetters.setKeyHash;
+            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             // The key hash is written only on insertion or when it differs from the stored value,
             // which avoids a node update on every pass.
             if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
@@ -156,7 +156,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
             }
             ClickCallback onClick = (ClickCallback) remembered;
             composer.endGroup(false);
-            FormComposables.button(onClick, null, false, null, null, null, null, null, StaticContent.upgradeLabel,
+            ButtonComposable.button(onClick, null, false, null, null, null, null, null, StaticContent.upgradeLabel,
                     composer, 805306374, 510);
             // Closes the row opened at the top of this method, balancing the groups started at
             // 693286680 and -1323940314.
@@ -477,7 +477,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                         }
                         NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
                         NodeUpdater.set(composer, UiNodeSetters.setLocals, locals);
-                        NodeUpdater setKeyHash = UiNodeSetters.setKeyHash;
+                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                         if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -566,11 +566,11 @@ public final class RecordFormContent extends Lambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                        NodeUpdater setLocals = UiNodeSetters.setLocals;
+                        NodeSetter setLocals = UiNodeSetters.setLocals;
                         NodeUpdater.set(composer, setLocals, locals);
-                        NodeUpdater setKeyHash = UiNodeSetters.setKeyHash;
+                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                         if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -712,11 +712,11 @@ public final class RecordFormContent extends Lambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                         NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                        NodeUpdater setLocals = UiNodeSetters.setLocals;
+                        NodeSetter setLocals = UiNodeSetters.setLocals;
                         NodeUpdater.set(composer, setLocals, locals);
-                        NodeUpdater setKeyHash = UiNodeSetters.setKeyHash;
+                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                         if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -875,11 +875,11 @@ public final class RecordFormContent extends Lambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeUpdater setLocals = UiNodeSetters.setLocals;
+                        NodeSetter setLocals = UiNodeSetters.setLocals;
                         NodeUpdater.set(composer, setLocals, locals);
-                        NodeUpdater setKeyHash = UiNodeSetters.setKeyHash;
+                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                         if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -998,11 +998,11 @@ public final class RecordFormContent extends Lambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                         NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeUpdater setLocals = UiNodeSetters.setLocals;
+                        NodeSetter setLocals = UiNodeSetters.setLocals;
                         NodeUpdater.set(composer, setLocals, locals);
-                        NodeUpdater setKeyHash = UiNodeSetters.setKeyHash;
+                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                         if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -1095,7 +1095,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                         }
                         NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
                         NodeUpdater.set(composer, UiNodeSetters.setLocals, locals);
-                        NodeUpdater setKeyHash = UiNodeSetters.setKeyHash;
+                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
                         if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
                             LayoutHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }

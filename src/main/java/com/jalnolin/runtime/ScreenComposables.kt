@@ -30,6 +30,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedCard
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -77,6 +78,28 @@ object CardLayoutBuilder {
       )
     }
   }
+
+  /** OutlinedCard(modifier, shape, colors, elevation, border, content) (HudSectionComposable). */
+  @JvmStatic
+  fun outlinedCard(modifier: Modifier?, shape: Shape?, colors: CardColors?, elevation: CardElevation?, border: BorderStroke?, body: Any, composer: RealComposer, changed: Int, default: Int) {
+    fun set(bit: Int) = default and (1 shl bit) == 0
+    compose(composer) {
+      OutlinedCard(
+        modifier = if (set(0) && modifier != null) modifier else Modifier,
+        shape = if (set(1) && shape != null) shape else CardDefaults.outlinedShape,
+        colors = if (set(2) && colors != null) colors else CardDefaults.outlinedCardColors(),
+        elevation = if (set(3) && elevation != null) elevation else CardDefaults.outlinedCardElevation(),
+        border = if (set(4) && border != null) border else CardDefaults.outlinedCardBorder(),
+        content = unchecked<@Composable ColumnScope.() -> Unit>(body),
+      )
+    }
+  }
+
+  /** [card] under ListItemContent2's name. */
+  @JvmStatic
+  @JvmName("a")
+  fun cardAlias(modifier: Modifier?, shape: Shape?, colors: CardColors?, elevation: CardElevation?, border: BorderStroke?, body: Any, composer: RealComposer, changed: Int, default: Int) =
+    card(modifier, shape, colors, elevation, border, body, composer, changed, default)
 
   /** [card] without a border, with HudPanelContent's names for the colours and the elevation. */
   @JvmStatic
@@ -295,6 +318,10 @@ object DpHelper {
   /** RoundedCornerShape(radius.dp). */
   @JvmStatic
   fun rounded(radius: Float): Shape = RoundedCornerShape(radius.dp)
+
+  /** [rounded] under CardContentLambda's name. */
+  @JvmStatic
+  fun roundedCorner(radius: Float): Shape = RoundedCornerShape(radius.dp)
 
   /** [rounded] under InviteCardContent's name. */
   @JvmStatic

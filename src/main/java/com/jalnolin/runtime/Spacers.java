@@ -11,4 +11,9 @@ public final class Spacers {
     public static void spacer(Composer composer, Modifier modifier) {
         ProgressIndicator.spacer(composer, modifier);
     }
+
+    /** spacer under the name InviteLambda calls. */
+    public static void space(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
 }

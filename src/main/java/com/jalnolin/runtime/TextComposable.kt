@@ -73,6 +73,14 @@ public object TextComposable {
     }
   }
 
+  /** [text] under the name ListItemContent2 calls (same flag words). */
+  @JvmStatic
+  public fun b(
+    text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
+    letterSpacing: Long, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+    minLines: Int, style: TextStyle?, composer: Composer, changed: Int, changed1: Int, default: Int,
+  ) = text(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, default)
+
   /** [text] with the theme's style as the screens hold it (ThemeColors' TextColor). */
   @JvmStatic
   public fun Text(

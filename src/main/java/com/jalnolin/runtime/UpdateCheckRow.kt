@@ -21,10 +21,11 @@ import kotlinx.coroutines.launch
 /**
  * The settings screen's "Check for Updates" row and the update dialogs, written small: the first
  * commit's row (HudSettingsLambda kind 8) can't compile and the dialogs' host is lost. The texts are
- * the code's own (the row's from HudSettingsLambda kind 8, HudScreenTextLambda kind 1's "You're up
- * to date", the prompt's from StatusTextTranslator, its button label as HudPanelRenderer kind 3
+ * the code's own (the row's from HudSettingsLambda kind 8, the prompt's from StatusTextTranslator,
+ * its button label as HudPanelRenderer kind 3
  * picks it). The row runs a manual check (AppUpdater.startDownload); "Update Now" runs
- * downloadUpdate, "Update Later" skips the version (SettingsValueSupplier kind 0).
+ * downloadUpdate, "Update Later" skips the version (SettingsValueSupplier kind 0). The "You're up to
+ * date" text is the first commit's (HudScreenTextLambda kind 1).
  */
 object UpdateCheckRow {
     @Composable
@@ -38,13 +39,14 @@ object UpdateCheckRow {
             Text(text("检查更新", "Check for Updates"))
             Text(if (state.checking) text("正在检查…", "Checking…") else text("当前版本 1.58.97", "Current version 1.58.97"))
         }
+        val upToDate = remember(context) { ComposableFunction(HudScreenTextLambda(context, 1), true, -1404785211) }
         val info = state.updateInfo
         if (!shown || state.checking) return
         if (state.result == "latest") {
             AlertDialog(
                 onDismissRequest = { shown = false },
                 confirmButton = { TextButton(onClick = { shown = false }) { Text(tr("知道了")) } },
-                text = { Text(text("已经是最新版", "You're up to date")) },
+                text = { unchecked<@Composable () -> Unit>(upToDate)() },
             )
         } else if (state.result == "available" && info != null) {
             val skip = { SettingsValueSupplier(state, 0).invoke(); shown = false }

@@ -15,7 +15,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The account screen's invite jobs: copying the invite code and the invite link, against the server stand-in. */
+/**
+ * The invite code a user copies (CopyInviteCodeAction) rewards the inviter when a new account registers with it on the
+ * server stand-in. (The invite sheet's copy and link buttons are checked from the app's start: InviteSheetCheck.)
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AccountInviteTest {
@@ -45,12 +48,5 @@ public class AccountInviteTest {
         assertEquals(6, code.length());
         AuthResult invitee = ServerStubFixture.run(c -> api.register("invitee@example.com", "password1", code, "device-2", c));
         assertTrue(invitee.getInvitationRewarded());
-    }
-
-    @Test
-    public void theInviteLinkCarriesTheInviteCode() throws Exception {
-        kotlin.Pair<AccountSession, HudRow> link = ServerStubFixture.run(c -> new SessionManager(context).refreshPlan(inviter, c));
-        assertEquals(inviter.getProfile().getPublicId(), link.getSecond().getInviteId());
-        assertTrue(link.getSecond().getUrl().endsWith("/invite/" + inviter.getProfile().getPublicId()));
     }
 }

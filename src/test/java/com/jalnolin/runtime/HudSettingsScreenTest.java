@@ -1,6 +1,7 @@
 package com.jalnolin.runtime;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Application;
 import android.content.SharedPreferences;
@@ -8,8 +9,13 @@ import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
@@ -17,6 +23,7 @@ import androidx.work.impl.WorkManagerImpl;
 import java.util.concurrent.Executors;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import org.junit.After;
 import org.junit.Test;
@@ -27,7 +34,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-/** The hud-settings route: the top bar's restore defaults, then the save bar's save, write the defaults to hud_display. */
+/**
+ * The hud-settings route: the top bar's restore defaults, then the save bar's save, write the defaults to
+ * hud_display; the opacity card's slider (ElevatedCardLambda) and the street colour line card's switch
+ * (RecordFormContent kinds 5/4) change what is saved.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class HudSettingsScreenTest {
@@ -39,7 +50,7 @@ public class HudSettingsScreenTest {
     }
 
     @Test
-    public void restoreThenSaveWritesTheDefaults() {
+    public void restoreEditAndSaveWritesTheForm() {
         Application app = RuntimeEnvironment.getApplication();
         if (!WorkManager.isInitialized()) {
             WorkManager.initialize(app, new Configuration.Builder().setTaskExecutor(Executors.newSingleThreadExecutor()).build());
@@ -49,15 +60,57 @@ public class HudSettingsScreenTest {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         Callback nav = new Callback(activity);
         ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
-            HudSettingsScreen.INSTANCE.Route(nav, composer, 0);
+            // The theme values the screens read, as AppShell provides them around its routes.
+            ProvidedValue<?>[] theme = {
+                ThemeColorsKey.LOCAL.provides(new ThemeColors(new Typography())),
+                ThemeTextStyleKey.LOCAL.provides(new ThemeTextStyle(16L, 16L, 16L)),
+            };
+            CompositionLocalKt.CompositionLocalProvider(theme, (Function2<Composer, Integer, Unit>) (c, ch) -> {
+                HudSettingsScreen.INSTANCE.Route(nav, c, 0);
+                return Unit.INSTANCE;
+            }, composer, 8);
             return Unit.INSTANCE;
         });
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         click(activity, "恢复默认", "Restore Defaults");
+        slide(activity, "HUD 背景透明度", "HUD Background Opacity", 80f);
+        toggle(activity, "显示街道颜色线", "Show street color underline");
         click(activity, "保存设置", "Save Settings");
         assertEquals(12, display.getInt("font_size", 0));
         assertEquals(0, display.getInt("offset_x", -1));
         assertEquals("REMARK,TYPE,TAGS", display.getString("line_1", null));
+        assertEquals(80, display.getInt("background_alpha", 0));
+        assertFalse(display.getBoolean("street_color_line", true));
+    }
+
+    /** Sets the slider after the text label (or its English text) to value. */
+    private static void slide(ComponentActivity activity, String label, String english, float value) {
+        boolean after = false;
+        for (SemanticsNode node : StartAppTest.nodes(activity.getWindow().getDecorView())) {
+            String text = String.valueOf(node.getConfig());
+            after |= text.contains(label) || text.contains(english);
+            if (after && node.getConfig().contains(SemanticsActions.INSTANCE.getSetProgress())) {
+                node.getConfig().get(SemanticsActions.INSTANCE.getSetProgress()).getAction().invoke(value);
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no slider after " + label);
+    }
+
+    /** Clicks the switch of the row whose texts hold label (or its English text). */
+    private static void toggle(ComponentActivity activity, String label, String english) {
+        boolean inRow = false;
+        for (SemanticsNode node : StartAppTest.nodes(activity.getWindow().getDecorView())) {
+            String text = String.valueOf(node.getConfig());
+            inRow |= text.contains(label) || text.contains(english);
+            if (inRow && node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+                node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no switch after " + label);
     }
 
     private static void click(ComponentActivity activity, String label, String english) {

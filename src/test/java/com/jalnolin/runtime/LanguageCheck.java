@@ -39,6 +39,8 @@ final class LanguageCheck {
             sleep();
         }
         click(root, "Language");
+        // The dialog's title is the first commit's (HudScreenTextLambda kind 10).
+        StartAppTest.find(StartAppTest.nodes(ShadowDialog.getLatestDialog().getWindow().getDecorView()), "Choose Language");
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Simplified Chinese");
 
         assertEquals(Language.SIMPLIFIED_CHINESE, Language.stored(before));

@@ -5,9 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import androidx.activity.ComponentActivity;
+
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
 
 import com.pelvitro.app.PelviTroApplication;
 import com.pelvitro.app.data.PlayerIdentity;
@@ -15,6 +19,7 @@ import com.pelvitro.app.data.PokerPlayer;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.Executors;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -28,6 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The player routes (PlayerScreens): a player's row in the players tab opens player/{id}; the edited
  * form is saved by the save bar's action into the ledger (savePlayerFromForm: PlayerTagSync);
+ * back with an unsaved change asks and saves before leaving (SettingsBatchAction);
  * "Manage Linked Accounts" (WebNavigationAction kind 2) opens player/{id}/accounts, which lists his
  * accounts, links a typed name and unlinks it again; the page's delete (PlayerRecordAction kind 0)
  * removes him. Needs recomposition, so StartAppTest runs it on its activity.
@@ -36,7 +42,8 @@ final class PlayerScreensCheck {
     private PlayerScreensCheck() {
     }
 
-    static void editsAPlayerAndHisAccounts(View root) {
+    static void editsAPlayerAndHisAccounts(ComponentActivity activity) {
+        View root = activity.getWindow().getDecorView();
         LedgerRepository ledger = ((PelviTroApplication) RuntimeEnvironment.getApplication()).getScheduler();
         PokerPlayer player = new PokerPlayer("p-8", "GG", "ShortStack", "shortstack", "", "", "", "GRAY", "", "", "", "", "", "", 1L, 1L);
         await((scope, c) -> ledger.getPlayerDao().upsertPlayer(player, c));
@@ -60,7 +67,25 @@ final class PlayerScreensCheck {
         assertEquals("ShortStack", saved.getNickname());
         StartAppTest.await(root, "Saved", 100, 10);
 
-        // His accounts: the primary name the save stored, a linked name, and its unlink.
+        // Back with an unsaved change asks; "Save" saves it and returns to the list (SettingsBatchAction).
+        type(root, "Flop", "c-bets big");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        StartAppTest.await(root, "Save and return", 100, 10);
+        click(StartAppTest.await(root, "Save", 100, 10));
+        for (int i = 0; i < 1000 && !"c-bets big".equals(saved.getFlopTendencies()); i++) {
+            ShadowLooper.idleMainLooper();
+            saved = (PokerPlayer) await((scope, c) -> ledger.loadPlayerProfile("p-8", c));
+            sleep();
+        }
+        assertEquals("c-bets big", saved.getFlopTendencies());
+        assertEquals("players", awaitRouteLeaves("player/{id}"));
+        click(StartAppTest.await(root, "ShortStack", 1000, 10));
+
+        // His accounts: the primary name the save stored, a linked name, and its unlink. Both ask for a
+        // cloud sync (WorkManager, one per test JVM), as in BackupScreenCheck.
+        if (!WorkManager.isInitialized()) {
+            WorkManager.initialize(activity.getApplication(), new Configuration.Builder().setTaskExecutor(Executors.newSingleThreadExecutor()).build());
+        }
         click(StartAppTest.await(root, "Manage Linked Accounts", 100, 10));
         assertEquals("player/{id}/accounts", AppShell.getNavigator().getCurrentBackStackEntry().getDestination().getRoute());
         StartAppTest.await(root, "ShortStack · GG", 1000, 10);
@@ -90,8 +115,18 @@ final class PlayerScreensCheck {
         }
         assertTrue(identities(ledger).isEmpty());
         assertEquals(null, await((scope, c) -> ledger.loadPlayerProfile("p-8", c)));
-        ShadowLooper.idleMainLooper();
-        assertEquals("players", AppShell.getNavigator().getCurrentBackStackEntry().getDestination().getRoute());
+        assertEquals("players", awaitRouteLeaves("player/{id}"));
+    }
+
+    /** The current route once it is no longer route (the page goes back after its job has run). */
+    private static String awaitRouteLeaves(String route) {
+        String current = route;
+        for (int i = 0; i < 1000 && route.equals(current); i++) {
+            ShadowLooper.idleMainLooper();
+            current = AppShell.getNavigator().getCurrentBackStackEntry().getDestination().getRoute();
+            sleep();
+        }
+        return current;
     }
 
     @SuppressWarnings("unchecked")

@@ -81,6 +81,7 @@ public class StartAppTest {
         // The home HUD card's start (needs recomposition, so it runs on this activity).
         HudStartCheck.startsTheHudFromTheHomeCard(controller.get());
         LedgerListsCheck.listsPlayersAndRecords(root);
+        PlayerScreensCheck.editsAPlayerAndHisAccounts(controller.get());
         AccountTabCheck.showsTheSignInCardAndOpensBackup(root);
         InviteSheetCheck.copiesTheInviteCodeAndLink(controller.get());
         BackupScreenCheck.exportsAndRestoresFromTheBackupRoute(controller.get());
@@ -90,6 +91,8 @@ public class StartAppTest {
         IgnoredTextScreenCheck.restoresAnIgnoredTextFromTheRoute(root);
         ImportScreenCheck.importsAPickedPlayerLibraryFile(controller.get());
         QrImportScreenTest.aPickedCodeIsImportedFromTheScreen(controller.get());
+        VipRouteCheck.redeemsACodeFromTheActivationDialog(controller.get());
+        VipRouteCheck.showsTheOrderCardUntilThePaymentIsConfirmed(controller.get());
         RecordEditorCheck.savesANewOfflineRecordAndEditsIt(root);
         LanguageCheck.switchesTheScreensToChinese(controller);
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
@@ -98,6 +99,10 @@ public class VipPlanTest {
         assertTrue(texts.toString(), texts.toString().contains("¥38"));
         node(button, texts).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         HudState state = await(viewModel, s -> !s.isBillingBusy() && s.getBillingMessage() != null);
+        // The created order's checkout URL opens in the browser (FileExportAction mode 1).
+        Intent checkout = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, checkout.getAction());
+        assertTrue(checkout.getDataString(), checkout.getDataString().contains("/checkout/ord_"));
 
         Pair<AccountSession, BillingSnapshot> billing = ServerStubFixture.run(c -> sessions.renewSubscription(sessions.getCurrentSession(), c));
         List<?> orders = billing.getSecond().getOrders();
@@ -108,6 +113,63 @@ public class VipPlanTest {
         assertEquals(30, order.getDurationDays());
         assertEquals("FREE", AppServerStub.tierOf("buyer@example.com"));
         assertEquals("FREE", state.getAccount().getMembership().getTier());
+    }
+
+    /** The Google Play restore (DispatchTask kind 5): the billing stand-in answers unpaid, so a failed restore is logged and nothing is refreshed. */
+    @Test
+    @Config(qualifiers = "w411dp-h2400dp")
+    public void theGooglePlayRestoreAnswersUnpaid() throws Exception {
+        SessionManager sessions = new SessionManager(context);
+        PlanViewModel viewModel = new PlanViewModel(sessions, new PlayerCloudSyncRepository(context, database, sessions),
+                new PlayerLibrarySync(context, database, sessions, new LedgerRepository(database, context)));
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            VipScreen.INSTANCE.Plans(viewModel, composer, 0);
+            return Unit.INSTANCE;
+        });
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        // The analytics queue is where the restore's result goes (the application class that sets it up isn't run here).
+        AnalyticsClient.appContext = context;
+        try {
+            SemanticsNode restore = StartAppTest.find(StartAppTest.nodes(activity.getWindow().getDecorView()), "Restore Google Play Purchase");
+            restore.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            String queue = AnalyticsClient.loadQueue(context).toString();
+            assertTrue(queue, queue.contains("\"operation\":\"restore_purchase\",\"result\":\"failure\",\"channel\":\"play\""));
+            assertTrue(queue, !queue.contains("\"result\":\"success\""));
+        } finally {
+            AnalyticsClient.appContext = null;
+        }
+    }
+
+    /** A paid order (the stand-in's payment callback) shows in the route's purchase history. */
+    @Test
+    @Config(qualifiers = "w411dp-h2400dp")
+    public void aPaidOrderShowsInThePurchaseHistory() throws Exception {
+        SessionManager sessions = new SessionManager(context);
+        AuthResult auth = ServerStubFixture.run(c -> new SyncApiClient(context).register("payer@example.com", "password1", null, "device-1", c));
+        new SecureAccountStore(context).saveSession(new AccountSession(auth.getAccessToken(), auth.getRefreshToken(), auth.getAccount()));
+        PlanViewModel viewModel = new PlanViewModel(sessions, new PlayerCloudSyncRepository(context, database, sessions),
+                new PlayerLibrarySync(context, database, sessions, new LedgerRepository(database, context)));
+        await(viewModel, s -> !s.isRestoring() && s.getAccount() != null);
+        String[] orderId = new String[1];
+        viewModel.purchaseProduct("vip_month", created -> {
+            orderId[0] = ((BillingOrderCreation) created).getOrder().getId();
+            return Unit.INSTANCE;
+        });
+        await(viewModel, s -> !s.isBillingBusy() && orderId[0] != null);
+        assertTrue(AppServerStub.markOrderPaid(orderId[0]));
+        viewModel.pullCloudData(false, false);
+        await(viewModel, s -> !s.isBillingBusy() && s.getBilling().getOrders().stream().anyMatch(o -> "paid".equals(((BillingOrder) o).getStatus())));
+
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            VipScreen.INSTANCE.Plans(viewModel, composer, 0);
+            return Unit.INSTANCE;
+        });
+        await(viewModel, s -> !s.isBillingBusy());
+        List<SemanticsNode> nodes = StartAppTest.nodes(activity.getWindow().getDecorView());
+        StartAppTest.find(nodes, "Purchase History");
+        StartAppTest.find(nodes, "30 days · ¥18");
     }
 
     private static SemanticsNode node(SemanticsNode node, CharSequence texts) {

@@ -1,0 +1,15 @@
+package com.jalnolin.runtime;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** The back arrow HudScreenTextLambda's default branch draws: its accessor is not in the code; material's AutoMirrored.Filled.ArrowBack. */
+public final class ArrowIcons {
+    private ArrowIcons() {
+    }
+
+    public static ImageVector back() {
+        return ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.jalnolin.runtime;
+
+/** ComposeUiNode.Companion's constructor and setters under the letters ListItemContent2 reads (see ComposeNodes). */
+public final class ComposeUiNodeCompanion {
+    public static final ComposeFactory b = ComposeNodes.CONSTRUCTOR;
+    /** SetResolvedCompositionLocals. */
+    public static final NodeKey e = ComposeNodes.setCompositionContext;
+    /** SetMeasurePolicy. */
+    public static final NodeKey f = ComposeNodes.setMeasurePolicy;
+    /** SetCompositeKeyHash. */
+    public static final NodeKey g = ComposeNodes.setCompositeKeyHash;
+
+    private ComposeUiNodeCompanion() {
+    }
+}

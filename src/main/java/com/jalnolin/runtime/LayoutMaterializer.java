@@ -1,0 +1,13 @@
+package com.jalnolin.runtime;
+
+import androidx.compose.ui.Modifier;
+
+/** A layout's modifier materializer under the name InviteLambda calls (ModalStateFactory.materializerOf). */
+public final class LayoutMaterializer {
+    private LayoutMaterializer() {
+    }
+
+    public static ComposableFunction of(Modifier modifier) {
+        return ModalStateFactory.materializerOf(modifier);
+    }
+}

@@ -1,0 +1,15 @@
+package com.jalnolin.runtime;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** The close icon HudScreenTextLambda kind 9 draws: its accessor is not in the code; material's Filled.Close. */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    public static ImageVector close() {
+        return CloseKt.getClose(Icons.Filled.INSTANCE);
+    }
+}
