@@ -8,6 +8,8 @@ import java.util.ArrayList;
 public abstract class FilledIcons {
     public static ImageVector cachedIcon;
     public static ImageVector schoolIcon;
+    /** Filled.AddLink, built and cached by AccountCardLambda on first use. */
+    public static ImageVector addLink;
 
     public static final ImageVector getSchoolIcon() {
         ImageVector iconKey = schoolIcon;

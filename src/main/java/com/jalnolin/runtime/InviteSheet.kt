@@ -26,8 +26,9 @@ import kotlinx.coroutines.launch
  * list item (kind 1) for a signed-in account; its button opens a ModalBottomSheet holding the sheet's
  * body, InviteLambda kind 1: the invite code with its copy button (CopyInviteCodeAction), the
  * figures, the rewards (InviteRewardContent kind 1), the rules (InviteRulesCard mode 0) and three
- * buttons. Share and copy-link first create the invite link ([createInviteLink]); the poster button
- * ("邀请二维码") does nothing: nothing in the first commit opens InvitePosterRenderer's dialog.
+ * buttons. Share, copy-link and the poster button ("邀请二维码") first create the invite link
+ * ([createInviteLink]); the poster button then opens the poster dialog ([InvitePosterDialog], standing for
+ * InvitePosterRenderer's, whose opening call is lost) for the link.
  */
 object InviteSheet {
   /** The list item for [account] (null: signed out, nothing shown) and the sheet it opens. */
@@ -64,17 +65,19 @@ object InviteSheet {
     )
   }
 
-  /** The sheet's body: InviteLambda kind 1 with the host's state and actions (the poster button's action is a no-op, see above). */
+  /** The sheet's body: InviteLambda kind 1 with the host's state and actions, and the poster dialog while a link is shown. */
   @Composable
   private fun ColumnScope.Body(account: UserProfile, model: PlanViewModel) {
     val context = LocalContext.current
     val clipboard = LocalClipboardManager.current
     val rulesExpanded = remember { StateBridge.of(false) }
+    val posterUrl = remember { mutableStateOf<String?>(null) }
+    val code = StringUtils.leftPad(6, account.publicId.toString())
     val body = remember(account) {
       ComposableFunction(
         InviteLambda(
-          account, CopyInviteCodeAction(clipboard, account, 0), StringUtils.leftPad(6, account.publicId.toString()), rulesExpanded,
-          InviteSheetAction {},
+          account, CopyInviteCodeAction(clipboard, account, 0), code, rulesExpanded,
+          InviteSheetAction { model.createInviteLink { posterUrl.value = it.url } },
           InviteSheetAction { model.createInviteLink { share(context, it.url) } },
           InviteSheetAction { model.createInviteLink { copy(clipboard, it.url) } },
         ),
@@ -82,6 +85,7 @@ object InviteSheet {
       )
     }
     body.invoke(this, currentComposer, 0)
+    posterUrl.value?.let { InvitePosterDialog.Show(it, code, account.invitationRewardPerInviteDays) { posterUrl.value = null } }
   }
 
   private fun share(context: android.content.Context, url: String) {

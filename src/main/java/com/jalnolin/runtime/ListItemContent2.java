@@ -52,7 +52,7 @@ public final class ListItemContent2 extends Lambda implements Function3 {
                 }
                 String text = this.text;
                 String label = HudComposables.T0(this.context, text, null);
-                long color = ((ThemeColors) composer.k(DimensLocal.a)).w;
+                long color = ((ThemeColors) composer.k(DimensLocal.a)).mutedText;
                 TextComposable.b(label, null, color, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 return Unit.INSTANCE;
             }
@@ -68,11 +68,11 @@ public final class ListItemContent2 extends Lambda implements Function3 {
                     Modifier modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.d(ModifierCompanion.a, 1.0f), 14);
                     VerticalAlignment verticalAlignment = AlignmentDefaults.o;
                     composer.Q(693286680);
-                    MeasurePolicy measurePolicy = LayoutHelper.a(ArrangementUtil.fillSpec, verticalAlignment, composer);
+                    MeasurePolicy measurePolicy = LayoutHelper.rowMeasurePolicy(ArrangementUtil.fillSpec, verticalAlignment, composer);
                     composer.Q(-1323940314);
                     int key = composer.P;
                     CompositionContext compositionContext = composer.n();
-                    ComposeUiNode.d.getClass();
+                    ComposeUiNode.constructor.getClass();
                     ComposeFactory factory = ComposeUiNodeCompanion.b;
                     ComposableFunction content = ModalStateFactory.rememberModalHolder(modifier);
                     composer.T();
@@ -114,7 +114,7 @@ public final class ListItemContent2 extends Lambda implements Function3 {
                     composer.L();
                     return Unit.INSTANCE;
                 }
-                CardColors cardColors = CardLayoutBuilder.colorsOf(((ThemeColors) composer.k(DimensLocal.a)).h, composer);
+                CardColors cardColors = CardLayoutBuilder.colorsOf(((ThemeColors) composer.k(DimensLocal.a)).containerColor, composer);
                 String text = this.text;
                 // Nests kind 1 as the card's content, passing the same context and text unchanged,
                 // so kind 1 must stay the card's inner row.

@@ -6,6 +6,8 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -31,6 +33,7 @@ object SettingsScreen {
         val flow = model.state as StateFlow<Any?>
         val status = remember(model) { StateBridge.of(flow.value) }
         LaunchedEffect(model) { flow.collect { status.setValue(it) } }
+        val update by AppUpdater.state.collectAsState()
         val items = remember(context, status, navigator, model) {
             listOf(
                 ComposableFunction(SettingsScreenContent(context, 27), true, -488230175),
@@ -51,6 +54,8 @@ object SettingsScreen {
             item { UpdateCheckRow.Row() }
             // The "Language" row and its dialog (HudSettingsLambda kind 8's, written small: LanguageRow).
             item { LanguageRow.Row() }
+            // The update notice (RecomposerLambda branch 1's item after the preferences card: ListItemContent2 kind 2), while the update state has a message.
+            update.message?.let { message -> item { UpdateNotice.Card(this, message) } }
         }
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -61,5 +62,19 @@ object UpdateCheckRow {
                 text = { Text(tr(if (state.locked) "当前版本已停止支持，请完成更新。" else "建议更新以获得最新功能和修复。")) },
             )
         }
+    }
+}
+
+/**
+ * The update notice on the settings list (RecomposerLambda branch 1's item after the preferences
+ * card): ListItemContent2 kind 2, a card with the update state's message and a close button
+ * (which clears the message), shown while there is a message.
+ */
+object UpdateNotice {
+    @Composable
+    fun Card(scope: LazyItemScope, message: String) {
+        val context = LocalContext.current
+        val card = remember(context, message) { ComposableFunction(ListItemContent2(2, context, message), true, -721959935) }
+        unchecked<@Composable LazyItemScope.() -> Unit>(card)(scope)
     }
 }

@@ -6,11 +6,26 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.view.View;
 import android.view.WindowManagerGlobal;
 
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
+import androidx.compose.ui.layout.ModifierInfo;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.Map;
 
 import org.robolectric.shadows.ShadowLooper;
 
@@ -18,7 +33,8 @@ import org.robolectric.shadows.ShadowLooper;
  * The account tab's invite jobs (InviteSheet around InviteCardContent, InviteRewardContent,
  * InviteRulesCard): a signed-in account's invite card opens the invite sheet, which shows the
  * rewards and the rules, copies the invite code, and creates and copies the invite link on the
- * server stand-in. Needs recomposition, so StartAppTest runs it on its activity.
+ * server stand-in; its poster button opens the poster dialog (InvitePosterDialog), whose poster's QR
+ * code reads back as the link. Needs recomposition, so StartAppTest runs it on its activity.
  */
 final class InviteSheetCheck {
     private InviteSheetCheck() {
@@ -46,6 +62,11 @@ final class InviteSheetCheck {
                 Thread.sleep(25);
             }
             assertTrue(clip(activity), clip(activity).endsWith("/invite/" + auth.getAccount().getPublicId()));
+
+            click(StartAppTest.find(StartAppTest.nodes(sheet), "Invitation QR Code"));
+            View dialog = sheet(activity);
+            StartAppTest.await(dialog, "Close", 200, 25);
+            assertEquals(clip(activity), qrText(poster(dialog)));
         } catch (Exception e) {
             throw new AssertionError(e);
         } finally {
@@ -58,6 +79,32 @@ final class InviteSheetCheck {
         ShadowLooper.idleMainLooper();
         String[] names = WindowManagerGlobal.getInstance().getViewRootNames();
         return WindowManagerGlobal.getInstance().getRootView(names[names.length - 1]);
+    }
+
+    /** The bitmap the dialog's Image draws: its painter (a BitmapPainter) is private to the Compose node, so read by reflection. */
+    private static Bitmap poster(View dialog) throws ReflectiveOperationException {
+        for (SemanticsNode node : StartAppTest.nodes(dialog)) {
+            for (ModifierInfo info : node.getLayoutInfo().getModifierInfo()) {
+                if (info.getModifier().getClass().getSimpleName().equals("PainterElement")) {
+                    Method painter = info.getModifier().getClass().getMethod("getPainter");
+                    painter.setAccessible(true);
+                    Field image = BitmapPainter.class.getDeclaredField("image");
+                    image.setAccessible(true);
+                    return AndroidImageBitmap_androidKt.asAndroidBitmap((ImageBitmap) image.get(painter.invoke(info.getModifier())));
+                }
+            }
+        }
+        throw new AssertionError("the dialog shows no poster");
+    }
+
+    /** The text of the QR code in bitmap, read as InvitePosterTest reads it. */
+    private static String qrText(Bitmap bitmap) throws Exception {
+        int width = bitmap.getWidth();
+        int height = bitmap.getHeight();
+        int[] pixels = new int[width * height];
+        bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
+        BinaryBitmap image = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(width, height, pixels)));
+        return new QRCodeReader().decode(image, Map.of(DecodeHintType.TRY_HARDER, Boolean.TRUE)).getText();
     }
 
     private static void click(SemanticsNode node) {

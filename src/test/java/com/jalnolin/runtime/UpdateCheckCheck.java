@@ -47,6 +47,30 @@ final class UpdateCheckCheck {
         Dialog dialog = ShadowDialog.getLatestDialog();
         click(StartAppTest.nodes(dialog.getWindow().getDecorView()), later);
         assertTrue(AppUpdater.INSTANCE.getSkippedVersionCode() == 167 && !dialog.isShowing());
+        updateMessageShowsAsANotice(root);
+    }
+
+    /** An update message (as the downloader leaves one) shows as a notice card on the list; its close button clears it. */
+    private static void updateMessageShowsAsANotice(View root) {
+        String message = "更新下载失败，请稍后重试";
+        AppUpdater.INSTANCE.getState().setValue(AppUpdater.INSTANCE.getState().getValue().copy(false, false, null, null, false, null, null, message));
+        String shown = StatusTextTranslator.translateIfEnabled(root.getContext(), message);
+        // The notice is the item after the language row, added once the list recomposes.
+        for (int i = 0; ; i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                scrollTo(root, 7);
+                break;
+            } catch (IllegalArgumentException notYet) {
+                if (i == 50) {
+                    throw notYet;
+                }
+                java.util.concurrent.locks.LockSupport.parkNanos(20_000_000L);
+            }
+        }
+        StartAppTest.await(root, shown, 50, 20);
+        click(StartAppTest.nodes(root), HudComposables.localizedText(root.getContext(), "关闭", "Close"));
+        assertTrue(AppUpdater.INSTANCE.getState().getValue().message == null);
     }
 
     /** Taps the row, waits for the check, and returns the texts of the dialog it opens (then left open). */
@@ -56,14 +80,8 @@ final class UpdateCheckCheck {
             before.dismiss();
             ShadowLooper.idleMainLooper();
         }
-        java.util.List<SemanticsNode> nodes = StartAppTest.nodes(root);
-        for (SemanticsNode node : nodes) {
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollToIndex())) {
-                // The row is the list's last item.
-                ((Function1<Integer, Boolean>) node.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction()).invoke(5);
-                ShadowLooper.idleMainLooper();
-            }
-        }
+        // The row is the list's sixth item.
+        scrollTo(root, 5);
         click(StartAppTest.nodes(root), HudComposables.localizedText(root.getContext(), "检查更新", "Check for Updates"));
         long end = System.currentTimeMillis() + 10_000;
         do {
@@ -78,10 +96,21 @@ final class UpdateCheckCheck {
         return texts.toString();
     }
 
+    private static void scrollTo(View root, int index) {
+        for (SemanticsNode node : StartAppTest.nodes(root)) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollToIndex())) {
+                ((Function1<Integer, Boolean>) node.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction()).invoke(index);
+                ShadowLooper.idleMainLooper();
+            }
+        }
+    }
+
+    /** Clicks the first clickable node whose text or content description shows label. */
     private static void click(java.util.List<SemanticsNode> nodes, String label) {
         for (SemanticsNode node : nodes) {
-            if (String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).contains(label)
-                    && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            String shown = String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null))
+                    + node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+            if (shown.contains(label) && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
                 ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
                 ShadowLooper.idleMainLooper();
                 return;
