@@ -1,6 +1,7 @@
 package com.jalnolin.runtime;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.pelvitro.app.data.PokerPlayer;
 

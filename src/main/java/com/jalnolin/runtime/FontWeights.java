@@ -1,8 +1,10 @@
 package com.jalnolin.runtime;
 
-/** The invite sheet title's weight (InviteLambda kind 1) as TextDisplay.text takes it. */
+/** Text weights as TextDisplay.text takes them (the invite sheet's title, the linked-accounts card's names). */
 public final class FontWeights {
     public static final TextStyleDefaults bold = TextStyleDefaults.bold;
+    public static final TextStyleDefaults semiBold = TextStyleDefaults.semiBold;
+    public static final TextStyleDefaults medium = TextStyleDefaults.medium;
 
     private FontWeights() {
     }

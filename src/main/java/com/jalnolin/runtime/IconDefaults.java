@@ -7,6 +7,8 @@ public final class IconDefaults {
     public static final int fillType = VectorKt.getDefaultFillType();
     /** The same under CardSectionLambda's name. */
     public static final int defaultTint = fillType;
+    /** The same under AccountCardLambda's name. */
+    public static final int defaultFillType = fillType;
 
     private IconDefaults() {
     }

@@ -36,15 +36,15 @@ import kotlinx.coroutines.launch
 
 /**
  * The player routes. Their roots are not in the first commit (the players screen's player page and
- * its accounts page; the pieces that survive are listed: PlayerInfoPanel and SaveBarContent kind 2,
- * the save bar; AccountCardLambda, the accounts card), so this stands for them, small:
+ * its accounts page; of their pieces the save bar, PlayerInfoPanel and SaveBarContent kind 2, is
+ * listed), so this stands for them, small:
  * - player/{id}: the player's fields as text fields labelled as StatusTextTranslator lists them, the
  *   save bar's status ("有未保存修改" / "已保存"), the save running HudRefreshAction (the save bar's
  *   action) into [savePlayerFromForm], "管理关联账号" running WebNavigationAction kind 2, which opens
  *   player/{id}/accounts, "删除玩家" running PlayerRecordAction kind 0 (delete, then back), and back
  *   with unsaved changes asking to save (SettingsBatchAction: save, then back) or discard;
- * - player/{id}/accounts: the player's name and account count (as AccountCardLambda kind 0 shows
- *   them), one row per linked account, a name field linking a new account and an unlink per linked
+ * - player/{id}/accounts: the player's card (AccountCardLambda kind 1: name and account count), one row
+ *   per linked account, a name field linking a new account and an unlink per linked
  *   name (LedgerRepository.saveImportedPlayer / applyPlayerAlias).
  */
 object PlayerScreens {
@@ -242,9 +242,9 @@ object PlayerScreens {
         val p = player.value ?: return
         val change = { job: suspend () -> Unit -> scope.launch { job(); refresh.intValue++ } }
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
-            // AccountCardLambda kind 0: the name, and the count (at least 1: the player's own name).
-            Text(p.remarkName.ifBlank { p.nickname }, style = MaterialTheme.typography.titleLarge)
-            Text(label("${accounts.value.size.coerceAtLeast(1)} 个账号"), style = MaterialTheme.typography.bodySmall)
+            // AccountCardLambda kind 1: the card with the name and the count (at least 1: the player's own name).
+            val card = remember(p, accounts.value) { ComposableFunction(AccountCardLambda(p, ArrayList(accounts.value), 1), true, 1347750675) }
+            card.invoke(this, currentComposer, 0)
             if (accounts.value.isEmpty()) Text("${p.nickname} · ${p.platform}")
             for (account in accounts.value) {
                 Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {

@@ -11,6 +11,7 @@ public class TextStyleDefaults extends TextLayoutStyle {
     public static final TextStyleDefaults DEFAULT_STYLE = new TextStyleDefaults(TextDefaults.weightStrong);
 
     public static final TextStyleDefaults medium = new TextStyleDefaults(FontWeight.Companion.getMedium());
+    public static final TextStyleDefaults semiBold = new TextStyleDefaults(FontWeight.Companion.getSemiBold());
     public static final TextStyleDefaults bold = new TextStyleDefaults(FontWeight.Companion.getBold());
 
     /** DEFAULT_STYLE and the reward rows' weight (SemiBold) under InviteRewardContent's names. */

@@ -92,6 +92,7 @@ final class PlayerScreensCheck {
         type(root, "Account", "ShortStack2");
         click(StartAppTest.await(root, "Link Account", 100, 10));
         StartAppTest.await(root, "ShortStack2 · GG", 1000, 10);
+        StartAppTest.await(root, "2 accounts", 100, 10);
         assertEquals(2, identities(ledger).size());
         click(StartAppTest.await(root, "Unlink", 100, 10));
         for (int i = 0; i < 1000 && identities(ledger).size() != 1; i++) {
