@@ -51,6 +51,16 @@ final class AccountFormsCheck {
     static void deletesTheAccount(Activity activity) {
         try {
             signIn(activity, "leaving@example.com");
+            // A refresh that the feedback route's view model started may still store that account's
+            // session: sign in again until this account stays the stored one.
+            SecureAccountStore store = new SecureAccountStore(activity);
+            for (int i = 0, steady = 0; i < 400 && steady < 20; i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(25);
+                AccountSession stored = store.getSession();
+                steady = stored != null && stored.getProfile().getEmail().equals("leaving@example.com") ? steady + 1 : 0;
+                if (steady == 0) signIn(activity, "leaving@example.com");
+            }
             View root = activity.getWindow().getDecorView();
             AppShell.getNavigator().navigate("delete-account");
             await(root, "leaving@example.com");
