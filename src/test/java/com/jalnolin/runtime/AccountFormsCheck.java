@@ -50,7 +50,7 @@ final class AccountFormsCheck {
     /** The password confirms ConfirmDeletionCoroutine's delete; the stand-in no longer has the account. */
     static void deletesTheAccount(Activity activity) {
         try {
-            signIn(activity, "leaving@example.com");
+            AccountSession leaving = signIn(activity, "leaving@example.com");
             // A refresh that the feedback route's view model started may still store that account's
             // session: sign in again until this account stays the stored one.
             SecureAccountStore store = new SecureAccountStore(activity);
@@ -59,7 +59,7 @@ final class AccountFormsCheck {
                 Thread.sleep(25);
                 AccountSession stored = store.getSession();
                 steady = stored != null && stored.getProfile().getEmail().equals("leaving@example.com") ? steady + 1 : 0;
-                if (steady == 0) signIn(activity, "leaving@example.com");
+                if (steady == 0) store.saveSession(leaving);
             }
             View root = activity.getWindow().getDecorView();
             AppShell.getNavigator().navigate("delete-account");
@@ -81,9 +81,11 @@ final class AccountFormsCheck {
     }
 
     /** Registers on the stand-in and keeps the session, as QrImportFixture does. */
-    private static void signIn(Activity activity, String email) throws Exception {
+    private static AccountSession signIn(Activity activity, String email) throws Exception {
         AuthResult auth = ServerStubFixture.run(c -> new SyncApiClient(activity).register(email, "password1", null, "device-1", c));
-        new SecureAccountStore(activity).saveSession(new AccountSession(auth.getAccessToken(), auth.getRefreshToken(), auth.getAccount()));
+        AccountSession session = new AccountSession(auth.getAccessToken(), auth.getRefreshToken(), auth.getAccount());
+        new SecureAccountStore(activity).saveSession(session);
+        return session;
     }
 
     private static SemanticsNode await(View root, String label) throws InterruptedException {
