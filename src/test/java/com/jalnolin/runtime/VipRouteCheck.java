@@ -80,10 +80,15 @@ final class VipRouteCheck {
             View root = activity.getWindow().getDecorView();
             AppShell.getNavigator().navigate("vip");
             // The monthly card's button orders once the route has loaded the account and the plans.
+            // A click before the route has the account orders nothing; a click is given two seconds
+            // to bring the order back before the next, so that one order is made.
             Dialog before = ShadowDialog.getLatestDialog();
-            for (int i = 0; i < 200 && ShadowDialog.getLatestDialog() == before; i++) {
+            for (int i = 0; i < 20 && ShadowDialog.getLatestDialog() == before; i++) {
                 click(StartAppTest.await(root, "Subscribe", 400, 25));
-                Thread.sleep(25);
+                for (int j = 0; j < 80 && ShadowDialog.getLatestDialog() == before; j++) {
+                    ShadowLooper.idleMainLooper();
+                    Thread.sleep(25);
+                }
             }
             Dialog card = ShadowDialog.getLatestDialog();
             StartAppTest.await(card.getWindow().getDecorView(), "Order total: ¥18", 400, 25);
