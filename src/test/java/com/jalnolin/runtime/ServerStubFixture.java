@@ -7,11 +7,13 @@ import android.content.pm.SigningInfo;
 
 import com.jalnolin.stubs.AppServerStub;
 import com.jalnolin.stubs.keystore.AndroidKeyStoreStandIn;
+import java.lang.reflect.Field;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.sync.Mutex;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -25,6 +27,12 @@ final class ServerStubFixture {
         System.setProperty("jalnolin.server", "http://127.0.0.1:" + AppServerStub.start(0));
         AppServerStub.reset();
         AndroidKeyStoreStandIn.install();
+        // A view model coroutine that an earlier test left suspended on its stopped main looper may
+        // still hold the refresh mutex every SessionManager shares: release it.
+        Field refreshLock = SessionManager.class.getDeclaredField("sessionRefreshMutex");
+        refreshLock.setAccessible(true);
+        Mutex mutex = (Mutex) refreshLock.get(null);
+        if (mutex.isLocked()) mutex.unlock(null);
         Context context = RuntimeEnvironment.getApplication();
         // The device reports its signing certificate's digest to the server: give the test package one.
         PackageInfo info = Shadows.shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName());
