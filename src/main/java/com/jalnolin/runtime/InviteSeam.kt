@@ -35,17 +35,7 @@ object InviteCards {
     modifier: Modifier?, shape: Shape?, colors: CardColors?, elevation: CardElevation?, border: BorderStroke?, body: Any,
     composer: RealComposer, changed: Int, default: Int,
   ) {
-    fun set(bit: Int) = default and (1 shl bit) == 0
-    compose(composer) {
-      OutlinedCard(
-        modifier = if (set(0) && modifier != null) modifier else Modifier,
-        shape = if (set(1) && shape != null) shape else CardDefaults.outlinedShape,
-        colors = if (set(2) && colors != null) colors else CardDefaults.outlinedCardColors(),
-        elevation = if (set(3) && elevation != null) elevation else CardDefaults.outlinedCardElevation(),
-        border = if (set(4) && border != null) border else CardDefaults.outlinedCardBorder(),
-        content = unchecked<@Composable ColumnScope.() -> Unit>(body),
-      )
-    }
+    CardLayoutBuilder.outlinedCard(modifier, shape, colors, elevation, border, body, composer, changed, default)
   }
 }
 
