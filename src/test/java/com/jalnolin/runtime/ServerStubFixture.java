@@ -4,10 +4,12 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.content.pm.SigningInfo;
+import android.os.Looper;
 
 import com.jalnolin.stubs.AppServerStub;
 import com.jalnolin.stubs.keystore.AndroidKeyStoreStandIn;
 import java.lang.reflect.Field;
+import java.util.function.Predicate;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -48,5 +50,17 @@ final class ServerStubFixture {
     /** Runs one suspending client call to its end. */
     static <T> T run(Function1<Continuation<? super T>, Object> call) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke(cont));
+    }
+
+    /** Idles the main looper until the account view model's state passes done (ten seconds at most). */
+    static HudState await(PlanViewModel viewModel, Predicate<HudState> done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            HudState state = (HudState) viewModel.getState().getValue();
+            if (done.test(state)) return state;
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out in " + state);
+            Thread.sleep(10);
+        }
     }
 }

@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import static com.jalnolin.runtime.ServerStubFixture.await;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -149,14 +151,4 @@ public class ShellDialogsTest {
         throw new AssertionError("no button shows " + label);
     }
 
-    private static HudState await(PlanViewModel viewModel, Predicate<HudState> done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (true) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            HudState state = (HudState) viewModel.getState().getValue();
-            if (done.test(state)) return state;
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out in " + state);
-            Thread.sleep(10);
-        }
-    }
 }

@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import static com.jalnolin.runtime.ServerStubFixture.await;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -48,17 +50,6 @@ public class VipStatusTest {
     public void tearDown() {
         database.close();
         ServerStubFixture.stop();
-    }
-
-    private static HudState await(PlanViewModel viewModel, Predicate<HudState> done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (true) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            HudState state = (HudState) viewModel.getState().getValue();
-            if (done.test(state)) return state;
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out in " + state);
-            Thread.sleep(10);
-        }
     }
 
     @Test
