@@ -141,6 +141,8 @@ object AppShell {
             // Players and records: LedgerLists stands for the lost roots (the ledger's rows; a record opens through OpenRecordAction).
             "players" -> navigator?.let { LedgerLists.Players(it) }
             "records" -> navigator?.let { LedgerLists.Records(it) }
+            // A record's detail is lost: RecordDetail stands for it (fields, edit, delete).
+            "record/{id}" -> navigator?.let { RecordDetail.Route(it) }
             // Account: AccountTab stands for the lost root (account card; entries run the actions that name their routes).
             "account" -> navigator?.let { AccountTab.Route(it) }
             // The record form: NavDestinationLambda kind 7 (no id, new offline record) and kind 9 (the entry's id).

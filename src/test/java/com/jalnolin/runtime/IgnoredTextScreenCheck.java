@@ -48,6 +48,11 @@ final class IgnoredTextScreenCheck {
 
         assertFalse(IgnoreRules.isIgnored("Table 3", "GG"));
         assertTrue(IgnoreRules.isIgnored("Lobby", "GG"));
+        // The row leaves the list at the next recomposition.
+        for (int i = 0; i < 300 && indexOf(StartAppTest.nodes(root), "Table 3", 0) >= 0; i++) {
+            ShadowLooper.idleMainLooper();
+            sleep();
+        }
         assertTrue(indexOf(StartAppTest.nodes(root), "Table 3", 0) < 0);
         assertTrue(indexOf(StartAppTest.nodes(root), "Lobby", 0) >= 0);
     }

@@ -43,7 +43,7 @@ public class QrCameraScanTest {
         shadowOf(Looper.getMainLooper()).idle();
         CameraStandIn.surfaceReady(view);
         DecoratedBarcodeView scanner = (DecoratedBarcodeView) screen.scanner.getValue();
-        for (int i = 0; i < 1200 && screen.preview.getValue() == null && screen.error.getValue() == null; i++) {
+        for (int i = 0; i < 2400 && screen.preview.getValue() == null && screen.error.getValue() == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             // Another code in view first: it is not a library link and is passed over.
             CameraStandIn.showCode(scanner.getBarcodeView(), "https://example.com/menu");

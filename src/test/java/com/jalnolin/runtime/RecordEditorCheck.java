@@ -26,7 +26,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * offline/new (opened by NavigateAction case 10; NavDestinationLambda kind 7, the record form): the
  * filled form's save runs RecordSaver, which saves a new offline record to the ledger and goes back;
- * record/{id}/edit (kind 9) loads it into the form and saves the change under its id. Needs
+ * record/{id}/edit (kind 9) loads it into the form and saves the change under its id; record/{id} shows
+ * it and deletes it (PlayerRecordAction's record kind). Needs
  * recomposition, so StartAppTest runs it on its activity.
  */
 final class RecordEditorCheck {
@@ -85,6 +86,27 @@ final class RecordEditorCheck {
         assertEquals("offline", edited.getMode());
         assertEquals(90, (int) edited.getDurationMinutes());
         assertEquals(saved.getCreatedAt(), edited.getCreatedAt());
+
+        // record/{id}, the record's detail: its fields, then the delete (a first tap asks, the second deletes).
+        String id = saved.getId();
+        // The saver goes back once the edit is stored: the detail opens after that.
+        for (int i = 0; i < 300 && "record/{id}/edit".equals(AppShell.getNavigator().getCurrentBackStackEntry().getDestination().getRoute()); i++) {
+            ShadowLooper.idleMainLooper();
+            sleep();
+        }
+        AppShell.getNavigator().navigate("record/" + id);
+        StartAppTest.await(root, "Session Details", 300, 10);
+        StartAppTest.await(root, "45.0", 100, 10);
+        node(root, "Delete").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        StartAppTest.await(root, "Delete This Record?", 100, 10);
+        node(root, "Delete").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        boolean gone = false;
+        for (int i = 0; i < 300 && !gone; i++) {
+            ShadowLooper.idleMainLooper();
+            gone = records(ledger).stream().noneMatch(record -> record.getId().equals(id));
+            sleep();
+        }
+        assertTrue("the record was not deleted", gone);
     }
 
     @SuppressWarnings("unchecked")
