@@ -43,4 +43,16 @@ public final class AlignmentSpec {
     public static final AlignmentBridge CENTER_VERTICALLY = rowAlignment;
     /** A Box's default content alignment (TopStart), as HorizontalAlignedContentLambda hands it to the box policy. */
     public static final AlignmentBridge contentAlignment = TOP_START;
+
+    /** HudPreviewContent's header row (title and caption): CenterVertically. */
+    public static final AlignmentBridge ROW_ALIGNMENT = rowAlignment;
+    /** The box alignments of HudPreviewContent's loading box and PlayerCardLambda's preview box: Center. */
+    public static final BoxAlignment BOX_ALIGNMENT = new BoxAlignment(Alignment.Companion.getCenter());
+    public static final BoxAlignment BOX_CENTER = BOX_ALIGNMENT;
+    /**
+     * PlayerSummaryContent's column and row: the call gives no alignment, so the inline Column and Row
+     * hand on their defaults, Start and Top.
+     */
+    public static final AlignmentBridge q = columnAlignment;
+    public static final AlignmentBridge n = top;
 }

@@ -3,7 +3,7 @@ package com.jalnolin.runtime;
 import androidx.compose.ui.text.TextStyle;
 
 /** The theme's text styles in HudPanelContent's dialect (ThemeColorsKey.KEY): title and hint. */
-public final class AppThemeValues {
+public final class AppThemeValues extends TypographySet {
     public final TextLayoutStyle primaryTextColor;
     public final TextLayoutStyle secondaryTextColor;
     /** The title and hint styles under InviteRewardContent's names. */
@@ -22,8 +22,13 @@ public final class AppThemeValues {
     public final TextStyle headlineMedium;
     /** The title style under ListItemContent2's name. */
     public final TextStyle l;
+    /** The small text style StatsSectionRenderer's curve section reads (bodySmall). */
+    public final HudTextStyle layoutStyle;
+    /** The caption style HudPreviewContent reads (bodySmall, as secondaryTextColor). */
+    public final TextLayoutStyle captionStyle;
 
     public AppThemeValues(ThemeColors styles) {
+        super(styles);
         this.primaryTextColor = new TextLayoutStyle(styles.sectionStyle.style);
         this.secondaryTextColor = new TextLayoutStyle(styles.captionStyle.style);
         this.primaryText = this.primaryTextColor;
@@ -35,5 +40,7 @@ public final class AppThemeValues {
         this.titleMedium = styles.sectionStyle.style;
         this.headlineMedium = styles.titleStyle.style;
         this.l = this.titleMedium;
+        this.layoutStyle = new HudTextStyle(styles.captionStyle.style);
+        this.captionStyle = new TextLayoutStyle(styles.captionStyle.style);
     }
 }

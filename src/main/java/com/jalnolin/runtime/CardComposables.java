@@ -16,4 +16,12 @@ public final class CardComposables {
     public static void elevatedCard(Modifier modifier, Shape shape, Object colors, Object elevation, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         CardLayoutBuilder.elevatedCard(modifier, shape, null, null, content, composer, changed, defaults);
     }
+
+    /**
+     * Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
+     * under the name HudPreviewContent calls (the preview's navy panel); mask bits as IconComposable.render.
+     */
+    public static void cardSurface(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation, androidx.compose.foundation.BorderStroke border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        IconComposable.render(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
 }

@@ -10,4 +10,9 @@ public final class CollectionSizes {
     public static int sizeHint(Iterable<?> items, int fallback) {
         return CollectionsKt.collectionSizeOrDefault(items, fallback);
     }
+
+    /** The same under StatsSectionRenderer's name. */
+    public static int capacity(Iterable<?> items, int fallback) {
+        return sizeHint(items, fallback);
+    }
 }

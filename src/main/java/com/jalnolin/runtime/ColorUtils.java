@@ -21,4 +21,18 @@ public final class ColorUtils {
     public static long fromLong(long argb) {
         return colorOf(argb);
     }
+
+    /** colorOf under the names HudPreviewContent and PlayerSummaryContent call. */
+    public static long fromArgb(long argb) {
+        return colorOf(argb);
+    }
+
+    public static long c(long argb) {
+        return colorOf(argb);
+    }
+
+    /** A color from an Android 0xAARRGGBB int (Compose's Color(int)), as PlayerCardLambda converts a label colour. */
+    public static long toColorLong(int argb) {
+        return ColorKt.Color(argb);
+    }
 }

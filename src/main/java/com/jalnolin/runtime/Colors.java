@@ -12,7 +12,12 @@ public final class Colors {
         return ColorTools.withAlpha(alpha, color);
     }
 
-    private Colors() {
+    /** The packed value of a boxed Color (PlayerSummaryContent's colour swatches). */
+    public final long a;
+
+    /** A boxed Color (Compose's value class boxed), as PlayerSummaryContent builds its swatches. */
+    public Colors(long value) {
+        this.a = value;
     }
 
     /** Color.Black (the default fill of the material icons the cards build). */
@@ -26,4 +31,7 @@ public final class Colors {
      * white, as the other panels.
      */
     public static final long panelBackground = PRIMARY;
+
+    /** The preview label's text colour (PlayerSummaryContent): white, as the HUD's labels draw their text. */
+    public static final long d = PRIMARY;
 }

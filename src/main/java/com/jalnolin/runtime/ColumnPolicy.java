@@ -43,4 +43,9 @@ public final class ColumnPolicy {
         Object real = alignment instanceof AlignmentBridge ? ((AlignmentBridge) alignment).getReal() : alignment;
         return RowLayout.measurePolicy(arrangement, real instanceof Alignment.Horizontal ? (Alignment.Horizontal) real : Alignment.Companion.getCenterHorizontally(), composer);
     }
+
+    /** columnMeasurePolicy under PlayerSummaryContent's name. */
+    public static Measurer a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer) {
+        return rememberColumnPolicy(arrangement, alignment, composer);
+    }
 }

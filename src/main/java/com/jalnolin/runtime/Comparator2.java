@@ -3,8 +3,9 @@ package com.jalnolin.runtime;
 import java.util.Comparator;
 
 /**
- * Merged compareBy orders; kind picks the key. Only kind 25 (a candidate reading's score, for
- * CandidateComparator) is joined; the other kinds' callers are still on the build list.
+ * Merged compareBy orders; kind picks the key. Joined: kind 25 (a candidate reading's score, for
+ * CandidateComparator) and kind 26 (StatsSectionRenderer's offline durations, sortedByDescending; its
+ * key is not in the code: the minutes); the other kinds' callers are still on the build list.
  */
 public final class Comparator2 implements Comparator {
     public final int kind;
@@ -18,6 +19,8 @@ public final class Comparator2 implements Comparator {
         switch (this.kind) {
             case 25:
                 return ComparisonUtils.compareNullable(((HudRectItem) left).score, ((HudRectItem) right).score);
+            case 26:
+                return ComparisonUtils.compareNullable(((DurationSummary) right).minutes, ((DurationSummary) left).minutes);
             default:
                 throw new UnsupportedOperationException("Comparator2 kind " + this.kind);
         }

@@ -34,4 +34,9 @@ public abstract class ComparisonUtils {
         // Values of unrelated types can make compareTo throw ClassCastException.
         return comparable.compareTo(comparable2);
     }
+
+    /** allOf under StatsSectionRenderer's name (kotlin's compareBy over the selectors). */
+    public static Comparator compareBy(Function1... selectors) {
+        return allOf(selectors);
+    }
 }

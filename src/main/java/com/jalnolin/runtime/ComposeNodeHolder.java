@@ -9,4 +9,9 @@ public final class ComposeNodeHolder {
 
     private ComposeNodeHolder() {
     }
+
+    /** The same companion under HudPreviewContent's, PlayerCardLambda's and PlayerSummaryContent's names. */
+    public static final Object COMPANION = nodeMarker;
+    public static final Object HOLDER = nodeMarker;
+    public static final Object d = nodeMarker;
 }

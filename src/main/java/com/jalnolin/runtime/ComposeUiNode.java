@@ -16,6 +16,8 @@ public final class ComposeUiNode {
     public static final NodeUpdateFunction setCompositeKeyHash = new NodeUpdateFunction(setCompositeKey);
     /** The locals' setter under the name InviteCardContent reads. */
     public static final NodeUpdateFunction setLocalMap = setCompositionLocals;
+    /** ComposeUiNode.Companion itself, as SlotListContent's inline layout reads it (only null-checked). */
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion d = NODE;
 
     private ComposeUiNode() {
     }

@@ -3,6 +3,8 @@ package com.jalnolin.runtime;
 /** ComposeUiNode.Companion's constructor and setters under the letters ListItemContent2 reads (see ComposeNodes). */
 public final class ComposeUiNodeCompanion {
     public static final ComposeFactory b = ComposeNodes.CONSTRUCTOR;
+    /** The same constructor as SlotListContent reads it (a NodeFactory). */
+    public static final NodeFactory c = ComposeUiNode.constructor;
     /** SetResolvedCompositionLocals. */
     public static final NodeKey e = ComposeNodes.setCompositionContext;
     /** SetMeasurePolicy. */

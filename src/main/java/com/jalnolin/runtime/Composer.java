@@ -118,6 +118,10 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         endGroup(isNode);
     }
 
+    public final void endReplaceGroup(boolean isNode) {
+        endGroup(isNode);
+    }
+
     public final void endNode(boolean isNode) {
         endGroup(isNode);
     }

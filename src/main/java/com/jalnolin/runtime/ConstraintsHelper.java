@@ -10,4 +10,11 @@ public final class ConstraintsHelper {
     public static ClassCastException createError(Object value) {
         return ComposeHelpers.classCastException(value);
     }
+
+    /** Lower-cases the text in the locale and takes out one character sequence (the zero-width space). */
+    public static String lowerAndStrip(String text, java.util.Locale locale, String lowerMessage, String target, String replacement) {
+        String lower = text.toLowerCase(locale);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lower, lowerMessage);
+        return lower.replace(target, replacement);
+    }
 }

@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
 public final class DelayedLabelLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final String $errorMessage$inlined;
-    public final HomeCallback $globalOnHome$inlined;
+    public final Callback $globalOnHome$inlined;
     public final CoroutineHost $modifier$inlined;
     public final int $switch_field;
 
-    public DelayedLabelLambda(CoroutineHost host, HomeCallback callback, String str, int i, int i2) {
+    public DelayedLabelLambda(CoroutineHost host, Callback callback, String str, int i, int i2) {
         super(2);
         this.$switch_field = i2;
         this.$modifier$inlined = host;

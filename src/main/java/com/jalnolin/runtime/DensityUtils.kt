@@ -18,6 +18,10 @@ internal object DensityUtils {
         FieldLabel("RIVER", "河牌"),
         FieldLabel("TAGS", "自定义文本")
     )
+    /** labelPairs under the name PlayerSummaryContent reads (a class-init read, unused). */
+    @JvmField
+    val DEFAULTS = labelPairs
+
     val firstLineDefaults = listOf("REMARK", "TYPE", "TAGS")
     val secondLineDefaults = listOf("PREFLOP", "FLOP", "TURN", "RIVER")
 
@@ -261,6 +265,11 @@ internal object DensityUtils {
                 else -> emptyList()
             }
         }.filter { it.isNotBlank() }.joinToString("｜")
+
+    /** buildTagText under the name PlayerSummaryContent calls: one line of the live preview's label. */
+    @JvmStatic
+    fun formatLine(player: PokerPlayer, fields: List<String>, abbreviations: Map<String, String>): String =
+        buildTagText(player, fields, abbreviations)
 
     /**
      * One entry per definition keyed by resolveKey(). A later definition with the same key

@@ -10,4 +10,7 @@ public final class DimensLocal {
 
     private DimensLocal() {
     }
+
+    /** INSTANCE under HudPreviewContent's name (its caption's muted colour). */
+    public static final LocalKey LOCAL = INSTANCE;
 }

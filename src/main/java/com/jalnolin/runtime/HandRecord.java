@@ -2,14 +2,16 @@ package com.jalnolin.runtime;
 
 /**
  * A labelled number as AppLambdaFunction's formatLabelValue (kind 26) reads it ("label: +12.5");
- * nothing in the project creates one yet.
+ * StatsSectionRenderer kind 4 makes one per (title, key, value) and groups them by key.
  */
 public final class HandRecord {
     public final String label;
+    public final String key;
     public final Object value;
 
-    public HandRecord(String label, Object value) {
+    public HandRecord(String label, String key, Object value) {
         this.label = label;
+        this.key = key;
         this.value = value;
     }
 

@@ -83,16 +83,16 @@ public final class HudActionTask2 extends Lambda implements Function0 {
             case 2: {
                 List matches = (List) firstArg;
                 int size = matches.size();
-                PlayerMatchState state = (PlayerMatchState) thirdArg;
+                HudPlayerEntry state = (HudPlayerEntry) thirdArg;
                 HudCaptureService service = (HudCaptureService) secondArg;
                 if (size == 1) {
                     PlayerMatch match = (PlayerMatch) CollectionsKt.first(matches);
-                    state.setPlayer(match.player);
-                    state.matchInfo = match.matchInfo;
-                    state.manual = false;
-                    state.confirmed = true;
+                    state.bind(match.player);
+                    state.stats = match.stats;
+                    state.pending = false;
+                    state.matched = true;
                     state.candidates = emptyList;
-                    state.pending = null;
+                    state.selectedId = null;
                     service.closePopup();
                     service.renderHud(service.currentEntries(), null);
                     PokerPlayer player = match.player;
@@ -123,7 +123,7 @@ public final class HudActionTask2 extends Lambda implements Function0 {
                         ViewGroup.MarginLayoutParams optionParams = new LinearLayout.LayoutParams(-1, optionHeight);
                         optionParams.setMargins(service.dp(3), service.dp(3), service.dp(3), service.dp(3));
                         option.setLayoutParams(optionParams);
-                        option.setOnClickListener(new ChoiceClickListener(state, match, service, remarkName, 3));
+                        option.setOnClickListener(new HudActionListener(state, match, service, remarkName, 3));
                         layout.addView(option);
                     }
                     View extraButton = service.createButton("");
@@ -160,8 +160,8 @@ public final class HudActionTask2 extends Lambda implements Function0 {
                 if (!l2.equals(pf.startValue) || !l.equals(pf.targetValue)) {
                     pf.startValue = l2;
                     pf.targetValue = l;
-                    pf.animation = new AnimationRunner((TimeoutSource) fourthArg, pf.animationSpec, l2, l, null);
-                    pf.state.isRunning.setValue(Boolean.TRUE);
+                    pf.animation = new androidx.compose.animation.core.TargetBasedAnimation((androidx.compose.animation.core.AnimationSpec) pf.animationSpec, (androidx.compose.animation.core.TwoWayConverter) fourthArg, l2, l, null);
+                    pf.owner.enabled.setValue(Boolean.TRUE);
                     pf.hasStarted = false;
                     pf.isFinished = true;
                 }
@@ -181,7 +181,7 @@ public final class HudActionTask2 extends Lambda implements Function0 {
             case 5: {
                 List streetOptions = HudComposables.streetOptions;
                 String json = (String) ((MutableState) secondArg).getValue();
-                MembershipStatusContent mq = new MembershipStatusContent((MutableState) thirdArg, (MutableState) fourthArg, 0);
+                MembershipStatusContent mq = new MembershipStatusContent((MutableValue) thirdArg, (MutableValue) fourthArg, 0);
                 CoroutineHost coroutineHost = (CoroutineHost) firstArg;
                 ParseResult parseResult;
                 parse: {
@@ -231,7 +231,7 @@ public final class HudActionTask2 extends Lambda implements Function0 {
                                 int capacity = CollectionsKt.collectionSizeOrDefault(records, 10);
                                 ArrayList<ParsedRow> rows = new ArrayList<>(capacity);
                                 int index = 0;
-                                for (Object item : records.elements) {
+                                for (Object item : records) {
                                     int rowNumber = index + 1;
                                     if (index < 0) {
                                         ErrorMessagesKt.indexOverflow();
@@ -378,9 +378,9 @@ public final class HudActionTask2 extends Lambda implements Function0 {
                                             if (note == null) {
                                                 note = "";
                                             }
-                                            PokerRecord pokerRecord = new PokerRecord(null, date, time, platform, "online",
+                                            PokerRecord pokerRecord = new PokerRecord(java.util.UUID.randomUUID().toString(), date, time, platform, "online",
                                                     gameUpper, trimmedClub, roomId, smallBlindValue, bigBlindValue, ante, hands,
-                                                    null, profitValue, currencyUpper, note, recordKey, 0L, 0L, 397313, null);
+                                                    null, profitValue, currencyUpper, note, recordKey, System.currentTimeMillis(), System.currentTimeMillis());
                                             row = new ParsedRow(rowNumber, pokerRecord, emptyList);
                                         }
                                     }
@@ -407,7 +407,7 @@ public final class HudActionTask2 extends Lambda implements Function0 {
                 HudComposables.setFlag((MutableState) fourthArg, false);
                 Context context = (Context) thirdArg;
                 Toast.makeText(context, HudComposables.localizedText(context, "", "Accounts linked"), 0).show();
-                EntryKeySelector options = EntryKeySelector.navigateDefault;
+                AppLambdaFunction options = AppLambdaFunction.navigatePlayers;
                 Callback callback = (Callback) firstArg;
                 callback.navigate("players", options);
                 Callback.open(callback, StringConcat.surround("player/", ((PokerPlayer) secondArg).getId(), "/accounts"), null, 6);
@@ -416,13 +416,13 @@ public final class HudActionTask2 extends Lambda implements Function0 {
             case 7:
                 ((MutableState) thirdArg).setValue((PokerPlayer) firstArg);
                 ((MutableState) fourthArg).setValue(null);
-                ((Function0) secondArg).run();
+                ((Function0) secondArg).invoke();
                 return unit;
             case 8: {
                 MutableState mutableValue = (MutableState) secondArg;
                 List streetOptions = HudComposables.streetOptions;
                 mutableValue.setValue(Boolean.FALSE);
-                BackupExportHandler backupExportHandler = new BackupExportHandler((ActivityLauncher) thirdArg, (MutableState) fourthArg, 1);
+                BackupExportHandler backupExportHandler = new BackupExportHandler((androidx.activity.compose.ManagedActivityResultLauncher) thirdArg, (MutableState) fourthArg, 1);
                 CoroutineHost coroutineHost = (CoroutineHost) firstArg;
                 CoroutineUtils.launchCoroutine(ViewModelCoroutineScopes.viewModelScope(coroutineHost), null, new CallbackDispatchJob(backupExportHandler, coroutineHost, null), 3);
                 return unit;
@@ -444,7 +444,7 @@ public final class HudActionTask2 extends Lambda implements Function0 {
                                     "hud-settings"}).contains(lowerCase2)) {
                                 target = lowerCase2;
                             }
-                            callback.navigate(target != null ? target : fallbackRoute, EntryKeySelector.navigateHistory);
+                            callback.navigate(target != null ? target : fallbackRoute, AppLambdaFunction.navigateHistory);
                             return unit;
                         }
                     } else if (upperCase.equals("NONE")) {
@@ -468,13 +468,13 @@ public final class HudActionTask2 extends Lambda implements Function0 {
                     }
                     return unit;
                 }
-                callback.navigate("vip", EntryKeySelector.navigateFilters);
+                callback.navigate("vip", AppLambdaFunction.navigateFilters);
                 return unit;
             }
             case 10: {
                 Context context2 = (Context) firstArg;
                 if (Settings.canDrawOverlays(context2)) {
-                    AnalyticsClient.trackEvent("permission_result", CollectionSizing.mapOf(new IntPair("permission", "overlay"), new IntPair("result", "already_granted")));
+                    AnalyticsClient.trackEvent("permission_result", kotlin.collections.MapsKt.mapOf(new kotlin.Pair("permission", "overlay"), new kotlin.Pair("result", "already_granted")));
                     int sdkInt = Build.VERSION.SDK_INT;
                     MediaProjectionManager mediaProjectionManager = (MediaProjectionManager) fourthArg;
                     Intent intent;
@@ -484,9 +484,9 @@ public final class HudActionTask2 extends Lambda implements Function0 {
                     } else {
                         intent = mediaProjectionManager.createScreenCaptureIntent();
                     }
-                    ((ActivityLauncher) secondArg).launch(intent);
+                    ((androidx.activity.result.ActivityResultLauncher) secondArg).launch(intent);
                 } else {
-                    ((ActivityLauncher) thirdArg).launch(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + context2.getPackageName())));
+                    ((androidx.activity.result.ActivityResultLauncher) thirdArg).launch(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.parse("package:" + context2.getPackageName())));
                 }
                 return unit;
             }

@@ -260,6 +260,23 @@ object HudComposables {
         }
     }
 
+    // The records screen's statistics parts (StatsSectionRenderer): their bodies are not in the code;
+    // RecordsSeam stands for them.
+    @JvmStatic
+    fun StatSection(title: String, content: Any, composer: Composer, changed: Int) = RecordsSeam.statSection(title, content, composer)
+
+    @JvmStatic
+    fun PriceList(rows: List<*>, composer: Composer, changed: Int) = RecordsSeam.priceList(rows, composer)
+
+    @JvmStatic
+    fun LabelValueRow(label: String, value: String, composer: Composer, changed: Int) = RecordsSeam.labelValueRow(label, value, composer)
+
+    @JvmStatic
+    fun CumulativeChart(values: List<*>, composer: Composer, changed: Int) = RecordsSeam.cumulativeChart(values, composer)
+
+    @JvmStatic
+    fun formatSignedNumber(value: Double): String = HandRecord.formatSignedNumber(value)
+
     /**
      * The record form (NavDestinationLambda kind 7: no record, [isNew] true, on offline/new; kind 9: the
      * entry's id, false, on record/{id}/edit). Its body is not in the code: RecordEditor stands for it.

@@ -9,7 +9,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * The last step of a scan, on the main thread: drops the user's own seat and blocked names, keeps
+ * The last step of a scan, on the main thread: drops the user's own seat, blocked names and the
+ * players beyond the account's player limit (HudCaptureService.quotaLockedIds), keeps
  * the seats for manual re-reads, adds the confirmed new names to the library, and shows the
  * labels.
  */
@@ -31,7 +32,8 @@ class HudPlacementTask(
         val blocked = service.blockedNicknames
         val entries = inputs.filter { entry ->
             val entryKey = key(entry.name)
-            entryKey != selfKey && !blocked.contains(entryKey) && !IgnoreRules.isIgnored(entry.name, service.platform)
+            entryKey != selfKey && !blocked.contains(entryKey) && !IgnoreRules.isIgnored(entry.name, service.platform) &&
+                (entry.isNew || entry.player.id !in service.quotaLockedIds)
         }
         service.trackedSeats.clear()
         entries.forEach { service.trackedSeats.add(TrackedSeat(it)) }

@@ -1,6 +1,7 @@
 package com.jalnolin.runtime;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.pelvitro.app.data.PokerPlayer;
 
@@ -146,11 +147,11 @@ public final class HudPreviewContent extends Lambda implements Function3 {
                         }
                         // A weight of 1 with fill makes the title take all the width the caption
                         // doesn't use, which pushes the caption to the end of the row.
-                        TextComposable.text(str, new LayoutWeightElement(1.0F, true), 0L, 0L, titleWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composer,
+                        TextComposable.renderText(str, new LayoutWeightElement(1.0F, true), 0L, 0L, titleWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composer,
                                 196608, 0, 65500);
                         String str3 = HudComposables.composeString("\u6df1\u84dd\u5e95\u56fe \u00b7 \u900f\u660e\u5ea6\u5bf9\u6bd4", composer);
                         TextLayoutStyle captionStyle = ((AppThemeValues) composer.consume(typographyKey)).captionStyle;
-                        TextComposable.text(str3, null, ((ThemeColors) composer.consume(DimensLocal.LOCAL)).mutedText, 0L, null, 0L, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+                        TextComposable.renderText(str3, null, ((ThemeColors) composer.consume(DimensLocal.LOCAL)).mutedText, 0L, null, 0L, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                         // Closes the row before the card is emitted, so the card becomes the next
                         // child of the column and not of the row.
                         ComposeHelpers.closeGroups(composer, false, true, false, false);
@@ -235,7 +236,7 @@ public final class HudPreviewContent extends Lambda implements Function3 {
                         PokerPlayer pokerPlayer = this.player;
                         MutableValue firstValue = this.firstValue;
                         MutableValue secondValue = this.secondValue;
-                        ListComposables.lazyColumn(24960, 234, spacing, null, composer, null, new PlayerListContent(host, firstValue, secondValue, thirdValue, fourthValue, extraValue, pokerPlayer, label, items, otherItems), null, listModifier, insets,
+                        ListComposables.lazyColumn(24960, 234, spacing, null, composer, null, new HudPreviewList(host, firstValue, secondValue, thirdValue, fourthValue, extraValue, pokerPlayer, label, items, otherItems), null, listModifier, insets,
                                 false);
                         composer.endReplaceableGroup(false);
                     }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
+import androidx.compose.material3.ElevatedCard
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -20,13 +21,15 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import com.pelvitro.app.data.PokerPlayer
 
 /**
  * The hud-settings route. The screen's root (HudSettingsScreen) is not in the first commit; this stands
  * for it, written small: the settings state read from hud_display / hud_rolling_replay (DensityUtils), in
  * the order HudSettingsSaveAction and RestoreDefaultsAction take it, the top bar (HudSettingsLambda2
  * kind 1: the panel with the title, back and ScreenHeaderLambda's restore-defaults button), the form's
- * first-commit rows that compile (the background opacity card, ElevatedCardLambda's item around kind 0,
+ * first-commit rows that compile (the live preview, HudPreviewContent variant 0 in an ElevatedCard, drawing
+ * a sample player's label with the current states; the background opacity card, ElevatedCardLambda's item around kind 0,
  * and the street colour line card, RecordFormContent kind 5 around kind 4, in the order StatusTextTranslator
  * lists their texts, in a scrolling column standing for the lost list; the other rows stay listed or
  * are lost) and the
@@ -42,19 +45,26 @@ object HudSettingsScreen {
         TextComposable.text(HudComposables.composeString("恢复默认", c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
     }, false, -1380154958)
 
+    /**
+     * The player whose label the live preview draws. The lost root's sample player is not in the code: a
+     * player with only a display name, the "演示玩家" (demo player) that PlayerNameFilter says the demo
+     * table showed, so the preview's first line shows it and the tendency lines stay empty.
+     */
+    private val previewPlayer = PokerPlayer(platform = "", nickname = "演示玩家", remarkName = "演示玩家")
+
     /** The screen's state: one Compose state per setting, as the save and restore actions take them. */
     class States(context: android.content.Context) {
         private val replay = DensityUtils.rollingReplayConfig(context)
-        val fontSize = IntStateBridge.of(DensityUtils.fontSize(context))
+        val fontSize = StateCell.of(DensityUtils.fontSize(context))
         val adaptiveFont = StateBridge.of(DensityUtils.isAdaptiveFont(context))
         val line1 = StateBridge.of(DensityUtils.line1Fields(context))
         val line2 = StateBridge.of(DensityUtils.line2Fields(context))
-        val alpha = IntStateBridge.of(DensityUtils.backgroundAlpha(context))
+        val alpha = StateCell.of(DensityUtils.backgroundAlpha(context))
         val streetColor = StateBridge.of(DensityUtils.isStreetColorLine(context))
         val autoHide = StateBridge.of(DensityUtils.autoHideOnAppSwitch(context))
         val multiTable = StateBridge.of(DensityUtils.multiTableRecognition(context))
-        val offsetX = IntStateBridge.of(DensityUtils.offsetX(context))
-        val offsetY = IntStateBridge.of(DensityUtils.offsetY(context))
+        val offsetX = StateCell.of(DensityUtils.offsetX(context))
+        val offsetY = StateCell.of(DensityUtils.offsetY(context))
         val replayEnabled = StateBridge.of(replay.enabled)
         val resolution = StateBridge.of(replay.resolution)
         val bitrate = StateBridge.of(replay.bitrate)

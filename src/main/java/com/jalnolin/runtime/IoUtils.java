@@ -36,4 +36,9 @@ public abstract class IoUtils {
         long packed = unitBits | Float.floatToIntBits(f) & 0xffffffffL;
         return packed;
     }
+
+    /** An int as a sp TextUnit (packInt), under the name PlayerSummaryContent calls. */
+    public static final long c(int value) {
+        return packInt(value);
+    }
 }

@@ -33,4 +33,9 @@ public final class LayoutHelper {
     public static MeasurePolicy boxPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, androidx.compose.runtime.Composer composer) {
         return columnPolicy(arrangement, alignment, composer);
     }
+
+    /** The same Row policy under PlayerSummaryContent's name. */
+    public static MeasurePolicy a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, androidx.compose.runtime.Composer composer) {
+        return columnPolicy(arrangement, alignment, composer);
+    }
 }

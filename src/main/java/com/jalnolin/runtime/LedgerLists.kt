@@ -6,12 +6,14 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -24,7 +26,8 @@ import com.pelvitro.app.PelviTroApplication
  * compile: PlayerListContent's items are lost, and RecordListLambda's record rows wait on the listed
  * ComposeScreenLambda and the lost HudComposables.RecordSection. This stands for them, small: the
  * ledger's players and records as the DAOs list them, a row opening its route (a record through
- * OpenRecordAction, record/{id}; a player player/{id}).
+ * OpenRecordAction, record/{id}; a player player/{id}); below the records, the first commit's
+ * statistics sections (StatsSectionRenderer, RecordsSeam).
  */
 object LedgerLists {
     /** The ledger view model (CoroutineHost) over the app's LedgerRepository. */
@@ -44,14 +47,20 @@ object LedgerLists {
         }
     }
 
+    /** The records: their count (StatsSectionRenderer kind 0), the rows, then the statistics (RecordsSeam.statsItems). */
     @Composable
     fun Records(nav: Callback) {
         val records by ledger().recordsFlow.collectAsState(emptyList())
+        val count = remember(records) { RecordsSeam.countItem(records) }
+        val stats = remember(records) { RecordsSeam.statsItems(records) }
         LazyColumn(Modifier.fillMaxSize()) {
+            item { RecordImportDialog.Button() }
+            item(content = unchecked<@Composable LazyItemScope.() -> Unit>(count))
             items(records, key = { it.id }) { record ->
                 val place = listOfNotNull(record.platform, record.club).filter { it.isNotBlank() }.joinToString(" · ")
                 Row("${record.date}  $place", "${record.profit} ${record.currency}") { OpenRecordAction(nav, record, 1).invoke() }
             }
+            stats.forEachIndexed { i, it -> item(key = "stats-$i", content = unchecked<@Composable LazyItemScope.() -> Unit>(it)) }
         }
     }
 

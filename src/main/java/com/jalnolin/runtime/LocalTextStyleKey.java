@@ -5,8 +5,10 @@ public final class LocalTextStyleKey {
     public static final LocalKey INSTANCE = ThemeColorsKey.KEY;
     /** The same under ListItemContent2's name. */
     public static final LocalKey a = INSTANCE;
-    /** The same local as MembershipStatusContent reads it: the text styles as TypographySet. */
-    public static final CompositionKey KEY = new CompositionKey(ThemeColorsKey.LOCAL, styles -> new TypographySet((ThemeColors) styles));
+    /** The same local as MembershipStatusContent reads it (TypographySet) and StatsSectionRenderer (AppThemeValues, a TypographySet). */
+    public static final CompositionKey KEY = new CompositionKey(ThemeColorsKey.LOCAL, styles -> new AppThemeValues((ThemeColors) styles));
+    /** The same local as HudPreviewContent and ScreenBlock read it (AppThemeValues). */
+    public static final CompositionLocalKey LOCAL = new CompositionLocalKey(ThemeColorsKey.LOCAL, styles -> new AppThemeValues((ThemeColors) styles));
 
     private LocalTextStyleKey() {
     }

@@ -16,4 +16,9 @@ public final class ModifierMaterializer {
     public static ComposableFunction materializerOf(Modifier modifier) {
         return ModalStateFactory.materializerOf(modifier);
     }
+
+    /** materializerOf under PlayerSummaryContent's name. */
+    public static ComposableFunction a(Modifier modifier) {
+        return materializerOf(modifier);
+    }
 }

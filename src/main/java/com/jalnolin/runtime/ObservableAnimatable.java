@@ -16,6 +16,10 @@ public final class ObservableAnimatable {
     public boolean isFinished;
     public boolean hasStarted;
     public long lastFrameNanos;
+    /** The values and spec of the running animation, as HudActionTask2 kind 3 compares and resets them. */
+    public Object startValue;
+    public Object targetValue;
+    public Object animationSpec;
 
     public ObservableAnimatable(EffectStateHolder owner, MutableState valueState, TargetBasedAnimation animation) {
         this.owner = owner;

@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import com.pelvitro.app.data.PokerPlayer;
 
 import java.util.List;
@@ -52,7 +54,7 @@ public final class PlayerCardLambda extends Lambda implements Function2 {
         HudViewModel modifier = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.d(companion, 1.0f), 112);
         BoxAlignment boxAlign = AlignmentSpec.BOX_CENTER;
         composer.startReplaceableGroup(733328855);
-        IntrinsicMeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(boxAlign, false, composer);
+        MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(boxAlign, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int compoundKey = composer.compoundKey;
         LayoutNodeState node = composer.getCurrentNode();

@@ -110,7 +110,7 @@ public abstract class PlayerStateBuilder {
                         nextTags = empty;
                      }
 
-                     if (oldTags.equals(nextTags) && entry.quotaLocked == locked) {
+                     if (oldTags.equals(nextTags) && entry.isQuotaLocked == locked) {
                         break reuse;
                      }
                   }
@@ -118,7 +118,7 @@ public abstract class PlayerStateBuilder {
             }
 
             if (allowedPlayer) {
-               player = PlayerTagUtils.applyTagStates(player, resolvedTags);
+               player = PlayerTagUtils.INSTANCE.applyTagStates(player, resolvedTags);
             }
 
             entry = new HudIndexedPlayer(player, resolvedTags, locked);

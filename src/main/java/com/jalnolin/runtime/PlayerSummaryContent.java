@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import com.pelvitro.app.data.PokerPlayer;
 
 import java.util.ArrayList;
@@ -47,7 +49,7 @@ public final class PlayerSummaryContent extends Lambda implements Function2
             final HudViewModel padded = androidx.compose.foundation.layout.a.k(companion, 10, 7);
             final ShapeSpec sizing = ArrangementUtil.createSizing(0x3);
             composer.Q(-483455358);
-            final IntrinsicMeasurePolicy columnPolicy = ColumnPolicy.a(sizing, AlignmentSpec.q, composer);
+            final MeasurePolicy columnPolicy = ColumnPolicy.a(sizing, AlignmentSpec.q, composer);
             composer.Q(-1323940314);
             final int compoundKey = composer.P;
             final CompositionContext localMap = composer.n();
@@ -107,7 +109,7 @@ public final class PlayerSummaryContent extends Lambda implements Function2
             if ((Boolean)this.showExtras.getValue()) {
                 final ShapeSpec sizing2 = ArrangementUtil.createSizing(0x4);
                 composer.Q(693286680);
-                final IntrinsicMeasurePolicy rowPolicy = LayoutHelper.a(sizing2, AlignmentSpec.n, composer);
+                final MeasurePolicy rowPolicy = LayoutHelper.a(sizing2, AlignmentSpec.n, composer);
                 composer.Q(-1323940314);
                 final int rowKey = composer.P;
                 final CompositionContext rowLocalMap = composer.n();

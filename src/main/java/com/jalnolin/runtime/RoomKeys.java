@@ -24,4 +24,9 @@ public final class RoomKeys {
         // Long.MIN_VALUE.
         return d % 1.0d == 0.0d ? String.valueOf((long) d) : StringsKt.trimEnd(StringsKt.trimEnd(String.valueOf(d), new char[]{'0'}), new char[]{'.'});
     }
+
+    /** buildRoomKey under the name the records-JSON import calls it by (platform, date, time, room). */
+    public static String buildKey(String platform, String date, String time, String roomId) {
+        return buildRoomKey(platform, date, time, roomId);
+    }
 }

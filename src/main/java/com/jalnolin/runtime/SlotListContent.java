@@ -3,10 +3,13 @@ package com.jalnolin.runtime;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 /**
  * kind picks the behaviour. 0 emits one node for each slot in items. Any other value searches a
@@ -67,8 +70,8 @@ public final class SlotListContent extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(sequence, "$this$$receiver");
                 List strings = this.items;
                 int size = strings.size();
-                IntPair result = null;
-                IntPair match;
+                Pair result = null;
+                Pair match;
                 search: {
                     // A single string is searched with one StringUtils.w call. A non-negative
                     // result is taken as the match position, and a negative one means no match.
@@ -84,17 +87,17 @@ public final class SlotListContent extends Lambda implements Function2 {
                         int found = StringUtils.w(sequence, single, startIndex, false, 4);
                         if (found >= 0) {
                             Integer position = found;
-                            match = new IntPair(position, single);
+                            match = new Pair(position, single);
                         } else {
                             match = null;
                         }
                     } else {
                         // A negative start position is clamped to 0 before scanning.
-                        IntProgression range = new ToggleState(startIndex = startIndex < 0 ? 0 : startIndex, sequence.length(), 1);
+                        IntProgression range = new IntRange(startIndex = startIndex < 0 ? 0 : startIndex, sequence.length());
                         // Strings and other CharSequences use different comparison helpers, but
                         // both scans test positions and candidates in the same order.
                         boolean isString = sequence instanceof String;
-                        int last = range.last;
+                        int last = range.getLast();
                         if (isString) {
                             // Positions run from startIndex up to range.last inclusive. At each
                             // position the strings are tried in list order, so the first listed
@@ -119,7 +122,7 @@ public final class SlotListContent extends Lambda implements Function2 {
                                     String matched = (String) next;
                                     if (matched != null) {
                                         Integer position = startIndex;
-                                        match = new IntPair(position, matched);
+                                        match = new Pair(position, matched);
                                         break search;
                                     }
                                     if (startIndex == last) {
@@ -147,7 +150,7 @@ public final class SlotListContent extends Lambda implements Function2 {
                                 String matched = (String) next;
                                 if (matched != null) {
                                     Integer position = startIndex;
-                                    match = new IntPair(position, matched);
+                                    match = new Pair(position, matched);
                                     break search;
                                 }
                                 if (startIndex == last) {
@@ -164,8 +167,8 @@ public final class SlotListContent extends Lambda implements Function2 {
                 // Only the matched string's length is kept in the result; the string itself is
                 // dropped.
                 if (match != null) {
-                    Integer length = ((String) match.second).length();
-                    result = new IntPair(match.first, length);
+                    Integer length = ((String) match.getSecond()).length();
+                    result = new Pair(match.getFirst(), length);
                 }
                 return result;
             }

@@ -217,7 +217,7 @@ public final class StatsSectionRenderer extends Lambda implements Function3 {
                             Map.Entry entry = (Map.Entry) iterator.next();
                             String key = (String) entry.getKey();
                             Iterable group = (List) entry.getValue();
-                            TextComposable.text(key, null, 0L, 0L, TextStyleDefaults.DEFAULT_STYLE, 0L, 0L, 0, false, 0,
+                            TextComposable.renderText(key, null, 0L, 0L, TextStyleDefaults.DEFAULT_STYLE, 0L, 0L, 0, false, 0,
                                     0, null, composer, 196608, 0, 131038);
                             // Values go to the chart in that flattened order, so reordering the
                             // input pairs changes the chart.
@@ -229,7 +229,7 @@ public final class StatsSectionRenderer extends Lambda implements Function3 {
                             // All records of the key on one line, separated by two spaces.
                             String joined = CollectionOps.joinToString(group, "  ", null, null, HandRecordLabels.LABEL, 30);
                             HudTextStyle layoutStyle = ((AppThemeValues) composer.consume(LocalTextStyleKey.KEY)).layoutStyle;
-                            TextComposable.text(joined, null, ((ThemeColors) composer.consume(DimensLocal.KEY)).primaryText,
+                            TextComposable.renderText(joined, null, ((ThemeColors) composer.consume(DimensLocal.KEY)).primaryText,
                                     0L, null, 0L, 0L, 0, false, 0, 0, layoutStyle, composer, 0, 0, 65530);
                         }
                     }

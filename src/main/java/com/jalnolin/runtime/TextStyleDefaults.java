@@ -35,4 +35,7 @@ public class TextStyleDefaults extends TextLayoutStyle {
         super(style);
         this.weight = style.getFontWeight();
     }
+
+    /** The live preview's title weight (HudPreviewContent, ScreenBlock); not in the code: SemiBold, as DEFAULT_STYLE. */
+    public static final TextStyleDefaults TITLE_WEIGHT = DEFAULT_STYLE;
 }

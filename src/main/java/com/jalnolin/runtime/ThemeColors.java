@@ -19,6 +19,8 @@ public final class ThemeColors {
      * don't carry it, so Unspecified: the composables' own default.
      */
     public final long value = 16L;
+    /** The text colour StatsSectionRenderer reads (through DimensLocal); not in the theme values: Unspecified (the text's own). */
+    public final long primaryText = 16L;
     /** The muted colour and the reward card's container colour as InviteLambda reads them (through ThemeColorsKey.key). */
     public final long subtleText;
     public final long containerColor;

@@ -26,7 +26,7 @@ final class AccountFormsCheck {
     /** A signed-in account's feedback is sent by SubmitFeedbackJob and kept by the stand-in. */
     static void sendsFeedback(Activity activity) {
         try {
-            signIn(activity, "feedback@example.com");
+            ServerStubFixture.signInAndKeep(activity, "feedback@example.com", "device-1");
             View root = activity.getWindow().getDecorView();
             AppShell.getNavigator().navigate("feedback");
             await(root, "feedback@example.com");
@@ -50,17 +50,7 @@ final class AccountFormsCheck {
     /** The password confirms ConfirmDeletionCoroutine's delete; the stand-in no longer has the account. */
     static void deletesTheAccount(Activity activity) {
         try {
-            AccountSession leaving = signIn(activity, "leaving@example.com");
-            // A refresh that the feedback route's view model started may still store that account's
-            // session: sign in again until this account stays the stored one.
-            SecureAccountStore store = new SecureAccountStore(activity);
-            for (int i = 0, steady = 0; i < 400 && steady < 20; i++) {
-                ShadowLooper.idleMainLooper();
-                Thread.sleep(25);
-                AccountSession stored = store.getSession();
-                steady = stored != null && stored.getProfile().getEmail().equals("leaving@example.com") ? steady + 1 : 0;
-                if (steady == 0) store.saveSession(leaving);
-            }
+            ServerStubFixture.signInAndKeep(activity, "leaving@example.com", "device-1");
             View root = activity.getWindow().getDecorView();
             AppShell.getNavigator().navigate("delete-account");
             await(root, "leaving@example.com");
@@ -78,14 +68,6 @@ final class AccountFormsCheck {
         } finally {
             new SecureAccountStore(activity).clearSession();
         }
-    }
-
-    /** Registers on the stand-in and keeps the session, as QrImportFixture does. */
-    private static AccountSession signIn(Activity activity, String email) throws Exception {
-        AuthResult auth = ServerStubFixture.run(c -> new SyncApiClient(activity).register(email, "password1", null, "device-1", c));
-        AccountSession session = new AccountSession(auth.getAccessToken(), auth.getRefreshToken(), auth.getAccount());
-        new SecureAccountStore(activity).saveSession(session);
-        return session;
     }
 
     private static SemanticsNode await(View root, String label) throws InterruptedException {

@@ -35,9 +35,7 @@ public class BillingServerTest {
         context = ServerStubFixture.start();
         api = new SyncApiClient(context);
         sessions = new SessionManager(context);
-        AuthResult auth = ServerStubFixture.run(c -> api.register("buyer@example.com", "password1", null, "device-1", c));
-        session = new AccountSession(auth.getAccessToken(), auth.getRefreshToken(), auth.getAccount());
-        new SecureAccountStore(context).saveSession(session);
+        session = ServerStubFixture.signIn(context, "buyer@example.com", "device-1");
     }
 
     @After

@@ -36,12 +36,9 @@ public class CloudKeyMigrationTest {
     @Test
     public void playersUnderThePasswordKeyAreRestoredAndUploadedAgainUnderTheFixedKey() throws Exception {
         Context context = ServerStubFixture.start();
-        SyncApiClient api = new SyncApiClient(context);
         SessionManager sessions = new SessionManager(context);
         SecureAccountStore store = new SecureAccountStore(context);
-        AuthResult auth = ServerStubFixture.run(c -> api.register("vip@example.com", "password1", null, "device-1", c));
-        AccountSession session = new AccountSession(auth.getAccessToken(), auth.getRefreshToken(), auth.getAccount());
-        store.saveSession(session);
+        AccountSession session = ServerStubFixture.signIn(context, "vip@example.com", "device-1");
         String code = AppServerStub.issueActivationCode("VIP", 30);
         ServerStubFixture.run(c -> sessions.redeemActivationCode(session, code, c));
         String accountId = session.getProfile().getId();

@@ -42,11 +42,8 @@ public class CloudSyncWorkerTest {
     @Test
     public void theWorkerUploadsAndAnotherDeviceReceives() throws Exception {
         PelviTroApplication app = (PelviTroApplication) ServerStubFixture.start();
-        SyncApiClient api = new SyncApiClient(app);
         SessionManager sessions = new SessionManager(app);
-        AuthResult auth = ServerStubFixture.run(c -> api.register("vip@example.com", "password1", null, "device-1", c));
-        AccountSession session = new AccountSession(auth.getAccessToken(), auth.getRefreshToken(), auth.getAccount());
-        new SecureAccountStore(app).saveSession(session);
+        AccountSession session = ServerStubFixture.signIn(app, "vip@example.com", "device-1");
         String code = AppServerStub.issueActivationCode("VIP", 30);
         ServerStubFixture.run(c -> sessions.redeemActivationCode(session, code, c));
         ServerStubFixture.run(c -> sessions.storeAuthToken(session.getAccessToken(), c));

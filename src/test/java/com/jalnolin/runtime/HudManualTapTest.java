@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.PixelFormat;
-import android.media.Image;
 import android.media.ImageReader;
 import android.os.Bundle;
 import android.os.SystemClock;
@@ -21,7 +20,6 @@ import com.pelvitro.app.PelviTroApplication;
 import com.pelvitro.app.data.PokerPlayer;
 import com.pelvitro.app.hud.HudCaptureService;
 
-import java.nio.ByteBuffer;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
@@ -41,40 +39,6 @@ import org.robolectric.shadows.ShadowSettings;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = HudSceneChangeTest.FrameFeed.class)
 public class HudManualTapTest {
-
-    /** One RGBA_8888 frame of the screen, from ARGB pixels. */
-    static final class Screen extends Image {
-        private final int width;
-        private final int height;
-        private final ByteBuffer bytes;
-
-        Screen(int[] pixels, int width, int height) {
-            this.width = width;
-            this.height = height;
-            bytes = ByteBuffer.allocate(width * height * 4);
-            for (int pixel : pixels) {
-                bytes.put((byte) Color.red(pixel)).put((byte) Color.green(pixel)).put((byte) Color.blue(pixel)).put((byte) 255);
-            }
-            bytes.rewind();
-        }
-
-        @Override public int getFormat() { return PixelFormat.RGBA_8888; }
-        @Override public int getWidth() { return width; }
-        @Override public int getHeight() { return height; }
-        @Override public long getTimestamp() { return 0L; }
-        @Override public int getTransform() { return 0; }
-        @Override public int getScalingMode() { return 0; }
-        @Override public void close() {}
-
-        @Override
-        public Plane[] getPlanes() {
-            return new Plane[]{new Plane() {
-                @Override public int getRowStride() { return width * 4; }
-                @Override public int getPixelStride() { return 4; }
-                @Override public ByteBuffer getBuffer() { return bytes; }
-            }};
-        }
-    }
 
     @Test
     public void aTapOnAnUnlabelledNicknameLabelsThatSeat() throws Exception {
@@ -114,7 +78,7 @@ public class HudManualTapTest {
         int[] pixels = new int[service.screenWidth * service.screenHeight];
         Arrays.fill(pixels, Color.rgb(20, 60, 40));
         font.draw(pixels, service.screenWidth, "SHARK_77", x, y, 2, Color.WHITE);
-        HudSceneChangeTest.FrameFeed.FRAMES.add(new Screen(pixels, service.screenWidth, service.screenHeight));
+        HudSceneChangeTest.FrameFeed.FRAMES.add(new HudSceneChangeTest.Frame(pixels, service.screenWidth, service.screenHeight));
         new HudImageListener(service).onImageAvailable(ImageReader.newInstance(service.screenWidth, service.screenHeight, PixelFormat.RGBA_8888, 2));
         for (int i = 0; i < 1000 && service.overlayViews.isEmpty(); i++) {
             Thread.sleep(20);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.ActivityOptions;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.PixelFormat;
 import android.media.Image;
 import android.media.ImageReader;
@@ -18,6 +19,7 @@ import com.pelvitro.app.hud.HudCaptureService;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayDeque;
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -69,20 +71,20 @@ public class HudSceneChangeTest {
         }
     }
 
-    /** One RGBA_8888 frame of a single grey. */
+    /** One RGBA_8888 frame of the screen, from ARGB pixels (HudManualTapTest draws its own). */
     static final class Frame extends Image {
         private final int width;
         private final int height;
-        private final ByteBuffer pixels;
+        private final ByteBuffer bytes;
 
-        Frame(int width, int height, int grey) {
+        Frame(int[] pixels, int width, int height) {
             this.width = width;
             this.height = height;
-            pixels = ByteBuffer.allocate(width * height * 4);
-            for (int i = 0; i < width * height; i++) {
-                pixels.put((byte) grey).put((byte) grey).put((byte) grey).put((byte) 255);
+            bytes = ByteBuffer.allocate(width * height * 4);
+            for (int pixel : pixels) {
+                bytes.put((byte) Color.red(pixel)).put((byte) Color.green(pixel)).put((byte) Color.blue(pixel)).put((byte) 255);
             }
-            pixels.rewind();
+            bytes.rewind();
         }
 
         @Override public int getFormat() { return PixelFormat.RGBA_8888; }
@@ -98,13 +100,15 @@ public class HudSceneChangeTest {
             return new Plane[]{new Plane() {
                 @Override public int getRowStride() { return width * 4; }
                 @Override public int getPixelStride() { return 4; }
-                @Override public ByteBuffer getBuffer() { return pixels; }
+                @Override public ByteBuffer getBuffer() { return bytes; }
             }};
         }
     }
 
     private static void frame(HudCaptureService service, int grey) {
-        FrameFeed.FRAMES.add(new Frame(service.screenWidth, service.screenHeight, grey));
+        int[] pixels = new int[service.screenWidth * service.screenHeight];
+        Arrays.fill(pixels, Color.rgb(grey, grey, grey));
+        FrameFeed.FRAMES.add(new Frame(pixels, service.screenWidth, service.screenHeight));
         new HudImageListener(service).onImageAvailable(ImageReader.newInstance(service.screenWidth, service.screenHeight, PixelFormat.RGBA_8888, 2));
         ShadowLooper.idleMainLooper();
     }

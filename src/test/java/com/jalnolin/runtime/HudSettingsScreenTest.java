@@ -99,7 +99,7 @@ public class HudSettingsScreenTest {
     }
 
     /** Clicks the switch of the row whose texts hold label (or its English text). */
-    private static void toggle(ComponentActivity activity, String label, String english) {
+    static void toggle(ComponentActivity activity, String label, String english) {
         boolean inRow = false;
         for (SemanticsNode node : StartAppTest.nodes(activity.getWindow().getDecorView())) {
             String text = String.valueOf(node.getConfig());

@@ -42,9 +42,8 @@ final class InviteSheetCheck {
 
     static void copiesTheInviteCodeAndLink(Activity activity) {
         try {
-            AuthResult auth = ServerStubFixture.run(c -> new SyncApiClient(activity).register("inviter@example.com", "password1", null, "device-1", c));
-            new SecureAccountStore(activity).saveSession(new AccountSession(auth.getAccessToken(), auth.getRefreshToken(), auth.getAccount()));
-            String code = StringUtils.leftPad(6, String.valueOf(auth.getAccount().getPublicId()));
+            AccountSession session = ServerStubFixture.signInAndKeep(activity, "inviter@example.com", "device-1");
+            String code = StringUtils.leftPad(6, String.valueOf(session.getProfile().getPublicId()));
             AppShell.getNavigator().navigate("account");
             click(StartAppTest.await(activity.getWindow().getDecorView(), "Invite Now", 800, 25));
             View sheet = sheet(activity);
@@ -61,7 +60,7 @@ final class InviteSheetCheck {
                 ShadowLooper.idleMainLooper();
                 Thread.sleep(25);
             }
-            assertTrue(clip(activity), clip(activity).endsWith("/invite/" + auth.getAccount().getPublicId()));
+            assertTrue(clip(activity), clip(activity).endsWith("/invite/" + session.getProfile().getPublicId()));
 
             click(StartAppTest.find(StartAppTest.nodes(sheet), "Invitation QR Code"));
             View dialog = sheet(activity);

@@ -33,11 +33,8 @@ public class OfficialTagSyncTest {
     @Test
     public void aLocalPlayerFoundInTheOfficialCatalogIsStoredAsConfirmed() throws Exception {
         Context context = ServerStubFixture.start();
-        SyncApiClient api = new SyncApiClient(context);
         SessionManager sessions = new SessionManager(context);
-        AuthResult auth = ServerStubFixture.run(c -> api.register("vip@example.com", "password1", null, "device-1", c));
-        AccountSession session = new AccountSession(auth.getAccessToken(), auth.getRefreshToken(), auth.getAccount());
-        new SecureAccountStore(context).saveSession(session);
+        AccountSession session = ServerStubFixture.signIn(context, "vip@example.com", "device-1");
         String code = AppServerStub.issueActivationCode("VIP", 30);
         ServerStubFixture.run(c -> sessions.redeemActivationCode(session, code, c));
         String platform = PokerPlatforms.normalizePlatform("GG");

@@ -19,7 +19,6 @@ import com.jalnolin.stubs.AppServerStub;
 import com.pelvitro.app.data.LedgerDatabase;
 
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.Predicate;
 
 import kotlin.Unit;
 
@@ -59,10 +58,7 @@ public class PlanViewModelTest {
 
     /** A signed-up account whose session is saved, as after an earlier login. */
     private AccountSession savedSession(String email) throws Exception {
-        SyncApiClient api = new SyncApiClient(context);
-        AuthResult auth = ServerStubFixture.run(c -> api.register(email, "password1", null, "device-1", c));
-        AccountSession session = new AccountSession(auth.getAccessToken(), auth.getRefreshToken(), auth.getAccount());
-        new SecureAccountStore(context).saveSession(session);
+        AccountSession session = ServerStubFixture.signIn(context, email, "device-1");
         return session;
     }
 

@@ -37,10 +37,7 @@ public class PlayerShareLinkTest {
 
     /** A VIP account whose device holds one player with one tag of its own; gives that player's share link. */
     private static ShareLink sharedLibrary(Context context, SessionManager sessions) throws Exception {
-        SyncApiClient api = new SyncApiClient(context);
-        AuthResult auth = ServerStubFixture.run(c -> api.register("vip@example.com", "password1", null, "device-1", c));
-        AccountSession session = new AccountSession(auth.getAccessToken(), auth.getRefreshToken(), auth.getAccount());
-        new SecureAccountStore(context).saveSession(session);
+        AccountSession session = ServerStubFixture.signIn(context, "vip@example.com", "device-1");
         String code = AppServerStub.issueActivationCode("VIP", 30);
         ServerStubFixture.run(c -> sessions.redeemActivationCode(session, code, c));
 

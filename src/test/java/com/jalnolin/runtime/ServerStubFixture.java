@@ -52,6 +52,34 @@ final class ServerStubFixture {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke(cont));
     }
 
+    /**
+     * Registers the e-mail on the stand-in and stores its session as the signed-in account, as a
+     * login would (the app's own login stops at the signature check, which stays in force).
+     */
+    static AccountSession signIn(Context context, String email, String device) throws InterruptedException {
+        AuthResult auth = run(c -> new SyncApiClient(context).register(email, "password1", null, device, c));
+        AccountSession session = new AccountSession(auth.getAccessToken(), auth.getRefreshToken(), auth.getAccount());
+        new SecureAccountStore(context).saveSession(session);
+        return session;
+    }
+
+    /**
+     * signIn for the start test's checks: a refresh that an earlier route's view model started may
+     * still store that account's session, so the session is stored again until it stays.
+     */
+    static AccountSession signInAndKeep(Context context, String email, String device) throws InterruptedException {
+        AccountSession session = signIn(context, email, device);
+        SecureAccountStore store = new SecureAccountStore(context);
+        for (int i = 0, steady = 0; i < 400 && steady < 20; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+            AccountSession stored = store.getSession();
+            steady = stored != null && stored.getProfile().getEmail().equals(email) ? steady + 1 : 0;
+            if (steady == 0) store.saveSession(session);
+        }
+        return session;
+    }
+
     /** Idles the main looper until the account view model's state passes done (ten seconds at most). */
     static HudState await(PlanViewModel viewModel, Predicate<HudState> done) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;

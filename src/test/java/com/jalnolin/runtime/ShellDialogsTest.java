@@ -24,7 +24,6 @@ import com.pelvitro.app.data.LedgerDatabase;
 import com.pelvitro.app.data.PokerPlayer;
 
 import java.util.List;
-import java.util.function.Predicate;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -64,8 +63,7 @@ public class ShellDialogsTest {
     }
 
     private PlanViewModel signedIn(String email, SessionManager sessions) throws Exception {
-        AuthResult auth = ServerStubFixture.run(c -> new SyncApiClient(context).register(email, "password1", null, "device-1", c));
-        new SecureAccountStore(context).saveSession(new AccountSession(auth.getAccessToken(), auth.getRefreshToken(), auth.getAccount()));
+        ServerStubFixture.signIn(context, email, "device-1");
         PlanViewModel viewModel = new PlanViewModel(sessions, new PlayerCloudSyncRepository(context, database, sessions),
                 new PlayerLibrarySync(context, database, sessions, new LedgerRepository(database, context)));
         await(viewModel, s -> !s.isRestoring() && s.getAccount() != null);

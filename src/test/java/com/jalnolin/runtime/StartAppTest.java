@@ -81,6 +81,8 @@ public class StartAppTest {
         // The home HUD card's start (needs recomposition, so it runs on this activity).
         HudStartCheck.startsTheHudFromTheHomeCard(controller.get());
         LedgerListsCheck.listsPlayersAndRecords(root);
+        RecordStatsCheck.showsTheRecordsStatistics(root);
+        RecordImportCheck.importsPastedRecordsFromTheRecordsRoute(controller.get());
         PlayerScreensCheck.editsAPlayerAndHisAccounts(controller.get());
         AccountTabCheck.showsTheSignInCardAndOpensBackup(root);
         InviteSheetCheck.copiesTheInviteCodeAndLink(controller.get());

@@ -21,7 +21,6 @@ import com.jalnolin.stubs.AppServerStub;
 import com.pelvitro.app.data.LedgerDatabase;
 
 import java.util.List;
-import java.util.function.Predicate;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -58,9 +57,7 @@ public class VipPlanTest {
     @Test
     public void theMonthlyPlanShowsTheServerPriceAndItsButtonCreatesAnUnpaidOrder() throws Exception {
         SessionManager sessions = new SessionManager(context);
-        AuthResult auth = ServerStubFixture.run(c -> new SyncApiClient(context).register("buyer@example.com", "password1", null, "device-1", c));
-        AccountSession session = new AccountSession(auth.getAccessToken(), auth.getRefreshToken(), auth.getAccount());
-        new SecureAccountStore(context).saveSession(session);
+        AccountSession session = ServerStubFixture.signIn(context, "buyer@example.com", "device-1");
         PlanViewModel viewModel = new PlanViewModel(sessions, new PlayerCloudSyncRepository(context, database, sessions),
                 new PlayerLibrarySync(context, database, sessions, new LedgerRepository(database, context)));
         await(viewModel, s -> !s.isRestoring() && s.getAccount() != null);
@@ -137,8 +134,7 @@ public class VipPlanTest {
     @Config(qualifiers = "w411dp-h2400dp")
     public void aPaidOrderShowsInThePurchaseHistory() throws Exception {
         SessionManager sessions = new SessionManager(context);
-        AuthResult auth = ServerStubFixture.run(c -> new SyncApiClient(context).register("payer@example.com", "password1", null, "device-1", c));
-        new SecureAccountStore(context).saveSession(new AccountSession(auth.getAccessToken(), auth.getRefreshToken(), auth.getAccount()));
+        ServerStubFixture.signIn(context, "payer@example.com", "device-1");
         PlanViewModel viewModel = new PlanViewModel(sessions, new PlayerCloudSyncRepository(context, database, sessions),
                 new PlayerLibrarySync(context, database, sessions, new LedgerRepository(database, context)));
         await(viewModel, s -> !s.isRestoring() && s.getAccount() != null);

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 
 
@@ -34,8 +33,7 @@ final class VipRouteCheck {
      */
     static void redeemsACodeFromTheActivationDialog(Activity activity) {
         try {
-            AuthResult auth = ServerStubFixture.run(c -> new SyncApiClient(activity).register("redeemer@example.com", "password1", null, "device-9", c));
-            new SecureAccountStore(activity).saveSession(new AccountSession(auth.getAccessToken(), auth.getRefreshToken(), auth.getAccount()));
+            ServerStubFixture.signInAndKeep(activity, "redeemer@example.com", "device-9");
             View root = activity.getWindow().getDecorView();
             AppShell.getNavigator().navigate("vip");
             // The card opens the dialog once the route's view model has loaded the account.
@@ -74,9 +72,7 @@ final class VipRouteCheck {
     static void showsTheOrderCardUntilThePaymentIsConfirmed(Activity activity) {
         AppServerStub.setManualConfirmation(true);
         try {
-            AuthResult auth = ServerStubFixture.run(c -> new SyncApiClient(activity).register("orderer@example.com", "password1", null, "device-8", c));
-            AccountSession session = new AccountSession(auth.getAccessToken(), auth.getRefreshToken(), auth.getAccount());
-            new SecureAccountStore(activity).saveSession(session);
+            AccountSession session = ServerStubFixture.signInAndKeep(activity, "orderer@example.com", "device-8");
             View root = activity.getWindow().getDecorView();
             AppShell.getNavigator().navigate("vip");
             // The monthly card's button orders once the route has loaded the account and the plans.

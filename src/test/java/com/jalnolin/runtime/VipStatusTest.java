@@ -20,7 +20,6 @@ import com.pelvitro.app.data.LedgerDatabase;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
-import java.util.function.Predicate;
 
 import kotlin.Unit;
 
@@ -55,8 +54,7 @@ public class VipStatusTest {
     @Test
     public void aVipMemberSeesTheDaysLeftAndTheExpiryDate() throws Exception {
         SessionManager sessions = new SessionManager(context);
-        AuthResult auth = ServerStubFixture.run(c -> new SyncApiClient(context).register("member@example.com", "password1", null, "device-1", c));
-        new SecureAccountStore(context).saveSession(new AccountSession(auth.getAccessToken(), auth.getRefreshToken(), auth.getAccount()));
+        ServerStubFixture.signIn(context, "member@example.com", "device-1");
         PlanViewModel viewModel = new PlanViewModel(sessions, new PlayerCloudSyncRepository(context, database, sessions),
                 new PlayerLibrarySync(context, database, sessions, new LedgerRepository(database, context)));
         await(viewModel, s -> !s.isRestoring() && s.getAccount() != null);

@@ -34,19 +34,15 @@ public class ActivePlayerScopeTest {
         db.close();
     }
 
-    private static PokerPlayer player(String id, String nickname, String note, long updatedAt) {
-        return new PokerPlayer(id, "GG", nickname, nickname.toLowerCase(), "", "", "未知", "GRAY", "", "", "", "", "", note, 1L, updatedAt);
-    }
-
     @Test
     public void playerListShowsOnlyTheActiveLibraryScope() {
         PlayerLibraryDao players = db.playerDao();
         ActivePlayerScopeStore scopes = db.activePlayerScopeDao();
         assertEquals("GUEST", LedgerDb.await(c -> scopes.queryActiveScope(c)));
-        LedgerDb.await(c -> players.savePlayer(player("p1", "Guest Fish", "", 1L), c));
+        LedgerDb.await(c -> players.savePlayer(LedgerDb.player("p1", "Guest Fish", "", 1L), c));
 
         LedgerDb.await(c -> scopes.setActiveScope(new ActivePlayerScope("ACCOUNT:7", 1), c));
-        LedgerDb.await(c -> players.savePlayer(player("p2", "Account Fish", "", 2L), c));
+        LedgerDb.await(c -> players.savePlayer(LedgerDb.player("p2", "Account Fish", "", 2L), c));
         List<PokerPlayer> visible = LedgerDb.await(c -> players.getAllPlayers(c));
         assertEquals(Arrays.asList("p2"), Arrays.asList(visible.get(0).getId()));
         assertEquals(1, visible.size());

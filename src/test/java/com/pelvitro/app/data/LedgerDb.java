@@ -21,6 +21,11 @@ final class LedgerDb {
                 .build();
     }
 
+    /** A GG player with the given names, note and update time. */
+    static PokerPlayer player(String id, String nickname, String note, long updatedAt) {
+        return new PokerPlayer(id, "GG", nickname, nickname.toLowerCase(), "", "", "未知", "GRAY", "", "", "", "", "", note, 1L, updatedAt);
+    }
+
     @SuppressWarnings("unchecked")
     static <T> T await(Function1<kotlin.coroutines.Continuation<? super T>, Object> call) {
         try {

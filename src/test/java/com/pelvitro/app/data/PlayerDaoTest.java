@@ -35,10 +35,6 @@ public class PlayerDaoTest {
         db.close();
     }
 
-    private static PokerPlayer player(String id, String nickname, String note, long updatedAt) {
-        return new PokerPlayer(id, "GG", nickname, nickname.toLowerCase(), "", "", "未知", "GRAY", "", "", "", "", "", note, 1L, updatedAt);
-    }
-
     private static PlayerTagState tag(String playerId, String street, String valueKey) {
         return new PlayerTagState(playerId, "AGGRESSION", "LOCAL", valueKey, valueKey, street, "USER", "none", null, 0, null, null, 1L);
     }
@@ -46,9 +42,9 @@ public class PlayerDaoTest {
     @Test
     public void playerIsSavedEditedTaggedPerStreetAndDeleted() {
         PlayerLibraryDao dao = db.playerDao();
-        LedgerDb.await(c -> dao.savePlayer(player("p1", "Fish", "", 1L), c));
-        LedgerDb.await(c -> dao.savePlayer(player("p2", "Shark", "", 2L), c));
-        LedgerDb.await(c -> dao.updatePlayer(player("p1", "Fish", "calls too much", 3L), c));
+        LedgerDb.await(c -> dao.savePlayer(LedgerDb.player("p1", "Fish", "", 1L), c));
+        LedgerDb.await(c -> dao.savePlayer(LedgerDb.player("p2", "Shark", "", 2L), c));
+        LedgerDb.await(c -> dao.updatePlayer(LedgerDb.player("p1", "Fish", "calls too much", 3L), c));
         List<PokerPlayer> all = LedgerDb.await(c -> dao.getAllPlayers(c));
         // Newest update first; both joined the active (GUEST) scope on insert.
         assertEquals(Arrays.asList("p1", "p2"), Arrays.asList(all.get(0).getId(), all.get(1).getId()));
@@ -69,8 +65,8 @@ public class PlayerDaoTest {
     public void linkedAccountsAreLinkedUnlinkedAndMergedIntoTheKeptPlayer() {
         PlayerLibraryDao players = db.playerDao();
         PlayerIdentityDao identities = db.playerIdentityDao();
-        LedgerDb.await(c -> players.savePlayer(player("p1", "Fish", "", 1L), c));
-        LedgerDb.await(c -> players.savePlayer(player("p2", "Fish 2", "", 2L), c));
+        LedgerDb.await(c -> players.savePlayer(LedgerDb.player("p1", "Fish", "", 1L), c));
+        LedgerDb.await(c -> players.savePlayer(LedgerDb.player("p2", "Fish 2", "", 2L), c));
         LedgerDb.await(c -> identities.insertIgnoringConflicts(Arrays.asList(
                 new PlayerIdentity("i1", "p1", "GG", "Fish", "fish", true, "LOCAL", 1L),
                 new PlayerIdentity("i2", "p2", "GG", "Fish 2", "fish2", true, "LOCAL", 1L)), c));

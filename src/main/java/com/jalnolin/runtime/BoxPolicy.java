@@ -1,0 +1,14 @@
+package com.jalnolin.runtime;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/** BoxPolicies.rememberBoxPolicy under the name HudPreviewContent's loading box calls. */
+public final class BoxPolicy {
+    private BoxPolicy() {
+    }
+
+    public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
+        return BoxPolicies.rememberBoxPolicy(alignment, propagateMinConstraints, composer);
+    }
+}

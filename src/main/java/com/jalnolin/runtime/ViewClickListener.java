@@ -1,0 +1,28 @@
+package com.jalnolin.runtime;
+
+import android.view.View;
+import android.widget.TextView;
+import com.pelvitro.app.hud.HudCaptureService;
+
+/**
+ * The last button of HudActionTask2 kind 2's "选择已有玩家" popup (its label is hidden). Its body is
+ * not in the first commit: written small, it closes the popup and leaves the entry as it was.
+ */
+public final class ViewClickListener implements View.OnClickListener {
+    public final HudCaptureService service;
+    public final HudPlayerEntry entry;
+    public final TextView nameView;
+    public final int kind;
+
+    public ViewClickListener(HudCaptureService service, HudPlayerEntry entry, TextView nameView, int kind) {
+        this.service = service;
+        this.entry = entry;
+        this.nameView = nameView;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onClick(View view) {
+        service.closePopup();
+    }
+}
