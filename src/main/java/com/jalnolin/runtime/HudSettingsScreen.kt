@@ -84,6 +84,17 @@ object HudSettingsScreen {
                 true, -1937307542,
             )
         }
+        // HudPreviewContent variant 0 (the card's body): offsets, opacity, the label's fields with the tendency
+        // abbreviations the running HUD uses, the adaptive-font switch, the font size and the street colour line.
+        val preview = remember {
+            ComposableFunction(
+                HudPreviewContent(
+                    s.offsetX, s.offsetY, s.alpha, previewPlayer, DensityUtils.abbreviationMap(context), s.line1, s.line2,
+                    s.adaptiveFont, s.fontSize, s.streetColor,
+                ),
+                true, -1062453090,
+            )
+        }
         val save = remember(nav) {
             HudSettingsSaveAction(
                 context, replayAllowed, nav, s.fontSize, s.adaptiveFont, s.line1, s.line2, s.alpha, s.streetColor, s.autoHide,
@@ -92,6 +103,7 @@ object HudSettingsScreen {
         }
         Scaffold(topBar = { topBar.invoke(currentComposer, 0) }, bottomBar = { SaveBar(save) }) { padding ->
             Column(Modifier.padding(padding).verticalScroll(rememberScrollState()).padding(16.dp)) {
+                ElevatedCard(Modifier.fillMaxWidth().padding(bottom = 12.dp)) { preview.invoke(this, currentComposer, 0) }
                 ElevatedCardLambda(1, s.alpha).invoke(FormItemScope, ComposerBridge.of(currentComposer), 0)
                 FormItemScope.Item(5, s.streetColor)
             }

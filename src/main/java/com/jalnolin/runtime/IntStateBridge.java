@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.jvm.functions.Function1;
 
 /** A real MutableIntState under the screens' name ParcelableIntState: reads and writes go to the real state. */
-public final class IntStateBridge implements ParcelableIntState {
+public class IntStateBridge implements ParcelableIntState {
     public final MutableIntState real;
 
     public IntStateBridge(MutableIntState real) {

@@ -21,14 +21,16 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
 
 /**
  * Starting the HUD from the home card (HudPanelContent's start button, HudSettingsTask mode 1):
- * without the overlay permission it opens the system's grant page; once granted, the start asks
- * for the screen-capture consent, and the consent (given here as the activity result) starts the
- * capture service with the grant. Needs recomposition, so StartAppTest runs it on its activity.
+ * without the overlay permission it opens the system's grant page; once granted, the start opens
+ * the platform picker, whose confirm (HudActionTask2 kind 4) saves the platform and asks for the
+ * screen-capture consent, and the consent (given here as the activity result) starts the capture
+ * service with the grant and the platform. Needs recomposition, so StartAppTest runs it on its activity.
  */
 final class HudStartCheck {
     private HudStartCheck() {
@@ -48,6 +50,10 @@ final class HudStartCheck {
         ShadowLooper.idleMainLooper();
 
         click(root, "Start HUD");
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        StartAppTest.await(picker, "Choose Platform", 100, 10);
+        click(picker, "GG");
+        click(picker, "Start");
         ShadowActivity.IntentForResult consent = shadow.getNextStartedActivityForResult();
         assertNotNull(consent);
         Intent grant = new Intent("capture-grant");
@@ -59,7 +65,7 @@ final class HudStartCheck {
         assertEquals(HudCaptureService.class.getName(), start.getComponent().getClassName());
         assertEquals(Activity.RESULT_OK, start.getIntExtra("result_code", 0));
         assertEquals("capture-grant", ((Intent) start.getParcelableExtra("result_data")).getAction());
-        assertEquals("WPK", start.getStringExtra("platform"));
+        assertEquals("GG", start.getStringExtra("platform"));
     }
 
     private static void click(View root, String label) {

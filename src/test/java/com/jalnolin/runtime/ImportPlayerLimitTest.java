@@ -58,9 +58,9 @@ public class ImportPlayerLimitTest {
     @Test
     public void aVipLibraryAtItsLimitIsToldWhichImportedPlayersStayOffTheHud() throws Exception {
         QrImportFixture screen = new QrImportFixture();
-        // Once the signed-in account's library is the active one, the claiming device holds 1000
+        // Once the signed-in account's library is the active one (cloud sync ready), the claiming device holds 1000
         // players, the VIP limit (HudRemoteConfig's default).
-        ServerStubFixture.await(screen.viewModel, s -> !s.isRestoring() && s.getAccount() != null);
+        ServerStubFixture.await(screen.viewModel, s -> s.isCloudSyncReady());
         List<PokerPlayer> players = new ArrayList<>();
         for (int i = 0; i < 1000; i++) {
             players.add(new PokerPlayer("own-" + i, "GG", "regular " + i, "regular" + i, "", "", "", "GRAY", "", "", "", "", "", "", i, i));

@@ -91,6 +91,7 @@ public class StartAppTest {
         AccountFormsCheck.sendsFeedback(controller.get());
         AccountFormsCheck.deletesTheAccount(controller.get());
         IgnoredTextScreenCheck.restoresAnIgnoredTextFromTheRoute(root);
+        HudPreviewCheck.previewFollowsTheStreetColorLine(controller.get());
         ImportScreenCheck.importsAPickedPlayerLibraryFile(controller.get());
         QrImportScreenTest.aPickedCodeIsImportedFromTheScreen(controller.get());
         VipRouteCheck.redeemsACodeFromTheActivationDialog(controller.get());

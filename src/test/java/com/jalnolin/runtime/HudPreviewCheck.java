@@ -1,0 +1,61 @@
+package com.jalnolin.runtime;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.node.RootForTest;
+
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The hud-settings route's live preview (HudPreviewContent variant 0 around PlayerCardLambda's label and
+ * PlayerSummaryContent's lines) follows the display settings: switching the street colour line off takes
+ * the colour row (2 dp bars after the column's 3 dp gap) out of the preview's label. Needs
+ * recomposition, so StartAppTest runs it.
+ */
+final class HudPreviewCheck {
+    private HudPreviewCheck() {
+    }
+
+    static void previewFollowsTheStreetColorLine(ComponentActivity activity) {
+        View root = activity.getWindow().getDecorView();
+        AppShell.getNavigator().navigate("hud-settings");
+        float before = labelHeight(root);
+        HudSettingsScreenTest.toggle(activity, "显示街道颜色线", "Show street color underline");
+        float after = before;
+        for (int i = 0; i < 200 && after == before; i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            after = labelHeight(root);
+        }
+        float density = activity.getResources().getDisplayMetrics().density;
+        assertEquals(5 * density, before - after, 1f);
+    }
+
+    /** The height of the preview's label (the surface around the sample player's lines), laid out anew. */
+    private static float labelHeight(View root) {
+        StartAppTest.await(root, "演示玩家", 200, 10);
+        composeRoot(root).measureAndLayoutForTest();
+        return StartAppTest.find(StartAppTest.nodes(root), "演示玩家").getParent().getBoundsInRoot().getHeight();
+    }
+
+    private static RootForTest composeRoot(View view) {
+        if (view instanceof RootForTest) {
+            return (RootForTest) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            RootForTest found = composeRoot(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
