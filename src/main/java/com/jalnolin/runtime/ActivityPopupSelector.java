@@ -83,7 +83,7 @@ public final class ActivityPopupSelector extends SuspendLambda implements Functi
                                 if (hudActivityPopupConfig.getEndsAtEpochMs() <= 0 || jCurrentTimeMillis < hudActivityPopupConfig.getEndsAtEpochMs()) {
                                     String tier = null;
                                     if (account != null) {
-                                        Membership membership = account.getMembership();
+                                        MembershipInfo membership = account.getMembership();
                                         if (membership != null) {
                                             tier = membership.getTier();
                                         }

@@ -26,6 +26,8 @@ public final class AppThemeValues extends TypographySet {
     public final HudTextStyle layoutStyle;
     /** The caption style HudPreviewContent reads (bodySmall, as secondaryTextColor). */
     public final TextLayoutStyle captionStyle;
+    /** The small text style SaveBarContent's hint reads (bodySmall). */
+    public final TextStyle smallText;
 
     public AppThemeValues(ThemeColors styles) {
         super(styles);
@@ -42,5 +44,6 @@ public final class AppThemeValues extends TypographySet {
         this.l = this.titleMedium;
         this.layoutStyle = new HudTextStyle(styles.captionStyle.style);
         this.captionStyle = new TextLayoutStyle(styles.captionStyle.style);
+        this.smallText = styles.captionStyle.style;
     }
 }

@@ -28,7 +28,7 @@ public final class BodyContent extends Lambda implements Function2 {
                 else {
                     composer.L();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) first;
@@ -39,7 +39,7 @@ public final class BodyContent extends Lambda implements Function2 {
                 else {
                     composer.L();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

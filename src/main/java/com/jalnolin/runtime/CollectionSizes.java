@@ -15,4 +15,14 @@ public final class CollectionSizes {
     public static int capacity(Iterable<?> items, int fallback) {
         return sizeHint(items, fallback);
     }
+
+    /** The same under PlayerInfoCard's name. */
+    public static int collectionSizeOrDefault(Iterable<?> items, int fallback) {
+        return sizeHint(items, fallback);
+    }
+
+    /** The same under HudScreenLambda's and HudSectionComposable's name. */
+    public static int sizeOrDefault(Iterable<?> items, int fallback) {
+        return sizeHint(items, fallback);
+    }
 }

@@ -34,4 +34,7 @@ public final class Colors {
 
     /** The preview label's text colour (PlayerSummaryContent): white, as the HUD's labels draw their text. */
     public static final long d = PRIMARY;
+
+    /** The save bar's light colour (SaveBarContent: the save button's text, the HUD settings bar); not in the code: white. */
+    public static final long lightColor = PRIMARY;
 }

@@ -741,4 +741,39 @@ public abstract class ComposeHelpers {
     public static void applyMaterializer(int changed, kotlin.jvm.functions.Function3 content, Object updater, Composer composer, int group) {
         LayoutNodes.invokeContent(changed, content, updater, composer, group);
     }
+
+    /** StringOps.lowerAndReplace under SwitchLambda's and DispatchFunction's name. */
+    public static String lowercaseAndReplace(String text, Locale locale, String lowerMessage, String oldValue, String newValue) {
+        return StringOps.lowerAndReplace(text, locale, lowerMessage, oldValue, newValue);
+    }
+
+    /** The outlined concatenation of three strings. */
+    public static String concatenate(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** The outlined end of a StringBuilder chain: appends both, then builds. */
+    public static String appendAndBuild(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
+
+    /** The outlined end of a StringBuilder chain: appends the number and the suffix, then builds. */
+    public static String joinWithSuffix(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** The outlined concatenation of a message and a number. */
+    public static String join(int value, String message) {
+        return message + value;
+    }
+
+    /** R8's equals of two unboxed enum values (each ordinal + 1, 0 for null). */
+    public static boolean sameValue(int first, int second) {
+        return first == second;
+    }
+
+    /** R8's ordinal of an unboxed enum value (ordinal + 1), as the hashCodes use it. */
+    public static int ordinal(int value) {
+        return value - 1;
+    }
 }

@@ -1,6 +1,7 @@
 package com.jalnolin.runtime;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.PropertyReference;
 
 /**
  * Immutable compound key of two parts and a tag; the hash is computed once.

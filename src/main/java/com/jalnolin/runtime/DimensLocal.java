@@ -8,6 +8,9 @@ public final class DimensLocal {
     /** INSTANCE under CardSectionLambda's name. */
     public static final LocalKey KEY = INSTANCE;
 
+    /** INSTANCE under SaveBarContent's name (its hint's secondary colour). */
+    public static final LocalKey key = INSTANCE;
+
     private DimensLocal() {
     }
 

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import kotlin.Pair;
 import androidx.navigation.NavOptionsBuilder;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -279,7 +280,7 @@ public final class DispatchFunction extends Lambda implements Function1 {
                 PersonalNicknameBlockRule personalNicknameBlockRule2 = (PersonalNicknameBlockRule) obj;
                 Intrinsics.checkNotNullParameter(personalNicknameBlockRule2, "it");
                 // Built from the platform and normalizedNickname, not from the display nickname.
-                return new o20(personalNicknameBlockRule2.platform, personalNicknameBlockRule2.normalizedNickname);
+                return new Pair(personalNicknameBlockRule2.platform, personalNicknameBlockRule2.normalizedNickname);
             case 28:
                 Aa0 graphicsLayerState = (Aa0) obj;
                 return unit;

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -41,12 +42,12 @@ public final class ElevatedFontSizeContent extends Lambda implements Function3 {
                     // Every start call here must be matched by the endNode and endReplaceGroup
                     // calls at the end of this branch. Otherwise the slot table gets out of step.
                     composer.startReplaceGroup(-483455358);
-                    IntrinsicMeasurePolicy policy = ColumnPolicy.create(arrangement, AlignmentSpec.verticalCenter, composer);
+                    MeasurePolicy policy = ColumnPolicy.create(arrangement, AlignmentSpec.verticalCenter, composer);
                     composer.startReplaceGroup(-1323940314);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionContext context = composer.getCompositionContext();
                     ComposeFactory constructor = ComposeNodes.CONSTRUCTOR;
-                    ComposableLambda materializer = ModalStateFactory.rememberModalHolder(padded);
+                    ComposableFunction materializer = ModalStateFactory.rememberModalHolder(padded);
                     composer.startReusableNode();
                     // On first composition a new node is created. On later passes the node already
                     // at this position is reused.
@@ -68,12 +69,12 @@ public final class ElevatedFontSizeContent extends Lambda implements Function3 {
                     // The header is drawn whatever the restore state is. Only the size picker
                     // below depends on it.
                     CardHeader.render(androidx.compose.foundation.layout.c.d(modifier, 1.0F), 0.0F,
-                            ComposableLambdaKt.composableLambda(composer, -304055322, new FormFieldContent(restoreState, 3)), composer, 390);
+                            ComposableLambdaKt.composableLambda(composer, -304055322, new RecordFormContent(restoreState, 3)), composer, 390);
                     composer.startReplaceGroup(1367191764);
                     // The title and the size picker appear only while restoreState reads false.
                     if (!HudComposables.readBooleanState(restoreState)) {
                         TextComposable.text(HudComposables.localizedString("字号大小", composer), null,
-                                ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.KEY)).textColor, 0L, null, 0L, 0L,
+                                ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.LOCAL)).textColor, 0L, null, 0L, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 131066);
                         // The options are the fixed texts 6, 8, 10 and 12. The current size is
                         // passed in the same text form, for example 10 becomes "10".

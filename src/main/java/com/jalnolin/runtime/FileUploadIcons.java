@@ -48,4 +48,9 @@ public abstract class FileUploadIcons {
         }
         return true;
     }
+
+    /** The same test under MapValuesCollection2's name. */
+    public static boolean equalsNullable(Object obj, Object obj2) {
+        return nullSafeEquals(obj, obj2);
+    }
 }

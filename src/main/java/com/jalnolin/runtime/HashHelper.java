@@ -53,4 +53,9 @@ public final class HashHelper {
     public static Map unmodifiableCopy(HashMap properties) {
         return ClassMarkerUtil.seal(properties);
     }
+
+    /** The outlined step of a generated hashCode: (hash + text's hash) * multiplier. */
+    public static int combine(int hash, int multiplier, String text) {
+        return (hash + text.hashCode()) * multiplier;
+    }
 }

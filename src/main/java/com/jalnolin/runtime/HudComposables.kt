@@ -12,10 +12,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
@@ -171,6 +173,21 @@ object HudComposables {
     /** The highlight tint (shield, VIP badge, outlined invite button); the app's value is not in the code, an amber stands for it. */
     @JvmField
     val highlightColor: Long = Color(0xFFD97706).value.toLong()
+
+    /** The save bar's status colours (SaveBarContent kind 2); not in the code: the running green and the highlight amber. */
+    @JvmField
+    val savedColor: Long = accentColor3
+
+    @JvmField
+    val unsavedColor: Long = highlightColor
+
+    /** The save bar's button colour (SaveBarContent kind 0); not in the code: the primary blue. */
+    @JvmField
+    val buttonColor: Long = primaryColor
+
+    /** The colour scheme SaveBarContent kind 0 reads (and doesn't use); not in the code: material3's light scheme. */
+    @JvmField
+    val colorScheme: ColorScheme = lightColorScheme()
 
     /** The player form's save (HudRefreshAction, SettingsBatchAction); its body is lost: PlayerScreens stands for it. */
     @JvmStatic

@@ -29,7 +29,8 @@ import com.pelvitro.app.data.PokerPlayer
  * the order HudSettingsSaveAction and RestoreDefaultsAction take it, the top bar (HudSettingsLambda2
  * kind 1: the panel with the title, back and ScreenHeaderLambda's restore-defaults button), the form's
  * first-commit rows that compile (the live preview, HudPreviewContent variant 0 in an ElevatedCard, drawing
- * a sample player's label with the current states; the background opacity card, ElevatedCardLambda's item around kind 0,
+ * a sample player's label with the current states; the font size card, ElevatedFontSizeContent's card around index 0, with
+ * the adaptive / fixed font mode and the size picker; the background opacity card, ElevatedCardLambda's item around kind 0,
  * and the street colour line card, RecordFormContent kind 5 around kind 4, in the order StatusTextTranslator
  * lists their texts, in a scrolling column standing for the lost list; the other rows stay listed or
  * are lost) and the
@@ -104,6 +105,7 @@ object HudSettingsScreen {
         Scaffold(topBar = { topBar.invoke(currentComposer, 0) }, bottomBar = { SaveBar(save) }) { padding ->
             Column(Modifier.padding(padding).verticalScroll(rememberScrollState()).padding(16.dp)) {
                 ElevatedCard(Modifier.fillMaxWidth().padding(bottom = 12.dp)) { preview.invoke(this, currentComposer, 0) }
+                ElevatedFontSizeContent(s.adaptiveFont, s.fontSize, 1).invoke(FormItemScope, ComposerBridge.of(currentComposer), 0)
                 ElevatedCardLambda(1, s.alpha).invoke(FormItemScope, ComposerBridge.of(currentComposer), 0)
                 FormItemScope.Item(5, s.streetColor)
             }

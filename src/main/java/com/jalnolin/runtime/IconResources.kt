@@ -42,6 +42,13 @@ object IconResources {
   @JvmField
   val inviteLinkButtonContent = label("复制邀请链接", 1923815447)
 
+  /** The save bars' buttons (SaveBarContent kinds 0 and 2): the HUD settings' and the player page's save. */
+  @JvmField
+  val saveButtonContent = label("保存设置", 1474711474)
+
+  @JvmField
+  val refreshButtonContent = label("保存修改", -1556530379)
+
   /** The Tags tab row's divider slot (TagListLambda); its content is not in the code: null, the tab row's own divider. */
   @JvmField
   val defaultTint: Any? = null

@@ -12,6 +12,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -19,6 +20,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.pelvitro.app.PelviTroApplication
+import com.pelvitro.app.account.MembershipAccess
+import com.pelvitro.app.hud.HudCaptureService
 
 /**
  * The players tab and the records route. Their screens' roots are not in the first commit
@@ -26,7 +29,8 @@ import com.pelvitro.app.PelviTroApplication
  * compile: PlayerListContent's items are lost, and RecordListLambda's record rows wait on the listed
  * ComposeScreenLambda and the lost HudComposables.RecordSection. This stands for them, small: the
  * ledger's players and records as the DAOs list them, a row opening its route (a record through
- * OpenRecordAction, record/{id}; a player player/{id}); below the records, the first commit's
+ * OpenRecordAction, record/{id}; a player player/{id}; a player past the player limit marked
+ * "HUD 锁定"); below the records, the first commit's
  * statistics sections (StatsSectionRenderer, RecordsSeam).
  */
 object LedgerLists {
@@ -40,9 +44,16 @@ object LedgerLists {
     @Composable
     fun Players(nav: Callback) {
         val players by ledger().playerSnapshotsFlow.collectAsState(emptyList())
+        // Players past the account's limit (the HUD's: tier, or a running capacity trial's) are
+        // marked as the listed PlayerInfoCard (variant 1) marks them; the first commit's rule
+        // (MembershipAccess.unlockedPlayerIds: newest first, one per platform and name).
+        val app = LocalContext.current.applicationContext as PelviTroApplication
+        val unlocked = remember(players) { MembershipAccess.INSTANCE.unlockedPlayerIds(players, HudCaptureService.accountPlayerLimit(app)) }
+        val lockMark = HudComposables.composeString("HUD 锁定", currentComposer)
         LazyColumn(Modifier.fillMaxSize()) {
             items(players, key = { it.id }) { player ->
-                Row(player.nickname, player.platform) { nav.navigate("player/" + player.id) }
+                val subtitle = if (player.id in unlocked) player.platform else player.platform + " · " + lockMark
+                Row(player.nickname, subtitle) { nav.navigate("player/" + player.id) }
             }
         }
     }

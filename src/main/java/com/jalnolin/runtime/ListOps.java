@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import kotlin.collections.CollectionsKt;
+import java.util.List;
 import com.pelvitro.app.data.PlayerIdentity;
 
 import kotlin.jvm.functions.Function1;
@@ -17,5 +19,15 @@ public final class ListOps implements Function1<Object, CharSequence> {
     @Override
     public CharSequence invoke(Object account) {
         return ((PlayerIdentity) account).getNickname();
+    }
+
+    /** CollectionsKt.take under SwitchableComposeLambda's name. */
+    public static List take(List items, int count) {
+        return CollectionsKt.take(items, count);
+    }
+
+    /** CollectionsKt.lastOrNull under ScrollFlingStep's name. */
+    public static Object lastOrNull(List items) {
+        return CollectionsKt.lastOrNull(items);
     }
 }

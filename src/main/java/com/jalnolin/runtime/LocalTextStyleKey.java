@@ -10,6 +10,9 @@ public final class LocalTextStyleKey {
     /** The same local as HudPreviewContent and ScreenBlock read it (AppThemeValues). */
     public static final CompositionLocalKey LOCAL = new CompositionLocalKey(ThemeColorsKey.LOCAL, styles -> new AppThemeValues((ThemeColors) styles));
 
+    /** KEY under SaveBarContent's name. */
+    public static final CompositionKey key = KEY;
+
     private LocalTextStyleKey() {
     }
 }

@@ -36,13 +36,13 @@ import kotlinx.coroutines.launch
 
 /**
  * The player routes. Their roots are not in the first commit (the players screen's player page and
- * its accounts page; of their pieces the save bar, PlayerInfoPanel and SaveBarContent kind 2, is
- * listed), so this stands for them, small:
+ * its accounts page; of their pieces the save bar, PlayerInfoPanel over SaveBarContent kind 2,
+ * is drawn here), so this stands for them, small:
  * - player/{id}: the player's fields as text fields labelled as StatusTextTranslator lists them, the
- *   save bar's status ("有未保存修改" / "已保存"), the save running HudRefreshAction (the save bar's
- *   action) into [savePlayerFromForm], "管理关联账号" running WebNavigationAction kind 2, which opens
- *   player/{id}/accounts, "删除玩家" running PlayerRecordAction kind 0 (delete, then back), and back
- *   with unsaved changes asking to save (SettingsBatchAction: save, then back) or discard;
+ *   first commit's save bar below them (status "有未保存修改" / "已保存", and while unsaved its save
+ *   button running HudRefreshAction into [savePlayerFromForm]), "管理关联账号" running
+ *   WebNavigationAction kind 2, which opens player/{id}/accounts, "删除玩家" running PlayerRecordAction
+ *   kind 0 (delete, then back), and back with unsaved changes asking to save (SettingsBatchAction: save, then back) or discard;
  * - player/{id}/accounts: the player's card (AccountCardLambda kind 1: name and account count), one row
  *   per linked account, a name field linking a new account and an unlink per linked
  *   name (LedgerRepository.saveImportedPlayer / applyPlayerAlias).
@@ -127,15 +127,24 @@ object PlayerScreens {
         LaunchedEffect(id) { host.repository.loadPlayerProfile(id)?.let { f.fill(it) } }
         val player = f.player.value ?: return
         val dirty = f.texts() != Form().apply { fill(player) }.texts()
-        // The save bar's action: the form saved, with nothing to run after (StatusLabel.INITIAL_PASS).
-        val save = HudRefreshAction(
-            host, f.nickname, f.remarkName, f.platform, f.player, f.playerType, f.labelColor, f.tags, f.preflop,
-            f.flop, f.turn, f.river, f.note, f.error, f.saving,
-        )
+        // The first commit's save bar (PlayerInfoPanel over SaveBarContent kind 2): the status, and while
+        // dirty the save button running HudRefreshAction with the form's states (the player fourth).
+        val saveBar = remember(f, dirty) {
+            val b = { s: MutableState<*> -> StateBridge(s) }
+            ComposableFunction(
+                PlayerInfoPanel(
+                    StateBridge.of(true), b(f.player), dirty, host, b(f.nickname), b(f.remarkName), b(f.platform),
+                    b(f.playerType), b(f.labelColor), b(f.tags), b(f.preflop), b(f.flop), b(f.turn), b(f.river), b(f.note),
+                    b(f.error), b(f.saving),
+                ),
+                true, -1734516543,
+            )
+        }
         // Back with unsaved changes asks first (the dialog is lost; HudSettingsContent is its save button):
         // save and return (SettingsBatchAction) or discard (WebNavigationAction kind 4).
         BackHandler(enabled = dirty && !leaving.value) { leaving.value = true }
-        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+        Column(Modifier.fillMaxSize()) {
+        Column(Modifier.weight(1f).fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
             if (leaving.value) {
                 Text(label("还有修改未保存"), style = MaterialTheme.typography.titleMedium)
                 Row {
@@ -161,11 +170,7 @@ object PlayerScreens {
             Field(f.turn, "转牌")
             Field(f.river, "河牌")
             Field(f.note, "备注")
-            // The save bar's status (SaveBarContent kind 2).
-            Text(label(if (dirty) "有未保存修改" else "已保存"))
-            if (dirty) Text(label("修改只在点保存后写入玩家库"), style = MaterialTheme.typography.bodySmall)
             f.error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            Button(onClick = { save.invoke() }, enabled = dirty && !f.saving.value) { Text(label("保存修改")) }
             TextButton(onClick = { WebNavigationAction(f.player, nav).invoke() }) { Text(label("管理关联账号")) }
             // The delete (its dialog is lost): a first tap asks, the second runs PlayerRecordAction kind 0.
             TextButton(onClick = { if (confirm.value) PlayerRecordAction(host, f.player, nav, 0).invoke() else confirm.value = true }) {
@@ -175,6 +180,8 @@ object PlayerScreens {
                 Text(label("删除该玩家？"))
                 Text(label("玩家备注和标签将被删除，牌局记录不受影响。"), style = MaterialTheme.typography.bodySmall)
             }
+        }
+        saveBar.invoke(currentComposer, 0)
         }
     }
 

@@ -3,6 +3,12 @@ package com.jalnolin.runtime;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,12 +21,12 @@ public final class SaveBarContent extends Lambda implements Function2 {
     public final Object context;
     public final boolean dirty;
     public final Object player;
-    public final MutableValue state1;
+    public final Object state1;
     public final MutableValue state2, state3, state4;
-    public final MutableValue state5;
+    public final Object state5;
     public final MutableValue state6, state7, state8;
-    public final MutableValue state9;
-    public final MutableValue state10;
+    public final Object state9;
+    public final Object state10;
     public final MutableValue state11, state12, state13;
 
     /**
@@ -69,10 +75,10 @@ public final class SaveBarContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        MutableValue s10 = this.state10;
-        MutableValue s9 = this.state9;
-        MutableValue s5 = this.state5;
-        MutableValue s1 = this.state1;
+        Object s10 = this.state10;
+        Object s9 = this.state9;
+        Object s5 = this.state5;
+        Object s1 = this.state1;
         ModifierCompanion mc = ModifierCompanion.INSTANCE;
         Unit u = Unit.INSTANCE;
         Object ctx = this.context;
@@ -101,16 +107,16 @@ public final class SaveBarContent extends Lambda implements Function2 {
                     // The save action is rebuilt on every composition and holds the same state
                     // objects this lambda holds, so it writes through to the shared state.
                     HudSettingsSaveAction action = new HudSettingsSaveAction(
-                            context, dirty, player, folds, s2, s3, s4,
-                            steal, adj1, adj2, threeBet, pstFreq, freqScore,
-                            stats, s12, s13);
+                            context, dirty, player, folds, (MutableState) s2, (MutableState) s3, (MutableState) s4,
+                            steal, (MutableState) adj1, (MutableState) adj2, (MutableState) threeBet, pstFreq, freqScore,
+                            (MutableState) stats, (MutableState) s12, (MutableState) s13);
 
                     Modifier2 mod = androidx.compose.foundation.layout.c.e(
                             androidx.compose.foundation.layout.a.k(
                                     androidx.compose.foundation.layout.c.d(mc, 1.0F), 16, 12), 54);
-                    DpValues align = ShapeFactory.rounded(17);
-                    ColorScheme cs = ThemeDefaults.colorScheme;
-                    Buttons.button(action, mod, false, align,
+                    Shape align = ShapeFactory.rounded(17);
+                    ColorScheme cs = HudComposables.colorScheme;
+                    ButtonComposable.button(action, mod, false, align,
                             ThemeDefaults.buttonColors(HudComposables.buttonColor, Colors.lightColor, comp, 12),
                             null, null, null, null, IconResources.saveButtonContent,
                             comp, 805306416, 484);
@@ -160,7 +166,7 @@ public final class SaveBarContent extends Lambda implements Function2 {
                     // Group keys are fixed constants and must stay the same across recompositions
                     // so the composer matches the slots it stored earlier.
                     comp.startReplaceableGroup(693286680);
-                    IntrinsicMeasurePolicy mp = LayoutHelper.rowPolicy(gap, align, comp);
+                    MeasurePolicy mp = LayoutHelper.rowPolicy(gap, align, comp);
                     comp.startReplaceableGroup(-1323940314);
                     int hash1 = comp.compoundKeyHash;
                     CompositionContext cc = comp.currentLocals();
@@ -188,7 +194,7 @@ public final class SaveBarContent extends Lambda implements Function2 {
                     // Mirrors the weight precondition. With weight fixed at 1.0 this never throws.
                     if (!(weight > 0.0)) throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
                     LayoutWeightElement wElem = ComposeHelpers.weight(weight, true, comp, -483455358);
-                    IntrinsicMeasurePolicy colPolcy = ColumnPolicy.columnPolicy(ArrangementUtil.columnArrangement, AlignmentSpec.columnAlignment, comp);
+                    MeasurePolicy colPolcy = ColumnPolicy.columnPolicy(ArrangementUtil.columnArrangement, AlignmentSpec.columnAlignment, comp);
                     comp.startReplaceableGroup(-1323940314);
                     int hash2 = comp.compoundKeyHash;
                     CompositionContext col2 = comp.currentLocals();
@@ -203,14 +209,14 @@ public final class SaveBarContent extends Lambda implements Function2 {
                     ComposeHelpers.startContent(0, sx2, new ContentLambda3(comp), comp, 2058660585);
                     // Status text is chosen by dirty and passed through translate before display.
                     String statusText = HudComposables.translate(dirty ? "\u6709\u672a\u4fdd\u5b58\u4fee\u6539" : "\u5df2\u4fdd\u5b58", comp);
-                    TextStyleDefaults ts = TextStyleDefaults.emphasized;
+                    FontWeight ts = TextStyleDefaults.emphasized;
                     TextComposable.text(statusText, null, dirty ? HudComposables.unsavedColor : HudComposables.savedColor, 0L, ts, 0L, 0L, 0, false, 0, 0, null, comp, 196608, 0, 131034);
                     comp.startReplaceableGroup(-1678444165);
                     // The secondary hint line appears only while dirty. The surrounding
                     // replaceable group keeps slot positions consistent when dirty flips.
                     if (dirty) {
                         String infoText = HudComposables.translate("\u4fee\u6539\u53ea\u5728\u70b9\u4fdd\u5b58\u540e\u5199\u5165\u73a9\u5bb6\u5e93", comp);
-                        LayoutStyle l = ((AppThemeValues) comp.consume(LocalTextStyleKey.key)).smallText;
+                        TextStyle l = ((AppThemeValues) comp.consume(LocalTextStyleKey.key)).smallText;
                         TextComposable.text(infoText, null, ((ThemeColors) comp.consume(DimensLocal.key)).secondary, 0L, null, 0L, 0L, 0, false, 0, 0, l, comp, 0, 0, 65530);
                     }
                     ComposeHelpers.endNodes(comp, false, false, true, false);
@@ -234,9 +240,9 @@ public final class SaveBarContent extends Lambda implements Function2 {
                         MutableValue stats = this.state11, s12 = this.state12, s13 = this.state13;
 
                         HudRefreshAction refresh = new HudRefreshAction(
-                                host, s2, s3, s4, adj1, adj2, threeBet,
-                                stats, s12, s13, player, s1m, s5m, s9m, s10m);
-                        Buttons.button(refresh, null, false, null, null,
+                                host, (MutableState) s2, (MutableState) s3, (MutableState) s4, (MutableState) adj1, (MutableState) adj2, (MutableState) threeBet,
+                                (MutableState) stats, (MutableState) s12, (MutableState) s13, (MutableState) player, (MutableState) s1m, (MutableState) s5m, (MutableState) s9m, (MutableState) s10m);
+                        ButtonComposable.button(refresh, null, false, null, null,
                                 null, null, null, null,
                                 IconResources.refreshButtonContent, comp, 805306368, 510);
                     }

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import kotlin.jvm.internal.Ref.IntRef;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import kotlin.collections.EmptyList;
 import androidx.compose.foundation.text.modifiers.TextAnnotatedStringElement;
 import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
 
@@ -83,7 +84,7 @@ public abstract class TextComposables {
                             composer.startReplaceableGroup(959244221);
                             int inlineKey = InlineContentHelper.KEY;
                             EmptyList empty;
-                            EmptyList emptyCopy = empty = EmptyList.EMPTY;
+                            EmptyList emptyCopy = empty = EmptyList.INSTANCE;
                             List placeholders = (List) empty;
                             List inlineContents = (List) emptyCopy;
                             // The state is created once per slot, with a null value, and reused on

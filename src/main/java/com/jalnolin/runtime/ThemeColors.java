@@ -24,6 +24,8 @@ public final class ThemeColors {
     /** The muted colour and the reward card's container colour as InviteLambda reads them (through ThemeColorsKey.key). */
     public final long subtleText;
     public final long containerColor;
+    /** The secondary colour SaveBarContent's hint reads (through DimensLocal): the muted colour. */
+    public final long secondary;
 
     public ThemeColors(Typography typography) {
         this.titleStyle = new TextColor(typography.getTitleLarge());
@@ -35,6 +37,7 @@ public final class ThemeColors {
         this.error = 16L;
         this.subtleText = 16L;
         this.containerColor = 16L;
+        this.secondary = this.mutedText;
     }
 
     /** The colours' view under this name (HudPanelContent's dialect: ThemeColors is the colour scheme). */
@@ -48,5 +51,6 @@ public final class ThemeColors {
         this.error = colors.errorColor;
         this.subtleText = colors.mutedColor;
         this.containerColor = colors.surfaceColor;
+        this.secondary = this.mutedText;
     }
 }

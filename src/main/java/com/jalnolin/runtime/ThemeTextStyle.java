@@ -19,6 +19,11 @@ public final class ThemeTextStyle {
      * colour, so white (material3's light surface) stands for it.
      */
     public final long surfaceColor = Colors.white;
+    /**
+     * The text colour ElevatedFontSizeContent's title reads; the shell provides no text colour, so
+     * Unspecified (the text's own, as ThemeColors.primaryText).
+     */
+    public final long textColor = 16L;
 
     /** The title and body text styles as InviteLambda's dialect reads them (through ThemeTextStyleKey.key); null in the colours' view. */
     public final TextLayoutStyle titleStyle;

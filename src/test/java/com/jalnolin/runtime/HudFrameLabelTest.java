@@ -30,14 +30,26 @@ public class HudFrameLabelTest {
         PokerPlayer player = new PokerPlayer("p-1", "GG", "SHARK_77", "shark_77", "", "Big Shark", "\u7d27\u51f6", "RED", "", "", "", "", "",
                 "3-bets light", 1000L, 2000L);
         ServerStubFixture.run(c -> app.getDatabase().playerDao().savePlayer(player, c));
+        HudCaptureService service = readFrame("SHARK_77");
+
+        assertEquals(1, service.overlayViews.size());
+        // Line 1 of the default HUD settings: remark name, player type, note.
+        assertEquals("Big Shark\uff5c\u7d27\u51f6\uff5c3-bets light", ((TextView) service.overlayViews.get(0)).getText().toString());
+    }
+    /**
+     * A GG table frame with the nicknames drawn at a third and two thirds of its height, read as
+     * HudImageListener reads a recognition frame once it is a bitmap; returns once labels show.
+     */
+    static HudCaptureService readFrame(String... nicknames) throws InterruptedException {
         HudCaptureService service = Robolectric.buildService(HudCaptureService.class).create().get();
         service.platform = "GG";
         int[] pixels = new int[service.screenWidth * service.screenHeight];
         Arrays.fill(pixels, Color.rgb(20, 60, 40));
-        new BitmapFontOcr().draw(pixels, service.screenWidth, "SHARK_77", 20, service.screenHeight / 3, 2, Color.WHITE);
+        BitmapFontOcr font = new BitmapFontOcr();
+        for (int i = 0; i < nicknames.length; i++) {
+            font.draw(pixels, service.screenWidth, nicknames[i], 20, service.screenHeight * (i + 1) / 3, 2, Color.WHITE);
+        }
         Bitmap frame = Bitmap.createBitmap(pixels, service.screenWidth, service.screenHeight, Bitmap.Config.ARGB_8888);
-
-        // What HudImageListener does with a recognition frame once it is a bitmap.
         service.prepareBitmap(frame);
         service.textRecognizer.process(BitmapInputLogger.logBitmapInput(frame))
                 .addOnSuccessListener(MainExecutors.MAIN_THREAD, new SuccessCallback(9, new HudCaptureTask(frame, frame, service, null, 4)));
@@ -45,9 +57,6 @@ public class HudFrameLabelTest {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
-
-        assertEquals(1, service.overlayViews.size());
-        // Line 1 of the default HUD settings: remark name, player type, note.
-        assertEquals("Big Shark\uff5c\u7d27\u51f6\uff5c3-bets light", ((TextView) service.overlayViews.get(0)).getText().toString());
+        return service;
     }
 }

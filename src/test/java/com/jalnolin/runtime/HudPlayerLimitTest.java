@@ -3,12 +3,9 @@ package com.jalnolin.runtime;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.widget.TextView;
 
 import com.jalnolin.stubs.keystore.AndroidKeyStoreStandIn;
-import com.jalnolin.stubs.ocr.BitmapFontOcr;
 import com.pelvitro.app.PelviTroApplication;
 import com.pelvitro.app.data.PokerPlayer;
 import com.pelvitro.app.hud.HudCaptureService;
@@ -20,10 +17,8 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The free player limit on the HUD: past it, the library's oldest players get no label (PlayerStateBuilder's quota lock); a running capacity trial raises it. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,23 +34,7 @@ public class HudPlayerLimitTest {
                     2000L + i, 2000L + i));
         }
         ServerStubFixture.run(c -> app.getDatabase().playerDao().savePlayers(players, c));
-        HudCaptureService service = Robolectric.buildService(HudCaptureService.class).create().get();
-        service.platform = "GG";
-        int[] pixels = new int[service.screenWidth * service.screenHeight];
-        Arrays.fill(pixels, Color.rgb(20, 60, 40));
-        BitmapFontOcr font = new BitmapFontOcr();
-        font.draw(pixels, service.screenWidth, "SHARK_77", 20, service.screenHeight / 3, 2, Color.WHITE);
-        font.draw(pixels, service.screenWidth, "FISH_49", 20, service.screenHeight * 2 / 3, 2, Color.WHITE);
-        Bitmap frame = Bitmap.createBitmap(pixels, service.screenWidth, service.screenHeight, Bitmap.Config.ARGB_8888);
-
-        // What HudImageListener does with a recognition frame once it is a bitmap.
-        service.prepareBitmap(frame);
-        service.textRecognizer.process(BitmapInputLogger.logBitmapInput(frame))
-                .addOnSuccessListener(MainExecutors.MAIN_THREAD, new SuccessCallback(9, new HudCaptureTask(frame, frame, service, null, 4)));
-        for (int i = 0; i < 1200 && service.overlayViews.isEmpty(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        HudCaptureService service = HudFrameLabelTest.readFrame("SHARK_77", "FISH_49");
         List<PokerPlayer> stored = ServerStubFixture.run(c -> app.getDatabase().playerDao().getAllPlayers(c));
         assertEquals(51, stored.size());
         List<String> labels = new ArrayList<>();

@@ -1,6 +1,7 @@
 package com.jalnolin.runtime;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.view.View;
 
@@ -11,6 +12,9 @@ import androidx.navigation.NavBackStackEntry;
 import com.pelvitro.app.PelviTroApplication;
 import com.pelvitro.app.data.PokerPlayer;
 import com.pelvitro.app.data.PokerRecord;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -37,6 +41,7 @@ final class LedgerListsCheck {
                 0.5, 1.0, null, null, null, 12.5, "USD", "", "k-7", 1L, 1L);
         await((scope, c) -> ledger.getPlayerDao().upsertPlayer(player, c));
         await((scope, c) -> ledger.upsertRecord(record, c));
+        marksThePlayersPastTheFreeLimit(root);
 
         AppShell.getNavigator().navigate("players");
         StartAppTest.await(root, "RiverRat", 300, 10);
@@ -48,6 +53,36 @@ final class LedgerListsCheck {
         NavBackStackEntry entry = AppShell.getNavigator().getCurrentBackStackEntry();
         assertEquals("record/{id}", entry.getDestination().getRoute());
         assertEquals("r-7", entry.getArguments().getString("id"));
+    }
+
+    /**
+     * A signed-out guest (FREE) with 51 more players: the oldest by creation (edited last, so the
+     * first row) is marked "HUD 锁定", the newest is not (MembershipAccess.unlockedPlayerIds over the
+     * HUD's limit). The players are deleted again so the later checks see the library as before.
+     */
+    private static void marksThePlayersPastTheFreeLimit(View root) {
+        PelviTroApplication app = (PelviTroApplication) RuntimeEnvironment.getApplication();
+        assertNull(((SessionManager) app.sessionManager.getValue()).getSession());
+        List<PokerPlayer> players = new ArrayList<>();
+        players.add(new PokerPlayer("lim-old", "GG", "LIM_OLD", "lim_old", "", "", "", "GRAY", "", "", "", "", "", "", 0L, 9_000_000_000_002L));
+        players.add(new PokerPlayer("lim-new", "GG", "LIM_NEW", "lim_new", "", "", "", "GRAY", "", "", "", "", "", "", 9_000_000_000_001L, 9_000_000_000_001L));
+        for (int i = 0; i < 49; i++) {
+            String name = String.format("LIM_%02d", i);
+            players.add(new PokerPlayer("lim-" + i, "GG", name, name.toLowerCase(), "", "", "", "GRAY", "", "", "", "", "", "", 1000L + i, 1000L + i));
+        }
+        await((scope, c) -> app.getDatabase().playerDao().savePlayers(players, c));
+        try {
+            // Opened with the players saved: a list on screen keeps its first row when rows arrive above it.
+            AppShell.getNavigator().navigate("players");
+            String mark = StatusTextTranslator.translateIfEnabled(app, "HUD \u9501\u5b9a");
+            // A row's merged text is [nickname, subtitle].
+            StartAppTest.await(root, "[LIM_OLD, GG \u00b7 " + mark + "]", 300, 10);
+            StartAppTest.await(root, "[LIM_NEW, GG]", 300, 10);
+        } finally {
+            for (PokerPlayer player : players) {
+                await((scope, c) -> app.getDatabase().playerDao().deletePlayerById(player.getId(), c));
+            }
+        }
     }
 
     /** The node showing text, once the ledger's flow has reached the screen. */

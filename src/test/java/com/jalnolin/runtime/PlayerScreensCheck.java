@@ -21,11 +21,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executors;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -46,7 +41,7 @@ final class PlayerScreensCheck {
         View root = activity.getWindow().getDecorView();
         LedgerRepository ledger = ((PelviTroApplication) RuntimeEnvironment.getApplication()).getScheduler();
         PokerPlayer player = new PokerPlayer("p-8", "GG", "ShortStack", "shortstack", "", "", "", "GRAY", "", "", "", "", "", "", 1L, 1L);
-        await((scope, c) -> ledger.getPlayerDao().upsertPlayer(player, c));
+        StartAppTest.runBlocking((scope, c) -> ledger.getPlayerDao().upsertPlayer(player, c));
         AppShell.getNavigator().navigate("players");
         click(StartAppTest.await(root, "ShortStack", 1000, 10));
         assertEquals("player/{id}", AppShell.getNavigator().getCurrentBackStackEntry().getDestination().getRoute());
@@ -59,7 +54,7 @@ final class PlayerScreensCheck {
         PokerPlayer saved = null;
         for (int i = 0; i < 1000 && (saved == null || !"Maniac".equals(saved.getPlayerType())); i++) {
             ShadowLooper.idleMainLooper();
-            saved = (PokerPlayer) await((scope, c) -> ledger.loadPlayerProfile("p-8", c));
+            saved = (PokerPlayer) StartAppTest.runBlocking((scope, c) -> ledger.loadPlayerProfile("p-8", c));
             sleep();
         }
         assertEquals("Maniac", saved.getPlayerType());
@@ -74,7 +69,7 @@ final class PlayerScreensCheck {
         click(StartAppTest.await(root, "Save", 100, 10));
         for (int i = 0; i < 1000 && !"c-bets big".equals(saved.getFlopTendencies()); i++) {
             ShadowLooper.idleMainLooper();
-            saved = (PokerPlayer) await((scope, c) -> ledger.loadPlayerProfile("p-8", c));
+            saved = (PokerPlayer) StartAppTest.runBlocking((scope, c) -> ledger.loadPlayerProfile("p-8", c));
             sleep();
         }
         assertEquals("c-bets big", saved.getFlopTendencies());
@@ -115,7 +110,7 @@ final class PlayerScreensCheck {
             sleep();
         }
         assertTrue(identities(ledger).isEmpty());
-        assertEquals(null, await((scope, c) -> ledger.loadPlayerProfile("p-8", c)));
+        assertEquals(null, StartAppTest.runBlocking((scope, c) -> ledger.loadPlayerProfile("p-8", c)));
         assertEquals("players", awaitRouteLeaves("player/{id}"));
     }
 
@@ -132,7 +127,7 @@ final class PlayerScreensCheck {
 
     @SuppressWarnings("unchecked")
     private static List<PlayerIdentity> identities(LedgerRepository ledger) {
-        return (List<PlayerIdentity>) await((scope, c) -> ledger.getPlayerIdentityDao().forPlayer("p-8", c));
+        return (List<PlayerIdentity>) StartAppTest.runBlocking((scope, c) -> ledger.getPlayerIdentityDao().forPlayer("p-8", c));
     }
 
     /** Runs the node's click (a row's or button's text sits in a child of the clickable node). */
@@ -148,14 +143,6 @@ final class PlayerScreensCheck {
         field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
                 .invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
         ShadowLooper.idleMainLooper();
-    }
-
-    private static Object await(Function2<CoroutineScope, Continuation<? super Object>, Object> call) {
-        try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
     }
 
     private static void sleep() {

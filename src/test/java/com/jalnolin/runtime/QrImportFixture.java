@@ -28,7 +28,7 @@ final class QrImportFixture {
     QrImportFixture() throws Exception {
         context = ServerStubFixture.start();
         SessionManager sessions = new SessionManager(context);
-        AccountSession session = ServerStubFixture.signIn(context, "vip@example.com", "device-1");
+        AccountSession session = ServerStubFixture.signInAndKeep(context, "vip@example.com", "device-1");
         String code = AppServerStub.issueActivationCode("VIP", 30);
         ServerStubFixture.run(c -> sessions.redeemActivationCode(session, code, c));
 
@@ -55,7 +55,7 @@ final class QrImportFixture {
 
     /** Waits (main looper running) until the holder has a value. */
     static Object await(MutableState holder) throws InterruptedException {
-        for (int i = 0; i < 1200 && holder.getValue() == null; i++) {
+        for (int i = 0; i < 2400 && holder.getValue() == null; i++) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }

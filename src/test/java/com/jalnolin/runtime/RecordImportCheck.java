@@ -17,13 +17,8 @@ import com.pelvitro.app.data.PokerRecord;
 
 import java.util.Collections;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -49,7 +44,7 @@ final class RecordImportCheck {
         LedgerRepository ledger = ((PelviTroApplication) activity.getApplication()).getScheduler();
         PokerRecord stored = new PokerRecord("imp-2", "2026-08-23", "21:00", "WPK", "online", "", null, "R2",
                 1.0, 2.0, null, 40, null, -10.0, "", "", "WPK|2026-08-23|21:00|R2", 1L, 1L);
-        await((scope, c) -> ledger.upsertRecord(stored, c));
+        StartAppTest.runBlocking((scope, c) -> ledger.upsertRecord(stored, c));
 
         View root = activity.getWindow().getDecorView();
         AppShell.getNavigator().navigate("records");
@@ -73,7 +68,7 @@ final class RecordImportCheck {
 
         click(StartAppTest.await(window, "Import Valid Records", 300, 10));
         StartAppTest.await(window, "Added 1 · Updated 0 · Skipped 1", 300, 10);
-        PokerRecord imported = (PokerRecord) await((scope, c) -> ledger.getRecords().findByUniqueKey("WPK|2026-08-23|20:00|R1", c));
+        PokerRecord imported = (PokerRecord) StartAppTest.runBlocking((scope, c) -> ledger.getRecords().findByUniqueKey("WPK|2026-08-23|20:00|R1", c));
         assertNotNull(imported);
         assertEquals(30.5, imported.getProfit(), 0.0);
         assertEquals(Integer.valueOf(50), imported.getHands());
@@ -89,13 +84,5 @@ final class RecordImportCheck {
         }
         ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
         ShadowLooper.idleMainLooper();
-    }
-
-    private static Object await(Function2<CoroutineScope, Continuation<? super Object>, Object> call) {
-        try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
     }
 }

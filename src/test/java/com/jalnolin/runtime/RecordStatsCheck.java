@@ -11,12 +11,7 @@ import com.pelvitro.app.data.PokerRecord;
 
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.robolectric.RuntimeEnvironment;
@@ -39,9 +34,9 @@ final class RecordStatsCheck {
                 1.0, 2.0, null, null, 90, 150.0, "CNY", "", "k-s1", 1L, 1L);
         PokerRecord online = new PokerRecord("r-s2", "2026-11-21", null, "GG", "online", "NLH", null, null,
                 0.25, 0.5, null, 2000, null, 50.0, "USD", "", "k-s2", 1L, 1L);
-        await((scope, c) -> ledger.upsertRecord(offline, c));
-        await((scope, c) -> ledger.upsertRecord(online, c));
-        int count = ((List<?>) await((scope, c) -> FlowKt.first(ledger.getRecordsFlow(), c))).size();
+        StartAppTest.runBlocking((scope, c) -> ledger.upsertRecord(offline, c));
+        StartAppTest.runBlocking((scope, c) -> ledger.upsertRecord(online, c));
+        int count = ((List<?>) StartAppTest.runBlocking((scope, c) -> FlowKt.first(ledger.getRecordsFlow(), c))).size();
 
         AppShell.getNavigator().navigate("records");
         StartAppTest.await(root, count + " records", 300, 10);
@@ -64,14 +59,6 @@ final class RecordStatsCheck {
                 ((Function1<Integer, Boolean>) node.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction()).invoke(index);
                 ShadowLooper.idleMainLooper();
             }
-        }
-    }
-
-    private static Object await(Function2<CoroutineScope, Continuation<? super Object>, Object> call) {
-        try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
         }
     }
 }

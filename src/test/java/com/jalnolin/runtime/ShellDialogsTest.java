@@ -2,8 +2,6 @@ package com.jalnolin.runtime;
 
 import static com.jalnolin.runtime.ServerStubFixture.await;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -81,8 +79,8 @@ public class ShellDialogsTest {
         StartAppTest.find(nodes, StatusTextTranslator.translateIfEnabled(context, "当前设备已退出登录"));
         StartAppTest.find(nodes, StatusTextTranslator.translateIfEnabled(context, "了解高级 VIP"));
         click(nodes, StatusTextTranslator.translateIfEnabled(context, "重新登录"));
-        assertFalse(((HudState) viewModel.getState().getValue()).isDeviceSessionReplaced());
-        assertEquals(null, ((HudState) viewModel.getState().getValue()).getAccount());
+        // The sign-out that the button starts ends the flag and the account.
+        await(viewModel, state -> !state.isDeviceSessionReplaced() && state.getAccount() == null);
         // The sign-in sheet it opened is the account tab's; close it for the other tests.
         AuthSheet.close();
     }

@@ -16,7 +16,12 @@ import com.pelvitro.app.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.junit.After;
 import org.junit.Before;
@@ -92,6 +97,7 @@ public class StartAppTest {
         AccountFormsCheck.deletesTheAccount(controller.get());
         IgnoredTextScreenCheck.restoresAnIgnoredTextFromTheRoute(root);
         HudPreviewCheck.previewFollowsTheStreetColorLine(controller.get());
+        FontSizeCardCheck.fontSizeChangesThePreviewAndIsSaved(controller.get());
         ImportScreenCheck.importsAPickedPlayerLibraryFile(controller.get());
         QrImportScreenTest.aPickedCodeIsImportedFromTheScreen(controller.get());
         VipRouteCheck.redeemsACodeFromTheActivationDialog(controller.get());
@@ -130,6 +136,15 @@ public class StartAppTest {
     private static String text(SemanticsNode node) {
         List<?> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
         return text == null ? "" : text.toString();
+    }
+
+    /** Runs a suspending call of the app's code to its end (the checks' database reads and writes). */
+    static Object runBlocking(Function2<CoroutineScope, Continuation<? super Object>, Object> call) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Every merged semantics node under the Compose roots in view, in order. */

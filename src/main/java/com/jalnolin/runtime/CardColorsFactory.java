@@ -1,0 +1,14 @@
+package com.jalnolin.runtime;
+
+import androidx.compose.material3.CardColors;
+import androidx.compose.runtime.Composer;
+
+/** CardDefaults.elevatedCardColors(containerColor) under ElevatedFontSizeContent's name. */
+public final class CardColorsFactory {
+    private CardColorsFactory() {
+    }
+
+    public static CardColors elevatedColors(long containerColor, Composer composer, int changed) {
+        return CardLayoutBuilder.borderOf(containerColor, composer, changed);
+    }
+}
