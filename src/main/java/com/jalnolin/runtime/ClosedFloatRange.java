@@ -9,13 +9,25 @@ import kotlin.ranges.ClosedFloatingPointRange;
 public final class ClosedFloatRange implements ClosedFloatingPointRange<Float> {
     public final float start;
     public final float endInclusive;
+    /** endInclusive under RangeCoercingLambda's name. */
+    public final float end;
 
     public ClosedFloatRange(float start, float endInclusive) {
         this.start = start;
         this.endInclusive = endInclusive;
+        this.end = endInclusive;
     }
 
     public static boolean lessThanOrEquals(float a, float b) {
+        return a <= b;
+    }
+
+    /** The same with one boxed side, so that RangeCoercingLambda's mixed calls resolve. */
+    public static boolean lessThanOrEquals(Float a, float b) {
+        return a <= b;
+    }
+
+    public static boolean lessThanOrEquals(float a, Float b) {
         return a <= b;
     }
 

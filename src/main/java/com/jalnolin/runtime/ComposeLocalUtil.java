@@ -24,7 +24,7 @@ public abstract class ComposeLocalUtil {
         try {
             Object invoke;
             try {
-                TypeIntrinsics.beforeInvoke(2, function2);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(function2, 2);
                 invoke = function2.invoke(continuationHandle2, continuationHandle);
             } catch (Throwable error) {
                 invoke = new FailureWrapper(error, false);

@@ -3,16 +3,12 @@ package com.jalnolin.runtime
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.ElevatedCard
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Surface
-import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -34,9 +30,8 @@ import com.pelvitro.app.data.PokerPlayer
  * and the street colour line card, RecordFormContent kind 5 around kind 4, in the order StatusTextTranslator
  * lists their texts, in a scrolling column standing for the lost list; the other rows stay listed or
  * are lost) and the
- * save bar. The save bar is SaveBarContent kind 1 (a surface
- * around the save button, kind 0), which is still listed: until it compiles, [SaveBar] stands for it
- * with its button's action. The account check that opens the replay settings is lost: they stay off.
+ * save bar, SaveBarContent kind 1 (a surface around the save button, kind 0, which runs
+ * HudSettingsSaveAction). The account check that opens the replay settings is lost: they stay off.
  */
 object HudSettingsScreen {
     /** ContentSlot.restoreDefaultButton (ContentSlot kind 10, listed): the restore-defaults TextButton's label. */
@@ -96,31 +91,23 @@ object HudSettingsScreen {
                 true, -1062453090,
             )
         }
-        val save = remember(nav) {
-            HudSettingsSaveAction(
-                context, replayAllowed, nav, s.fontSize, s.adaptiveFont, s.line1, s.line2, s.alpha, s.streetColor, s.autoHide,
-                s.multiTable, s.offsetX, s.offsetY, s.replayEnabled, s.resolution, s.bitrate,
+        // The save bar: SaveBarContent kind 1 (a surface around kind 0, the save button running HudSettingsSaveAction).
+        val saveBar = remember(nav) {
+            ComposableFunction(
+                SaveBarContent(
+                    context, replayAllowed, nav, s.fontSize, s.adaptiveFont, s.line1, s.line2, s.alpha, s.streetColor, s.autoHide,
+                    s.multiTable, s.offsetX, s.offsetY, s.replayEnabled, s.resolution, s.bitrate, 1,
+                ),
+                true, 1417412338,
             )
         }
-        Scaffold(topBar = { topBar.invoke(currentComposer, 0) }, bottomBar = { SaveBar(save) }) { padding ->
+        Scaffold(topBar = { topBar.invoke(currentComposer, 0) }, bottomBar = { saveBar.invoke(currentComposer, 0) }) { padding ->
             Column(Modifier.padding(padding).verticalScroll(rememberScrollState()).padding(16.dp)) {
                 ElevatedCard(Modifier.fillMaxWidth().padding(bottom = 12.dp)) { preview.invoke(this, currentComposer, 0) }
                 ElevatedFontSizeContent(s.adaptiveFont, s.fontSize, 1).invoke(FormItemScope, ComposerBridge.of(currentComposer), 0)
                 ElevatedCardLambda(1, s.alpha).invoke(FormItemScope, ComposerBridge.of(currentComposer), 0)
                 FormItemScope.Item(5, s.streetColor)
             }
-        }
-    }
-
-    /** SaveBarContent kind 1 / kind 0, written small while it stays listed: a surface around the save button. */
-    @Composable
-    private fun SaveBar(save: HudSettingsSaveAction) {
-        Surface(shadowElevation = 8.dp) {
-            Button(
-                onClick = { save.invoke() },
-                modifier = Modifier.fillMaxWidth().padding(16.dp, 12.dp).height(54.dp),
-                shape = RoundedCornerShape(17.dp),
-            ) { Text(HudComposables.composeString("保存设置", currentComposer)) }
         }
     }
 }

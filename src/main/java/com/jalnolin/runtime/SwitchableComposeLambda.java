@@ -458,7 +458,7 @@ public final class SwitchableComposeLambda extends Lambda implements Function1 {
                             }
                             outcome = ResultUtils.failure(failure);
                         }
-                        boolean isFailure = outcome instanceof FailureMarker;
+                        boolean isFailure = outcome instanceof kotlin.Result.Failure;
                         MutableState errorState = (MutableState) selectedDate;
                         // On success the status text is set and the error is cleared. The event
                         // records the size bucket of the players list.

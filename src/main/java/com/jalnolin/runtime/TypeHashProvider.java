@@ -46,7 +46,7 @@ public final class TypeHashProvider implements Function0 {
             }
             default: {
                 RecordDescriptor descriptor = this.source;
-                AccessibilityNode[] typeParams = (AccessibilityNode[])((LockedLazy)descriptor.typeParameters).getValue();
+                AccessibilityNode[] typeParams = (AccessibilityNode[])((kotlin.Lazy)descriptor.typeParameters).getValue();
                 Intrinsics.checkNotNullParameter(descriptor, "<this>");
                 Intrinsics.checkNotNullParameter(typeParams, "typeParams");
                 // The hash folds in the text, the type parameters, the child names in order and
