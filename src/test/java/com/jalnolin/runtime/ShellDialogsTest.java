@@ -71,6 +71,10 @@ public class ShellDialogsTest {
     @Test
     public void aReplacedSessionShowsTheSignedOutDialogAndSignInAgainClosesIt() throws Exception {
         PlanViewModel viewModel = signedIn("replaced@example.com", new SessionManager(context));
+        // The view model's own first calls end before the session is replaced: each call still in
+        // flight would answer "replaced" again after the button below has cleared it.
+        await(viewModel, state -> !state.isBusy() && !state.isBillingBusy() && !state.isCapacityTrialEligibilityLoading()
+                && !state.isCloudSummaryLoading() && !state.isSyncBusy());
         AppServerStub.replaceSessions("replaced@example.com");
         viewModel.fetchProfile(true);
         await(viewModel, HudState::isDeviceSessionReplaced);
