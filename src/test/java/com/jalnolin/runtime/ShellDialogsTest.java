@@ -78,6 +78,16 @@ public class ShellDialogsTest {
         AppServerStub.replaceSessions("replaced@example.com");
         viewModel.fetchProfile(true);
         await(viewModel, HudState::isDeviceSessionReplaced);
+        // Every call that still held the old session answers 401 and sets the flag again
+        // (handleSessionError): wait until the state has stopped changing (two seconds).
+        Object last = viewModel.getState().getValue();
+        for (int i = 0, steady = 0; i < 800 && steady < 80; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+            Object now = viewModel.getState().getValue();
+            steady = now == last ? steady + 1 : 0;
+            last = now;
+        }
 
         List<SemanticsNode> nodes = dialog(viewModel);
         StartAppTest.find(nodes, StatusTextTranslator.translateIfEnabled(context, "当前设备已退出登录"));
