@@ -54,8 +54,7 @@ public class AuthSheetTest {
     public void theSignInFormReachesTheLoginWhichStopsAtTheSignatureCheck() throws Exception {
         ServerStubFixture.run(c -> new SyncApiClient(context).register("a@example.com", "password1", null, "device-1", c));
         SessionManager sessions = new SessionManager(context);
-        PlanViewModel viewModel = new PlanViewModel(sessions, new PlayerCloudSyncRepository(context, database, sessions),
-                new PlayerLibrarySync(context, database, sessions, new LedgerRepository(database, context)));
+        PlanViewModel viewModel = ServerStubFixture.accountViewModel(context, database, sessions);
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
             AuthSheet.INSTANCE.Sheet(viewModel, composer, 0);

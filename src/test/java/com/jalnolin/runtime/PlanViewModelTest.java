@@ -52,8 +52,7 @@ public class PlanViewModelTest {
     }
 
     private PlanViewModel newViewModel() {
-        return new PlanViewModel(sessions, new PlayerCloudSyncRepository(context, database, sessions),
-                new PlayerLibrarySync(context, database, sessions, new LedgerRepository(database, context)));
+        return ServerStubFixture.accountViewModel(context, database, sessions);
     }
 
     /** A signed-up account whose session is saved, as after an earlier login. */

@@ -41,8 +41,7 @@ final class QrImportFixture {
         other.close();
 
         database = memoryDatabase(context);
-        viewModel = new PlanViewModel(sessions, new PlayerCloudSyncRepository(context, database, sessions),
-                new PlayerLibrarySync(context, database, sessions, new LedgerRepository(database, context)));
+        viewModel = ServerStubFixture.accountViewModel(context, database, sessions);
     }
 
     static LedgerDatabase memoryDatabase(Context context) {

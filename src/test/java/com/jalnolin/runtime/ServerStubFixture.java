@@ -7,6 +7,7 @@ import android.content.pm.SigningInfo;
 import android.os.Looper;
 
 import com.jalnolin.stubs.AppServerStub;
+import com.pelvitro.app.data.LedgerDatabase;
 import com.jalnolin.stubs.keystore.AndroidKeyStoreStandIn;
 import java.lang.reflect.Field;
 import java.util.function.Predicate;
@@ -78,6 +79,12 @@ final class ServerStubFixture {
             if (steady == 0) store.saveSession(session);
         }
         return session;
+    }
+
+    /** The account view model over database, built as the activity's factory builds it. */
+    static PlanViewModel accountViewModel(Context context, LedgerDatabase database, SessionManager sessions) {
+        return new PlanViewModel(sessions, new PlayerCloudSyncRepository(context, database, sessions),
+                new PlayerLibrarySync(context, database, sessions, new LedgerRepository(database, context)));
     }
 
     /** Idles the main looper until the account view model's state passes done (ten seconds at most). */

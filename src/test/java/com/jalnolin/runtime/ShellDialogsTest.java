@@ -62,8 +62,7 @@ public class ShellDialogsTest {
 
     private PlanViewModel signedIn(String email, SessionManager sessions) throws Exception {
         ServerStubFixture.signIn(context, email, "device-1");
-        PlanViewModel viewModel = new PlanViewModel(sessions, new PlayerCloudSyncRepository(context, database, sessions),
-                new PlayerLibrarySync(context, database, sessions, new LedgerRepository(database, context)));
+        PlanViewModel viewModel = ServerStubFixture.accountViewModel(context, database, sessions);
         await(viewModel, s -> !s.isRestoring() && s.getAccount() != null);
         return viewModel;
     }

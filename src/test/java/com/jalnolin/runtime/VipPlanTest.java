@@ -58,17 +58,12 @@ public class VipPlanTest {
     public void theMonthlyPlanShowsTheServerPriceAndItsButtonCreatesAnUnpaidOrder() throws Exception {
         SessionManager sessions = new SessionManager(context);
         AccountSession session = ServerStubFixture.signIn(context, "buyer@example.com", "device-1");
-        PlanViewModel viewModel = new PlanViewModel(sessions, new PlayerCloudSyncRepository(context, database, sessions),
-                new PlayerLibrarySync(context, database, sessions, new LedgerRepository(database, context)));
+        PlanViewModel viewModel = ServerStubFixture.accountViewModel(context, database, sessions);
         await(viewModel, s -> !s.isRestoring() && s.getAccount() != null);
         viewModel.pullCloudData(false, false);
         await(viewModel, s -> !s.isBillingBusy() && !s.getBilling().getProducts().isEmpty());
 
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
-            VipScreen.INSTANCE.Plans(viewModel, composer, 0);
-            return Unit.INSTANCE;
-        });
+        ComponentActivity activity = plans(viewModel);
         // The screen loads the snapshot again on entry; the card was drawn from the loaded one.
         await(viewModel, s -> !s.isBillingBusy());
         List<SemanticsNode> nodes = StartAppTest.nodes(activity.getWindow().getDecorView());
@@ -108,13 +103,8 @@ public class VipPlanTest {
     @Config(qualifiers = "w411dp-h2400dp")
     public void theGooglePlayRestoreAnswersUnpaid() throws Exception {
         SessionManager sessions = new SessionManager(context);
-        PlanViewModel viewModel = new PlanViewModel(sessions, new PlayerCloudSyncRepository(context, database, sessions),
-                new PlayerLibrarySync(context, database, sessions, new LedgerRepository(database, context)));
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
-            VipScreen.INSTANCE.Plans(viewModel, composer, 0);
-            return Unit.INSTANCE;
-        });
+        PlanViewModel viewModel = ServerStubFixture.accountViewModel(context, database, sessions);
+        ComponentActivity activity = plans(viewModel);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         // The analytics queue is where the restore's result goes (the application class that sets it up isn't run here).
         AnalyticsClient.appContext = context;
@@ -135,8 +125,7 @@ public class VipPlanTest {
     public void aPaidOrderShowsInThePurchaseHistory() throws Exception {
         SessionManager sessions = new SessionManager(context);
         ServerStubFixture.signIn(context, "payer@example.com", "device-1");
-        PlanViewModel viewModel = new PlanViewModel(sessions, new PlayerCloudSyncRepository(context, database, sessions),
-                new PlayerLibrarySync(context, database, sessions, new LedgerRepository(database, context)));
+        PlanViewModel viewModel = ServerStubFixture.accountViewModel(context, database, sessions);
         await(viewModel, s -> !s.isRestoring() && s.getAccount() != null);
         String[] orderId = new String[1];
         viewModel.purchaseProduct("vip_month", created -> {
@@ -148,11 +137,7 @@ public class VipPlanTest {
         viewModel.pullCloudData(false, false);
         await(viewModel, s -> !s.isBillingBusy() && s.getBilling().getOrders().stream().anyMatch(o -> "paid".equals(((BillingOrder) o).getStatus())));
 
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
-            VipScreen.INSTANCE.Plans(viewModel, composer, 0);
-            return Unit.INSTANCE;
-        });
+        ComponentActivity activity = plans(viewModel);
         await(viewModel, s -> !s.isBillingBusy());
         List<SemanticsNode> nodes = StartAppTest.nodes(activity.getWindow().getDecorView());
         StartAppTest.find(nodes, "Purchase History");
@@ -162,6 +147,16 @@ public class VipPlanTest {
     private static SemanticsNode node(SemanticsNode node, CharSequence texts) {
         if (node == null) throw new AssertionError("no plan button in\n" + texts);
         return node;
+    }
+
+    /** An activity whose content is the vip screen's plans over viewModel. */
+    private static ComponentActivity plans(PlanViewModel viewModel) {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            VipScreen.INSTANCE.Plans(viewModel, composer, 0);
+            return Unit.INSTANCE;
+        });
+        return activity;
     }
 
     /**

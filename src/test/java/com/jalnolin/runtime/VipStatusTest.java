@@ -55,8 +55,7 @@ public class VipStatusTest {
     public void aVipMemberSeesTheDaysLeftAndTheExpiryDate() throws Exception {
         SessionManager sessions = new SessionManager(context);
         ServerStubFixture.signIn(context, "member@example.com", "device-1");
-        PlanViewModel viewModel = new PlanViewModel(sessions, new PlayerCloudSyncRepository(context, database, sessions),
-                new PlayerLibrarySync(context, database, sessions, new LedgerRepository(database, context)));
+        PlanViewModel viewModel = ServerStubFixture.accountViewModel(context, database, sessions);
         await(viewModel, s -> !s.isRestoring() && s.getAccount() != null);
         viewModel.submitVerificationCode(AppServerStub.issueActivationCode("VIP", 30), snapshot -> Unit.INSTANCE);
         HudState state = await(viewModel, s -> !s.isBillingBusy() && s.getAccount().getMembership().isVip());
