@@ -6,6 +6,7 @@ import android.content.SharedPreferences
 import android.net.Uri
 import android.view.accessibility.AccessibilityManager
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One class serves many small actions: mode picks the branch, and primary and secondary are cast
@@ -64,7 +65,7 @@ class ActionDispatcher(
             val sheetState = primary as Ug0
             if (sheetState.b.c.invoke(Vg0.PartiallyExpanded) as Boolean) {
                 val expand = QV(sheetState, null)
-                RN0.c(secondary as Hm, null, expand, 3)
+                RN0.c(secondary as CoroutineScope, null, expand, 3)
             }
             true
         }

@@ -16,7 +16,7 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
     public final Object $tmp3;
     public final Object $tmp4;
     public final Object $tmp5;
-    public final FunctionBase $tmp6;
+    public final Object $tmp6;
     public final int $switch_field;
 
     /**

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.ScrollingLayoutElement;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Three-argument callback with seven behaviours picked by kind. The two constructors store the
@@ -133,7 +134,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                     objRememberedValue3 = scopeHolder;
                 }
                 composer5.r(false);
-                Hm coroutineScope = ((ScopeHolder) objRememberedValue3).scope;
+                CoroutineScope coroutineScope = ((ScopeHolder) objRememberedValue3).scope;
                 composer5.r(false);
                 ScrollStateHolder scrollStateHolder = (ScrollStateHolder) this.target;
                 ModifierCompanion modifierCompanion2 = ModifierCompanion.Instance;

@@ -268,7 +268,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                             remembered = new ToggleLambda(valueState, 11);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        NoArgFunction onDismiss = (NoArgFunction) remembered;
+                        Action onDismiss = (Action) remembered;
                         composerImpl.end(false);
                         List options = (List) label;
                         ValueFunction onSelect = (ValueFunction) flagState;

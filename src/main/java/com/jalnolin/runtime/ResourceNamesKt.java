@@ -3,7 +3,8 @@ package com.jalnolin.runtime;
 import android.content.Context;
 import android.content.res.Resources;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 public abstract class ResourceNamesKt {
     /**
@@ -28,6 +29,6 @@ public abstract class ResourceNamesKt {
 
     public static Sequence asFlow(ScreenKey screenKey) {
         Intrinsics.checkNotNullParameter(screenKey, "<this>");
-        return FlowCollector.create(screenKey, DispatchFunction.DEFAULT);
+        return SequencesKt.generateSequence(screenKey, DispatchFunction.DEFAULT);
     }
 }

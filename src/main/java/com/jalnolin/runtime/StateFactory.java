@@ -38,7 +38,7 @@ public abstract class StateFactory {
     public String toString() {
         switch (this.mode) {
             case 2:
-                String name = LambdaRendering.classOf(getClass()).displayName();
+                String name = LambdaRendering.getKotlinClass(getClass()).getSimpleName();
                 Intrinsics.checkNotNull(name);
                 return name;
             default:

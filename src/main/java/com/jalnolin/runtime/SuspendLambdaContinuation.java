@@ -2,9 +2,10 @@ package com.jalnolin.runtime;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.channels.ProducerScope;
 
 public final class SuspendLambdaContinuation extends ContinuationImpl {
-    public ChannelScope L$0;
+    public ProducerScope L$0;
     public Object result;
     public int label;
     public final ContinuationOwner this$0;

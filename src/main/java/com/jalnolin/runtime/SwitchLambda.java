@@ -264,7 +264,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 15:
                 {
                     EffectScope scope = (EffectScope) arg;
-                    ViewLayoutListener listener = new ViewLayoutListener((View) this.first, (ZeroArgFunction) this.second);
+                    ViewLayoutListener listener = new ViewLayoutListener((View) this.first, (Action) this.second);
                     return new CleanupResult(7, listener);
                 }
             case 16:

@@ -32,6 +32,8 @@ import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
 import kotlin.text.Charsets;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 /**
  * One function object whose behaviour is picked by caseIndex. The five captured fields take a
@@ -129,8 +131,8 @@ public final class SwitchableComposeLambda extends Lambda implements Function1 {
                     if ((Integer) keyToCode.get(key) == null) {
                         DefaultValueProvider seed = DefaultValueProvider.RANDOM_ID;
                         GeneratorStep step = new GeneratorStep(1, 11);
-                        RegionSequence sequence = new RegionSequence(seed, step);
-                        Iterator iterator = new OnceSequence(sequence).iterator();
+                        Sequence sequence = SequencesKt.generateSequence(seed, step);
+                        Iterator iterator = SequencesKt.constrainOnce(sequence).iterator();
                         Number number;
                         int candidate;
                         Map codeToKey;

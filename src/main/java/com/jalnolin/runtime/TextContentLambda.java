@@ -261,9 +261,9 @@ public final class TextContentLambda extends LJ implements QA {
                         composer.c0(hideReference);
                         remembered = hideReference;
                     }
-                    XA hideFunction = (XA) remembered;
+                    Action hideFunction = (Action) remembered;
                     composer.r(false);
-                    SupportComposables.showSupportPage(this.text, (MA) hideFunction, composer, 0);
+                    SupportComposables.showSupportPage(this.text, hideFunction, composer, 0);
                 } else {
                     composer.L();
                 }
