@@ -8,4 +8,15 @@ public interface AccountUiState {
     boolean isBillingBusy();
 
     String getBillingMessage();
+
+    /** The players list's header (PlayerListSection) reads the account, the capacity trial and the cloud library's state. */
+    UserProfile getAccount();
+
+    PlayerCapacityTrialEligibility getCapacityTrialEligibility();
+
+    boolean isSyncBusy();
+
+    boolean isCloudSummaryLoading();
+
+    Integer getCloudPlayerCount();
 }

@@ -26,6 +26,12 @@ public final class AppThemeValues extends TypographySet {
     public final HudTextStyle layoutStyle;
     /** The caption style HudPreviewContent reads (bodySmall, as secondaryTextColor). */
     public final TextLayoutStyle captionStyle;
+    /**
+     * The large title and headline styles VipComposableLambda reads (the import preview's header, the
+     * permission sheet's title): the largest title the theme values hold (titleLarge), as headlineMedium.
+     */
+    public final TextLayoutStyle largeTitleStyle;
+    public final TextLayoutStyle headlineStyle;
     /** The small text style SaveBarContent's hint reads (bodySmall). */
     public final TextStyle smallText;
 
@@ -45,5 +51,7 @@ public final class AppThemeValues extends TypographySet {
         this.layoutStyle = new HudTextStyle(styles.captionStyle.style);
         this.captionStyle = new TextLayoutStyle(styles.captionStyle.style);
         this.smallText = styles.captionStyle.style;
+        this.largeTitleStyle = new TextLayoutStyle(styles.titleStyle.style);
+        this.headlineStyle = this.largeTitleStyle;
     }
 }

@@ -9,6 +9,9 @@ public final class Arrangement {
     /** A column's Start under OrderInfoContent's name. */
     public static final Alignment.Horizontal alignStart = start;
 
+    /** A row's CenterVertically under PlayerInfoCard's name. */
+    public static final BiasAlignment centerVertically = new BiasAlignment(Alignment.Companion.getCenterVertically());
+
     /** A column's spacedBy(space.dp) under HudScreenTextLambda's name. */
     public static ArrangementBridge spacedBy(int space) {
         return ArrangementBridge.spacedBy(space);

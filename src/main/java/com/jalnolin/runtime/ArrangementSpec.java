@@ -9,7 +9,15 @@ public final class ArrangementSpec {
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal start = ArrangementUtil.start;
     public static final androidx.compose.foundation.layout.Arrangement.Vertical top = ArrangementUtil.top;
 
+    /** ArrangementUtil.fillSpec (Arrangement.Start) as SettingsContent kind 9's row reads it. */
+    public static final HorizontalArrangementBridge fillSpec = ArrangementUtil.fillSpec;
+
     private ArrangementSpec() {
+    }
+
+    /** Arrangement.spacedBy(space.dp) under SettingsContent's name. */
+    public static ArrangementSpecHorizontal createSizing(float space) {
+        return ArrangementUtil.createSizing(space);
     }
 
     /** Arrangement.spacedBy(space.dp). */

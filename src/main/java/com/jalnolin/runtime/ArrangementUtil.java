@@ -22,7 +22,8 @@ public abstract class ArrangementUtil {
     public static final Arrangement.Vertical top = fixedSpec;
     public static final Arrangement.Vertical topSpec = fixedSpec;
     public static final Arrangement.Vertical columnArrangement = fixedSpec;
-    public static final Arrangement.HorizontalOrVertical CENTER = startSpacer;
+    /** Center; a bridge, so that it is also the HorizontalArrangement VipComposableLambda keeps it in. */
+    public static final ArrangementBridge CENTER = new ArrangementBridge(startSpacer);
 
     static {
         endSpacer = Arrangement.INSTANCE.getSpaceBetween();

@@ -2,6 +2,7 @@ package com.jalnolin.runtime;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** The back arrow HudScreenTextLambda's default branch draws: its accessor is not in the code; material's AutoMirrored.Filled.ArrowBack. */
@@ -11,5 +12,10 @@ public final class ArrowIcons {
 
     public static ImageVector back() {
         return ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    /** The purchase card's trailing chevron (ComposeScreenLambda kind 14): material's AutoMirrored.Filled.KeyboardArrowRight. */
+    public static ImageVector chevronRight() {
+        return KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE);
     }
 }

@@ -389,7 +389,7 @@ public final class AuthBottomSheetContent extends kotlin.jvm.internal.Lambda imp
                     // the link text close both, so the text that follows carries neither the link
                     // nor the style.
                     agreementText.appendLink("privacy", "/privacy");
-                    long linkColor = AuthSheet.colorMuted;
+                    long linkColor = HudComposables.colorMuted;
                     agreementText.pushStyle(new SpanStyleSpec(linkColor, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null,
                             65530));
                     agreementText.append("Privacy Policy");
@@ -406,7 +406,7 @@ public final class AuthBottomSheetContent extends kotlin.jvm.internal.Lambda imp
                 } else {
                     agreementText.append("\u6211\u5df2\u9605\u8bfb\u5e76\u540c\u610f\u300a");
                     agreementText.appendLink("privacy", "/privacy");
-                    long linkColor = AuthSheet.colorMuted;
+                    long linkColor = HudComposables.colorMuted;
                     agreementText.pushStyle(new SpanStyleSpec(linkColor, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null,
                             65530));
                     agreementText.append("\u9690\u79c1\u653f\u7b56");

@@ -4,15 +4,9 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState as realRememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Email
-import androidx.compose.material.icons.filled.Lock
-import androidx.compose.material.icons.filled.Person
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
@@ -25,9 +19,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.StateFlow
 
 /**
@@ -36,8 +28,8 @@ import kotlinx.coroutines.flow.StateFlow
  * written small: a ModalBottomSheet holding the body's state cells and handing them, with the account
  * view model's state, to AuthBottomSheetContent. [open] is the one call that shows it (InsightUtility.show,
  * the code's "no account" call, comes here); the sheet closes when dismissed or once an account is signed in.
- * The slot contents the body names (its text-field labels and icons, button labels, the invitation banner)
- * are lost lambdas too: their texts are the code's own (StatusTextTranslator's table).
+ * The slot contents the body names are SettingsContent's kinds (its text-field labels and icons, the
+ * invitation banner); only its two button labels are lost lambdas, written small with the code's texts.
  */
 object AuthSheet {
   private val shown = mutableStateOf(false)
@@ -131,37 +123,25 @@ object AuthSheet {
     return state!!
   }
 
-  /** The link colour of the agreement text (HudComposables has no muted colour): a grey. */
-  @JvmField
-  val colorMuted: Long = Color(0xFF6B7280).value.toLong()
-
-  private fun label(text: String): @Composable () -> Unit = { Text(HudComposables.composeString(text, currentComposer)) }
-
   private fun buttonLabel(text: String): @Composable RowScope.() -> Unit = { Text(HudComposables.composeString(text, currentComposer)) }
 
-  private val emailIcon: @Composable () -> Unit = { Icon(Icons.Filled.Email, null) }
-  private val lockIcon: @Composable () -> Unit = { Icon(Icons.Filled.Lock, null) }
-  private val personIcon: @Composable () -> Unit = { Icon(Icons.Filled.Person, null) }
-
-  // The body's slot contents, under the names it gives them.
+  // The body's slot contents, under the names it gives them: the button labels are lost (RowScope
+  // lambdas, written small); the rest are SettingsContent's kinds 3-15, in the order of the body's
+  // slots (the code stage's three fields, the invitation banner, the sign-in fields, the friend's ID field).
   @JvmField val dp16Value: Any = buttonLabel("返回登录")
-  @JvmField val dp2Value: Any = label("注册邮箱")
-  @JvmField val dp3Value: Any = emailIcon
-  @JvmField val dp4Value: Any = label("6 位验证码")
-  @JvmField val dp5Value: Any = lockIcon
-  @JvmField val dp6Value: Any = label("新密码（6–20 位英文和数字）")
-  @JvmField val dp7Value: Any = lockIcon
-  @JvmField val emailLabel: Any = label("邮箱")
-  @JvmField val emailLeadingIcon: Any = emailIcon
-  @JvmField val codeLabel: Any = lockIcon
+  @JvmField val dp2Value: Any = SettingsKinds.slot(SettingsContent.registerEmailLabel)
+  @JvmField val dp3Value: Any = SettingsKinds.slot(SettingsContent.verifyCodeIcon)
+  @JvmField val dp4Value: Any = SettingsKinds.slot(SettingsContent.verifyCodeLabel)
+  @JvmField val dp5Value: Any = SettingsKinds.slot(SettingsContent.pinIcon)
+  @JvmField val dp6Value: Any = SettingsKinds.slot(SettingsContent.newPasswordLabel)
+  @JvmField val dp7Value: Any = SettingsKinds.slot(SettingsContent.backupIcon)
+  @JvmField val logoIcon: Any = SettingsKinds.slot(SettingsContent.inviteSection)
+  // The email field takes emailLeadingIcon as its label and emailLabel as its leading icon (the names are the tool's).
+  @JvmField val emailLeadingIcon: Any = SettingsKinds.slot(SettingsContent.emailLabel)
+  @JvmField val emailLabel: Any = SettingsKinds.slot(SettingsContent.emailIconAlt)
+  @JvmField val codeLabel: Any = SettingsKinds.slot(SettingsContent.friendIcon)
   @JvmField val nameLabel: Any = buttonLabel("忘记密码？")
-  @JvmField val confirmLabel: Any = label("好友六位 ID（选填）")
-  @JvmField val confirmTrailingIcon: Any = personIcon
-  @JvmField val confirmLeadingIcon: Any = label("有效邀请注册成功后，你和邀请人各获得 7 天 VIP")
-  @JvmField val logoIcon: Any = @Composable {
-    Column(Modifier.padding(12.dp)) {
-      Text(HudComposables.composeString("受邀注册，双方各得 7 天 VIP", currentComposer))
-      Text(HudComposables.composeString("新用户注册时填写好友六位 ID 即可领取", currentComposer))
-    }
-  }
+  @JvmField val confirmLabel: Any = SettingsKinds.slot(SettingsContent.friendIdLabel)
+  @JvmField val confirmTrailingIcon: Any = SettingsKinds.slot(SettingsContent.inviteIcon)
+  @JvmField val confirmLeadingIcon: Any = SettingsKinds.slot(SettingsContent.inviteSuccessLabel)
 }

@@ -6,6 +6,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
@@ -25,17 +26,14 @@ import com.pelvitro.app.PelviTroApplication
  * The backup route ("Backup & Restore"). Its root composable is not in the first commit; this
  * stands for it, small: the ledger view model, the document launcher whose result FileExportAction
  * writes (the export's content, notice and alert states), the list with ExportRecordsCard kind 1
- * (the export card), the restore button (its card is lost: a button with the label
- * VipComposableLambda kind 5 shows, opening the file picker whose result HudCaptureTask kind 7 reads
+ * (the export card), the restore button (its card is lost: a button with VipComposableLambda kind 5
+ * as its label, opening the file picker whose result HudCaptureTask kind 7 reads
  * and restores through FetchAndNotifyCoroutine), and the notice / alert texts.
  */
 object BackupScreen {
-    /** The export button's label (a compiler singleton whose body is lost): the app's own string that follows the card's title in StatusTextTranslator's table. */
+    /** The export button's label (a compiler singleton): VipComposableLambda kind 4 ("选择位置并导出"). */
     @JvmField
-    val exportLabel = ComposableFunction({ _: Any?, composer: Any?, _: Any? ->
-        val c = composer as Composer
-        TextComposable.text(HudComposables.composeString("选择位置并导出", c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
-    }, false, 1250347703)
+    val exportLabel = ComposableFunction(VipComposableLambda.chooseExportLocationButton, false, 1250347703)
 
     @Composable
     fun Route() {
@@ -49,11 +47,13 @@ object BackupScreen {
         val launcher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/octet-stream")) { uri: Uri? -> write.invoke(uri) }
         val restore = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? -> HudCaptureTask(context, host, notice, alert, 7).invoke(uri) }
         val card = remember(host, launcher) { ComposableFunction(ExportRecordsCard(host, launcher, content, 1), true, -1025070808) }
+        val chooseFile = remember { ComposableFunction(VipComposableLambda.chooseBackupFileButton, false, 1250347704) }
         Column(Modifier.fillMaxSize().padding(16.dp)) {
             card.invoke(object : SectionScope {}, currentComposer, 0)
-            OutlinedButton(onClick = { restore.launch(arrayOf("*/*")) }, modifier = Modifier.fillMaxWidth().padding(top = 12.dp)) {
-                Text(StatusTextTranslator.translateIfEnabled(context, "选择备份文件"))
-            }
+            OutlinedButton(
+                onClick = { restore.launch(arrayOf("*/*")) }, modifier = Modifier.fillMaxWidth().padding(top = 12.dp),
+                content = unchecked<@Composable RowScope.() -> Unit>(chooseFile),
+            )
             (notice.value ?: alert.value)?.let { Text(it.toString()) }
         }
     }

@@ -11,4 +11,9 @@ public final class CardStyles {
     public static CardColors colors(long containerColor, Composer composer, int changed) {
         return CardLayoutBuilder.colorsOf(containerColor, composer);
     }
+
+    /** The same colours under MembershipCardLambda's name, as it hands them to CardComposable.ElevatedCard. */
+    public static CardColorSet cardColors(long containerColor, Composer composer, int changed) {
+        return new CardColorSet(CardLayoutBuilder.colorsOf(containerColor, composer));
+    }
 }

@@ -10,6 +10,8 @@ public final class Color2 {
     public static final long defaultFill = onSurface;
     /** The same under AccountCardLambda's name. */
     public static final long black = onSurface;
+    /** The same under SettingsContent's name. */
+    public static final long Black = onSurface;
     /** Color.Unspecified's packed value. */
     public static final long Unspecified = 16L;
     /** The opacity card's container colour (ElevatedCardLambda); the value is not in the code: white. */

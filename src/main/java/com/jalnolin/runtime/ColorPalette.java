@@ -4,6 +4,12 @@ package com.jalnolin.runtime;
 public final class ColorPalette {
     public static final int fillType = 0;
 
+    /** PathFillType.NonZero under SettingsContent's name (its two icon builders read it). */
+    public static final int DEFAULT_TINT = fillType;
+
+    /** The players header's button content colour: White (packed as Color.value). */
+    public static final long contentColor = 0xFFFFFFFF00000000L;
+
     private ColorPalette() {
     }
 

@@ -7,6 +7,9 @@ public final class Colors {
     /** Color.White (the idle card and the running button's text). */
     public static final long PRIMARY = ColorKt.Color(255, 255, 255, 255);
 
+    /** Color.Unspecified (ComposeScreenLambda's nav bar colours: an unset colour takes the default). */
+    public static final long UNSPECIFIED = 16L;
+
     /** color.copy(alpha = alpha), packed (InviteCardContent's badge and pill). */
     public static long withAlpha(float alpha, long color) {
         return ColorTools.withAlpha(alpha, color);

@@ -29,9 +29,9 @@ public final class ColumnPolicy {
         return rememberColumnPolicy(arrangement, alignment, composer);
     }
 
-    /** columnMeasurePolicy(arrangement, alignment) as CloudSyncCard calls it. */
-    public static androidx.compose.ui.layout.MeasurePolicy create(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer) {
-        return RowLayout.measurePolicy(arrangement, alignment, composer);
+    /** columnMeasurePolicy(arrangement, alignment) as CloudSyncCard calls it (VipComposableLambda keeps it as a LayoutMeasurePolicy). */
+    public static Measurer create(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer) {
+        return MeasurerBridge.of(RowLayout.measurePolicy(arrangement, alignment, composer));
     }
 
     /**

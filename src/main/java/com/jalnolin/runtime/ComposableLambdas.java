@@ -16,4 +16,9 @@ public final class ComposableLambdas {
     public static ComposableLambda create(Composer composer, int key, Object block) {
         return composableLambda(composer, key, block);
     }
+
+    /** composableLambda under the name MembershipCardLambda calls. */
+    public static ComposableLambda rememberLambda(Composer composer, int key, Object block) {
+        return composableLambda(composer, key, block);
+    }
 }

@@ -720,6 +720,23 @@ public abstract class ComposeHelpers {
         writeBooleans(composer, first, second, third, fourth);
     }
 
+    /** startContent for a materializer ComposeScreenLambda holds as androidx's ComposableLambda (a ComposableFunction). */
+    public static void startContent(int changed, ComposableLambda content, Object updater, Composer composer, int group) {
+        startContent(changed, (ComposableFunction) content, updater, composer, group);
+    }
+
+    /** Spacer(modifier.width(width.dp)), then composeString(text): an R8 outline (VipComposableLambda's icon buttons). */
+    public static String localizedString(Modifier modifier, int width, Composer composer, String text, Composer composer2) {
+        BlockIconCache.emitNode(composer, androidx.compose.foundation.layout.c.n(modifier, width));
+        return HudComposables.composeString(text, composer2);
+    }
+
+    /** A layout's materialized modifier applied, then the content's group opened (SettingsContent's name). */
+    public static void applyContent(int changed, MaterializedContent content, Object updater, Composer composer, int group) {
+        content.apply(updater, composer, changed);
+        composer.startReplaceableGroup(group);
+    }
+
     public static LayoutWeightElement weightAndStartGroup(float weight, boolean fill, Composer composer, int group) {
         return weightElement(weight, fill, composer, group);
     }

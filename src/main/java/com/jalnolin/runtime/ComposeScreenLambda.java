@@ -4,6 +4,8 @@ import android.content.Context;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.pelvitro.app.data.HudTutorialConfig;
 
@@ -29,11 +31,11 @@ public final class ComposeScreenLambda extends LambdaBase implements ComposeFunc
      * and third the navigation callback, matching how that case reads them.
      */
     public ComposeScreenLambda(PlanViewModel viewModel, NavigationCallback navigation, Context context) {
+        super(3);
         variant = 11;
         second = viewModel;
         third = navigation;
         first = context;
-        super(3);
     }
 
     /**
@@ -41,11 +43,11 @@ public final class ComposeScreenLambda extends LambdaBase implements ComposeFunc
      * the order in the variant 11 constructor.
      */
     public ComposeScreenLambda(Object firstValue, Object secondValue, Object thirdValue, int variant) {
+        super(3);
         this.variant = variant;
         first = firstValue;
         second = secondValue;
         third = thirdValue;
-        super(3);
     }
 
     /**
@@ -131,7 +133,7 @@ public final class ComposeScreenLambda extends LambdaBase implements ComposeFunc
                 // both.
                 boolean urlChanged = composer.changed(fullUrl);
                 Object factoryValue = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 if (urlChanged || factoryValue == empty) {
                     factoryValue = new UrlLambda(fullUrl, 4);
                     composer.updateRememberedValue(factoryValue);
@@ -234,7 +236,7 @@ public final class ComposeScreenLambda extends LambdaBase implements ComposeFunc
                 summary = HudComposables.localize(context, "\u767b\u5f55\u540e\u67e5\u770b", "Sign In to View");
             } else {
                 StateValue planState = (MutableValue) this.third;
-                List orders = ((PlanState) planState.getValue()).billing().orders();
+                List orders = ((HudState) planState.getValue()).getBilling().getOrders();
                 int paidCount;
                 // Only orders whose status equals "paid" exactly are counted. A count that wraps
                 // past Integer.MAX_VALUE to a negative value throws instead of showing a wrong
@@ -245,14 +247,14 @@ public final class ComposeScreenLambda extends LambdaBase implements ComposeFunc
                     Iterator iterator = orders.iterator();
                     paidCount = 0;
                     while (iterator.hasNext()) {
-                        if (Intrinsics.areEqual(((PurchaseOrder) iterator.next()).status(), "paid") && ++paidCount < 0) {
+                        if (Intrinsics.areEqual(((BillingOrder) iterator.next()).getStatus(), "paid") && ++paidCount < 0) {
                             CollectionErrors.throwCountOverflow();
                             throw null;
                         }
                     }
                 }
                 if (paidCount > 0) {
-                    List sameOrders = ((PlanState) planState.getValue()).billing().orders();
+                    List sameOrders = ((HudState) planState.getValue()).getBilling().getOrders();
                     int paidTotal;
                     if (sameOrders != null && sameOrders.isEmpty()) {
                         paidTotal = 0;
@@ -260,7 +262,7 @@ public final class ComposeScreenLambda extends LambdaBase implements ComposeFunc
                         Iterator iterator = sameOrders.iterator();
                         paidTotal = 0;
                         while (iterator.hasNext()) {
-                            if (Intrinsics.areEqual(((PurchaseOrder) iterator.next()).status(), "paid") && ++paidTotal < 0) {
+                            if (Intrinsics.areEqual(((BillingOrder) iterator.next()).getStatus(), "paid") && ++paidTotal < 0) {
                                 CollectionErrors.throwCountOverflow();
                                 throw null;
                             }
@@ -295,7 +297,7 @@ public final class ComposeScreenLambda extends LambdaBase implements ComposeFunc
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedBits) {
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         int unchangedBit = 2;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
@@ -344,7 +346,7 @@ public final class ComposeScreenLambda extends LambdaBase implements ComposeFunc
                         RoundedShape shape = Shapes.rounded(22);
                         NavigationCallback navigation = (NavigationCallback) third;
                         BillingManager sameBillingManager = (BillingManager) first;
-                        AccountHandler handler = (AccountHandler) second;
+                        PlanViewModel handler = (PlanViewModel) second;
                         Cards.elevatedCard(modifier, shape, null, null, ComposableLambdaFactory.composableLambda(composer, -1347014350,
                                 new ProfileCardContent(ready, sameBillingManager, paddedRegion, handler, navigation, expiry)), composer, 24582, 12);
                     }
@@ -396,7 +398,7 @@ public final class ComposeScreenLambda extends LambdaBase implements ComposeFunc
                         Action1 onCheckedChange = (Action1) toggleValue;
                         composer.endGroup(false);
                         // The checkbox is disabled while the plan state reports isBusy.
-                        Checkboxes.checkbox(checked, onCheckedChange, null, !((PlanState) ((MutableValue) third).getValue()).isBusy(), null, null, composer, 0);
+                        Checkboxes.checkbox(checked, onCheckedChange, null, !((HudState) ((MutableValue) third).getValue()).isBusy(), null, null, composer, 0);
                         HudText.text(HudComposables.localize((Context) second,
                                 "\u6211\u4e86\u89e3\u6570\u636e\u5c06\u6c38\u4e45\u5220\u9664\u4e14\u65e0\u6cd5\u6062\u590d\u3002",
                                 "I understand the data will be permanently deleted and cannot be recovered."),
@@ -591,9 +593,9 @@ public final class ComposeScreenLambda extends LambdaBase implements ComposeFunc
                             ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeHelpers.startContent(0, columnContent, new UpdaterScope(composer), composer, 2058660585);
-                        SavedItem item = (SavedItem) first;
-                        HudText.text(item.title, null, 0L, 0L, FontWeights.medium, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-                        String timestamp = DateFormats.format(item.timestamp);
+                        PersonalNicknameBlockRule item = (PersonalNicknameBlockRule) first;
+                        HudText.text(item.nickname, null, 0L, 0L, FontWeights.medium, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                        String timestamp = DateFormats.format(item.createdAtEpochMs);
                         HudTextStyle bodyStyle = ((HudTypography) composer.consume(TypographyLocal.LOCAL)).bodySmall;
                         HudText.text(timestamp, null, ((HudColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).onSurfaceVariant, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                         // As in the purchase card, these four calls close the column so the text
@@ -658,7 +660,7 @@ public final class ComposeScreenLambda extends LambdaBase implements ComposeFunc
                     if ((changed & 0x51) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ImportController controller = (ImportController) first;
+                        CoroutineHost controller = (CoroutineHost) first;
                         MutableValue dialogState = (MutableValue) third;
                         StateValue entriesState = (MutableValue) second;
                         TripleAction onClick = new TripleAction(controller, entriesState, dialogState, 10);

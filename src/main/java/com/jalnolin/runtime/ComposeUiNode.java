@@ -16,6 +16,11 @@ public final class ComposeUiNode {
     public static final NodeUpdateFunction setCompositeKeyHash = new NodeUpdateFunction(setCompositeKey);
     /** The locals' setter under the name InviteCardContent reads. */
     public static final NodeUpdateFunction setLocalMap = setCompositionLocals;
+    /** The constructor and the key-hash setter under PlayerInfoCard's names. */
+    public static final NodeFactory nodeFactory = constructor;
+    public static final NodeUpdateFunction setKeyHash = setCompositeKeyHash;
+    /** The key-hash setter under ComposeScreenLambda's name. */
+    public static final NodeUpdateFunction setReconcile = setCompositeKeyHash;
     /** ComposeUiNode.Companion itself, as SlotListContent's inline layout reads it (only null-checked). */
     public static final androidx.compose.ui.node.ComposeUiNode.Companion d = NODE;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocal;
 import kotlin.jvm.functions.Function1;
 
 /** A composition local as AuthBottomSheetContent reads it (composer.consume(key)): a LocalKey. */
-public class CompositionKey extends LocalKey {
+public class CompositionKey extends CompositionLocalKey {
     /** ThemeColorsKey's local as AuthBottomSheetContent reads it: the text styles as AppThemeValues. */
     public static final CompositionKey themeColors = new CompositionKey(ThemeColorsKey.LOCAL, styles -> new AppThemeValues((ThemeColors) styles));
 

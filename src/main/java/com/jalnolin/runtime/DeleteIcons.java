@@ -12,4 +12,9 @@ public final class DeleteIcons {
     public static ImageVector deleteIcon() {
         return DeleteKt.getDelete(Icons.Filled.INSTANCE);
     }
+
+    /** deleteIcon under SettingsContent's name. */
+    public static ImageVector getDeleteIcon() {
+        return deleteIcon();
+    }
 }

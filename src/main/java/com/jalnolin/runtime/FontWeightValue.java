@@ -6,6 +6,8 @@ import androidx.compose.ui.text.font.FontWeight;
 public final class FontWeightValue extends TextStyleDefaults {
     /** SemiBold, the titles' weight (TextDefaults.weightStrong). */
     public static final FontWeightValue strong = new FontWeightValue(TextDefaults.weightStrong);
+    /** The same under VipComposableLambda's name (its titles and button labels). */
+    public static final FontWeightValue EMPHASIS = strong;
 
     public FontWeightValue(FontWeight weight) {
         super(weight);

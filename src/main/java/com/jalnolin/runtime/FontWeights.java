@@ -5,6 +5,8 @@ public final class FontWeights {
     public static final TextStyleDefaults bold = TextStyleDefaults.bold;
     public static final TextStyleDefaults semiBold = TextStyleDefaults.semiBold;
     public static final TextStyleDefaults medium = TextStyleDefaults.medium;
+    /** HudSectionComposable's title weight; which weight is not in the code: the card titles' SemiBold (DEFAULT_STYLE). */
+    public static final TextStyleDefaults heavy = TextStyleDefaults.DEFAULT_STYLE;
 
     private FontWeights() {
     }

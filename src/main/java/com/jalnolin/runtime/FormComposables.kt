@@ -145,6 +145,10 @@ object SegmentDefaults {
     return shape
   }
 
+  /** [itemShape] under ComposeScreenLambda's name (its sign-in / register row has two options). */
+  @JvmStatic
+  fun shapeFor(index: Int, composer: Composer): Shape = itemShape(index, composer)
+
   /** colors(activeContainerColor, inactiveContainerColor). */
   @JvmStatic
   fun colors(active: Long, inactive: Long, composer: Composer): SegmentedButtonColors {

@@ -6,6 +6,7 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -27,8 +28,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 
 /**
- * The home route. The home screen's own list is lost; this composes its HUD card alone
- * (HudPanelContent as the list item), with the states and launchers the card is handed: the
+ * The home route. The home screen's own list is lost; this composes its HUD card (HudPanelContent
+ * as the list item) and below it the membership card (MembershipCardHost), with the states and launchers the card is handed: the
  * running state (false: what the home screen observed of the service is lost), the chosen platform,
  * the overlay permission (re-read when the system's grant page returns), and the start request
  * that HudSettingsTask mode 1 sets once the permission is there. That request opens the platform
@@ -88,14 +89,17 @@ object HomeCard {
                 true, 1309227021,
             )
         }
+        val membership = MembershipCardHost.card(controller)
         LazyColumn(Modifier.fillMaxSize().padding(16.dp)) {
             item(content = unchecked<@Composable LazyItemScope.() -> Unit>(card))
+            item(content = unchecked<@Composable LazyItemScope.() -> Unit>(membership))
         }
     }
 
-    /** The platform picker (its body is lost): one row per platform, the choice confirmed by "开始". */
+    /** The platform picker (its body is lost): one row per platform, the choice confirmed by "开始" (VipComposableLambda kind 15). */
     @Composable
     private fun PlatformPicker(picked: MutableState<String?>, confirm: () -> Unit) {
+        val startLabel = remember { ComposableFunction(VipComposableLambda.startButton, false, 1093581726) }
         AlertDialog(
             onDismissRequest = {},
             title = { Text(HudComposables.composeString("选择游戏平台", currentComposer)) },
@@ -110,7 +114,8 @@ object HomeCard {
                     }
                 }
             },
-            confirmButton = { TextButton(onClick = confirm) { Text(HudComposables.composeString("开始", currentComposer)) } },
+            // The confirm's label is VipComposableLambda kind 15 ("开始").
+            confirmButton = { TextButton(onClick = confirm, content = unchecked<@Composable RowScope.() -> Unit>(startLabel)) },
         )
     }
 }

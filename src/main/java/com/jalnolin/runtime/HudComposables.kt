@@ -3,6 +3,10 @@ package com.jalnolin.runtime
 import android.content.Context
 import android.net.Uri
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
@@ -174,6 +178,29 @@ object HudComposables {
     @JvmField
     val highlightColor: Long = Color(0xFFD97706).value.toLong()
 
+    /**
+     * The muted colour (SettingsContent kinds 9 and 16, MembershipCardLambda, ComposeScreenLambda kinds 9 and 10;
+     * AuthBottomSheetContent's first commit read it too); the app's value is not in the code: AuthSheet's muted grey.
+     */
+    @JvmField
+    val colorMuted: Long = Color(0xFF6B7280).value.toLong()
+
+    /** VipComposableLambda kind 13's "会员详情" label and chevron tint; not in the code: the muted grey ([colorMuted]). */
+    @JvmField
+    val mutedColor: Long = colorMuted
+
+    /** VipComposableLambda kind 29's activation badge colour; not in the code: the warning amber ([colorWarning]). */
+    @JvmField
+    val warningColor: Long = colorWarning
+
+    /** The permission sheet's second step accent (the first uses [accentColor]); not in the code: the running green. */
+    @JvmField
+    val secondaryAccentColor: Long = accentColor3
+
+    /** The permission sheet's screen-share row icon tint; not in the code: a light grey. */
+    @JvmField
+    val dividerColor: Long = Color(0xFF9CA3AF).value.toLong()
+
     /** The save bar's status colours (SaveBarContent kind 2); not in the code: the running green and the highlight amber. */
     @JvmField
     val savedColor: Long = accentColor3
@@ -250,6 +277,24 @@ object HudComposables {
             }
         }
 
+    /**
+     * The permission sheet's numbered step (number, title, body, accent colour; VipComposableLambda): its body is
+     * not in the code; a small accent circle with the number, then the title (SemiBold) and the body.
+     */
+    @JvmStatic
+    fun labeledValueRow(number: String, title: String, body: String, accent: Long, composer: Composer, changed: Int) = compose(composer) {
+        Row(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
+            Box(Modifier.size(24.dp).background(color(accent), CircleShape), contentAlignment = Alignment.Center) {
+                Text(number, color = Color.White, style = MaterialTheme.typography.labelMedium)
+            }
+            Spacer(Modifier.width(12.dp))
+            Column {
+                Text(composeString(title, currentComposer), fontWeight = FontWeight.SemiBold)
+                Text(composeString(body, currentComposer), style = MaterialTheme.typography.bodySmall)
+            }
+        }
+    }
+
     /** Opens one of the web support pages (/permissions, /support, /privacy...) on the shell's web route. */
     @JvmStatic
     fun setNavigationPath(path: String) {
@@ -293,6 +338,38 @@ object HudComposables {
 
     @JvmStatic
     fun formatSignedNumber(value: Double): String = HandRecord.formatSignedNumber(value)
+
+    /** A membership tier's name (MembershipCardLambda's status line "<level> · 已开通"); the lost body's names: the tiers as the vip screen names them. */
+    @JvmStatic
+    fun levelLabel(tier: String?): String = when (tier) {
+        "ADVANCED_VIP" -> "高级 VIP"
+        "VIP" -> "VIP"
+        else -> "免费版"
+    }
+
+    /** An ISO instant (the account card's membership expiry, ComposeScreenLambda kind 1) as epoch millis; null when absent or unreadable. */
+    @JvmStatic
+    fun toTimestamp(value: String?): Long? = value?.let { runCatching { java.time.Instant.parse(it).toEpochMilli() }.getOrNull() }
+
+    /** [StatSection] and the by-club rows under HudSectionComposable's names (kinds 8 and its section). */
+    @JvmStatic
+    fun statSection(title: String, content: Any, composer: Composer, changed: Int) = StatSection(title, content, composer, changed)
+
+    @JvmStatic
+    fun profitBreakdown(rows: List<*>, composer: Composer, changed: Int) = HudSectionSeam.profitBreakdown(rows, composer)
+
+    // The player tag editor's parts HudSectionComposable calls (kinds 2-6): their bodies are not in the
+    // code; HudSectionSeam stands for them.
+    @JvmStatic
+    fun collectLabelsForStreet(street: String, entries: List<*>): Set<String> = HudSectionSeam.labelsOn(street, entries)
+
+    @JvmStatic
+    fun streetTagSelector(title: String, street: String, selected: String?, labels: Set<*>, onSelect: Any, composer: Composer, changed: Int) =
+        HudSectionSeam.streetTagSelector(title, street, selected, labels, onSelect, composer)
+
+    @JvmStatic
+    fun playerTypeSelector(options: List<*>, selected: String?, active: Set<*>, onSelect: Any, composer: Composer, changed: Int) =
+        HudSectionSeam.playerTypeSelector(options, selected, active, onSelect, composer)
 
     /**
      * The record form (NavDestinationLambda kind 7: no record, [isNew] true, on offline/new; kind 9: the

@@ -1,6 +1,8 @@
 package com.jalnolin.runtime;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.pelvitro.app.data.HudRemoteConfig;
 import com.pelvitro.app.data.PlayerTagState;
@@ -47,10 +49,15 @@ public final class HudSectionComposable extends Lambda implements Function3 {
         this.expanded = ax;
     }
 
+    /** The (state, list, index) form with a real MutableState, as the listed LazyListContent builds the sections. */
+    public HudSectionComposable(androidx.compose.runtime.MutableState state, ArrayList list, int i) {
+        this(state instanceof MutableValue ? (MutableValue) state : new StateBridge(state), list, i);
+    }
+
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        EmptySlotMarker emptySlot = ComposerEmpty.INSTANCE;
+        Object emptySlot = ComposerEmpty.INSTANCE;
         Unit unit = Unit.INSTANCE;
         MutableValue expanded = this.expanded;
         ArrayList entries = this.entries;
@@ -69,13 +76,13 @@ public final class HudSectionComposable extends Lambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         UiModifier paddedModifier = androidx.compose.foundation.layout.a.j(companion, 14);
-                        ArrangementSpec verticalArrangement = ArrangementUtil.spacedBy(7);
+                        ArrangementBridge verticalArrangement = ArrangementUtil.spacedBy(7);
                         // Every start below must be matched by an end call or endGroups, in
                         // reverse order. Otherwise the slot table goes out of step on the next
                         // recomposition.
                         composer.startReplaceableGroup(-483455358);
-                        HorizontalBias startAlignment = AlignmentSpec.start;
-                        IntrinsicMeasurePolicy columnPolicy = ColumnPolicy.create(verticalArrangement, startAlignment, composer);
+                        Alignment.Horizontal startAlignment = AlignmentSpec.start;
+                        MeasurePolicy columnPolicy = ColumnPolicy.create(verticalArrangement, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.currentCompoundKeyHash;
                         LocalValueMap localMap = composer.currentCompositionLocalMap();
@@ -102,9 +109,9 @@ public final class HudSectionComposable extends Lambda implements Function3 {
                         }
                         ComposeHelpers.createNodeGroup(0, content, new NodeUpdater(composer), composer, 2058660585);
                         UiModifier rowModifier = androidx.compose.foundation.layout.c.d(companion, 1.0f);
-                        VerticalBias topAlignment = AlignmentSpec.top;
+                        AlignmentBridge topAlignment = AlignmentSpec.top;
                         composer.startReplaceableGroup(693286680);
-                        IntrinsicMeasurePolicy rowPolicy = RowPolicy.create(ArrangementUtil.start, topAlignment, composer);
+                        MeasurePolicy rowPolicy = RowPolicy.create(ArrangementUtil.start, topAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer.currentCompoundKeyHash;
                         LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -127,7 +134,7 @@ public final class HudSectionComposable extends Lambda implements Function3 {
                         // A weight of 1 makes the text column take the row space left over beside
                         // the expand icon.
                         LayoutWeightElement weightElement = ComposeHelpers.weightAndStartGroup(1.0F, true, composer, -483455358);
-                        IntrinsicMeasurePolicy textColumnPolicy = ColumnPolicy.create(ArrangementUtil.top, startAlignment, composer);
+                        MeasurePolicy textColumnPolicy = ColumnPolicy.create(ArrangementUtil.top, startAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int textKeyHash = composer.currentCompoundKeyHash;
                         LocalValueMap textLocalMap = composer.currentCompositionLocalMap();
@@ -174,7 +181,7 @@ public final class HudSectionComposable extends Lambda implements Function3 {
                             for (PlayerTagState state : (ArrayList<PlayerTagState>) entries) {
                                 UiModifier tagRowModifier = androidx.compose.foundation.layout.c.d(companion, 1.0f);
                                 composer.startReplaceableGroup(693286680);
-                                IntrinsicMeasurePolicy tagRowPolicy = RowPolicy.create(ArrangementUtil.start, topAlignment, composer);
+                                MeasurePolicy tagRowPolicy = RowPolicy.create(ArrangementUtil.start, topAlignment, composer);
                                 composer.startReplaceableGroup(-1323940314);
                                 int tagKeyHash = composer.currentCompoundKeyHash;
                                 LocalValueMap tagLocalMap = composer.currentCompositionLocalMap();
@@ -431,7 +438,7 @@ public final class HudSectionComposable extends Lambda implements Function3 {
                         composer.end(false);
                         // The text field is bound to the String held in expanded. Its callback is
                         // remembered per expanded, like the selectors.
-                        TextFieldComposable.textField(text, onValueChange, androidx.compose.foundation.layout.c.d(companion, 1.0f), false, false, null, TextFieldSlots.labelContent, null, TextFieldSlots.leadingContent, ComposableLambdas.create(composer, 1323392439, new StateContentLambda(expanded, 24)), ComposableLambdas.create(composer, -413536409, new HudContentLambda(entries, 24, expanded)), null, null, null, true, 0, 0, null, null, null, composer, 907542912, 12583296, 8252600);
+                        TextFieldComposable.textField(text, onValueChange, androidx.compose.foundation.layout.c.d(companion, 1.0f), false, false, null, TextFieldSlots.labelContent, null, TextFieldSlots.leadingContent, ComposableLambdas.create(composer, 1323392439, new StateContentLambda(expanded, 24)), ComposableLambdas.create(composer, -413536409, new MatchCountLine(entries, 24, expanded)), null, null, null, true, 0, 0, null, null, null, composer, 907542912, 12583296, 8252600);
                     }
                     return unit;
                 }

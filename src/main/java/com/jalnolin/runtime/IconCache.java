@@ -10,6 +10,23 @@ import java.util.ArrayList;
 
 public abstract class IconCache {
     public static ImageVector cachedCheckCircle;
+    public static ImageVector cachedCircle;
+
+    /** The leading dot of PlayerInfoCard's player card; the drawing is not in the code: material's Filled.Circle. */
+    public static ImageVector get() {
+        if (cachedCircle == null) {
+            ImageVector.Builder builder = VectorIcons.materialIcon("Filled.Circle");
+            PathBuilder path = VectorIcons.startPath(12.0f, 2.0f);
+            path.curveTo(6.47f, 2.0f, 2.0f, 6.47f, 2.0f, 12.0f);
+            path.reflectiveCurveToRelative(4.47f, 10.0f, 10.0f, 10.0f);
+            path.reflectiveCurveToRelative(10.0f, -4.47f, 10.0f, -10.0f);
+            path.reflectiveCurveTo(17.53f, 2.0f, 12.0f, 2.0f);
+            path.close();
+            VectorIcons.addPath(builder, path.getNodes(), 0, VectorIcons.solidBlack());
+            cachedCircle = builder.build();
+        }
+        return cachedCircle;
+    }
 
     /**
      * Only the upper 32 bits of the decoded key value are compared with keyCode. The lower 32 bits

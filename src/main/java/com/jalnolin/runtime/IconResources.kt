@@ -1,8 +1,16 @@
 package com.jalnolin.runtime
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.Share
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
  * Contents the screens read from the compiler's ComposableSingletons. Their bodies are not in
@@ -48,6 +56,37 @@ object IconResources {
 
   @JvmField
   val refreshButtonContent = label("保存修改", -1556530379)
+
+  /** The players header's button beside "selected/max" (PlayerListSection; it opens "vip"): StatusTextTranslator's "提升上限". */
+  @JvmField
+  val CLOUD_BUTTON_CONTENT = label("提升上限", -1171973588)
+
+  /** PlayerInfoCard's "HUD 已锁定" badge icon; the drawing is not in the code: material's Lock. */
+  @JvmStatic
+  fun get(): ImageVector = Icons.Filled.Lock
+
+  /**
+   * MembershipCardLambda's badge (the 44 dp badge Surface's content); its drawing is not in the
+   * code: material's Star in the highlight colour, centred.
+   */
+  @JvmField
+  val vipBadge = ComposableFunction({ composer: Any?, _: Any? ->
+    compose(composer as Composer) {
+      Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        Icon(Icons.Filled.Star, null, tint = color(HudComposables.highlightColor))
+      }
+    }
+  }, false, 1285112716)
+
+  /** MembershipCardLambda's buttons (lost labels; the translator's texts beside the card's): sign in, purchase, manage. */
+  @JvmField
+  val primaryAction = label("登录 / 注册", 1285112717)
+
+  @JvmField
+  val secondaryAction = label("开通", 1285112718)
+
+  @JvmField
+  val upgradeAction = label("管理会员", 1285112719)
 
   /** The Tags tab row's divider slot (TagListLambda); its content is not in the code: null, the tab row's own divider. */
   @JvmField

@@ -12,4 +12,9 @@ public final class IconView {
     public static void show(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         IconSlot.show(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** show under ComposeScreenLambda's name. */
+    public static void icon(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        IconSlot.show(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

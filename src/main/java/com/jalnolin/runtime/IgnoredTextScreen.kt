@@ -2,17 +2,17 @@ package com.jalnolin.runtime
 
 import android.content.Context
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.ElevatedCard
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -21,10 +21,10 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The hud-ignored-text route ("HUD blacklist"). Its root is not in the first commit, and the pieces
- * that are stay listed: RecordListLambda kind 1 (a row per rule), ComposeScreenLambda kind 6 (the
- * row: text, time, a restore button whose label LocalizedLabel kind 17 is lost: "恢复" here) and DispatchAction
- * kind 8 (the restore). This stands for them, small: the rules IgnoreRules holds, a row each, and
- * the restore as DispatchAction kind 8 runs it.
+ * that are stay listed, RecordListLambda kind 1 (a card per rule) and DispatchAction kind 8 (the
+ * restore). This stands for them, small: the rules IgnoreRules holds, each the first commit's row
+ * (ComposeScreenLambda kind 6: text, time, a restore button labelled "恢复", LocalizedLabel kind 17)
+ * in a card, and the restore as DispatchAction kind 8 runs it (TripleAction kind 8 calls [restore]).
  */
 object IgnoredTextScreen {
     /**
@@ -51,14 +51,10 @@ object IgnoredTextScreen {
             )
             LazyColumn(Modifier.fillMaxSize()) {
                 items(shown.value, key = { it.platform + "|" + it.normalizedNickname }) { rule ->
-                    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)) {
-                        Column(Modifier.weight(1f)) {
-                            Text(rule.nickname)
-                            Text(rule.platform, style = MaterialTheme.typography.bodySmall)
-                        }
-                        TextButton(onClick = { restore(context, rule, shown) }) {
-                            Text(StatusTextTranslator.translateIfEnabled(context, "恢复"))
-                        }
+                    // The first commit's row in its card (RecordListLambda kind 1): ComposeScreenLambda kind 6, the rules' state under its name (StateBridge).
+                    ElevatedCard(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)) {
+                        val row = remember(rule) { ComposableFunction(ComposeScreenLambda(rule, context, StateBridge(shown), 6), true, -710197502) }
+                        row.invoke(this, currentComposer, 0)
                     }
                 }
             }

@@ -11,4 +11,9 @@ public final class InsetModifiers {
     public static ModifierBridge applyInsets(androidx.compose.ui.Modifier modifier) {
         return new ModifierBridge(WindowInsetsPadding_androidKt.imePadding(modifier));
     }
+
+    /** navigationBarsPadding(): VipComposableLambda's permission sheet keeps its last row above the navigation bar. */
+    public static ModifierBridge withInsetsPadding(androidx.compose.ui.Modifier modifier) {
+        return new ModifierBridge(WindowInsetsPadding_androidKt.navigationBarsPadding(modifier));
+    }
 }

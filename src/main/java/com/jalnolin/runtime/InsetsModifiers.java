@@ -13,4 +13,9 @@ public final class InsetsModifiers {
     public static Modifier withInsets(Modifier modifier) {
         return modifier;
     }
+
+    /** Modifier.navigationBarsPadding() (ComposeScreenLambda kind 4's bottom button). */
+    public static Modifier navigationBarsPadding(Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
+    }
 }

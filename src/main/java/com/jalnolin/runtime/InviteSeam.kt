@@ -89,6 +89,20 @@ object IconButton {
     border: BorderStroke?, contentPadding: RealPaddingValues?, body: Any, composer: RealComposer, changed: Int, default: Int,
   ) = ButtonComposable.renderIconButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null, body, composer, changed, default)
 
+  /** Icon(imageVector, contentDescription, modifier, tint) under the name PlayerInfoCard calls (IconSlot.icon's argument list). */
+  @JvmStatic
+  fun render(
+    icon: androidx.compose.ui.graphics.vector.ImageVector, description: String?, modifier: Modifier?, tint: Long,
+    composer: RealComposer, changed: Int, default: Int,
+  ) = IconSlot.icon(icon, description, modifier, tint, composer, changed, default)
+
+  /** material3 Icon(imageVector, contentDescription, modifier, tint) under SettingsContent's name (IconSlot.icon's flag words). */
+  @JvmStatic
+  fun draw(
+    icon: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long,
+    composer: RealComposer, changed: Int, default: Int,
+  ) = IconSlot.icon(icon, contentDescription, modifier, tint, composer, changed, default)
+
   /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
   @JvmStatic
   fun textButton(

@@ -14,9 +14,9 @@ public final class LayoutHelper {
         return RowKt.rowMeasurePolicy(arrangement, alignment, composer, 0);
     }
 
-    /** The same policy under the name ImportConfirmCard calls. */
-    public static MeasurePolicy measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, androidx.compose.runtime.Composer composer) {
-        return columnPolicy(arrangement, alignment, composer);
+    /** The same policy under the name ImportConfirmCard calls; a Measurer, as VipComposableLambda keeps it in a LayoutMeasurePolicy. */
+    public static Measurer measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, androidx.compose.runtime.Composer composer) {
+        return MeasurerBridge.of(columnPolicy(arrangement, alignment, composer));
     }
 
     /** The same policy as a Measurer (HudPanelContent's name for it). */
@@ -32,6 +32,11 @@ public final class LayoutHelper {
     /** The same Row policy under the name InviteRewardContent calls (its rows, group 693286680). */
     public static MeasurePolicy boxPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, androidx.compose.runtime.Composer composer) {
         return columnPolicy(arrangement, alignment, composer);
+    }
+
+    /** The same Row policy as PlayerListSection keeps it (IntrinsicMeasurePolicy). */
+    public static IntrinsicMeasurePolicy createPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, androidx.compose.runtime.Composer composer) {
+        return new IntrinsicPolicyBridge(columnPolicy(arrangement, alignment, composer));
     }
 
     /** The same Row policy under PlayerSummaryContent's name. */

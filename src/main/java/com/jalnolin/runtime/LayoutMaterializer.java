@@ -10,4 +10,9 @@ public final class LayoutMaterializer {
     public static ComposableFunction of(Modifier modifier) {
         return ModalStateFactory.materializerOf(modifier);
     }
+
+    /** The same under the name HudSectionComposable calls. */
+    public static ComposableFunction materializerOf(Modifier modifier) {
+        return ModalStateFactory.materializerOf(modifier);
+    }
 }

@@ -9,11 +9,13 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedCard
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -29,8 +31,8 @@ import com.pelvitro.app.hud.HudCaptureService
  * compile: PlayerListContent's items are lost, and RecordListLambda's record rows wait on the listed
  * ComposeScreenLambda and the lost HudComposables.RecordSection. This stands for them, small: the
  * ledger's players and records as the DAOs list them, a row opening its route (a record through
- * OpenRecordAction, record/{id}; a player player/{id}; a player past the player limit marked
- * "HUD 锁定"); below the records, the first commit's
+ * OpenRecordAction, record/{id}; a player, drawn as the first commit's PlayerInfoCard, player/{id});
+ * below the records, the first commit's
  * statistics sections (StatsSectionRenderer, RecordsSeam).
  */
 object LedgerLists {
@@ -41,19 +43,34 @@ object LedgerLists {
         return viewModel { CoroutineHost(app.getScheduler()) }.repository
     }
 
+    /**
+     * Each player is the first commit's card (PlayerInfoCard variant 1, an OutlinedCard's content:
+     * colour dot, name, linked names, and the "HUD 锁定" badge or a trailing arrow); the card opens
+     * player/{id}.
+     */
     @Composable
     fun Players(nav: Callback) {
-        val players by ledger().playerSnapshotsFlow.collectAsState(emptyList())
+        val ledger = ledger()
+        val players by ledger.playerSnapshotsFlow.collectAsState(emptyList())
+        val identities by ledger.identitiesFlow.collectAsState(emptyList())
         // Players past the account's limit (the HUD's: tier, or a running capacity trial's) are
-        // marked as the listed PlayerInfoCard (variant 1) marks them; the first commit's rule
-        // (MembershipAccess.unlockedPlayerIds: newest first, one per platform and name).
+        // locked by the first commit's rule (MembershipAccess.unlockedPlayerIds: newest first, one per
+        // platform and name).
         val app = LocalContext.current.applicationContext as PelviTroApplication
         val unlocked = remember(players) { MembershipAccess.INSTANCE.unlockedPlayerIds(players, HudCaptureService.accountPlayerLimit(app)) }
-        val lockMark = HudComposables.composeString("HUD 锁定", currentComposer)
+        val linked = remember(identities) { identities.groupByTo(LinkedHashMap()) { it.playerId } }
+        // The badge's click hands its player to this state (PlayerSetterLambda); what the first commit
+        // showed for it is lost.
+        val lockedPlayer = remember { mutableStateOf<Any?>(null) }
+        val header = PlayersHeader.content(players, nav)
         LazyColumn(Modifier.fillMaxSize()) {
+            item(key = "players-header", content = unchecked<@Composable LazyItemScope.() -> Unit>(header))
             items(players, key = { it.id }) { player ->
-                val subtitle = if (player.id in unlocked) player.platform else player.platform + " · " + lockMark
-                Row(player.nickname, subtitle) { nav.navigate("player/" + player.id) }
+                val locked = player.id !in unlocked
+                val card = remember(player, locked, linked) { ComposableFunction(PlayerInfoCard(player, locked, linked, lockedPlayer), true, -1325069414) }
+                OutlinedCard(onClick = { nav.navigate("player/" + player.id) }, modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp)) {
+                    card.invoke(this, currentComposer, 0)
+                }
             }
         }
     }

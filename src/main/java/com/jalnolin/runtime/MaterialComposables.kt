@@ -112,6 +112,15 @@ public object SurfaceComposable {
       )
     }
   }
+
+  /** [surface] under MembershipCardLambda's name (named apart in Kotlin so material3's Surface stays visible here). */
+  @JvmStatic
+  @JvmName("Surface")
+  public fun surfaceAlias(
+    modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float,
+    shadowElevation: Float, border: BorderStroke?, content: Function2<*, *, *>,
+    composer: Composer, changed: Int, default: Int,
+  ) = surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, default)
 }
 
 /** material3 HorizontalDivider; [default] bits 0-2 keep modifier, thickness and colour defaults. */

@@ -86,13 +86,13 @@ public final class MembershipCardLambda extends Lambda implements Function3 {
                     CompositionLocalScope currentCompositionContext = composer.currentCompositionLocalScope();
                     ComposeFactory factory = ComposeNodes.nodeFactory;
                     ComposableFunction function2 = ModalStateFactory.rememberModalHolder(then);
-                    composer.useNode();
+                    composer.startReusableNode();
                     // A layout node is created only on first insertion. On recomposition the
                     // existing node's group is skipped and the node is reused.
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     ComposeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
                     NodeSetter.setValue(composer, setMeasurePolicy, columnMeasurePolicy);
@@ -114,11 +114,11 @@ public final class MembershipCardLambda extends Lambda implements Function3 {
                     int hash2 = composer.compoundKeyHash;
                     CompositionLocalScope currentCompositionContext2 = composer.currentCompositionLocalScope();
                     ComposableFunction function23 = ModalStateFactory.rememberModalHolder(headerRowModifier);
-                    composer.useNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     NodeSetter.setValue(composer, setMeasurePolicy, rowMeasurePolicy);
                     NodeSetter.setValue(composer, setLocalScope, currentCompositionContext2);
@@ -139,11 +139,11 @@ public final class MembershipCardLambda extends Lambda implements Function3 {
                     int hash3 = composer.compoundKeyHash;
                     CompositionLocalScope currentCompositionContext3 = composer.currentCompositionLocalScope();
                     ComposableFunction function24 = ModalStateFactory.rememberModalHolder(weightElement);
-                    composer.useNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     NodeSetter.setValue(composer, setMeasurePolicy, rowMeasurePolicy2);
                     NodeSetter.setValue(composer, setLocalScope, currentCompositionContext3);
@@ -165,11 +165,11 @@ public final class MembershipCardLambda extends Lambda implements Function3 {
                     int hash4 = composer.compoundKeyHash;
                     CompositionLocalScope currentCompositionContext4 = composer.currentCompositionLocalScope();
                     ComposableFunction function25 = ModalStateFactory.rememberModalHolder(modifier);
-                    composer.useNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     NodeSetter.setValue(composer, setMeasurePolicy, columnMeasurePolicy2);
                     NodeSetter.setValue(composer, setLocalScope, currentCompositionContext4);
@@ -213,11 +213,11 @@ public final class MembershipCardLambda extends Lambda implements Function3 {
                     int hash5 = composer.compoundKeyHash;
                     CompositionLocalScope currentCompositionContext5 = composer.currentCompositionLocalScope();
                     ComposableFunction function26 = ModalStateFactory.rememberModalHolder(modifier);
-                    composer.useNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     NodeSetter.setValue(composer, setMeasurePolicy, columnMeasurePolicy3);
                     NodeSetter.setValue(composer, setLocalScope, currentCompositionContext5);
@@ -265,11 +265,11 @@ public final class MembershipCardLambda extends Lambda implements Function3 {
                     int hash6 = composer.compoundKeyHash;
                     CompositionLocalScope currentCompositionContext6 = composer.currentCompositionLocalScope();
                     ComposableFunction function27 = ModalStateFactory.rememberModalHolder(footerRowModifier);
-                    composer.useNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     NodeSetter.setValue(composer, setMeasurePolicy, rowMeasurePolicy3);
                     NodeSetter.setValue(composer, setLocalScope, currentCompositionContext6);
@@ -288,11 +288,11 @@ public final class MembershipCardLambda extends Lambda implements Function3 {
                     int hash7 = composer.compoundKeyHash;
                     CompositionLocalScope currentCompositionContext7 = composer.currentCompositionLocalScope();
                     ComposableFunction function28 = ModalStateFactory.rememberModalHolder(featureWeightElement);
-                    composer.useNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     NodeSetter.setValue(composer, setMeasurePolicy, columnMeasurePolicy4);
                     NodeSetter.setValue(composer, setLocalScope, currentCompositionContext7);
@@ -320,7 +320,7 @@ public final class MembershipCardLambda extends Lambda implements Function3 {
                         ButtonStyleDefaults buttonDefaults = ThemeDefaults.defaultScheme;
                         long colorWarning = HudComposables.colorWarning;
                         long colorMuted = HudComposables.colorMuted;
-                        ButtonComposable.Button(signInAction, null, false, null, ThemeDefaults.buttonColors(colorWarning, colorMuted, 0L, 0L, composer, 12), null, null, null, IconResources.primaryAction, composer, 805306374, 494);
+                        ButtonComposable.button(signInAction, null, false, null, ThemeDefaults.buttonColors(colorWarning, colorMuted, 0L, 0L, composer, 12), null, null, null, IconResources.primaryAction, composer, 805306374, 494);
                         composer.endReplaceGroup(false);
                     } else if (!activated) {
                         composer.startReplaceGroup(2074035910);
@@ -337,13 +337,13 @@ public final class MembershipCardLambda extends Lambda implements Function3 {
                         ButtonStyleDefaults buttonDefaults2 = ThemeDefaults.defaultScheme;
                         long colorWarning = HudComposables.colorWarning;
                         long colorMuted = HudComposables.colorMuted;
-                        ButtonComposable.Button(purchaseAction, null, false, null, ThemeDefaults.buttonColors(colorWarning, colorMuted, 0L, 0L, composer, 12), null, null, null, IconResources.secondaryAction, composer, 805306374, 494);
+                        ButtonComposable.button(purchaseAction, null, false, null, ThemeDefaults.buttonColors(colorWarning, colorMuted, 0L, 0L, composer, 12), null, null, null, IconResources.secondaryAction, composer, 805306374, 494);
                         composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceGroup(2074060676);
                         // This action is rebuilt on every recomposition of this branch rather than
                         // remembered.
-                        ButtonComposable.OutlinedButton(new NavigateAction(this.onUpgrade, 20), null, false, null, null, null, null, IconResources.upgradeAction, composer, 805306368, 510);
+                        VipButtons.OutlinedButton(new NavigateAction(this.onUpgrade, 20), null, false, null, null, null, null, IconResources.upgradeAction, composer, 805306368, 510);
                         composer.endReplaceGroup(false);
                     }
                     // Close the footer row and then the outer column. The feature column was

@@ -115,6 +115,11 @@ public final class MembershipInfo {
         return tier;
     }
 
+    /** The membership level as MembershipCardLambda reads it: the effective tier. */
+    public final String getLevel() {
+        return getEffectiveTier();
+    }
+
     public final String getEffectiveTier() {
         // Recomputed on every call from status, tier and expiry; nothing is cached.
         return MembershipAccess.INSTANCE.effectiveTier(status, tier, expiresAt);

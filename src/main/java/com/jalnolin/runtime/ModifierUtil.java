@@ -16,4 +16,9 @@ public final class ModifierUtil {
     public static ModifierSetter toSetter(Modifier modifier) {
         return materializerOf(modifier);
     }
+
+    /** The same under VipComposableLambda's name. */
+    public static ModifierSetter rememberModalHolder(Modifier modifier) {
+        return materializerOf(modifier);
+    }
 }

@@ -4,14 +4,23 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A layout node setter (ComposeUiNode.Companion's SetMeasurePolicy...) for Composer.apply. A bridged
- * composition local map reaches the node as the real one.
+ * composition local map reaches the node as the real one. HudSectionComposable also names the
+ * SkippableUpdater it hands a modifier materializer so (`new NodeUpdater(composer)`): that one holds
+ * the composer (an ApplierWrapper) and sets nothing.
  */
-public final class NodeUpdater implements Function2<Object, Object, Object>, NodeKey {
+public final class NodeUpdater extends ApplierWrapper implements Function2<Object, Object, Object>, NodeKey {
     private final Function2<Object, Object, ?> real;
 
     @SuppressWarnings("unchecked")
     public NodeUpdater(Function2<?, ?, ?> real) {
+        super(null);
         this.real = (Function2<Object, Object, ?>) real;
+    }
+
+    /** The SkippableUpdater over [composer] (HudSectionComposable). */
+    public NodeUpdater(androidx.compose.runtime.Composer composer) {
+        super(composer);
+        this.real = null;
     }
 
     @Override

@@ -89,6 +89,16 @@ public final class OfficialTag {
         return true;
     }
 
+    /** The street under PlayerInfoCard's name (its tag-group card reads a tag's type and value). */
+    public final String getType() {
+        return this.street;
+    }
+
+    /** The label under PlayerInfoCard's name. */
+    public final String getValue() {
+        return this.label;
+    }
+
     public final String getStreet() {
         return this.street;
     }

@@ -30,6 +30,29 @@ public final class PlanAction extends Lambda implements Function0 {
     public final State dialogState;
     public final State resultState;
     public final int kind;
+    /**
+     * The account header's account button (ComposeScreenLambda kind 0 builds PlanAction(viewModel, 0)):
+     * its body is not in the code; written small as a refresh of the signed-in profile
+     * (PlanViewModel.fetchProfile).
+     */
+    public final PlanViewModel accountModel;
+
+    public PlanAction(PlanViewModel accountModel, int kind) {
+        super(0);
+        this.product = null;
+        this.account = null;
+        this.enabled = false;
+        this.context = null;
+        this.scope = null;
+        this.subscription = null;
+        this.viewModel = null;
+        this.storeState = null;
+        this.purchaseState = null;
+        this.dialogState = null;
+        this.resultState = null;
+        this.kind = kind;
+        this.accountModel = accountModel;
+    }
 
     public PlanAction(BillingProduct product, BillingManager account, boolean enabled, Context context, EventSink scope,
             Subscription subscription, AccountViewModel viewModel, State storeState, State purchaseState, State dialogState,
@@ -47,10 +70,15 @@ public final class PlanAction extends Lambda implements Function0 {
         this.dialogState = dialogState;
         this.resultState = resultState;
         this.kind = kind;
+        this.accountModel = null;
     }
 
     @Override
     public final Object invoke() {
+        if (accountModel != null) {
+            accountModel.fetchProfile(false);
+            return Unit.INSTANCE;
+        }
         // A guest or a disabled card buys nothing; the Google Play purchase flow is not in the code.
         if (account != null && enabled && product != null && PlatformChecks.isDirect()) {
             viewModel.purchaseProduct(product.getId(), new FileExportAction((MutableState) purchaseState, (MutableState) dialogState, context, (MutableState) resultState));

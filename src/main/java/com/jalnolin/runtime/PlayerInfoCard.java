@@ -1,6 +1,9 @@
 package com.jalnolin.runtime;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.pelvitro.app.data.HudRemoteConfig;
 import com.pelvitro.app.data.PlayerIdentity;
@@ -11,6 +14,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -40,23 +44,23 @@ public final class PlayerInfoCard extends Lambda implements Function3
     // 0
     public PlayerInfoCard(TagGroup tags, boolean isLocked, MutableState mainState, MutableState secondState)
     {
+        super(3);
         variant = 0;
         target = tags;
         locked = isLocked;
         state = mainState;
         data = secondState;
-        super(3);
     }
 
     // 1
     public PlayerInfoCard(PokerPlayer player, boolean isLocked, LinkedHashMap identities, MutableState playerState)
     {
+        super(3);
         variant = 1;
         target = player;
         locked = isLocked;
         data = identities;
         state = playerState;
-        super(3);
     }
 
     /**
@@ -175,7 +179,7 @@ public final class PlayerInfoCard extends Lambda implements Function3
                     Modifier2 buttonModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
                     // The action receives the tag group and both states. Its label content takes
                     // the lock flag so the label can differ when locked.
-                    ButtonComposable.button(new DispatchAction(tags, state, (MutableState) data, 13), buttonModifier, !locked, null, null, null, null, null, null, LambdaFactory.composableLambda(composer, 1792790969, new ButtonLabelContent(0, locked)), composer, 805306416, 504);
+                    ButtonComposable.button(new TagAdviceAction(tags, state, (MutableState) data, 13), buttonModifier, !locked, null, null, null, null, null, null, LambdaFactory.composableLambda(composer, 1792790969, new ButtonLabelContent(0, locked)), composer, 805306416, 504);
                     ComposeHelpers.endNodes(composer, false, true, false, false);
                 }
                 return unit;

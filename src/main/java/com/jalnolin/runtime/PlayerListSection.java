@@ -3,6 +3,10 @@ package com.jalnolin.runtime;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -90,36 +94,36 @@ public final class PlayerListSection extends Lambda implements Function3 {
             // Unlimited plans (9999 or more) show no button next to the count.
             if (maxCount < 9999) {
                BlockIconCache.emitNode(composer, androidx.compose.foundation.layout.c.n(base, 6));
-               ActivationRedeemResult eligibility = ((AccountUiState) cloudState.getValue()).getCapacityTrialEligibility();
+               PlayerCapacityTrialEligibility eligibility = ((AccountUiState) cloudState.getValue()).getCapacityTrialEligibility();
                // The trial button appears only when there is no account and eligibility is present
                // and true. A null eligibility falls through to the cloud button.
                if (((AccountUiState) cloudState.getValue()).getAccount() == null && eligibility != null && eligibility.isEligible()) {
                   composer.startReplaceableGroup(494373980);
                   PaddingValues defaultPadding = ThemeDefaults.defaultPadding;
-                  CornerSizes colors = ThemeDefaults.cornerSizes(HudComposables.accentColor, ColorPalette.contentColor, composer, 12);
+                  ButtonColors colors = ThemeDefaults.buttonColors(HudComposables.accentColor, ColorPalette.contentColor, composer, 12);
                   float horizontal = 11;
                   float vertical = 1;
                   PaddingValues buttonPadding = new PaddingValues(horizontal, vertical, horizontal, vertical);
                   Modifier buttonModifier = androidx.compose.foundation.layout.c.g(base, 34, 0.0F, 2);
                   StatusLabel onClick = StatusLabel.LOADING;
-                  ComposableFunction buttonContent = ComposableLambdaKt.composableLambda(composer, -1171973587, new PokerUiLambda(context, 9, eligibility));
+                  ComposableLambda buttonContent = ComposableLambdaKt.composableLambda(composer, -1171973587, new PokerUiLambda(context, 9, eligibility));
                   // cloudStateValue is set on every path, including the unlimited one, so the
                   // status group below always has a value. All paths point at the same cloudState.
                   cloudStateValue = cloudState;
-                  ButtonComposable.render(onClick, buttonModifier, false, null, colors, null, null, buttonPadding, null, buttonContent, composer, 817889334, 364);
+                  ButtonComposable.renderIconButton(onClick, buttonModifier, false, null, colors, null, null, buttonPadding, null, buttonContent, composer, 817889334, 364);
                   composer.endGroup(false);
                } else {
                   composer.startReplaceableGroup(495432289);
                   PaddingValues defaultPadding = ThemeDefaults.defaultPadding;
-                  CornerSizes colors = ThemeDefaults.cornerSizes(HudComposables.accentColor, ColorPalette.contentColor, composer, 12);
+                  ButtonColors colors = ThemeDefaults.buttonColors(HudComposables.accentColor, ColorPalette.contentColor, composer, 12);
                   float horizontal = 11;
                   float vertical = 1;
                   PaddingValues buttonPadding = new PaddingValues(horizontal, vertical, horizontal, vertical);
                   Modifier buttonModifier = androidx.compose.foundation.layout.c.g(base, 34, 0.0F, 2);
-                  WebNavigationAction onClick = new WebNavigationAction(this.$syncer, cloudState, 6);
+                  WebNavigationAction onClick = new WebNavigationAction(this.$syncer, (MutableState) cloudState, 6);
                   ComposableFunction buttonContent = IconResources.CLOUD_BUTTON_CONTENT;
                   cloudStateValue = cloudState;
-                  ButtonComposable.render(onClick, buttonModifier, false, null, colors, null, null, buttonPadding, null, buttonContent, composer, 817889328, 364);
+                  ButtonComposable.renderIconButton(onClick, buttonModifier, false, null, colors, null, null, buttonPadding, null, buttonContent, composer, 817889328, 364);
                   composer.endGroup(false);
                }
             } else {

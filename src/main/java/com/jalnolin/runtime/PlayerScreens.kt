@@ -2,15 +2,19 @@ package com.jalnolin.runtime
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.ProvideTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -31,6 +35,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import com.pelvitro.app.PelviTroApplication
 import com.pelvitro.app.data.PlayerIdentity
+import com.pelvitro.app.data.PlayerTagState
 import com.pelvitro.app.data.PokerPlayer
 import kotlinx.coroutines.launch
 
@@ -39,10 +44,14 @@ import kotlinx.coroutines.launch
  * its accounts page; of their pieces the save bar, PlayerInfoPanel over SaveBarContent kind 2,
  * is drawn here), so this stands for them, small:
  * - player/{id}: the player's fields as text fields labelled as StatusTextTranslator lists them, the
+ *   first commit's tag editor sections for the player type, the tag sources and the four streets
+ *   (HudSectionComposable kinds 6, 1, 2-5, as the listed LazyListContent adds them), the
  *   first commit's save bar below them (status "有未保存修改" / "已保存", and while unsaved its save
  *   button running HudRefreshAction into [savePlayerFromForm]), "管理关联账号" running
  *   WebNavigationAction kind 2, which opens player/{id}/accounts, "删除玩家" running PlayerRecordAction
  *   kind 0 (delete, then back), and back with unsaved changes asking to save (SettingsBatchAction: save, then back) or discard;
+ *   the remark field's label, icon and hint and the leave prompt's title and note are the first
+ *   commit's SettingsContent kinds 18-20, 27 and 29;
  * - player/{id}/accounts: the player's card (AccountCardLambda kind 1: name and account count), one row
  *   per linked account, a name field linking a new account and an unlink per linked
  *   name (LedgerRepository.saveImportedPlayer / applyPlayerAlias).
@@ -124,7 +133,11 @@ object PlayerScreens {
         val f = remember(id) { Form() }
         val confirm = remember(id) { mutableStateOf(false) }
         val leaving = remember(id) { mutableStateOf(false) }
+        val tagStates = remember(id) { mutableStateOf<List<PlayerTagState>>(emptyList()) }
+        val sourcesShown = remember(id) { StateBridge.of(false) }
         LaunchedEffect(id) { host.repository.loadPlayerProfile(id)?.let { f.fill(it) } }
+        // The player's tag states, again after each save (the save writes them: PlayerTagSync).
+        LaunchedEffect(id, f.player.value) { tagStates.value = host.repository.playerDao.getPlayerTagStates(id) }
         val player = f.player.value ?: return
         val dirty = f.texts() != Form().apply { fill(player) }.texts()
         // The first commit's save bar (PlayerInfoPanel over SaveBarContent kind 2): the status, and while
@@ -140,13 +153,29 @@ object PlayerScreens {
                 true, -1734516543,
             )
         }
+        // The first commit's tag editor sections (HudSectionComposable, as the listed LazyListContent's
+        // page 1 adds them, with its keys): the player type (kind 6) and the four streets (kinds 2-5)
+        // over the form's states, and the tag-source card (kind 1) over the player's tag states.
+        val sections = remember(f, tagStates.value) {
+            val states = ArrayList<Any?>(tagStates.value)
+            fun section(state: MutableValue, kind: Int, key: Int) = ComposableFunction(HudSectionComposable(state, states, kind), true, key)
+            listOf(
+                "type" to section(StateBridge(f.playerType), 6, -1842563904),
+                "sources" to section(sourcesShown, 1, -1383706260),
+                "PREFLOP" to section(StateBridge(f.preflop), 2, -1980297080),
+                "FLOP" to section(StateBridge(f.flop), 3, -1730195801),
+                "TURN" to section(StateBridge(f.turn), 4, -1480094522),
+                "RIVER" to section(StateBridge(f.river), 5, -1229993243),
+            ).filter { it.first != "sources" || tagStates.value.isNotEmpty() }
+        }
         // Back with unsaved changes asks first (the dialog is lost; HudSettingsContent is its save button):
         // save and return (SettingsBatchAction) or discard (WebNavigationAction kind 4).
         BackHandler(enabled = dirty && !leaving.value) { leaving.value = true }
         Column(Modifier.fillMaxSize()) {
-        Column(Modifier.weight(1f).fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
-            if (leaving.value) {
-                Text(label("还有修改未保存"), style = MaterialTheme.typography.titleMedium)
+        // The leave prompt stays above the list, wherever it is scrolled.
+        if (leaving.value) {
+            Column(Modifier.padding(16.dp)) {
+                ProvideTextStyle(MaterialTheme.typography.titleMedium) { SettingsKinds.Draw(SettingsContent.unsavedChangesLabel) }
                 Row {
                     TextButton(onClick = { WebNavigationAction(nav, leaving, 4).invoke() }) { Text(label("放弃修改")) }
                     Button(onClick = {
@@ -156,19 +185,31 @@ object PlayerScreens {
                         ).invoke()
                     }) { Text(label("保存")) }
                 }
-                Text(label("保存后返回，或者放弃本次修改。"), style = MaterialTheme.typography.bodySmall)
+                ProvideTextStyle(MaterialTheme.typography.bodySmall) { SettingsKinds.Draw(SettingsContent.saveHintLabel) }
             }
+        }
+        LazyColumn(Modifier.weight(1f).fillMaxWidth(), contentPadding = PaddingValues(16.dp)) {
+          item(key = "fields") {
+            Column {
             Text(player.remarkName.ifBlank { player.nickname }, style = MaterialTheme.typography.titleLarge)
             Field(f.nickname, "抓取昵称")
-            Field(f.remarkName, "备注昵称")
+            // The remark field with the first commit's slots (SettingsContent kinds 18-20: label, edit icon, hint).
+            OutlinedTextField(
+                f.remarkName.value, { f.remarkName.value = it }, Modifier.fillMaxWidth(),
+                label = { SettingsKinds.Draw(SettingsContent.nicknameLabel) },
+                leadingIcon = { SettingsKinds.Draw(SettingsContent.hudIcon) },
+                supportingText = { SettingsKinds.Draw(SettingsContent.hudNameLabel) },
+            )
             Field(f.platform, "平台")
-            Field(f.playerType, "玩家类型")
             Field(f.labelColor, "颜色")
             Field(f.tags, "标签")
-            Field(f.preflop, "翻前")
-            Field(f.flop, "翻牌")
-            Field(f.turn, "转牌")
-            Field(f.river, "河牌")
+            }
+          }
+          for ((key, content) in sections) {
+            item(key = key, content = unchecked<@Composable LazyItemScope.() -> Unit>(content))
+          }
+          item(key = "actions") {
+            Column {
             Field(f.note, "备注")
             f.error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             TextButton(onClick = { WebNavigationAction(f.player, nav).invoke() }) { Text(label("管理关联账号")) }
@@ -180,6 +221,8 @@ object PlayerScreens {
                 Text(label("删除该玩家？"))
                 Text(label("玩家备注和标签将被删除，牌局记录不受影响。"), style = MaterialTheme.typography.bodySmall)
             }
+            }
+          }
         }
         saveBar.invoke(currentComposer, 0)
         }

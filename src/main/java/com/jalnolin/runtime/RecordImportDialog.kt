@@ -1,6 +1,7 @@
 package com.jalnolin.runtime
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
@@ -28,8 +29,9 @@ import kotlinx.coroutines.launch
  * The records-JSON import ("导入 WPK JSON") on the records route. The screen root that hosts its
  * dialog and the preview / confirm UI is not in the first commit, nor are the button
  * (ScreenBlock.IMPORT_WPK_JSON_BUTTON), the description (ContentSlot kind 26), the parse button
- * (ContentSlot's previewButton) or the preview header and confirm button (VipComposableLambda kinds 1
- * and 2) in a file that compiles: this stands for them, small, with their texts. The dialog draws
+ * (ContentSlot's previewButton) or the preview header (VipComposableLambda kind 1, a list item; the
+ * dialog's column has no list) in a file that compiles: this stands for them, small, with their texts;
+ * the confirm button's label is VipComposableLambda kind 2. The dialog draws
  * TagScreenContent kinds 4 (the icon), 28 (the field's label) and 29 (the sample); "parse" runs
  * HudActionTask2 kind 5, which parses the JSON and has ImportRecordsAction compare each record with
  * the ledger (NEW / UPDATE / EXISTS); the confirm saves the NEW and UPDATE rows through
@@ -57,6 +59,7 @@ object RecordImportDialog {
         val parse = remember { StateBridge.of(null) }
         val previews = remember { StateBridge.of(emptyList<RecordImportPreview>()) }
         val message = remember { mutableStateOf<String?>(null) }
+        val confirmLabel = remember { ComposableFunction(VipComposableLambda.confirmImportButton, false, 1843092755) }
         Surface(shape = MaterialTheme.shapes.large) {
             Column(Modifier.padding(16.dp).verticalScroll(rememberScrollState())) {
                 Text(label("导入 WPK JSON"), style = MaterialTheme.typography.titleMedium)
@@ -88,7 +91,8 @@ object RecordImportDialog {
                                 previews.setValue(emptyList<RecordImportPreview>())
                             }
                         },
-                    ) { Text(label("确认导入有效记录")) }
+                        content = unchecked<@Composable RowScope.() -> Unit>(confirmLabel),
+                    )
                 }
                 message.value?.let { Text(label(it)) }
             }

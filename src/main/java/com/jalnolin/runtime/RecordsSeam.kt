@@ -13,7 +13,12 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import com.pelvitro.app.PelviTroApplication
+import com.pelvitro.app.data.ClubAlias
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.dp
@@ -28,7 +33,8 @@ object RecordsSeam {
     /**
      * The statistics' list items over [records]: the "统计" title, then the sections in the renderer's
      * kind order (offline hourly profit, profit and cumulative curve, by platform, by level, online /
-     * offline, online hands and BB/100). Each is a LazyItemScope content (ComposableFunction).
+     * offline, online hands and BB/100), then the first commit's online profit by club (HudSectionComposable).
+     * Each is a LazyItemScope content (ComposableFunction).
      */
     fun statsItems(records: List<PokerRecord>): List<ComposableFunction> {
         val list = ArrayList<Any?>(records)
@@ -40,7 +46,21 @@ object RecordsSeam {
             ComposableFunction(StatsSectionRenderer(9, list), true, -1371264474),
             ComposableFunction(StatsSectionRenderer(11, list), true, -1371264475),
             ComposableFunction(StatsSectionRenderer(13, list), true, -1371264476),
+            ComposableFunction({ scope: Any?, composer: Any?, _: Any? -> byClub(scope, list, composer as Composer) }, true, -1371264478),
         )
+    }
+
+    /**
+     * The online profit by club and currency (HudSectionComposable's "按俱乐部" section, its default
+     * kind; its caller is lost): the records with the club aliases (the clubs route's mappings) that
+     * name each record's club (HandLabelBuilder).
+     */
+    private fun byClub(scope: Any?, records: ArrayList<Any?>, composer: Composer) = compose(composer) {
+        val app = LocalContext.current.applicationContext as PelviTroApplication
+        val aliases: MutableValue = remember { StateBridge.of(emptyList<ClubAlias>()) }
+        LaunchedEffect(Unit) { app.getScheduler().clubAliasesFlow.collect { aliases.setValue(it) } }
+        val section = remember(records) { ComposableFunction(HudSectionComposable(aliases, records, 9), true, -1632252895) }
+        section.invoke(scope, currentComposer, 0)
     }
 
     /** The count line above the records (StatsSectionRenderer kind 0). */

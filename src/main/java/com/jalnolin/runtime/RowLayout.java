@@ -14,6 +14,16 @@ public final class RowLayout {
         return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
     }
 
+    /** A Row's measure policy under ComposeScreenLambda's name (LayoutHelper's rows). */
+    public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, androidx.compose.runtime.Composer composer) {
+        return LayoutHelper.columnPolicy(arrangement, alignment, composer);
+    }
+
+    /** measurePolicy under the name SettingsContent calls. */
+    public static MeasurePolicy columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer) {
+        return measurePolicy(arrangement, alignment, composer);
+    }
+
     /** measurePolicy under the name InviteCardContent calls. */
     public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer) {
         return measurePolicy(arrangement, alignment, composer);

@@ -1,6 +1,10 @@
 package com.jalnolin.runtime;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -274,7 +278,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         UiNode.companion.getClass();
                         NodeFactory nodeFactory = ComposeUiNodeHolder.constructor;
-                        MaterializedContent rowContent = LayoutMaterializer.materializerOf(rowModifier);
+                        MaterializedContent rowContent = MaterializedContent.materializerOf(rowModifier);
                         composer.startReusableNode();
                         // On first composition a new layout node is created. On recomposition the
                         // node already at this position is reused. The setters below run in both
@@ -314,7 +318,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                         CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
                         // The column's only modifier is the weight element. It reuses the row's
                         // node factory and setters, since both are plain layout nodes.
-                        MaterializedContent columnContent = LayoutMaterializer.materializerOf(element);
+                        MaterializedContent columnContent = MaterializedContent.materializerOf(element);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -331,7 +335,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                         ComposeHelpers.applyContent(0, columnContent, new ApplierWrapper(composer), composer, 2058660585);
                         // The first line uses the caption style and the fixed muted color.
                         String strComposeString = HudComposables.composeString("受邀注册，双方各得 7 天 VIP", composer);
-                        TextDefaults textStyleCaption = TextDefaults.caption;
+                        FontWeight textStyleCaption = TextDefaults.caption;
                         TextComposable.text(strComposeString, null, HudComposables.colorMuted, 0L, textStyleCaption, 0L, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                         String strComposeString2 = HudComposables.composeString("新用户注册时填写好友六位 ID 即可领取",
                                 composer);
@@ -339,7 +343,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                         // composition locals. It follows the current theme, while the first line
                         // stays fixed.
                         TextColor textColor = ((ThemeColors) composer.consume(ThemeColorsKey.Key)).hint;
-                        TextComposable.text(strComposeString2, null, ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.Key)).secondary, 0L, null, 0L, 0L, 0, false, 0, 0, textColor, composer, 0, 0, 65530);
+                        TextComposable.Text(strComposeString2, null, ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.Key)).secondary, 0L, null, 0L, 0L, 0, false, 0, 0, textColor, composer, 0, 0, 65530);
                         // The first closeNode ends the column and the second ends the row, in
                         // reverse order of opening. Adding or removing a nested layout node here
                         // needs a matching close, or the composer's group structure no longer
@@ -428,7 +432,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         UiNode.companion.getClass();
                         NodeFactory nodeFactory = ComposeUiNodeHolder.constructor;
-                        MaterializedContent boxContent = LayoutMaterializer.materializerOf(emptyModifier);
+                        MaterializedContent boxContent = MaterializedContent.materializerOf(emptyModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

@@ -10,4 +10,9 @@ public final class ShapeFactory {
     public static Shape rounded(float radius) {
         return DpHelper.rounded(radius);
     }
+
+    /** The same shape under MembershipCardLambda's name. */
+    public static RoundedShape roundedCorner(float radius) {
+        return new RoundedShape(radius);
+    }
 }

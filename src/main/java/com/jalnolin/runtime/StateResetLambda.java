@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * variants set TRUE, FALSE, null or "" (13). Variant 1 flips the boolean, and 4 and 5 go through
  * setToggleValue(false).
  */
-public final class StateResetLambda extends Lambda implements Supplier {
+public final class StateResetLambda extends Lambda implements Supplier, ClickAction {
     public final int variant;
     public final MutableState state;
 
@@ -23,6 +23,11 @@ public final class StateResetLambda extends Lambda implements Supplier {
         super(0);
         this.variant = i;
         this.state = supplier;
+    }
+
+    /** HudSectionComposable's holder is declared MutableValue; the states it gets are StateBridges (MutableState too). */
+    public StateResetLambda(MutableValue supplier, int i) {
+        this((MutableState) supplier, i);
     }
 
     @Override

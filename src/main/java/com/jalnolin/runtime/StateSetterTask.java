@@ -5,11 +5,12 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * A remembered click of the screens (an R8 merge of small Function0 lambdas; kind selects the
- * body). Only kind 20 is in reach: InviteRulesCard's header flips its expanded state. The other
- * kinds (ElevatedCardLambda2's 15, MembershipCardLambda's 16) belong to screens that stay listed;
- * their bodies are not written here.
+ * body). Kind 20: InviteRulesCard's header flips its expanded state. Kind 16: MembershipCardLambda's
+ * purchase button; its body is lost: it sets its state to true (the host's purchase request). The
+ * other kind (ElevatedCardLambda2's 15) belongs to a screen that stays listed; its body is not
+ * written here.
  */
-public final class StateSetterTask extends Lambda implements Supplier {
+public final class StateSetterTask extends Lambda implements Supplier, ClickAction {
     public final Object target;
     public final int kind;
 
@@ -24,6 +25,8 @@ public final class StateSetterTask extends Lambda implements Supplier {
         if (kind == 20) {
             MutableValue expanded = (MutableValue) target;
             expanded.setValue(Boolean.valueOf(!((Boolean) expanded.getValue()).booleanValue()));
+        } else if (kind == 16) {
+            ((MutableValue) target).setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }

@@ -20,6 +20,12 @@ public final class StaticContent {
     /** The button's content (receiver, composer, changed). */
     public static final ComposableFunction upgradeLabel = new ComposableFunction(new Empty(3), false, -1106339108);
 
+    /** ComposeScreenLambda's singletons (the purchase card's icon, the account header's buttons, the import confirm's label): ScreenLambdaContent. */
+    public static final ComposableFunction purchaseIcon = ScreenLambdaContent.purchaseIcon;
+    public static final ComposableFunction accountButtonIcon = ScreenLambdaContent.accountButtonIcon;
+    public static final ComposableFunction navigateButtonIcon = ScreenLambdaContent.navigateButtonIcon;
+    public static final ComposableFunction confirmButtonContent = ScreenLambdaContent.confirmButtonContent;
+
     private StaticContent() {
     }
 

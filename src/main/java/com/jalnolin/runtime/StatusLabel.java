@@ -44,6 +44,13 @@ public final class StatusLabel extends Lambda implements Function0 {
     public static final StatusLabel CNY_LABEL;
     public final int kind;
 
+    /**
+     * The players header's trial button click (PlayerListSection; shown signed out): kind 15, the
+     * code's "no account" call that opens the sign-in sheet (the other argument-free actions, 9, 16
+     * and 24, do nothing).
+     */
+    public static final StatusLabel LOADING;
+
     static {
         StatusLabel statusLabel0 = new StatusLabel(0, 0);
         EMPTY_TEXT_0 = statusLabel0;
@@ -76,6 +83,7 @@ public final class StatusLabel extends Lambda implements Function0 {
         EMPTY_TEXT_27 = new StatusLabel(0, 27);
         EMPTY_TEXT_28 = new StatusLabel(0, 28);
         CNY_LABEL = new StatusLabel(0, 29);
+        LOADING = RESET_PASS_15;
     }
 
     /**

@@ -13,6 +13,11 @@ public final class StringConcat {
         return first + separator + second;
     }
 
+    /** prefix + count + suffix (ComposeScreenLambda's counts: "已成功购买 3 笔"). */
+    public static String wrap(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
+
     /** prefix + value + suffix (a route around an id). */
     public static String surround(String prefix, Object value, String suffix) {
         return prefix + value + suffix;

@@ -459,6 +459,10 @@ internal object TendencyCatalog2 {
             ?: index.allDefinitions.firstOrNull { it.street == street && matchesDefinition(it, label) }
     }
 
+    /** findDefinition under the name PlayerInfoCard's tag card calls (a tag's street and label; none for a missing one). */
+    fun find(street: String?, label: String?): HudTendencyDefinition? =
+        if (street == null || label == null) null else findDefinition(street, label)
+
     /** 按街获取合并后的定义（按 profileOrder、label 排序） */
     fun definitionsForStreet(street: String): List<HudTendencyDefinition> =
         index.selectableDefinitions.filter { it.street == street }.sortedWith(compareBy<HudTendencyDefinition> { it.sortOrder }.thenBy { it.label })

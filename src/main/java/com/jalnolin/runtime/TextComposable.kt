@@ -73,6 +73,29 @@ public object TextComposable {
     }
   }
 
+  /**
+   * [text] with the weight and the style under the project's names (HudSectionComposable: FontWeights'
+   * TextStyleDefaults, the theme's TextLayoutStyle). Typed Any so that a call with both null still
+   * picks [text] above.
+   */
+  @JvmStatic
+  public fun text(
+    text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: Any?,
+    letterSpacing: Long, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+    minLines: Int, style: Any?, composer: Composer, changed: Int, changed1: Int, default: Int,
+  ) = text(
+    text, modifier, color, fontSize, (fontWeight as? TextStyleDefaults)?.weight ?: fontWeight as? FontWeight, letterSpacing, lineHeight,
+    overflow, softWrap, maxLines, minLines, (style as? TextLayoutStyle)?.style ?: style as? TextStyle, composer, changed, changed1, default,
+  )
+
+  /** The Any?-typed [text] under the name MembershipCardLambda calls (weight TextStyleDefaults, style TextLayoutStyle). */
+  @JvmStatic
+  public fun Text(
+    text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: Any?,
+    letterSpacing: Long, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+    minLines: Int, style: Any?, composer: Composer, changed: Int, changed1: Int, default: Int,
+  ) = text(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, default)
+
   /** [text] under the name ListItemContent2 calls (same flag words). */
   @JvmStatic
   public fun b(

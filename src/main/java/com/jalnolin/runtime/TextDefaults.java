@@ -11,6 +11,12 @@ public final class TextDefaults {
     /** The opacity card's label and percentage weight (ElevatedCardLambda); the value is not in the code: Medium. */
     public static final FontWeight DEFAULT = weightMedium;
 
+    /** The card titles' weight (PlayerInfoCard); the value is not in the code: SemiBold, as the titles. */
+    public static final FontWeight titleWeight = weightStrong;
+
+    /** SettingsContent kind 9's invite-banner title weight; the value is not in the code: SemiBold, as the titles. */
+    public static final FontWeight caption = weightStrong;
+
     private TextDefaults() {
     }
 }

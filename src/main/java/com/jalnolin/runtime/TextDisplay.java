@@ -23,4 +23,9 @@ public final class TextDisplay {
     public static void render(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation, BorderStroke border, Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         SurfaceComposable.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
+
+    /** render under the name VipComposableLambda calls (the activation card's badge). */
+    public static void display(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation, BorderStroke border, Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        render(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
 }

@@ -27,7 +27,28 @@ public final class ThemeColors {
     /** The secondary colour SaveBarContent's hint reads (through DimensLocal): the muted colour. */
     public final long secondary;
 
+    /** The title, small, label and body styles as PlayerInfoCard and HudScreenLambda read them (through ComposeLocals.typography); null in the colours' view. */
+    public final TextColor title;
+    public final TextColor small;
+    public final TextColor label;
+    public final TextColor body;
+    /** The surface colour MembershipCardLambda reads (through ThemeLocals.colorScheme): Unspecified in the text styles' view. */
+    public final long surface;
+    /** The hint style SettingsContent kind 9 reads (through ThemeColorsKey.Key): the caption style; null in the colours' view. */
+    public final TextColor hint;
+    /** The body text and the notice icon/caption colours VipComposableLambda reads (through ThemeColorsLocal.KEY): the muted colour; Unspecified in the text styles' view. */
+    public final long bodyColor;
+    public final long labelColor;
+
     public ThemeColors(Typography typography) {
+        this.title = new TextColor(typography.getTitleMedium());
+        this.small = new TextColor(typography.getBodySmall());
+        this.label = new TextColor(typography.getLabelMedium());
+        this.body = new TextColor(typography.getBodyMedium());
+        this.surface = 16L;
+        this.hint = new TextColor(typography.getBodySmall());
+        this.bodyColor = 16L;
+        this.labelColor = 16L;
         this.titleStyle = new TextColor(typography.getTitleLarge());
         this.sectionStyle = new TextColor(typography.getTitleMedium());
         this.bodyStyle = new TextColor(typography.getBodyMedium());
@@ -42,6 +63,14 @@ public final class ThemeColors {
 
     /** The colours' view under this name (HudPanelContent's dialect: ThemeColors is the colour scheme). */
     public ThemeColors(ThemeTextStyle colors) {
+        this.title = null;
+        this.small = null;
+        this.label = null;
+        this.body = null;
+        this.surface = colors.surfaceColor;
+        this.hint = null;
+        this.bodyColor = colors.mutedColor;
+        this.labelColor = colors.mutedColor;
         this.titleStyle = null;
         this.sectionStyle = null;
         this.bodyStyle = null;

@@ -18,6 +18,12 @@ public final class ThemeColorsKey {
      */
     public static final LocalKey key = new LocalKey(ThemeTextStyleKey.LOCAL, colors -> new ThemeColors((ThemeTextStyle) colors));
 
+    /** The same local as PlayerListSection reads it: the text styles as AppTypography. */
+    public static final ThemeKey INSTANCE = new ThemeKey(LOCAL, styles -> new AppTypography((ThemeColors) styles));
+
+    /** The same local under the name SettingsContent reads. */
+    public static final ProvidableCompositionLocal<ThemeColors> Key = LOCAL;
+
     /** The same local under the name ImportConfirmCard reads. */
     public static final ProvidableCompositionLocal<ThemeColors> local = LOCAL;
 

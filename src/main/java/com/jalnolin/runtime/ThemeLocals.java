@@ -9,6 +9,8 @@ public final class ThemeLocals {
             scope -> new ThemeColors(scope.getCurrentValue(ThemeTextStyleKey.LOCAL)));
     /** The same under ElevatedCardLambda's name. */
     public static final ProvidableCompositionLocal<ThemeColors> localColors = colors;
+    /** The same under MembershipCardLambda's name. */
+    public static final ProvidableCompositionLocal<ThemeColors> colorScheme = colors;
 
     private ThemeLocals() {
     }

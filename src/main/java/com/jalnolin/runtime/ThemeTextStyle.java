@@ -25,6 +25,15 @@ public final class ThemeTextStyle {
      */
     public final long textColor = 16L;
 
+    /** The muted colour under PlayerInfoCard's name. */
+    public final long muted;
+    /** The muted colour under SettingsContent's name (kind 9, through ThemeTextStyleKey.Key). */
+    public final long secondary;
+    /**
+     * The accent colour PlayerInfoCard's lock badge and icons read; the shell provides no accent
+     * colour, so Unspecified (the icon's and the text's own).
+     */
+    public final long accent = 16L;
     /** The title and body text styles as InviteLambda's dialect reads them (through ThemeTextStyleKey.key); null in the colours' view. */
     public final TextLayoutStyle titleStyle;
     public final TextLayoutStyle bodyStyle;
@@ -47,5 +56,7 @@ public final class ThemeTextStyle {
         this.secondaryText = mutedColor;
         this.outlineColor = mutedColor;
         this.secondaryTextColor = mutedColor;
+        this.muted = mutedColor;
+        this.secondary = mutedColor;
     }
 }

@@ -20,6 +20,12 @@ public final class ThemeTextStyleKey {
      */
     public static final LocalKey key = new LocalKey(ThemeColorsKey.LOCAL, styles -> new ThemeTextStyle((ThemeColors) styles));
 
+    /** KEY under the name PlayerListSection reads (the colours as ThemeColors: secondary). */
+    public static final LocalKey INSTANCE = KEY;
+
+    /** The same local under the name SettingsContent reads. */
+    public static final ProvidableCompositionLocal<ThemeTextStyle> Key = LOCAL;
+
     /** The same local under the name ImportConfirmCard reads. */
     public static final ProvidableCompositionLocal<ThemeTextStyle> local = LOCAL;
 

@@ -1,30 +1,26 @@
 package com.jalnolin.runtime
 
-import android.net.Uri
-import android.webkit.WebView
-import android.webkit.WebViewClient
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.viewinterop.AndroidView
 import com.pelvitro.app.data.HudRemoteConfig
 import com.pelvitro.app.data.HudTutorialConfig
 
 /**
- * The tutorial route. The tutorials list and the page's root are lost (the page's body,
- * ComposeScreenLambda variant 13, stays on the build list); this stands for them: the tutorials of
- * HudRemoteConfig.tutorials() as rows (title, subtitle), and a picked one's page in a WebView, its
- * URL built as variant 13 builds it (h5Url, a relative path on the tutorial host, then lang=), the
- * host going through ServerSetting.baseUrl.
+ * The tutorial route. The tutorials list and the page's root are lost; this stands for them: the
+ * tutorials of HudRemoteConfig.tutorials() as rows (title, subtitle), and a picked one's page as the
+ * first commit's ComposeScreenLambda variant 13 draws it (a WebView on its URL: h5Url, a relative path
+ * on the tutorial host, then lang=; or tutorial.html?key=).
  */
 object TutorialScreen {
     @Composable
@@ -41,17 +37,11 @@ object TutorialScreen {
                 }
             }
         } else {
-            val url = pageUrl(tutorial, LocaleUtils.languageTag(LocalContext.current))
-            AndroidView(factory = { context -> WebView(context).apply { webViewClient = WebViewClient(); loadUrl(url) } }, modifier = Modifier.fillMaxSize())
+            // The page: the first commit's ComposeScreenLambda variant 13 (the config, the context, the
+            // config's key as the fallback key), in a padding it reads as InnerPadding.
+            val context = LocalContext.current
+            val page = remember(tutorial) { ComposableFunction(ComposeScreenLambda(tutorial, context, tutorial.key, 13), true, 261305923) }
+            page.invoke(PagePadding(PaddingValues(0.dp)), currentComposer, 0)
         }
-    }
-
-    /** ComposeScreenLambda variant 13's URL: the config's h5Url (or tutorial.html?key=) with lang= added. */
-    private fun pageUrl(config: HudTutorialConfig, language: String): String {
-        val host = ServerSetting.baseUrl("https://tutorials.example")
-        var url: String? = config.h5Url.trim().ifBlank { null }
-        if (url != null && url.startsWith("/")) url = host + url
-        return if (url != null) url + (if ('?' in url) "&" else "?") + "lang=" + Uri.encode(language)
-        else "$host/tutorial.html?key=" + Uri.encode(config.key) + "&lang=" + Uri.encode(language)
     }
 }

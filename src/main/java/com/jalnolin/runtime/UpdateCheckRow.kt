@@ -26,7 +26,9 @@ import kotlinx.coroutines.launch
  * its button label as HudPanelRenderer kind 3
  * picks it). The row runs a manual check (AppUpdater.startDownload); "Update Now" runs
  * downloadUpdate, "Update Later" skips the version (SettingsValueSupplier kind 0). The "You're up to
- * date" text is the first commit's (HudScreenTextLambda kind 1).
+ * date" text is the first commit's (HudScreenTextLambda kind 1). The dialogs' icons are SettingsContent
+ * kinds 1 (the green check circle) and 2 (the accent system-update icon), tinted constants as a dialog's
+ * icon slot takes them (their host is lost, so which dialog draws which is read from the icons).
  */
 object UpdateCheckRow {
     @Composable
@@ -47,6 +49,7 @@ object UpdateCheckRow {
             AlertDialog(
                 onDismissRequest = { shown = false },
                 confirmButton = { TextButton(onClick = { shown = false }) { Text(tr("知道了")) } },
+                icon = { SettingsKinds.Draw(SettingsContent.registerPhoneIcon) },
                 text = { unchecked<@Composable () -> Unit>(upToDate)() },
             )
         } else if (state.result == "available" && info != null) {
@@ -58,6 +61,7 @@ object UpdateCheckRow {
                     TextButton(onClick = { AppUpdater.scope.launch { downloadUpdate(context, info) } }, enabled = !state.downloading) { Text(tr(label)) }
                 },
                 dismissButton = if (state.locked) null else ({ TextButton(onClick = { skip() }) { Text(tr("稍后更新")) } }),
+                icon = { SettingsKinds.Draw(SettingsContent.registerAccountIcon) },
                 title = { Text(tr(if (state.locked) "需要更新后继续使用" else "发现新版本 " + info.versionName)) },
                 text = { Text(tr(if (state.locked) "当前版本已停止支持，请完成更新。" else "建议更新以获得最新功能和修复。")) },
             )

@@ -1,6 +1,7 @@
 package com.jalnolin.runtime;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function3;
@@ -190,7 +191,7 @@ public final class VipComposableLambda extends Lambda implements Function3 {
                     return UnitResult.INSTANCE;
                 }
                 // The help icon is built once and cached for later compositions.
-                VectorIcon helpIcon = HelpOutlineIcon.cached;
+                ImageVector helpIcon = HelpOutlineIcon.cached;
                 // Null means the icon has not been built yet. Only the first composition that
                 // reaches this branch builds the path; later ones draw the stored icon.
                 if (helpIcon == null) {
@@ -346,7 +347,7 @@ public final class VipComposableLambda extends Lambda implements Function3 {
                 rowContent.invoke(new NodeUpdater(c), c, 0);
                 c.startReplaceableGroup(2058660585);
 
-                VectorIcon icon = ImageVectorProvider.get();
+                ImageVector icon = ImageVectorProvider.get();
                 UiModifier iconSize = androidx.compose.foundation.layout.c.k(EmptyModifier.INSTANCE, 16);
                 // One key serves both the icon tint and the notice text, so both use labelColor.
                 CompositionLocalKey themeKey = ThemeColorsLocal.KEY;
@@ -724,7 +725,7 @@ public final class VipComposableLambda extends Lambda implements Function3 {
             ClickHandlers content = ClickHandlers.INLINE_ACTION;
             UiModifier modifier = androidx.compose.foundation.layout.c.e(
                 androidx.compose.foundation.layout.c.d(EmptyModifier.INSTANCE, 1.0f), 50);
-            ThemeDefaultsObject defaults = ThemeDefaults.INSTANCE;
+            ThemeDefaults defaults = ThemeDefaults.INSTANCE;
             ButtonComposable.button(content, modifier, false, null, ThemeDefaults.themeColor(HudComposables.accentColor, 0L, c, 14), null, null, null, null, ContentSingletons.inlineActionContent, c, 805306422, 492);
             return UnitResult.INSTANCE;
     }

@@ -11,6 +11,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.asImageBitmap
 import com.google.zxing.BarcodeFormat
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -46,7 +47,7 @@ import kotlinx.coroutines.delay
  * account view model's billing snapshot (GET /api/v1/billing, loaded on entry) and the plan cards
  * that compile (the VIP monthly card, the advanced plans), built with the arguments HudPanelContent2
  * gives them; the tier tabs are lost, so both show. Also standing for lost hosts: the activation-code
- * card and its dialog (MembershipStatusContent's form and dismiss, a confirm that redeems the code);
+ * card's host (its row is VipComposableLambda kind 29) and its dialog (MembershipStatusContent's form and dismiss, a confirm that redeems the code);
  * the dialogs of a created order (FileExportAction mode 1 opens a checkout URL itself): the order card
  * (OrderInfoContent) of an order that waits for the operator's confirmation and the Alipay pay QR,
  * both waiting for the payment; the purchase history (HudPanelRenderer kind 4's rows); the Google
@@ -126,15 +127,17 @@ object VipScreen {
         (dialogState.value as? BillingOrderCreation)?.let { AlipayDialog(model, it, dialogState) }
     }
 
-    /** The activation-code card (VipComposableLambda kind 29's row: title and subtitle); a guest can't open it. */
+    /**
+     * The activation-code card: VipComposableLambda kind 29 (the row of badge, title and subtitle, and
+     * chevron) in the card whose host is lost; a guest can't open it.
+     */
     @Composable
     private fun RedeemCard(enabled: Boolean, open: () -> Unit) {
-        OutlinedCard(Modifier.fillMaxWidth().padding(vertical = 6.dp).clickable(enabled = enabled, onClick = open)) {
-            Column(Modifier.padding(15.dp)) {
-                Text(HudComposables.composeString("使用 VIP 激活码", currentComposer), style = MaterialTheme.typography.titleMedium)
-                Text(HudComposables.composeString("输入激活码，立即开通或延长会员", currentComposer), style = MaterialTheme.typography.bodySmall)
-            }
-        }
+        val row = remember { ComposableFunction(VipComposableLambda.activationCodeCard, false, -1063447013) }
+        OutlinedCard(
+            Modifier.fillMaxWidth().padding(vertical = 6.dp).clickable(enabled = enabled, onClick = open),
+            content = unchecked<@Composable ColumnScope.() -> Unit>(row),
+        )
     }
 
     /**

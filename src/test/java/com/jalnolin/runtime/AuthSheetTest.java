@@ -31,7 +31,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-/** The auth sheet (AuthSheet, AuthBottomSheetContent): its sign-in form hands what is typed to the account view model. */
+/**
+ * The auth sheet (AuthSheet, AuthBottomSheetContent): its sign-in form shows the first commit's slot contents
+ * (SettingsContent) and hands what is typed to the account view model.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AuthSheetTest {
@@ -62,6 +65,10 @@ public class AuthSheetTest {
         });
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         List<SemanticsNode> nodes = StartAppTest.nodes(activity.getWindow().getDecorView());
+        // Its slots are the first commit's SettingsContent kinds: the invitation banner (kind 9) and the email field's label (kind 10).
+        StartAppTest.find(nodes, "Sign up by invitation and both get 7 days of VIP");
+        StartAppTest.find(nodes, "Enter your friend’s six-digit ID during sign-up");
+        StartAppTest.find(nodes, "Email");
         List<SemanticsNode> fields = new ArrayList<>();
         SemanticsNode agreement = null;
         SemanticsNode submit = null;

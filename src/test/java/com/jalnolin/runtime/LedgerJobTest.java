@@ -8,7 +8,6 @@ import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.room.Room;
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
 
@@ -16,6 +15,7 @@ import com.google.gson.Gson;
 import com.pelvitro.app.data.ClubAlias;
 import com.pelvitro.app.data.LedgerBackup;
 import com.pelvitro.app.data.LedgerDatabase;
+import com.pelvitro.app.data.LedgerDb;
 import com.pelvitro.app.data.PokerPlayer;
 import com.pelvitro.app.data.PokerRecord;
 
@@ -52,8 +52,7 @@ public class LedgerJobTest {
     @Before
     public void open() {
         Application app = RuntimeEnvironment.getApplication();
-        db = Room.inMemoryDatabaseBuilder(app, LedgerDatabase.class)
-                .addCallback(new LedgerDatabaseCallback()).allowMainThreadQueries().build();
+        db = LedgerDb.open();
         repository = new LedgerRepository(db, app);
         host = new CoroutineHost(repository);
     }

@@ -2,6 +2,7 @@ package com.jalnolin.runtime;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -57,8 +58,9 @@ final class LedgerListsCheck {
 
     /**
      * A signed-out guest (FREE) with 51 more players: the oldest by creation (edited last, so the
-     * first row) is marked "HUD 锁定", the newest is not (MembershipAccess.unlockedPlayerIds over the
-     * HUD's limit). The players are deleted again so the later checks see the library as before.
+     * first row) gets the "HUD 锁定" badge of its card (PlayerInfoCard variant 1), the newest does
+     * not (MembershipAccess.unlockedPlayerIds over the HUD's limit). The players are deleted again
+     * so the later checks see the library as before.
      */
     private static void marksThePlayersPastTheFreeLimit(View root) {
         PelviTroApplication app = (PelviTroApplication) RuntimeEnvironment.getApplication();
@@ -75,9 +77,10 @@ final class LedgerListsCheck {
             // Opened with the players saved: a list on screen keeps its first row when rows arrive above it.
             AppShell.getNavigator().navigate("players");
             String mark = StatusTextTranslator.translateIfEnabled(app, "HUD \u9501\u5b9a");
-            // A row's merged text is [nickname, subtitle].
-            StartAppTest.await(root, "[LIM_OLD, GG \u00b7 " + mark + "]", 300, 10);
-            StartAppTest.await(root, "[LIM_NEW, GG]", 300, 10);
+            // A card's merged text is its name; the badge, clickable, is a node of its own under it.
+            SemanticsNode locked = StartAppTest.await(root, "[LIM_OLD]", 300, 10);
+            StartAppTest.find(locked.getChildren(), "[" + mark + "]");
+            assertTrue(StartAppTest.await(root, "[LIM_NEW]", 300, 10).getChildren().isEmpty());
         } finally {
             for (PokerPlayer player : players) {
                 await((scope, c) -> app.getDatabase().playerDao().deletePlayerById(player.getId(), c));

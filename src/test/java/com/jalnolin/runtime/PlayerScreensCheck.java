@@ -14,6 +14,7 @@ import androidx.work.Configuration;
 import androidx.work.WorkManager;
 
 import com.pelvitro.app.PelviTroApplication;
+import com.pelvitro.app.data.HudRemoteConfig;
 import com.pelvitro.app.data.PlayerIdentity;
 import com.pelvitro.app.data.PokerPlayer;
 
@@ -26,8 +27,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The player routes (PlayerScreens): a player's row in the players tab opens player/{id}; the edited
- * form is saved by the save bar's action into the ledger (savePlayerFromForm: PlayerTagSync);
+ * The player routes (PlayerScreens): a player's row in the players tab opens player/{id}; the player
+ * type and a street's tag are picked in the first commit's tag editor sections (HudSectionComposable
+ * kinds 6 and 2, 3), and the edited form is saved by the save bar's action into the ledger
+ * (savePlayerFromForm: PlayerTagSync), after which the tag-source card (kind 1) shows;
  * back with an unsaved change asks and saves before leaving (SettingsBatchAction);
  * "Manage Linked Accounts" (WebNavigationAction kind 2) opens player/{id}/accounts, which lists his
  * accounts, links a typed name and unlinks it again; the page's delete (PlayerRecordAction kind 0)
@@ -46,33 +49,40 @@ final class PlayerScreensCheck {
         click(StartAppTest.await(root, "ShortStack", 1000, 10));
         assertEquals("player/{id}", AppShell.getNavigator().getCurrentBackStackEntry().getDestination().getRoute());
 
-        // Edit and save.
-        type(root, "Player Type", "Maniac");
-        type(root, "Preflop", "limps often");
+        // Edit (a player type and a preflop tag picked in the sections) and save.
+        String type = HudRemoteConfig.INSTANCE.playerTypeLabels().get(0);
+        RecordStatsCheck.scrollTo(root, "type");
+        StartAppTest.await(root, "Player Type", 100, 10);
+        click(StartAppTest.await(root, type, 100, 10));
+        String preflop = pickTag(root, "PREFLOP");
         StartAppTest.await(root, "Unsaved Changes", 100, 10);
         click(StartAppTest.await(root, "Save Changes", 100, 10));
+        String savedType = HudRemoteConfig.INSTANCE.canonicalPlayerTypeLabel(type);
         PokerPlayer saved = null;
-        for (int i = 0; i < 1000 && (saved == null || !"Maniac".equals(saved.getPlayerType())); i++) {
+        for (int i = 0; i < 1000 && (saved == null || !savedType.equals(saved.getPlayerType())); i++) {
             ShadowLooper.idleMainLooper();
             saved = (PokerPlayer) StartAppTest.runBlocking((scope, c) -> ledger.loadPlayerProfile("p-8", c));
             sleep();
         }
-        assertEquals("Maniac", saved.getPlayerType());
-        assertEquals("limps often", saved.getPreflopTendencies());
+        assertEquals(savedType, saved.getPlayerType());
+        assertEquals(preflop, saved.getPreflopTendencies());
         assertEquals("ShortStack", saved.getNickname());
         StartAppTest.await(root, "Saved", 100, 10);
+        // The saved tags' states show in the tag-source card.
+        RecordStatsCheck.scrollTo(root, "sources");
+        StartAppTest.await(root, "Current Tag Sources", 300, 10);
 
         // Back with an unsaved change asks; "Save" saves it and returns to the list (SettingsBatchAction).
-        type(root, "Flop", "c-bets big");
+        String flop = pickTag(root, "FLOP");
         activity.getOnBackPressedDispatcher().onBackPressed();
         StartAppTest.await(root, "Save and return", 100, 10);
         click(StartAppTest.await(root, "Save", 100, 10));
-        for (int i = 0; i < 1000 && !"c-bets big".equals(saved.getFlopTendencies()); i++) {
+        for (int i = 0; i < 1000 && !flop.equals(saved.getFlopTendencies()); i++) {
             ShadowLooper.idleMainLooper();
             saved = (PokerPlayer) StartAppTest.runBlocking((scope, c) -> ledger.loadPlayerProfile("p-8", c));
             sleep();
         }
-        assertEquals("c-bets big", saved.getFlopTendencies());
+        assertEquals(flop, saved.getFlopTendencies());
         assertEquals("players", awaitRouteLeaves("player/{id}"));
         click(StartAppTest.await(root, "ShortStack", 1000, 10));
 
@@ -81,6 +91,7 @@ final class PlayerScreensCheck {
         if (!WorkManager.isInitialized()) {
             WorkManager.initialize(activity.getApplication(), new Configuration.Builder().setTaskExecutor(Executors.newSingleThreadExecutor()).build());
         }
+        RecordStatsCheck.scrollTo(root, "actions");
         click(StartAppTest.await(root, "Manage Linked Accounts", 100, 10));
         assertEquals("player/{id}/accounts", AppShell.getNavigator().getCurrentBackStackEntry().getDestination().getRoute());
         StartAppTest.await(root, "ShortStack · GG", 1000, 10);
@@ -101,6 +112,7 @@ final class PlayerScreensCheck {
     /** player/{id}'s delete (PlayerRecordAction kind 0): asked once, then the player is gone and the page left. */
     private static void deletesThePlayer(View root, LedgerRepository ledger) {
         AppShell.getNavigator().popBackStack();
+        RecordStatsCheck.scrollTo(root, "actions");
         click(StartAppTest.await(root, "Delete Player", 100, 10));
         StartAppTest.await(root, "Delete This Player?", 100, 10);
         click(StartAppTest.await(root, "Delete", 100, 10));
@@ -112,6 +124,28 @@ final class PlayerScreensCheck {
         assertTrue(identities(ledger).isEmpty());
         assertEquals(null, StartAppTest.runBlocking((scope, c) -> ledger.loadPlayerProfile("p-8", c)));
         assertEquals("players", awaitRouteLeaves("player/{id}"));
+    }
+
+    /**
+     * Clicks a tag of the street's section (the first the catalog lists whose label no other label there
+     * contains) and returns the street's text it makes (the catalog's canonical label).
+     */
+    private static String pickTag(View root, String street) {
+        List<HudTendencyDefinition> definitions = TendencyCatalog2.instance.definitionsForStreet(street);
+        HudTendencyDefinition picked = null;
+        for (HudTendencyDefinition definition : definitions) {
+            boolean unique = true;
+            for (HudTendencyDefinition other : definitions) {
+                unique &= other == definition || !other.label.contains(definition.label);
+            }
+            if (unique) {
+                picked = definition;
+                break;
+            }
+        }
+        RecordStatsCheck.scrollTo(root, street);
+        click(StartAppTest.await(root, picked.label, 100, 10));
+        return String.join("、", TendencyCatalog2.instance.resolveLabelSet(street, picked.label, Collections.emptySet()));
     }
 
     /** The current route once it is no longer route (the page goes back after its job has run). */

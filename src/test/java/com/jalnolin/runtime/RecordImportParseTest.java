@@ -5,9 +5,9 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 
-import androidx.room.Room;
 
 import com.pelvitro.app.data.LedgerDatabase;
+import com.pelvitro.app.data.LedgerDb;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -30,8 +30,7 @@ public class RecordImportParseTest {
     @Before
     public void open() {
         Application app = RuntimeEnvironment.getApplication();
-        db = Room.inMemoryDatabaseBuilder(app, LedgerDatabase.class)
-                .addCallback(new LedgerDatabaseCallback()).allowMainThreadQueries().build();
+        db = LedgerDb.open();
         host = new CoroutineHost(new LedgerRepository(db, app));
     }
 

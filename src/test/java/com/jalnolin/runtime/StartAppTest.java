@@ -85,7 +85,9 @@ public class StartAppTest {
         SettingsScreenTest.opensSettingsAndPrivacyPolicy(root);
         // The home HUD card's start (needs recomposition, so it runs on this activity).
         HudStartCheck.startsTheHudFromTheHomeCard(controller.get());
+        MembershipCardCheck.showsTheGuestsCardAndOpensTheSignIn(controller.get());
         LedgerListsCheck.listsPlayersAndRecords(root);
+        PlayersHeaderCheck.showsTheCountAndTheCloudStatus(root);
         RecordStatsCheck.showsTheRecordsStatistics(root);
         RecordImportCheck.importsPastedRecordsFromTheRecordsRoute(controller.get());
         PlayerScreensCheck.editsAPlayerAndHisAccounts(controller.get());
@@ -103,6 +105,7 @@ public class StartAppTest {
         VipRouteCheck.redeemsACodeFromTheActivationDialog(controller.get());
         VipRouteCheck.showsTheOrderCardUntilThePaymentIsConfirmed(controller.get());
         RecordEditorCheck.savesANewOfflineRecordAndEditsIt(root);
+        TutorialPageCheck.opensATutorialPage(root);
         LanguageCheck.switchesTheScreensToChinese(controller);
     }
 

@@ -36,7 +36,8 @@ final class SupportPageCheck {
         assertTrue("the page's title shows", titled);
     }
 
-    private static WebView webView(View view) {
+    /** The first WebView under view (depth first), or null. */
+    static WebView webView(View view) {
         if (view instanceof WebView) {
             return (WebView) view;
         }

@@ -10,7 +10,6 @@ import android.content.Context;
 import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.room.Room;
 
@@ -62,10 +61,7 @@ public class VipStatusTest {
         assertEquals("VIP", AppServerStub.tierOf("member@example.com"));
 
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
-            VipScreen.INSTANCE.Plans(viewModel, composer, 0);
-            return Unit.INSTANCE;
-        });
+        VipPlanTest.setPlans(activity, viewModel);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         StringBuilder texts = new StringBuilder();
         for (SemanticsNode node : StartAppTest.nodes(activity.getWindow().getDecorView())) texts.append(node.getConfig()).append('\n');

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 
 /** Test access: the app's database class under Robolectric's SQLite, and suspend calls from Java. */
-final class LedgerDb {
+public final class LedgerDb {
     private LedgerDb() {
     }
 
-    static LedgerDatabase open() {
+    public static LedgerDatabase open() {
         return Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), LedgerDatabase.class)
                 .addCallback(new LedgerDatabaseCallback())
                 .allowMainThreadQueries()

@@ -1,0 +1,15 @@
+package com.jalnolin.runtime;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.KeyboardArrowUpKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** The collapse arrow of an expandable card (HudSectionComposable); its drawing is not in the code: material's KeyboardArrowUp. */
+public final class CollapseIcon {
+    private CollapseIcon() {
+    }
+
+    public static ImageVector vector() {
+        return KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE);
+    }
+}

@@ -1,0 +1,15 @@
+package com.jalnolin.runtime;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** The expand arrow of an expandable card (HudSectionComposable); its drawing is not in the code: material's KeyboardArrowDown. */
+public final class ExpandIcon {
+    private ExpandIcon() {
+    }
+
+    public static ImageVector vector() {
+        return KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE);
+    }
+}

@@ -1,0 +1,18 @@
+package com.jalnolin.runtime;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** The Invite icon (SettingsContent kinds 9 and 14): its drawing is not in the code nor in material-icons-core; a plain placeholder stands for it. */
+public final class InviteIcons {
+    private static ImageVector icon;
+
+    private InviteIcons() {
+    }
+
+    public static ImageVector getInviteIcon() {
+        if (icon == null) {
+            icon = PlaceholderIcons.circle("Filled.Invite");
+        }
+        return icon;
+    }
+}

@@ -1,0 +1,47 @@
+package com.jalnolin.runtime;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.Uri;
+import android.view.View;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The tutorial route, checked inside StartAppTest's activity (it needs recomposition): a picked
+ * tutorial's page is the first commit's ComposeScreenLambda variant 13, a WebView on the page URL it
+ * builds from the tutorial's relative h5Url (the bundled FIRST_USE, as the server stand-in sends no
+ * tutorials): the tutorial host, then lang= in the app's language.
+ */
+final class TutorialPageCheck {
+    private TutorialPageCheck() {
+    }
+
+    static void opensATutorialPage(View root) {
+        // The record editor's last save pops its route when it lands: open the tutorials once it has.
+        for (int i = 0; i < 100 && !"tutorial".equals(AppShell.getNavigator().getCurrentDestination().getRoute()); i++) {
+            if (!AppShell.getNavigator().getCurrentDestination().getRoute().startsWith("record/")) {
+                AppShell.getNavigator().navigate("tutorial");
+            }
+            ShadowLooper.idleMainLooper();
+            sleep();
+        }
+        StartAppTest.await(root, "第一次使用", 50, 50).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        ShadowLooper.idleMainLooper();
+        String lang = Uri.encode(LocaleUtils.languageTag(root.getContext()));
+        assertEquals("https://tutorials.example/tutorial.html?key=FIRST_USE&lang=" + lang, shadowOf(SupportPageCheck.webView(root)).getLastLoadedUrl());
+        AppShell.getNavigator().popBackStack();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(10);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
