@@ -8,9 +8,9 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Settings
-import androidx.compose.material3.Button
 import androidx.compose.material3.ElevatedCard
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -34,8 +34,8 @@ import kotlinx.coroutines.flow.StateFlow
  * The account tab ("account" route). Its root composable and its list are not in the first commit
  * (the profile card's content, ProfileCardContent, is lost; its top bar HudScreenLambda kind 6 and
  * its items ComposeScreenLambda kinds 0-1 are listed); this stands for them, written small: the top
- * bar "我的" with the settings button (NavigateAction 1), the account card (signed out: ScreenBlock
- * LOGIN_PROMPT_CARD's texts and "登录 / 注册"; signed in: email, tier and the invite code as
+ * bar "我的" with the settings button (NavigateAction 1), the account card (signed out: the first commit's ScreenBlock
+ * FULL_WIDTH_CARD_ITEM around LOGIN_PROMPT_CARD; signed in: email, tier and the invite code as
  * ComposeScreenLambda kind 1 pads it), and one entry per route the account's screens open, titled
  * as those screens' top bars (SettingsDialogContent) and run by the first commit's action that
  * names the route.
@@ -65,6 +65,7 @@ object AccountTab {
                 "设置" to NavigateAction(navigator, 1),
             )
         }
+        val loginItem = remember { ComposableFunction(ScreenBlock.FULL_WIDTH_CARD_ITEM, true, -1556530385) }
         LazyColumn(contentPadding = PaddingValues(16.dp, 12.dp, 16.dp, 36.dp), verticalArrangement = Arrangement.spacedBy(14.dp)) {
             item {
                 Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
@@ -72,7 +73,11 @@ object AccountTab {
                     IconButton(onClick = { NavigateAction(navigator, 1).invoke() }) { Icon(Icons.Filled.Settings, text("设置")) }
                 }
             }
-            item { Card(state.account) }
+            // Signed out: the first commit's login item (ScreenBlock FULL_WIDTH_CARD_ITEM, a full-width card holding
+            // LOGIN_PROMPT_CARD: badge, title, text and the "登录 / 注册" button, which opens the sign-in sheet).
+            val account = state.account
+            if (account == null) item(key = "login", content = unchecked<@Composable LazyItemScope.() -> Unit>(loginItem))
+            else item { Card(account) }
             // The invite card and the invite sheet it opens (InviteSheet; signed in only).
             item { InviteSheet.Item(this, state.account, model) }
             item {
@@ -88,19 +93,12 @@ object AccountTab {
     }
 
     @Composable
-    private fun Card(account: UserProfile?) {
+    private fun Card(account: UserProfile) {
         ElevatedCard(Modifier.fillMaxWidth()) {
             Column(Modifier.padding(22.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                if (account == null) {
-                    Text(text("登录 JalnoLin"), style = MaterialTheme.typography.titleMedium)
-                    Text(text("跨设备同步玩家库，并管理会员和邀请奖励。"))
-                    // The code's "no account" call: it opens the sign-in sheet (AuthSheet).
-                    Button(onClick = { InsightUtility.show(null) }, Modifier.fillMaxWidth()) { Text(text("登录 / 注册")) }
-                } else {
-                    Text(account.email, style = MaterialTheme.typography.titleMedium)
-                    Text(account.membership.effectiveTier)
-                    Text(text("我的邀请码") + ": " + StringUtils.leftPad(6, account.publicId.toString()))
-                }
+                Text(account.email, style = MaterialTheme.typography.titleMedium)
+                Text(account.membership.effectiveTier)
+                Text(text("我的邀请码") + ": " + StringUtils.leftPad(6, account.publicId.toString()))
             }
         }
     }

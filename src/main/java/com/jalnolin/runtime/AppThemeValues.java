@@ -32,12 +32,15 @@ public final class AppThemeValues extends TypographySet {
      */
     public final TextLayoutStyle largeTitleStyle;
     public final TextLayoutStyle headlineStyle;
+    /** The section header style ScreenBlock reads (titleMedium, as primaryTextColor). */
+    public final TextLayoutStyle sectionStyle;
     /** The small text style SaveBarContent's hint reads (bodySmall). */
     public final TextStyle smallText;
 
     public AppThemeValues(ThemeColors styles) {
         super(styles);
         this.primaryTextColor = new TextLayoutStyle(styles.sectionStyle.style);
+        this.sectionStyle = this.primaryTextColor;
         this.secondaryTextColor = new TextLayoutStyle(styles.captionStyle.style);
         this.primaryText = this.primaryTextColor;
         this.mutedText = this.secondaryTextColor;

@@ -9,6 +9,10 @@ public final class Arrangement {
     /** A column's Start under OrderInfoContent's name. */
     public static final Alignment.Horizontal alignStart = start;
 
+    /** A column's Start and a row's Top under HudOverlayLambda's names. */
+    public static final HorizontalAlignment columnAlignment = new HorizontalBridge(Alignment.Companion.getStart());
+    public static final VerticalAlignment rowAlignment = top;
+
     /** A row's CenterVertically under PlayerInfoCard's name. */
     public static final BiasAlignment centerVertically = new BiasAlignment(Alignment.Companion.getCenterVertically());
 

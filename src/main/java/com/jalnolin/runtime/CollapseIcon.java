@@ -12,4 +12,9 @@ public final class CollapseIcon {
     public static ImageVector vector() {
         return KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE);
     }
+
+    /** The same under the name TagSelectionLambda calls. */
+    public static ImageVector get() {
+        return vector();
+    }
 }

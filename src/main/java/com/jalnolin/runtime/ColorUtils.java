@@ -17,6 +17,11 @@ public final class ColorUtils {
         return ColorKt.Color(argb);
     }
 
+    /** colorOf under HudOverlayLambda's name. */
+    public static long color(long argb) {
+        return colorOf(argb);
+    }
+
     /** colorOf under OrderInfoContent's name. */
     public static long fromLong(long argb) {
         return colorOf(argb);

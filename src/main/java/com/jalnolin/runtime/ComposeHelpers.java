@@ -520,6 +520,12 @@ public abstract class ComposeHelpers {
         composer.startReplaceableGroup(group);
     }
 
+    /** invokeContent with the materializer under HudOverlayLambda's type (ModifierSetter). */
+    public static void invokeContent(int changed, ModifierSetter content, Object updater, Composer composer, int group) {
+        content.invoke(updater, composer, changed);
+        composer.startReplaceableGroup(group);
+    }
+
     public static void invokeComposable(int changed, ComposableFunction content, Object updater, Composer composer, int group) {
         invokeContent(changed, content, updater, composer, group);
     }

@@ -41,7 +41,7 @@ import kotlin.jvm.internal.FunctionBase
 interface ItemScope : LazyItemScope, ListItemScope
 
 /** RowScope (the receiver of a button's content). */
-interface ButtonScope : RowScope
+interface ButtonScope : RowScope, HudRowScope
 
 /** ColumnScope (the receiver of a card's content), under each name the screens give it. */
 interface ElevatedCardScope : ColumnScope, CardScope, CardColumnScope, ColumnContentScope, RowColumnScope
@@ -189,7 +189,7 @@ class ComposerSeam(private val block: Any) : FunctionBase<Any?>,
 }
 
 /** composableLambdaInstance(key, tracked, block) with the block behind the seam. */
-class ComposableFunction(block: Any, tracked: Boolean, key: Int) :
+open class ComposableFunction(block: Any, tracked: Boolean, key: Int) :
   ComposableLambda by composableLambdaInstance(key, tracked, ComposerSeam(block)), ModifierSetter {
   companion object {
     /** A compiler singleton onClick read on this name (HudScreenTextLambda's dialog button); its body is not in the code: a no-op. */
@@ -208,7 +208,7 @@ class ListScopeBridge(private val real: LazyListScope) : ListContentScope, LazyL
 class AnimatedScopeBridge(private val real: AnimatedContentScope) : AnimatedScope, AnimatedContentScope by real
 
 /** Scaffold's content padding as SideSpacing (start/end offsets, top and bottom spacing). */
-class PaddingBridge(val real: RealPaddingValues) : SideSpacing, RealPaddingValues by real {
+class PaddingBridge(val real: RealPaddingValues) : InnerPadding, RealPaddingValues by real {
   private fun dir(d: TextDirection2) = if (d == TextDirection2.Rtl) LayoutDirection.Rtl else LayoutDirection.Ltr
   override fun getStartOffset(layoutDirection: TextDirection2): Float = real.calculateStartPadding(dir(layoutDirection)).value
   override fun getEndOffset(layoutDirection: TextDirection2): Float = real.calculateEndPadding(dir(layoutDirection)).value

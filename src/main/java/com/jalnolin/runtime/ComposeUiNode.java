@@ -11,6 +11,8 @@ public final class ComposeUiNode {
     public static final NodeFactory nodeConstructor = constructor;
     /** The constructor under the name ExportRecordsCard reads. */
     public static final NodeFactory factory = constructor;
+    /** The constructor under HudOverlayLambda's name. */
+    public static final NodeFactory constructorFactory = constructor;
     public static final NodeUpdateFunction setMeasurePolicy = new NodeUpdateFunction(setPolicy);
     public static final NodeUpdateFunction setCompositionLocals = new NodeUpdateFunction(setDensity);
     public static final NodeUpdateFunction setCompositeKeyHash = new NodeUpdateFunction(setCompositeKey);

@@ -74,4 +74,9 @@ public abstract class ContentPasteIcon {
         cachedIcon = build;
         return build;
     }
+
+    /** The icon under the name ScreenBlock's import button reads. */
+    public static ImageVector get() {
+        return contentPasteIcon();
+    }
 }

@@ -12,4 +12,9 @@ public final class ExpandIcon {
     public static ImageVector vector() {
         return KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE);
     }
+
+    /** The same under the name TagSelectionLambda calls. */
+    public static ImageVector get() {
+        return vector();
+    }
 }

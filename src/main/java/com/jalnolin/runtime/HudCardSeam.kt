@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.dp
 class HorizontalBridge(real: Alignment.Horizontal) : AlignmentBridge(real)
 
 /** A layout's MeasurePolicy under the screens' names (Measurer, LayoutPolicy, LayoutMeasurePolicy). */
-interface Measurer : MeasurePolicy, LayoutPolicy, LayoutMeasurePolicy
+interface Measurer : MeasurePolicy, LayoutPolicy, LayoutMeasurePolicy, IntrinsicMeasurePolicy
 
 class MeasurerBridge(val real: MeasurePolicy) : Measurer, MeasurePolicy by real {
   override fun equals(other: Any?) = other is MeasurerBridge && other.real == real

@@ -4,6 +4,10 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 public final class HudOverlayLambda extends Lambda implements Function2 {
     public final int variant;
     public final Bitmap image;
-    public final HudRefreshTask state;
+    public final ImportError state;
     public final Supplier textAction;
     public final MutableState smallMode;
     public final Context context;
@@ -29,7 +33,7 @@ public final class HudOverlayLambda extends Lambda implements Function2 {
      * The fields are captured once and passed unchanged to the variant-0 instance built by the
      * other variant.
      */
-    public HudOverlayLambda(Bitmap bitmap, HudRefreshTask hudRefreshTask, Supplier supplier, MutableState mutableState, Context context, OverlayHost host, OnValueCallback onValueCallback, MutableState mutableState2, int i) {
+    public HudOverlayLambda(Bitmap bitmap, ImportError hudRefreshTask, Supplier supplier, MutableState mutableState, Context context, OverlayHost host, OnValueCallback onValueCallback, MutableState mutableState2, int i) {
         super(2);
         this.variant = i;
         this.image = bitmap;
@@ -92,9 +96,9 @@ public final class HudOverlayLambda extends Lambda implements Function2 {
                     modifierSetter.invoke(new ApplierWrapper(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     BitmapHolder imagePainter = new BitmapHolder(this.image);
-                    HudRefreshTask state = this.state;
+                    ImportError state = this.state;
                     ImageComposables.image(imagePainter, state.description,
-                            androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c.d(ColumnScope.modifier(), 1.0f)),
+                            androidx.compose.foundation.layout.c.d(companion, 1.0f).then(new LayoutWeightElement(1.0f, true)),
                             composer, 24584, 232);
                     Modifier rowModifier = androidx.compose.foundation.layout.c.d(companion, 1.0f);
                     ArrangementSpecHorizontal arrangementSpechorizontal = ArrangementSpec.spacedBy(spacing);
@@ -118,7 +122,7 @@ public final class HudOverlayLambda extends Lambda implements Function2 {
                     }
                     ComposeHelpers.invokeContent(0, modifierSetter2, new ApplierWrapper(composer), composer, 2058660585);
                     int stable = HudOverlayComposablesKt.$stable;
-                    ValueState smallMode = this.smallMode;
+                    MutableState smallMode = this.smallMode;
                     // While smallMode is true every button is disabled. Each button reads the
                     // state on its own, so each one tracks it.
                     boolean enabled = !(Boolean) smallMode.getValue();
@@ -128,15 +132,15 @@ public final class HudOverlayLambda extends Lambda implements Function2 {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
                     LayoutWeightElement layoutweightelement = new LayoutWeightElement(1.0f, true);
-                    PaddingValues paddingvalues = ThemeDefaults.contentPadding;
-                    ColorScheme buttoncolorscheme = ThemeDefaults.buttonColors(ColorUtils.color(4279988051L), 0L, composer, 14);
+                    PaddingSpec paddingvalues = ThemeDefaults.contentPadding;
+                    ButtonColors buttoncolorscheme = ThemeDefaults.buttonColors(ColorUtils.color(4279988051L), 0L, composer, 14);
                     Context context = this.context;
                     OnValueCallback callback = this.callback;
                     OverlayHost host = this.host;
                     MutableState onRemove = this.onRemove;
-                    // The two HudButtonAction instances differ only in the trailing index of 0 or
+                    // The two HudRefreshTask instances differ only in the trailing index of 0 or
                     // 1. The two buttons also have different container colors.
-                    ButtonComposable.button(new HudButtonAction(context, host, callback, onRemove, 0), layoutweightelement, enabled, null,
+                    ButtonComposable.button(new HudRefreshTask(context, host, callback, onRemove, 0), layoutweightelement, enabled, null,
                             buttoncolorscheme, null, null, null, null,
                             LambdaFactory.composableLambda(composer, -989134130, new PokerUiLambda(state, 2, smallMode)),
                             composer, 805306368, 488);
@@ -145,8 +149,8 @@ public final class HudOverlayLambda extends Lambda implements Function2 {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
-                    ColorScheme colorscheme2 = ThemeDefaults.buttonColors(ColorUtils.color(4281379192L), 0L, composer, 14);
-                    ButtonComposable.button(new HudButtonAction(context, host, callback, onRemove, 1), weightElement, enabled2, null,
+                    ButtonColors colorscheme2 = ThemeDefaults.buttonColors(ColorUtils.color(4281379192L), 0L, composer, 14);
+                    ButtonComposable.button(new HudRefreshTask(context, host, callback, onRemove, 1), weightElement, enabled2, null,
                             colorscheme2, null, null, null, null,
                             LambdaFactory.composableLambda(composer, 1761940663, new HudLabelLambda(state, 0)),
                             composer, 805306368, 488);
@@ -154,7 +158,7 @@ public final class HudOverlayLambda extends Lambda implements Function2 {
                     // column.
                     ComposeHelpers.endNodeGroups(composer, false, true, false, false);
                     boolean enabled3 = !(Boolean) smallMode.getValue();
-                    ModifierSetter labelContent = LambdaFactory.composableLambda(composer, 1207457285, new HudLabelLambda(state, 1));
+                    Object labelContent = LambdaFactory.composableLambda(composer, 1207457285, new HudLabelLambda(state, 1));
                     ButtonComposable.textButton(this.textAction, null, enabled3, null, null, null, null, labelContent, composer, 805306368, 506);
                     // This closes the column groups opened at the start of variant 0.
                     ComposeHelpers.endNodeGroups(composer, false, true, false, false);
@@ -168,7 +172,7 @@ public final class HudOverlayLambda extends Lambda implements Function2 {
                 else {
                     Modifier sizeModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.d(companion, 0.94f),
                             0.96f);
-                    TextDirection shape = DpHelper.of(28);
+                    Shape shape = DpHelper.rounded(28);
                     long background = ColorUtils.color(4279245334L);
                     // The lambda key 636236120 must stay fixed so Compose can reuse the memoized
                     // lambda across recompositions.

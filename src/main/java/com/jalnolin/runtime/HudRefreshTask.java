@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function0;
 public final class HudRefreshTask extends Lambda implements Function0 {
     public final int mode;
     public final Context context;
-    public final DataSource dataSource;
+    public final OverlayHost dataSource;
     public final OnValueCallback onValueCallback;
     public final MutableState mutableValue;
 
-    public HudRefreshTask(Context context, DataSource dataSource, OnValueCallback onValueCallback, MutableState mutableValue, int mode) {
+    public HudRefreshTask(Context context, OverlayHost dataSource, OnValueCallback onValueCallback, MutableState mutableValue, int mode) {
         super(0);
         this.mode = mode;
         this.context = context;

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +15,7 @@ public final class HudSettingsContent extends Lambda implements Function2 {
     public final MutableValue colorState;
     public final MutableValue enabledState;
     public final MutableValue errorStateExtra;
-    public final ChartData helper;
+    public final CoroutineHost helper;
     public final MutableValue hudEnabledState;
     public final MutableValue iconState;
     public final MutableValue labelState;
@@ -31,7 +32,7 @@ public final class HudSettingsContent extends Lambda implements Function2 {
      * Parameters map to fields by position, not by name: mutableValue is hudEnabledState,
      * mutableValue2 is titleState, and so on up to mutableValue15 as errorStateExtra.
      */
-    public HudSettingsContent(Callback mapFacingCallback, MutableValue mutableValue, ChartData helper, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, MutableValue mutableValue7, MutableValue mutableValue8, MutableValue mutableValue9, MutableValue mutableValue10, MutableValue mutableValue11, MutableValue mutableValue12, MutableValue mutableValue13, MutableValue mutableValue14, MutableValue mutableValue15) {
+    public HudSettingsContent(Callback mapFacingCallback, MutableValue mutableValue, CoroutineHost helper, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, MutableValue mutableValue7, MutableValue mutableValue8, MutableValue mutableValue9, MutableValue mutableValue10, MutableValue mutableValue11, MutableValue mutableValue12, MutableValue mutableValue13, MutableValue mutableValue14, MutableValue mutableValue15) {
         super(2);
         this.mapFacingCallback = mapFacingCallback;
         this.hudEnabledState = mutableValue;
@@ -63,7 +64,7 @@ public final class HudSettingsContent extends Lambda implements Function2 {
             MutableValue mutableValue2 = this.progressState;
             // Argument order must match SettingsBatchAction's constructor. Every state has the
             // same type, so a swap still compiles but wires the wrong state.
-            ButtonComposable.Button(new SettingsBatchAction(this.mapFacingCallback, this.hudEnabledState, this.helper, this.titleState, this.subtitleState, this.colorState, this.enabledState, this.sizeState, this.alphaState, this.offsetState, this.borderState, this.iconState, this.labelState, mutableValue, mutableValue2, this.loadingState, this.errorStateExtra), null, false, null, null, null, null, ScaffoldDefaults.DefaultShape, composer, 805306368, 510);
+            ButtonComposable.Button(new SettingsBatchAction(this.mapFacingCallback, (MutableState) this.hudEnabledState, this.helper, (MutableState) this.titleState, (MutableState) this.subtitleState, (MutableState) this.colorState, (MutableState) this.enabledState, (MutableState) this.sizeState, (MutableState) this.alphaState, (MutableState) this.offsetState, (MutableState) this.borderState, (MutableState) this.iconState, (MutableState) this.labelState, (MutableState) mutableValue, (MutableState) mutableValue2, (MutableState) this.loadingState, (MutableState) this.errorStateExtra), null, false, null, null, null, null, IconResources.DefaultShape, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.material3.Icon
@@ -56,6 +57,33 @@ object IconResources {
 
   @JvmField
   val refreshButtonContent = label("保存修改", -1556530379)
+
+  /**
+   * The player page's leave prompt: its save button's content (HudSettingsContent, the first
+   * commit's ScaffoldDefaults.DefaultShape, another class under that name): StatusTextTranslator's
+   * "保存并返回" beside the prompt's texts.
+   */
+  @JvmField
+  val DefaultShape = label("保存并返回", -1556530380)
+
+  /**
+   * The account tab's login prompt (ScreenBlock): the card item's content (kind 3's Card) is the
+   * prompt card (kind 1), whose button content is the "登录 / 注册" label (kind 0), as the compiler's
+   * singletons hold them.
+   */
+  @JvmField
+  val LOGIN_BUTTON_CONTENT = ComposableFunction(ScreenBlock.LOGIN_REGISTER_LABEL, false, -1556530381)
+
+  @JvmField
+  val CARD_CONTENT = ComposableFunction(ScreenBlock.LOGIN_PROMPT_CARD, false, -1556530382)
+
+  /** The login prompt's 52 dp badge content; its drawing is not in the code: material's Person, centred. */
+  @JvmField
+  val LOGIN_BADGE = ComposableFunction({ composer: Any?, _: Any? ->
+    compose(composer as Composer) {
+      Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Icon(Icons.Filled.Person, null) }
+    }
+  }, false, -1556530383)
 
   /** The players header's button beside "selected/max" (PlayerListSection; it opens "vip"): StatusTextTranslator's "提升上限". */
   @JvmField

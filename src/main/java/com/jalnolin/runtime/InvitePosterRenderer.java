@@ -21,6 +21,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.jalnolin.app.R;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -53,7 +54,7 @@ public abstract class InvitePosterRenderer {
             // change alone keeps the remembered texts.
             boolean textsInvalid = (dirty & 896) == 256 | (localeChanged | idBits == 32);
             Object rememberedTexts = composer.rememberedValue();
-            EmptySentinel empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             if (textsInvalid || rememberedTexts == empty) {
                 if (isEnglish) {
                     rememberedTexts = new ImportError("JALNOLIN \u00b7 FRIEND INVITATION", "Invite Friends. Read the Table Together.",
@@ -134,7 +135,7 @@ public abstract class InvitePosterRenderer {
             MutableState waitingForPermission = (MutableState) rememberedWaiting;
             composer.end(false);
             OnValueCallback onValueCallback = new OnValueCallback(context, importError, coroutineScope, busyState, resultState, bitmap, invitationId, isEnglish);
-            TableStateSyncer launcher = TagIcons.rememberLauncher(new ResultContract(3), new PermissionCallback(onValueCallback, context, importError, waitingForPermission, 6), composer, 8);
+            OverlayHost launcher = TagIcons.rememberLauncher(new ResultContract(3), new PermissionCallback(onValueCallback, context, importError, waitingForPermission, 6), composer, 8);
             Dialogs.dialog(onDismiss, new RenderOptions(23), ComposableLambdaKt.composableLambda(composer, 1395919677, new HudOverlayLambda(bitmap, importError, onDismiss, busyState, context, launcher, onValueCallback, waitingForPermission, 1)), composer, 438);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -149,7 +150,7 @@ public abstract class InvitePosterRenderer {
      * Records the request, then saves directly unless API 28 or lower lacks storage write
      * permission. In that case it requests the permission and does not invoke the callback here.
      */
-    public static final void onSavePermissionResult(Context context, TableStateSyncer launcher, OnValueCallback onPermissionResult, MutableState waitingForPermission, boolean value) {
+    public static final void onSavePermissionResult(Context context, OverlayHost launcher, OnValueCallback onPermissionResult, MutableState waitingForPermission, boolean value) {
         waitingForPermission.setValue(Boolean.valueOf(value));
         if (Build.VERSION.SDK_INT <= 28 && Permissions.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
             launcher.launch("android.permission.WRITE_EXTERNAL_STORAGE");

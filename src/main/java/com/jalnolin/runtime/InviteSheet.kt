@@ -27,8 +27,8 @@ import kotlinx.coroutines.launch
  * body, InviteLambda kind 1: the invite code with its copy button (CopyInviteCodeAction), the
  * figures, the rewards (InviteRewardContent kind 1), the rules (InviteRulesCard mode 0) and three
  * buttons. Share, copy-link and the poster button ("邀请二维码") first create the invite link
- * ([createInviteLink]); the poster button then opens the poster dialog ([InvitePosterDialog], standing for
- * InvitePosterRenderer's, whose opening call is lost) for the link.
+ * ([createInviteLink]); the poster button then opens the poster dialog for the link
+ * (InvitePosterRenderer.InvitationScreen, whose opening call is lost).
  */
 object InviteSheet {
   /** The list item for [account] (null: signed out, nothing shown) and the sheet it opens. */
@@ -85,7 +85,8 @@ object InviteSheet {
       )
     }
     body.invoke(this, currentComposer, 0)
-    posterUrl.value?.let { InvitePosterDialog.Show(it, code, account.invitationRewardPerInviteDays) { posterUrl.value = null } }
+    val closePoster = remember { object : Supplier { override fun invoke(): Any { posterUrl.value = null; return Unit } } }
+    posterUrl.value?.let { InvitePosterRenderer.InvitationScreen(it, code, account.invitationRewardPerInviteDays, closePoster, ComposerBridge.of(currentComposer), 0) }
   }
 
   private fun share(context: android.content.Context, url: String) {

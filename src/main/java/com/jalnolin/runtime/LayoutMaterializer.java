@@ -11,8 +11,8 @@ public final class LayoutMaterializer {
         return ModalStateFactory.materializerOf(modifier);
     }
 
-    /** The same under the name HudSectionComposable calls. */
-    public static ComposableFunction materializerOf(Modifier modifier) {
-        return ModalStateFactory.materializerOf(modifier);
+    /** The same under the name HudSectionComposable, SettingsContent and TagSelectionLambda call. */
+    public static MaterializedContent materializerOf(Modifier modifier) {
+        return new MaterializedContent(modifier);
     }
 }

@@ -43,4 +43,9 @@ public abstract class LocalOfferIcons {
       VectorIcons.addPath(builder, path.getNodes(), 0, fill);
       return LocalOfferIcons.cachedIcon = builder.build();
    }
+
+   /** The icon under the name ScreenBlock's rows read (the no-street-tags row, the save-tags button). */
+   public static ImageVector get() {
+      return getLocalOfferIcon();
+   }
 }

@@ -51,7 +51,7 @@ import kotlinx.coroutines.launch
  *   WebNavigationAction kind 2, which opens player/{id}/accounts, "删除玩家" running PlayerRecordAction
  *   kind 0 (delete, then back), and back with unsaved changes asking to save (SettingsBatchAction: save, then back) or discard;
  *   the remark field's label, icon and hint and the leave prompt's title and note are the first
- *   commit's SettingsContent kinds 18-20, 27 and 29;
+ *   commit's SettingsContent kinds 18-20, 27 and 29, its save button HudSettingsContent;
  * - player/{id}/accounts: the player's card (AccountCardLambda kind 1: name and account count), one row
  *   per linked account, a name field linking a new account and an unlink per linked
  *   name (LedgerRepository.saveImportedPlayer / applyPlayerAlias).
@@ -178,12 +178,18 @@ object PlayerScreens {
                 ProvideTextStyle(MaterialTheme.typography.titleMedium) { SettingsKinds.Draw(SettingsContent.unsavedChangesLabel) }
                 Row {
                     TextButton(onClick = { WebNavigationAction(nav, leaving, 4).invoke() }) { Text(label("放弃修改")) }
-                    Button(onClick = {
-                        SettingsBatchAction(
-                            nav, leaving, host, f.nickname, f.remarkName, f.platform, f.player, f.playerType, f.labelColor,
-                            f.tags, f.preflop, f.flop, f.turn, f.river, f.note, f.error, f.saving,
-                        ).invoke()
-                    }) { Text(label("保存")) }
+                    // The first commit's save button (HudSettingsContent: "保存并返回", running SettingsBatchAction).
+                    val save = remember(f, host) {
+                        val b = { s: MutableState<*> -> StateBridge(s) }
+                        ComposableFunction(
+                            HudSettingsContent(
+                                nav, b(leaving), host, b(f.nickname), b(f.remarkName), b(f.platform), b(f.player), b(f.playerType),
+                                b(f.labelColor), b(f.tags), b(f.preflop), b(f.flop), b(f.turn), b(f.river), b(f.note), b(f.error), b(f.saving),
+                            ),
+                            true, -1556530384,
+                        )
+                    }
+                    save.invoke(currentComposer, 0)
                 }
                 ProvideTextStyle(MaterialTheme.typography.bodySmall) { SettingsKinds.Draw(SettingsContent.saveHintLabel) }
             }

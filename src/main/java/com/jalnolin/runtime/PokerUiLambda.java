@@ -8,8 +8,9 @@ import kotlin.jvm.internal.Lambda;
 /**
  * An R8-merged composable lambda class whose body is not in the first commit; written small from
  * its call sites. Kind 9 (PlayerListSection): the capacity trial button's label, as
- * StatusTextTranslator reads it ("注册获得N上限"). Other kinds (CardContentLambda 15,
- * HudOverlayLambda 2, FlowWrappers 1) are not written: their callers are listed.
+ * StatusTextTranslator reads it ("注册获得N上限"). Kind 2 (HudOverlayLambda): the poster dialog's
+ * save button label, the texts' saveLabel (what it showed while saving is lost). Other kinds
+ * (CardContentLambda 15, FlowWrappers 1) are not written: their callers are listed.
  */
 public final class PokerUiLambda extends Lambda implements Function3 {
     public final Object first;
@@ -33,6 +34,8 @@ public final class PokerUiLambda extends Lambda implements Function3 {
             int limit = ((PlayerCapacityTrialEligibility) this.second).getLimit();
             String label = HudComposables.localizedText((Context) this.first, "注册获得" + limit + "上限", "Sign up for a " + limit + "-player limit");
             TextComposable.text(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else if (this.kind == 2) {
+            TextComposable.text(((ImportError) this.first).saveLabel, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

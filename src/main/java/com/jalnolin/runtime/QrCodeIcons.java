@@ -156,4 +156,9 @@ public abstract class QrCodeIcons {
    public static final void unsupportedCall() {
       throw new UnsupportedOperationException();
    }
+
+   /** The icon under the name ScreenBlock's invite QR code button reads. */
+   public static ImageVector get() {
+      return getQrCode();
+   }
 }

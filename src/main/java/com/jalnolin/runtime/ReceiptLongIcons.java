@@ -86,4 +86,9 @@ public abstract class ReceiptLongIcons {
          return icon;
       }
    }
+
+   /** The icon under the name ScreenBlock's no-records row reads. */
+   public static ImageVector get() {
+      return getReceiptLong();
+   }
 }

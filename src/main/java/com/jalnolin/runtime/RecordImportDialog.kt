@@ -11,7 +11,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -27,8 +26,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The records-JSON import ("导入 WPK JSON") on the records route. The screen root that hosts its
- * dialog and the preview / confirm UI is not in the first commit, nor are the button
- * (ScreenBlock.IMPORT_WPK_JSON_BUTTON), the description (ContentSlot kind 26), the parse button
+ * dialog and the preview / confirm UI is not in the first commit (the button's content is the first
+ * commit's ScreenBlock.IMPORT_WPK_JSON_BUTTON), nor are the description (ContentSlot kind 26), the parse button
  * (ContentSlot's previewButton) or the preview header (VipComposableLambda kind 1, a list item; the
  * dialog's column has no list) in a file that compiles: this stands for them, small, with their texts;
  * the confirm button's label is VipComposableLambda kind 2. The dialog draws
@@ -43,10 +42,9 @@ object RecordImportDialog {
         val app = LocalContext.current.applicationContext as PelviTroApplication
         val host = viewModel { CoroutineHost(app.getScheduler()) }
         val open = remember { mutableStateOf(false) }
-        TextButton(onClick = { open.value = true }) {
-            piece(TagScreenContent.importWpkJson, 1450370271)
-            Text(label("导入 WPK JSON"))
-        }
+        // The first commit's button content (ScreenBlock IMPORT_WPK_JSON_BUTTON: the ContentPaste icon and the label).
+        val content = remember { ComposableFunction(ScreenBlock.IMPORT_WPK_JSON_BUTTON, true, 1450370274) }
+        Button(onClick = { open.value = true }) { content.invoke(this, currentComposer, 0) }
         if (open.value) {
             Dialog(onDismissRequest = { open.value = false }) { Content(host) }
         }
@@ -62,6 +60,8 @@ object RecordImportDialog {
         val confirmLabel = remember { ComposableFunction(VipComposableLambda.confirmImportButton, false, 1843092755) }
         Surface(shape = MaterialTheme.shapes.large) {
             Column(Modifier.padding(16.dp).verticalScroll(rememberScrollState())) {
+                // The dialog's icon (TagScreenContent kind 4: ContentPaste) above its title.
+                piece(TagScreenContent.importWpkJson, 1450370271)
                 Text(label("导入 WPK JSON"), style = MaterialTheme.typography.titleMedium)
                 Text(label("粘贴 WPK JSON。系统会逐条校验，并按平台 + 日期 + 时间 + 房间号判断新增或更新。"), style = MaterialTheme.typography.bodySmall)
                 OutlinedTextField(

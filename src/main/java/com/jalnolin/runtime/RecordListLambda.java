@@ -77,7 +77,7 @@ public final class RecordListLambda extends Lambda implements QuadArgCallback {
                     composer.startReplaceableGroup(-529494299);
                     List shared = HudComposables.sharedItems;
                     // The record action is built with 0 here and 1 in the default branch.
-                    HudComposables.RecordSection(record, HandLabelBuilder.build(record.getPlatform(), record.getClub(), (List) ((MutableValue) this.secondary).getValue()), new OpenRecordAction((Callback) this.handler, record, 0), composer, 0);
+                    RecordRoots.RecordSection(record, HandLabelBuilder.build(record.getPlatform(), record.getClub(), (List) ((MutableValue) this.secondary).getValue()), new OpenRecordAction((Callback) this.handler, record, 0), composer, 0);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -98,7 +98,7 @@ public final class RecordListLambda extends Lambda implements QuadArgCallback {
                     // handler must be a Context for this tag.
                     PersonalNicknameBlockRule item = (PersonalNicknameBlockRule) ((List) this.primary).get(intValue3);
                     composer2.startReplaceableGroup(620877557);
-                    CardLayoutBuilder.build(androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0f), null, HudColorDefaults.colors(HudPalette.cardColor, composer2, 6), null, LambdaFactory.create(composer2, -710197502, new ComposeScreenLambda(item, (Context) this.handler, (MutableValue) this.secondary, 6)), composer2, 24582, 10);
+                    CardLayoutBuilder.elevatedCard(androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0f), null, CardStyles.colors(Palette.cardContainer, composer2, 6), null, LambdaFactory.create(composer2, -710197502, new ComposeScreenLambda(item, (Context) this.handler, (MutableValue) this.secondary, 6)), composer2, 24582, 10);
                     composer2.endReplaceableGroup(false);
                 } else {
                     composer2.skipToGroupEnd();
@@ -110,21 +110,21 @@ public final class RecordListLambda extends Lambda implements QuadArgCallback {
                 GroupComposer composer3 = (GroupComposer) obj3;
                 // Here obj4 is only checked, not used as change flags.
                 ArgChecks.checkComposableArgs((Number) obj4, navScope, "$this$composable", entry, "it");
-                HudComposables.BuyInPanel((AccountViewModel) this.primary, (Callback) this.handler, (ModifierState) this.secondary, composer3, 72);
+                RecordRoots.BuyInPanel((AccountViewModel) this.primary, (Callback) this.handler, (ModifierState) this.secondary, composer3, 72);
                 return UnitResult.INSTANCE;
             case 3:
                 AnimatedScope navScope2 = (AnimatedScope) obj;
                 ContentIndex entry2 = (ContentIndex) obj2;
                 GroupComposer composer4 = (GroupComposer) obj3;
                 ArgChecks.checkComposableArgs((Number) obj4, navScope2, "$this$composable", entry2, "it");
-                HudComposables.HudStatusPanel((Callback) this.handler, (InputRequest) this.primary, (AccountViewModel) this.secondary, composer4, 520);
+                RecordRoots.HudStatusPanel((Callback) this.handler, (InputRequest) this.primary, (AccountViewModel) this.secondary, composer4, 520);
                 return UnitResult.INSTANCE;
             case 4:
                 AnimatedScope navScope3 = (AnimatedScope) obj;
                 ContentIndex entry3 = (ContentIndex) obj2;
                 GroupComposer composer5 = (GroupComposer) obj3;
                 ArgChecks.checkComposableArgs((Number) obj4, navScope3, "$this$composable", entry3, "it");
-                HudComposables.PlayerSearchScreen((CoroutineHost) this.primary, (AccountViewModel) this.secondary, (Callback) this.handler, composer5, 584);
+                RecordRoots.PlayerSearchScreen((CoroutineHost) this.primary, (AccountViewModel) this.secondary, (Callback) this.handler, composer5, 584);
                 return UnitResult.INSTANCE;
             default:
                 ItemScope scope3 = (ItemScope) obj;
@@ -143,7 +143,7 @@ public final class RecordListLambda extends Lambda implements QuadArgCallback {
                     // The group key differs from the one in case 0.
                     composer6.startReplaceableGroup(911559575);
                     List shared2 = HudComposables.sharedItems;
-                    HudComposables.RecordSection(record2, HandLabelBuilder.build(record2.getPlatform(), record2.getClub(), (List) ((MutableValue) this.secondary).getValue()), new OpenRecordAction((Callback) this.handler, record2, 1), composer6, 0);
+                    RecordRoots.RecordSection(record2, HandLabelBuilder.build(record2.getPlatform(), record2.getClub(), (List) ((MutableValue) this.secondary).getValue()), new OpenRecordAction((Callback) this.handler, record2, 1), composer6, 0);
                     composer6.endReplaceableGroup(false);
                 } else {
                     composer6.skipToGroupEnd();

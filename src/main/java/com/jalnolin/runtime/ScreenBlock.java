@@ -150,12 +150,12 @@ public final class ScreenBlock extends Lambda implements Function3 {
                TextLayoutStyle titleStyle = ((AppThemeValues)composer.consume(LocalTextStyleKey.LOCAL)).titleStyle;
                TextComposable.text(title, null, 0L, 0L, TextStyleDefaults.TITLE_WEIGHT, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                TextComposable.text(HudComposables.composeString("跨设备同步玩家库，并管理会员和邀请奖励。", composer), null, ((ThemeColors)composer.consume(DimensLocal.LOCAL)).secondaryText, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-               DefaultValueProvider onClick = DefaultValueProvider.LOGIN_CARD_ACTION;
+               StaticActions onClick = StaticActions.signInAction;
                // Full width is applied first, then height 48, so the button fills the card's inner
                // width at a fixed height.
                UiModifier fullWidth = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
                UiModifier buttonModifier = androidx.compose.foundation.layout.c.e(fullWidth, 48);
-               ColorScheme buttonDefaults = ThemeDefaults.INSTANCE;
+               Object buttonDefaults = ThemeDefaults.INSTANCE;
                ButtonComposable.button(onClick, buttonModifier, false, null, ThemeDefaults.buttonColors(HudComposables.accentColor, 0L, composer, 14), null, null, null, null, IconResources.LOGIN_BUTTON_CONTENT, composer, 805306422, 492);
                // Closes what this branch opened; it must stay the last emit in the branch, after
                // all children.
@@ -410,7 +410,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 81) != 16 || !composer.getSkipping()) {
                // Empty-state row shown when there are no records.
-               HudComposables.titledIconRow(ReceiptLongIcons.get(), "还没有记录", "粘贴 JSON 或新增一场线下牌局", composer, 432);
+               RecordRoots.titledIconRow(ReceiptLongIcons.get(), "还没有记录", "粘贴 JSON 或新增一场线下牌局", composer, 432);
             } else {
                composer.skipToGroupEnd();
             }
@@ -423,7 +423,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "$this$Button");
             if ((changed & 81) != 16 || !composer.getSkipping()) {
-               IconSlot.icon(TagIcons.get(), null, null, 0L, composer, 48, 12);
+               IconSlot.icon(LocalOfferIcons.get(), null, null, 0L, composer, 48, 12);
                String label = ComposeHelpers.spacedLabel(modifier, 6, composer, "保存标签", composer);
                TextComposable.text(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             } else {
@@ -488,7 +488,7 @@ public final class ScreenBlock extends Lambda implements Function3 {
             Intrinsics.checkNotNullParameter(scope, "$this$item");
             if ((changed & 81) != 16 || !composer.getSkipping()) {
                // Empty-state row for a street with no tags.
-               HudComposables.titledIconRow(LocalOfferIcons.get(), "本街暂无标签", "切到\u201c标签\u201d添加后，这里会自动生成对应策略", composer, 432);
+               RecordRoots.titledIconRow(LocalOfferIcons.get(), "本街暂无标签", "切到\u201c标签\u201d添加后，这里会自动生成对应策略", composer, 432);
             } else {
                composer.skipToGroupEnd();
             }

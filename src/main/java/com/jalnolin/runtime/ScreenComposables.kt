@@ -215,6 +215,23 @@ object ButtonComposable {
     elevation: ButtonElevation?, border: BorderStroke?, body: Any, composer: RealComposer, changed: Int, default: Int,
   ) = textButton(onClick, modifier, enabled, shape, colors, elevation, border, body, composer, changed, default)
 
+  /** [renderIconButton] (Button) under MembershipCardLambda's name (12 arguments, no interaction source). */
+  @JvmStatic
+  @JvmName("Button")
+  fun buttonAlias12(
+    onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
+    elevation: ButtonElevation?, border: BorderStroke?, contentPadding: RealPaddingValues?, body: Any,
+    composer: RealComposer, changed: Int, default: Int,
+  ) = renderIconButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null, body, composer, changed, default)
+
+  /** [secondaryButton] (OutlinedButton) under MembershipCardLambda's name (no padding; it keeps its default). */
+  @JvmStatic
+  @JvmName("OutlinedButton")
+  fun outlinedButtonAlias(
+    onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
+    elevation: ButtonElevation?, border: BorderStroke?, body: Any, composer: RealComposer, changed: Int, default: Int,
+  ) = secondaryButton(onClick, modifier, enabled, shape, colors, elevation, border, null, body, composer, changed, default or 128)
+
   /** [textButton] under AuthBottomSheetContent's name (11 arguments). */
   @JvmStatic
   fun renderButton(

@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
@@ -12,19 +11,16 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.material.icons.filled.ShoppingCart
-import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonColors
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.NavigationBarItemDefaults
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.SegmentedButtonColors
-import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
-import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -63,47 +59,22 @@ object HudText {
   ) = TextComposable.renderText(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, default)
 }
 
-/** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
+/** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) under ComposeScreenLambda's name (SurfaceBox.show). */
 object HudSurface {
   @JvmStatic
   fun surface(
     modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
     border: BorderStroke?, content: Any, composer: Composer, changed: Int, default: Int,
-  ) {
-    fun set(bit: Int) = default and (1 shl bit) == 0
-    compose(composer) {
-      val containerColor = if (set(2)) color(color) else MaterialTheme.colorScheme.surface
-      Surface(
-        modifier = if (set(0) && modifier != null) modifier else Modifier,
-        shape = if (set(1) && shape != null) shape else androidx.compose.ui.graphics.RectangleShape,
-        color = containerColor,
-        contentColor = if (set(3)) color(contentColor) else contentColorFor(containerColor),
-        tonalElevation = if (set(4)) tonalElevation.dp else 0.dp,
-        shadowElevation = if (set(5)) shadowElevation.dp else 0.dp,
-        border = if (set(6)) border else null,
-        content = unchecked<@Composable () -> Unit>(content),
-      )
-    }
-  }
+  ) = SurfaceBox.show(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, default)
 }
 
-/** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+/** IconButton(onClick, modifier, enabled, colors, interactionSource, content) under ComposeScreenLambda's name (IconButtonComposable.b). */
 object IconButtons {
   @JvmStatic
   fun iconButton(
-    onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any,
+    onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, colors: IconButtonColors?, interactionSource: Any?, content: Any,
     composer: Composer, changed: Int, default: Int,
-  ) {
-    fun set(bit: Int) = default and (1 shl bit) == 0
-    compose(composer) {
-      IconButton(
-        onClick = { onClick.invoke() },
-        modifier = if (set(1) && modifier != null) modifier else Modifier,
-        enabled = if (set(2)) enabled else true,
-        content = unchecked<@Composable () -> Unit>(content),
-      )
-    }
-  }
+  ) = IconButtonComposable.b(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default)
 }
 
 /** ElevatedCard(modifier, shape, colors, elevation, content) (CardLayoutBuilder.elevatedCard). */
@@ -261,22 +232,11 @@ object Buttons {
   ) = ButtonComposable.textButton(onClick, modifier, enabled, shape, colors, elevation, border, body, composer, changed, default)
 }
 
-/** ButtonDefaults.buttonColors(containerColor, contentColor, ...) as a ButtonColorSet; mask bit i keeps argument i's default. */
+/** ButtonDefaults.buttonColors(containerColor, contentColor) as a ButtonColorSet (ThemeDefaults.buttonColors; mask bit i keeps argument i's default). */
 object HudButtonDefaults {
   @JvmStatic
-  fun colors(containerColor: Long, contentColor: Long, composer: Composer, default: Int): ButtonColorSet {
-    var colors: ButtonColorSet? = null
-    compose(composer) {
-      val base = ButtonDefaults.buttonColors()
-      colors = ButtonColorSet(
-        ButtonDefaults.buttonColors(
-          containerColor = if (default and 1 == 0) color(containerColor) else base.containerColor,
-          contentColor = if (default and 2 == 0) color(contentColor) else base.contentColor,
-        ),
-      )
-    }
-    return colors!!
-  }
+  fun colors(containerColor: Long, contentColor: Long, composer: Composer, default: Int): ButtonColorSet =
+    ButtonColorSet(ThemeDefaults.buttonColors(containerColor, contentColor, composer, default))
 }
 
 /** A Scaffold content padding handed to a page case that casts it to InnerPadding (ComposerBridge.seam passes a SideSpacing on). */

@@ -16,4 +16,9 @@ public final class SearchIcons {
     public static ImageVector getSearchIcon() {
         return SearchKt.getSearch(Icons.Filled.INSTANCE);
     }
+
+    /** The icon under the name ScreenBlock's find-records button reads. */
+    public static ImageVector get() {
+        return searchIcon();
+    }
 }

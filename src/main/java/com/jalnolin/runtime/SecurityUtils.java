@@ -47,4 +47,12 @@ public final class SecurityUtils {
             return false;
         }
     }
+
+    /**
+     * The share invite button's icon (ScreenBlock kind 5 reads it on this name: another class, a
+     * vector holder, under the same name). Its drawing is not in the code: material's Share.
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector get() {
+        return androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -278,7 +278,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         UiNode.companion.getClass();
                         NodeFactory nodeFactory = ComposeUiNodeHolder.constructor;
-                        MaterializedContent rowContent = MaterializedContent.materializerOf(rowModifier);
+                        MaterializedContent rowContent = LayoutMaterializer.materializerOf(rowModifier);
                         composer.startReusableNode();
                         // On first composition a new layout node is created. On recomposition the
                         // node already at this position is reused. The setters below run in both
@@ -318,7 +318,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                         CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
                         // The column's only modifier is the weight element. It reuses the row's
                         // node factory and setters, since both are plain layout nodes.
-                        MaterializedContent columnContent = MaterializedContent.materializerOf(element);
+                        MaterializedContent columnContent = LayoutMaterializer.materializerOf(element);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -432,7 +432,7 @@ public final class SettingsContent extends Lambda implements Function2 {
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         UiNode.companion.getClass();
                         NodeFactory nodeFactory = ComposeUiNodeHolder.constructor;
-                        MaterializedContent boxContent = MaterializedContent.materializerOf(emptyModifier);
+                        MaterializedContent boxContent = LayoutMaterializer.materializerOf(emptyModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

@@ -257,7 +257,7 @@ public final class TextContentLambda extends LJ implements QA {
                     // each time.
                     if (remembered == ul.a) {
                         // Remembered reference to the holder's hide() method.
-                        D00 hideReference = new D00(0, sharedStateHolder, SharedStateHolder.class, "hide", "hide()V", 0, 3);
+                        BoundFunctionRef hideReference = new BoundFunctionRef(0, sharedStateHolder, SharedStateHolder.class, "hide", "hide()V", 0, 3);
                         composer.c0(hideReference);
                         remembered = hideReference;
                     }

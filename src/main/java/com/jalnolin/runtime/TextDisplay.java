@@ -28,4 +28,9 @@ public final class TextDisplay {
     public static void display(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation, BorderStroke border, Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         render(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
+
+    /** render under the name HudOverlayLambda calls (the invite poster dialog's surface). */
+    public static void show(Modifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation, BorderStroke border, Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        render(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
 }

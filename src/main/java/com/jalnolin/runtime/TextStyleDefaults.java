@@ -23,6 +23,9 @@ public class TextStyleDefaults extends TextLayoutStyle {
     /** The invite rules header's weight as InviteRulesCard hands it to TextComposable.render (SemiBold, as DEFAULT_STYLE). */
     public static final FontWeight LABEL = TextDefaults.weightStrong;
 
+    /** The button labels' and section headers' weight ScreenBlock hands to TextComposable.text; not in the code: SemiBold, as LABEL. */
+    public static final FontWeight HEADER_WEIGHT = LABEL;
+
     /** The save bar's status weight (SaveBarContent); not in the code: LABEL's (SemiBold). */
     public static final FontWeight emphasized = LABEL;
 

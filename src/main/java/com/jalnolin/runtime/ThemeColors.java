@@ -26,6 +26,8 @@ public final class ThemeColors {
     public final long containerColor;
     /** The secondary colour SaveBarContent's hint reads (through DimensLocal): the muted colour. */
     public final long secondary;
+    /** The same muted colour as ScreenBlock's hints read it (through DimensLocal). */
+    public final long secondaryText;
 
     /** The title, small, label and body styles as PlayerInfoCard and HudScreenLambda read them (through ComposeLocals.typography); null in the colours' view. */
     public final TextColor title;
@@ -59,6 +61,7 @@ public final class ThemeColors {
         this.subtleText = 16L;
         this.containerColor = 16L;
         this.secondary = this.mutedText;
+        this.secondaryText = this.mutedText;
     }
 
     /** The colours' view under this name (HudPanelContent's dialect: ThemeColors is the colour scheme). */
@@ -81,5 +84,6 @@ public final class ThemeColors {
         this.subtleText = colors.mutedColor;
         this.containerColor = colors.surfaceColor;
         this.secondary = this.mutedText;
+        this.secondaryText = this.mutedText;
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The account tab (AccountTab): signed out, its card offers the sign-in, and an entry opens the
+ * The account tab (AccountTab): signed out, the first commit's login card offers the sign-in, and an entry opens the
  * route its action names. Needs recomposition, so StartAppTest runs it on its activity.
  */
 final class AccountTabCheck {
@@ -20,6 +20,8 @@ final class AccountTabCheck {
     static void showsTheSignInCardAndOpensBackup(View root) {
         AppShell.getNavigator().navigate("account");
         ShadowLooper.idleMainLooper();
+        // The first commit's login prompt card (ScreenBlock kinds 3, 1 and 0): its title and its button.
+        StartAppTest.find(StartAppTest.nodes(root), "Sign in to JalnoLin");
         StartAppTest.find(StartAppTest.nodes(root), "Sign In / Sign Up");
         SemanticsNode backup = StartAppTest.find(StartAppTest.nodes(root), "Backup & Restore");
         backup.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();

@@ -33,8 +33,9 @@ import org.robolectric.shadows.ShadowLooper;
  * The account tab's invite jobs (InviteSheet around InviteCardContent, InviteRewardContent,
  * InviteRulesCard): a signed-in account's invite card opens the invite sheet, which shows the
  * rewards and the rules, copies the invite code, and creates and copies the invite link on the
- * server stand-in; its poster button opens the poster dialog (InvitePosterDialog), whose poster's QR
- * code reads back as the link. Needs recomposition, so StartAppTest runs it on its activity.
+ * server stand-in; its poster button opens the poster dialog (InvitePosterRenderer.InvitationScreen
+ * with its body HudOverlayLambda), whose poster's QR code reads back as the link. Needs
+ * recomposition, so StartAppTest runs it on its activity.
  */
 final class InviteSheetCheck {
     private InviteSheetCheck() {
@@ -65,6 +66,7 @@ final class InviteSheetCheck {
             click(StartAppTest.find(StartAppTest.nodes(sheet), "Invitation QR Code"));
             View dialog = sheet(activity);
             StartAppTest.await(dialog, "Close", 200, 25);
+            StartAppTest.find(StartAppTest.nodes(dialog), "Save to Photos");
             assertEquals(clip(activity), qrText(poster(dialog)));
         } catch (Exception e) {
             throw new AssertionError(e);
