@@ -14,4 +14,6 @@ public final class ComposeNodeHolder {
     public static final Object COMPANION = nodeMarker;
     public static final Object HOLDER = nodeMarker;
     public static final Object d = nodeMarker;
+    /** The same companion under PremiumStatusRow's name. */
+    public static final Object companion = nodeMarker;
 }

@@ -1,13 +1,12 @@
 package com.jalnolin.runtime
 
 import android.content.Context
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.ElevatedCard
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -20,11 +19,10 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 
 /**
- * The hud-ignored-text route ("HUD blacklist"). Its root is not in the first commit, and the pieces
- * that are stay listed, RecordListLambda kind 1 (a card per rule) and DispatchAction kind 8 (the
- * restore). This stands for them, small: the rules IgnoreRules holds, each the first commit's row
- * (ComposeScreenLambda kind 6: text, time, a restore button labelled "恢复", LocalizedLabel kind 17)
- * in a card, and the restore as DispatchAction kind 8 runs it (TripleAction kind 8 calls [restore]).
+ * The hud-ignored-text route ("HUD blacklist"). Its root is not in the first commit; this stands for
+ * it, small: the rules IgnoreRules holds, each the first commit's card (RecordListLambda kind 1) and
+ * row (ComposeScreenLambda kind 6: text, time, a restore button labelled "恢复", LocalizedLabel kind 17),
+ * and the restore as DispatchAction kind 8 (listed) runs it (TripleAction kind 8 calls [restore]).
  */
 object IgnoredTextScreen {
     /**
@@ -49,13 +47,16 @@ object IgnoredTextScreen {
                 StatusTextTranslator.translateIfEnabled(context, "加入黑名单的固定界面文字不会再作为新玩家候选。误加时可在这里恢复。"),
                 Modifier.padding(16.dp), style = MaterialTheme.typography.bodySmall
             )
-            LazyColumn(Modifier.fillMaxSize()) {
-                items(shown.value, key = { it.platform + "|" + it.normalizedNickname }) { rule ->
-                    // The first commit's row in its card (RecordListLambda kind 1): ComposeScreenLambda kind 6, the rules' state under its name (StateBridge).
-                    ElevatedCard(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)) {
-                        val row = remember(rule) { ComposableFunction(ComposeScreenLambda(rule, context, StateBridge(shown), 6), true, -710197502) }
-                        row.invoke(this, currentComposer, 0)
-                    }
+            // The rows: the first commit's RecordListLambda kind 1 (a card per rule holding ComposeScreenLambda
+            // kind 6), handed the item scope and the index as itemsIndexed does; the rules' state under its
+            // name (StateBridge). QuadArgCallback is not a Function4, so a lambda hands on to it (as VipScreen).
+            val rows = remember(shown.value) {
+                val cards = RecordListLambda(shown.value, context, StateBridge(shown), 1)
+                ComposableFunction({ scope: Any?, index: Any?, composer: Any?, changed: Any? -> cards.invoke(scope, index, composer, changed) }, true, -1045218231)
+            }
+            LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp, 6.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                items(shown.value.size, key = { shown.value[it].platform + "|" + shown.value[it].normalizedNickname }) { index ->
+                    rows.invoke(this, index, currentComposer, 0)
                 }
             }
         }

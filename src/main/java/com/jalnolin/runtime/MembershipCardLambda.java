@@ -320,7 +320,7 @@ public final class MembershipCardLambda extends Lambda implements Function3 {
                         ButtonStyleDefaults buttonDefaults = ThemeDefaults.defaultScheme;
                         long colorWarning = HudComposables.colorWarning;
                         long colorMuted = HudComposables.colorMuted;
-                        ButtonComposable.button(signInAction, null, false, null, ThemeDefaults.buttonColors(colorWarning, colorMuted, 0L, 0L, composer, 12), null, null, null, IconResources.primaryAction, composer, 805306374, 494);
+                        ButtonComposable.Button(signInAction, null, false, null, ThemeDefaults.buttonColors(colorWarning, colorMuted, 0L, 0L, composer, 12), null, null, null, IconResources.primaryAction, composer, 805306374, 494);
                         composer.endReplaceGroup(false);
                     } else if (!activated) {
                         composer.startReplaceGroup(2074035910);
@@ -337,13 +337,13 @@ public final class MembershipCardLambda extends Lambda implements Function3 {
                         ButtonStyleDefaults buttonDefaults2 = ThemeDefaults.defaultScheme;
                         long colorWarning = HudComposables.colorWarning;
                         long colorMuted = HudComposables.colorMuted;
-                        ButtonComposable.button(purchaseAction, null, false, null, ThemeDefaults.buttonColors(colorWarning, colorMuted, 0L, 0L, composer, 12), null, null, null, IconResources.secondaryAction, composer, 805306374, 494);
+                        ButtonComposable.Button(purchaseAction, null, false, null, ThemeDefaults.buttonColors(colorWarning, colorMuted, 0L, 0L, composer, 12), null, null, null, IconResources.secondaryAction, composer, 805306374, 494);
                         composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceGroup(2074060676);
                         // This action is rebuilt on every recomposition of this branch rather than
                         // remembered.
-                        VipButtons.OutlinedButton(new NavigateAction(this.onUpgrade, 20), null, false, null, null, null, null, IconResources.upgradeAction, composer, 805306368, 510);
+                        ButtonComposable.OutlinedButton(new NavigateAction(this.onUpgrade, 20), null, false, null, null, null, null, IconResources.upgradeAction, composer, 805306368, 510);
                         composer.endReplaceGroup(false);
                     }
                     // Close the footer row and then the outer column. The feature column was

@@ -11,8 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * url, page state, status state) and kind 25 (the support page, ComposeScreenLambda's default case:
  * url, base URL, page state). Each makes a WebView that keeps its links inside (JavaScript on), holds
  * it in the page state (the back handler goes back in its history) and loads the URL; kind 16's
- * status state is set false when a page finished loading, what the base URL was for is not known
- * (as SupportWebPage).
+ * status state is set false when a page finished loading; what the base URL was for is not known.
  */
 public final class PairStateAction extends Lambda implements Action1 {
     private final Object first;

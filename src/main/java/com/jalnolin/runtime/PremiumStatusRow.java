@@ -1,6 +1,7 @@
 package com.jalnolin.runtime;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +41,7 @@ public final class PremiumStatusRow extends Lambda implements Function2 {
          Modifier rowModifier = androidx.compose.foundation.layout.a.k(modifier, 15, inset);
          VerticalAlignment rowAlignment = Alignments.rowAlignment;
          composer.startReplaceGroup(693286680);
-         HorizontalArrangement rowArrangement = ArrangementUtil.rowArrangement;
+         HorizontalArrangement rowArrangement = ArrangementUtil.fillSpec;
          MeasurePolicy rowPolicy = LayoutHelper.rowPolicy(rowArrangement, rowAlignment, composer);
          composer.startReplaceGroup(-1323940314);
          int keyHash = composer.compoundKeyHash;
@@ -71,7 +72,7 @@ public final class PremiumStatusRow extends Lambda implements Function2 {
          ComposeHelpers.insertNode(0, content, new ApplierWrapper(composer), composer, 2058660585);
          // Rounded badge using the same 12 inset as the row padding, with the surface shade at 80%
          // alpha.
-         CornerFamily.show(androidx.compose.foundation.layout.c.k(modifier, 38), DpValues.roundedCorner(inset), Colors.withAlpha(0.8F, Colors.surfaceShade), 0L, 0.0F, 0.0F, null, ScaffoldDefaults.badgeContent, composer, 12583302, 120);
+         CornerFamily.show(androidx.compose.foundation.layout.c.k(modifier, 38), DpValues.roundedCorner(inset), Colors.withAlpha(0.8F, PremiumStatusSeam.surfaceShade), 0L, 0.0F, 0.0F, null, PremiumStatusSeam.badgeContent, composer, 12583302, 120);
          ComposeLayoutHelper.emitNode(composer, androidx.compose.foundation.layout.c.n(modifier, 11));
          if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -105,15 +106,15 @@ public final class PremiumStatusRow extends Lambda implements Function2 {
          String title = active && Intrinsics.areEqual(this.vipType, "ADVANCED_VIP") ? "JalnoLin 高级 VIP"
                : !active && !(days > 0.0) ? "JalnoLin 会员" : "JalnoLin VIP";
 
-         TextStyleDefaults titleWeight = TextStyleDefaults.plainStyle;
+         TextStyleDefaults titleWeight = TextStyleDefaults.titleWeight;
          CompositionLocalKey typographyKey = TypographyLocals.local;
-         TextAppearance titleStyle = ((ThemeTypography)composer.consume(typographyKey)).titleStyle;
+         TextAppearance titleStyle = ((TypographyStyles)composer.consume(typographyKey)).titleStyle;
          long highlight = HudComposables.highlightColor;
-         TextComposable.show(title, null, highlight, 0L, titleWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
+         TextComposable.text(title, null, highlight, 0L, titleWeight, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
          String subtitleText = HudComposables.composeString(this.subtitle, composer);
-         TextAppearance bodyStyle = ((ThemeTypography)composer.consume(typographyKey)).bodyStyle;
+         TextAppearance bodyStyle = ((TypographyStyles)composer.consume(typographyKey)).bodyStyle;
          CompositionLocalKey colorsKey = ThemeTextStyles.local;
-         TextComposable.show(subtitleText, null, ((ThemeTextStyle)composer.consume(colorsKey)).secondaryColor, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+         TextComposable.text(subtitleText, null, ((ThemeTextStyle)composer.consume(colorsKey)).secondaryColor, 0L, null, 0L, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
          // This group is started whether or not gift days exist, so the slot layout around the
          // optional gift row stays stable between recompositions.
          composer.startReplaceGroup(-158796453);
@@ -124,11 +125,11 @@ public final class PremiumStatusRow extends Lambda implements Function2 {
             // a new handler each time.
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerSentinels.EMPTY) {
-               remembered = new ClickAction(giftInfoState, 13);
+               remembered = new PremiumStatusSeam.ShowGiftInfo(giftInfoState);
                composer.updateRememberedValue(remembered);
             }
 
-            Callback onClick = (Callback)remembered;
+            Function0 onClick = (Function0)remembered;
             composer.endGroup(false);
             Modifier clickableModifier = androidx.compose.foundation.a.e(giftModifier, false, onClick, 7);
             composer.startReplaceGroup(693286680);
@@ -151,12 +152,12 @@ public final class PremiumStatusRow extends Lambda implements Function2 {
             }
 
             ComposeHelpers.insertNode(0, giftContent, new ApplierWrapper(composer), composer, 2058660585);
-            TextComposable.show(HudComposables.composeString("赠送 VIP " + HudComposables.formatOneDecimal(days) + " 天", composer), null, highlight, 0L, null, 0L, 0L, 0, false, 0, 0, ((ThemeTypography)composer.consume(typographyKey)).labelStyle, composer, 384, 0, 65530);
+            TextComposable.text(HudComposables.composeString("赠送 VIP " + PremiumStatusSeam.formatOneDecimal(days) + " 天", composer), null, highlight, 0L, null, 0L, 0L, 0, false, 0, 0, ((TypographyStyles)composer.consume(typographyKey)).labelStyle, composer, 384, 0, 65530);
             ComposeLayoutHelper.emitNode(composer, androidx.compose.foundation.layout.c.n(modifier, 7));
             // Gift days show as paused while the VIP is active and in use otherwise.
             String status = HudComposables.composeString(active ? "已暂停" : "使用中", composer);
-            TextAppearance captionStyle = ((ThemeTypography)composer.consume(typographyKey)).captionStyle;
-            TextComposable.show(status, null, ((ThemeTextStyle)composer.consume(colorsKey)).secondaryColor, 0L, null, 0L, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+            TextAppearance captionStyle = ((TypographyStyles)composer.consume(typographyKey)).captionStyle;
+            TextComposable.text(status, null, ((ThemeTextStyle)composer.consume(colorsKey)).secondaryColor, 0L, null, 0L, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
             if (!(1.0F > 0.0)) {
                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }

@@ -239,9 +239,6 @@ object HudButtonDefaults {
     ButtonColorSet(ThemeDefaults.buttonColors(containerColor, contentColor, composer, default))
 }
 
-/** A Scaffold content padding handed to a page case that casts it to InnerPadding (ComposerBridge.seam passes a SideSpacing on). */
-class PagePadding(real: PaddingValues) : InnerPadding, SideSpacing by PaddingBridge(real)
-
 /*
  * Content slots ComposeScreenLambda builds (their bodies are not in the code; written small).
  */

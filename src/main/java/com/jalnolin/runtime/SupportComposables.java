@@ -98,7 +98,7 @@ public abstract class SupportComposables {
             Action onSystemBack = (Action) backHandler;
             composer.r(false);
             BackHandlers.register(false, onSystemBack, composer, 0, 1);
-            ScreenScaffold.layout(null, nP0.e(composer, 1893507825, new HudComposeLambda(title, onBack, mutableValue, context, 2)), null, null, null, 0, 0L, 0L, null, nP0.e(composer, -1990370052, new SupportWebPage(baseUrl, url, mutableValue)), composer, 805306416, 509);
+            ScreenScaffold.layout(null, nP0.e(composer, 1893507825, new HudComposeLambda(title, onBack, mutableValue, context, 2)), null, null, null, 0, 0L, 0L, null, nP0.e(composer, -1990370052, new ComposeScreenLambda(baseUrl, url, mutableValue, 15)), composer, 805306416, 509);
         } else {
             composer.L();
         }

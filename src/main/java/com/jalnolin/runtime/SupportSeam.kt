@@ -1,13 +1,10 @@
 package com.jalnolin.runtime
 
 import android.content.Context
-import android.webkit.WebView
-import android.webkit.WebViewClient
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -26,7 +23,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import kotlin.jvm.internal.Lambda
@@ -34,7 +30,8 @@ import kotlin.jvm.internal.Lambda
 /*
  * The composables SupportComposables (the web support pages) calls, with the compiled argument
  * list (values, composer, flag words; bit i of the default word set = argument i keeps its
- * default), handing on to material3, activity-compose and the platform WebView.
+ * default), handing on to material3 and activity-compose; the page itself is ComposeScreenLambda's
+ * default case.
  */
 
 /** material3 Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content). */
@@ -100,32 +97,6 @@ class HudComposeLambda(
       TopAppBar(
         title = { Text(title) },
         navigationIcon = { IconButton(onClick = { onBack.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) } },
-      )
-    }
-    return Unit
-  }
-}
-
-/**
- * The support page's body (ComposeScreenLambda's page case, whose class stays on the build list): an
- * AndroidView over a WebView held in [page] (the back handler goes back in its history). The
- * factory's body is lost: it makes a WebView that keeps its links inside (a plain WebViewClient,
- * JavaScript on) and loads [pageUrl]; what it did with [baseUrl] is not known.
- */
-class SupportWebPage(private val baseUrl: String, private val pageUrl: String, private val page: MutableValue) :
-  Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
-  override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
-    compose(composer as Composer) {
-      AndroidView(
-        factory = { context ->
-          WebView(context).apply {
-            settings.javaScriptEnabled = true
-            webViewClient = WebViewClient()
-            page.setValue(this)
-            loadUrl(pageUrl)
-          }
-        },
-        modifier = Modifier.fillMaxSize().padding(padding as PaddingValues),
       )
     }
     return Unit

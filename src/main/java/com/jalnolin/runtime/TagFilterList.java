@@ -54,7 +54,7 @@ public final class TagFilterList extends LJ implements SA {
             List streetOptions = HudComposables.streetOptions;
             // The card uses colorWarning only while the selected value equals "tag:" plus this
             // definition's resolveKey().
-            qO0.c(modifier, null, HudColorDefaults.resolveContentColors(eH.b((String) this.$selectedState.getValue(), "tag:" + hudTendencyDefinition.resolveKey()) ? HudComposables.colorWarning : qj.g, composer), null, null, nP0.e(composer, 1863594927, new CardContentLambda(hudTendencyDefinition, this.$iconOnly, this.$selectedTags, this.$hoverState, this.$expandedState, this.$pressedState, this.$focusState, this.$enabledState)), composer, 196614, 26);
+            qO0.c(modifier, null, TagCardSeam.resolveContentColors(eH.b((String) this.$selectedState.getValue(), "tag:" + hudTendencyDefinition.resolveKey()) ? HudComposables.colorWarning : qj.g, composer), null, null, nP0.e(composer, 1863594927, new TagCardContent(hudTendencyDefinition, this.$iconOnly, this.$selectedTags, this.$hoverState, this.$expandedState, this.$pressedState, this.$focusState, this.$enabledState)), composer, 196614, 26);
             composer.r(false);
         } else {
             composer.L();

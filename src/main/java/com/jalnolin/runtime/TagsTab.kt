@@ -1,7 +1,6 @@
 package com.jalnolin.runtime
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -23,7 +22,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -33,7 +31,8 @@ import com.pelvitro.app.data.HudRemoteConfig
  * The Tags tab (标签中心). Its root composable is not in the code; this stands for it, small: the
  * header with a tab per tag group (TagListLambda over HudComposables.streetOptions), the search
  * field, and a pager page per group with its tags under their category titles
- * (TendencyCatalog2.groupedByCategory), each with its HUD abbreviation and an edit button. The
+ * (TendencyCatalog2.groupedByCategory), each a tag card of the first commit's TagFilterList (its body,
+ * lost, written small in TagCardSeam.kt: the HUD abbreviation and an edit button). The
  * other pieces the code has come from IconContentLambda (the search field's label, hint and icons, the
  * editor's texts and icons); the abbreviation is written by HudSettingsTask (its default kind), for
  * VIP only.
@@ -103,20 +102,12 @@ object TagsTab {
       LazyColumn {
         for ((title, tags) in sections(streets[page], query, abbreviations.value)) {
           item { Text(HudComposables.composeString(title, currentComposer), Modifier.padding(16.dp, 8.dp), style = MaterialTheme.typography.titleSmall) }
-          for (tag in tags) {
-            item {
-              Row(Modifier.fillMaxWidth().padding(24.dp, 0.dp), verticalAlignment = Alignment.CenterVertically) {
-                if (tag is HudTendencyDefinition) {
-                  Text(tag.label, Modifier.weight(1f))
-                  Text(abbreviations.value[tag.resolveKey()]?.ifBlank { null } ?: tag.defaultShort, color = MaterialTheme.colorScheme.primary)
-                  IconButton(onClick = {
-                    input.value = abbreviations.value[tag.resolveKey()] ?: tag.defaultShort
-                    editing.value = tag
-                  }) { piece(IconContentLambda.editIcon, 1529640127)() }
-                } else {
-                  Text(tag.toString(), Modifier.padding(0.dp, 12.dp))
-                }
-              }
+          // A street's tags are the first commit's tag cards (TagFilterList); player types are plain rows.
+          if (tags.firstOrNull() is HudTendencyDefinition) {
+            items(tags.size) { index -> TagCardSeam.card(this, tags, index, abbreviations, input, editing) }
+          } else {
+            for (tag in tags) {
+              item { Text(tag.toString(), Modifier.fillMaxWidth().padding(24.dp, 12.dp)) }
             }
           }
         }

@@ -29,6 +29,9 @@ public final class ThemeTextStyle {
     public final long muted;
     /** The muted colour under SettingsContent's name (kind 9, through ThemeTextStyleKey.Key). */
     public final long secondary;
+    /** The muted colour under PremiumStatusRow's names (the subtitle and status text, the info icon's tint). */
+    public final long secondaryColor;
+    public final long iconTint;
     /**
      * The accent colour PlayerInfoCard's lock badge and icons read; the shell provides no accent
      * colour, so Unspecified (the icon's and the text's own).
@@ -58,5 +61,7 @@ public final class ThemeTextStyle {
         this.secondaryTextColor = mutedColor;
         this.muted = mutedColor;
         this.secondary = mutedColor;
+        this.secondaryColor = mutedColor;
+        this.iconTint = mutedColor;
     }
 }

@@ -38,10 +38,10 @@ object TutorialScreen {
             }
         } else {
             // The page: the first commit's ComposeScreenLambda variant 13 (the config, the context, the
-            // config's key as the fallback key), in a padding it reads as InnerPadding.
+            // config's key as the fallback key).
             val context = LocalContext.current
             val page = remember(tutorial) { ComposableFunction(ComposeScreenLambda(tutorial, context, tutorial.key, 13), true, 261305923) }
-            page.invoke(PagePadding(PaddingValues(0.dp)), currentComposer, 0)
+            page.invoke(PaddingValues(0.dp), currentComposer, 0)
         }
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.view.WindowManagerGlobal;
@@ -27,15 +28,18 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Map;
 
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The account tab's invite jobs (InviteSheet around InviteCardContent, InviteRewardContent,
  * InviteRulesCard): a signed-in account's invite card opens the invite sheet, which shows the
  * rewards and the rules, copies the invite code, and creates and copies the invite link on the
  * server stand-in; its poster button opens the poster dialog (InvitePosterRenderer.InvitationScreen
- * with its body HudOverlayLambda), whose poster's QR code reads back as the link. Needs
- * recomposition, so StartAppTest runs it on its activity.
+ * with its body HudOverlayLambda), whose poster's QR code reads back as the link and whose buttons
+ * save the poster to the photos and share it. Needs recomposition, so StartAppTest runs it on its
+ * activity.
  */
 final class InviteSheetCheck {
     private InviteSheetCheck() {
@@ -66,8 +70,27 @@ final class InviteSheetCheck {
             click(StartAppTest.find(StartAppTest.nodes(sheet), "Invitation QR Code"));
             View dialog = sheet(activity);
             StartAppTest.await(dialog, "Close", 200, 25);
-            StartAppTest.find(StartAppTest.nodes(dialog), "Save to Photos");
             assertEquals(clip(activity), qrText(poster(dialog)));
+
+            // Its save and share buttons write the poster to the photos (a toast tells) and share it.
+            click(StartAppTest.find(StartAppTest.nodes(dialog), "Save to Photos"));
+            for (int i = 0; i < 400 && !"Invitation poster saved to Photos".equals(ShadowToast.getTextOfLatestToast()); i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(25);
+            }
+            assertEquals("Invitation poster saved to Photos", ShadowToast.getTextOfLatestToast());
+            while (Shadows.shadowOf(activity).getNextStartedActivity() != null) {
+                // the activities earlier checks started
+            }
+            click(StartAppTest.find(StartAppTest.nodes(dialog), "Share Poster"));
+            Intent chooser = null;
+            for (int i = 0; i < 400 && chooser == null; i++) {
+                ShadowLooper.idleMainLooper();
+                chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+                Thread.sleep(chooser == null ? 25 : 0);
+            }
+            assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+            assertEquals("image/png", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getType());
         } catch (Exception e) {
             throw new AssertionError(e);
         } finally {

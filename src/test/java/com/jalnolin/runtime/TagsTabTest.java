@@ -21,8 +21,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The Tags tab, checked inside StartAppTest (whose activity recomposes): a street's tags show under
- * its tab, a search text keeps only the tags it matches (here by abbreviation), and without a VIP
- * membership a tag's edit button shows the VIP notice instead of the abbreviation editor.
+ * its tab as the first commit's tag cards (TagFilterList), a search text keeps only the tags it
+ * matches (here by abbreviation), and without a VIP membership a tag's edit button shows the VIP
+ * notice instead of the abbreviation editor.
  */
 public class TagsTabTest {
 
@@ -45,6 +46,8 @@ public class TagsTabTest {
         ShadowLooper.idleMainLooper();
         String after = texts(root);
         assertTrue(after, after.contains("冷跟范围宽"));
+        // Its tag card (TagFilterList) shows the HUD abbreviation beside the name.
+        assertTrue(after, after.contains("CC↑"));
         assertFalse(after, after.contains("主动开池宽"));
 
         // The tag's edit button: the one button without a description (the clear button has one).

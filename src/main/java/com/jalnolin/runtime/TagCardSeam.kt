@@ -1,0 +1,86 @@
+package com.jalnolin.runtime
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/*
+ * The Tags tab's tag cards: the first commit's TagFilterList (one tendency definition as a
+ * full-width card, highlighted while its selection is "tag:" + its key) joined to the seam, and the
+ * card's body, which is lost (TagFilterList builds an R8-merged CardContentLambda form that the
+ * first commit does not hold), written small as TagCardContent.
+ */
+object TagCardSeam {
+  /** HudColorDefaults.resolveContentColors (a listed copy of CardDefaults internals): card colours over a container colour; Color.Unspecified keeps the theme's. */
+  @JvmStatic
+  fun resolveContentColors(containerColor: Long, composer: Composer): CardColors {
+    var colors: CardColors? = null
+    compose(composer) { colors = CardDefaults.cardColors(containerColor = color(containerColor)) }
+    return colors!!
+  }
+
+  /** A tag group's card at index, through TagFilterList; the card of the tag being edited is highlighted. */
+  @Composable
+  fun card(
+    scope: LazyItemScope, tags: List<Any>, index: Int, abbreviations: MutableState<Map<String, String>>,
+    input: MutableState<String>, editing: MutableState<HudTendencyDefinition?>,
+  ) {
+    val selected = remember(editing) { SelectedTag(editing) }
+    val item = TagFilterList(tags, selected, false, AXState(abbreviations), AXState(input), AXState(editing), null, null, null)
+    item.b(ItemScopeEK(scope), index, ComposerBridge.seam(currentComposer), 0)
+  }
+}
+
+/** A real MutableState under the minified name AX. */
+class AXState<T>(real: MutableState<T>) : AX<T>, MutableState<T> by real
+
+/** A real LazyItemScope under the minified name EK. */
+private class ItemScopeEK(real: LazyItemScope) : EK, LazyItemScope by real
+
+/** The selection TagFilterList compares with "tag:" + a definition's key: the tag being edited; it follows the editor only. */
+private class SelectedTag(private val editing: MutableState<HudTendencyDefinition?>) : AX<Any?> {
+  override var value: Any?
+    get() = editing.value?.let { "tag:" + it.resolveKey() }
+    set(_) = throw UnsupportedOperationException("the selection follows the tag being edited")
+  override fun component1(): Any? = value
+  override fun component2(): (Any?) -> Unit = { value = it }
+}
+
+/**
+ * The tag card's body (lost; written small from TagFilterList's call): the tag's name, its HUD
+ * abbreviation (the saved one, else the default) and an edit button that opens the abbreviation
+ * editor (HudSettingsTask's states: the abbreviations, the editor's text, the tag being edited). The
+ * call's other states are not read here.
+ */
+class TagCardContent(
+  private val definition: HudTendencyDefinition, iconOnly: Boolean, private val abbreviations: AX<Any?>,
+  private val input: AX<Any?>, private val editing: AX<Any?>, pressed: AX<Any?>?, focus: AX<Any?>?, enabled: AX<Any?>?,
+) : Function3<Any?, Any?, Any?, Unit> {
+  override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
+    compose(composer as Composer) {
+      val short = (abbreviations.value as Map<*, *>)[definition.resolveKey()] as String?
+      Row(Modifier.fillMaxWidth().padding(24.dp, 0.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(definition.label, Modifier.weight(1f))
+        Text(short?.ifBlank { null } ?: definition.defaultShort, color = MaterialTheme.colorScheme.primary)
+        IconButton(onClick = {
+          input.value = short ?: definition.defaultShort
+          editing.value = definition
+        }) { unchecked<@Composable () -> Unit>(ComposableFunction(IconContentLambda.editIcon, true, 1529640127))() }
+      }
+    }
+  }
+}
