@@ -87,6 +87,19 @@ object HudComposables {
     @JvmStatic
     fun localize(context: Context, chinese: String, english: String): String = localizedText(context, chinese, english)
 
+    /** A line of notice text (the offline note, an import row's errors, card lines). Its body is lost: a small text. */
+    @JvmStatic
+    @Composable
+    fun TitleText(text: String) {
+        Text(composeString(text, currentComposer), style = MaterialTheme.typography.bodySmall)
+    }
+
+    /** The records' profit chart; its body is lost (nothing builds a ChartData yet): draws nothing. */
+    @JvmStatic
+    @Composable
+    fun ProfitChart(data: ChartData) {
+    }
+
     @JvmStatic
     fun byLocale(context: Context, chinese: String, english: String): String = localizedText(context, chinese, english)
 

@@ -59,8 +59,7 @@ object LedgerLists {
         val app = LocalContext.current.applicationContext as PelviTroApplication
         val unlocked = remember(players) { MembershipAccess.INSTANCE.unlockedPlayerIds(players, HudCaptureService.accountPlayerLimit(app)) }
         val linked = remember(identities) { identities.groupByTo(LinkedHashMap()) { it.playerId } }
-        // The badge's click hands its player to this state (PlayerSetterLambda); what the first commit
-        // showed for it is lost.
+        // The badge's click hands its player to this state (PlayerSetterLambda).
         val lockedPlayer = remember { mutableStateOf<Any?>(null) }
         val header = PlayersHeader.content(players, nav)
         LazyColumn(Modifier.fillMaxSize()) {
@@ -70,6 +69,12 @@ object LedgerLists {
                 val card = remember(player, locked, linked) { ComposableFunction(PlayerInfoCard(player, locked, linked, lockedPlayer), true, -1325069414) }
                 OutlinedCard(onClick = { nav.navigate("player/" + player.id) }, modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp)) {
                     card.invoke(this, currentComposer, 0)
+                    // The badge's click shows what the lock means (ComposeLambda2 kind 2, with the account's player limit);
+                    // where the first commit showed it is lost: here, under the card.
+                    if (locked && lockedPlayer.value === player) {
+                        val limit = HudCaptureService.accountPlayerLimit(app)
+                        remember(player, limit) { ComposableFunction(ComposeLambda2(limit, 2, player), true, 1_318_524_112) }.invoke(currentComposer, 0)
+                    }
                 }
             }
         }

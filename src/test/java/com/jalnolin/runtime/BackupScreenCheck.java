@@ -48,7 +48,7 @@ final class BackupScreenCheck {
             for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("BackupCoroutine")) {
                 reachedCodec |= item.msg.contains("PHUD3 file format is not available in this build (backup)");
             }
-            sleep();
+            StartAppTest.pause(10);
         }
         assertTrue("the export did not reach the backup codec", reachedCodec);
 
@@ -73,13 +73,5 @@ final class BackupScreenCheck {
         SemanticsNode target = node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) ? node : node.getParent();
         target.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         ShadowLooper.idleMainLooper();
-    }
-
-    private static void sleep() {
-        try {
-            Thread.sleep(10);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
     }
 }

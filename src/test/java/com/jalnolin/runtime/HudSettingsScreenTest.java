@@ -8,11 +8,6 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -23,7 +18,6 @@ import androidx.work.impl.WorkManagerImpl;
 import java.util.concurrent.Executors;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 import org.junit.After;
 import org.junit.Test;
@@ -59,16 +53,8 @@ public class HudSettingsScreenTest {
         display.edit().putInt("font_size", 18).putInt("offset_x", 30).putString("line_1", "FLOP").commit();
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         Callback nav = new Callback(activity);
-        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
-            // The theme values the screens read, as AppShell provides them around its routes.
-            ProvidedValue<?>[] theme = {
-                ThemeColorsKey.LOCAL.provides(new ThemeColors(new Typography())),
-                ThemeTextStyleKey.LOCAL.provides(new ThemeTextStyle(16L, 16L, 16L)),
-            };
-            CompositionLocalKt.CompositionLocalProvider(theme, (Function2<Composer, Integer, Unit>) (c, ch) -> {
-                HudSettingsScreen.INSTANCE.Route(nav, c, 0);
-                return Unit.INSTANCE;
-            }, composer, 8);
+        StartAppTest.setThemedContent(activity, (c, ch) -> {
+            HudSettingsScreen.INSTANCE.Route(nav, c, 0);
             return Unit.INSTANCE;
         });
         Shadows.shadowOf(Looper.getMainLooper()).idle();

@@ -39,7 +39,7 @@ final class IgnoredTextScreenCheck {
             ShadowLooper.idleMainLooper();
             nodes = StartAppTest.nodes(root);
             row = indexOf(nodes, "Table 3", 0);
-            sleep();
+            StartAppTest.pause(10);
         }
         assertTrue("the route lists the ignored text", row >= 0);
         SemanticsNode restore = nodes.get(indexOf(nodes, "恢复", row));
@@ -51,19 +51,12 @@ final class IgnoredTextScreenCheck {
         // The row leaves the list at the next recomposition.
         for (int i = 0; i < 300 && indexOf(StartAppTest.nodes(root), "Table 3", 0) >= 0; i++) {
             ShadowLooper.idleMainLooper();
-            sleep();
+            StartAppTest.pause(10);
         }
         assertTrue(indexOf(StartAppTest.nodes(root), "Table 3", 0) < 0);
         assertTrue(indexOf(StartAppTest.nodes(root), "Lobby", 0) >= 0);
     }
 
-    private static void sleep() {
-        try {
-            Thread.sleep(10);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
 
     /** The first node at or after from whose text is exactly text, or -1. */
     private static int indexOf(List<SemanticsNode> nodes, String text, int from) {

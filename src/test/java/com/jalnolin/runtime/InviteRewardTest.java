@@ -7,10 +7,6 @@ import android.app.Application;
 import android.content.Context;
 
 import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.semantics.SemanticsNode;
 
 import kotlin.Unit;
@@ -50,13 +46,9 @@ public class InviteRewardTest {
         assertEquals(1, profile.getSuccessfulInvites());
 
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
-            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {ThemeColorsKey.LOCAL.provides(new ThemeColors(new Typography()))},
-                    (c, ch) -> {
-                        LambdaFactory.composableLambda(c, 1, new InviteRewardContent(profile, 0)).invoke(c, 0);
-                        LambdaFactory.composableLambda(c, 2, new InviteRewardContent(profile, 1)).invoke(c, 0);
-                        return Unit.INSTANCE;
-                    }, composer, 0);
+        StartAppTest.setThemedContent(activity, (c, ch) -> {
+            LambdaFactory.composableLambda(c, 1, new InviteRewardContent(profile, 0)).invoke(c, 0);
+            LambdaFactory.composableLambda(c, 2, new InviteRewardContent(profile, 1)).invoke(c, 0);
             return Unit.INSTANCE;
         });
         ShadowLooper.idleMainLooper();

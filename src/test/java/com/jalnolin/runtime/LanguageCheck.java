@@ -36,7 +36,7 @@ final class LanguageCheck {
                 AppShell.getNavigator().navigate("settings");
             }
             ShadowLooper.idleMainLooper();
-            sleep();
+            StartAppTest.pause(10);
         }
         click(root, "Language");
         // The dialog's title is the first commit's (HudScreenTextLambda kind 10).
@@ -46,7 +46,7 @@ final class LanguageCheck {
         assertEquals(Language.SIMPLIFIED_CHINESE, Language.stored(before));
         for (int i = 0; i < 100 && controller.get() == before; i++) {
             ShadowLooper.idleMainLooper();
-            sleep();
+            StartAppTest.pause(10);
         }
         // The recreated activity (back on settings) reads the stored mode: its rows are in Chinese.
         click(controller.get().getWindow().getDecorView(), "语言");
@@ -67,16 +67,8 @@ final class LanguageCheck {
                     return;
                 }
             }
-            sleep();
+            StartAppTest.pause(10);
         }
         throw new AssertionError("no clickable node shows " + label);
-    }
-
-    private static void sleep() {
-        try {
-            Thread.sleep(10);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
     }
 }

@@ -79,7 +79,10 @@ final class LedgerListsCheck {
             String mark = StatusTextTranslator.translateIfEnabled(app, "HUD \u9501\u5b9a");
             // A card's merged text is its name; the badge, clickable, is a node of its own under it.
             SemanticsNode locked = StartAppTest.await(root, "[LIM_OLD]", 300, 10);
-            StartAppTest.find(locked.getChildren(), "[" + mark + "]");
+            SemanticsNode badge = StartAppTest.find(locked.getChildren(), "[" + mark + "]");
+            // Its click shows what the lock means under the card (ComposeLambda2 kind 2).
+            badge.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            StartAppTest.await(root, "\u201cLIM_OLD\u201d", 300, 10);
             assertTrue(StartAppTest.await(root, "[LIM_NEW]", 300, 10).getChildren().isEmpty());
         } finally {
             for (PokerPlayer player : players) {

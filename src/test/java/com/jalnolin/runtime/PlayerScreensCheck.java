@@ -62,7 +62,7 @@ final class PlayerScreensCheck {
         for (int i = 0; i < 1000 && (saved == null || !savedType.equals(saved.getPlayerType())); i++) {
             ShadowLooper.idleMainLooper();
             saved = (PokerPlayer) StartAppTest.runBlocking((scope, c) -> ledger.loadPlayerProfile("p-8", c));
-            sleep();
+            StartAppTest.pause(10);
         }
         assertEquals(savedType, saved.getPlayerType());
         assertEquals(preflop, saved.getPreflopTendencies());
@@ -80,7 +80,7 @@ final class PlayerScreensCheck {
         for (int i = 0; i < 1000 && !flop.equals(saved.getFlopTendencies()); i++) {
             ShadowLooper.idleMainLooper();
             saved = (PokerPlayer) StartAppTest.runBlocking((scope, c) -> ledger.loadPlayerProfile("p-8", c));
-            sleep();
+            StartAppTest.pause(10);
         }
         assertEquals(flop, saved.getFlopTendencies());
         assertEquals("players", awaitRouteLeaves("player/{id}"));
@@ -103,7 +103,7 @@ final class PlayerScreensCheck {
         click(StartAppTest.await(root, "Unlink", 100, 10));
         for (int i = 0; i < 1000 && identities(ledger).size() != 1; i++) {
             ShadowLooper.idleMainLooper();
-            sleep();
+            StartAppTest.pause(10);
         }
         assertTrue(identities(ledger).size() == 1 && identities(ledger).get(0).isPrimary());
         deletesThePlayer(root, ledger);
@@ -119,7 +119,7 @@ final class PlayerScreensCheck {
         // The accounts go after the player row, so waiting on them waits on both.
         for (int i = 0; i < 1000 && !identities(ledger).isEmpty(); i++) {
             ShadowLooper.idleMainLooper();
-            sleep();
+            StartAppTest.pause(10);
         }
         assertTrue(identities(ledger).isEmpty());
         assertEquals(null, StartAppTest.runBlocking((scope, c) -> ledger.loadPlayerProfile("p-8", c)));
@@ -154,7 +154,7 @@ final class PlayerScreensCheck {
         for (int i = 0; i < 1000 && route.equals(current); i++) {
             ShadowLooper.idleMainLooper();
             current = AppShell.getNavigator().getCurrentBackStackEntry().getDestination().getRoute();
-            sleep();
+            StartAppTest.pause(10);
         }
         return current;
     }
@@ -177,13 +177,5 @@ final class PlayerScreensCheck {
         field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
                 .invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
         ShadowLooper.idleMainLooper();
-    }
-
-    private static void sleep() {
-        try {
-            Thread.sleep(10);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
     }
 }

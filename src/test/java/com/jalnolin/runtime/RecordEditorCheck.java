@@ -53,7 +53,7 @@ final class RecordEditorCheck {
             for (PokerRecord record : records(ledger)) {
                 if (record.getDate().equals("2026-12-02")) saved = record;
             }
-            sleep();
+            StartAppTest.pause(10);
         }
         assertTrue("no record saved", saved != null);
         assertEquals("offline", saved.getMode());
@@ -69,7 +69,7 @@ final class RecordEditorCheck {
         SemanticsNode profit = node(root, "盈亏（输为负数）");
         for (int i = 0; i < 300 && !String.valueOf(profit.getConfig().getOrElseNullable(
                 SemanticsProperties.INSTANCE.getEditableText(), () -> null)).equals("-30"); i++) {
-            sleep();
+            StartAppTest.pause(10);
             profit = node(root, "盈亏（输为负数）");
         }
         type(root, "盈亏（输为负数）", "45");
@@ -80,7 +80,7 @@ final class RecordEditorCheck {
             for (PokerRecord record : records(ledger)) {
                 if (record.getId().equals(saved.getId()) && record.getProfit() == 45.0) edited = record;
             }
-            sleep();
+            StartAppTest.pause(10);
         }
         assertTrue("the edit was not saved", edited != null);
         assertEquals("offline", edited.getMode());
@@ -92,7 +92,7 @@ final class RecordEditorCheck {
         // The saver goes back once the edit is stored: the detail opens after that.
         for (int i = 0; i < 300 && "record/{id}/edit".equals(AppShell.getNavigator().getCurrentBackStackEntry().getDestination().getRoute()); i++) {
             ShadowLooper.idleMainLooper();
-            sleep();
+            StartAppTest.pause(10);
         }
         AppShell.getNavigator().navigate("record/" + id);
         StartAppTest.await(root, "Session Details", 300, 10);
@@ -104,7 +104,7 @@ final class RecordEditorCheck {
         for (int i = 0; i < 300 && !gone; i++) {
             ShadowLooper.idleMainLooper();
             gone = records(ledger).stream().noneMatch(record -> record.getId().equals(id));
-            sleep();
+            StartAppTest.pause(10);
         }
         assertTrue("the record was not deleted", gone);
     }
@@ -137,16 +137,8 @@ final class RecordEditorCheck {
                     return acts ? node : node.getParent();
                 }
             }
-            sleep();
+            StartAppTest.pause(10);
         }
         throw new AssertionError("no node shows " + label);
-    }
-
-    private static void sleep() {
-        try {
-            Thread.sleep(10);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
     }
 }

@@ -7,10 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.semantics.SemanticsNode;
 
 import com.pelvitro.app.data.PokerRecord;
@@ -54,15 +50,11 @@ public class RecordStatsTest {
                 record("7", "GG", "online", "USD", 0.5, 1, 1000, null, 40),
                 record("8", "GG", "online", "USD", 1, 2, null, null, -5)));
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
-            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {ThemeColorsKey.LOCAL.provides(new ThemeColors(new Typography()))},
-                    (c, ch) -> {
-                        int key = 1;
-                        for (int kind : new int[] {1, 6, 8, 10, 12}) {
-                            HudComposables.StatSection("", LambdaFactory.composableLambda(c, key++, new StatsSectionRenderer(kind, records)), c, 0);
-                        }
-                        return Unit.INSTANCE;
-                    }, composer, 0);
+        StartAppTest.setThemedContent(activity, (c, ch) -> {
+            int key = 1;
+            for (int kind : new int[] {1, 6, 8, 10, 12}) {
+                HudComposables.StatSection("", LambdaFactory.composableLambda(c, key++, new StatsSectionRenderer(kind, records)), c, 0);
+            }
             return Unit.INSTANCE;
         });
         ShadowLooper.idleMainLooper();

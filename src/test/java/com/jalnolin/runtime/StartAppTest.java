@@ -5,6 +5,12 @@ import static org.junit.Assert.assertEquals;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -16,6 +22,7 @@ import com.pelvitro.app.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -127,13 +134,30 @@ public class StartAppTest {
                     return node;
                 }
             }
-            try {
-                Thread.sleep(pauseMillis);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+            pause(pauseMillis);
         }
         throw new AssertionError("no node shows " + label);
+    }
+
+    /** Sets activity's content to content inside the theme values AppShell provides around its routes. */
+    static void setThemedContent(ComponentActivity activity, Function2<Composer, Integer, Unit> content) {
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            ProvidedValue<?>[] theme = {
+                ThemeColorsKey.LOCAL.provides(new ThemeColors(new Typography())),
+                ThemeTextStyleKey.LOCAL.provides(new ThemeTextStyle(16L, 16L, 16L)),
+            };
+            CompositionLocalKt.CompositionLocalProvider(theme, content, composer, 8);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Waits millis between two polls of a check. */
+    static void pause(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static String text(SemanticsNode node) {

@@ -27,7 +27,7 @@ final class TutorialPageCheck {
                 AppShell.getNavigator().navigate("tutorial");
             }
             ShadowLooper.idleMainLooper();
-            sleep();
+            StartAppTest.pause(10);
         }
         StartAppTest.await(root, "第一次使用", 50, 50).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         ShadowLooper.idleMainLooper();
@@ -35,13 +35,5 @@ final class TutorialPageCheck {
         assertEquals("https://tutorials.example/tutorial.html?key=FIRST_USE&lang=" + lang, shadowOf(SupportPageCheck.webView(root)).getLastLoadedUrl());
         AppShell.getNavigator().popBackStack();
         ShadowLooper.idleMainLooper();
-    }
-
-    private static void sleep() {
-        try {
-            Thread.sleep(10);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
     }
 }

@@ -12,11 +12,6 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.material3.Typography;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.room.Room;
@@ -28,7 +23,6 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 import org.junit.After;
 import org.junit.Before;
@@ -163,15 +157,8 @@ public class VipPlanTest {
 
     /** Sets activity's content to the vip screen's plans over viewModel, with the theme values AppShell provides around its routes. */
     static void setPlans(ComponentActivity activity, PlanViewModel viewModel) {
-        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
-            ProvidedValue<?>[] theme = {
-                ThemeColorsKey.LOCAL.provides(new ThemeColors(new Typography())),
-                ThemeTextStyleKey.LOCAL.provides(new ThemeTextStyle(16L, 16L, 16L)),
-            };
-            CompositionLocalKt.CompositionLocalProvider(theme, (Function2<Composer, Integer, Unit>) (c, ch) -> {
-                VipScreen.INSTANCE.Plans(viewModel, c, 0);
-                return Unit.INSTANCE;
-            }, composer, 8);
+        StartAppTest.setThemedContent(activity, (c, ch) -> {
+            VipScreen.INSTANCE.Plans(viewModel, c, 0);
             return Unit.INSTANCE;
         });
     }
