@@ -17,6 +17,8 @@ import com.pelvitro.app.data.PokerRecord;
 import com.pelvitro.app.hud.HudCaptureService;
 
 import java.io.File;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.channels.ChannelResult;
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -523,12 +525,12 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         Object sendResult = emitter.channel.trySend(unit);
                         // The non-blocking send is tried first. The blocking path runs only when
                         // trySend reports failure.
-                        if (!(sendResult instanceof SendFailure)) {
+                        if (!(sendResult instanceof ChannelResult.Failed)) {
                             Unit sent = (Unit) sendResult;
                         } else {
                             // Channel is full: send while blocking the caller
                             BlockingSendBlock block = new BlockingSendBlock(emitter, null);
-                            Object blockingResult = ((SendResultBox) BlockingRunner.runBlocking(EmptyContext.INSTANCE, block)).value;
+                            Object blockingResult = CoroutineUtils.runBlocking(EmptyCoroutineContext.INSTANCE, block);
                         }
                     }
                     return unit;

@@ -110,6 +110,7 @@ object VipScreen {
         // QuadArgCallback is not a Function4, which a composable lambda of an item with its index calls.
         val cards = ComposableFunction({ scope: Any?, index: Any?, composer: Any?, changed: Any? -> renderer.invoke(scope, index, composer, changed) }, true, -632812321)
         LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
+            item { PremiumStatusHost.Item(account) }
             status?.let { item { it.invoke(currentComposer, 0) } }
             item { RedeemCard(account != null) { redeemOpen.setValue(true) } }
             item(content = unchecked<@Composable LazyItemScope.() -> Unit>(monthly))

@@ -54,6 +54,8 @@ final class VipRouteCheck {
             click(StartAppTest.await(dialog, "Activate Now", 400, 25));
             StartAppTest.await(root, "30 days", 400, 25);
             assertEquals("VIP", AppServerStub.tierOf("redeemer@example.com"));
+            // The bonus-time row (PremiumStatusRow) titles an active VIP membership.
+            StartAppTest.await(root, "JalnoLin VIP", 400, 25);
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         } catch (Exception e) {
