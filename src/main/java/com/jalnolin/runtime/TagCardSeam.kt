@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.CardColors
-import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -27,11 +26,7 @@ import androidx.compose.ui.unit.dp
 object TagCardSeam {
   /** HudColorDefaults.resolveContentColors (a listed copy of CardDefaults internals): card colours over a container colour; Color.Unspecified keeps the theme's. */
   @JvmStatic
-  fun resolveContentColors(containerColor: Long, composer: Composer): CardColors {
-    var colors: CardColors? = null
-    compose(composer) { colors = CardDefaults.cardColors(containerColor = color(containerColor)) }
-    return colors!!
-  }
+  fun resolveContentColors(containerColor: Long, composer: Composer): CardColors = CardLayoutBuilder.colorsOf(containerColor, composer)
 
   /** A tag group's card at index, through TagFilterList; the card of the tag being edited is highlighted. */
   @Composable
