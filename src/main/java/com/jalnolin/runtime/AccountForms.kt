@@ -1,6 +1,7 @@
 package com.jalnolin.runtime
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
@@ -20,7 +21,8 @@ import com.pelvitro.app.PelviTroApplication
  * The feedback and delete-account routes. Their screens are lost; these stand for them: the account
  * view model's jobs (PlanViewModel.submitFeedback: SubmitFeedbackJob; confirmDeletion:
  * ConfirmDeletionCoroutine) behind plain fields and a button, labelled with StatusTextTranslator's
- * strings, and the state's message or error below.
+ * strings (the delete button with the first commit's label, ButtonLambda kind 0), and the state's
+ * message or error below.
  */
 object AccountForms {
     @Composable
@@ -56,11 +58,14 @@ object AccountForms {
         @Suppress("UNCHECKED_CAST")
         val state = (model.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as HudState
         val password = remember { mutableStateOf("") }
+        val context = LocalContext.current
         Column(Modifier.padding(16.dp)) {
             state.account?.let { Text(it.email) }
             OutlinedTextField(password.value, { password.value = it }, Modifier.fillMaxWidth(), label = { Text(text("密码")) })
+            // The button's label is the first commit's (ButtonLambda kind 0: "永久删除账号", a spinner while busy).
+            val label = remember(state) { ComposableFunction(ButtonLambda(0, context, StateBridge.of(state)), true, 1936833360) }
             Button(onClick = { model.confirmDeletion(password.value) { onDeleted(); Unit } }, enabled = !state.isBusy) {
-                Text(text("删除"))
+                unchecked<@Composable RowScope.() -> Unit>(label)()
             }
             state.error?.let { Text(text(it)) }
         }

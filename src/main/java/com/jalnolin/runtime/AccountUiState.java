@@ -19,4 +19,7 @@ public interface AccountUiState {
     boolean isCloudSummaryLoading();
 
     Integer getCloudPlayerCount();
+
+    /** The cloud-key recovery's button (HudPanelRenderer kind 5) shows its busy label while it runs. */
+    boolean isCloudRecoveryBusy();
 }

@@ -9,7 +9,7 @@ public interface Alignment extends androidx.compose.ui.Alignment, androidx.compo
         androidx.compose.ui.Alignment.Horizontal {
     /** CenterVertically and Start as HudScreenTextLambda reads them on this name. */
     VerticalAlignment centerVertically = Alignments.centerVertically;
-    Alignment start = Alignments.START;
+    AlignmentBridge start = Alignments.START;
     /** Top under CardContentLambda's name. */
     VerticalAlignment top = Alignments.top;
 }

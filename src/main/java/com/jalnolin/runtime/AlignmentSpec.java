@@ -7,6 +7,9 @@ public final class AlignmentSpec {
     public static final HorizontalAlignment START = new HorizontalBridge(Alignment.Companion.getStart());
     public static final VerticalAlignment CENTER = Alignments.rowAlignment;
 
+    /** Alignment.End as HudContentLambda kinds 0 and 21 read it (a bias alignment, 1 = end). */
+    public static final HorizontalBias END = new HorizontalBias(1f);
+
     private AlignmentSpec() {
     }
 
@@ -49,10 +52,17 @@ public final class AlignmentSpec {
     /** The box alignments of HudPreviewContent's loading box and PlayerCardLambda's preview box: Center. */
     public static final BoxAlignment BOX_ALIGNMENT = new BoxAlignment(Alignment.Companion.getCenter());
     public static final BoxAlignment BOX_CENTER = BOX_ALIGNMENT;
+    /** ComposeLambda kind 1's label box (its content alignment is not in the code: Center). */
+    public static final BoxAlignment LABEL = BOX_ALIGNMENT;
+    /** CenterHorizontally under HorizontalAlignedContentLambda's name (AlertDialog's icon and title boxes). */
+    public static final AlignmentBridge horizontalAlignment = CENTER_HORIZONTAL;
     /**
      * PlayerSummaryContent's column and row: the call gives no alignment, so the inline Column and Row
      * hand on their defaults, Start and Top.
      */
     public static final AlignmentBridge q = columnAlignment;
     public static final AlignmentBridge n = top;
+    /** CardContentLambda2's error row (an inline Row's default Top) and advice card (an inline Column's default Start). */
+    public static final AlignmentBridge horizontal = top;
+    public static final AlignmentBridge vertical = columnAlignment;
 }

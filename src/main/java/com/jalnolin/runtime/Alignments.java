@@ -12,11 +12,14 @@ public final class Alignments {
     private Alignments() {
     }
 
-    /** Alignment.Start as AccountSettingsContent reads it. */
-    public static final Alignment.Horizontal start = columnAlignment;
+    /** Alignment.Start as AccountSettingsContent reads it; a HorizontalBias (start = -1), as ElevatedCardLambda2 keeps it. */
+    public static final HorizontalBias start = new HorizontalBias(-1.0F);
+
+    /** Alignment.End as ElevatedCardLambda2 reads it (bias 1). */
+    public static final HorizontalBias end = new HorizontalBias(1.0F);
 
     /** Alignments under the other names the screens read (AlignmentBridge: every alignment type). */
-    public static final AlignmentBridge centerVertically = AlignmentBridge.of(Alignment.Companion.getCenterVertically());
+    public static final VerticalBias centerVertically = new VerticalBias(Alignment.Companion.getCenterVertically());
     public static final AlignmentBridge center = AlignmentBridge.of(Alignment.Companion.getCenter());
     public static final AlignmentBridge START = AlignmentBridge.of(Alignment.Companion.getStart());
     public static final AlignmentBridge top = AlignmentBridge.of(Alignment.Companion.getTop());

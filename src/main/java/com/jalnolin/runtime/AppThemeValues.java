@@ -36,6 +36,15 @@ public final class AppThemeValues extends TypographySet {
     public final TextLayoutStyle sectionStyle;
     /** The small text style SaveBarContent's hint reads (bodySmall). */
     public final TextStyle smallText;
+    /** The status and notice text style CardContentLambda2 reads: the body style. */
+    public final TextLayoutStyle textLayout;
+    /**
+     * HudContentLambda's styles: the invite code's label and value (kind 20: bodySmall, titleMedium)
+     * and the end-aligned caption (kind 21: bodySmall).
+     */
+    public final TextLayoutStyle labelStyle;
+    public final TextLayoutStyle valueStyle;
+    public final TextLayoutStyle secondaryStyle;
 
     public AppThemeValues(ThemeColors styles) {
         super(styles);
@@ -56,5 +65,9 @@ public final class AppThemeValues extends TypographySet {
         this.smallText = styles.captionStyle.style;
         this.largeTitleStyle = new TextLayoutStyle(styles.titleStyle.style);
         this.headlineStyle = this.largeTitleStyle;
+        this.textLayout = new TextLayoutStyle(styles.bodyStyle.style);
+        this.labelStyle = this.captionStyle;
+        this.valueStyle = this.sectionStyle;
+        this.secondaryStyle = this.captionStyle;
     }
 }

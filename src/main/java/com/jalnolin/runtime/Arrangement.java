@@ -4,8 +4,12 @@ import androidx.compose.ui.Alignment;
 
 /** The alignments ImportConfirmCard reads under this name: a column's Start, a row's Top. */
 public final class Arrangement {
-    public static final Alignment.Horizontal start = Alignment.Companion.getStart();
-    public static final VerticalAlignment top = new VerticalBridge(Alignment.Companion.getTop());
+    /**
+     * Start and Top, each also the arrangement of that name: CardContentLambda hands start to a row as its
+     * arrangement and top to a column as its arrangement.
+     */
+    public static final StartBridge start = new StartBridge();
+    public static final TopBridge top = new TopBridge();
     /** A column's Start under OrderInfoContent's name. */
     public static final Alignment.Horizontal alignStart = start;
 
@@ -18,6 +22,11 @@ public final class Arrangement {
 
     /** A column's spacedBy(space.dp) under HudScreenTextLambda's name. */
     public static ArrangementBridge spacedBy(int space) {
+        return ArrangementBridge.spacedBy(space);
+    }
+
+    /** The same with a fractional dp (CardContentLambda's gaps). */
+    public static ArrangementBridge spacedBy(float space) {
         return ArrangementBridge.spacedBy(space);
     }
 

@@ -17,9 +17,9 @@ public abstract class ArrangementUtil {
 
     /** The same values under the names other call sites use. */
     public static final Arrangement.Horizontal START = fillSpec;
-    public static final Arrangement.Horizontal start = fillSpec;
+    public static final HorizontalArrangementBridge start = fillSpec;
     public static final Arrangement.Vertical TOP = fixedSpec;
-    public static final Arrangement.Vertical top = fixedSpec;
+    public static final BottomBoxPolicy top = new BottomBoxPolicy(fixedSpec);
     public static final Arrangement.Vertical topSpec = fixedSpec;
     public static final Arrangement.Vertical columnArrangement = fixedSpec;
     /** Center; a bridge, so that it is also the HorizontalArrangement VipComposableLambda keeps it in. */

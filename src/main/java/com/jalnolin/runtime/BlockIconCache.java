@@ -5,6 +5,9 @@ import androidx.compose.ui.Modifier;
 
 /** Spacer(modifier). */
 public final class BlockIconCache {
+    /** ContentSlot kind 19's Filled.Block icon, built on first use (this class is also the Spacer helper below). */
+    public static androidx.compose.ui.graphics.vector.ImageVector icon;
+
     private BlockIconCache() {
     }
 

@@ -20,6 +20,11 @@ public final class BoxLayout {
         return rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer);
     }
 
+    /** Row's remembered measure policy (rowMeasurePolicy) under ElevatedCardLambda2's name; a bridged alignment lends its real value. */
+    public static Measurer rowMeasure(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
+        return MeasurerBridge.of(RowPolicy.create(arrangement, alignment, composer));
+    }
+
     private BoxLayout() {
     }
 }

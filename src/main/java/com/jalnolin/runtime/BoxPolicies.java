@@ -12,4 +12,9 @@ public final class BoxPolicies {
     public static MeasurePolicy rememberBoxPolicy(Alignment alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
         return BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer, 0);
     }
+
+    /** rememberBoxMeasurePolicy under HudContentLambda's name (a Measurer, as the other layouts' policies). */
+    public static Measurer boxPolicy(Alignment alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
+        return MeasurerBridge.of(rememberBoxPolicy(alignment, propagateMinConstraints, composer));
+    }
 }

@@ -11,4 +11,10 @@ public final class BoxPolicy {
     public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
         return BoxPolicies.rememberBoxPolicy(alignment, propagateMinConstraints, composer);
     }
+
+    /** boxMeasurePolicy under MembershipContent's name, in the type its loading box keeps it. */
+    public static IntrinsicMeasurePolicy measure(Alignment alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
+        MeasurePolicy policy = boxMeasurePolicy(alignment, propagateMinConstraints, composer);
+        return policy instanceof IntrinsicMeasurePolicy ? (IntrinsicMeasurePolicy) policy : new IntrinsicPolicyBridge(policy);
+    }
 }

@@ -2,6 +2,8 @@ package com.jalnolin.runtime;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
@@ -46,7 +48,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
 					$composer.startReplaceableGroup(1457207196);
 					List streetOptions = HudComposables.streetOptions;
 					// While busy, a spinner and an 8-unit spacer come before the label.
-					if (((AccountState) state.getValue()).isBusy()) {
+					if (((HudState) state.getValue()).isBusy()) {
 						ProgressIndicators.show(androidx.compose.foundation.layout.c.k(companion, 19), 0L, 2, 0L, 0, $composer, 390, 26);
 						ComposeLayoutHelper.spacer($composer, androidx.compose.foundation.layout.c.n(companion, 8));
 					}
@@ -58,7 +60,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
 				return unit;
 			}
 			case 1: {
-				PaddingInsets padding = (PaddingInsets) marshaller;
+				PaddingValues padding = (PaddingValues) marshaller;
 				Composer $composer = (Composer) packed;
 				int $changed = ((Number) flags).intValue();
 				Intrinsics.checkNotNullParameter(padding, "padding");
@@ -138,7 +140,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
 					List streetOptions = HudComposables.streetOptions;
 					// Busy shows a spinner; otherwise the cloud icon is shown. Separate group keys
 					// keep the two branches from sharing slots.
-					if (((AccountState) state.getValue()).isSyncBusy()) {
+					if (((HudState) state.getValue()).isSyncBusy()) {
 						$composer.startReplaceableGroup(2098409725);
 						ProgressIndicators.show(androidx.compose.foundation.layout.c.k(companion, 18), HudComposables.colorMuted, 2, 0L, 0, $composer, 438, 24);
 						$composer.endReplaceableGroup(false);
@@ -149,7 +151,7 @@ public final class ButtonLambda extends Lambda implements Function3 {
 					}
 					ComposeLayoutHelper.spacer($composer, androidx.compose.foundation.layout.c.n(companion, 5));
 					// The label follows the same busy flag as the icon, so both switch together.
-					TextComposable.Text(((AccountState) state.getValue()).isSyncBusy()
+					TextComposable.Text(((HudState) state.getValue()).isSyncBusy()
 							? HudComposables.localizedText(androidContext, "同步中", "Syncing")
 							: HudComposables.localizedText(androidContext, "云同步", "Cloud Sync"), null, 0L, 0L, null, 0L, 0L, 0, false, 0,
 							0, null, $composer, 0, 0, 131070);

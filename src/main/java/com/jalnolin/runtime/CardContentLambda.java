@@ -3,6 +3,12 @@ package com.jalnolin.runtime;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -110,7 +116,7 @@ implements Function3 {
                     // stored yet. It keeps the titleState from the first composition even if this
                     // object is later rebuilt with a different state.
                     Object clearAction = composer.rememberedValue();
-                    EmptyMarker empty = ComposerDefaults.EMPTY;
+                    Object empty = ComposerDefaults.EMPTY;
                     if (clearAction == empty) {
                         MutableState titleState = this.titleState;
                         clearAction = new StateResetLambda(titleState, 11);
@@ -123,7 +129,7 @@ implements Function3 {
                     Modifier clearModifier = androidx.compose.foundation.layout.c.e(weighted, buttonHeight);
                     List sharedEntries = HudComposables.entries;
                     // The clear button is enabled only while subtitleState holds null.
-                    ButtonComposable.button(onClear, clearModifier, (String) this.subtitleState.getValue() == null, null, null, null,
+                    StatCardButtons.button(onClear, clearModifier, (String) this.subtitleState.getValue() == null, null, null, null,
                             androidx.compose.foundation.layout.a.a(2, spacing), null, ScreenLambdas.primaryButtonLabel, composer, 817889286, 376);
                     composer.startReplaceableGroup(-1785028689);
                     Object resetAction = composer.rememberedValue();
@@ -134,13 +140,13 @@ implements Function3 {
                     }
                     ClickAction onReset = (ClickAction) resetAction;
                     composer.end(false);
-                    ButtonComposable.button(onReset, androidx.compose.foundation.layout.c.e(rowScope.modify(modifier), buttonHeight), false, null, null, null,
+                    StatCardButtons.button(onReset, androidx.compose.foundation.layout.c.e(rowScope.modify(modifier), buttonHeight), false, null, null, null,
                             androidx.compose.foundation.layout.a.a(2, spacing), null, ScreenLambdas.secondaryButtonLabel, composer, 817889286, 380);
                     Modifier submitModifier = androidx.compose.foundation.layout.c.e(rowScope.modify(modifier), buttonHeight);
                     MutableState resultState = this.resultState;
                     // Submit stays disabled while the account status reports busy, so it cannot be
                     // pressed again until that state clears.
-                    boolean submitEnabled = !((AccountStatus) resultState.getValue()).isBusy();
+                    boolean submitEnabled = !((HudState) resultState.getValue()).isBusy();
                     PaddingValues submitPadding = androidx.compose.foundation.layout.a.a(2, spacing);
                     PaddingValues defaultPadding = ButtonStyles.contentPadding;
                     long primary = HudComposables.primaryColor;
@@ -155,7 +161,7 @@ implements Function3 {
                     // states.
                     SubmitAction onSubmit = new SubmitAction(viewModel, enabled, resultState, selectedState);
                     Context context = (Context) contextValue;
-                    ButtonComposable.button(onSubmit, submitModifier, submitEnabled, null, colors, null, submitPadding, null,
+                    StatCardButtons.button(onSubmit, submitModifier, submitEnabled, null, colors, null, submitPadding, null,
                             LambdaFactory.composableLambda(composer, 1995011053, new SubmitButtonContent(3, context, resultState)), composer,
                             817889280, 360);
                     // This closes the row groups and node opened at the start of this branch.
@@ -245,7 +251,7 @@ implements Function3 {
                     }
                     ComposerHelper.startContent(0, titleMaterialized, new ApplierWrapper(composer), composer, 2058660585);
                     StatDefinition stat = (StatDefinition) holderValue;
-                    FontWeights bold = FontWeights.bold;
+                    TextStyleDefaults bold = FontWeights.bold;
                     TextComposable.text(stat.name, null, 0L, 0L, bold, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     String subtitle = HudComposables.subtitleOf(stat);
                     // The group wraps the optional subtitle, so the slot layout stays the same
@@ -277,7 +283,7 @@ implements Function3 {
                     MutableState extraState = (MutableState) contextValue;
                     // The click action and the button label capture the same stat and
                     // selectedState, so the label reflects what the click changes.
-                    ButtonComposable.outlinedButton(new ModifierLambda(stat, enabled, titleState, subtitleState, actionState, resultState, selectedState, extraState), androidx.compose.foundation.layout.c.e(modifier, 42),
+                    StatCardButtons.outlinedButton(new ModifierLambda(stat, enabled, titleState, subtitleState, actionState, resultState, selectedState, extraState), androidx.compose.foundation.layout.c.e(modifier, 42),
                             false, DpHelper.roundedCorner(14), null, null, androidx.compose.foundation.layout.a.a(2, buttonGap), null,
                             LambdaFactory.composableLambda(composer, 1423756899, new PokerUiLambda(stat, 15, selectedState)), composer, 817889328, 372);
                     // This closes the header row before the divider is added to the outer column.
@@ -302,7 +308,7 @@ implements Function3 {
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), strategyKeyHash)) {
                         ComposerHelper.applyCompositeKeyHash(strategyKeyHash, composer, strategyKeyHash, setKeyHash);
                     }
-                    strategyMaterialized.content(new ApplierWrapper(composer), composer, 0);
+                    ((MaterializedContent) strategyMaterialized).apply(new ApplierWrapper(composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     IconImage icon = ArrowLeftArrowRightIcon.getOrCreate();
                     Modifier iconModifier = androidx.compose.foundation.layout.c.k(modifier, 18);

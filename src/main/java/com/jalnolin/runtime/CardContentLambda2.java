@@ -1,5 +1,10 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -218,7 +223,7 @@ public final class CardContentLambda2 extends Lambda implements Function3 {
                 if ((i9 & 81) != 16 || !composer8.isSkipping()) {
                     // The card body is variant 6 of this same class, so renumbering variants
                     // breaks this link. The key constant must stay fixed for this call site.
-                    CardLayoutBuilder.build(null, null, HudColorDefaults.primaryTextColors(((ThemeColors) composer8.consume(DimensLocal.INSTANCE)).containerColor, composer8), null, null, ComposableLambdaKt.composableLambda(composer8, -44712488, new CardContentLambda2(this.$text, 6)), composer8, 196608, 27);
+                    CardLayoutBuilder.card(null, null, CardLayoutBuilder.colorsOf(((ThemeColors) composer8.consume(DimensLocal.INSTANCE)).containerColor, composer8), null, null, ComposableLambdaKt.composableLambda(composer8, -44712488, new CardContentLambda2(this.$text, 6)), composer8, 196608, 27);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -257,7 +262,7 @@ public final class CardContentLambda2 extends Lambda implements Function3 {
                 if ((i12 & 81) != 16 || !composer11.isSkipping()) {
                     // The card body is variant 9. The same renumbering caution and fixed key
                     // apply.
-                    CardLayoutBuilder.build(null, null, HudColorDefaults.primaryTextColors(((ThemeColors) composer11.consume(DimensLocal.INSTANCE)).containerColor, composer11), null, null, ComposableLambdaKt.composableLambda(composer11, 176176192, new CardContentLambda2(this.$text, 9)), composer11, 196608, 27);
+                    CardLayoutBuilder.card(null, null, CardLayoutBuilder.colorsOf(((ThemeColors) composer11.consume(DimensLocal.INSTANCE)).containerColor, composer11), null, null, ComposableLambdaKt.composableLambda(composer11, 176176192, new CardContentLambda2(this.$text, 9)), composer11, 196608, 27);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -428,7 +433,7 @@ public final class CardContentLambda2 extends Lambda implements Function3 {
                 if ((i23 & 81) != 16 || !composer22.isSkipping()) {
                     // The card body is variant 20. The same renumbering caution and fixed key
                     // apply.
-                    CardLayoutBuilder.build(null, null, HudColorDefaults.primaryTextColors(((ThemeColors) composer22.consume(DimensLocal.INSTANCE)).containerColor, composer22), null, null, ComposableLambdaKt.composableLambda(composer22, 9672922, new CardContentLambda2(this.$text, 20)), composer22, 196608, 27);
+                    CardLayoutBuilder.card(null, null, CardLayoutBuilder.colorsOf(((ThemeColors) composer22.consume(DimensLocal.INSTANCE)).containerColor, composer22), null, null, ComposableLambdaKt.composableLambda(composer22, 9672922, new CardContentLambda2(this.$text, 20)), composer22, 196608, 27);
                 } else {
                     composer22.skipToGroupEnd();
                 }

@@ -14,6 +14,16 @@ public final class ClassMarkerUtil {
     private ClassMarkerUtil() {
     }
 
+    /**
+     * An inline Layout's last steps as HudContentLambda kinds 4 and 11 call them: the content with its
+     * changed bits, then the two closing ends (end(first), end(second)).
+     */
+    public static void switchOn(int changed, Object content, Composer composer, boolean first, boolean second) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+        composer.endGroup(first);
+        composer.endGroup(second);
+    }
+
     // One hashCode step: (previous + field.hashCode()) * multiplier.
     public static int hashStep(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;

@@ -9,6 +9,11 @@ public final class ClearIcons {
     private ClearIcons() {
     }
 
+    /** getClear under the name HudDialogContent kind 19 reads. */
+    public static ImageVector getIcon() {
+        return getClear();
+    }
+
     public static ImageVector getClear() {
         return ClearKt.getClear(Icons.Filled.INSTANCE);
     }

@@ -16,8 +16,15 @@ public final class Color2 {
     public static final long Unspecified = 16L;
     /** The opacity card's container colour (ElevatedCardLambda); the value is not in the code: white. */
     public static final long Surface = outline;
+    /** The int TextRunKey.hashCode reads before hashing its colour; unused there. */
+    public static final int sentinel = 0;
 
     private Color2() {
+    }
+
+    /** Color equality on the packed value. */
+    public static boolean areEqual(long a, long b) {
+        return a == b;
     }
 
     /** Color.copy(alpha = alpha), packed. */

@@ -10,4 +10,9 @@ public final class ColorFactory {
     public static long fromArgb(long argb) {
         return ColorKt.Color(argb);
     }
+
+    /** A label colour name (ColorChoice.color: GRAY, RED...) as a packed colour, as the HUD fills its labels. */
+    public static long fromValue(String name) {
+        return ColorKt.Color(PlayerColors.colorFor(name));
+    }
 }

@@ -19,4 +19,7 @@ public final class ColorSchemeLocal extends LocalKey {
     public static long fromToken(HudColorScheme scheme, int token) {
         return ColorSchemeKt.fromToken(scheme.real, ColorSchemeKeyTokens.values()[token - 1]);
     }
+
+    /** LOCAL under ComposeContentLambda's name. */
+    public static final CompositionLocalKey KEY = LOCAL;
 }

@@ -26,6 +26,23 @@ public final class Colors {
     /** Color.Black (the default fill of the material icons the cards build). */
     public static final long black = ColorKt.Color(0, 0, 0, 255);
 
+    /** The fill of HudDialogContent's built icons (the vector default, Color.Black). */
+    public static final long iconColor = 0xFF00000000000000L;
+
+    /** HudDialogContent's icon tint; the value is not in the code: Color.Unspecified. */
+    public static final long iconTint = 16L;
+
+    /** A stability marker SevenColorPalette.hashCode reads and doesn't use (an R8 leftover). */
+    public static final int stableMarker = 0;
+
+    /** Color's equality on the packed values, as SevenColorPalette compares them. */
+    public static boolean sameColor(long a, long b) {
+        return a == b;
+    }
+
+    /** Color.Black under CardContentLambda2's name (its error icon's fill). */
+    public static final long defaultColor = black;
+
     /** Color.White under the name IconContentLambda reads. */
     public static final long white = PRIMARY;
 

@@ -12,4 +12,9 @@ public final class ColumnPolicies {
     public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer) {
         return RowLayout.measurePolicy(arrangement, alignment, composer);
     }
+
+    /** columnMeasurePolicy under ComposeContentLambda's name, in the type it keeps it. */
+    public static LayoutPolicy columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer) {
+        return MeasurerBridge.of(columnMeasurePolicy(arrangement, alignment, composer));
+    }
 }

@@ -48,4 +48,9 @@ public final class ColumnPolicy {
     public static Measurer a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer) {
         return rememberColumnPolicy(arrangement, alignment, composer);
     }
+
+    /** columnMeasurePolicy under CardContentLambda2's name. */
+    public static Measurer rememberPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer) {
+        return rememberColumnPolicy(arrangement, alignment, composer);
+    }
 }

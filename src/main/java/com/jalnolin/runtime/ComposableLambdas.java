@@ -17,6 +17,14 @@ public final class ComposableLambdas {
         return composableLambda(composer, key, block);
     }
 
+    /**
+     * composableLambda under the name ComposeContentLambda calls, in the type it keeps the lambda
+     * (ComposableFunction: composableLambdaInstance with the block behind the seam).
+     */
+    public static ComposableFunction composable(Composer composer, int key, Object block) {
+        return new ComposableFunction(block, true, key);
+    }
+
     /** composableLambda under the name MembershipCardLambda calls. */
     public static ComposableLambda rememberLambda(Composer composer, int key, Object block) {
         return composableLambda(composer, key, block);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 
 import com.pelvitro.app.data.PlayerIdentity;
 
@@ -200,7 +201,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                                 ? TextTransforms.NONE : new MaskedTextTransform();
                         KeyboardConfig keyboard = new KeyboardConfig(7, 27);
                         // The field is disabled while the LoadState reports busy.
-                        boolean enabled = !((LoadState) ((MutableValue) dataState).getValue()).isBusy();
+                        boolean enabled = !((HudState) ((MutableValue) dataState).getValue()).isBusy();
                         AccountViewModel viewModel = (AccountViewModel) player;
                         PairedLambda onValueChange = new PairedLambda(viewModel, 22, valueState);
                         Context context = (Context) label;
@@ -387,7 +388,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                             // primary color and caption style.
                             String primaryLabel = HudComposables.localizedText("\u4e3b\u8d26\u53f7", composerImpl);
                             TextStyle style = ((Typography) composerImpl.consume(TypographyLocal.KEY)).caption;
-                            Texts.text(primaryLabel, null, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.KEY)).primary,
+                            Texts.text(primaryLabel, null, ((HudColorScheme) composerImpl.consume(ColorSchemeLocal.KEY)).primary,
                                     0L, null, 0L, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 65530);
                         }
                         // Closes the column's node and groups; the end call that follows closes

@@ -332,6 +332,16 @@ public abstract class ComposeHelpers {
         composer.apply(slot, setter);
     }
 
+    /** beginAndRun (the node's compound key hash) under the name HudPanelRenderer calls. */
+    public static void updateIfChanged(int key, Composer composer, int slot, Function2 setter) {
+        beginAndRun(key, composer, slot, setter);
+    }
+
+    /** The layout's materializer run with its updater, then the content group opened, under the name HudPanelRenderer calls. */
+    public static void reusableNode(int changed, kotlin.jvm.functions.Function3 content, Object updater, Composer composer, int group) {
+        LayoutNodes.invokeContent(changed, content, updater, composer, group);
+    }
+
     /** compileMatcher under the name StatusTextTranslator calls. */
     public static Matcher x(String regex, String patternMessage, String input, String matcherMessage) {
         return compileMatcher(regex, patternMessage, input, matcherMessage);

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -94,7 +95,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                         HelpersKt.updateCompositeKeyHash(compositeKeyHash$iv, $composer2, compositeKeyHash$iv, block$iv$iv);
                     }
                     HelpersKt.emitModifier(0, modifierComposed$iv, new ContentLambda3($composer2), $composer2, 2058660585);
-                    TextStyleDefaults textStyle = TextStyleDefaults.LABEL;
+                    FontWeight textStyle = TextStyleDefaults.LABEL;
                     // The captured color becomes the text color. The label is shown with
                     // TextStyleDefaults.LABEL inside the box.
                     TextComposable.text((String) this.$payload, null, this.$color, 0L, textStyle, 0L, 0L, 0, false, 0, 0, null,

@@ -16,4 +16,10 @@ public final class ComposeNodeHolder {
     public static final Object d = nodeMarker;
     /** The same companion under PremiumStatusRow's name. */
     public static final Object companion = nodeMarker;
+    /** The same companion under HudContentLambda's name. */
+    public static final Object INSTANCE = nodeMarker;
+    /** The same companion under CardContentLambda2's name. */
+    public static final Object nodeConstructor = nodeMarker;
+    /** The same companion under HudOverlayContent's name. */
+    public static final Object Companion = nodeMarker;
 }

@@ -47,7 +47,7 @@ interface ButtonScope : RowScope, HudRowScope
 interface ElevatedCardScope : ColumnScope, CardScope, CardColumnScope, ColumnContentScope, RowColumnScope
 
 /** Modifier as a layout helper returns it, under every name the screens give it; then() keeps them. */
-interface DimControl : UiModifier, HudViewModel, Modifier2, com.jalnolin.runtime.Modifier, jW {
+interface DimControl : UiModifier, HudViewModel, Modifier2, com.jalnolin.runtime.Modifier, jW, gW, EmptyUiModifier {
   override fun then(other: Modifier): DimControl
 }
 

@@ -11,6 +11,11 @@ public final class ComposeUiNodeCompanion {
     public static final NodeKey f = ComposeNodes.setMeasurePolicy;
     /** SetCompositeKeyHash. */
     public static final NodeKey g = ComposeNodes.setCompositeKeyHash;
+    /** The constructor and setters under SettingsContentLambda's names. */
+    public static final NodeConstructor CONSTRUCTOR = ComposeNodes.CONSTRUCTOR;
+    public static final NodeKey SET_MEASURE_POLICY = f;
+    public static final NodeKey SET_COMPOSITION_LOCAL_MAP = e;
+    public static final NodeKey SET_COMPOSITE_KEY_HASH = g;
 
     private ComposeUiNodeCompanion() {
     }

@@ -99,4 +99,11 @@ public final class ComposerHelper {
     public static String stringResource(androidx.compose.ui.Modifier modifier, float size, androidx.compose.runtime.Composer composer, String text, androidx.compose.runtime.Composer textComposer) {
         return ComposeHelpers.layoutText(modifier, size, composer, text, textComposer);
     }
+
+    /** A path builder started with moveTo(x, y), as ContentSlot's icons begin (LayoutNodes.newPathAt). */
+    public static IconPath newPathAt(float x, float y) {
+        IconPath path = new IconPath();
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -1,5 +1,10 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -75,7 +80,7 @@ public final class ContentSlot extends Lambda implements Function3 {
             c.skipToGroupEnd();
         } else {
             // Build the icon once and keep it for later compositions
-            VectorIcon icon = QueryStatsIconCache.icon;
+            ImageVector icon = QueryStatsIconCache.icon;
             if (icon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.QueryStats");
                 int fillType = VectorDefaults.fillType;
@@ -304,7 +309,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                 if ((n0 & 0x51) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    VectorIcon icon = FilterOffIconCache.icon;
+                    ImageVector icon = FilterOffIconCache.icon;
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.FilterAltOff");
                         int fillType = VectorDefaults.fillType;
@@ -518,7 +523,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                 } else {
                     // Same build-once rule as the other icons: the static cache is filled on the
                     // first non-skipped run and reused after that.
-                    VectorIcon icon = BlockIconCache.icon;
+                    ImageVector icon = BlockIconCache.icon;
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Block");
                         int fillType = VectorDefaults.fillType;
@@ -601,7 +606,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Built once and shared by every composition of this save-mapping button.
-                    VectorIcon icon = MergeIconCache.icon;
+                    ImageVector icon = MergeIconCache.icon;
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.MergeType");
                         int fillType = VectorDefaults.fillType;
@@ -742,7 +747,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                 } else {
                     // If the cache is null the icon is built below and stored. Otherwise the
                     // cached instance is reused unchanged.
-                    VectorIcon icon = PreviewIconCache.icon;
+                    ImageVector icon = PreviewIconCache.icon;
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Preview");
                         int fillType = VectorDefaults.fillType;

@@ -13,12 +13,12 @@ public final class DelegatingHolder implements Resolver, ContentAcceptor
     public final ObservableValue wrappedHolder;
     public final LinkedHashSet seenValues;
     
-    public DelegatingHolder(final Resolver resolver, final Map map) {
+    public DelegatingHolder(final EntryFilter resolver, final Map map) {
         final ProvidedLocal registryLocal = StateRegistryLocals.LOCAL;
         // Lookup, resolve and contains all go through this store. The given map and resolver are
         // never consulted directly.
         this.delegate = new MapBackedStore(map, new FilterMapFunction(resolver, 0));
-        this.wrappedHolder = MutableStateKt.e(null, PolicyFactory.STATE_POLICY);
+        this.wrappedHolder = MutableStateKt.e(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.seenValues = new LinkedHashSet();
     }
     
@@ -59,7 +59,7 @@ public final class DelegatingHolder implements Resolver, ContentAcceptor
         // becomes 0x70 | 0x208 = 0x278.
         contentAcceptor.RenderContent(o, composableFunction, composer, (flags & 0x70) | 0x208);
         // Registered after the content call, keyed by the same object o.
-        DisposableEffects.a(o, new SwitchLambda(this, 20, o), composer);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(o, new SeenValueEffect(this, o), composer, 0);
         final RecomposeScope scope = composer.t();
         if (scope != null) {
             // The callback captures the caller's original flags, not the masked ones passed above.

@@ -17,6 +17,11 @@ public final class DispatchTask extends Lambda implements Function0 {
         this.target = target;
     }
 
+    /** The task over the account view model as HudContentLambda kind 28 builds it (the model is a PlanViewModel). */
+    public DispatchTask(AccountViewModel target, int kind) {
+        this((PlanViewModel) target, kind);
+    }
+
     public DispatchTask(PurchaseRestoreTag tag, PlanViewModel target) {
         super(0);
         this.kind = 5;

@@ -2,6 +2,7 @@ package com.jalnolin.runtime;
 
 import android.content.Context;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function3;
@@ -13,16 +14,16 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ElevatedCardLambda2 extends Lambda implements Function3 {
     public final int kind;
-    public final PermissionLauncher launcher;
+    public final ManagedActivityResultLauncher launcher;
     public final Context context;
     public final MutableValue state;
 
-    public ElevatedCardLambda2(PermissionLauncher launcher, Context context, MutableValue state, int kind) {
+    public ElevatedCardLambda2(ManagedActivityResultLauncher launcher, Context context, MutableValue state, int kind) {
+        super(3);
         this.kind = kind;
         this.launcher = launcher;
         this.context = context;
         this.state = state;
-        super(3);
     }
 
     @Override
@@ -30,7 +31,7 @@ public final class ElevatedCardLambda2 extends Lambda implements Function3 {
         Object unit = UnitValue.INSTANCE;
         MutableValue state = this.state;
         Context context = this.context;
-        PermissionLauncher launcher = this.launcher;
+        ManagedActivityResultLauncher launcher = this.launcher;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -14,7 +14,7 @@ public final class FillWeightModifier implements RowScope {
     /**
      * The weight is fixed at 1 with fill on, so the check above it always passes.
      */
-    public final Modifier modify(Modifier m) { float f = 1.0f; if (!(f > 0.0)) { throw new IllegalArgumentException("invalid weight " + f + "; must be greater than zero"); } return m.then(new LayoutWeightElement(f, true)); }
+    public final ModifierBridge modify(Modifier m) { float f = 1.0f; if (!(f > 0.0)) { throw new IllegalArgumentException("invalid weight " + f + "; must be greater than zero"); } return ModifierBridge.of(m.then(new LayoutWeightElement(f, true))); }
 
     // The rest of RowScope, as Compose's own RowScopeInstance does it.
     @Override public final Modifier weight(Modifier m, float weight, boolean fill) { return RowScopeInstance.INSTANCE.weight(m, weight, fill); }

@@ -62,6 +62,23 @@ class EmptyModifier private constructor() : DimControl, Modifier by Modifier {
 
 object TextFields {
   /**
+   * [OutlinedTextField] under ComposeContentLambda's name; its visual transformation and keyboard options
+   * come under the project's names (TextTransform, KeyboardConfig).
+   */
+  @JvmStatic
+  fun outlinedTextField(
+    value: String?, onValueChange: Any, modifier: Modifier?, enabled: Boolean, readOnly: Boolean, textStyle: TextStyle?,
+    label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, supportingText: Any?,
+    visualTransformation: Any?, keyboardOptions: Any?, keyboardActions: KeyboardActions?,
+    singleLine: Boolean, maxLines: Int, minLines: Int, interactionSource: MutableInteractionSource?, shape: Shape?,
+    colors: TextFieldColors?, composer: Composer, changed: Int, changed1: Int, default: Int,
+  ) = TextFields.OutlinedTextField(
+    value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText,
+    visualTransformation as VisualTransformation?, (keyboardOptions as? KeyboardConfig)?.options ?: keyboardOptions as KeyboardOptions?,
+    keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer, changed, changed1, default,
+  )
+
+  /**
    * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
    * leadingIcon, trailingIcon, supportingText, visualTransformation, keyboardOptions, keyboardActions,
    * singleLine, maxLines, minLines, interactionSource, shape, colors). The call passes 20 values, but

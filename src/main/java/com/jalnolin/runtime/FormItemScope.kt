@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
  * LazyColumn; the stand-in roots (RecordEditor, HudSettingsScreen) lay them out in a scrolling Column,
  * so the parent-size modifiers are the plain size modifiers.
  */
-internal object FormItemScope : ItemScope {
+internal object FormItemScope : ItemScope, LazyListItemScope {
   override fun Modifier.fillParentMaxSize(fraction: Float): Modifier = fillMaxSize(fraction)
   override fun Modifier.fillParentMaxWidth(fraction: Float): Modifier = fillMaxWidth(fraction)
   override fun Modifier.fillParentMaxHeight(fraction: Float): Modifier = fillMaxHeight(fraction)

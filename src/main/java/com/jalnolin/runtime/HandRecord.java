@@ -8,11 +8,23 @@ public final class HandRecord {
     public final String label;
     public final String key;
     public final Object value;
+    /** The section form the listed LazyListContent's page 2 reads (written from its reads): a tab id and its items. */
+    public final String id;
+    public final Object items;
+    /** The label under HudContentLambda kind 23's name (a street chip's text). */
+    public final String title;
 
     public HandRecord(String label, String key, Object value) {
         this.label = label;
         this.key = key;
         this.value = value;
+        this.id = key;
+        this.items = value;
+        this.title = label;
+    }
+
+    public HandRecord(String id, java.util.List items) {
+        this(id, id, items);
     }
 
     /**

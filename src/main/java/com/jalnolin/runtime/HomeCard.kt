@@ -90,7 +90,11 @@ object HomeCard {
             )
         }
         val membership = MembershipCardHost.card(controller)
+        // The home list's first item in the first commit (SwitchableComposeLambda case 2, listed): the import and
+        // all-records buttons (SettingsContentLambda kind 2).
+        val buttons = remember(controller) { ComposableFunction(SettingsContentLambda(controller, 2), true, -514945917) }
         LazyColumn(Modifier.fillMaxSize().padding(16.dp)) {
+            item(content = unchecked<@Composable LazyItemScope.() -> Unit>(buttons))
             item(content = unchecked<@Composable LazyItemScope.() -> Unit>(card))
             item(content = unchecked<@Composable LazyItemScope.() -> Unit>(membership))
         }

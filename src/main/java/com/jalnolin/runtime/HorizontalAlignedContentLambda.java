@@ -26,7 +26,7 @@ public final class HorizontalAlignedContentLambda extends Lambda implements Func
                 } else {
                     Modifier modifier = ModifierCompanion.INSTANCE;
                     composer.startReplaceableGroup(733328855);
-                    BoxMeasurePolicy boxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(AlignmentSpec.contentAlignment, false, composer);
+                    Measurer boxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(AlignmentSpec.contentAlignment, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionContext compositionContext = composer.currentCompositionLocalMap();

@@ -2,7 +2,7 @@ package com.jalnolin.runtime;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class HorizontalBias {
+public final class HorizontalBias implements androidx.compose.ui.Alignment.Horizontal {
 
     public final float bias;
 

@@ -119,4 +119,34 @@ object ThemeDefaults {
   @JvmStatic
   fun borderColors(container: Long, content: Long, composer: RealComposer, default: Int): ButtonColors =
     buttonColors(container, content, 0L, 0L, composer, default or 12)
+
+  /** ButtonDefaults, as HudContentLambda kinds 16, 18, 20, 28 touch it first (an unused local): its content padding. */
+  @JvmField
+  val colorScheme: ColorScheme = ColorScheme(24f, 8f, 24f, 8f)
+
+  /** ButtonDefaults.MinWidth / MinHeight (HudContentLambda kind 7: Button's inner Row, defaultMinSize). */
+  const val PADDING_START = 58f
+  const val PADDING_END = 40f
+
+  /** [buttonColors] with the container and content colours under HudContentLambda's name (mask 14: container only). */
+  @JvmStatic
+  fun cornerSizes(container: Long, content: Long, composer: RealComposer, default: Int): ButtonColors =
+    buttonColors(container, content, 0L, 0L, composer, default or 12)
+
+  /** ButtonDefaults.outlinedButtonColors(container, content, disabledContainer, disabledContent) (HudContentLambda kind 20); mask bit i keeps colour i. */
+  @JvmStatic
+  fun cornerSizesFor(container: Long, content: Long, disabledContainer: Long, disabledContent: Long, composer: RealComposer, default: Int): CornerSizes {
+    fun set(bit: Int) = default and (1 shl bit) == 0
+    var colors: ButtonColors? = null
+    compose(composer) {
+      val d = ButtonDefaults.outlinedButtonColors()
+      colors = ButtonDefaults.outlinedButtonColors(
+        containerColor = if (set(0)) color(container) else d.containerColor,
+        contentColor = if (set(1)) color(content) else d.contentColor,
+        disabledContainerColor = if (set(2)) color(disabledContainer) else d.disabledContainerColor,
+        disabledContentColor = if (set(3)) color(disabledContent) else d.disabledContentColor,
+      )
+    }
+    return CornerSizes(colors!!)
+  }
 }

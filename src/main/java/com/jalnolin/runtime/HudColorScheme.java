@@ -12,11 +12,14 @@ public final class HudColorScheme {
     public final ColorScheme real;
     public final long onSurfaceVariant;
     public final long outline;
+    /** The primary colour (ComposeContentLambda's "主账号" caption). */
+    public final long primary;
     public NavItemColors navigationBarColors;
 
     public HudColorScheme(ColorScheme real) {
         this.real = real;
         this.onSurfaceVariant = ColorSchemeKt.fromToken(real, ColorSchemeKeyTokens.OnSurfaceVariant);
         this.outline = ColorSchemeKt.fromToken(real, ColorSchemeKeyTokens.Outline);
+        this.primary = ColorSchemeKt.fromToken(real, ColorSchemeKeyTokens.Primary);
     }
 }

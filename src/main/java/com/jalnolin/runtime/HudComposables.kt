@@ -17,6 +17,8 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -42,6 +44,17 @@ import androidx.compose.ui.unit.dp
  * call sites; those names are kept here as aliases of one body.
  */
 object HudComposables {
+    /** The lists' empty-state row (icon, title, muted subtitle) under ContentSlot's name: RecordRoots.titledIconRow. */
+    @JvmStatic
+    fun titledIconRow(icon: ImageVector, title: String, subtitle: String, composer: Composer, changed: Int) =
+        RecordRoots.titledIconRow(icon, title, subtitle, composer, changed)
+
+    /** SettingsContentLambda kind 3's feature cards; the body is lost, written small in HomeParts. */
+    @JvmStatic
+    @Composable
+    fun featureCard(icon: ImageVector, title: String, line1: String, line2: String, accent: Long, modifier: Modifier, onClick: () -> Unit) =
+        HomeParts.FeatureCard(icon, title, line1, line2, accent, modifier, onClick)
+
     /**
      * The Tags tab's groups as its tab row reads them (TagListLambda kind 0: ValuePair of label and
      * street); the other screens read the list only so that this file class is initialised before
@@ -183,9 +196,35 @@ object HudComposables {
     @JvmField
     val accentColor3: Long = Color(0xFF16A34A).value.toLong()
 
+    /** ButtonLambda kind 2's selected segment colour; not in the code: the accent blue ([accentColor]). */
+    @JvmField
+    val colorAccent: Long = accentColor
+
+    /** The HUD settings and tutorial feature cards' accents (SettingsContentLambda kind 3); not in the code: the blue and the green. */
+    @JvmField
+    val hudSettingsColor: Long = accentColor
+
+    @JvmField
+    val tutorialColor: Long = accentColor3
+
     /** The icons' primary tint (check circle, subscriptions, cloud done); the app's value is not in the code, the accent blue stands for it. */
     @JvmField
     val primaryColor: Long = Color(0xFF2563EB).value.toLong()
+
+    /**
+     * The submit button's content colour and a statistic's subtitle colour (CardContentLambda); the app's
+     * value is not in the code: a slate grey.
+     */
+    @JvmField
+    val secondaryColor: Long = Color(0xFF64748B).value.toLong()
+
+    /** A statistic card's optional subtitle (CardContentLambda); its body is lost: none. */
+    @JvmStatic
+    fun subtitleOf(stat: StatDefinition): String? = null
+
+    /** [composeString] under ComposeContentLambda's name. */
+    @JvmStatic
+    fun localizedText(text: String, composer: Composer): String = composeString(text, composer)
 
     /** The highlight tint (shield, VIP badge, outlined invite button); the app's value is not in the code, an amber stands for it. */
     @JvmField
@@ -224,6 +263,10 @@ object HudComposables {
     /** The save bar's button colour (SaveBarContent kind 0); not in the code: the primary blue. */
     @JvmField
     val buttonColor: Long = primaryColor
+
+    /** The overlay-permission card's badge behind the warning icon (ElevatedCardLambda2); not in the code: the warning amber at 15 %. */
+    @JvmField
+    val badgeColor: Long = Color(0xFFF59E0B).copy(alpha = 0.15f).value.toLong()
 
     /** The colour scheme SaveBarContent kind 0 reads (and doesn't use); not in the code: material3's light scheme. */
     @JvmField
@@ -307,6 +350,87 @@ object HudComposables {
             }
         }
     }
+
+    /**
+     * A clickable row of icon (tinted by [color]), title, subtitle and hint (StyledTextContent restarts it). Its body
+     * is not in the code and nothing in the first commit calls it; the plainest form of its arguments.
+     */
+    @JvmStatic
+    fun actionRow(icon: ImageVector, title: String, subtitle: String, hint: String, color: Long, modifier: Modifier, onClick: Function0<*>, composer: Composer, changed: Int) =
+        compose(composer) {
+            Row(modifier.fillMaxWidth().clickable { onClick() }.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+                Icon(icon, null, tint = color(color))
+                Spacer(Modifier.width(12.dp))
+                Column(Modifier.weight(1f)) {
+                    Text(composeString(title, currentComposer), fontWeight = FontWeight.Medium)
+                    Text(composeString(subtitle, currentComposer), style = MaterialTheme.typography.bodySmall)
+                }
+                Text(composeString(hint, currentComposer), style = MaterialTheme.typography.bodySmall)
+            }
+        }
+
+    /**
+     * A chip (TextFieldRenderer restarts it): its body is not in the code and nothing in the first commit calls it;
+     * material3's FilterChip showing [value], selected by [selected], clicking runs [onClick]. [label] and [flag]
+     * can't be told from the code and are unused. Mask bits 4 and 5 keep the modifier and enabled at their defaults.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    fun SelectableChip(value: String, label: String, selected: Boolean, flag: Boolean, modifier: Modifier?, enabled: Boolean, onClick: Function0<*>, composer: Composer, changed: Int, default: Int) =
+        compose(composer) {
+            FilterChip(
+                selected = selected, onClick = { onClick() }, label = { Text(value) },
+                modifier = if (default and 16 == 0 && modifier != null) modifier else Modifier,
+                enabled = default and 32 != 0 || enabled,
+            )
+        }
+
+    /** A plan badge (ListItemTextLambda): its body is not in the code; its text, SemiBold when [selected]. */
+    @JvmStatic
+    fun VipPlanBadge(action: Int, changed: Int, composer: Composer, text: String?, selected: Boolean) =
+        compose(composer) { Text(text.orEmpty(), fontWeight = if (selected) FontWeight.SemiBold else null) }
+
+    /** A status label (TextRenderLambda kind 0): its body is not in the code; its text. */
+    @JvmStatic
+    fun statusLabel(changed: Int, changed1: Int, composer: Composer, text: String, available: Boolean) =
+        compose(composer) { Text(text) }
+
+    /** A status badge (TextRenderLambda kind 1): its body is not in the code; its text. */
+    @JvmStatic
+    fun statusBadge(changed: Int, changed1: Int, composer: Composer, text: String, available: Boolean) =
+        compose(composer) { Text(text) }
+
+    /** SettingsContentLambda kind 0's rows: [StatCard] under that name. */
+    @JvmStatic
+    @Composable
+    fun settingsItem(icon: ImageVector, title: String, subtitle: String, unknown: Long = 0L, onClick: () -> Unit) =
+        StatCard(icon, title, subtitle, unknown, onClick)
+
+    /** SectionContentLambda's section: its body is lost and nothing reads its model: it draws nothing. */
+    @JvmStatic
+    fun ToggleSection(section: Any?, state: Any?, composer: Composer, changed: Int) {}
+
+    /** A home tab's body (ComposableItemRenderer mode 1): lost; its title. */
+    @JvmStatic
+    fun TextListSection(title: String, rows: List<*>, composer: Composer, changed: Int) = compose(composer) { Text(title) }
+
+    /** ComposableItemRenderer's default mode: lost; draws nothing. */
+    @JvmStatic
+    fun RecordDetail(record: Any?, composer: Composer, changed: Int) {}
+
+    /** The update state's notice (UiLambdaCase 0/1): lost; its message when there is one. */
+    @JvmStatic
+    fun NoticeBanner(state: UpdateUiState, composer: Composer, changed: Int) = compose(composer) { state.message?.let { Text(it) } }
+
+    /** UiLambdaCase 3 and later: lost; draws nothing. */
+    @JvmStatic
+    fun showPlayerDialog(state: UpdateUiState, composer: Composer, changed: Int) {}
+
+    /** A paid order's tier as the purchase history names it (HudPanelRenderer kind 4): as levelLabel. */
+    @JvmStatic fun tierLabel(tier: String?): String = levelLabel(tier)
+
+    /** formatAmount without the context (HudPanelRenderer kind 4's amount and credit). */
+    @JvmStatic fun formatAmount(amountMinor: Long, currency: String): String = VipPlans.formatAmount(amountMinor, currency)
 
     /** Opens one of the web support pages (/permissions, /support, /privacy...) on the shell's web route. */
     @JvmStatic

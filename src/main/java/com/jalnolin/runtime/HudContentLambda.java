@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import com.jalnolin.app.R;
 import com.pelvitro.app.data.HudActivityPopupConfig;
@@ -69,7 +69,7 @@ public final class HudContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        ConnectionHelper connectionHelper = ComposerEmpty.INSTANCE;
+        Object connectionHelper = ComposerEmpty.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object stateObj = this.state;
@@ -88,7 +88,7 @@ public final class HudContentLambda extends Lambda implements Function2 {
                     HudViewModel padded = androidx.compose.foundation.layout.a.i(modifierCompanion, Dimens.PADDING);
                     // Content aligns to the start edge when no owner is given and to the end edge
                     // otherwise. The stored state is the child content and runs inside this box.
-                    HorizontalBias horizontalAlign = ownerObj == null ? AlignmentSpec.START : AlignmentSpec.END;
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlign = ownerObj == null ? AlignmentSpec.START : AlignmentSpec.END;
                     HudViewModel aligned = padded.then(new HorizontalAlignElement(horizontalAlign));
                     composer.startReplaceableGroup(733328855);
                     IntrinsicMeasurePolicy rememberBoxMeasurePolicy = BoxPolicies.boxPolicy(AlignmentSpec.TOP_START, false, composer);
@@ -203,7 +203,7 @@ public final class HudContentLambda extends Lambda implements Function2 {
                         visibleAlpha = 0.0f;
                     }
                     HudViewModel alpha = DelayHelper.alpha(draggable, visibleAlpha);
-                    ComposableFunction composableLambda = ComposableLambdaKt.composableLambda(composer4, 606497925, new ContentLambda2((MutableValue) stateObj, 2));
+                    Object composableLambda = ComposableLambdaKt.composableLambda(composer4, 606497925, new ContentLambda2((MutableValue) stateObj, 2));
                     composer4.startReplaceableGroup(1406149896);
                     Layouts layouts = Layouts.EMPTY_POLICY;
                     composer4.startReplaceableGroup(-1323940314);
@@ -333,7 +333,7 @@ public final class HudContentLambda extends Lambda implements Function2 {
                         visibleAlpha2 = 0.0f;
                     }
                     HudViewModel alpha2 = DelayHelper.alpha(draggable2, visibleAlpha2);
-                    ComposableFunction composableLambda2 = ComposableLambdaKt.composableLambda(composer9, 1824588059, new ContentLambda2((MutableValue) stateObj, 4));
+                    Object composableLambda2 = ComposableLambdaKt.composableLambda(composer9, 1824588059, new ContentLambda2((MutableValue) stateObj, 4));
                     composer9.startReplaceableGroup(437877758);
                     Layouts layouts2 = Layouts.FILL_POLICY;
                     composer9.startReplaceableGroup(-1323940314);
@@ -377,7 +377,7 @@ public final class HudContentLambda extends Lambda implements Function2 {
                     } else {
                         composer10.reuseGroup(changed3);
                     }
-                    composer10.endGroup();
+                    composer10.endReusableGroup();
                 }
                 return unit;
             case 13:
@@ -414,7 +414,7 @@ public final class HudContentLambda extends Lambda implements Function2 {
                     } else {
                         composer11.reuseGroup(changed4);
                     }
-                    composer11.endGroup();
+                    composer11.endReusableGroup();
                     // The effect is keyed on the item. It is disposed and restarted only when this
                     // slot is bound to a different key, not when the item's index moves.
                     EffectHelper.effect(item, new DisposableEffectCallback(23, pendingSlot), composer11);
@@ -607,9 +607,9 @@ public final class HudContentLambda extends Lambda implements Function2 {
                     // Label over value: the state string is the invite code shown under the fixed
                     // label, and the owner is the outlined button's click action.
                     String composeString = HudComposables.composeString("我的邀请码", composer17);
-                    CompositionLocal compositionLocal = LocalTextStyleKey.LOCAL;
+                    LocalKey compositionLocal = LocalTextStyleKey.LOCAL;
                     TextLayoutStyle textLayoutStyle = ((AppThemeValues) composer17.consume(compositionLocal)).labelStyle;
-                    CompositionLocal compositionLocal2 = DimensLocal.LOCAL;
+                    androidx.compose.runtime.CompositionLocal compositionLocal2 = ThemeTextStyleKey.LOCAL;
                     TextComposable.text(composeString, null, ((ThemeTextStyle) composer17.consume(compositionLocal2)).secondaryTextColor, 0L, null, 0L, 0L, 0, false, 0, 0, textLayoutStyle, composer17, 0, 0, 65530);
                     TextComposable.text((String) stateObj, null, HudComposables.colorMuted, 0L, TextStyleDefaults.SUBTITLE_STYLE, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer17.consume(compositionLocal)).valueStyle, composer17, 196992, 0, 65498);
                     ComposeHelpers.endNodeGroup(composer17, false, true, false, false);
@@ -651,7 +651,7 @@ public final class HudContentLambda extends Lambda implements Function2 {
                     }
                     ComposeHelpers.invokeWithApplier(0, rememberModalHolder9, new ContentLambda3(composer18), composer18, 2058660585);
                     TextComposable.text(HudComposables.composeString((String) ownerObj, composer18), null, HudComposables.colorMuted, 0L, TextStyleDefaults.SUBTITLE_STYLE, 0L, 0L, 0, false, 1, 0, null, composer18, 196992, 3072, 122842);
-                    TextComposable.text(HudComposables.composeString((String) stateObj, composer18), null, ((ThemeTextStyle) composer18.consume(DimensLocal.LOCAL)).secondaryTextColor, 0L, null, 0L, 0L, 0, false, 1, 0, ((AppThemeValues) composer18.consume(LocalTextStyleKey.LOCAL)).secondaryStyle, composer18, 0, 3072, 57338);
+                    TextComposable.text(HudComposables.composeString((String) stateObj, composer18), null, ((ThemeTextStyle) composer18.consume(ThemeTextStyleKey.LOCAL)).secondaryTextColor, 0L, null, 0L, 0L, 0, false, 1, 0, ((AppThemeValues) composer18.consume(LocalTextStyleKey.LOCAL)).secondaryStyle, composer18, 0, 3072, 57338);
                     ComposeHelpers.endNodeGroup(composer18, false, true, false, false);
                 }
                 return unit;
@@ -797,7 +797,7 @@ public final class HudContentLambda extends Lambda implements Function2 {
             String text = (String) mutableValue.getValue();
             composer.startReplaceableGroup(403478407);
             Object rememberedValue = composer.rememberedValue();
-            ConnectionHelper connectionHelper = ComposerEmpty.INSTANCE;
+            Object connectionHelper = ComposerEmpty.INSTANCE;
             // The text setter is remembered without a key. It is built on the first composition
             // and reused on every later pass.
             if (rememberedValue == connectionHelper) {

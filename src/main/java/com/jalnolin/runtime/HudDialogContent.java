@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -192,7 +193,7 @@ public final class HudDialogContent extends Lambda implements Function2 {
                $composer.skipToGroupEnd();
             } else {
                // Build the icon once and cache it
-               TextRunKey icon = AddIconHolder.cachedIcon;
+               ImageVector icon = AddIconHolder.cachedIcon;
                // The holder is read first and tested separately. After the first build, later
                // calls reuse the stored icon and skip the path work.
                if (AddIconHolder.cachedIcon == null) {
@@ -239,7 +240,7 @@ public final class HudDialogContent extends Lambda implements Function2 {
             } else {
                // The refresh icon is cached in ModuleInstallTags.registry, so any other write to
                // that field changes what this branch draws.
-               TextRunKey icon = ModuleInstallTags.registry;
+               ImageVector icon = ModuleInstallTags.registry;
                if (ModuleInstallTags.registry == null) {
                   IconBuilder builder = new IconBuilder("Filled.Refresh");
                   int fillType = VectorDefaults.defaultFillType;
@@ -291,7 +292,7 @@ public final class HudDialogContent extends Lambda implements Function2 {
                // This emits a layout node with a top-aligned column measure policy and draws the
                // icon inside it. The groups and node opened in this branch pair with the endGroup
                // call at its end, so adding or dropping a step unbalances the composer.
-               VerticalArrangement arrangement = AlignmentSpec.top;
+               AlignmentBridge arrangement = AlignmentSpec.top;
                $composer.startReplaceableGroup(733328855);
                IntrinsicMeasurePolicy measurePolicy = LayoutPolicies.columnMeasurePolicy(arrangement, false, $composer);
                $composer.startReplaceableGroup(-1323940314);
@@ -327,7 +328,7 @@ public final class HudDialogContent extends Lambda implements Function2 {
                ComposeHelpers.invokeContentAndStartGroup(0, content, new ContentLambda3($composer), $composer, 2058660585);
                // The icon is built after the container's content has run, so it is emitted inside
                // the inner group.
-               TextRunKey icon = VerifiedUserIconHolder.cachedIcon;
+               ImageVector icon = VerifiedUserIconHolder.cachedIcon;
                if (VerifiedUserIconHolder.cachedIcon == null) {
                   IconBuilder builder = new IconBuilder("Filled.VerifiedUser");
                   int fillType = VectorDefaults.defaultFillType;
@@ -385,7 +386,7 @@ public final class HudDialogContent extends Lambda implements Function2 {
             } else {
                // Indices 15 and 18 are identical: a top-aligned column holding the info icon in
                // accentColor. Editing one does not change the other.
-               VerticalArrangement arrangement = AlignmentSpec.top;
+               AlignmentBridge arrangement = AlignmentSpec.top;
                $composer.startReplaceableGroup(733328855);
                IntrinsicMeasurePolicy measurePolicy = LayoutPolicies.columnMeasurePolicy(arrangement, false, $composer);
                $composer.startReplaceableGroup(-1323940314);
@@ -423,7 +424,7 @@ public final class HudDialogContent extends Lambda implements Function2 {
             if (($changed & 11) == 2 && $composer.getSkipping()) {
                $composer.skipToGroupEnd();
             } else {
-               VerticalArrangement arrangement = AlignmentSpec.top;
+               AlignmentBridge arrangement = AlignmentSpec.top;
                $composer.startReplaceableGroup(733328855);
                IntrinsicMeasurePolicy measurePolicy = LayoutPolicies.columnMeasurePolicy(arrangement, false, $composer);
                $composer.startReplaceableGroup(-1323940314);
@@ -473,7 +474,7 @@ public final class HudDialogContent extends Lambda implements Function2 {
             if (($changed & 11) == 2 && $composer.getSkipping()) {
                $composer.skipToGroupEnd();
             } else {
-               VerticalArrangement arrangement = AlignmentSpec.top;
+               AlignmentBridge arrangement = AlignmentSpec.top;
                $composer.startReplaceableGroup(733328855);
                IntrinsicMeasurePolicy measurePolicy = LayoutPolicies.columnMeasurePolicy(arrangement, false, $composer);
                $composer.startReplaceableGroup(-1323940314);
@@ -511,7 +512,7 @@ public final class HudDialogContent extends Lambda implements Function2 {
             if (($changed & 11) == 2 && $composer.getSkipping()) {
                $composer.skipToGroupEnd();
             } else {
-               TextRunKey icon = SharedHolder.shared;
+               ImageVector icon = SharedHolder.shared;
                if (SharedHolder.shared == null) {
                   IconBuilder builder = new IconBuilder("Filled.Key");
                   int fillType = VectorDefaults.defaultFillType;

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 public final class HudOverlayContent extends Lambda implements Function2 {
    public final HudViewModel viewModel;
    public final MutableValue activityState;
-   public final PermissionLauncher context;
+   public final androidx.activity.compose.ManagedActivityResultLauncher context;
    public final MutableValue placementState;
    public final AccountViewModel scope;
    public final MutableValue upgradeState;
@@ -23,7 +24,8 @@ public final class HudOverlayContent extends Lambda implements Function2 {
    public final MutableValue guideShownState;
    public final MutableValue guideDismissedState;
 
-   public HudOverlayContent(HudViewModel viewModel, MutableValue activityState, PermissionLauncher context, MutableValue placementState, AccountViewModel scope, MutableValue upgradeState, MutableValue metricsState, MutableValue layoutState, MutableValue guideMessageState, boolean debugFlag, MutableValue guideShownState, MutableValue guideDismissedState) {
+   public HudOverlayContent(HudViewModel viewModel, MutableValue activityState, androidx.activity.compose.ManagedActivityResultLauncher context, MutableValue placementState, AccountViewModel scope, MutableValue upgradeState, MutableValue metricsState, MutableValue layoutState, MutableValue guideMessageState, boolean debugFlag, MutableValue guideShownState, MutableValue guideDismissedState) {
+      super(2);
       this.viewModel = viewModel;
       this.activityState = activityState;
       this.context = context;
@@ -36,7 +38,6 @@ public final class HudOverlayContent extends Lambda implements Function2 {
       this.debugFlag = debugFlag;
       this.guideShownState = guideShownState;
       this.guideDismissedState = guideDismissedState;
-      super(2);
    }
 
    @Override
@@ -55,7 +56,7 @@ public final class HudOverlayContent extends Lambda implements Function2 {
          CompositionContext localScope = composer.currentCompositionLocalScope();
          ComposeNodeHolder.Companion.getClass();
          ComposeFactory factory = ComposeNodeSetters.constructor;
-         ComposableLambda content = ModalStateFactory.rememberModalHolder(modifier);
+         ComposableFunction content = ModalStateFactory.rememberModalHolder(modifier);
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -74,7 +75,7 @@ public final class HudOverlayContent extends Lambda implements Function2 {
          composer.startReplaceableGroup(2058660585);
          HudViewModel viewModel = this.viewModel;
          MutableValue activityState = this.activityState;
-         PermissionLauncher context = this.context;
+         androidx.activity.compose.ManagedActivityResultLauncher context = this.context;
          MutableValue placementState = this.placementState;
          ButtonComposable.ActionButton(new HudActionTask2(viewModel, activityState, context, placementState, 8), androidx.compose.foundation.layout.c.d(modifier, 1.0F), false, null, null, null,
                null, null, null, ScaffoldDefaults.buttonShape, composer, 805306416, 508);

@@ -29,7 +29,7 @@ public final class HudPanelRenderer extends LJ implements RA {
         final int kind = this.kind;
         final kv instance = kv.f;
         final gW inserter = gW.a;
-        final gC unsetMarker = ul.a;
+        final Object unsetMarker = ul.a;
         final Object unit = Lq0.a;
         final Object captured = this.captured;
         // Several lambda bodies share this class; kind selects which one runs.

@@ -438,7 +438,7 @@ public final class HudSectionComposable extends Lambda implements Function3 {
                         composer.end(false);
                         // The text field is bound to the String held in expanded. Its callback is
                         // remembered per expanded, like the selectors.
-                        TextFieldComposable.textField(text, onValueChange, androidx.compose.foundation.layout.c.d(companion, 1.0f), false, false, null, TextFieldSlots.labelContent, null, TextFieldSlots.leadingContent, ComposableLambdas.create(composer, 1323392439, new StateContentLambda(expanded, 24)), ComposableLambdas.create(composer, -413536409, new MatchCountLine(entries, 24, expanded)), null, null, null, true, 0, 0, null, null, null, composer, 907542912, 12583296, 8252600);
+                        TextFieldComposable.textField(text, onValueChange, androidx.compose.foundation.layout.c.d(companion, 1.0f), false, false, null, TextFieldSlots.labelContent, null, TextFieldSlots.leadingContent, ComposableLambdas.create(composer, 1323392439, new StateContentLambda(expanded, 24)), ComposableLambdas.create(composer, -413536409, new HudContentLambda(entries, 24, expanded)), null, null, null, true, 0, 0, null, null, null, composer, 907542912, 12583296, 8252600);
                     }
                     return unit;
                 }

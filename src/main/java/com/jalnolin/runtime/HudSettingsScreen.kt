@@ -34,12 +34,9 @@ import com.pelvitro.app.data.PokerPlayer
  * HudSettingsSaveAction). The account check that opens the replay settings is lost: they stay off.
  */
 object HudSettingsScreen {
-    /** ContentSlot.restoreDefaultButton (ContentSlot kind 10, listed): the restore-defaults TextButton's label. */
+    /** The restore-defaults TextButton's label: ContentSlot.restoreDefaultButton (ContentSlot kind 10) behind the seam. */
     @JvmField
-    val restoreDefaultsLabel = ComposableFunction({ _: Any?, composer: Any?, _: Any? ->
-        val c = composer as Composer
-        TextComposable.text(HudComposables.composeString("恢复默认", c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
-    }, false, -1380154958)
+    val restoreDefaultsLabel = ComposableFunction(ContentSlot.restoreDefaultButton, false, -1380154958)
 
     /**
      * The player whose label the live preview draws. The lost root's sample player is not in the code: a

@@ -23,4 +23,9 @@ public final class IconResource {
     public static ImageVector create() {
         return SettingsKt.getSettings(Icons.Filled.INSTANCE);
     }
+
+    /** OutlinedCardContent's title-row trailing icon; the icon is not in the code: the same chevron. */
+    public static ImageVector getIcon() {
+        return get();
+    }
 }

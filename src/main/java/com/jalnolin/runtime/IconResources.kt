@@ -3,10 +3,12 @@ package com.jalnolin.runtime
 import androidx.compose.material.icons.Icons
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.Person
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material.icons.filled.Star
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
@@ -18,6 +20,22 @@ import androidx.compose.ui.graphics.vector.ImageVector
  * the code: each stands as a plain label with the app's own string.
  */
 object IconResources {
+  /**
+   * SettingsDialogContent variant 3's extended button to offline/new (HudPanels.HudPanel): its text and icon are
+   * not in the code: "新增线下牌局" as StatusTextTranslator lists it, and material's Add.
+   */
+  @JvmField
+  val m = ComposableFunction({ composer: Any?, _: Any? ->
+    val c = composer as Composer
+    TextComposable.text(HudComposables.composeString("新增线下牌局", c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+  }, false, 1143452537)
+
+  @JvmField
+  val n = ComposableFunction({ composer: Any?, _: Any? ->
+    val c = composer as Composer
+    IconSlot.icon(Icons.Filled.Add, null, null, 0L, c, 48, 12)
+  }, false, -1524040870)
+
   /** ImportConfirmCard's secondary button (drops the preview and lets the scanner go on). */
   @JvmField
   val secondaryButtonContent = label("取消", -1101738312)
@@ -119,6 +137,53 @@ object IconResources {
   /** The Tags tab row's divider slot (TagListLambda); its content is not in the code: null, the tab row's own divider. */
   @JvmField
   val defaultTint: Any? = null
+
+  /**
+   * The listed LazyListContent's list items from the compiler's singletons: page 0's divider (material3's
+   * HorizontalDivider), and page 1's spacer, page 2's empty-section header and footer, whose bodies are not
+   * in the code: empty.
+   */
+  @JvmField
+  val divider = ComposableFunction({ _: Any?, composer: Any?, _: Any? ->
+    compose(composer as Composer) { HorizontalDivider() }
+  }, false, -1749792197)
+
+  @JvmField
+  val spacer = empty(-1749792198)
+
+  @JvmField
+  val emptyHeader = empty(-1749792199)
+
+  @JvmField
+  val footer = empty(-1749792200)
+
+  /** The purchase history row's pill content (HudPanelRenderer kind 4; hcont reads it as DEFAULT_ICON): lost, empty. */
+  @JvmField
+  val defaultIcon = ComposableFunction({ _: Any?, _: Any? -> }, false, -1749792201)
+
+  @JvmField
+  val DEFAULT_ICON = defaultIcon
+
+  /** HudContentLambda kind 20's outlined button (the invite code's copy: "复制", as InviteSeam.InviteCodeSurface shows it). */
+  @JvmField
+  val INVITE_ACTION_CONTENT = label("复制", -1749792202)
+
+  /** HudContentLambda kind 25's button content: lost, empty. */
+  @JvmField
+  val PLAYER_ACTION_CONTENT = empty(-1749792203)
+
+  /** The abbreviation field's label (HudContentLambda kind 27 hands it to TextField's label slot): IconContentLambda's short-name text. */
+  @JvmField
+  val TRAILING_ICON = ComposableFunction(IconContentLambda.shortNameText, true, 1096364925)
+
+  /** ComposeContentLambda's password field's leading icon and a linked account row's action button content; their drawings are not in the code: empty. */
+  @JvmField
+  val fieldLabel = ComposableFunction({ _: Any?, _: Any? -> }, false, -858028937)
+
+  @JvmField
+  val actionContent = ComposableFunction({ _: Any?, _: Any? -> }, false, -858028938)
+
+  private fun empty(key: Int) = ComposableFunction({ _: Any?, _: Any?, _: Any? -> }, false, key)
 
   private fun label(text: String, key: Int) = ComposableFunction({ _: Any?, composer: Any?, _: Any? ->
     val c = composer as Composer

@@ -22,6 +22,16 @@ public final class IconSlot {
         icon(icon.vector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
+    /** icon under RenderLambda's and PaddedContentLambda's name. */
+    public static void render(ImageVector icon, String contentDescription, Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** icon under BodyContent's name. */
+    public static void a(ImageVector icon, String contentDescription, Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     /** icon with InviteRewardContent's name. */
     public static void drawIcon(ImageVector icon, String contentDescription, Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         icon(icon, contentDescription, modifier, tint, composer, changed, defaults);

@@ -270,7 +270,7 @@ public final class InviteLambda extends LambdaBase implements ComposeFunction3 {
                         (Supplier) primaryContent;
                     String str =
                         (String) inviteCode;
-                    SurfaceComposable.surface(codeModifier, codeShape, codeColor, 0L, 0.0F, 0.0F, null, LambdaFactory.composableLambda(composer, 1681105684, new InviteCodeSurface(supplier, str)), composer,
+                    SurfaceComposable.surface(codeModifier, codeShape, codeColor, 0L, 0.0F, 0.0F, null, LambdaFactory.composableLambda(composer, 1681105684, new HudContentLambda(supplier, str)), composer,
                             12583302, 120);
                     HudViewModel statsModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
                     ShapeSpec statsArrangement = ArrangementUtil.spacedBy(8);

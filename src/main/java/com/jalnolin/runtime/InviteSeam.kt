@@ -57,6 +57,16 @@ object ButtonStyles {
   @JvmField
   val contentPadding = FixedPadding(24f, 8f, 24f, 8f)
 
+  /** ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor) (CardContentLambda's submit button). */
+  @JvmStatic
+  fun colors(container: Long, content: Long, disabledContainer: Long, disabledContent: Long, composer: RealComposer, changed: Int): ButtonColorSet {
+    var colors: ButtonColors? = null
+    compose(composer) {
+      colors = ButtonDefaults.buttonColors(color(container), color(content), color(disabledContainer), color(disabledContent))
+    }
+    return ButtonColorSet(colors!!)
+  }
+
   /** ButtonDefaults.outlinedButtonColors(containerColor, contentColor, ...); default bit i keeps colour i's default. */
   @JvmStatic
   fun outlinedColors(container: Long, content: Long, composer: RealComposer, default: Int): ButtonPalette {

@@ -15,4 +15,9 @@ public final class LayoutMaterializer {
     public static MaterializedContent materializerOf(Modifier modifier) {
         return new MaterializedContent(modifier);
     }
+
+    /** The same under PlayerStatsContent's name. */
+    public static MaterializedContent materialize(Modifier modifier) {
+        return materializerOf(modifier);
+    }
 }

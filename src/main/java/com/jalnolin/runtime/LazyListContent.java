@@ -3,7 +3,6 @@ package com.jalnolin.runtime;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -94,6 +93,24 @@ public final class LazyListContent extends Lambda implements Function1 {
         this.errorState = errorState;
     }
 
+    /** The same page with its states under MembershipContent's names (the seam's states are StateBridges, real MutableStates). */
+    public LazyListContent(
+            boolean showBanner, boolean isLoaded, List players, ArrayList allPlayers, ArrayList selectedPlayers,
+            List sections, MutableIntState listState, MutableValue titleState, MutableValue subtitleState,
+            MutableValue countState, MutableValue hintState, MutableValue selectedPlayerState, Callback playerCallback,
+            MutableValue onTitleChange, MutableValue onHeaderChange, String searchText, MutableValue searchState,
+            MutableValue filterState, MutableValue sortState, boolean showDivider, MutableValue rowState,
+            MutableValue actionState, MutableValue badgeState, MutableValue chipState, MutableValue tagState,
+            MutableValue footerState, MutableValue tabState, MutableValue errorState) {
+        this(showBanner, isLoaded, players, allPlayers, selectedPlayers, sections, listState, (MutableState) titleState,
+                (MutableState) subtitleState, (MutableState) countState, (MutableState) hintState,
+                (MutableState) selectedPlayerState, playerCallback, (MutableState) onTitleChange,
+                (MutableState) onHeaderChange, searchText, (MutableState) searchState, (MutableState) filterState,
+                (MutableState) sortState, showDivider, (MutableState) rowState, (MutableState) actionState,
+                (MutableState) badgeState, (MutableState) chipState, (MutableState) tagState,
+                (MutableState) footerState, (MutableState) tabState, (MutableState) errorState);
+    }
+
     @Override
     public final Object invoke(Object receiver) {
         LazyListScope lazyColumn = (LazyListScope) receiver;
@@ -175,10 +192,10 @@ public final class LazyListContent extends Lambda implements Function1 {
             // a list.
             if (handRecord != null && !(items = (List) handRecord.items).isEmpty()) {
                 MutableState state = tabState;
-                SwitchLambda keyLambda = new SwitchLambda(state, 21);
+                SectionItemKey keyLambda = new SectionItemKey(state, 21);
                 int size = items.size();
                 // Adds one entry per item, with keys and content built from the same list.
-                lazyColumn.addEntry(
+                HandlerBuilder.addEntry(lazyColumn,
                         size,
                         new PairedLambda(keyLambda, 25, items),
                         new KeyExtractor(items, 14),

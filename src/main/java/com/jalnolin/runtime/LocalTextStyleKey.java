@@ -15,4 +15,9 @@ public final class LocalTextStyleKey {
 
     private LocalTextStyleKey() {
     }
+
+    /** The theme's style for a token (HorizontalAlignedContentLambda): CONTENT is the body style, as material3's dialog text (BodyMedium). */
+    public static TextLayoutStyle resolve(AppThemeValues values, TextStyleToken token) {
+        return values.textLayout;
+    }
 }

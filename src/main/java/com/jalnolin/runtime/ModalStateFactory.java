@@ -24,6 +24,11 @@ public abstract class ModalStateFactory {
         return rememberModalHolder(content);
     }
 
+    /** rememberModalHolder under the name ComposeLambda calls. */
+    public static ComposableFunction materialize(Modifier content) {
+        return rememberModalHolder(content);
+    }
+
     /** The layout's modifier materializer (modifierMaterializerOf) as the screens call it. */
     public static SkippableContent contentFor(Modifier modifier) {
         return new SkippableContent(LayoutKt.modifierMaterializerOf(modifier));

@@ -5,6 +5,6 @@ import androidx.compose.runtime.State;
 /**
  * Observable state that callers can also write through setValue.
  */
-public interface MutableValue extends ObservableState {
+public interface MutableValue extends ObservableState, ReadableValue {
     void setValue(Object obj);
 }

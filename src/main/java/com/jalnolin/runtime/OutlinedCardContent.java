@@ -1,6 +1,8 @@
 package com.jalnolin.runtime;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,12 +15,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class OutlinedCardContent extends Lambda implements Function3 {
     public final long color;
-    public final TextRunKey icon;
+    public final ImageVector icon;
     public final String title;
     public final String subtitle;
     public final String detail;
 
-    public OutlinedCardContent(long color, TextRunKey icon, String title, String subtitle, String detail) {
+    public OutlinedCardContent(long color, ImageVector icon, String title, String subtitle, String detail) {
         super(3);
         this.color = color;
         this.icon = icon;
@@ -105,9 +107,9 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
             // Weight 1 with fill gives the title all the width left after the trailing 18-size
             // icon, so a long title cannot push the icon out of the row.
             TextComposable.text(strComposeString, new LayoutWeightElement(1.0f, true), 0L, 0L, TextStyleDefaults.defaultStyle, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131036);
-            TextRunKey icon = IconResource.getIcon();
+            ImageVector icon = IconResource.getIcon();
             HudViewModel hudViewModelK2 = androidx.compose.foundation.layout.c.k(modifierCompanion, 18);
-            CompositionLocal compositionLocal = DimensLocal.key;
+            LocalKey compositionLocal = DimensLocal.key;
             IconSlot.drawIcon(icon, null, hudViewModelK2, ((ThemeColors) composer.consume(compositionLocal)).iconColor, composer, 432, 0);
             ComposeHelpers.endGroup(composer, false, true, false, false);
             // Subtitle and detail are stacked with spacing 2, both in body colour with the muted
@@ -132,7 +134,7 @@ public final class OutlinedCardContent extends Lambda implements Function3 {
             }
             ComposeHelpers.invokeSkippable(0, composableFunctionRememberModalHolder3, new ContentLambda3(composer), composer, 2058660585);
             String strComposeString2 = HudComposables.composeString(this.subtitle, composer);
-            CompositionLocal compositionLocal2 = LocalTextStyleKey.INSTANCE;
+            LocalKey compositionLocal2 = LocalTextStyleKey.INSTANCE;
             TextLayoutStyle mutedText = ((AppThemeValues) composer.consume(compositionLocal2)).mutedText;
             TextComposable.text(strComposeString2, null, ((ThemeColors) composer.consume(compositionLocal)).bodyColor, 0L, null, 0L, 0L, 0, false, 1, 0, mutedText, composer, 0, 3072, 57338);
             String strComposeString3 = HudComposables.composeString(this.detail, composer);

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 public final class PaddedContentLambda extends Lambda implements Function2 {
     public final int kind;
 
-    public PaddedContentLambda(TextRunKey painter, long color, int kind) {
+    public PaddedContentLambda(ImageVector painter, long color, int kind) {
         super(2);
         this.kind = kind;
         this.painter = painter;
@@ -105,6 +106,6 @@ public final class PaddedContentLambda extends Lambda implements Function2 {
         }
     }
 
-    public final TextRunKey painter;
+    public final ImageVector painter;
     public final long color;
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import java.util.ArrayList;
 
 /** PathBuilder: collects an icon's path nodes in nodes. */
-public final class PathBuilder {
+public class PathBuilder {
     public final ArrayList<PathNode> nodes = new ArrayList<>(32);
     /** nodes under IconContentLambda's name. */
     public final ArrayList<PathNode> commands = nodes;

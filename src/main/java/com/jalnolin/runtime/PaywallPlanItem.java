@@ -1,6 +1,8 @@
 package com.jalnolin.runtime;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -184,7 +186,7 @@ public final class PaywallPlanItem extends Lambda implements Function3 {
                     String title3 = (String) this.contextOrText;
                     // (i3 << 3) & 112 moves this slot's change bits into decorationBox's second
                     // parameter position. For example, i3 = 4 gives 32.
-                    TextFieldState.INSTANCE.decorationBox(title3, testTextFieldValue, this.enabled, this.renewOrSingleLine, (RequestMapper) this.productOrMapper, (ProductSelector) this.subscriptionOrSelector, (Function2) this.priceStateOrCallback, (ComposableFunction) this.purchaseStateOrContent, (ComposableFunction) this.dialogStateOrContent, (ComposableFunction) this.resultStateOrContent, (ComposableFunction) this.billingOrContent, (Shape) this.eventsOrShape, null, ComposableLambdaKt.composableLambda(composer3, 2108828640, new ButtonContentLambda(this.enabled, (ProductSelector) this.subscriptionOrSelector, (Shape) this.eventsOrShape, (PaywallStyle) this.viewModelOrStyle, 1)), composer3, (i3 << 3) & 112);
+                    TextFieldState.INSTANCE.decorationBox(title3, testTextFieldValue, this.enabled, this.renewOrSingleLine, (RequestMapper) this.productOrMapper, (ProductSelector) this.subscriptionOrSelector, (Function2) this.priceStateOrCallback, (ComposableFunction) this.purchaseStateOrContent, (ComposableFunction) this.dialogStateOrContent, (ComposableFunction) this.resultStateOrContent, (ComposableFunction) this.billingOrContent, (Shape) this.eventsOrShape, null, (PaywallStyle) this.viewModelOrStyle, composer3, (i3 << 3) & 112);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -4,20 +4,20 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class PendingSlot {
 
-    public final ValueCache cache;
+    public final ValueCache owner;
 
-    public final Object compiled;
+    public final Object first;
 
-    public final Object executed;
+    public final Object second;
 
-    public int index;
+    public int state;
 
-    public ComposableLambda composable;
+    public ComposableLambda next;
 
     public PendingSlot(ValueCache cache, int index, Object compiled, Object executed) {
-        this.cache = cache;
-        this.compiled = compiled;
-        this.executed = executed;
-        this.index = index;
+        this.owner = cache;
+        this.first = compiled;
+        this.second = executed;
+        this.state = index;
     }
 }

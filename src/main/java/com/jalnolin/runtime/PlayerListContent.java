@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -59,29 +60,29 @@ public final class PlayerListContent extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object receiver) {
-      HandlerBuilder builder = (HandlerBuilder)receiver;
+      LazyListScope builder = (LazyListScope)receiver;
       // The receiver must be the LazyColumn builder; a null receiver is rejected here.
       Intrinsics.checkNotNullParameter(builder, "$this$LazyColumn");
-      PlatformTabsItem header = new PlatformTabsItem(this.$platformTabIndex, this.$filtered, this.selectedId$delegate, this.filterText$delegate, this.searchState$delegate, this.$context, this.$scope);
+      PlayerListSection header = new PlayerListSection(this.$platformTabIndex, this.$filtered, (MutableValue)this.selectedId$delegate, (MutableValue)this.filterText$delegate, (MutableValue)this.searchState$delegate, this.$context, this.$scope);
       HandlerBuilder.addItem(builder, null, ComposableLambdaKt.composableLambdaInstance(482775432, true, header), 3);
       ListControlsItem controls = new ListControlsItem(this.sortState$delegate, this.expandedState$delegate, this.selectionState$delegate, this.searchState$delegate, this.$viewModel, this.$isPro, this.tagState$delegate, this.$context);
       HandlerBuilder.addItem(builder, null, ComposableLambdaKt.composableLambdaInstance(255967679, true, controls), 3);
       // Read on every build, so the message item appears only while the value is non-null. An
       // empty string still adds an item.
-      String message = ((ListUiState)this.searchState$delegate.getValue()).getMessage();
+      String message = ((HudState)this.searchState$delegate.getValue()).getSyncMessage();
       if (message != null) {
-         MessageItem messageItem = new MessageItem(message, 16);
+         CardContentLambda2 messageItem = new CardContentLambda2(message, 16);
          HandlerBuilder.addItem(builder, null, ComposableLambdaKt.composableLambdaInstance(33846376, true, messageItem), 3);
       }
 
       // Checked separately from the message, so both items can show at once, with the error below.
       String error = (String)this.errorState$delegate.getValue();
       if (error != null) {
-         MessageItem errorItem = new MessageItem(error, 17);
+         CardContentLambda2 errorItem = new CardContentLambda2(error, 17);
          HandlerBuilder.addItem(builder, null, ComposableLambdaKt.composableLambdaInstance(-1668125537, true, errorItem), 3);
       }
 
-      ListSummaryItem summary = new ListSummaryItem(this.selectedId$delegate, this.$filtered, 7);
+      HudSectionComposable summary = new HudSectionComposable((MutableValue)this.selectedId$delegate, this.$filtered, 7);
       HandlerBuilder.addItem(builder, null, ComposableLambdaKt.composableLambdaInstance(425219264, true, summary), 3);
       // An empty list shows the shared placeholder instead of rows. The summary above is still
       // added.
@@ -94,7 +95,7 @@ public final class PlayerListContent extends Lambda implements Function1 {
          ListIndexLambda keys = new ListIndexLambda(7, this.$filtered);
          ListIndexLambda contentTypes = new ListIndexLambda(8, this.$filtered);
          PlayerRowItem rows = new PlayerRowItem(this.$filtered, this.$tagKeys, this.$scope, this.$tagsByPlayer, this.pendingState$delegate, 1);
-         builder.addItems(size, keys, contentTypes, ComposableLambdaKt.composableLambdaInstance(-632812321, true, rows));
+         HandlerBuilder.addEntry(builder, size, keys, contentTypes, ComposableLambdaKt.composableLambdaInstance(-632812321, true, rows));
       }
 
       return Unit.INSTANCE;

@@ -1,6 +1,8 @@
 package com.jalnolin.runtime;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.MutableState;
 
 import com.pelvitro.app.data.PokerPlayer;
 
@@ -59,6 +61,7 @@ public final class PlayerStatsContent extends Lambda implements Function3 {
             MutableState time, MutableState platform, MutableState room, MutableState error, MutableState record,
             MutableState note, MutableState tableName, MutableState playerName, MutableState dealerName,
             NavigationCallback onSaved, boolean offline) {
+        super(3);
         kind = 1;
         this.offline = offline;
         owner = viewModel;
@@ -80,7 +83,6 @@ public final class PlayerStatsContent extends Lambda implements Function3 {
         statsOrPlayerName = playerName;
         contextOrDealerName = dealerName;
         this.onSaved = onSaved;
-        super(3);
     }
 
     /**
@@ -92,6 +94,7 @@ public final class PlayerStatsContent extends Lambda implements Function3 {
             MutableState ante, MutableState profit, IntStateHolder note, MutableState hours, boolean offline,
             Context context, MutableState minutes, MutableState hands, MutableState time, MutableState platform,
             NavigationCallback onSaved) {
+        super(3);
         kind = 0;
         owner = holder;
         dateState = date;
@@ -113,7 +116,6 @@ public final class PlayerStatsContent extends Lambda implements Function3 {
         timeState = time;
         platformState = platform;
         this.onSaved = onSaved;
-        super(3);
     }
 
     @Override
@@ -174,7 +176,7 @@ public final class PlayerStatsContent extends Lambda implements Function3 {
                         // captured then. This group must end before the card is emitted.
                         composer.startReplaceableGroup(2112366704);
                         Object remembered = composer.rememberedValue();
-                        EmptyValue empty = ComposerDefaults.EMPTY;
+                        Object empty = ComposerDefaults.EMPTY;
                         MutableState dateState = this.dateState;
                         MutableState bigBlindState = this.bigBlindState;
                         if (remembered == empty) {
@@ -217,7 +219,7 @@ public final class PlayerStatsContent extends Lambda implements Function3 {
                         // The list gets the same state instances that the card and the click
                         // action hold, not copies.
                         LazyLists.column(24960, 234, spacing, null, composer, null,
-                                new PlayerListContent(offline, context, minutesState, dateState, bigBlindState,
+                                new PlayerStatsListContent(offline, context, minutesState, dateState, bigBlindState,
                                         smallBlindState, anteState, profitState, noteHolder, errorHolder, roomHolder,
                                         recordHolder, hoursState, handsState, timeState, platformState, onSaved),
                                 null, listModifier, listPadding, false);

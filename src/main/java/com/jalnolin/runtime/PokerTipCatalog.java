@@ -19,6 +19,9 @@ public abstract class PokerTipCatalog {
      */
     public static final LinkedHashMap<String, String> descriptionsByLabel;
 
+    /** The same table under CardContentLambda's name. */
+    public static final LinkedHashMap<String, String> tips;
+
     // Lookup order: remote explanation, remote English fallback, built-in table, then generic text by label wording.
     public static String explain(String label) {
         // The remote config is asked first, so editing a built-in text only changes what is shown
@@ -236,5 +239,6 @@ public abstract class PokerTipCatalog {
         // merged map, and the 转牌Donk多 and 转牌Donk少 keys must survive the merge for the aliases in
         // explain to resolve.
         descriptionsByLabel = (LinkedHashMap) MapsKt.plus(MapsKt.toMap(objectPairArr), TendencyCatalog.chineseDescriptions);
+        tips = descriptionsByLabel;
     }
 }

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -32,8 +31,8 @@ import com.pelvitro.app.data.PokerRecord
  * stands for the root, small: the form's items as the first commit has them (RecordFormContent kinds
  * 18-27: date, time, platform, game type, club, room, hands, profit, currency, note; CardSectionLambda
  * kind 1: the blinds row), laid out in a scrolling column, the duration as plain text fields (hours and
- * minutes have no label in the code), the record loaded by
- * RecordFieldsLoader, and the save button running RecordSaver (it checks the fields, saves through
+ * minutes have no label in the code), the record loaded by RecordFieldsLoader, and the first commit's
+ * save button item (PlayerStatsContent kind 1) running RecordSaver (it checks the fields, saves through
  * SaveRecordCoroutine and goes back: SavedCallback).
  */
 object RecordEditor {
@@ -91,11 +90,6 @@ object RecordEditor {
                 f.bigBlind, f.ante, f.hands, f.hours, f.minutes, f.profit, f.currency, f.note, f.loaded,
             ).load()
         }
-        // RecordSaver's states by the PokerRecord argument each becomes (its state names don't say it).
-        val save = RecordSaver(
-            null, offline, ledger, f.date, f.smallBlind, f.bigBlind, f.ante, f.profit, f.hours, f.minutes, f.hands,
-            f.time, f.platform, f.roomId, f.error, f.record, f.game, f.club, f.currency, f.note, nav,
-        )
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
             // The first commit's items (RecordFormContent), in the order the loader fills their states.
             FormItemScope.Item(22, f.date)
@@ -119,7 +113,14 @@ object RecordEditor {
             FormItemScope.Item(19, f.currency)
             FormItemScope.Item(20, f.note)
             f.error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            Button(onClick = { save.invoke() }) { Text("保存") }
+            // The first commit's save button item (PlayerStatsContent kind 1): RecordSaver over the states, in the
+            // order of the PokerRecord argument each becomes (its state names don't say it).
+            FormItemScope.Item(
+                PlayerStatsContent(
+                    ledger, f.date, f.smallBlind, f.bigBlind, f.ante, f.profit, f.hours, f.minutes, f.hands, f.time,
+                    f.platform, f.roomId, f.error, f.record, f.game, f.club, f.currency, f.note, nav, offline,
+                ),
+            )
         }
     }
 

@@ -1,18 +1,19 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class RenderLambda extends Lambda implements Function2 {
-    public final TextRunKey $barcodeBitmap;
+    public final ImageVector $barcodeBitmap;
     public final String $barcodeContentDescription;
     public final HudViewModel $modifier;
     public final long $progress;
     public final int $$changed;
     public final int $$default;
 
-    public RenderLambda(TextRunKey textRunKey, String description, HudViewModel hudViewModel, long progress, int changed, int defaults) {
+    public RenderLambda(ImageVector textRunKey, String description, HudViewModel hudViewModel, long progress, int changed, int defaults) {
         super(2);
         this.$barcodeBitmap = textRunKey;
         this.$barcodeContentDescription = description;

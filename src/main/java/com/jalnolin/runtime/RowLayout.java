@@ -19,6 +19,15 @@ public final class RowLayout {
         return LayoutHelper.columnPolicy(arrangement, alignment, composer);
     }
 
+    /**
+     * SettingsContentLambda's rows call this name with a spaced arrangement and a vertical alignment
+     * (Alignments.TOP): a Row's policy. Overload resolution picks it only for those two exact types,
+     * so the column callers above keep theirs.
+     */
+    public static MeasurePolicy measurePolicy(SpacedArrangement arrangement, AlignmentBridge alignment, androidx.compose.runtime.Composer composer) {
+        return rowMeasurePolicy(arrangement, alignment, composer);
+    }
+
     /** measurePolicy under the name SettingsContent calls. */
     public static MeasurePolicy columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer) {
         return measurePolicy(arrangement, alignment, composer);

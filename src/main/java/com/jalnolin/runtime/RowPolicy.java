@@ -14,4 +14,9 @@ public final class RowPolicy {
         Object real = alignment instanceof AlignmentBridge ? ((AlignmentBridge) alignment).getReal() : alignment;
         return LayoutHelper.rowMeasurePolicy(arrangement, (Alignment.Vertical) real, composer);
     }
+
+    /** [create] under CardContentLambda2's name. */
+    public static MeasurePolicy rememberPolicy(Arrangement.Horizontal arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
+        return create(arrangement, alignment, composer);
+    }
 }

@@ -255,6 +255,22 @@ object ButtonComposable {
     composer: RealComposer, changed: Int, default: Int,
   ) = outlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, body, composer, default)
 
+  /** Button under HudOverlayContent's name (its file-export button): the same call as [renderIconButton]. */
+  @JvmStatic
+  fun ActionButton(
+    onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
+    elevation: ButtonElevation?, border: BorderStroke?, contentPadding: RealPaddingValues?, interactionSource: Any?, body: Any,
+    composer: RealComposer, changed: Int, default: Int,
+  ) = renderIconButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, body, composer, changed, default)
+
+  /** OutlinedButton under HudOverlayContent's name (its QR-export button, enabled by the caller): [secondaryButton]. */
+  @JvmStatic
+  fun ActivatableButton(
+    onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
+    elevation: ButtonElevation?, border: BorderStroke?, contentPadding: RealPaddingValues?, body: Any,
+    composer: RealComposer, changed: Int, default: Int,
+  ) = secondaryButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, body, composer, changed, default)
+
   /** Button (ImportConfirmCard's primary action): the same call as [renderIconButton]. */
   @JvmStatic
   fun primaryButton(
@@ -262,6 +278,22 @@ object ButtonComposable {
     elevation: ButtonElevation?, border: BorderStroke?, contentPadding: RealPaddingValues?, interactionSource: Any?, body: Any,
     composer: RealComposer, changed: Int, default: Int,
   ) = renderIconButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, body, composer, changed, default)
+
+  /** Button with 8 values (HudContentLambda kinds 19 and 25: onClick, modifier, enabled, shape, colors, elevation, border, content). */
+  @JvmStatic
+  fun FilledButton(
+    onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
+    elevation: ButtonElevation?, border: BorderStroke?, body: Any, composer: RealComposer, changed: Int, default: Int,
+  ) = renderIconButton(onClick, modifier, enabled, shape, colors, elevation, border, null, null, body, composer, changed, default or 384)
+
+  /** [secondaryButton] (OutlinedButton) with CornerSizes colours (HudContentLambda kind 20, 12 arguments). */
+  @JvmStatic
+  @JvmName("OutlinedButton")
+  fun outlinedButtonCorners(
+    onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: CornerSizes?,
+    elevation: ButtonElevation?, border: BorderStroke?, contentPadding: RealPaddingValues?, body: Any,
+    composer: RealComposer, changed: Int, default: Int,
+  ) = secondaryButton(onClick, modifier, enabled, shape, colors?.colors, elevation, border, contentPadding, body, composer, changed, default)
 
   /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
   @JvmStatic
@@ -343,6 +375,10 @@ object DpHelper {
   /** [rounded] under InviteCardContent's name. */
   @JvmStatic
   fun roundedShape(radius: Float): Shape = RoundedCornerShape(radius.dp)
+
+  /** [rounded] with a whole radius, under ComposableItemRenderer's name. */
+  @JvmStatic
+  fun dp(radius: Int): Shape = RoundedCornerShape(radius.dp)
 }
 
 object LazyListComposable {
@@ -394,6 +430,17 @@ object ScaffoldDefaults {
   /** The code field's placeholder. */
   @JvmField
   val trailingIconSlot = fieldLabel("请输入激活码", -348542437)
+
+  /*
+   * HudOverlayContent's two button contents (compiler singletons whose bodies are not in the code):
+   * the file export (HudActionTask2 kind 8, the player library) and the QR export, labelled with the
+   * two export texts StatusTextTranslator lists beside "导出玩家库" (a guess).
+   */
+  @JvmField
+  val buttonShape = buttonLabel("文件导出", -1416442402)
+
+  @JvmField
+  val secondaryButtonContent = buttonLabel("二维码导出", 1843577355)
 
   private fun buttonLabel(text: String, key: Int) = ComposableFunction({ _: Any?, composer: Any?, _: Any? ->
     val c = composer as RealComposer

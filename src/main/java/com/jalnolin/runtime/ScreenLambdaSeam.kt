@@ -75,6 +75,13 @@ object IconButtons {
     onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, colors: IconButtonColors?, interactionSource: Any?, content: Any,
     composer: Composer, changed: Int, default: Int,
   ) = IconButtonComposable.b(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default)
+
+  /** The same with the two more (defaulted) slots ComposeContentLambda's call passes (its mask keeps bits 0-4 in place). */
+  @JvmStatic
+  fun iconButton(
+    onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, colors: IconButtonColors?, interactionSource: Any?, extra1: Any?, extra2: Any?,
+    content: Any, composer: Composer, changed: Int, default: Int,
+  ) = iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default and 31)
 }
 
 /** ElevatedCard(modifier, shape, colors, elevation, content) (CardLayoutBuilder.elevatedCard). */
@@ -82,6 +89,11 @@ object Cards {
   @JvmStatic
   fun elevatedCard(modifier: Modifier?, shape: Shape?, colors: androidx.compose.material3.CardColors?, elevation: androidx.compose.material3.CardElevation?, body: Any, composer: Composer, changed: Int, default: Int) =
     CardLayoutBuilder.elevatedCard(modifier, shape, colors, elevation, body, composer, changed, default)
+
+  /** Card(modifier, shape, colors, elevation, border, content) (CardLayoutBuilder.card) under ComposableItemRenderer's name. */
+  @JvmStatic
+  fun card(modifier: Modifier?, shape: Shape?, colors: androidx.compose.material3.CardColors?, elevation: androidx.compose.material3.CardElevation?, border: androidx.compose.foundation.BorderStroke?, body: Any, composer: Composer, changed: Int, default: Int) =
+    CardLayoutBuilder.card(modifier, shape, colors, elevation, border, body, composer, changed, default)
 }
 
 /** Checkbox(checked, onCheckedChange, modifier, enabled, colors, interactionSource); no default mask. */
@@ -126,6 +138,14 @@ object SegmentedButtons {
     colors: SegmentedButtonColors?, border: BorderStroke?, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
     icon: Any?, label: Any, composer: Composer, changed: Int,
   ) = SegmentButton.show(scope, selected, onClick, shape, modifier, enabled, colors, border, interactionSource, icon, label, composer, changed)
+
+  /** [segmentedButton] under ButtonLambda's name. */
+  @JvmStatic
+  fun render(
+    scope: SegmentedRowScope, selected: Boolean, onClick: Function0<*>, shape: Shape, modifier: Modifier?, enabled: Boolean,
+    colors: SegmentedButtonColors?, border: BorderStroke?, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+    icon: Any?, label: Any, composer: Composer, changed: Int,
+  ) = segmentedButton(scope, selected, onClick, shape, modifier, enabled, colors, border, interactionSource, icon, label, composer, changed)
 }
 
 /**

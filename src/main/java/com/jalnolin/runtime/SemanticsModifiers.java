@@ -12,7 +12,7 @@ public abstract class SemanticsModifiers {
     /**
      * Appends a semantics element built from valueFunction and z to the given chain.
      */
-    public static final Modifier appendSemantics(Modifier hudViewModel, boolean z, Function1 valueFunction) {
-        return hudViewModel.then(new AppendedSemanticsElement(z, valueFunction));
+    public static final HudViewModel appendSemantics(Modifier hudViewModel, boolean z, Function1 valueFunction) {
+        return ModifierBridge.of(hudViewModel.then(new AppendedSemanticsElement(z, valueFunction)));
     }
 }

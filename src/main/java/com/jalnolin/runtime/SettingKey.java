@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function0;
 public final class SettingKey {
     public static final Function0<Unit> chipAction = () -> Unit.INSTANCE;
 
+    /** The same no-op click of ElevatedCardLambda2's disabled overlay-status chip. */
+    public static final Function0<Unit> hudEnabled = chipAction;
+
     private SettingKey() {
     }
 }

@@ -1,6 +1,10 @@
 package com.jalnolin.runtime;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -14,13 +18,13 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SettingsContentLambda extends Lambda implements Function3 {
     public final int kind;
-    public final HomeViewModel viewModel;
+    public final NavigationCallback viewModel;
 
     /**
      * The arity 3 passed to super matches invoke's three arguments: receiver, composer and changed
      * flags.
      */
-    public SettingsContentLambda(HomeViewModel viewModel, int kind) {
+    public SettingsContentLambda(NavigationCallback viewModel, int kind) {
         super(3);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -31,7 +35,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        HomeViewModel viewModel = this.viewModel;
+        NavigationCallback viewModel = this.viewModel;
         // Kinds 0 to 3 each have a case. Any other value, negative ones included, falls to default
         // and draws the header icon buttons.
         switch (this.kind) {
@@ -73,17 +77,17 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                         // child is emitted inside it.
                         content.invoke(new SkippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        // Opens the tutorial screen through NavigationAction code 5. The settings
+                        // Opens the tutorial screen through NavigateAction code 5. The settings
                         // item below uses code 6 for the same viewModel.
                         HudComposables.settingsItem(TutorialIconHolder.getIcon(), "\u4f7f\u7528\u6559\u7a0b",
-                                "\u67e5\u770b JalnoLin \u4f7f\u7528\u8bf4\u660e", 0L, new NavigationAction(viewModel, 5),
+                                "\u67e5\u770b JalnoLin \u4f7f\u7528\u8bf4\u660e", 0L, new NavigateAction(viewModel, 5),
                                 composer, 432, 8);
                         // This divider sits between the two items, so both items share one column
                         // node.
                         Dividers.divider(androidx.compose.foundation.layout.a.l(modifier, 16, 0.0F, 2), 0.0F, 0L,
                                 composer, 6, 6);
                         HudComposables.settingsItem(SettingsIconHolder.getIcon(), "\u8bbe\u7f6e",
-                                "\u66f4\u65b0\u4e0e\u610f\u89c1\u53cd\u9988", 0L, new NavigationAction(viewModel, 6),
+                                "\u66f4\u65b0\u4e0e\u610f\u89c1\u53cd\u9988", 0L, new NavigateAction(viewModel, 6),
                                 composer, 432, 8);
                         // Ends the layout begun above. Every child item of the column must be
                         // emitted before this call.
@@ -139,7 +143,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                         }
                         content.invoke(new SkippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        NavigationAction primaryAction = new NavigationAction(viewModel, 11);
+                        NavigateAction primaryAction = new NavigateAction(viewModel, 11);
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
@@ -148,8 +152,8 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                         Buttons.button(primaryAction, new LayoutWeightElement(1.0F, true), false, null, null, null, null,
                                 null, null, HomeComposableSingletons.primaryButtonContent, composer, 805306368, 508);
                         // Code 11 is used above and code 12 here. Each number picks a different
-                        // NavigationAction, so swapping them swaps the buttons' behaviour.
-                        NavigationAction secondaryAction = new NavigationAction(viewModel, 12);
+                        // NavigateAction route, so swapping them swaps the buttons' behaviour.
+                        NavigateAction secondaryAction = new NavigateAction(viewModel, 12);
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
@@ -260,11 +264,11 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
                         // The two feature cards have equal weight 1.0, so each takes half the row
-                        // after the 10 spacing. Codes 18 and 19 pick their NavigationActions.
+                        // after the 10 spacing. Codes 18 and 19 pick their NavigateAction routes.
                         HudComposables.featureCard(tuneIcon, "HUD \u8bbe\u7f6e",
                                 "\u5b57\u4f53\u3001\u4f4d\u7f6e\u4e0e\u900f\u660e\u5ea6",
                                 "\u8bc6\u522b\u8303\u56f4\u548c\u663e\u793a\u6837\u5f0f", hudColor,
-                                new LayoutWeightElement(1.0F, true), new NavigationAction(viewModel, 18), composer,
+                                new LayoutWeightElement(1.0F, true), new NavigateAction(viewModel, 18), composer,
                                 28080);
                         ImageVector tutorialIcon = TutorialIconHolder.getIcon();
                         long tutorialColor = HudComposables.tutorialColor;
@@ -274,7 +278,7 @@ public final class SettingsContentLambda extends Lambda implements Function3 {
                         HudComposables.featureCard(tutorialIcon, "\u4f7f\u7528\u6559\u7a0b",
                                 "\u6743\u9650\u4e0e\u60ac\u6d6e\u7a97\u64cd\u4f5c",
                                 "\u8bc6\u522b\u3001\u6807\u7b7e\u548c\u7b56\u7565\u7528\u6cd5", tutorialColor,
-                                new LayoutWeightElement(1.0F, true), new NavigationAction(viewModel, 19), composer,
+                                new LayoutWeightElement(1.0F, true), new NavigateAction(viewModel, 19), composer,
                                 28080);
                         Outlines.endLayout(composer, false, true, false, false);
                     }

@@ -63,7 +63,7 @@ public final class SettingsDialogContent extends Lambda implements Function2
                 if ((((Number)o2).intValue() & 0xB) != 0x2 || !composer4.z()) {
                     // This entry is a panel built from two icons rather than a text label, so its
                     // flag arguments differ from the label cases.
-                    HudPanelDefaults.HudPanel(IconResources.m, IconResources.n, new NavigateAction(this.host, 10), null, false, null, 0L, 0L, null, null, composer4, 54, 1016);
+                    HudPanels.HudPanel(IconResources.m, IconResources.n, new NavigateAction(this.host, 10), null, false, null, 0L, 0L, null, null, composer4, 54, 1016);
                 }
                 else {
                     composer4.L();

@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.StateFlow
  * - the cloud-key migration (`cloudRecoveryNeeded`, set by SyncPlayersCoroutine on the key error, SettingsCryptoException):
  *   the host of HudComposables.cloudRecoveryDialog(state, DispatchTask, SettingsCallback), whose body
  *   and confirm button are the listed HudScreenLambda variants 9 and 8: the body's text, the old
- *   password, the state's error, "恢复并迁移" (HudPanelRenderer kind 5's label) handing the password to
+ *   password, the state's error, "恢复并迁移" (the first commit's label, HudPanelRenderer kind 5) handing the password to
  *   SettingsCallback kind 0 (changePassword: RecoverCloudSyncCoroutine); dismissing runs DispatchTask
  *   kind 4 (dismissPrompt).
  * The account view model is the activity's (HudRoot had one for the app); it refreshes on resume as
@@ -112,9 +112,10 @@ object ShellDialogs {
                     }
                 },
                 confirmButton = {
-                    TextButton(onClick = { SettingsCallback(model, 0).invoke(password.value) }, enabled = password.value.isNotEmpty() && !state.isCloudRecoveryBusy) {
-                        Text(text(if (state.isCloudRecoveryBusy) "正在恢复…" else "恢复并迁移"))
-                    }
+                    TextButton(
+                        onClick = { SettingsCallback(model, 0).invoke(password.value) }, enabled = password.value.isNotEmpty() && !state.isCloudRecoveryBusy,
+                        content = unchecked(remember(state) { ComposableFunction(HudPanelRenderer(5, state), true, 1122557490) }),
+                    )
                 },
                 dismissButton = { TextButton(onClick = { DispatchTask(model, 4).invoke() }) { Text(text("取消")) } },
             )

@@ -30,4 +30,9 @@ public final class StateSetterTask extends Lambda implements Supplier, ClickActi
         }
         return Unit.INSTANCE;
     }
+
+    /** invoke() under the name ValueCache's reader (HudContentLambda kind 13) calls. */
+    public final Object get() {
+        return invoke();
+    }
 }

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -8,8 +9,8 @@ import kotlin.jvm.internal.Lambda;
  * Calls actionRow again with the captured arguments.
  */
 public final class StyledTextContent extends Lambda implements Function2 {
-    public final TextRunKey style; public final String title; public final String subtitle; public final String hint; public final long color; public final Modifier2 modifier; public final Lambda content; public final int changedFlags;
-    public StyledTextContent(TextRunKey style, String title, String subtitle, String hint, long color, Modifier2 modifier, Supplier content, int changedFlags) {
+    public final ImageVector style; public final String title; public final String subtitle; public final String hint; public final long color; public final Modifier2 modifier; public final Lambda content; public final int changedFlags;
+    public StyledTextContent(ImageVector style, String title, String subtitle, String hint, long color, Modifier2 modifier, Supplier content, int changedFlags) {
         super(2);
         this.style=style; this.title=title; this.subtitle=subtitle; this.hint=hint; this.color=color; this.modifier=modifier; this.content=(Lambda)content; this.changedFlags=changedFlags;
     }

@@ -12,6 +12,11 @@ public final class SyncIcons {
     private SyncIcons() {
     }
 
+    /** cloudSync() under the name ButtonLambda's cloud sync button calls. */
+    public static ImageVector cloud() {
+        return cloudSync();
+    }
+
     public static ImageVector cloudSync() {
         return RefreshKt.getRefresh(Icons.Filled.INSTANCE);
     }

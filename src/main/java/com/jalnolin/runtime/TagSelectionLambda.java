@@ -2,7 +2,10 @@ package com.jalnolin.runtime;
 
 import android.content.Context;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +33,7 @@ public final class TagSelectionLambda extends Lambda implements Function3 {
     public final Object secondaryValue;
     public final Object handler;
 
-    public TagSelectionLambda(Context context, MutableValueState state, AccountViewModel viewModel, AccountStore accountStore, MutableValueState state1, MutableValueState state2, MutableValueState state3, UiEventHandler eventHandler) {
+    public TagSelectionLambda(Context context, MutableValueState state, Callback viewModel, AccountViewModel accountStore, MutableValueState state1, MutableValueState state2, MutableValueState state3, ModifierState eventHandler) {
         // The arity of 3 matches the three arguments invoke takes.
         super(3);
         this.variant = 1;
@@ -65,7 +68,7 @@ public final class TagSelectionLambda extends Lambda implements Function3 {
      * Variant 0 stores list1 in header and state4 in extras, unlike variant 1. Swapping arguments
      * here changes what the list rows receive.
      */
-    public TagSelectionLambda(List list, MutableValueState state, List list1, MutableValueState state1, MutableValueState state2, FilterController controller, MutableValueState state3, MutableValueState state4) {
+    public TagSelectionLambda(List list, MutableValueState state, List list1, MutableValueState state1, MutableValueState state2, CoroutineHost controller, MutableValueState state3, MutableValueState state4) {
         super(3);
         this.variant = 0;
         this.payload = list;
@@ -99,7 +102,7 @@ public final class TagSelectionLambda extends Lambda implements Function3 {
                         // Even 16 on all four sides; variant 1 uses a different bottom and top.
                         EdgePadding contentPadding = new EdgePadding(edge, edge, edge, edge);
                         SpacedArrangement spacing = Arrangements.spacedBy(14);
-                        FilterController controller = (FilterController) this.handler;
+                        CoroutineHost controller = (CoroutineHost) this.handler;
                         List items = (List) this.payload;
                         MutableValueState state = this.expandedState;
                         List list = (List) this.header;
@@ -130,10 +133,10 @@ public final class TagSelectionLambda extends Lambda implements Function3 {
                         // even 16.
                         EdgePadding contentPadding = new EdgePadding(edge, 12, edge, 36);
                         SpacedArrangement spacing = Arrangements.spacedBy(14);
-                        AccountViewModel viewModel = (AccountViewModel) this.header;
-                        AccountStore accountStore = (AccountStore) this.extras;
+                        Callback viewModel = (Callback) this.header;
+                        AccountViewModel accountStore = (AccountViewModel) this.extras;
                         MutableValueState secondaryState = (MutableValueState) this.secondaryValue;
-                        UiEventHandler eventHandler = (UiEventHandler) this.handler;
+                        ModifierState eventHandler = (ModifierState) this.handler;
                         Context context = (Context) this.payload;
                         MutableValueState state = this.expandedState;
                         MutableValueState entriesState = (MutableValueState) this.entries;
@@ -160,7 +163,7 @@ public final class TagSelectionLambda extends Lambda implements Function3 {
                         // means adjusting both sides, or the composer's group nesting breaks.
                         composer.startReplaceableGroup(-483455358);
                         EmptyModifier base = EmptyModifier.INSTANCE;
-                        VerticalArrangement top = Arrangements.TOP;
+                        Arrangement.Vertical top = Arrangements.TOP;
                         HorizontalAlignment start = Alignments.START;
                         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -195,7 +198,7 @@ public final class TagSelectionLambda extends Lambda implements Function3 {
                         // or nothing is remembered yet. Otherwise the same Function0 instance is
                         // reused across recompositions.
                         if (changed || remembered == RememberSentinel.EMPTY) {
-                            remembered = new StateUpdateAction(state, 5);
+                            remembered = new StateUpdateAction((MutableState) state, 5);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
@@ -206,7 +209,7 @@ public final class TagSelectionLambda extends Lambda implements Function3 {
                         UiModifier rowModifier = androidx.compose.foundation.layout.a.k(clickable, inset, 13);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer);
+                        MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer.compoundKeyHash;
                         LocalValueMap rowLocalMap = composer.currentLocalMap();
@@ -225,7 +228,7 @@ public final class TagSelectionLambda extends Lambda implements Function3 {
                         ComposeHelpers.emitContent(0, rowContent, new SkippableComposer(composer), composer, 2058660585);
                         // This is the same state read later for the icon and for whether the panel
                         // shows. Both follow one value.
-                        ValueState expanded = state;
+                        MutableValueState expanded = state;
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
@@ -268,7 +271,7 @@ public final class TagSelectionLambda extends Lambda implements Function3 {
                         // or fewer entries it stays empty.
                         String more = tendencies.size() > 4 ? StringFormat.concat(tendencies.size(), " \u7b49", "\u9879") : "";
                         String subtitle = ScreenUtils.localize(summary + more, composer);
-                        TextStyle bodyStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
+                        TextLayoutStyle bodyStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
                         LocalKey colorsKey = ColorLocals.LOCAL_COLORS;
                         TextViews.text(subtitle, null, ((ColorPalette) composer.consume(colorsKey)).mutedColor, 0L, null, 0L, 0L, 0, false, 2, 0, bodyStyle, composer, 0, 3072, 57338);
                         ComposeHelpers.endGroups(composer, false, true, false, false);

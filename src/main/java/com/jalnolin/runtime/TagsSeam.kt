@@ -17,6 +17,15 @@ import kotlinx.coroutines.launch
 object ProgressIndicators {
   @JvmField
   val circularIndicator = CircularIndicator()
+
+  /** The same indicator under HudDialogContent's name (kind 17). */
+  @JvmField
+  val indicator = circularIndicator
+
+  /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap) under ButtonLambda's name (ProgressIndicator.show). */
+  @JvmStatic
+  fun show(modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, composer: Composer, changed: Int, default: Int) =
+    ProgressIndicator.show(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, default)
 }
 
 /** The indeterminate CircularProgressIndicator; IconContentLambda passes every argument as its default. */

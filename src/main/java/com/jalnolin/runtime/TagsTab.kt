@@ -135,12 +135,9 @@ object TagsTab {
         },
         dismissButton = { TextButton(onClick = { editing.value = null }) { Text(HudComposables.composeString("取消", currentComposer)) } },
         title = piece(IconContentLambda.editShortNameText, 2031453162),
-        text = {
-          Column {
-            Text(definition.label)
-            OutlinedTextField(input.value, { input.value = it }, label = piece(IconContentLambda.shortNameText, 1096364925), singleLine = true)
-          }
-        },
+        // The editor's body is the first commit's HudContentLambda kind 27: the tag's name over a
+        // text field on the input.
+        text = remember(definition, input) { unchecked<@Composable () -> Unit>(ComposableFunction(HudContentLambda(definition, 27, StateBridge(input)), true, -1161893716)) },
       )
     } else {
       AlertDialog(

@@ -1,6 +1,7 @@
 package com.jalnolin.runtime
 
 import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.ProvideTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -43,6 +44,16 @@ internal fun textOverflow(value: Int): TextOverflow = when (value) {
 }
 
 public object TextComposable {
+  /** ProvideTextStyle(style, content) as HudContentLambda's default kind calls it (the theme's body style). */
+  @JvmStatic
+  fun provideTextStyle(style: TextLayoutStyle?, content: Any, composer: Composer, changed: Int) = compose(composer) {
+    ProvideTextStyle(style?.style ?: LocalTextStyle.current, unchecked<@Composable () -> Unit>(content))
+  }
+
+  /** [provideTextStyle] under HorizontalAlignedContentLambda's name. */
+  @JvmStatic
+  fun provide(style: TextLayoutStyle?, content: Any, composer: Composer, changed: Int) = provideTextStyle(style, content, composer, changed)
+
   /**
    * material3 Text. The flag words are those of the full Text signature: [default] bit i set
    * means argument i keeps its default (0 text, 1 modifier, 2 color, 3 fontSize, 5 fontWeight,

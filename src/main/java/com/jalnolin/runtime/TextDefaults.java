@@ -17,6 +17,9 @@ public final class TextDefaults {
     /** SettingsContent kind 9's invite-banner title weight; the value is not in the code: SemiBold, as the titles. */
     public static final FontWeight caption = weightStrong;
 
+    /** The delete-account button label's weight (ButtonLambda kind 0); the value is not in the code: SemiBold, as the button labels. */
+    public static final FontWeight defaultStyle = weight;
+
     private TextDefaults() {
     }
 }

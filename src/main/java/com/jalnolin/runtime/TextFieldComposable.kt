@@ -59,6 +59,19 @@ object TextFieldComposable {
     keyboardOptions as? KeyboardSpec, keyboardActions, singleLine, maxLines, minLines,
     interactionSource, shape, colors, composer, changed, changed1, default)
 
+  /** [textField] under HudContentLambda's name (kind 27: the abbreviation editor's field, its label in the label slot). */
+  @JvmStatic
+  @JvmName("TextField")
+  fun textFieldAlias(
+    value: String, onValueChange: Function1<*, *>, modifier: Modifier?, enabled: Boolean, readOnly: Boolean,
+    textStyle: Any?, label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, supportingText: Any?,
+    visualTransformation: Any?, keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean,
+    maxLines: Int, minLines: Int, interactionSource: Any?, shape: Any?, colors: Any?,
+    composer: Composer, changed: Int, changed1: Int, default: Int,
+  ) = textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+    supportingText, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource,
+    shape, colors, composer, changed, changed1, default)
+
   private fun slot(content: Any?): (@Composable () -> Unit)? = content?.let { unchecked<@Composable () -> Unit>(it) }
 
   /** KeyboardType by its value (KeyboardType's constructor is internal). */

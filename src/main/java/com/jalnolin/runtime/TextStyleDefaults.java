@@ -44,4 +44,11 @@ public class TextStyleDefaults extends TextLayoutStyle {
 
     /** The live preview's title weight (HudPreviewContent, ScreenBlock); not in the code: SemiBold, as DEFAULT_STYLE. */
     public static final TextStyleDefaults TITLE_WEIGHT = DEFAULT_STYLE;
+
+    /**
+     * The weights HudContentLambda hands to TextComposable.text: the invite code and the value
+     * captions (kinds 20, 21), the abbreviation editor's title (kind 27); not in the code: SemiBold.
+     */
+    public static final TextStyleDefaults SUBTITLE_STYLE = DEFAULT_STYLE;
+    public static final TextStyleDefaults TITLE_STYLE = DEFAULT_STYLE;
 }

@@ -41,11 +41,24 @@ public final class ThemeColors {
     /** The body text and the notice icon/caption colours VipComposableLambda reads (through ThemeColorsLocal.KEY): the muted colour; Unspecified in the text styles' view. */
     public final long bodyColor;
     public final long labelColor;
+    /**
+     * The text, error and secondary colours CardContentLambda2 reads (through DimensLocal): the text
+     * colour is not in the theme values (Unspecified, the text's own), the error and muted colours.
+     */
+    public final long textColor = 16L;
+    /** The label style CardContentLambda reads (through ThemeColorsKey.LOCAL): the label style. */
+    public final TextColor labelStyle;
+    /** The trailing icon tint OutlinedCardContent reads (through DimensLocal): Unspecified in the text styles' view, the muted colour in the colours' view. */
+    public final long iconColor;
+    public final long errorTextColor;
+    public final long secondaryTextColor;
 
     public ThemeColors(Typography typography) {
         this.title = new TextColor(typography.getTitleMedium());
         this.small = new TextColor(typography.getBodySmall());
         this.label = new TextColor(typography.getLabelMedium());
+        this.labelStyle = this.label;
+        this.iconColor = 16L;
         this.body = new TextColor(typography.getBodyMedium());
         this.surface = 16L;
         this.hint = new TextColor(typography.getBodySmall());
@@ -62,6 +75,8 @@ public final class ThemeColors {
         this.containerColor = 16L;
         this.secondary = this.mutedText;
         this.secondaryText = this.mutedText;
+        this.errorTextColor = this.error;
+        this.secondaryTextColor = this.mutedText;
     }
 
     /** The colours' view under this name (HudPanelContent's dialect: ThemeColors is the colour scheme). */
@@ -69,6 +84,8 @@ public final class ThemeColors {
         this.title = null;
         this.small = null;
         this.label = null;
+        this.labelStyle = null;
+        this.iconColor = colors.mutedColor;
         this.body = null;
         this.surface = colors.surfaceColor;
         this.hint = null;
@@ -85,5 +102,7 @@ public final class ThemeColors {
         this.containerColor = colors.surfaceColor;
         this.secondary = this.mutedText;
         this.secondaryText = this.mutedText;
+        this.errorTextColor = this.error;
+        this.secondaryTextColor = this.mutedText;
     }
 }

@@ -24,6 +24,9 @@ public final class ThemeColorsKey {
     /** The same local under the name SettingsContent reads. */
     public static final ProvidableCompositionLocal<ThemeColors> Key = LOCAL;
 
+    /** The same local as ElevatedCardLambda2 reads it: the text styles as AppTypography. */
+    public static final LocalKey current = new LocalKey(LOCAL, styles -> new AppTypography((ThemeColors) styles));
+
     /** The same local under the name ImportConfirmCard reads. */
     public static final ProvidableCompositionLocal<ThemeColors> local = LOCAL;
 

@@ -37,9 +37,22 @@ public final class ThemeTextStyle {
      * colour, so Unspecified (the icon's and the text's own).
      */
     public final long accent = 16L;
+    /**
+     * The outlined button's container colour HudContentLambda kind 20 reads; the shell provides none,
+     * so Unspecified (the button's own, transparent).
+     */
+    public final long buttonContainerColor = 16L;
+    /** The muted colour under CardContentLambda's name. */
+    public final long mutedText;
+    /** The divider colour CardContentLambda reads (drawn at 0.65 alpha): the outline colour, the muted one. */
+    public final long divider;
+    /** The outline colour under ElevatedCardLambda2's and HudScreenLambda's name (the muted one, as outlineColor). */
+    public final long outline;
     /** The title and body text styles as InviteLambda's dialect reads them (through ThemeTextStyleKey.key); null in the colours' view. */
     public final TextLayoutStyle titleStyle;
     public final TextLayoutStyle bodyStyle;
+    /** The header style SettingsContentLambda's dialect reads; not in the code: the title style stands for it. */
+    public final TextLayoutStyle headerStyle;
 
     /** The theme's text styles viewed under this name (InviteLambda's dialect): no colours (Unspecified). */
     public ThemeTextStyle(ThemeColors styles) {
@@ -53,6 +66,7 @@ public final class ThemeTextStyle {
     private ThemeTextStyle(long mutedColor, long errorColor, long errorContainerColor, TextLayoutStyle titleStyle, TextLayoutStyle bodyStyle) {
         this.titleStyle = titleStyle;
         this.bodyStyle = bodyStyle;
+        this.headerStyle = titleStyle;
         this.mutedColor = mutedColor;
         this.errorColor = errorColor;
         this.errorContainerColor = errorContainerColor;
@@ -63,5 +77,8 @@ public final class ThemeTextStyle {
         this.secondary = mutedColor;
         this.secondaryColor = mutedColor;
         this.iconTint = mutedColor;
+        this.mutedText = mutedColor;
+        this.divider = mutedColor;
+        this.outline = mutedColor;
     }
 }

@@ -26,6 +26,9 @@ public final class ThemeTextStyleKey {
     /** The same local under the name SettingsContent reads. */
     public static final ProvidableCompositionLocal<ThemeTextStyle> Key = LOCAL;
 
+    /** The same local as ElevatedCardLambda2 and HudComposeFunction read it: the colours as ThemeTextStyle. */
+    public static final LocalKey current = new LocalKey(LOCAL, colors -> colors);
+
     /** The same local under the name ImportConfirmCard reads. */
     public static final ProvidableCompositionLocal<ThemeTextStyle> local = LOCAL;
 

@@ -9,4 +9,7 @@ public final class TypographyLocal {
 
     private TypographyLocal() {
     }
+
+    /** The same local as ComposeContentLambda consumes it: seen as the project's Typography (its caption). */
+    public static final LocalKey KEY = new LocalKey(TypographyKt.getLocalTypography(), typography -> new com.jalnolin.runtime.Typography((Typography) typography));
 }

@@ -4,6 +4,9 @@ package com.jalnolin.runtime;
 public final class TypographyLocals {
     public static final CompositionLocalKey local = new CompositionLocalKey(ThemeColorsKey.LOCAL, styles -> new TypographyStyles((ThemeColors) styles));
 
+    /** The same local as TagSelectionLambda reads it: the text styles as TypographySet. */
+    public static final LocalKey LOCAL_TYPOGRAPHY = new LocalKey(ThemeColorsKey.LOCAL, styles -> new TypographySet((ThemeColors) styles));
+
     private TypographyLocals() {
     }
 }

@@ -6,8 +6,11 @@ package com.jalnolin.runtime;
  */
 public class TypographySet {
     public final TextLayoutStyle bodyStyle;
+    /** The title style (TagSelectionLambda's street card). */
+    public final TextLayoutStyle titleStyle;
 
     public TypographySet(ThemeColors styles) {
         this.bodyStyle = new TextLayoutStyle(styles.bodyStyle.style);
+        this.titleStyle = new TextLayoutStyle(styles.titleStyle.style);
     }
 }

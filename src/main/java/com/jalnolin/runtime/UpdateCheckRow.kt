@@ -23,8 +23,7 @@ import kotlinx.coroutines.launch
  * The settings screen's "Check for Updates" row and the update dialogs, written small: the first
  * commit's row (HudSettingsLambda kind 8) can't compile and the dialogs' host is lost. The texts are
  * the code's own (the row's from HudSettingsLambda kind 8, the prompt's from StatusTextTranslator,
- * its button label as HudPanelRenderer kind 3
- * picks it). The row runs a manual check (AppUpdater.startDownload); "Update Now" runs
+ * its button label is the first commit's HudPanelRenderer kind 3). The row runs a manual check (AppUpdater.startDownload); "Update Now" runs
  * downloadUpdate, "Update Later" skips the version (SettingsValueSupplier kind 0). The "You're up to
  * date" text is the first commit's (HudScreenTextLambda kind 1). The dialogs' icons are SettingsContent
  * kinds 1 (the green check circle) and 2 (the accent system-update icon), tinted constants as a dialog's
@@ -54,11 +53,11 @@ object UpdateCheckRow {
             )
         } else if (state.result == "available" && info != null) {
             val skip = { SettingsValueSupplier(state, 0).invoke(); shown = false }
-            val label = if (state.pendingInstall != null) "安装更新" else if (state.downloading) "下载中…" else "立即更新"
+            val label = remember(state) { ComposableFunction(HudPanelRenderer(3, state), true, 1026114991) }
             AlertDialog(
                 onDismissRequest = { if (!state.locked) skip() },
                 confirmButton = {
-                    TextButton(onClick = { AppUpdater.scope.launch { downloadUpdate(context, info) } }, enabled = !state.downloading) { Text(tr(label)) }
+                    TextButton(onClick = { AppUpdater.scope.launch { downloadUpdate(context, info) } }, enabled = !state.downloading, content = unchecked(label))
                 },
                 dismissButton = if (state.locked) null else ({ TextButton(onClick = { skip() }) { Text(tr("稍后更新")) } }),
                 icon = { SettingsKinds.Draw(SettingsContent.registerAccountIcon) },

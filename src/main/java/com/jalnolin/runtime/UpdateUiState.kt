@@ -18,4 +18,8 @@ data class UpdateUiState(
     @JvmField val progress: Int?,
     @JvmField val pendingInstall: String?,
     @JvmField val message: String?,
-)
+) {
+  /** A check or a download is running (HudContentLambda kind 18 disables its update button meanwhile). */
+  @JvmField
+  val active: Boolean = checking || downloading
+}

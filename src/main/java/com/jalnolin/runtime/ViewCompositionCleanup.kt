@@ -1,6 +1,7 @@
 package com.jalnolin.runtime
 
 import android.view.View
+import androidx.compose.runtime.Recomposer
 import com.jalnolin.app.R
 import kotlinx.coroutines.CoroutineScope
 

@@ -45,12 +45,12 @@ import kotlinx.coroutines.delay
  * The vip route. The screen's root and most of its list (HudPanelContent2's header, tier tabs and
  * the lambdas it adds) are not in the first commit or still listed; this stands for them: the
  * account view model's billing snapshot (GET /api/v1/billing, loaded on entry) and the plan cards
- * that compile (the VIP monthly card, the advanced plans), built with the arguments HudPanelContent2
+ * that compile (the VIP monthly, quarterly and yearly cards, the advanced plans), built with the arguments HudPanelContent2
  * gives them; the tier tabs are lost, so both show. Also standing for lost hosts: the activation-code
  * card's host (its row is VipComposableLambda kind 29) and its dialog (MembershipStatusContent's form and dismiss, a confirm that redeems the code);
  * the dialogs of a created order (FileExportAction mode 1 opens a checkout URL itself): the order card
  * (OrderInfoContent) of an order that waits for the operator's confirmation and the Alipay pay QR,
- * both waiting for the payment; the purchase history (HudPanelRenderer kind 4's rows); the Google
+ * both waiting for the payment; the purchase history (its rows are the first commit's HudPanelRenderer kind 4); the Google
  * Play restore (DispatchTask kind 5).
  */
 object VipScreen {
@@ -100,6 +100,17 @@ object VipScreen {
             ),
             true, 1970249158,
         )
+        // The quarterly and yearly cards (PaywallPlanItem variants 0 and 1), which HudPanelContent2 adds after the
+        // monthly one on a direct build, over the VIP products of 90 and 365 days (none: the card's own price text).
+        val longer = listOf(90 to 1915607018, 365 to 895304801).mapIndexed { variant, (days, key) ->
+            ComposableFunction(
+                PaywallPlanItem(
+                    context, products.firstOrNull { it.tier == "VIP" && it.durationDays == days }, enabled, renewing,
+                    billing.storeSubscription, storeState, account, purchaseState, sink, model, dialogState, resultState, variant,
+                ),
+                true, key,
+            )
+        }
         // The advanced plans, one PlanCardRenderer card each, with the server's upgrade credits by product.
         val advanced = ArrayList(products.filter { it.tier == "ADVANCED_VIP" })
         val credits = billing.upgradeQuotes.filterIsInstance<CreditInfo>().associateBy { it.productId }
@@ -114,6 +125,7 @@ object VipScreen {
             status?.let { item { it.invoke(currentComposer, 0) } }
             item { RedeemCard(account != null) { redeemOpen.setValue(true) } }
             item(content = unchecked<@Composable LazyItemScope.() -> Unit>(monthly))
+            longer.forEach { item(content = unchecked<@Composable LazyItemScope.() -> Unit>(it)) }
             items(advanced.size, null, { null }, unchecked<@Composable LazyItemScope.(Int) -> Unit>(cards))
             state.billingMessage?.let { message -> item { Text(message, Modifier.padding(vertical = 8.dp)) } }
             if (account != null) purchaseHistory(billing.orders.filterIsInstance<BillingOrder>().filter { it.status == "paid" })
@@ -267,9 +279,9 @@ object VipScreen {
     }
 
     /**
-     * The purchase history: the paid orders of the snapshot, one row each as HudPanelRenderer kind 4
-     * draws it (that R8 merge stays listed): the tier (an upgrade prefixed), days and amount, the
-     * credit used, the payment time.
+     * The purchase history: the paid orders of the snapshot, one OutlinedCard each holding the first
+     * commit's row (HudPanelRenderer kind 4): the tier (an upgrade prefixed) with its badge, days and
+     * amount, the credit used, the payment time.
      */
     private fun LazyListScope.purchaseHistory(orders: List<BillingOrder>) {
         item {
@@ -281,17 +293,8 @@ object VipScreen {
         }
         items(orders.size) { index ->
             val order = orders[index]
-            val tier = if (order.tier == "ADVANCED_VIP") "高级 VIP" else "VIP"
-            Column(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
-                Text(HudComposables.composeString((if (order.orderKind == "upgrade") "升级 · " else "") + tier, currentComposer), fontWeight = FontWeight.SemiBold)
-                Text(HudComposables.composeString("${order.durationDays} 天 · " + VipPlans.formatAmount(order.amountMinor, order.currency), currentComposer))
-                if (order.creditMinor > 0L) {
-                    Text(HudComposables.composeString("已抵扣 " + VipPlans.formatAmount(order.creditMinor, order.currency), currentComposer))
-                }
-                order.paidAt?.let {
-                    Text(HudComposables.composeString("支付时间 " + DateFormatter.format(DateFormatter.INSTANCE, it), currentComposer), style = MaterialTheme.typography.bodySmall)
-                }
-            }
+            val row = remember(order) { ComposableFunction(HudPanelRenderer(4, order), true, 102659957) }
+            OutlinedCard(Modifier.fillMaxWidth().padding(vertical = 6.dp), content = unchecked(row))
         }
     }
 

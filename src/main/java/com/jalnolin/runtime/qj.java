@@ -8,6 +8,17 @@ package com.jalnolin.runtime;
 public final class qj {
     public static final long g = 16L;
 
+    /** TextContentLambda's busy rows' tint (kinds 17/18); the value is not in the code: Color.Unspecified (the theme's). */
+    public static final long d = 16L;
+
+    /** Color.Black (a vector's default fill). */
+    public static final long b = 0xFF00000000000000L;
+
+    /** Color.copy(alpha = alpha) of a packed colour. */
+    public static long b(float alpha, long color) {
+        return ColorTools.withAlpha(alpha, color);
+    }
+
     private qj() {
     }
 }

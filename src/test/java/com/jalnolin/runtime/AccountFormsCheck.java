@@ -55,7 +55,7 @@ final class AccountFormsCheck {
             AppShell.getNavigator().navigate("delete-account");
             await(root, "leaving@example.com");
             type(root, "Password", "password1");
-            click(root, "Delete");
+            click(root, "Permanently Delete Account");
             String tier = "";
             for (int i = 0; i < 400 && tier != null; i++) {
                 ShadowLooper.idleMainLooper();

@@ -77,6 +77,7 @@ public class StartAppTest {
         SemanticsNode tags = TagsTabTest.barItem(nodes(root), "Tags");
         assertEquals(Boolean.TRUE, tags.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getSelected(), () -> null));
         TagsTabTest.showsGroupsAndSearchFilters(root);
+        AbbreviationEditorCheck.editsATagsAbbreviation(controller.get());
 
         // The about route: SettingsScreenContent's list, composed through the seam (ComposeSeam.kt).
         // Checked in this test because a second activity in the same JVM does not recompose (see README).
@@ -93,6 +94,7 @@ public class StartAppTest {
         // The home HUD card's start (needs recomposition, so it runs on this activity).
         HudStartCheck.startsTheHudFromTheHomeCard(controller.get());
         MembershipCardCheck.showsTheGuestsCardAndOpensTheSignIn(controller.get());
+        HomeButtonsCheck.opensTheRecordsFromHome(root);
         LedgerListsCheck.listsPlayersAndRecords(root);
         PlayersHeaderCheck.showsTheCountAndTheCloudStatus(root);
         RecordStatsCheck.showsTheRecordsStatistics(root);

@@ -63,7 +63,8 @@ public class TagsTabTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         String notice = texts(dialog.getWindow().getDecorView());
         assertTrue(notice, notice.contains("VIP"));
-        dialog.dismiss();
+        // Closed as the back key does (onDismissRequest), so the tab's edited tag is cleared too.
+        dialog.onBackPressed();
         ShadowLooper.idleMainLooper();
     }
 

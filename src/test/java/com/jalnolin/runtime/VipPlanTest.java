@@ -54,6 +54,7 @@ public class VipPlanTest {
     }
 
     @Test
+    @Config(qualifiers = "h1200dp") // tall enough for the VIP cards and the advanced ones below them
     public void theMonthlyPlanShowsTheServerPriceAndItsButtonCreatesAnUnpaidOrder() throws Exception {
         SessionManager sessions = new SessionManager(context);
         AccountSession session = ServerStubFixture.signIn(context, "buyer@example.com", "device-1");
@@ -79,6 +80,8 @@ public class VipPlanTest {
         // vip_month costs 1800 minor units of CNY on the stand-in, advanced_month 3800.
         assertTrue(texts.toString(), texts.toString().contains("¥18"));
         assertTrue(texts.toString(), texts.toString().contains("¥38"));
+        // The first commit's quarterly and yearly cards (PaywallPlanItem 0 / 1) follow the monthly one; vip_year costs 16800.
+        assertTrue(texts.toString(), texts.toString().contains("Quarterly") && texts.toString().contains("¥168"));
         node(button, texts).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         HudState state = await(viewModel, s -> !s.isBillingBusy() && s.getBillingMessage() != null);
         // The created order's checkout URL opens in the browser (FileExportAction mode 1).

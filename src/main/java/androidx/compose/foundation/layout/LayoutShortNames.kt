@@ -54,6 +54,10 @@ object a {
   @JvmStatic
   fun h(modifier: Modifier, x: Float, y: Float): ModifierBridge = ModifierBridge.of(modifier.offset(x.dp, y.dp))
 
+  /** padding(paddingValues) for a screen holding the real PaddingValues (PlayerStatsContent kind 0). */
+  @JvmStatic
+  fun i(modifier: Modifier, padding: PaddingValues): ModifierBridge = ModifierBridge.of(modifier.padding(padding))
+
   /** padding(paddingValues). */
   @JvmStatic
   fun i(modifier: Modifier, padding: SideSpacing): ModifierBridge = ModifierBridge.of(
@@ -111,7 +115,24 @@ object c {
   @JvmStatic
   fun k(modifier: Modifier, size: Float): ModifierBridge = ModifierBridge.of(modifier.size(size.dp))
 
+  /**
+   * sizeIn(minWidth.dp, minHeight.dp, maxWidth.dp) (HudContentLambda kind 2: the dialog, 280..560 wide);
+   * mask bit 0..2 leaves a bound unspecified (the fourth, maxHeight, is not passed: unspecified).
+   */
+  @JvmStatic
+  fun m(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, mask: Int): ModifierBridge = ModifierBridge.of(
+    modifier.sizeIn(
+      if (mask and 1 != 0) androidx.compose.ui.unit.Dp.Unspecified else minWidth.dp,
+      if (mask and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else minHeight.dp,
+      if (mask and 4 != 0) androidx.compose.ui.unit.Dp.Unspecified else maxWidth.dp,
+    ),
+  )
+
   /** width(width.dp). */
   @JvmStatic
   fun n(modifier: Modifier, width: Float): ModifierBridge = ModifierBridge.of(modifier.width(width.dp))
+
+  /** wrapContentSize(align) (HudPanelRenderer kind 9's tab indicator: BottomStart). */
+  @JvmStatic
+  fun q(modifier: Modifier, align: androidx.compose.ui.Alignment): ModifierBridge = ModifierBridge.of(modifier.wrapContentSize(align))
 }

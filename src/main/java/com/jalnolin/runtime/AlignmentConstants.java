@@ -1,0 +1,12 @@
+package com.jalnolin.runtime;
+
+import java.util.Collections;
+import java.util.Map;
+
+/** Written from its callers: not in the first commit. The empty alignment-line map a layout() call passes, under ComposeSlotContent's name. */
+public final class AlignmentConstants {
+    public static final Map<Object, Integer> center = Collections.emptyMap();
+
+    private AlignmentConstants() {
+    }
+}

@@ -1,0 +1,16 @@
+package com.jalnolin.runtime;
+
+/**
+ * Written from its callers: not in the first commit.
+ * HudPanelRenderer kind 10's magnifier centre (a source and the magnifier's size state); its body is
+ * not in the code: no centre (Offset.Unspecified, packed).
+ */
+public final class BS implements kotlin.jvm.functions.Function0<Object> {
+    public BS(fn0 source, int kind, AX size) {
+    }
+
+    @Override
+    public Object invoke() {
+        return 0x7FC000007FC00000L;
+    }
+}

@@ -1,0 +1,17 @@
+package com.jalnolin.runtime;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/**
+ * Written from its callers: not in the first commit. An item's text (b) and icon (c), as
+ * BodyContent shows them.
+ */
+public final class BodyData {
+    public final String b;
+    public final ImageVector c;
+
+    public BodyData(String b, ImageVector c) {
+        this.b = b;
+        this.c = c;
+    }
+}

@@ -1,0 +1,9 @@
+package com.jalnolin.runtime;
+
+/** The theme's colours (ThemeTextStyleKey.LOCAL) as TagSelectionLambda reads them: a ColorPalette. */
+public final class ColorLocals {
+    public static final LocalKey LOCAL_COLORS = new LocalKey(ThemeTextStyleKey.LOCAL, colors -> new ColorPalette((ThemeTextStyle) colors));
+
+    private ColorLocals() {
+    }
+}

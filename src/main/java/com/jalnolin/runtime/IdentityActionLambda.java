@@ -1,0 +1,25 @@
+package com.jalnolin.runtime;
+
+import com.pelvitro.app.data.PlayerIdentity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** Written from its callers: not in the first commit. The action button of a linked account's row (kind 11); its body is lost: nothing. */
+public final class IdentityActionLambda implements Function0 {
+    public final CoroutineHost host;
+    public final String accountKey;
+    public final PlayerIdentity identity;
+    public final int kind;
+
+    public IdentityActionLambda(CoroutineHost host, String accountKey, PlayerIdentity identity, int kind) {
+        this.host = host;
+        this.accountKey = accountKey;
+        this.identity = identity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package com.jalnolin.runtime;
+
+import java.util.List;
+
+/**
+ * Written from its callers: not in the first commit. HudContentLambda kind 9's list
+ * composable; its body is lost: each item of the list through the provider, in order.
+ */
+public final class ItemListComposable {
+    private ItemListComposable() {
+    }
+
+    public static void items(ItemProvider provider, List items, Composer composer, int changed) {
+        for (Object item : items) {
+            provider.Item(item, composer, 0);
+        }
+    }
+}

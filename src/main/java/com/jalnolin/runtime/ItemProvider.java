@@ -1,0 +1,9 @@
+package com.jalnolin.runtime;
+
+/**
+ * Written from its callers: not in the first commit. What HudContentLambda kind 9 hands
+ * ItemListComposable.items with its list: each item's content.
+ */
+public interface ItemProvider {
+    void Item(Object item, Composer composer, int changed);
+}

@@ -1,0 +1,13 @@
+package com.jalnolin.runtime;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+/** Written from its callers: not in the first commit. mutableStateOf(value, policy) under DelegatingHolder's name. */
+public final class MutableStateKt {
+    private MutableStateKt() {
+    }
+
+    public static StateBridge e(Object value, SnapshotMutationPolicy policy) {
+        return StateBridge.of(value, policy);
+    }
+}

@@ -1,0 +1,14 @@
+package com.jalnolin.runtime;
+
+import androidx.compose.ui.graphics.vector.PathNode;
+
+/**
+ * Written from its callers: not in the first commit. A relative arc of radius 4 (large arc,
+ * clockwise) ending dx across, as the person-search icon draws its head: two of them, dx 8 and -8,
+ * make the circle. R8 kept only dx.
+ */
+public final class PathArc extends PathStep {
+    public PathArc(float dx) {
+        super(new PathNode.RelativeArcTo(4.0F, 4.0F, 0.0F, true, true, dx, 0.0F));
+    }
+}

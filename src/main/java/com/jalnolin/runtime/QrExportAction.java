@@ -1,0 +1,20 @@
+package com.jalnolin.runtime;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Written from its callers: not in the first commit. The click of HudOverlayContent's second
+ * button (the QR export beside the file export), built over the overlay's states; its body is
+ * not in the code: it does nothing.
+ */
+public final class QrExportAction implements Function0<Unit> {
+    public QrExportAction(MutableValue activityState, AccountViewModel scope, MutableValue upgradeState, MutableValue metricsState, MutableValue layoutState,
+            MutableValue guideMessageState, boolean debugFlag, MutableValue guideShownState, MutableValue guideDismissedState) {
+    }
+
+    @Override
+    public Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,70 @@
+package com.jalnolin.runtime
+
+import android.content.Context
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.pelvitro.app.data.ClubAlias
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Stands for the listed RecomposerLambda.java, whose branch 2 copies Compose's Recomposer frame step
+ * over the runtime's private state and can't compile: its two list branches, with the constructors
+ * TagSelectionLambda calls, on the real LazyListScope, each first-commit item with its key.
+ * Branch 0 (the club mapping list, TagSelectionLambda variant 0's on the clubs route): the mapping form
+ * (MappingFormSection kind 1) when there are platforms; its section headers, empty placeholder and
+ * history rows (ScreenLambdas, ListItemContent) are lost: the headers' texts and plain alias rows. Branch 1 (the settings list, TagSelectionLambda variant 1's on the
+ * settings route): the first commit's cards in order; the preferences card (PreferencesSectionContent)
+ * is lost and stood for by its two rows written small (UpdateCheckRow, LanguageRow); the notice card
+ * (ListItemContent2 kind 2, UpdateNotice) shows while the info state's update state holds a message;
+ * the account actions (AccountActionsContent) are not in the first commit.
+ */
+class RecomposerLambda private constructor(private val build: LazyListScope.() -> Unit) : Lambda<Unit>(1), Function1<Any?, Unit> {
+  constructor(
+    entries: List<*>, firstState: MutableValueState, moreEntries: List<*>, secondState: MutableValueState,
+    thirdState: MutableValueState, holder: CoroutineHost, fourthState: MutableValueState, historyState: MutableValueState,
+  ) : this({
+    // The section header (ScreenLambdas.sectionHeader, lost): the text StatusTextTranslator lists beside the form's.
+    item { Text(HudComposables.composeString("把历史名称映射到标准名称。原始记录不会被修改；记录筛选、列表展示和统计会使用标准名称。", currentComposer)) }
+    // No platforms: the first commit's placeholder (ScreenLambdas.emptyPlaceholder) is lost, so nothing shows.
+    if (entries.isNotEmpty()) {
+      val form = ComposableFunction(MappingFormSection(entries, firstState, moreEntries, secondState, thirdState, holder, fourthState, 1), true, 1597330802)
+      item(content = unchecked<@Composable LazyItemScope.() -> Unit>(form))
+    }
+    // The stored aliases under their header (ScreenLambdas.secondSectionHeader, ListItemContent: lost), as plain rows keyed as the first commit keys them (platform|alias).
+    val history = (historyState.value as? List<*>).orEmpty().filterIsInstance<ClubAlias>()
+    if (history.isNotEmpty()) {
+      item { Text(HudComposables.composeString("现有映射", currentComposer), Modifier.padding(top = 12.dp)) }
+      items(history.size, { history[it].platform + "|" + history[it].alias }) {
+        val alias = history[it]
+        Text("${alias.platform}  ${alias.alias} → ${alias.canonicalName}", Modifier.padding(vertical = 6.dp))
+      }
+    }
+  })
+
+  constructor(
+    context: Context, statusState: MutableValueState, callback: Callback, viewModel: AccountViewModel,
+    fifthState: MutableValueState, infoState: MutableValueState, seventhState: MutableValueState, modifierState: ModifierState?,
+  ) : this({
+    val cards = listOf(
+      ComposableFunction(SettingsScreenContent(context, 27), true, -488230175),
+      ComposableFunction(CloudSyncCard(context, statusState, callback, viewModel, 1), true, 465013322),
+      ComposableFunction(SettingsScreenContent(context, 28), true, 294173865),
+      ComposableFunction(AccountSettingsContent(1, context, statusState, callback), true, 123334408),
+      ComposableFunction(SettingsScreenContent(context, 29), true, -47505049),
+    )
+    for (card in cards) item(content = unchecked<@Composable LazyItemScope.() -> Unit>(card))
+    item { UpdateCheckRow.Row() }
+    item { LanguageRow.Row() }
+    (infoState.value as? UpdateUiState)?.message?.let { message -> item { UpdateNotice.Card(this, message) } }
+  })
+
+  override fun invoke(p1: Any?) {
+    (p1 as LazyListScope).build()
+  }
+}

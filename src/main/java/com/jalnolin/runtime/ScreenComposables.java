@@ -1,0 +1,14 @@
+package com.jalnolin.runtime;
+
+/**
+ * Written from its callers: not in the first commit. Screen(modifier), which ModifierContent's
+ * default kind recomposes. Its body is lost; written small: an empty box with the modifier.
+ */
+public final class ScreenComposables {
+    private ScreenComposables() {
+    }
+
+    public static void Screen(HudViewModel modifier, androidx.compose.runtime.Composer composer, int changed) {
+        BoxLayout.box(modifier, composer, changed & 14);
+    }
+}

@@ -1,0 +1,16 @@
+package com.jalnolin.runtime
+
+import androidx.compose.runtime.Composer
+
+/** Written from its callers: not in the first commit. The compiler singletons PlayerStatsContent reads. */
+object SharedContent {
+  /**
+   * The record form's save button content (PlayerStatsContent kind 1); its label is not in the code:
+   * "保存", as the form's stand-in showed it.
+   */
+  @JvmField
+  val saveButtonContent = ComposableFunction({ _: Any?, composer: Any?, _: Any? ->
+    val c = composer as Composer
+    TextComposable.text("保存", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+  }, false, 1405779622)
+}

@@ -1,0 +1,13 @@
+package com.jalnolin.runtime;
+
+/**
+ * Written from its callers: not in the first commit. A statistic's card as CardContentLambda's
+ * default branch reads it: its name (the tip and strategy lookups go by it).
+ */
+public final class StatDefinition {
+    public final String name;
+
+    public StatDefinition(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,14 @@
+package com.jalnolin.runtime;
+
+/**
+ * Written from its callers: not in the first commit. The counter-strategy line CardContentLambda
+ * shows under a statistic ("应对策略"); the strategy texts are not in the code: blank.
+ */
+public final class StrategyCatalog {
+    private StrategyCatalog() {
+    }
+
+    public static String strategyFor(String statName) {
+        return "";
+    }
+}

@@ -1,0 +1,15 @@
+package com.jalnolin.runtime
+
+import androidx.compose.material3.Switch
+import androidx.compose.runtime.Composer
+
+/** Written from its callers: not in the first commit. */
+object ToggleComposables {
+  /**
+   * A switch (TextRenderLambda kind 2 restarts it): its body is not in the code and nothing in the first
+   * commit calls it; material3's Switch, checked by [checked], a change runs [action].
+   */
+  @JvmStatic
+  fun toggle(checked: Boolean, action: Function0<*>, composer: Composer, changed: Int, changed1: Int) =
+    compose(composer) { Switch(checked = checked, onCheckedChange = { action() }) }
+}

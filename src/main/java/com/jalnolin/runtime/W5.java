@@ -1,0 +1,16 @@
+package com.jalnolin.runtime;
+
+/** Written from its callers: not in the first commit. HudPanelRenderer kind 0's placement block; its body is not in the code: it places the placeable at the origin. */
+public final class W5 implements kotlin.jvm.functions.Function1<Object, Object> {
+    private final G30 placeable;
+
+    public W5(G30 placeable, int kind, Cm placement) {
+        this.placeable = placeable;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        ((androidx.compose.ui.layout.Placeable.PlacementScope) scope).place(placeable.real, 0, 0, 0f);
+        return kotlin.Unit.INSTANCE;
+    }
+}

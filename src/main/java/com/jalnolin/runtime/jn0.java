@@ -1,0 +1,17 @@
+package com.jalnolin.runtime;
+
+/** Written from its callers: not in the first commit. HudPanelRenderer kind 10's size callback: stores the size it is given (HG) into the size state. */
+public final class jn0 implements OA {
+    private final AX size;
+
+    public jn0(Jr density, AX size, int kind) {
+        this.size = size;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object value) {
+        size.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package com.jalnolin.runtime;
+
+/** Written from its callers: not in the first commit. A tab's position (TabPosition) under its shrunk name: a = left, b = width (dp). */
+public final class ol0 {
+    public final float a;
+    public final float b;
+
+    public ol0(float left, float width) {
+        this.a = left;
+        this.b = width;
+    }
+}

@@ -1,0 +1,33 @@
+package com.jalnolin.runtime;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+
+import kotlin.jvm.functions.Function0;
+
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The home list's first item, the first commit's import / all-records buttons (SettingsContentLambda
+ * kind 2): the all-records button opens the records route (NavigateAction 12). Needs recomposition, so
+ * StartAppTest runs it on its activity.
+ */
+final class HomeButtonsCheck {
+    private HomeButtonsCheck() {
+    }
+
+    static void opensTheRecordsFromHome(View root) {
+        AppShell.getNavigator().navigate("home");
+        SemanticsNode button = StartAppTest.await(root, "All Records", 400, 25);
+        while (!button.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            button = button.getParent();
+        }
+        ((Function0<?>) button.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        ShadowLooper.idleMainLooper();
+        assertEquals("records", AppShell.getNavigator().getCurrentDestination().getRoute());
+    }
+}
