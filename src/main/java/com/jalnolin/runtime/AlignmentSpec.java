@@ -29,7 +29,8 @@ public final class AlignmentSpec {
     public static final AlignmentBridge horizontalStart = columnAlignment;
     public static final AlignmentBridge COLUMN_ALIGNMENT = columnAlignment;
     public static final AlignmentBridge CENTER_HORIZONTAL = AlignmentBridge.of(Alignment.Companion.getCenterHorizontally());
-    public static final AlignmentBridge CENTER_HORIZONTALLY = CENTER_HORIZONTAL;
+    /** CenterHorizontally (bias 0) as HudScreenLambda keeps it: the project's HorizontalBias. */
+    public static final HorizontalBias CENTER_HORIZONTALLY = new HorizontalBias(0.0f);
     public static final AlignmentBridge centerHorizontally = CENTER_HORIZONTAL;
     public static final AlignmentBridge rowAlignment = AlignmentBridge.of(Alignment.Companion.getCenterVertically());
     public static final AlignmentBridge verticalCenter = rowAlignment;
@@ -43,7 +44,7 @@ public final class AlignmentSpec {
     public static final AlignmentBridge verticalBottom = AlignmentBridge.of(Alignment.Companion.getBottom());
     public static final AlignmentBridge horizontalEnd = AlignmentBridge.of(Alignment.Companion.getEnd());
     /** CenterVertically under HudScreenLambda's name. */
-    public static final AlignmentBridge CENTER_VERTICALLY = rowAlignment;
+    public static final VerticalBias CENTER_VERTICALLY = new VerticalBias(Alignment.Companion.getCenterVertically());
     /** A Box's default content alignment (TopStart), as HorizontalAlignedContentLambda hands it to the box policy. */
     public static final AlignmentBridge contentAlignment = TOP_START;
 

@@ -29,9 +29,7 @@ import androidx.navigation.compose.currentBackStackEntryAsState
  * A bottom-bar tab as the bar's code reads it (HudScreenLambda kind 13 reads `key`, ComposeScreenLambda
  * kind 10 `route`: one class). The tab icons are not in the code.
  */
-class NavDestination(@JvmField val route: String, @JvmField val label: String) {
-    @JvmField val key: String = route
-}
+class NavDestination(@JvmField val route: String, @JvmField val label: String) : ListEntry(route, label)
 
 /**
  * The app's shell as far as the code tells it: HudRoot's body, the NavHost graph (InviteSheetContent)

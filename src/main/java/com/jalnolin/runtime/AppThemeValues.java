@@ -45,6 +45,8 @@ public final class AppThemeValues extends TypographySet {
     public final TextLayoutStyle labelStyle;
     public final TextLayoutStyle valueStyle;
     public final TextLayoutStyle secondaryStyle;
+    /** The body style HudScreenLambda's cloud recovery and share QR texts read. */
+    public final TextLayoutStyle body;
 
     public AppThemeValues(ThemeColors styles) {
         super(styles);
@@ -69,5 +71,6 @@ public final class AppThemeValues extends TypographySet {
         this.labelStyle = this.captionStyle;
         this.valueStyle = this.sectionStyle;
         this.secondaryStyle = this.captionStyle;
+        this.body = this.textLayout;
     }
 }

@@ -99,6 +99,16 @@ public final class BillingOrder {
         return this.durationDays;
     }
 
+    /** The order's days under HudScreenLambda's name (the order card's "· N 天"). */
+    public final int getDays() {
+        return this.durationDays;
+    }
+
+    /** The ordered plan under HudScreenLambda's name: its tier ("VIP"...), which planLabel names. */
+    public final String getPlan() {
+        return this.tier;
+    }
+
     public final String getId() {
         return this.id;
     }

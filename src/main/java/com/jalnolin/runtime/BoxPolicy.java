@@ -8,8 +8,9 @@ public final class BoxPolicy {
     private BoxPolicy() {
     }
 
-    public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
-        return BoxPolicies.rememberBoxPolicy(alignment, propagateMinConstraints, composer);
+    /** Box's remembered measure policy; a Measurer, as HudScreenLambda keeps it in an IntrinsicMeasurePolicy. */
+    public static Measurer boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, androidx.compose.runtime.Composer composer) {
+        return MeasurerBridge.of(BoxPolicies.rememberBoxPolicy(alignment, propagateMinConstraints, composer));
     }
 
     /** boxMeasurePolicy under MembershipContent's name, in the type its loading box keeps it. */

@@ -8,6 +8,11 @@ public final class CardColorsFactory {
     private CardColorsFactory() {
     }
 
+    /** CardDefaults.cardColors(containerColor) (HudSettingsLambda kind 2's platform cards). */
+    public static CardColors containerColors(long containerColor, Composer composer) {
+        return ColorPalette.cardColors(containerColor, composer, 0);
+    }
+
     public static CardColors elevatedColors(long containerColor, Composer composer, int changed) {
         return CardLayoutBuilder.borderOf(containerColor, composer, changed);
     }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingValues as RealPaddingValues
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material3.ChipColors
 import androidx.compose.material3.ChipElevation
@@ -75,6 +76,16 @@ object HudContentSlots {
       }
     }
   }, false, -1510455457)
+
+  /** HudComposeFunction kind 3's search field placeholder: its text is lost, so it shows nothing. */
+  @JvmField
+  val placeholderSlot = ComposableFunction({ _: Any?, _: Any? -> }, false, -1093411337)
+
+  /** HudComposeFunction kind 3's search field leading icon: material's Search. */
+  @JvmField
+  val leadingIconSlot = ComposableFunction({ composer: Any?, _: Any? ->
+    IconSlot.icon(Icons.Filled.Search, null, null, 0L, composer as Composer, 48, 12)
+  }, false, 1532830614)
 
   /** The status chip's label. */
   @JvmField

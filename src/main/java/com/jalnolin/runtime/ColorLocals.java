@@ -4,6 +4,9 @@ package com.jalnolin.runtime;
 public final class ColorLocals {
     public static final LocalKey LOCAL_COLORS = new LocalKey(ThemeTextStyleKey.LOCAL, colors -> new ColorPalette((ThemeTextStyle) colors));
 
+    /** The same under HudSettingsLambda's name. */
+    public static final LocalKey LOCAL = LOCAL_COLORS;
+
     private ColorLocals() {
     }
 }

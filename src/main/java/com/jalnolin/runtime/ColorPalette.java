@@ -3,6 +3,9 @@ package com.jalnolin.runtime;
 /** Vector defaults the icon builders read (DefaultFillType: PathFillType.NonZero = 0). */
 public final class ColorPalette {
     public static final long white = 0xFFFFFFFF00000000L;
+
+    /** Color.Black (packed as Color.value): HudComposeFunction's SearchOff icon fill. */
+    public static final long black = 0xFF00000000000000L;
     public static final int fillType = 0;
 
     /** PathFillType.NonZero under SettingsContent's name (its two icon builders read it). */

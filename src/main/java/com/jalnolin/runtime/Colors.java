@@ -40,6 +40,9 @@ public final class Colors {
         return a == b;
     }
 
+    /** The material icons' default fill (Color.Black) under ComposeSlotContent's name. */
+    public static final long iconFill = black;
+
     /** Color.Black under CardContentLambda2's name (its error icon's fill). */
     public static final long defaultColor = black;
 
@@ -57,4 +60,7 @@ public final class Colors {
 
     /** The save bar's light colour (SaveBarContent: the save button's text, the HUD settings bar); not in the code: white. */
     public static final long lightColor = PRIMARY;
+
+    /** The order card's QR surface and the language menu's surface (HudScreenLambda); not in the code: white. */
+    public static final long BACKGROUND = PRIMARY;
 }

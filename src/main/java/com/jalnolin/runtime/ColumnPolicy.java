@@ -53,4 +53,9 @@ public final class ColumnPolicy {
     public static Measurer rememberPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer) {
         return rememberColumnPolicy(arrangement, alignment, composer);
     }
+
+    /** columnMeasurePolicy under ElevatedCardLambda2's and HudComposeFunction's name. */
+    public static Measurer columnMeasure(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer) {
+        return rememberColumnPolicy(arrangement, alignment, composer);
+    }
 }

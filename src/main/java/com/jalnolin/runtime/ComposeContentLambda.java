@@ -331,7 +331,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                         composerImpl.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composerImpl.compoundKeyHash;
                         LocalValueMap rowLocals = composerImpl.currentLocalMap();
-                        NodeFactory factory = NodeOps.constructor;
+                        NodeFactory factory = NodeOps.nodeFactory;
                         ComposableFunction rowContent = Materializers.materializerOf(modifier);
                         composerImpl.startReusableNode();
                         // On first composition a new layout node is created; afterwards the node

@@ -364,6 +364,11 @@ public abstract class ComposeHelpers {
         return builder.toString();
     }
 
+    /** createFloatPair under HudSettingsLambda kind 8's name (the Language icon's path). */
+    public static PathBuilder pathStartingAt(float x, float y) {
+        return createFloatPair(x, y);
+    }
+
     /** createFloatPair under the name the icon paths call: a path that starts at (x, y). */
     public static PathBuilder startPath(float x, float y) {
         return createFloatPair(x, y);
@@ -498,6 +503,23 @@ public abstract class ComposeHelpers {
 
     public static void updateCompoundKeyHash(int key, Composer composer, int slot, Function2 setter) {
         beginAndRun(key, composer, slot, setter);
+    }
+
+    /** updateCompoundKeyHash under HudSettingsLambda's name. */
+    public static void updateCompoundHash(int key, Composer composer, int slot, Function2 setter) {
+        beginAndRun(key, composer, slot, setter);
+    }
+
+    /** materializeContent with the updater an ApplierWrapper (ContentLambda3), as HudScreenLambda calls it. */
+    public static void materializeContent(int changed, ComposableFunction content, ApplierWrapper updater, Composer composer, int group) {
+        content.invoke(updater, composer, changed);
+        composer.startReplaceableGroup(group);
+    }
+
+    /** materializeContent as HudSettingsLambda calls it: ModifierMaterializer.of's materializer with a NodeUpdateScope. */
+    public static void materializeContent(int changed, SkippableContent content, NodeUpdateScope updater, Composer composer, int group) {
+        content.invoke(updater, composer, changed);
+        composer.startReplaceableGroup(group);
     }
 
     /** A layout's modifier materializer run with its updater, then the content's replaceable group opened. */

@@ -44,7 +44,13 @@ interface ItemScope : LazyItemScope, ListItemScope
 interface ButtonScope : RowScope, HudRowScope
 
 /** ColumnScope (the receiver of a card's content), under each name the screens give it. */
-interface ElevatedCardScope : ColumnScope, CardScope, CardColumnScope, ColumnContentScope, RowColumnScope
+interface ElevatedCardScope : ColumnScope, CardScope, CardColumnScope, ColumnContentScope, RowColumnScope {
+  companion object {
+    /** The Column's receiver object under HudScreenLambda's name (variant 18's menu column). */
+    @JvmField
+    val INSTANCE: ElevatedCardScope = ColumnScopeBridge(ColumnScopes.INSTANCE)
+  }
+}
 
 /** Modifier as a layout helper returns it, under every name the screens give it; then() keeps them. */
 interface DimControl : UiModifier, HudViewModel, Modifier2, com.jalnolin.runtime.Modifier, jW, gW, EmptyUiModifier {

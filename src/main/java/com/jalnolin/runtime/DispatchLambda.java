@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import android.content.Context;
+
 import com.pelvitro.app.hud.HudCaptureService;
 
 import kotlin.Unit;
@@ -8,7 +10,9 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Merged click actions; kind picks the body. Kind 11 (the bubble menu's table layout list):
- * reads the screen with the chosen layout from now on, starting with a fresh read.
+ * reads the screen with the chosen layout from now on, starting with a fresh read. Kind 16 (the
+ * update prompt's button, HudContentLambda kind 18; its body is lost): downloads the offered update,
+ * as the prompt's stand-in did (downloadUpdate).
  */
 public final class DispatchLambda extends Lambda implements Supplier {
     public final Object target;
@@ -24,6 +28,10 @@ public final class DispatchLambda extends Lambda implements Supplier {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 16) {
+            UpdateDownloaderKt.startUpdateDownload((Context) this.value, (UpdateUiState) this.target);
+            return Unit.INSTANCE;
+        }
         HudCaptureService service = (HudCaptureService) this.target;
         service.columnLayout = (ColumnLayout) this.value;
         service.closeSubmenu();

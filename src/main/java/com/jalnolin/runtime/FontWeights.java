@@ -3,6 +3,8 @@ package com.jalnolin.runtime;
 /** Text weights as TextDisplay.text takes them (the invite sheet's title, the linked-accounts card's names). */
 public final class FontWeights {
     public static final TextStyleDefaults bold = TextStyleDefaults.bold;
+    /** The strong title weight under HudSettingsLambda's name (kinds 2/6). */
+    public static final TextStyleDefaults STRONG = TextStyleDefaults.DEFAULT_STYLE;
     /** FontWeight.Normal (ComposeContentLambda's non-primary nickname). */
     public static final TextStyleDefaults normal = new TextStyleDefaults(androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
     public static final TextStyleDefaults semiBold = TextStyleDefaults.semiBold;

@@ -28,4 +28,12 @@ public final class HandLabelBuilder {
         }
         return name;
     }
+
+    /**
+     * The composable whose restart lambda is HudScreenLambda's default variant (a label source, a
+     * value callback, a click); written from its caller: not in the first commit. Its body is lost and
+     * nothing in the first commit calls it: it emits nothing.
+     */
+    public static void render(LabelSource source, ValueFunction onValue, Supplier onClick, Composer composer, int changed) {
+    }
 }

@@ -2,6 +2,17 @@ package com.jalnolin.runtime
 
 import android.content.Context
 import android.net.Uri
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import android.graphics.Bitmap
+import com.google.zxing.BarcodeFormat
+import com.pelvitro.app.data.HudActivityPopupConfig
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.layout.size
@@ -47,6 +58,11 @@ object HudComposables {
     /** The lists' empty-state row (icon, title, muted subtitle) under ContentSlot's name: RecordRoots.titledIconRow. */
     @JvmStatic
     fun titledIconRow(icon: ImageVector, title: String, subtitle: String, composer: Composer, changed: Int) =
+        RecordRoots.titledIconRow(icon, title, subtitle, composer, changed)
+
+    /** The same empty-state row under HudComposeFunction's name (the tag search's "没有匹配标签"). */
+    @JvmStatic
+    fun emptyState(icon: ImageVector, title: String, subtitle: String, composer: Composer, changed: Int) =
         RecordRoots.titledIconRow(icon, title, subtitle, composer, changed)
 
     /** SettingsContentLambda kind 3's feature cards; the body is lost, written small in HomeParts. */
@@ -579,4 +595,98 @@ object HudComposables {
         title: String, subtitle: String, price: String, badge: String?, highlighted: Boolean, accessible: Boolean,
         purchasing: Boolean, enabled: Boolean, buttonLabel: String, action: Function0<*>, composer: Composer, changed: Int,
     ) = VipPlans.paymentButton(title, subtitle, price, badge, highlighted, accessible, purchasing, enabled, buttonLabel, action, composer)
+
+    /** The order card's price (HudScreenLambda kind 17): the order's minor units in its currency. */
+    @JvmStatic
+    fun formatPrice(context: Context, amountMinor: Long?, currency: String?): String = VipPlans.formatAmount(amountMinor ?: 0L, currency ?: "")
+
+    /** The order card's plan name (HudScreenLambda kind 17: "JalnoLin <plan> · N 天"; BillingOrder.getPlan() is its tier). */
+    @JvmStatic
+    fun planLabel(plan: String?): String = levelLabel(plan)
+
+    /** A QR code of [text] (QrWriter, the app's QR writer), [size] px square, black on white (HudScreenLambda kind 12's share QR). */
+    @JvmStatic
+    fun createQrBitmap(size: Int, text: String): Bitmap {
+        val matrix = QrWriter(17).encode(text, BarcodeFormat.QR_CODE, size, size, null)
+        val bitmap = Bitmap.createBitmap(matrix.width, matrix.height, Bitmap.Config.ARGB_8888)
+        for (x in 0 until matrix.width) for (y in 0 until matrix.height) {
+            bitmap.setPixel(x, y, if (matrix.get(x, y)) android.graphics.Color.BLACK else android.graphics.Color.WHITE)
+        }
+        return bitmap
+    }
+
+    /*
+     * The lost composables HudScreenLambda's variants call (written from their callers: not in the
+     * first commit), with the compiled argument list.
+     */
+
+    /**
+     * A screen's top bar (HudScreenLambda kinds 6, 16): the title, a back button when [onBack] is given,
+     * the [actions] slot. What the boolean chose is not in the code: it is not used.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    fun topBar(title: String, onBack: Any?, flag: Boolean, actions: Any?, composer: Composer, changed: Int, default: Int) = compose(composer) {
+        TopAppBar(
+            title = { Text(title) },
+            navigationIcon = {
+                if (onBack != null) {
+                    IconButton(onClick = { unchecked<Function0<Any?>>(onBack).invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) }
+                }
+            },
+            actions = { if (actions != null) unchecked<@Composable RowScope.() -> Unit>(actions).invoke(this) },
+        )
+    }
+
+    /**
+     * The activity popup (HudScreenLambda kind 7) around the first commit's parts: its title, the body
+     * (HudContentLambda kind 17: the image, which this host doesn't load, and the description) and the
+     * action button (kind 16 running [action]); dismissing runs [onDismiss].
+     */
+    @JvmStatic
+    fun activityPopup(config: HudActivityPopupConfig, onDismiss: Supplier, action: HudActionTask2, composer: Composer, changed: Int) = compose(composer) {
+        val image = remember(config) { StateBridge.of(null) }
+        AlertDialog(
+            onDismissRequest = { onDismiss.invoke() },
+            confirmButton = unchecked(remember(config, action) { ComposableFunction(HudContentLambda(config, 16, action), true, -1604950120) }),
+            title = { Text(composeString(config.title, currentComposer)) },
+            text = unchecked(remember(config) { ComposableFunction(HudContentLambda(config, 17, image), true, -498484416) }),
+        )
+    }
+
+    /**
+     * The cloud-key migration dialog (HudScreenLambda kind 10; ShellDialogs hosts it): the text, the old
+     * password, the state's error; "恢复并迁移" (HudPanelRenderer kind 5) hands the password to [recover];
+     * dismissing runs [dismiss].
+     */
+    @JvmStatic
+    fun cloudRecoveryDialog(state: HudState, dismiss: DispatchTask, recover: SettingsCallback, composer: Composer, changed: Int) = compose(composer) {
+        val password = remember { mutableStateOf("") }
+        AlertDialog(
+            onDismissRequest = { dismiss.invoke() },
+            title = { Text(composeString("迁移旧版云端玩家库", currentComposer)) },
+            text = {
+                Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
+                    Text(composeString("检测到云端玩家库仍使用旧版密码密钥。请输入此前用于云同步的密码（如果改过密码，通常是修改前的旧密码）。App 会在本机解密后迁移到账号固定密钥，以后修改或忘记登录密码都不受影响。输入的密码不会上传或保存。", currentComposer))
+                    OutlinedTextField(
+                        password.value, { password.value = it }, enabled = !state.isCloudRecoveryBusy,
+                        label = { Text(composeString("密码", currentComposer)) }, visualTransformation = PasswordVisualTransformation(), singleLine = true,
+                    )
+                    state.cloudRecoveryError?.let { Text(composeString(it, currentComposer)) }
+                }
+            },
+            confirmButton = {
+                TextButton(
+                    onClick = { recover.invoke(password.value) }, enabled = password.value.isNotEmpty() && !state.isCloudRecoveryBusy,
+                    content = unchecked(remember(state) { ComposableFunction(HudPanelRenderer(5, state), true, 1122557490) }),
+                )
+            },
+            dismissButton = { TextButton(onClick = { dismiss.invoke() }) { Text(composeString("取消", currentComposer)) } },
+        )
+    }
+
+    /** The plan section HudScreenLambda kind 11 restarts (the view model, its state, a route); its body is lost: it emits nothing. */
+    @JvmStatic
+    fun planSection(model: PlanViewModel, state: HudState, route: String, composer: Composer, changed: Int) {
+    }
 }

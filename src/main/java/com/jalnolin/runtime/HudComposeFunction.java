@@ -1,6 +1,9 @@
 package com.jalnolin.runtime;
 
 import android.content.Context;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,6 +30,7 @@ public final class HudComposeFunction extends Lambda implements Function3 {
      * callback.
      */
     public HudComposeFunction(Context context, MutableValue state, MutableValue secondState, MutableValue thirdState, ModifierState modifierState, Callback callback) {
+        super(3);
         this.kind = 2;
         this.arg1 = context;
         this.arg2 = state;
@@ -34,7 +38,6 @@ public final class HudComposeFunction extends Lambda implements Function3 {
         this.arg4 = thirdState;
         this.arg5 = modifierState;
         this.arg6 = callback;
-        super(3);
     }
 
     /**
@@ -42,6 +45,7 @@ public final class HudComposeFunction extends Lambda implements Function3 {
      * and arg4 the Context. arg2 must hold a String.
      */
     public HudComposeFunction(AccountViewModel account, MutableValue state, Callback callback, MutableValue secondState, MutableValue thirdState, Context context) {
+        super(3);
         this.kind = 1;
         this.arg5 = account;
         this.arg2 = state;
@@ -49,7 +53,6 @@ public final class HudComposeFunction extends Lambda implements Function3 {
         this.arg1 = secondState;
         this.arg3 = thirdState;
         this.arg4 = context;
-        super(3);
     }
 
     /**
@@ -57,6 +60,7 @@ public final class HudComposeFunction extends Lambda implements Function3 {
      * String.
      */
     public HudComposeFunction(MutableValue state, List list, TagActions actions, MutableValue secondState, MutableValue thirdState, TagSelection selection) {
+        super(3);
         this.kind = 3;
         this.arg2 = state;
         this.arg1 = list;
@@ -64,7 +68,6 @@ public final class HudComposeFunction extends Lambda implements Function3 {
         this.arg6 = secondState;
         this.arg4 = thirdState;
         this.arg5 = selection;
-        super(3);
     }
 
     /**
@@ -72,6 +75,7 @@ public final class HudComposeFunction extends Lambda implements Function3 {
      * on to the lazy column's content.
      */
     public HudComposeFunction(BillingManager billing, NavState navState, Callback callback, Action action, MutableValue state, AccountViewModel account) {
+        super(3);
         this.kind = 0;
         this.arg1 = billing;
         this.arg3 = navState;
@@ -79,7 +83,6 @@ public final class HudComposeFunction extends Lambda implements Function3 {
         this.arg4 = action;
         this.arg2 = state;
         this.arg5 = account;
-        super(3);
     }
 
     @Override
@@ -148,7 +151,7 @@ public final class HudComposeFunction extends Lambda implements Function3 {
                         boolean enabled = length <= 0 || !((Boolean) ((MutableValue) arg1).getValue()).booleanValue()
                                 || ((HudState) hudState.getValue()).isBusy() ? false : allowed;
                         FixedSpacing contentPadding = ThemeDefaults.contentPadding;
-                        DirectFloat df = ThemeDefaults.buttonColors(((ThemeTextStyle) composer.consume(ThemeTextStyleKey.current)).accent, 0L, composer, 14);
+                        ButtonColors df = ThemeDefaults.buttonColors(((ThemeTextStyle) composer.consume(ThemeTextStyleKey.current)).accent, 0L, composer, 14);
                         Context context = (Context) arg4;
                         ButtonComposable.button(onClick, modifier, enabled, null, df, null, null, null, null,
                                 ComposableLambdas.composableLambda(composer, 1936833360, new ButtonLambda(0, context, hudState)), composer, 805306416, 488);
@@ -166,7 +169,7 @@ public final class HudComposeFunction extends Lambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         UiModifier modifier = androidx.compose.foundation.layout.c.d(companion, 1.0F);
-                        RoundedShape shape = DpHelper.roundedShape(20);
+                        Shape shape = DpHelper.roundedShape(20);
                         Callback callback = (Callback) arg6;
                         Context context = (Context) arg1;
                         MutableValue state = this.arg2;
@@ -255,7 +258,7 @@ public final class HudComposeFunction extends Lambda implements Function3 {
                             if (tags.isEmpty()) {
                                 composer.startReplaceableGroup(951630252);
                                 // Built once, then cached
-                                VectorIcon icon = IconResources.searchOff;
+                                ImageVector icon = IconResources.searchOff;
                                 // The icon lives in a static field, so it is built only while that
                                 // field is null. Both paths use the same fill color.
                                 if (icon == null) {
@@ -313,7 +316,7 @@ public final class HudComposeFunction extends Lambda implements Function3 {
                                 composer.startReplaceableGroup(951634705);
                                 UiModifier listModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.d(base,
                                         1.0F), 0.0F, 480, 1);
-                                FixedSpacing listPadding = androidx.compose.foundation.layout.a.b(24);
+                                FixedSpacing listPadding = new FixedSpacing(androidx.compose.foundation.layout.a.b(24));
                                 ArrangementSpecHorizontal listSpacing = ArrangementUtil.createSizing(8);
                                 MutableValue thirdState = (MutableValue) arg4;
                                 TagActions actions = (TagActions) arg3;

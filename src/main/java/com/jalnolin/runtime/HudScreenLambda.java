@@ -317,7 +317,7 @@ public final class HudScreenLambda extends LambdaBase implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // A new action object is created on every recomposition, unlike variant 14,
                     // which remembers its handler.
-                    ButtonComposable.button(new PermissionLauncherAction((ActivityLauncher) first, (MutableValue) second, 1), null, false, null, null, null, null, null, null, ComposableLambdaKt.e(composer, 1867937268, new SettingsScreenContent((Context) third, 25)), composer, 805306368, 510);
+                    ButtonComposable.button(new PermissionLauncherAction((androidx.activity.result.ActivityResultLauncher) first, (MutableValue) second, 1), null, false, null, null, null, null, null, null, ComposableLambdaKt.e(composer, 1867937268, new SettingsScreenContent((Context) third, 25)), composer, 805306368, 510);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -439,7 +439,7 @@ public final class HudScreenLambda extends LambdaBase implements Function2 {
                     // Vertical padding is applied first, then another modifier, and then the
                     // reverse-scroll modifier bound to second. Reordering them changes which area
                     // scrolls.
-                    Modifier2 modifier = ScrollHelpersKt.reverseScrollModifier(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.l((Modifier2) first, 0.0f, verticalPadding, 1), 2), (ScrollPosition) second);
+                    Modifier2 modifier = ScrollHelpersKt.reverseScrollModifier(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.a.l((Modifier2) first, 0.0f, verticalPadding, 1), 2), (androidx.compose.foundation.ScrollState) second);
                     composer.startReplaceableGroup(-483455358);
                     IntrinsicMeasurePolicy measurePolicy = ColumnPolicy.columnMeasurePolicy(ArrangementUtil.topSpec, AlignmentSpec.START, composer);
                     composer.startReplaceableGroup(-1323940314);

@@ -1,6 +1,11 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package com.jalnolin.runtime
 
 import android.content.Context
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.AnimatedContentScopeImpl
+import androidx.compose.foundation.text.cursor
 import com.pelvitro.app.data.PokerPlayer
 import com.pelvitro.app.data.PokerRecord
 
@@ -114,7 +119,7 @@ class HudSettingsLambda : LambdaBase, TriFunction {
                     val registry = g as TransitionRegistry
                     // The transition is stored under key h on every pass, replacing any earlier
                     // transition for the same key.
-                    Effects.disposable(scope, ActionLambda(entry, h, registry, 2), composer)
+                    Effects.disposable(scope, VisibleEntryDisposal(entry, h, registry), composer)
                     val transitions = registry.transitions
                     transitions.put(h, (scope as VisibilityScopeImpl).transition)
                     composer.startGroup(-492369756)
@@ -122,63 +127,22 @@ class HudSettingsLambda : LambdaBase, TriFunction {
                     // The holder is created once and kept in the slot, so every recomposition
                     // passes the same instance to the content lambda.
                     if (holderSlot === empty) {
-                        holderSlot = SharedHolder()
+                        holderSlot = AnimatedContentScopeImpl(scope)
                         composer.updateSlot(holderSlot)
                     }
                     composer.endGroup(false)
-                    val holder = holderSlot as SharedHolder
-                    (j as ContentLambda).invoke(holder, h, composer, 0)
+                    val holder = holderSlot as AnimatedContentScope
+                    unchecked<Function4<Any?, Any?, Any?, Any?, Any?>>(j!!).invoke(holder, h, composer, 0)
                 }
                 return unit
             }
 
             1 -> {
-                val input = o as HostInput
+                // LazyLayout's body (item content factory, reuse policy, prefetch, SubcomposeLayout):
+                // the real LazyLayout, which builds the same from the item provider state.
                 val composer = o1 as UiComposer
                 (o2 as Number).toInt()
-                // This body ignores the changed flags and never skips.
-                composer.startGroup(-492369756)
-                var controllerSlot = composer.nextSlot()
-                // The controller is built only on first composition. A later change to fourth does
-                // not rebuild it.
-                if (controllerSlot === empty) {
-                    val state = j as MutableObservableValue
-                    val stateLambda = StateLambda(state, 2)
-                    controllerSlot = HostController(input, stateLambda)
-                    composer.updateSlot(controllerSlot)
-                }
-                composer.endGroup(false)
-                val controller = controllerSlot as HostController
-                composer.startGroup(-492369756)
-                var hostStateSlot = composer.nextSlot()
-                // hostState wraps the first controller and is also created only once.
-                if (hostStateSlot === empty) {
-                    val binding = HostBinding(controller)
-                    hostStateSlot = HostState(binding)
-                    composer.updateSlot(hostStateSlot)
-                }
-                composer.endGroup(false)
-                val hostState = hostStateSlot as HostState
-                composer.startGroup(-1523807258)
-                val builder = g as VectorPathBuilder?
-                if (builder != null) {
-                    HostSetup.bind(builder, controller, hostState, composer, 576)
-                }
-                composer.endGroup(false)
-                composer.startGroup(511388516)
-                val controllerChanged = composer.changed(controller)
-                val action = i1 as HostAction
-                val anyChanged = controllerChanged or composer.changed(action)
-                var callbackSlot = composer.nextSlot()
-                // The callback is rebuilt when the controller or the action changes. Otherwise the
-                // cached instance is reused, so HostView gets a stable callback.
-                if (anyChanged || callbackSlot === empty) {
-                    callbackSlot = PairLambda(14, action, controller)
-                    composer.updateSlot(callbackSlot)
-                }
-                composer.endGroup(false)
-                val callback = callbackSlot as HostAction
-                HostView.content(hostState, h as UiModifier, callback, composer, 8)
+                HudSettingsLayouts.lazyLayout(j as androidx.compose.runtime.State<*>, h as UiModifier, g, i1!!, composer)
                 return unit
             }
 
@@ -223,7 +187,7 @@ class HudSettingsLambda : LambdaBase, TriFunction {
                         composer
                     )
                     val hintStyle = (composer.consume(typography) as TypographySet).bodyText
-                    Labels.text(hint, null, (composer.consume(ColorLocals.LOCAL) as ColorSet).mutedText, 0L, null, 0L, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530)
+                    Labels.text(hint, null, (composer.consume(ColorLocals.LOCAL) as ColorPalette).mutedColor, 0L, null, 0L, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530)
                     composer.startGroup(-2071043472)
                     val context = g as Context
                     val selected = h as MutableObservableValue
@@ -249,7 +213,7 @@ class HudSettingsLambda : LambdaBase, TriFunction {
                     val sheetState = j as MutableObservableValue
                     // The confirm action receives the selection only through the read-only
                     // ObservableValue view.
-                    val current: ObservableValue = selected
+                    val current = selected
                     val onConfirm = ConfirmLambda(context, confirm, current, sheetState, 4)
                     val buttonModifier = androidx.compose.foundation.layout.c.e(
                         androidx.compose.foundation.layout.c.d(modifier, 1.0f),
@@ -339,7 +303,7 @@ class HudSettingsLambda : LambdaBase, TriFunction {
                     val thirdState = i1 as MutableObservableValue
                     val fourthState = j as MutableObservableValue
                     Cards.card(
-                        clickable, null, null, null, null, LambdaMemo.remember(composer, 177504840, PlayerCardLambda(thirdState, fourthState, player, 0)), composer, 196608,
+                        clickable, null, null, null, null, LambdaMemo.remember(composer, 177504840, PlayerCardBody(thirdState, fourthState, player, 0)), composer, 196608,
                         30
                     )
                 }
@@ -387,7 +351,7 @@ class HudSettingsLambda : LambdaBase, TriFunction {
                         else "\u53ef\u9009\u62e9\u4f7f\u7528\u8fd9\u4e00\u7ec4\u5b98\u65b9\u5efa\u8bae\u3002", composer
                     )
                     val hintStyle = (composer.consume(typography) as TypographySet).smallBody
-                    Labels.text(hint, null, (composer.consume(ColorLocals.LOCAL) as ColorSet).mutedText, 0L, null, 0L, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530)
+                    Labels.text(hint, null, (composer.consume(ColorLocals.LOCAL) as ColorPalette).mutedColor, 0L, null, 0L, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 65530)
                     composer.startGroup(-1678261318)
                     for (item in suggestions) {
                         val suggestion = item as TagSuggestion
@@ -428,7 +392,7 @@ class HudSettingsLambda : LambdaBase, TriFunction {
                         // The toggle is created on first composition only, so it always refers to
                         // the state captured then.
                         if (toggleSlot === empty) {
-                            val state = j as MutableObservableValue
+                            val state = j as MutableValue
                             toggleSlot = ToggleLambda(state, 29)
                             composer.updateSlot(toggleSlot)
                         }
@@ -651,48 +615,41 @@ class HudSettingsLambda : LambdaBase, TriFunction {
             }
 
             else -> {
-                // This branch returns a modifier instead of the unit result and never skips.
+                // The composed body of foundation's text-field cursor (Modifier.cursor: blink animation
+                // and draw): the real internal modifier with the same values.
                 val base = o as UiModifier
-                val composer = o1 as UiComposer
                 (o2 as Number).toInt()
-                // The outer group opened here is closed just before the return, and the inner
-                // group holds the remembered animation value.
-                composer.startGroup(1634330012)
-                composer.startGroup(-492369756)
-                var animatedSlot = composer.nextSlot()
-                if (animatedSlot === empty) {
-                    // The animated value starts at 1.0 and survives recomposition, because it is
-                    // created only when the slot is empty.
-                    animatedSlot = Animatables.create(1.0f)
-                    composer.updateSlot(animatedSlot)
-                }
-                composer.endGroup(false)
-                val animated = animatedSlot as AnimatedFloat
-                val fill = g as SolidFill
-                val unspecified = ColorValues.UNSPECIFIED
-                // An unspecified color counts as no color, which keeps the draw effect off.
-                if (fill.color == unspecified) {
-                    visible = 0
-                }
-                // The draw effect is only attached when a color and a valid range are present
-                val toggle = h as EffectToggle
-                if (toggle.isEnabled()) {
-                    val target = i1 as AnimationTarget
-                    val range = target.range
-                    // The effect needs a valid packed range and a color. It is keyed on the target
-                    // key and the range, so a change to either restarts the animation.
-                    if (PackedRange.isValid(range) && visible != 0) {
-                        val rangeKey = PackedRange(range)
-                        val animate = AnimateLambda(animated, null)
-                        Effects.launched(target.key, rangeKey, animate, composer)
-                        val drawTarget = j as DrawTarget
-                        modifier = androidx.compose.ui.draw.a.c(base, DrawLambda(animated, drawTarget, target, toggle, fill, 9))
-                    }
-                }
-                composer.endGroup(false)
-                // This is the empty modifier, not base, unless the draw effect was attached above.
-                return modifier
+                return (base as androidx.compose.ui.Modifier).cursor(
+                    h as androidx.compose.foundation.text.LegacyTextFieldState, i1 as androidx.compose.ui.text.input.TextFieldValue,
+                    j as androidx.compose.ui.text.input.OffsetMapping, g as androidx.compose.ui.graphics.Brush, true
+                )
             }
         }
     }
 }
+
+// HudSettingsLambda's names for real types (file-private: other dialects use some of these names for other things).
+private typealias TriFunction = Function3<Any?, Any?, Any?, Any?>
+private typealias MutableObservableValue = androidx.compose.runtime.MutableState<Any?>
+private typealias UiKit = HudComposables
+private typealias Labels = HudText
+private typealias Spacing = ArrangementUtil
+private typealias LambdaMemo = LambdaFactory
+private typealias ButtonColorsFactory = HudButtonDefaults
+private typealias ScreenNavigator = androidx.navigation.NavController
+private typealias UpdateCheckState = UpdateUiState
+private typealias PlatformOption = PlatformEntry
+private typealias ValueAction = Function1<*, *>
+private typealias ActivityLauncher = EventSink
+private typealias LaunchRequest = PlanViewModel
+private typealias ScreenState = Any
+private typealias SessionEntry = BillingManager
+// Kind 0 (AnimatedContent's per-state body): the animation library's own types.
+private typealias VisibilityScope = androidx.compose.animation.AnimatedVisibilityScope
+private typealias VisibilityScopeImpl = androidx.compose.animation.AnimatedVisibilityScopeImpl
+private typealias TransitionRegistry = androidx.compose.animation.AnimatedContentTransitionScopeImpl<Any?>
+private typealias ContentEntry = androidx.compose.runtime.snapshots.SnapshotStateList<Any?>
+private val VisibilityScopeImpl.transition get() = targetSize
+private val TransitionRegistry.transitions get() = targetSizeMap
+private typealias SettingsHandle = Any?
+private typealias ItemStore = CoroutineHost

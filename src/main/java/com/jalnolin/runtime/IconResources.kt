@@ -20,6 +20,30 @@ import androidx.compose.ui.graphics.vector.ImageVector
  * the code: each stands as a plain label with the app's own string.
  */
 object IconResources {
+  /** HudComposeFunction's cached Filled.SearchOff vector: built on first use, then kept here. */
+  @JvmField
+  var searchOff: ImageVector? = null
+
+  /**
+   * HudPanelContent2's list items (the vip list's VIP header, the advanced VIP item, the no-billing
+   * notice, the advanced plans' pending and empty items): not in the first commit, their bodies are
+   * lost: empty items.
+   */
+  @JvmField
+  val vipHeaderItem = ComposableFunction({ _: Any?, _: Any?, _: Any? -> Unit }, false, -1106339120)
+
+  @JvmField
+  val advancedVipItem = ComposableFunction({ _: Any?, _: Any?, _: Any? -> Unit }, false, -1106339121)
+
+  @JvmField
+  val noBillingItem = ComposableFunction({ _: Any?, _: Any?, _: Any? -> Unit }, false, -1106339122)
+
+  @JvmField
+  val pendingEntriesItem = ComposableFunction({ _: Any?, _: Any?, _: Any? -> Unit }, false, -1106339123)
+
+  @JvmField
+  val emptyEntriesItem = ComposableFunction({ _: Any?, _: Any?, _: Any? -> Unit }, false, -1106339124)
+
   /**
    * SettingsDialogContent variant 3's extended button to offline/new (HudPanels.HudPanel): its text and icon are
    * not in the code: "新增线下牌局" as StatusTextTranslator lists it, and material's Add.
@@ -35,6 +59,21 @@ object IconResources {
     val c = composer as Composer
     IconSlot.icon(Icons.Filled.Add, null, null, 0L, c, 48, 12)
   }, false, -1524040870)
+
+  /**
+   * The cloud recovery password field's label and leading icon (HudScreenLambda variant 9); not in the
+   * code: "密码" as the auth sheet's password label (ContentLambda2 kind 13) and material's Lock.
+   */
+  @JvmField
+  val passwordLabel = ComposableFunction({ composer: Any?, _: Any? ->
+    val c = composer as Composer
+    TextComposable.text(HudComposables.composeString("密码", c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+  }, false, 1044249331)
+
+  @JvmField
+  val passwordIcon = ComposableFunction({ composer: Any?, _: Any? ->
+    IconSlot.icon(Icons.Filled.Lock, null, null, 0L, composer as Composer, 48, 12)
+  }, false, 1044249330)
 
   /** ImportConfirmCard's secondary button (drops the preview and lets the scanner go on). */
   @JvmField
@@ -164,7 +203,7 @@ object IconResources {
   @JvmField
   val DEFAULT_ICON = defaultIcon
 
-  /** HudContentLambda kind 20's outlined button (the invite code's copy: "复制", as InviteSeam.InviteCodeSurface shows it). */
+  /** HudContentLambda kind 20's outlined button (the invite code's copy: "复制", the translator's "Copy"). */
   @JvmField
   val INVITE_ACTION_CONTENT = label("复制", -1749792202)
 

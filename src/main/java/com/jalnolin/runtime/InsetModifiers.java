@@ -12,6 +12,16 @@ public final class InsetModifiers {
         return new ModifierBridge(WindowInsetsPadding_androidKt.imePadding(modifier));
     }
 
+    /** InsetPaddingModifiers.withInsets under HudComposeFunction's name. */
+    public static ModifierBridge insetPadding(androidx.compose.ui.Modifier modifier, InsetSpec insets) {
+        return InsetPaddingModifiers.withInsets(modifier, insets);
+    }
+
+    /** navigationBarsPadding() under HudSettingsLambda kind 2's name (the platform sheet's column). */
+    public static ModifierBridge withInsets(androidx.compose.ui.Modifier modifier) {
+        return withInsetsPadding(modifier);
+    }
+
     /** navigationBarsPadding(): VipComposableLambda's permission sheet keeps its last row above the navigation bar. */
     public static ModifierBridge withInsetsPadding(androidx.compose.ui.Modifier modifier) {
         return new ModifierBridge(WindowInsetsPadding_androidKt.navigationBarsPadding(modifier));

@@ -121,25 +121,6 @@ object IconButton {
   ) = ButtonComposable.textButton(onClick, modifier, enabled, shape, colors, elevation, border, body, composer, changed, default)
 }
 
-/**
- * The invite code surface of the invite sheet (HudContentLambda kind 20, whose file stays listed),
- * written small: the label "我的邀请码", the code, and an outlined "复制" button running [onCopy].
- */
-class InviteCodeSurface(private val onCopy: Supplier, private val code: String) : Function2<Any?, Any?, Any?> {
-  override fun invoke(composer: Any?, changed: Any?): Any? {
-    compose(composer as RealComposer) {
-      Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-        Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.dp)) {
-          Text(HudComposables.composeString("我的邀请码", currentComposer), style = MaterialTheme.typography.labelMedium)
-          Text(code, style = MaterialTheme.typography.headlineSmall, fontWeight = FontWeight.SemiBold)
-        }
-        OutlinedButton(onClick = { onCopy.invoke() }) { Text(HudComposables.composeString("复制", currentComposer)) }
-      }
-    }
-    return Unit
-  }
-}
-
 /** The invite sheet's three figures (invites, days earned, reward balance); the composable is lost: written small. */
 object InviteStats {
   /** A figure over its label, in [modifier] (the row's weighted share). */

@@ -18,22 +18,16 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 
 /**
- * The settings screen's "Language" row and the language dialog's host, written small: the first
- * commit's row (HudSettingsLambda kind 8) can't compile and the dialog's host is lost. The row's
- * label is the code's own (StatusTextTranslator); the dialog has the first commit's title
+ * The language dialog's host, written small: the host is lost (the "Language" row is the first
+ * commit's, HudSettingsLambda kind 8, which sets the dialog state). The dialog has the first commit's title
  * (HudScreenTextLambda kind 10, "Choose Language") and picker as its body
  * (LanguageSettingsLambda through the seam), whose options store the mode, close the dialog and
  * recreate the activity (LanguageAction).
  */
 object LanguageRow {
     @Composable
-    fun Row() {
+    fun Dialog(shown: StateBridge) {
         val context = LocalContext.current
-        val shown = remember { StateBridge.of(false) }
-        val label = StatusTextTranslator.translateIfEnabled(context, "语言")
-        Column(Modifier.fillMaxWidth().clickable { shown.setValue(true) }.padding(16.dp)) {
-            Text(label)
-        }
         if (shown.value != true) return
         val picker = remember(context, shown) { ComposableFunction(LanguageSettingsLambda(context, shown), true, -1068283150) }
         val title = remember(context) { ComposableFunction(HudScreenTextLambda(context, 10), true, 1570404447) }

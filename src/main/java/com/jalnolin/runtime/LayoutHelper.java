@@ -24,9 +24,9 @@ public final class LayoutHelper {
         return MeasurerBridge.of(columnPolicy(arrangement, alignment, composer));
     }
 
-    /** The same Row policy under the name InviteCardContent calls. */
-    public static MeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, androidx.compose.runtime.Composer composer) {
-        return columnPolicy(arrangement, alignment, composer);
+    /** The same Row policy under the name InviteCardContent calls; a Measurer, as HudScreenLambda keeps it in an IntrinsicMeasurePolicy. */
+    public static Measurer rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, androidx.compose.runtime.Composer composer) {
+        return MeasurerBridge.of(columnPolicy(arrangement, alignment, composer));
     }
 
     /** The same Row policy under the name InviteRewardContent calls (its rows, group 693286680). */

@@ -2,6 +2,7 @@ package com.jalnolin.runtime;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.Alignment;
@@ -15,5 +16,10 @@ public final class LazyListComposables {
 
     public static void column(int changed, int defaults, Arrangement.Vertical arrangement, Object state, androidx.compose.runtime.Composer composer, Object alignment, Function1 content, Object fling, Modifier modifier, FixedPaddingInsets padding, boolean reverseLayout) {
         LazyDslKt.LazyColumn(modifier, (LazyListState) state, padding == null ? null : padding.real, reverseLayout, arrangement, (Alignment.Horizontal) alignment, (FlingBehavior) fling, false, content, composer, changed, defaults);
+    }
+
+    /** [column] under HudComposeFunction's name, its content padding a PaddingValues (FixedSpacing). */
+    public static void lazyColumn(int changed, int defaults, Arrangement.Vertical arrangement, Object state, androidx.compose.runtime.Composer composer, Object alignment, Function1 content, Object fling, Modifier modifier, PaddingValues padding, boolean reverseLayout) {
+        LazyDslKt.LazyColumn(modifier, (LazyListState) state, padding, reverseLayout, arrangement, (Alignment.Horizontal) alignment, (FlingBehavior) fling, false, content, composer, changed, defaults);
     }
 }

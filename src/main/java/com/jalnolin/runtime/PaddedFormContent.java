@@ -2,6 +2,8 @@ package com.jalnolin.runtime;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Set;
@@ -79,7 +81,7 @@ public final class PaddedFormContent extends Lambda implements Function3 {
             float padding = 16;
             // The list padding is 16 on left and right, 10 at the top and 96 at the bottom.
             PaddingValues listPadding = new PaddingValues(padding, 10, padding, 96);
-            ArrowSpec arrowSpec = ArrangementSpec.createSizing(12);
+            ArrangementSpecHorizontal arrowSpec = ArrangementSpec.createSizing(12);
             // PlayerListContent takes $isLoading, the Context, before $context, the
             // NavigationCallback; the argument order must match its constructor.
             SurfaceComposablesKt.Surface(24960, 234, arrowSpec, null, composer, null,
@@ -90,7 +92,7 @@ public final class PaddedFormContent extends Lambda implements Function3 {
                             this.$password,
                             this.$isRegisterMode,
                             this.$isLoading,
-                            this.$context,
+                            (Callback) this.$context,
                             this.$inviteCode,
                             this.$inviteLocked,
                             this.$agreedToTerms,

@@ -31,6 +31,11 @@ object ProgressIndicator {
   fun circularProgressIndicator(modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int, composer: Composer, changed: Int, default: Int) =
     show(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, default)
 
+  /** [show] under the name HudScreenLambda calls (the pay dialog's waiting spinner), the stroke width a whole dp. */
+  @JvmStatic
+  fun circular(modifier: Modifier?, color: Long, strokeWidth: Int, trackColor: Long, strokeCap: Int, composer: Composer, changed: Int, default: Int) =
+    show(modifier, color, strokeWidth.toFloat(), trackColor, strokeCap, composer, changed, default)
+
   /** Spacer(modifier): the gap after the spinner (ComposeLayoutHelper.emitNode's body, which is listed). */
   @JvmStatic
   fun spacer(composer: Composer, modifier: Modifier) {

@@ -2,22 +2,15 @@ package com.jalnolin.runtime
 
 import android.content.ContextWrapper
 import androidx.activity.ComponentActivity
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import androidx.compose.ui.text.input.PasswordVisualTransformation
-import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.pelvitro.app.PelviTroApplication
 import kotlinx.coroutines.flow.StateFlow
@@ -31,7 +24,7 @@ import kotlinx.coroutines.flow.StateFlow
  *   (clearLoading) and opens the sign-in sheet on the account tab (the sheet's host); "了解高级 VIP",
  *   for an account that was not advanced, runs DispatchTask kind 3 and opens the vip route;
  * - the cloud-key migration (`cloudRecoveryNeeded`, set by SyncPlayersCoroutine on the key error, SettingsCryptoException):
- *   the host of HudComposables.cloudRecoveryDialog(state, DispatchTask, SettingsCallback), whose body
+ *   HudComposables.cloudRecoveryDialog(state, DispatchTask, SettingsCallback) (lost, written small there), whose body
  *   and confirm button are the listed HudScreenLambda variants 9 and 8: the body's text, the old
  *   password, the state's error, "恢复并迁移" (the first commit's label, HudPanelRenderer kind 5) handing the password to
  *   SettingsCallback kind 0 (changePassword: RecoverCloudSyncCoroutine); dismissing runs DispatchTask
@@ -97,28 +90,7 @@ object ShellDialogs {
                 }),
             )
         } else if (state.isCloudRecoveryNeeded) {
-            val password = remember { mutableStateOf("") }
-            AlertDialog(
-                onDismissRequest = { DispatchTask(model, 4).invoke() },
-                title = { Text(text("迁移旧版云端玩家库")) },
-                text = {
-                    Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
-                        Text(text("检测到云端玩家库仍使用旧版密码密钥。请输入此前用于云同步的密码（如果改过密码，通常是修改前的旧密码）。App 会在本机解密后迁移到账号固定密钥，以后修改或忘记登录密码都不受影响。输入的密码不会上传或保存。"))
-                        OutlinedTextField(
-                            password.value, { password.value = it }, enabled = !state.isCloudRecoveryBusy,
-                            label = { Text(text("密码")) }, visualTransformation = PasswordVisualTransformation(), singleLine = true,
-                        )
-                        state.cloudRecoveryError?.let { Text(text(it)) }
-                    }
-                },
-                confirmButton = {
-                    TextButton(
-                        onClick = { SettingsCallback(model, 0).invoke(password.value) }, enabled = password.value.isNotEmpty() && !state.isCloudRecoveryBusy,
-                        content = unchecked(remember(state) { ComposableFunction(HudPanelRenderer(5, state), true, 1122557490) }),
-                    )
-                },
-                dismissButton = { TextButton(onClick = { DispatchTask(model, 4).invoke() }) { Text(text("取消")) } },
-            )
+            HudComposables.cloudRecoveryDialog(state, DispatchTask(model, 4), SettingsCallback(model, 0), currentComposer, 0)
         }
     }
 

@@ -6,11 +6,16 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.ProvideTextStyle
 import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarDefaults
+import androidx.compose.material3.contentColorFor
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.NavigationBarItemDefaults
 import androidx.compose.material3.Surface
@@ -28,7 +33,7 @@ import androidx.compose.ui.unit.dp
  * small screen pieces call again, with the compiled argument list.
  */
 
-/** ThemedBoxLambda's and RecomposeLambda's composables, and the dialog icon's padding. */
+/** ThemedBoxLambda's, RecomposeLambda's and HudScreenLambda's composables, and the dialog icon's padding. */
 object LayoutDefaults {
   /** The padding below a dialog's icon (HorizontalAlignedContentLambda kind 0), material3's AlertDialog icon padding: 16 dp below. */
   @JvmField
@@ -40,6 +45,21 @@ object LayoutDefaults {
     Box((modifier ?: Modifier).border(strokeWidth.dp, Brush.linearGradient(listOf(color(startColor), color(endColor))), shape)) {
       unchecked<@Composable () -> Unit>(content)()
     }
+  }
+
+  /**
+   * A navigation bar (modifier, containerColor, contentColor, tonalElevation, windowInsets, content) as material3's
+   * NavigationBar (HudScreenLambda kind 13); a content colour of 0 or 16 (none given) is the container's content colour.
+   */
+  @JvmStatic
+  fun surface(modifier: Modifier?, containerColor: Long, contentColor: Long, tonalElevation: Float, windowInsets: Any?, content: Any, composer: Composer, changed: Int) = compose(composer) {
+    val container = color(containerColor)
+    NavigationBar(
+      modifier ?: Modifier, container,
+      if (contentColor == 0L || contentColor == 16L) contentColorFor(container) else color(contentColor),
+      tonalElevation.dp, windowInsets as? WindowInsets ?: NavigationBarDefaults.windowInsets,
+      content = unchecked<@Composable RowScope.() -> Unit>(content),
+    )
   }
 
   /**

@@ -11,4 +11,9 @@ public abstract class SolidBrushFactory {
     public static final BrushWithAlpha createBrush(float alpha, long color) {
         return new BrushWithAlpha(alpha, new SolidColorBrush(color));
     }
+
+    /** createBrush under HudScreenLambda's name: a border of the given width (dp) in one colour. */
+    public static final BrushWithAlpha stroke(int width, long color) {
+        return createBrush(width, color);
+    }
 }

@@ -26,6 +26,17 @@ public final class StaticContent {
     public static final ComposableFunction navigateButtonIcon = ScreenLambdaContent.navigateButtonIcon;
     public static final ComposableFunction confirmButtonContent = ScreenLambdaContent.confirmButtonContent;
 
+    /**
+     * HudSettingsLambda's slots, not in the first commit (empty): the import field's label and
+     * placeholder (kind 3), the parse button's content (kind 4), the record page's two top-bar icons
+     * (kind 7).
+     */
+    public static final ComposableFunction fieldLabel = new ComposableFunction(new Empty(2), false, -1106339109);
+    public static final ComposableFunction fieldPlaceholder = new ComposableFunction(new Empty(2), false, -1106339110);
+    public static final ComposableFunction submitButtonContent = new ComposableFunction(new Empty(3), false, -1106339111);
+    public static final ComposableFunction primaryActionIcon = new ComposableFunction(new Empty(2), false, -1106339112);
+    public static final ComposableFunction secondaryActionIcon = new ComposableFunction(new Empty(2), false, -1106339113);
+
     private StaticContent() {
     }
 

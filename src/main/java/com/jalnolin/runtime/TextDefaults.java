@@ -22,4 +22,7 @@ public final class TextDefaults {
 
     private TextDefaults() {
     }
+
+    /** SemiBold as ComposeSlotContent hands it to Text's fontWeight slot (its "提升上限" and "立即邀请" labels). */
+    public static final TextStyleDefaults defaultColor = TextStyleDefaults.semiBold;
 }

@@ -16,6 +16,24 @@ import androidx.compose.ui.text.input.VisualTransformation
  * value given (non-null; maxLines/minLines above 0) is used, the others keep their defaults.
  */
 object TextFieldComposable {
+  /** [TextFields.outlinedTextField] under HudComposeFunction's name (the tag search field, kind 3). */
+  @JvmStatic
+  fun outlinedTextField(
+    value: String?, onValueChange: Any, modifier: Modifier?, enabled: Boolean, readOnly: Boolean, textStyle: androidx.compose.ui.text.TextStyle?,
+    label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, supportingText: Any?, visualTransformation: Any?,
+    keyboardOptions: Any?, keyboardActions: androidx.compose.foundation.text.KeyboardActions?, singleLine: Boolean, maxLines: Int, minLines: Int,
+    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?, shape: androidx.compose.ui.graphics.Shape?,
+    colors: androidx.compose.material3.TextFieldColors?, composer: Composer, changed: Int, changed1: Int, default: Int,
+  ) = TextFields.outlinedTextField(
+    value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText,
+    visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors,
+    composer, changed, changed1, default,
+  )
+
+  /** The outlined field's border width (dp) HudScreenLambda variant 22 reads: material3's unfocused border thickness, 1 dp. */
+  @JvmField
+  val BORDER_WIDTH: Float = 1f
+
   @JvmStatic
   fun renderTextField(
     value: String, onValueChange: Function1<*, *>, modifier: Modifier?, enabled: Boolean, readOnly: Boolean,

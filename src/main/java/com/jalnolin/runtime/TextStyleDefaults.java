@@ -13,6 +13,8 @@ public class TextStyleDefaults extends TextLayoutStyle {
     public static final TextStyleDefaults medium = new TextStyleDefaults(FontWeight.Companion.getMedium());
     public static final TextStyleDefaults semiBold = new TextStyleDefaults(FontWeight.Companion.getSemiBold());
     public static final TextStyleDefaults bold = new TextStyleDefaults(FontWeight.Companion.getBold());
+    /** bold under HudScreenLambda's name (the order card's price). */
+    public static final TextStyleDefaults BOLD = bold;
 
     /** DEFAULT_STYLE and the reward rows' weight (SemiBold) under InviteRewardContent's names. */
     public static final TextStyleDefaults defaultStyle = DEFAULT_STYLE;

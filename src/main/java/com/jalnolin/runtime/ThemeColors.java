@@ -50,6 +50,8 @@ public final class ThemeColors {
     public final TextColor labelStyle;
     /** The trailing icon tint OutlinedCardContent reads (through DimensLocal): Unspecified in the text styles' view, the muted colour in the colours' view. */
     public final long iconColor;
+    /** ComposeSlotContent kind 7's button label style (labelLarge); null in the colours' view. */
+    public final TextColor textStyle;
     public final long errorTextColor;
     public final long secondaryTextColor;
 
@@ -59,6 +61,7 @@ public final class ThemeColors {
         this.label = new TextColor(typography.getLabelMedium());
         this.labelStyle = this.label;
         this.iconColor = 16L;
+        this.textStyle = new TextColor(typography.getLabelLarge());
         this.body = new TextColor(typography.getBodyMedium());
         this.surface = 16L;
         this.hint = new TextColor(typography.getBodySmall());
@@ -86,6 +89,7 @@ public final class ThemeColors {
         this.label = null;
         this.labelStyle = null;
         this.iconColor = colors.mutedColor;
+        this.textStyle = null;
         this.body = null;
         this.surface = colors.surfaceColor;
         this.hint = null;

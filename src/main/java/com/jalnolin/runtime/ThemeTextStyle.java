@@ -48,6 +48,8 @@ public final class ThemeTextStyle {
     public final long divider;
     /** The outline colour under ElevatedCardLambda2's and HudScreenLambda's name (the muted one, as outlineColor). */
     public final long outline;
+    /** The error colour under HudScreenLambda's name (the pay QR's failure text). */
+    public final long error;
     /** The title and body text styles as InviteLambda's dialect reads them (through ThemeTextStyleKey.key); null in the colours' view. */
     public final TextLayoutStyle titleStyle;
     public final TextLayoutStyle bodyStyle;
@@ -80,5 +82,6 @@ public final class ThemeTextStyle {
         this.mutedText = mutedColor;
         this.divider = mutedColor;
         this.outline = mutedColor;
+        this.error = errorColor;
     }
 }

@@ -7,6 +7,9 @@ public final class TypographyLocals {
     /** The same local as TagSelectionLambda reads it: the text styles as TypographySet. */
     public static final LocalKey LOCAL_TYPOGRAPHY = new LocalKey(ThemeColorsKey.LOCAL, styles -> new TypographySet((ThemeColors) styles));
 
+    /** The same under HudSettingsLambda's name. */
+    public static final LocalKey LOCAL = LOCAL_TYPOGRAPHY;
+
     private TypographyLocals() {
     }
 }

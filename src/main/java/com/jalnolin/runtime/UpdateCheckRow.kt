@@ -9,6 +9,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -20,27 +21,23 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 
 /**
- * The settings screen's "Check for Updates" row and the update dialogs, written small: the first
- * commit's row (HudSettingsLambda kind 8) can't compile and the dialogs' host is lost. The texts are
- * the code's own (the row's from HudSettingsLambda kind 8, the prompt's from StatusTextTranslator,
- * its button label is the first commit's HudPanelRenderer kind 3). The row runs a manual check (AppUpdater.startDownload); "Update Now" runs
- * downloadUpdate, "Update Later" skips the version (SettingsValueSupplier kind 0). The "You're up to
+ * The settings screen's update dialogs, written small: their host is lost (the "Check for Updates"
+ * row is the first commit's, HudSettingsLambda kind 8, which runs a manual check through
+ * AppUpdater.startDownload). A check that starts while the settings list shows opens its result. The
+ * texts are the code's own (the prompt's from StatusTextTranslator, its button is the first commit's
+ * HudContentLambda kind 18 with the label HudPanelRenderer kind 3). "Update Now" runs downloadUpdate (DispatchLambda kind 16), "Update Later" skips the version (SettingsValueSupplier kind 0). The "You're up to
  * date" text is the first commit's (HudScreenTextLambda kind 1). The dialogs' icons are SettingsContent
  * kinds 1 (the green check circle) and 2 (the accent system-update icon), tinted constants as a dialog's
  * icon slot takes them (their host is lost, so which dialog draws which is read from the icons).
  */
 object UpdateCheckRow {
     @Composable
-    fun Row() {
+    fun Dialogs() {
         val context = LocalContext.current
         val state by AppUpdater.state.collectAsState()
         var shown by remember { mutableStateOf(false) }
-        val text = { zh: String, en: String -> HudComposables.localizedText(context, zh, en) }
+        LaunchedEffect(state.checking) { if (state.checking) shown = true }
         val tr = { zh: String -> StatusTextTranslator.translateIfEnabled(context, zh) }
-        Column(Modifier.fillMaxWidth().clickable { shown = true; AppUpdater.startDownload(context, true) }.padding(16.dp)) {
-            Text(text("检查更新", "Check for Updates"))
-            Text(if (state.checking) text("正在检查…", "Checking…") else text("当前版本 1.58.97", "Current version 1.58.97"))
-        }
         val upToDate = remember(context) { ComposableFunction(HudScreenTextLambda(context, 1), true, -1404785211) }
         val info = state.updateInfo
         if (!shown || state.checking) return
@@ -53,12 +50,11 @@ object UpdateCheckRow {
             )
         } else if (state.result == "available" && info != null) {
             val skip = { SettingsValueSupplier(state, 0).invoke(); shown = false }
-            val label = remember(state) { ComposableFunction(HudPanelRenderer(3, state), true, 1026114991) }
+            // The confirm button is the first commit's HudContentLambda kind 18 (its label HudPanelRenderer kind 3).
+            val update = remember(state, context) { ComposableFunction(HudContentLambda(state, 18, context), true, 1026114991) }
             AlertDialog(
                 onDismissRequest = { if (!state.locked) skip() },
-                confirmButton = {
-                    TextButton(onClick = { AppUpdater.scope.launch { downloadUpdate(context, info) } }, enabled = !state.downloading, content = unchecked(label))
-                },
+                confirmButton = unchecked(update),
                 dismissButton = if (state.locked) null else ({ TextButton(onClick = { skip() }) { Text(tr("稍后更新")) } }),
                 icon = { SettingsKinds.Draw(SettingsContent.registerAccountIcon) },
                 title = { Text(tr(if (state.locked) "需要更新后继续使用" else "发现新版本 " + info.versionName)) },

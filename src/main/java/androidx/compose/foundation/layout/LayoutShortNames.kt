@@ -68,6 +68,14 @@ object a {
       ),
     ),
   )
+
+  /**
+   * width(IntrinsicSize) (HudScreenLambda variant 18's menu column: DropdownMenu's width(Max)); the
+   * size numbered as the code numbers enums, from 1: 1 Min, 2 Max.
+   */
+  @JvmStatic
+  fun o(modifier: Modifier, size: Int): ModifierBridge =
+    ModifierBridge.of(modifier.width(if (size == 1) IntrinsicSize.Min else IntrinsicSize.Max))
 }
 
 @Suppress("ClassName")

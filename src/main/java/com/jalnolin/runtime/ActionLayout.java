@@ -1,0 +1,13 @@
+package com.jalnolin.runtime;
+
+/**
+ * Written from its callers: not in the first commit. The composable whose restart lambda is HudScreenLambda variant 20 (the navigator, a modifier,
+ * a spec); its body is lost and nothing in the first commit calls it: it emits nothing.
+ */
+public final class ActionLayout {
+    private ActionLayout() {
+    }
+
+    public static void show(Callback navigator, Modifier2 modifier, ActionSpec spec, Composer composer, int changed) {
+    }
+}

@@ -1,0 +1,15 @@
+package com.jalnolin.runtime;
+
+import android.view.View;
+
+/**
+ * Written from its callers: not in the first commit. The composable whose restart lambda is HudScreenLambda variant 4 (a view, a density, a
+ * callback); its body is lost and nothing in the first commit calls it: it emits nothing.
+ */
+public final class AndroidViewBinder {
+    private AndroidViewBinder() {
+    }
+
+    public static void bind(View view, DensityProvider density, Supplier callback, Composer composer, int changed) {
+    }
+}

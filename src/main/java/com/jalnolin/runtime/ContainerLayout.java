@@ -1,0 +1,14 @@
+package com.jalnolin.runtime;
+
+/**
+ * Written from its callers: not in the first commit. The layout whose restart lambda is HudScreenLambda variant 1; its body is lost and nothing in
+ * the first commit calls it: it shows its content.
+ */
+public final class ContainerLayout {
+    private ContainerLayout() {
+    }
+
+    public static void show(Modifier2 modifier, LayoutSpec spec, ComposableFunction content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+}

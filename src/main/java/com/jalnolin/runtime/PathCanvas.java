@@ -1,0 +1,13 @@
+package com.jalnolin.runtime;
+
+/**
+ * Written from its callers: not in the first commit. The composable whose restart lambda is HudScreenLambda variant 5 (a path, its cache, draw
+ * options); its body is lost and nothing in the first commit calls it: it emits nothing.
+ */
+public final class PathCanvas {
+    private PathCanvas() {
+    }
+
+    public static void draw(PathBuilder path, ValueCache cache, DrawOptions options, Composer composer, int changed) {
+    }
+}

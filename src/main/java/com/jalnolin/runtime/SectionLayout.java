@@ -1,0 +1,14 @@
+package com.jalnolin.runtime;
+
+/**
+ * Written from its callers: not in the first commit. The layout whose restart lambda is HudScreenLambda variant 3; its body is lost and nothing in
+ * the first commit calls it: it shows its content.
+ */
+public final class SectionLayout {
+    private SectionLayout() {
+    }
+
+    public static void show(Modifier2 modifier, SectionSpec spec, ComposableFunction content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+}
