@@ -1,9 +1,9 @@
 package com.jalnolin.runtime
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -21,7 +21,7 @@ import com.pelvitro.app.PelviTroApplication
  * The feedback and delete-account routes. Their screens are lost; these stand for them: the account
  * view model's jobs (PlanViewModel.submitFeedback: SubmitFeedbackJob; confirmDeletion:
  * ConfirmDeletionCoroutine) behind plain fields and a button, labelled with StatusTextTranslator's
- * strings (the delete button with the first commit's label, ButtonLambda kind 0), and the state's
+ * strings (the delete button is the first commit's, HudComposeFunction kind 1), and the state's
  * message or error below.
  */
 object AccountForms {
@@ -53,20 +53,25 @@ object AccountForms {
     }
 
     @Composable
-    fun DeleteAccount(onDeleted: () -> Unit) {
+    fun DeleteAccount(navigator: Callback) {
         val model = model()
         @Suppress("UNCHECKED_CAST")
         val state = (model.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as HudState
         val password = remember { mutableStateOf("") }
+        val passwordState = remember { StateBridge(password) }
+        // The confirm flag the button also waits for is lost (no control sets it): on.
+        val confirmed = remember { StateBridge.of(true) }
         val context = LocalContext.current
         Column(Modifier.padding(16.dp)) {
             state.account?.let { Text(it.email) }
             OutlinedTextField(password.value, { password.value = it }, Modifier.fillMaxWidth(), label = { Text(text("密码")) })
-            // The button's label is the first commit's (ButtonLambda kind 0: "永久删除账号", a spinner while busy).
-            val label = remember(state) { ComposableFunction(ButtonLambda(0, context, StateBridge.of(state)), true, 1936833360) }
-            Button(onClick = { model.confirmDeletion(password.value) { onDeleted(); Unit } }, enabled = !state.isBusy) {
-                unchecked<@Composable RowScope.() -> Unit>(label)()
+            // The button is the first commit's list item (HudComposeFunction kind 1: enabled with a password,
+            // the flag and no running job; its click, TextButtonLambda, runs confirmDeletion and goes back;
+            // its label ButtonLambda kind 0: "永久删除账号", a spinner while busy).
+            val button = remember(state) {
+                ComposableFunction(HudComposeFunction(model, passwordState, navigator, confirmed, StateBridge.of(state), context), true, 1336270218)
             }
+            LazyColumn { item(content = unchecked(button)) }
             state.error?.let { Text(text(it)) }
         }
     }

@@ -24,7 +24,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ClipboardManager
+import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.pelvitro.app.PelviTroApplication
@@ -35,8 +38,8 @@ import kotlinx.coroutines.flow.StateFlow
  * (the profile card's content, ProfileCardContent, is lost; its top bar HudScreenLambda kind 6 and
  * its items ComposeScreenLambda kinds 0-1 are listed); this stands for them, written small: the top
  * bar "我的" with the settings button (NavigateAction 1), the account card (signed out: the first commit's ScreenBlock
- * FULL_WIDTH_CARD_ITEM around LOGIN_PROMPT_CARD; signed in: email, tier and the invite code as
- * ComposeScreenLambda kind 1 pads it), and one entry per route the account's screens open, titled
+ * FULL_WIDTH_CARD_ITEM around LOGIN_PROMPT_CARD; signed in: the first commit's account card,
+ * ElevatedCardItem), and one entry per route the account's screens open, titled
  * as those screens' top bars (SettingsDialogContent) and run by the first commit's action that
  * names the route.
  */
@@ -77,7 +80,7 @@ object AccountTab {
             // LOGIN_PROMPT_CARD: badge, title, text and the "登录 / 注册" button, which opens the sign-in sheet).
             val account = state.account
             if (account == null) item(key = "login", content = unchecked<@Composable LazyItemScope.() -> Unit>(loginItem))
-            else item { Card(account) }
+            else item { Card(account, navigator) }
             // The invite card and the invite sheet it opens (InviteSheet; signed in only).
             item { InviteSheet.Item(this, state.account, model) }
             item {
@@ -92,15 +95,29 @@ object AccountTab {
         AuthSheet.Host(model)
     }
 
+    /**
+     * The signed-in account card: the first commit's ElevatedCardItem (app name, e-mail, level pill,
+     * ID with its copy button, and the membership surface, ContentLambda kind 3, that opens vip), given
+     * what its lost host gave it as MembershipCardHost does: active = an effective VIP tier, the days
+     * to expiry; the ID is the public id padded as the invite code, and its button copies it.
+     */
     @Composable
-    private fun Card(account: UserProfile) {
-        ElevatedCard(Modifier.fillMaxWidth()) {
-            Column(Modifier.padding(22.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                Text(account.email, style = MaterialTheme.typography.titleMedium)
-                Text(account.membership.effectiveTier)
-                Text(text("我的邀请码") + ": " + StringUtils.leftPad(6, account.publicId.toString()))
-            }
+    private fun Card(account: UserProfile, navigator: Callback) {
+        val clipboard = LocalClipboardManager.current
+        val membership = account.membership
+        val content = remember(account, navigator, clipboard) {
+            val id = StringUtils.leftPad(6, account.publicId.toString())
+            ComposableFunction(
+                ElevatedCardItem(membership.isVipOrAdvanced, account, id, IdCopy(clipboard), navigator, MembershipCardHost.daysLeft(membership.expiresAt)),
+                true, -2012476028,
+            )
         }
+        ElevatedCard(Modifier.fillMaxWidth()) { content.invoke(this, currentComposer, 0) }
+    }
+
+    /** The ID button's action (DispatchLambda kind 14): copies the ID. */
+    private class IdCopy(private val clipboard: ClipboardManager) : NavState, (Any?) -> Unit {
+        override fun invoke(id: Any?) = clipboard.setText(AnnotatedString(id.toString()))
     }
 
     @Composable

@@ -5,10 +5,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.NavigationBar
-import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
@@ -20,7 +17,6 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
@@ -34,7 +30,7 @@ class NavDestination(@JvmField val route: String, @JvmField val label: String) :
 /**
  * The app's shell as far as the code tells it: HudRoot's body, the NavHost graph (InviteSheetContent)
  * and the tab list are lost, so this stands for them: the four tabs (labels as StatusTextTranslator
- * names them), the bar shown only on a tab route (HudScreenLambda kind 13's rule), and a NavHost over
+ * names them), the first commit's bar (HudScreenLambda kind 13), and a NavHost over
  * the routes the controls name. A route's screen goes in as its screen function compiles (see
  * [Screen]); the decompiled screens get the composer and scopes through the seam (ComposeSeam.kt).
  */
@@ -62,10 +58,6 @@ object AppShell {
     var navigator: Callback? = null
         private set
 
-    /** HudScreenLambda kind 13: the bar shows only when the current route is one of the tabs. */
-    @JvmStatic
-    fun showsBottomBar(route: String?): Boolean = tabs.any { it.key == route }
-
     @Composable
     fun Root() {
         val context = LocalContext.current
@@ -83,32 +75,11 @@ object AppShell {
         // The global dialogs of the account view model (session replaced, cloud-key migration).
         ShellDialogs.Show(nav)
         Scaffold(bottomBar = {
-            if (showsBottomBar(route)) {
-                NavigationBar {
-                    for (tab in tabs) {
-                        NavigationBarItem(
-                            selected = route == tab.route,
-                            onClick = {
-                                nav.navigate(tab.route) {
-                                    popUpTo(nav.graph.findStartDestination().id) { saveState = true }
-                                    launchSingleTop = true
-                                    restoreState = true
-                                }
-                            },
-                            icon = {},
-                            label = { Text(HudComposables.composeString(tab.label, currentComposer)) },
-                        )
-                    }
-                }
-            }
+            // The first commit's bar: HudScreenLambda kind 13 (shown on a tab route only), its items ComposeScreenLambda kind 10.
+            val bar = remember(route, nav) { ComposableFunction(HudScreenLambda(tabs, route, nav, 13), true, 971152917) }
+            unchecked<@Composable () -> Unit>(bar)()
         }) { padding ->
-            // The theme values the screens read through their own composition locals.
-            CompositionLocalProvider(
-                ThemeColorsKey.LOCAL provides ThemeColors(MaterialTheme.typography),
-                ThemeTextStyleKey.LOCAL provides MaterialTheme.colorScheme.let {
-                    ThemeTextStyle(it.onSurfaceVariant.value.toLong(), it.error.value.toLong(), it.errorContainer.value.toLong())
-                },
-            ) {
+            ThemeLocals {
                 NavHost(nav, startDestination = tabs[0].route, modifier = Modifier.padding(padding)) {
                     for (r in tabs.map { it.route } + routes) {
                         composable(r) { Screen(r, this) }
@@ -117,6 +88,16 @@ object AppShell {
             }
         }
     }
+
+    /** The theme values the screens read through their own composition locals, from MaterialTheme (the routes, the shell's dialogs). */
+    @Composable
+    fun ThemeLocals(content: @Composable () -> Unit) = CompositionLocalProvider(
+        ThemeColorsKey.LOCAL provides ThemeColors(MaterialTheme.typography),
+        ThemeTextStyleKey.LOCAL provides MaterialTheme.colorScheme.let {
+            ThemeTextStyle(it.onSurfaceVariant.value.toLong(), it.error.value.toLong(), it.errorContainer.value.toLong())
+        },
+        content = content,
+    )
 
     /** A route's screen: the decompiled screen function where it compiles, else an empty box. */
     @Composable
@@ -161,7 +142,7 @@ object AppShell {
             "hud-settings" -> navigator?.let { HudSettingsScreen.Route(it) }
             // Feedback and delete account: AccountForms stands for the lost roots (SubmitFeedbackJob, ConfirmDeletionCoroutine).
             "feedback" -> AccountForms.Feedback()
-            "delete-account" -> AccountForms.DeleteAccount { navigator?.popBackStack() }
+            "delete-account" -> navigator?.let { AccountForms.DeleteAccount(it) }
             // Tutorial: TutorialScreen stands for the lost list and page root (the page's URL as ComposeScreenLambda variant 13 builds it).
             "tutorial" -> TutorialScreen.Route()
             // HUD blacklist: IgnoredTextScreen stands for the lost root (the rules, a restore per row as DispatchAction kind 8).

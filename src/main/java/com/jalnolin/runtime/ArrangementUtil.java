@@ -24,6 +24,9 @@ public abstract class ArrangementUtil {
     public static final Arrangement.Vertical columnArrangement = fixedSpec;
     /** Center; a bridge, so that it is also the HorizontalArrangement VipComposableLambda keeps it in. */
     public static final ArrangementBridge CENTER = new ArrangementBridge(startSpacer);
+    /** Start and Center under ContentLambda's names (its rows; kind 1: expanded / collapsed). */
+    public static final HorizontalArrangementBridge rowArrangement = fillSpec;
+    public static final ArrangementBridge alternateRowArrangement = CENTER;
 
     static {
         endSpacer = Arrangement.INSTANCE.getSpaceBetween();

@@ -27,9 +27,9 @@ public final class ComposeRowLambda extends Lambda implements Function3 {
     public final MutableValue $windowConfig;
     public final int $index;
     public final MutableValue $windowControlsConfig;
-    public final ThemeColors $theme;
+    public final SessionInfo $theme;
     public final Context $context;
-    public final Callback $primaryCallback;
+    public final BillingProduct $primaryCallback;
     public final boolean $windowed;
     public final MutableValue $windowMoving;
     public final MutableValue $windowResizing;
@@ -39,8 +39,8 @@ public final class ComposeRowLambda extends Lambda implements Function3 {
     public final MutableValue brackets;
     public final MutableValue $selectedPoolName;
     public final MutableValue $selectedPlayerStats;
-    public final Callback $secondaryCallback;
-    public final Callback $tertiaryCallback;
+    public final BillingProduct $secondaryCallback;
+    public final BillingProduct $tertiaryCallback;
     public final Object $valueMap;
     public final AppState $appState;
     public final MutableValue $queryCriteria;
@@ -48,11 +48,11 @@ public final class ComposeRowLambda extends Lambda implements Function3 {
     public ComposeRowLambda(String title, BillingManager billingManager, boolean animated, boolean autoRaise,
                             ArrayList items, Subscription subscription, boolean tooltipVisible, String tooltipWindow,
                             double scale, String contextMenuContent, MutableValue windowConfig, int index,
-                            MutableValue windowControlsConfig, ThemeColors theme, Context context,
-                            Callback primaryCallback, boolean windowed, MutableValue windowMoving,
+                            MutableValue windowControlsConfig, SessionInfo theme, Context context,
+                            BillingProduct primaryCallback, boolean windowed, MutableValue windowMoving,
                             MutableValue windowResizing, MutableValue activeIndices, AppStateHandle stateHandle,
                             AccountViewModel accountViewModel, MutableValue brackets, MutableValue selectedPoolName,
-                            MutableValue selectedPlayerStats, Callback secondaryCallback, Callback tertiaryCallback,
+                            MutableValue selectedPlayerStats, BillingProduct secondaryCallback, BillingProduct tertiaryCallback,
                             Map valueMap, AppState appState, MutableValue queryCriteria) {
         // The arity passed to the base class must stay 3, matching the three parameters of invoke.
         super(3);
@@ -108,23 +108,23 @@ public final class ComposeRowLambda extends Lambda implements Function3 {
         } else {
             // The incoming padding values are applied to the modifier, so the surface occupies
             // only the area inside them.
-            HudViewModel modifier = androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, paddingValues);
+            HudViewModel modifier = androidx.compose.foundation.layout.a.i(ModifierCompanion.INSTANCE, paddingValues);
             float horizontalPadding = 16;
             // The first and third values share horizontalPadding, so both sides stay equal if it
             // changes.
-            ColorScheme shape = new ColorScheme(horizontalPadding, 6, horizontalPadding, 30);
+            PaddingValues shape = new PaddingValues(horizontalPadding, 6, horizontalPadding, 30);
             ShapeSpec corners = ArrangementUtil.createSizing(11);
             // A new HudPanelContent2 is built on every non-skipped pass, and the arguments must
             // stay in the order its constructor declares.
             SurfaceComposablesKt.Surface(24960, 234, corners, null, composerx, null,
-                    new HudPanelContent2(this.$title, this.$billingManager, this.$animated, this.$autoRaise,
-                            this.$items, this.$subscription, this.$tooltipVisible, this.$tooltipWindow, this.$scale,
-                            this.$contextMenuContent, this.$windowConfig, this.$index, this.$windowControlsConfig,
-                            this.$theme, this.$context, this.$primaryCallback, this.$windowed, this.$windowMoving,
-                            this.$windowResizing, this.activeIndices, this.$stateHandle, this.$accountViewModel,
-                            this.brackets, this.$selectedPoolName, this.$selectedPlayerStats,
+                    new HudPanelContent2(this.$title, this.$subscription, this.$animated, this.$autoRaise,
+                            this.$items, this.$billingManager, this.$tooltipVisible, this.$tooltipWindow, this.$scale,
+                            this.$contextMenuContent, (StateBridge) this.$windowConfig, this.$index, (StateBridge) this.$windowControlsConfig,
+                            this.$theme, this.$context, this.$primaryCallback, this.$windowed, (StateBridge) this.$windowMoving,
+                            (StateBridge) this.$windowResizing, (StateBridge) this.activeIndices, this.$stateHandle, (PlanViewModel) this.$accountViewModel,
+                            (StateBridge) this.brackets, (StateBridge) this.$selectedPoolName, (StateBridge) this.$selectedPlayerStats,
                             this.$secondaryCallback, this.$tertiaryCallback, (Map) this.$valueMap, this.$appState,
-                            this.$queryCriteria),
+                            (StateBridge) this.$queryCriteria),
                     null, modifier, shape, false);
         }
 

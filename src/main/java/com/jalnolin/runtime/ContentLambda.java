@@ -1,6 +1,8 @@
 package com.jalnolin.runtime;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.SheetState;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -69,12 +71,12 @@ public final class ContentLambda extends Lambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
                     boolean z2 = this.enabled;
-                    float f = !z2 ? 0 : HudPanelDefaults.paddingMedium;
-                    float f2 = z2 ? HudPanelDefaults.paddingLarge : 0;
+                    float f = !z2 ? 0 : HudPanels.paddingMedium;
+                    float f2 = z2 ? HudPanels.paddingLarge : 0;
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    HudViewModel rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.m(modifierCompanion, z2 ? HudPanelDefaults.minHeight : HudSizes.unsetSize, 0.0f, 0.0f, 14), f, 0.0f, f2, 0.0f, 10);
+                    HudViewModel rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.m(modifierCompanion, z2 ? HudPanels.minHeight : HudSizes.unsetSize, 0.0f, 0.0f, 14), f, 0.0f, f2, 0.0f, 10);
                     Alignment alignment = AlignmentSpec.rowAlignment;
-                    ArrangementSpec arrangementSpec = z2 ? ArrangementUtil.rowArrangement : ArrangementUtil.alternateRowArrangement;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangementSpec = z2 ? ArrangementUtil.rowArrangement : ArrangementUtil.alternateRowArrangement;
                     composer2.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy = LayoutHelper.rowMeasurePolicy(arrangementSpec, alignment, composer2);
                     composer2.startReplaceableGroup(-1323940314);
@@ -99,7 +101,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     }
                     ComposeHelpers.wrapWithModifier(0, rememberModalHolder, new ContentLambda3(composer2), composer2, 2058660585);
                     ((ComposableFunction) this.content).invoke(composer2, 0);
-                    androidx.compose.animation.a.c(z2, null, HudPanelDefaults.bottomSpec, HudPanelDefaults.topSpec, null, ComposableLambdaKt.composableLambda(composer2, 176242764, new ContentWrapper((ComposableFunction) this.extraContent, 0)), composer2, 1600518);
+                    androidx.compose.animation.a.c(z2, null, HudPanels.bottomSpec, HudPanels.topSpec, null, ComposableLambdaKt.composableLambda(composer2, 176242764, new ContentWrapper((ComposableFunction) this.extraContent, 0)), composer2, 1600518);
                     ComposeHelpers.endLayoutGroups(composer2, false, true, false, false);
                 } else {
                     composer2.skipToGroupEnd();
@@ -165,7 +167,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     ComposeHelpers.wrapWithModifier(0, rememberModalHolder3, new ContentLambda3(composer3), composer3, 2058660585);
                     boolean z3 = this.enabled;
                     UserProfile userProfile = (UserProfile) this.content;
-                    ProviderKey providerKey = ThemeColorsKey.local;
+                    LocalKey providerKey = ThemeColorsKey.KEY;
                     TextComposable.Text(HudComposables.composeString(z3 ? HudComposables.tierLabel(userProfile.getMembership().getTier()).concat("") : "", composer3), null, 0L, 0L, TextStyleDefaults.titleWeight, 0L, 0L, 0, false, 0, 0, ((AppThemeValues) composer3.consume(providerKey)).titleStyle, composer3, 196608, 0, 65502);
                     Long remainingValue = z3 ? (Long) this.extraContent : null;
                     String str;
@@ -175,7 +177,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         str = remainingValue + "";
                     }
                     String composedStatus = HudComposables.composeString(str, composer3);
-                    HudTextStyle bodyStyle = ((AppThemeValues) composer3.consume(providerKey)).bodyStyle;
+                    TextLayoutStyle bodyStyle = ((AppThemeValues) composer3.consume(providerKey)).bodyStyle;
                     composer3.startReplaceableGroup(211205790);
                     long statusColor = z3 ? HudComposables.colorMuted : ((ThemeTextStyle) composer3.consume(DimensLocal.local)).secondaryColor;
                     composer3.endGroup(false);
@@ -185,7 +187,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         String expiry = userProfile.getMembership().getExpiry();
                         String str2;
                         if (expiry != null) {
-                            str2 = RegexUtils.join("", ExpiryFormatter.format(ExpiryFormatter.INSTANCE, expiry));
+                            str2 = RegexUtils.join("", DateFormatter.format(DateFormatter.INSTANCE, expiry));
                             if (str2 == null) {
                                 str2 = "";
                             }
@@ -197,7 +199,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         str3 = "开通后即可使用完整玩家库与跨设备同步";
                     }
                     String composedHint = HudComposables.composeString(str3, composer3);
-                    HudTextStyle captionStyle = ((AppThemeValues) composer3.consume(providerKey)).captionStyle;
+                    TextLayoutStyle captionStyle = ((AppThemeValues) composer3.consume(providerKey)).captionStyle;
                     TextComposable.Text(composedHint, null, ((ThemeTextStyle) composer3.consume(DimensLocal.local)).secondaryColor, 0L, null, 0L, 0L, 0, false, 0, 0, captionStyle, composer3, 0, 0, 65530);
                     ComposeHelpers.endLayoutGroups(composer3, false, true, false, false);
                     ComposeLayoutHelper.emitNode(composer3, androidx.compose.foundation.layout.c.n(modifierCompanion2, 10));
@@ -240,7 +242,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     long color = this.enabled ? colorPair.activeColor : colorPair.inactiveColor;
                     StateValue colorState = ComposeState.rememberUpdatedState(new ColorValue(color), composer4);
                     composer4.endGroup(false);
-                    CompositionLocalProviders.provideLocal(themeLocal.provides(colorState.getValue()), ComposableLambdaKt.composableLambda(composer4, -1728894036, new ComposeLambda((ComposableFunction) this.extraContent, 7, (byte) 0)), composer4, 48);
+                    ContentColors.provide(themeLocal.provides(colorState.getValue()), this.extraContent, composer4, 48);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -14,6 +14,9 @@ public final class DimensLocal {
     private DimensLocal() {
     }
 
+    /** The theme's colours (ThemeTextStyleKey.LOCAL, a ThemeTextStyle) as ContentLambda kind 3 reads its secondary colour. */
+    public static final LocalKey local = new LocalKey(ThemeTextStyleKey.LOCAL, colors -> colors);
+
     /** INSTANCE under HudPreviewContent's name (its caption's muted colour). */
     public static final LocalKey LOCAL = INSTANCE;
 }

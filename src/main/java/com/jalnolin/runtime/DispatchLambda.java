@@ -12,7 +12,10 @@ import kotlin.jvm.internal.Lambda;
  * Merged click actions; kind picks the body. Kind 11 (the bubble menu's table layout list):
  * reads the screen with the chosen layout from now on, starting with a fresh read. Kind 16 (the
  * update prompt's button, HudContentLambda kind 18; its body is lost): downloads the offered update,
- * as the prompt's stand-in did (downloadUpdate).
+ * as the prompt's stand-in did (downloadUpdate). Kind 14 (the account card's ID button,
+ * ElevatedCardItem; its body is lost): hands the ID to the card's action (AccountTab: copies it).
+ * Kind 19 (the cloud recovery dialog's confirm, HudScreenLambda variant 8; its body is lost): hands
+ * the typed password to the dialog's callback (SettingsCallback kind 0).
  */
 public final class DispatchLambda extends Lambda implements Supplier {
     public final Object target;
@@ -28,8 +31,18 @@ public final class DispatchLambda extends Lambda implements Supplier {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 14) {
+            // The account card's ID button (ElevatedCardItem): hands the ID to the card's action.
+            ((kotlin.jvm.functions.Function1) this.target).invoke(this.value);
+            return Unit.INSTANCE;
+        }
         if (this.kind == 16) {
             UpdateDownloaderKt.startUpdateDownload((Context) this.value, (UpdateUiState) this.target);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 19) {
+            // The cloud recovery dialog's confirm (HudScreenLambda variant 8): hands the typed password to the callback.
+            ((kotlin.jvm.functions.Function1) this.target).invoke(((MutableValue) this.value).getValue());
             return Unit.INSTANCE;
         }
         HudCaptureService service = (HudCaptureService) this.target;

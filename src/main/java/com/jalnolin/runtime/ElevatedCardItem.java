@@ -46,7 +46,7 @@ public final class ElevatedCardItem extends LJ implements RA {
             // Every group opened here is closed by a matching end call further down; if the pairs
             // do not match, the composition's group structure is broken.
             composer.Q(-483455358);
-            Ad start = gi.q;
+            androidx.compose.ui.Alignment.Horizontal start = gi.q;
             vU columnPolicy = Dj.a(columnArrangement, start, composer);
             composer.Q(-1323940314);
             int keyHash = composer.P;
@@ -75,7 +75,7 @@ public final class ElevatedCardItem extends LJ implements RA {
             // header row: avatar, title column and status pill
             Bd middleCenter = gi.o;
             composer.Q(693286680);
-            yU0 rowArrangement = C9.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = C9.a;
             vU rowPolicy = Bb0.a(rowArrangement, middleCenter, composer);
             composer.Q(-1323940314);
             int keyHash2 = composer.P;

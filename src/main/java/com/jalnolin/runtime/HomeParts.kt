@@ -1,5 +1,11 @@
 package com.jalnolin.runtime
 
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.expandHorizontally
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.shrinkHorizontally
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
@@ -46,6 +52,17 @@ object HomeParts {
  * default; the caller leaves shape, colours, elevation and interaction source at theirs.
  */
 object HudPanels {
+  /**
+   * The extended button's sizes and animations as its row (ContentLambda kind 1) reads them, from
+   * material3's ExtendedFloatingActionButton: start padding 16, end (text) padding 20, minimum width
+   * 80, and the expand / collapse transitions (fade with horizontal expand / shrink).
+   */
+  @JvmField val paddingMedium = 16f
+  @JvmField val paddingLarge = 20f
+  @JvmField val minHeight = 80f
+  @JvmField val bottomSpec: EnterTransition = fadeIn() + expandHorizontally()
+  @JvmField val topSpec: ExitTransition = fadeOut() + shrinkHorizontally()
+
   @JvmStatic
   fun HudPanel(
     text: Any, icon: Any, onClick: Function0<*>, modifier: Modifier?, expanded: Boolean, shape: Shape?, containerColor: Long,

@@ -2,14 +2,11 @@ package com.jalnolin.runtime
 
 import android.content.Context
 import android.net.Uri
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.text.input.PasswordVisualTransformation
 import android.graphics.Bitmap
 import com.google.zxing.BarcodeFormat
 import com.pelvitro.app.data.HudActivityPopupConfig
@@ -655,32 +652,20 @@ object HudComposables {
     }
 
     /**
-     * The cloud-key migration dialog (HudScreenLambda kind 10; ShellDialogs hosts it): the text, the old
-     * password, the state's error; "恢复并迁移" (HudPanelRenderer kind 5) hands the password to [recover];
+     * The cloud-key migration dialog (HudScreenLambda kind 10; ShellDialogs hosts it); its body and its
+     * confirm button are the first commit's HudScreenLambda variants 9 (the text, the old password with
+     * its show button, the state's error) and 8 ("恢复并迁移", handing the password to [recover]);
      * dismissing runs [dismiss].
      */
     @JvmStatic
     fun cloudRecoveryDialog(state: HudState, dismiss: DispatchTask, recover: SettingsCallback, composer: Composer, changed: Int) = compose(composer) {
-        val password = remember { mutableStateOf("") }
+        val password = remember { StateBridge.of("") }
+        val visible = remember { StateBridge.of(false) }
         AlertDialog(
             onDismissRequest = { dismiss.invoke() },
             title = { Text(composeString("迁移旧版云端玩家库", currentComposer)) },
-            text = {
-                Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
-                    Text(composeString("检测到云端玩家库仍使用旧版密码密钥。请输入此前用于云同步的密码（如果改过密码，通常是修改前的旧密码）。App 会在本机解密后迁移到账号固定密钥，以后修改或忘记登录密码都不受影响。输入的密码不会上传或保存。", currentComposer))
-                    OutlinedTextField(
-                        password.value, { password.value = it }, enabled = !state.isCloudRecoveryBusy,
-                        label = { Text(composeString("密码", currentComposer)) }, visualTransformation = PasswordVisualTransformation(), singleLine = true,
-                    )
-                    state.cloudRecoveryError?.let { Text(composeString(it, currentComposer)) }
-                }
-            },
-            confirmButton = {
-                TextButton(
-                    onClick = { recover.invoke(password.value) }, enabled = password.value.isNotEmpty() && !state.isCloudRecoveryBusy,
-                    content = unchecked(remember(state) { ComposableFunction(HudPanelRenderer(5, state), true, 1122557490) }),
-                )
-            },
+            text = unchecked(remember(state) { ComposableFunction(HudScreenLambda(state, password, visible, 9), true, 1044249329) }),
+            confirmButton = unchecked(remember(state, recover) { ComposableFunction(HudScreenLambda(recover, password, state, 8), true, 1044249328) }),
             dismissButton = { TextButton(onClick = { dismiss.invoke() }) { Text(composeString("取消", currentComposer)) } },
         )
     }

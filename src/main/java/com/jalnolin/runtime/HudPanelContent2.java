@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Adds this panel's items to a lazy list. Plain fields are fixed at construction; the MutableState
+ * Adds this panel's items to a lazy list. Plain fields are fixed at construction; the StateBridge
  * fields are read each time invoke runs.
  */
 public final class HudPanelContent2 extends Lambda implements Function1 {
@@ -31,26 +31,26 @@ public final class HudPanelContent2 extends Lambda implements Function1 {
     public final String label;
     public final double bankroll;
     public final String subtitle;
-    public final MutableState planState;
+    public final StateBridge planState;
     public final int seatCount;
-    public final MutableState tierState;
+    public final StateBridge tierState;
     public final SessionInfo session;
     public final Context context;
     public final BillingProduct vipProduct;
     public final boolean compact;
-    public final MutableState uiState;
-    public final MutableState storeState;
-    public final MutableState userState;
+    public final StateBridge uiState;
+    public final StateBridge storeState;
+    public final StateBridge userState;
     public final EventSink events;
     public final PlanViewModel viewModel;
-    public final MutableState leftState;
-    public final MutableState rightState;
-    public final MutableState configState;
+    public final StateBridge leftState;
+    public final StateBridge rightState;
+    public final StateBridge configState;
     public final BillingProduct quarterlyProduct;
     public final BillingProduct yearlyProduct;
     public final Object lookup;
     public final Callback callback;
-    public final MutableState inviteState;
+    public final StateBridge inviteState;
 
     /**
      * lookup comes in as a Map but is stored as Object; the entry cards cast it back, so it must
@@ -58,11 +58,11 @@ public final class HudPanelContent2 extends Lambda implements Function1 {
      */
     public HudPanelContent2(String planName, Subscription subscription, boolean active, boolean enabled, ArrayList entries,
             BillingManager billingManager, boolean loaded, String label, double bankroll, String subtitle,
-            MutableState planState, int seatCount, MutableState tierState, SessionInfo session, Context context,
-            BillingProduct vipProduct, boolean compact, MutableState uiState, MutableState storeState,
-            MutableState userState, EventSink events, PlanViewModel viewModel, MutableState leftState,
-            MutableState rightState, MutableState configState, BillingProduct quarterlyProduct,
-            BillingProduct yearlyProduct, Map lookup, Callback callback, MutableState inviteState) {
+            StateBridge planState, int seatCount, StateBridge tierState, SessionInfo session, Context context,
+            BillingProduct vipProduct, boolean compact, StateBridge uiState, StateBridge storeState,
+            StateBridge userState, EventSink events, PlanViewModel viewModel, StateBridge leftState,
+            StateBridge rightState, StateBridge configState, BillingProduct quarterlyProduct,
+            BillingProduct yearlyProduct, Map lookup, Callback callback, StateBridge inviteState) {
         super(1);
         this.planName = planName;
         this.subscription = subscription;
@@ -103,7 +103,7 @@ public final class HudPanelContent2 extends Lambda implements Function1 {
         // is added.
         Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
         String subtitleText = this.subtitle;
-        MutableState planStateValue = this.planState;
+        StateBridge planStateValue = this.planState;
         boolean loaded = this.loaded;
         String labelText = this.label;
         double bankrollValue = this.bankroll;
@@ -113,17 +113,17 @@ public final class HudPanelContent2 extends Lambda implements Function1 {
         HandlerBuilder.addHandler(lazyList, null, ComposableLambdaKt.composableLambdaInstance(-2095452500, true, headerItem), 3);
         String planNameValue = this.planName;
         int seatCountValue = this.seatCount;
-        MutableState tierStateValue = this.tierState;
+        StateBridge tierStateValue = this.tierState;
         boolean activeValue = this.active;
         TitleItemLambda titleItem = new TitleItemLambda(seatCountValue, planNameValue, tierStateValue, activeValue);
         HandlerBuilder.addHandler(lazyList, null, ComposableLambdaKt.composableLambdaInstance(1010835555, true, titleItem), 3);
-        TabItemLambda tabItem = new TabItemLambda(activeValue, seatCountValue, tierStateValue);
+        TierTabsLambda tabItem = new TierTabsLambda(activeValue, seatCountValue, tierStateValue);
         HandlerBuilder.addHandler(lazyList, null, ComposableLambdaKt.composableLambdaInstance(1133739492, true, tabItem), 3);
         List streetOptions = HudComposables.streetOptions;
         // The tier is read from tierState while the list is built. A null tier matches none of the
         // string checks, and a value that is not a String fails the cast.
         boolean isFree = Intrinsics.areEqual((String) tierStateValue.getValue(), "FREE");
-        MutableState statsState = this.uiState;
+        StateBridge statsState = this.uiState;
         PlanViewModel viewModel = this.viewModel;
         EventSink colors = this.events;
         Context appContext = this.context;
@@ -137,8 +137,8 @@ public final class HudPanelContent2 extends Lambda implements Function1 {
             state = statsState;
         } else if (!Intrinsics.areEqual((String) tierStateValue.getValue(), "VIP") || !planNameValue.equals("ADVANCED_VIP")) {
             boolean isVip = Intrinsics.areEqual((String) tierStateValue.getValue(), "VIP");
-            MutableState leftState = this.leftState;
-            MutableState rightState = this.rightState;
+            StateBridge leftState = this.leftState;
+            StateBridge rightState = this.rightState;
             if (isVip) {
                 HandlerBuilder.addHandler(lazyList, null, IconResources.vipHeaderItem, 3);
                 Context vipContext = this.context;
@@ -146,9 +146,9 @@ public final class HudPanelContent2 extends Lambda implements Function1 {
                 boolean compact = this.compact;
                 boolean enabled = this.enabled;
                 Subscription subscription = this.subscription;
-                MutableState settingsValue = this.storeState;
+                StateBridge settingsValue = this.storeState;
                 BillingManager vipConfig = this.billingManager;
-                MutableState userValue = this.userState;
+                StateBridge userValue = this.userState;
                 SubscriptionPlanItem planItem = new SubscriptionPlanItem(vipContext, vipTitleStyle, compact, enabled, statsState, subscription, settingsValue, vipConfig, userValue, colors, viewModel, leftState, rightState);
                 state = statsState;
                 HandlerBuilder.addHandler(lazyList, null, ComposableLambdaKt.composableLambdaInstance(1970249158, true, planItem), 3);
@@ -164,9 +164,9 @@ public final class HudPanelContent2 extends Lambda implements Function1 {
                     boolean quarterCompact = this.compact;
                     boolean quarterEnabled = this.enabled;
                     Subscription quarterSub = this.subscription;
-                    MutableState quarterSettings = this.storeState;
+                    StateBridge quarterSettings = this.storeState;
                     BillingManager quarterConfig = this.billingManager;
-                    MutableState quarterUser = this.userState;
+                    StateBridge quarterUser = this.userState;
                     // The last argument is 0 here and 1 for the yearly item; apart from the
                     // product, it is the only value that sets the two plan items apart.
                     PaywallPlanItem quarterItem = new PaywallPlanItem(quarterContext, quarterStyle, quarterCompact, quarterEnabled, quarterSub, quarterSettings, quarterConfig, quarterUser, colors, viewModel, leftState, rightState, 0);
@@ -180,9 +180,9 @@ public final class HudPanelContent2 extends Lambda implements Function1 {
                     boolean yearCompact = this.compact;
                     boolean yearEnabled = this.enabled;
                     Subscription yearSub = this.subscription;
-                    MutableState yearSettings = this.storeState;
+                    StateBridge yearSettings = this.storeState;
                     BillingManager yearConfig = this.billingManager;
-                    MutableState yearUser = this.userState;
+                    StateBridge yearUser = this.userState;
                     PaywallPlanItem yearItem = new PaywallPlanItem(yearContext, yearStyle, yearCompact, yearEnabled, yearSub, yearSettings, yearConfig, yearUser, colors, viewModel, leftState, rightState, 1);
                     HandlerBuilder.addHandler(lazyList, null, ComposableLambdaKt.composableLambdaInstance(895304801, true, yearItem), 3);
                 }
@@ -211,13 +211,13 @@ public final class HudPanelContent2 extends Lambda implements Function1 {
                         Context cardContext = this.context;
                         Subscription cardSub = this.subscription;
                         boolean cardCompact = this.compact;
-                        MutableState cardSettings = this.storeState;
+                        StateBridge cardSettings = this.storeState;
                         BillingManager cardConfig = this.billingManager;
-                        MutableState cardUser = this.userState;
+                        StateBridge cardUser = this.userState;
                         PlanCardRenderer cards = new PlanCardRenderer(entryList, (Map) lookupValue, cardContext, cardSub, cardCompact, planNameValue, cardSettings, cardConfig, cardUser, colors, viewModel, leftState, rightState);
                         // One card per entry. The count is the size taken above, so entries added
                         // later are not shown until the list is rebuilt.
-                        lazyList.addEntry(size, typeProvider, keyProvider, ComposableLambdaKt.composableLambdaInstance(-632812321, true, cards));
+                        HandlerBuilder.addEntry(lazyList, size, typeProvider, keyProvider, ComposableLambdaKt.composableLambdaInstance(-632812321, true, cards));
                     }
                 }
             }
@@ -242,7 +242,7 @@ public final class HudPanelContent2 extends Lambda implements Function1 {
             ((PurchaseStore) this.storeState.getValue()).getClass();
         }
         if (PlatformChecks.isGooglePlay() && config != null) {
-            MutableState settingsValue = this.storeState;
+            StateBridge settingsValue = this.storeState;
             Context ctx = this.context;
             boolean compact = this.compact;
             HudSettingsLambda settingsLambda = new HudSettingsLambda(compact, colors, viewModel, settingsValue, ctx);
@@ -260,7 +260,7 @@ public final class HudPanelContent2 extends Lambda implements Function1 {
             HandlerBuilder.addHandler(lazyList, null, ComposableLambdaKt.composableLambdaInstance(-212815871, true, listLambda), 3);
         }
         if (PlatformChecks.isDirect()) {
-            MutableState extraValue = this.inviteState;
+            StateBridge extraValue = this.inviteState;
             InviteRulesCard inviteRules = new InviteRulesCard(config, extraValue);
             HandlerBuilder.addHandler(lazyList, null, ComposableLambdaKt.composableLambdaInstance(-89911934, true, inviteRules), 3);
         }

@@ -317,7 +317,7 @@ public final class HudScreenLambda extends LambdaBase implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // A new action object is created on every recomposition, unlike variant 14,
                     // which remembers its handler.
-                    ButtonComposable.button(new PermissionLauncherAction((androidx.activity.result.ActivityResultLauncher) first, (MutableValue) second, 1), null, false, null, null, null, null, null, null, ComposableLambdaKt.e(composer, 1867937268, new SettingsScreenContent((Context) third, 25)), composer, 805306368, 510);
+                    ButtonComposable.button(new PermissionLauncherAction((androidx.activity.result.ActivityResultLauncher) first, (androidx.compose.runtime.MutableState) second, 1), null, false, null, null, null, null, null, null, ComposableLambdaKt.e(composer, 1867937268, new SettingsScreenContent((Context) third, 25)), composer, 805306368, 510);
                     return unit;
                 }
                 composer.skipToGroupEnd();

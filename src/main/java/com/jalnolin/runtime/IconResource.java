@@ -15,6 +15,11 @@ public final class IconResource {
         return KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Filled.INSTANCE);
     }
 
+    /** The same chevron as the account card's trailing icon (ContentLambda kind 3). */
+    public static ImageVector forwardIcon() {
+        return resource();
+    }
+
     /** The same chevron under VipComposableLambda's name (kinds 13 and 29's trailing icon). */
     public static ImageVector resource() {
         return get();

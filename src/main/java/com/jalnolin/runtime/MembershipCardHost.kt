@@ -47,7 +47,7 @@ object MembershipCardHost {
   }
 
   /** Whole days from now to the expiry instant, rounded up (null without an expiry). */
-  private fun daysLeft(expiresAt: String?): Long? = expiresAt?.let {
+  internal fun daysLeft(expiresAt: String?): Long? = expiresAt?.let {
     val millis = java.time.Instant.parse(it).toEpochMilli() - System.currentTimeMillis()
     maxOf(0L, (millis + 86_399_999L) / 86_400_000L)
   }

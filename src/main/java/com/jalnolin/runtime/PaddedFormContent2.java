@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Body that lays out the form as a scrolling list, padded by the insets passed in as pad.
  */
-public final class PaddedFormContent2 extends ArityLambda implements Function3 {
+public final class PaddedFormContent2 extends kotlin.jvm.internal.Lambda implements Function3 {
 
     public final ArrayList items;
     public final MutableValue nameState;

@@ -232,6 +232,13 @@ object ButtonComposable {
     elevation: ButtonElevation?, border: BorderStroke?, body: Any, composer: RealComposer, changed: Int, default: Int,
   ) = secondaryButton(onClick, modifier, enabled, shape, colors, elevation, border, null, body, composer, changed, default or 128)
 
+  /** [textButton] under UiLambdaCase's name (11 arguments: kind 2's banner button). */
+  @JvmStatic
+  fun render(
+    onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
+    elevation: ButtonElevation?, border: BorderStroke?, body: Any, composer: RealComposer, changed: Int, default: Int,
+  ) = textButton(onClick, modifier, enabled, shape, colors, elevation, border, body, composer, changed, default)
+
   /** [textButton] under AuthBottomSheetContent's name (11 arguments). */
   @JvmStatic
   fun renderButton(
@@ -409,6 +416,13 @@ object ScaffoldDefaults {
   /** The about card's logo inside its rounded surface; the drawing is not in the code. */
   @JvmField
   val logoContent: @Composable () -> Unit = {}
+
+  /**
+   * Written from its callers: not in the first commit. UiLambdaCase kind 2's banner button content
+   * (a row-scope slot); its body is lost, so it draws nothing.
+   */
+  @JvmField
+  val bannerContent = ComposableFunction({ _: Any?, _: Any?, _: Any? -> }, false, -1707294532)
 
   /*
    * The activation-code dialog's slots (MembershipStatusContent), compiler singletons whose bodies

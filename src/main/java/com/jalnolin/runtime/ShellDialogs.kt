@@ -25,8 +25,8 @@ import kotlinx.coroutines.flow.StateFlow
  *   for an account that was not advanced, runs DispatchTask kind 3 and opens the vip route;
  * - the cloud-key migration (`cloudRecoveryNeeded`, set by SyncPlayersCoroutine on the key error, SettingsCryptoException):
  *   HudComposables.cloudRecoveryDialog(state, DispatchTask, SettingsCallback) (lost, written small there), whose body
- *   and confirm button are the listed HudScreenLambda variants 9 and 8: the body's text, the old
- *   password, the state's error, "恢复并迁移" (the first commit's label, HudPanelRenderer kind 5) handing the password to
+ *   and confirm button are the first commit's HudScreenLambda variants 9 and 8: the body's text, the old
+ *   password, the state's error, "恢复并迁移" (HudPanelRenderer kind 5) handing the password (DispatchLambda kind 19) to
  *   SettingsCallback kind 0 (changePassword: RecoverCloudSyncCoroutine); dismissing runs DispatchTask
  *   kind 4 (dismissPrompt).
  * The account view model is the activity's (HudRoot had one for the app); it refreshes on resume as
@@ -90,7 +90,8 @@ object ShellDialogs {
                 }),
             )
         } else if (state.isCloudRecoveryNeeded) {
-            HudComposables.cloudRecoveryDialog(state, DispatchTask(model, 4), SettingsCallback(model, 0), currentComposer, 0)
+            // The dialog's body (HudScreenLambda variant 9) reads the theme locals, which the routes get below the shell.
+            AppShell.ThemeLocals { HudComposables.cloudRecoveryDialog(state, DispatchTask(model, 4), SettingsCallback(model, 0), currentComposer, 0) }
         }
     }
 

@@ -15,6 +15,13 @@ public class TextStyleDefaults extends TextLayoutStyle {
     public static final TextStyleDefaults bold = new TextStyleDefaults(FontWeight.Companion.getBold());
     /** bold under HudScreenLambda's name (the order card's price). */
     public static final TextStyleDefaults BOLD = bold;
+    /**
+     * The account card body's weights (ContentLambda kind 3); not in the code: SemiBold for the active
+     * membership's status line and the trailing label, Medium otherwise.
+     */
+    public static final TextStyleDefaults activeWeight = semiBold;
+    public static final TextStyleDefaults inactiveWeight = medium;
+    public static final TextStyleDefaults accentWeight = semiBold;
 
     /** DEFAULT_STYLE and the reward rows' weight (SemiBold) under InviteRewardContent's names. */
     public static final TextStyleDefaults defaultStyle = DEFAULT_STYLE;

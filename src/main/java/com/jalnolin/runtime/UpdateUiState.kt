@@ -22,4 +22,11 @@ data class UpdateUiState(
   /** A check or a download is running (HudContentLambda kind 18 disables its update button meanwhile). */
   @JvmField
   val active: Boolean = checking || downloading
+
+  /**
+   * Written from its callers: not in the first commit. UiLambdaCase kind 2 shows its banner button
+   * while this is false; nothing in the code sets it, so it stays false.
+   */
+  @JvmField
+  val dismissed: Boolean = false
 }

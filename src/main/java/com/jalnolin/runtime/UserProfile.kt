@@ -36,6 +36,9 @@ data class UserProfile(
     fun getReferralRewardDays(): Int = invitationRewardPerInviteDays
     fun getRewardBalanceDays(): Int = invitationRewardCapDays
 
+    /** The account card's line under the app name (ElevatedCardItem): the e-mail (the account has no nickname). */
+    fun label(): String = email
+
     companion object {
         @JvmStatic
         fun withMembershipInfo(profile: UserProfile, membership: MembershipInfo): UserProfile = profile.copy(membership = membership)

@@ -1,6 +1,15 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.savedstate.SavedStateRegistryOwner;
+import kotlin.jvm.functions.Function2;
 
 import java.lang.ref.WeakReference;
 
@@ -11,11 +20,11 @@ public abstract class ViewModelComposableHelper {
     */
    public static final void ProvideCompositionLocals(ContentIndex index, ComposableHost host, ComposableFunction content, Composer $composer, int $changed) {
       $composer.startGroup(-1579360880);
-      ProvidedLocal indexLocal = ComposeViewHelper.recomposerKey.provide(index);
-      ProvidedLocal lifecycleOwnerLocal = AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides(index);
-      ProvidedLocal extraLocal = AndroidCompositionLocals_androidKt.e.provides(index);
-      ProvidedLocal[] locals = new ProvidedLocal[]{indexLocal, lifecycleOwnerLocal, extraLocal};
-      CompositionLocalProviders.provideLocals(locals, LambdaFactory.composableLambda($composer, -52928304, new ContentBlockLambda($changed, 1, content, host)), $composer, 56);
+      ProvidedValue indexLocal = ((ProvidableCompositionLocal) ComposeViewHelper.recomposerKey.local).provides(index);
+      ProvidedValue lifecycleOwnerLocal = AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides((LifecycleOwner) index);
+      ProvidedValue extraLocal = AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner().provides((SavedStateRegistryOwner) index);
+      ProvidedValue[] locals = new ProvidedValue[]{indexLocal, lifecycleOwnerLocal, extraLocal};
+      CompositionLocalKt.CompositionLocalProvider(locals, (Function2) LambdaFactory.composableLambda($composer, -52928304, new ContentBlockLambda($changed, 1, content, host)), $composer, 56);
       RecomposeScope scope = $composer.endRestartGroup();
       if (scope != null) {
          // A non-null scope gets a block that re-runs this call with the same arguments on
@@ -23,6 +32,11 @@ public abstract class ViewModelComposableHelper {
          scope.block = new HudScreenLambda(index, host, content, $changed, 19);
       }
 
+   }
+
+   /** ProvideCompositionLocals as HudScreenLambda variant 19 (its restart block) calls it; the host is always a ComposableHost. */
+   public static void show(ContentIndex index, ContentListState host, ComposableFunction content, Composer $composer, int $changed) {
+      ProvideCompositionLocals(index, (ComposableHost) host, content, $composer, $changed);
    }
 
    public static final void ProvideViewModelContent(ComposableHost host, ComposableFunction content, Composer $composer, int $changed) {

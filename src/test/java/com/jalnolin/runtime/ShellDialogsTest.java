@@ -123,6 +123,8 @@ public class ShellDialogsTest {
 
         List<SemanticsNode> nodes = dialog(viewModel);
         StartAppTest.find(nodes, StatusTextTranslator.translateIfEnabled(context, "迁移旧版云端玩家库"));
+        // The body is the first commit's HudScreenLambda variant 9 (its text, then the password field typed below).
+        StartAppTest.find(nodes, StatusTextTranslator.translateIfEnabled(context, "检测到云端玩家库仍使用旧版密码密钥。请输入此前用于云同步的密码（如果改过密码，通常是修改前的旧密码）。App 会在本机解密后迁移到账号固定密钥，以后修改或忘记登录密码都不受影响。输入的密码不会上传或保存。"));
         for (SemanticsNode node : nodes) {
             if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
                 ((Function1<AnnotatedString, Boolean>) node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())

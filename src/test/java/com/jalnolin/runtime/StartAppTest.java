@@ -104,6 +104,7 @@ public class StartAppTest {
         InviteSheetCheck.copiesTheInviteCodeAndLink(controller.get());
         BackupScreenCheck.exportsAndRestoresFromTheBackupRoute(controller.get());
         UpdateCheckCheck.checksForAnUpdateFromSettings(root);
+        SettingsRowsCheck.opensTheTutorialsFromTheSettingsRows(root);
         AccountFormsCheck.sendsFeedback(controller.get());
         AccountFormsCheck.deletesTheAccount(controller.get());
         IgnoredTextScreenCheck.restoresAnIgnoredTextFromTheRoute(root);
