@@ -18,9 +18,13 @@ public final class Colors {
     /** The packed value of a boxed Color (PlayerSummaryContent's colour swatches). */
     public final long a;
 
+    /** The packed value under ProfileConflictLambda's name (kind 2's animated label colour). */
+    public final long value;
+
     /** A boxed Color (Compose's value class boxed), as PlayerSummaryContent builds its swatches. */
     public Colors(long value) {
         this.a = value;
+        this.value = value;
     }
 
     /** Color.Black (the default fill of the material icons the cards build). */

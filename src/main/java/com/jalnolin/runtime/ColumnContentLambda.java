@@ -1,5 +1,9 @@
 package com.jalnolin.runtime;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +18,7 @@ public final class ColumnContentLambda extends Lambda implements Function2 {
     public final Object primaryState;
     public final Object secondaryState;
 
-    public ColumnContentLambda(ActivityLauncher activityLauncher, MutableValue mutableValue, Callback callback, boolean z, MutableValue mutableValue2, MutableValue mutableValue3) {
+    public ColumnContentLambda(ActivityResultLauncher activityLauncher, MutableValue mutableValue, Callback callback, boolean z, MutableValue mutableValue2, MutableValue mutableValue3) {
         super(2);
         this.caseIndex = 2;
         this.modifier = activityLauncher;
@@ -129,7 +133,7 @@ public final class ColumnContentLambda extends Lambda implements Function2 {
                     rememberModalHolder2.invoke(new ContentLambda3(composer3), composer3, 0);
                     composer3.startReplaceableGroup(2058660585);
                     MutableValue mutableValue2 = (MutableValue) this.primaryState;
-                    ActivityLauncher activityLauncher = (ActivityLauncher) this.modifier;
+                    ActivityResultLauncher activityLauncher = (ActivityResultLauncher) this.modifier;
                     PermissionLauncherAction permissionLauncherAction = new PermissionLauncherAction(activityLauncher, mutableValue2, 0);
                     ButtonComposable.renderPermission(permissionLauncherAction, androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0f), false, null, null, null, null, null, null, ScaffoldDefaults.permissionColors, composer3, 805306416, 508);
                     MutableValue mutableValue3 = (MutableValue) this.label;

@@ -9,4 +9,13 @@ public final class ComponentsKt {
 
     private ComponentsKt() {
     }
+
+    /**
+     * Written from its callers: not in the first commit. The lost two-state panel control ComposableLambda2
+     * kind 1 restarts (content, nav controller, modifier, enabled, state, colours, a value where material3
+     * takes the interaction source); its body is lost: it shows its content.
+     */
+    public static void ContentPanel(ComposableFunction content, Callback callback, ModifierCompanion modifier, boolean enabled, PanelState state, PanelColors colors, PanelSpacing spacing, androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

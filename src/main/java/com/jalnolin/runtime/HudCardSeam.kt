@@ -75,12 +75,16 @@ object ThemeDefaults {
    * disabledContentColor); mask bit i set keeps colour i at its default.
    */
   @JvmStatic
-  fun buttonColors(container: Long, content: Long, disabledContainer: Long, disabledContent: Long, composer: RealComposer, default: Int): ButtonColors {
+  fun buttonColors(container: Long, content: Long, disabledContainer: Long, disabledContent: Long, composer: RealComposer, default: Int): ButtonColors =
+    maskedColors(container, content, disabledContainer, disabledContent, composer, default, outlined = false)
+
+  /** The given colours over ButtonDefaults' filled or outlined defaults; mask bit i set keeps colour i at its default. */
+  private fun maskedColors(container: Long, content: Long, disabledContainer: Long, disabledContent: Long, composer: RealComposer, default: Int, outlined: Boolean): ButtonColors {
     fun set(bit: Int) = default and (1 shl bit) == 0
     var colors: ButtonColors? = null
     compose(composer) {
-      val d = ButtonDefaults.buttonColors()
-      colors = ButtonDefaults.buttonColors(
+      val d = if (outlined) ButtonDefaults.outlinedButtonColors() else ButtonDefaults.buttonColors()
+      colors = ButtonColors(
         containerColor = if (set(0)) color(container) else d.containerColor,
         contentColor = if (set(1)) color(content) else d.contentColor,
         disabledContainerColor = if (set(2)) color(disabledContainer) else d.disabledContainerColor,
@@ -135,18 +139,6 @@ object ThemeDefaults {
 
   /** ButtonDefaults.outlinedButtonColors(container, content, disabledContainer, disabledContent) (HudContentLambda kind 20); mask bit i keeps colour i. */
   @JvmStatic
-  fun cornerSizesFor(container: Long, content: Long, disabledContainer: Long, disabledContent: Long, composer: RealComposer, default: Int): CornerSizes {
-    fun set(bit: Int) = default and (1 shl bit) == 0
-    var colors: ButtonColors? = null
-    compose(composer) {
-      val d = ButtonDefaults.outlinedButtonColors()
-      colors = ButtonDefaults.outlinedButtonColors(
-        containerColor = if (set(0)) color(container) else d.containerColor,
-        contentColor = if (set(1)) color(content) else d.contentColor,
-        disabledContainerColor = if (set(2)) color(disabledContainer) else d.disabledContainerColor,
-        disabledContentColor = if (set(3)) color(disabledContent) else d.disabledContentColor,
-      )
-    }
-    return CornerSizes(colors!!)
-  }
+  fun cornerSizesFor(container: Long, content: Long, disabledContainer: Long, disabledContent: Long, composer: RealComposer, default: Int): CornerSizes =
+    CornerSizes(maskedColors(container, content, disabledContainer, disabledContent, composer, default, outlined = true))
 }

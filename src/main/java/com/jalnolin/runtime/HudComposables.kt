@@ -52,6 +52,16 @@ import androidx.compose.ui.unit.dp
  * call sites; those names are kept here as aliases of one body.
  */
 object HudComposables {
+  /**
+   * Written from its callers: not in the first commit. The app's lost root as ComposableLambda2 kind 0
+   * restarts it (view models, root state, flag, filters, nav controller); AppShell stands for it.
+   */
+  @JvmStatic
+  fun HudRoot(
+    host: CoroutineHost, account: AccountViewModel, state: ModifierState, flag: Boolean, filter: FilterState,
+    options: FilterOptions, nav: Callback, composer: androidx.compose.runtime.Composer, changed: Int,
+  ) = compose(composer) { AppShell.Root() }
+
     /** The lists' empty-state row (icon, title, muted subtitle) under ContentSlot's name: RecordRoots.titledIconRow. */
     @JvmStatic
     fun titledIconRow(icon: ImageVector, title: String, subtitle: String, composer: Composer, changed: Int) =
@@ -84,6 +94,16 @@ object HudComposables {
     /** The same list under the other names the screens read it by (the value is unused there too). */
     @JvmField
     val items: List<String> = streetOptions
+
+    /**
+     * Written from its callers: not in the first commit. ResetActionLambda's gate (permitted, field,
+     * error, action, note): when permitted the action runs (NavigateAction 27, the QR import route);
+     * otherwise the note (blank in the code) is put in the error state. The field is not read.
+     */
+    @JvmStatic
+    fun applyNoteIfPermitted(permitted: Boolean, field: MutableState<Any?>, error: MutableState<Any?>, action: Function0<*>, note: String) {
+        if (permitted) action.invoke() else error.value = note
+    }
 
     @JvmField
     val entries: List<String> = streetOptions

@@ -23,6 +23,11 @@ public final class PermissionLauncherAction extends Lambda implements Function0 
 		this.pendingState = pendingState;
 	}
 
+	/** ColumnContentLambda's call: its state is a MutableValue whose value is the real state bridge. */
+	public PermissionLauncherAction(final ActivityResultLauncher launcher, final MutableValue pendingState, final int kind) {
+		this(launcher, (MutableState) pendingState, kind);
+	}
+
 	@Override
 	public final Object invoke() {
 		Unit unit = Unit.INSTANCE;

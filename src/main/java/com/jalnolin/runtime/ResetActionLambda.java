@@ -22,6 +22,11 @@ public final class ResetActionLambda extends Lambda implements Function0 {
         this.$error = error;
     }
 
+    /** ColumnContentLambda's call: its states are MutableValues whose values are the real state bridges. */
+    public ResetActionLambda(MutableValue visible, Callback callback, boolean showFeedback, MutableValue field, MutableValue error) {
+        this((MutableState) visible, callback, showFeedback, (MutableState) field, (MutableState) error);
+    }
+
     @Override
     public final Object invoke() {
         this.$visible.setValue(Boolean.FALSE);

@@ -182,6 +182,33 @@ object ButtonComposable {
     }
   }
 
+  /**
+   * Written from its callers: not in the first commit. ColumnContentLambda kind 2's two buttons
+   * (onClick, modifier, enabled, then slots the call leaves at their defaults, content): material3's
+   * Button; renderReset's list has one slot fewer.
+   */
+  @JvmStatic
+  fun renderPermission(
+    onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+    border: Any?, contentPadding: Any?, interactionSource: Any?, body: Any, composer: RealComposer, changed: Int, default: Int,
+  ) = renderReset(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, body, composer, changed, default)
+
+  @JvmStatic
+  fun renderReset(
+    onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?,
+    border: Any?, contentPadding: Any?, body: Any, composer: RealComposer, changed: Int, default: Int,
+  ) {
+    fun set(bit: Int) = default and (1 shl bit) == 0
+    compose(composer) {
+      Button(
+        onClick = { onClick.invoke() },
+        modifier = if (set(1) && modifier != null) modifier else Modifier,
+        enabled = if (set(2)) enabled else true,
+        content = unchecked<@Composable RowScope.() -> Unit>(body),
+      )
+    }
+  }
+
   /** [renderIconButton] (Button) under ComposeBlock's name (named apart in Kotlin so material3's Button stays visible here). */
   @JvmStatic
   @JvmName("Button")
@@ -423,6 +450,16 @@ object ScaffoldDefaults {
    */
   @JvmField
   val bannerContent = ComposableFunction({ _: Any?, _: Any?, _: Any? -> }, false, -1707294532)
+
+  /**
+   * Written from its callers: not in the first commit. ColumnContentLambda kind 2's button contents
+   * (the file-picker button and the one after it, row-scope slots); their bodies are lost, so they draw nothing.
+   */
+  @JvmField
+  val permissionColors = ComposableFunction({ _: Any?, _: Any?, _: Any? -> }, false, 1583950221)
+
+  @JvmField
+  val resetColors = ComposableFunction({ _: Any?, _: Any?, _: Any? -> }, false, 1583950222)
 
   /*
    * The activation-code dialog's slots (MembershipStatusContent), compiler singletons whose bodies

@@ -3,26 +3,29 @@ package com.jalnolin.runtime;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.MutatorMutex;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ranges.RangesKt;
 
 public final class SliderState implements DragHandler {
-    public final AnimatableFloat currentValue;
-    public final AnimatableFloat dragDelta;
+    public final MutableFloatState currentValue;
+    public final MutableFloatState dragDelta;
     public final DragSession dragSession;
-    public final AnimatableFloat fractionOffset;
+    public final MutableFloatState fractionOffset;
     public boolean isDragging;
     public final MutableState isPressed;
-    public final MutatorLock mutatorMutex;
+    public final MutatorMutex mutatorMutex;
     public Function1 onValueChange;
     public final StatementFactory rangeSupplier;
     public final int steps;
     public final float[] tickFractions;
-    public final AnimatableFloat thumbPx;
+    public final MutableFloatState thumbPx;
     public final ClosedFloatRange valueRange;
     public final StateUpdateAction valueRangeSpec;
     public final MutableIntState widthPx;
@@ -58,10 +61,10 @@ public final class SliderState implements DragHandler {
         float range = end - start;
         // A zero-length range gives fraction 0 instead of dividing by zero. Lerp from 0 to 0 makes
         // the initial offset 0 for any value.
-        this.fractionOffset = PrimitiveSnapshotStateKt.mutableFloatStateOf(Interpolation.lerp(0.0f, 0.0f, HudComposablesKt.coerceInFloat(range == 0.0f ? 0.0f : (value - start) / range, 0.0f, 1.0f)));
+        this.fractionOffset = PrimitiveSnapshotStateKt.mutableFloatStateOf(Interpolation.lerp(0.0f, 0.0f, RangesKt.coerceIn(range == 0.0f ? 0.0f : (value - start) / range, 0.0f, 1.0f)));
         this.dragDelta = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
         this.dragSession = new DragSession(1, this);
-        this.mutatorMutex = new MutatorLock();
+        this.mutatorMutex = new MutatorMutex();
     }
 
     /**
@@ -70,15 +73,15 @@ public final class SliderState implements DragHandler {
      */
     public final void dragBy(float delta) {
         float width = this.widthPx.getIntValue();
-        AnimatableFloat animatableFloat = this.thumbPx;
+        MutableFloatState animatableFloat = this.thumbPx;
         float thumb = animatableFloat.getValue();
         float half = 2;
         // Clamped at 0 so that a track narrower than the thumb does not go negative.
         float max = Math.max(width - thumb / half, 0.0f);
         float fMin = Math.min(animatableFloat.getValue() / half, max);
-        AnimatableFloat animatableFloat2 = this.fractionOffset;
+        MutableFloatState animatableFloat2 = this.fractionOffset;
         float offset = animatableFloat2.getValue() + delta;
-        AnimatableFloat dragDelta = this.dragDelta;
+        MutableFloatState dragDelta = this.dragDelta;
         // Pending dragDelta is folded in once, then cleared.
         animatableFloat2.setValue(dragDelta.getValue() + offset);
         dragDelta.setValue(0.0f);
@@ -87,7 +90,7 @@ public final class SliderState implements DragHandler {
         float span = max - fMin;
         // Maps the snapped pixel back to 0..1; on a 10..190 track, pixel 100 gives 0.5. A
         // zero-length track gives 0.
-        float fCoerceInFloat = HudComposablesKt.coerceInFloat(span == 0.0f ? 0.0f : (fSnapToTicks - fMin) / span, 0.0f, 1.0f);
+        float fCoerceInFloat = RangesKt.coerceIn(span == 0.0f ? 0.0f : (fSnapToTicks - fMin) / span, 0.0f, 1.0f);
         float fLerp = Interpolation.lerp(closedFloatRange.start, closedFloatRange.endInclusive, fCoerceInFloat);
         // No update when the value is unchanged.
         if (fLerp == this.currentValue.getValue()) {
@@ -115,16 +118,16 @@ public final class SliderState implements DragHandler {
         ClosedFloatRange closedFloatRange = this.valueRange;
         // Clamping first keeps the fraction within 0..1 even when currentValue lies outside the
         // range.
-        float fCoerceInFloat = HudComposablesKt.coerceInFloat(this.currentValue.getValue(), closedFloatRange.start, closedFloatRange.endInclusive);
+        float fCoerceInFloat = RangesKt.coerceIn(this.currentValue.getFloatValue(), closedFloatRange.start, closedFloatRange.endInclusive);
         float end = closedFloatRange.endInclusive;
         float start = closedFloatRange.start;
         float range = end - start;
-        return HudComposablesKt.coerceInFloat(range == 0.0f ? 0.0f : (fCoerceInFloat - start) / range, 0.0f, 1.0f);
+        return RangesKt.coerceIn(range == 0.0f ? 0.0f : (fCoerceInFloat - start) / range, 0.0f, 1.0f);
     }
 
     public final void snapTo(float f) {
         ClosedFloatRange closedFloatRange = this.valueRange;
-        float fCoerceInFloat = HudComposablesKt.coerceInFloat(f, closedFloatRange.start, closedFloatRange.endInclusive);
+        float fCoerceInFloat = RangesKt.coerceIn(f, closedFloatRange.start, closedFloatRange.endInclusive);
         float start = closedFloatRange.start;
         // Clamps to the range, then snaps with the range ends as bounds.
         this.currentValue.setValue(SteppedValueMath.snapToTicks(fCoerceInFloat, start, closedFloatRange.endInclusive, this.tickFractions));

@@ -13,6 +13,8 @@ public class TypographySet {
     public final TextLayoutStyle headerTitle;
     public final TextLayoutStyle bodyText;
     public final TextLayoutStyle smallBody;
+    /** material3's labelMedium (ProfileConflictLambda kind 2: the navigation bar's label). */
+    public final TextLayoutStyle labelMedium;
 
     public TypographySet(ThemeColors styles) {
         this.bodyStyle = new TextLayoutStyle(styles.bodyStyle.style);
@@ -21,5 +23,6 @@ public class TypographySet {
         this.headerTitle = new TextLayoutStyle(styles.sectionStyle.style);
         this.bodyText = this.bodyStyle;
         this.smallBody = new TextLayoutStyle(styles.captionStyle.style);
+        this.labelMedium = styles.label;
     }
 }

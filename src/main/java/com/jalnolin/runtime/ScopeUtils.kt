@@ -1,0 +1,7 @@
+package com.jalnolin.runtime
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+
+/** Written from its callers: not in the first commit. coroutineScope(block) under SliderState's name. */
+suspend fun runScoped(block: suspend (CoroutineScope) -> Unit) = coroutineScope { block(this) }

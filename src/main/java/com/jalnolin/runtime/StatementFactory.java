@@ -1,0 +1,26 @@
+package com.jalnolin.runtime;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Written from its callers: not in the first commit. A merged lambda over a SliderState (kind 12: its
+ * rangeSupplier, where material3's state keeps the gesture's end action); nothing calls it and its body
+ * is lost: it does nothing.
+ */
+public final class StatementFactory extends Lambda implements Function0 {
+    public final int kind;
+    public final Object target;
+
+    public StatementFactory(int kind, Object target) {
+        super(0);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}
