@@ -15,7 +15,7 @@ public final class LazyListComposables {
     }
 
     public static void column(int changed, int defaults, Arrangement.Vertical arrangement, Object state, androidx.compose.runtime.Composer composer, Object alignment, Function1 content, Object fling, Modifier modifier, FixedPaddingInsets padding, boolean reverseLayout) {
-        LazyDslKt.LazyColumn(modifier, (LazyListState) state, padding == null ? null : padding.real, reverseLayout, arrangement, (Alignment.Horizontal) alignment, (FlingBehavior) fling, false, content, composer, changed, defaults);
+        lazyColumn(changed, defaults, arrangement, state, composer, alignment, content, fling, modifier, padding, reverseLayout);
     }
 
     /** [column] under HudComposeFunction's name, its content padding a PaddingValues (FixedSpacing). */
