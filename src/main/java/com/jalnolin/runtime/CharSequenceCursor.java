@@ -1,11 +1,12 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.text.android.selection.WordIterator;
 import java.util.Locale;
 
 public final class CharSequenceCursor {
-    public final TextBreakCursor cursor;
+    public final WordIterator cursor;
 
     public CharSequenceCursor(Locale locale, CharSequence text) {
-        this.cursor = new TextBreakCursor(text, text.length(), locale);
+        this.cursor = new WordIterator(text, 0, text.length(), locale);
     }
 }

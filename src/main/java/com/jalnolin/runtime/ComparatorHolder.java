@@ -1,6 +1,8 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
+
 public abstract class ComparatorHolder {
-    public static final NamedComparator PRIMARY_COMPARATOR = new NamedComparator(MinFunction.MIN);
-    public static final NamedComparator SECONDARY_COMPARATOR = new NamedComparator(ValueOrdering.INSTANCE);
+    public static final HorizontalAlignmentLine PRIMARY_COMPARATOR = new HorizontalAlignmentLine(MinFunction.MIN);
+    public static final HorizontalAlignmentLine SECONDARY_COMPARATOR = new HorizontalAlignmentLine(ValueOrdering.INSTANCE);
 }

@@ -6,6 +6,8 @@ package com.jalnolin.runtime;
  */
 public final class ComponentsKt {
     public static final float VERTICAL_PADDING = 8.0f;
+    /** material3's DropdownMenuItemHorizontalPadding, 12 dp (private in MenuKt); PaddingDefaults builds MenuDefaults' item content padding from it. */
+    public static final float SmallSpacing = 12.0f;
 
     private ComponentsKt() {
     }

@@ -1,16 +1,19 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.text.android.LayoutCompat_androidKt;
+import androidx.compose.ui.text.android.TextLayout;
+
 /**
  * Caches the most recently measured primary (leading) or secondary (trailing) cursor offset so repeated
  * lookups for the same offset do no extra work. Only the last requested result is kept.
  */
 public final class CursorOffsetCache {
-    public final LayoutHelper layoutHelper;
+    public final TextLayout layoutHelper;
 
     public int cachedKey = -1;
     public float cachedOffset;
 
-    public CursorOffsetCache(LayoutHelper layoutHelper) {
+    public CursorOffsetCache(TextLayout layoutHelper) {
         this.layoutHelper = layoutHelper;
     }
 
@@ -18,8 +21,8 @@ public final class CursorOffsetCache {
     public final float measureOffset(int textOffset, boolean clamp, boolean useCache, boolean viewportBoundaryChecker) {
         boolean atLineBoundary = false;
         if (clamp) {
-            int line = LineUtils.findLineIndex(layoutHelper.layout, textOffset, clamp);
-            int lineStart = layoutHelper.layout.getLineStart(line);
+            int line = LayoutCompat_androidKt.getLineForOffset(layoutHelper.getLayout(), textOffset, clamp);
+            int lineStart = layoutHelper.getLayout().getLineStart(line);
             int lineEnd = layoutHelper.getLineEnd(line);
             atLineBoundary = textOffset == lineStart || textOffset == lineEnd;
         }
@@ -39,8 +42,8 @@ public final class CursorOffsetCache {
         }
 
         float value = viewportBoundaryChecker
-            ? layoutHelper.getPrimaryOffset(textOffset, clamp)
-            : layoutHelper.getSecondaryOffset(textOffset, clamp);
+            ? layoutHelper.getPrimaryHorizontal(textOffset, clamp)
+            : layoutHelper.getSecondaryHorizontal(textOffset, clamp);
 
         if (useCache) {
             cachedKey = key;

@@ -5,5 +5,5 @@ public abstract class Defaults {
     /**
      * Evaluated once, when Defaults is first loaded.
      */
-    public static final long DEFAULT_FLAGS = BitMasks.mask(0, 0, 15);
+    public static final long DEFAULT_FLAGS = BitMasks.constraints(0, 0, 15);
 }

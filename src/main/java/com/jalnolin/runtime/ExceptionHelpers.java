@@ -12,7 +12,7 @@ public abstract class ExceptionHelpers {
             Intrinsics.checkNotNullParameter(e, "<this>");
             Intrinsics.checkNotNullParameter(exception, "exception");
             if (e != exception) {
-                Integer sdkLevel = PlatformVersion.sdkLevel;
+                Integer sdkLevel = AndroidSdk.SDK_VERSION;
                 // Below API level 19 the call goes through a reflected method, if one was found
                 if (sdkLevel != null && sdkLevel.intValue() < 19) {
                     Method addSuppressed = SuppressedReflection.addSuppressed;
@@ -29,7 +29,7 @@ public abstract class ExceptionHelpers {
         }
     }
 
-    public static boolean removeAllFrom(RemovableSet set, Collection collection) {
+    public static boolean removeAllFrom(Set set, Collection collection) {
         collection.getClass();
         if (collection instanceof ElementSetSource) {
             collection = ((ElementSetSource) collection).elementSet();

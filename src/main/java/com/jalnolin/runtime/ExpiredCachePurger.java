@@ -1,6 +1,9 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.State;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.ComposeNavigator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -12,12 +15,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ExpiredCachePurger extends ArityLambda implements Function2<Object, Object, Object> {
-    public final StatusHolder statusHolder;
+    public final Transition statusHolder;
     public final Map cache;
     public final State pendingIndexes;
-    public final CacheManager cacheManager;
+    public final ComposeNavigator cacheManager;
 
-    public ExpiredCachePurger(StatusHolder statusHolder, Map cache, State pendingIndexes, CacheManager cacheManager, Continuation continuation) {
+    public ExpiredCachePurger(Transition statusHolder, Map cache, State pendingIndexes, ComposeNavigator cacheManager, Continuation continuation) {
         super(2, continuation);
         this.statusHolder = statusHolder;
         this.cache = cache;
@@ -43,18 +46,18 @@ public final class ExpiredCachePurger extends ArityLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown before any purging happens.
         ResultUtils.throwOnFailure(obj);
-        StatusHolder statusFlow = this.statusHolder;
+        Transition statusFlow = this.statusHolder;
         // Purging happens only when the current status equals the expected one. Otherwise nothing
         // is unregistered or removed.
-        if (Intrinsics.areEqual(statusFlow.currentValue(), statusFlow.expected.getValue())) {
+        if (Intrinsics.areEqual(statusFlow.getCurrentState(), statusFlow.getTargetState())) {
             // Every pending index is unregistered before the cache is trimmed.
-            for (ContentIndex index : (List<ContentIndex>) this.pendingIndexes.getValue()) {
-                this.cacheManager.getRegistry().unregister(index);
+            for (NavBackStackEntry index : (List<NavBackStackEntry>) this.pendingIndexes.getValue()) {
+                this.cacheManager.onTransitionComplete(index);
             }
             // keep only the entry for the expected key
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             for (Map.Entry entry : (Set<Map.Entry>) this.cache.entrySet()) {
-                if (!Intrinsics.areEqual(entry.getKey(), ((ContentIndex) statusFlow.expected.getValue()).key)) {
+                if (!Intrinsics.areEqual(entry.getKey(), ((NavBackStackEntry) statusFlow.getTargetState()).getId())) {
                     linkedHashMap.put(entry.getKey(), entry.getValue());
                 }
             }

@@ -4,25 +4,17 @@ import android.content.Context
 import android.provider.Settings
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.foundation.selection.selectable
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.RadioButton
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -33,12 +25,13 @@ import androidx.compose.ui.unit.dp
  * running state (false: what the home screen observed of the service is lost), the chosen platform,
  * the overlay permission (re-read when the system's grant page returns), and the start request
  * that HudSettingsTask mode 1 sets once the permission is there. That request opens the platform
- * picker, whose body is lost (`PlatformPicker`, written small: the title and text StatusTextTranslator
- * lists, one row per PokerPlatforms entry); its confirm is HudActionTask2 kind 4 (saves the platform,
- * closes), then the start goes on as HudActionTask2 kind 10 does: the screen-capture consent, whose
+ * picker (HudSettingsLambda kind 2 in a bottom sheet: the title, text and one card per platform);
+ * its confirm is HudActionTask2 kind 4 (saves the platform, closes), then the start goes on as
+ * HudActionTask2 kind 10 does: the screen-capture consent, whose
  * result HudCaptureTask kind 8 turns into the service's START with the saved platform.
  */
 object HomeCard {
+    @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     fun Route() {
         val context = LocalContext.current
@@ -75,13 +68,17 @@ object HomeCard {
         // What the root does with the card's request is lost with HudRoot.
         val request = remember { object : InputRequest { override fun invoke(p1: Any?): Any? = Unit } }
         if (pickerShown.value == true) {
-            PlatformPicker(picked) {
-                HudActionTask2(context, request, picked, pickerShown, 4).invoke()
-                if (pickerShown.value == false) {
+            // The picker is the first commit's HudSettingsLambda kind 2 in a sheet: its confirm (ConfirmLambda
+            // kind 4) closes the sheet and runs HudActionTask2 kind 4, then the start goes on to the consent.
+            val picker = remember {
+                val confirm = {
+                    HudActionTask2(context, request, picked, pickerShown, 4).invoke()
                     platform.setValue(PokerPlatforms.normalizePlatform(picked.value))
                     consent.invoke()
                 }
+                ComposableFunction(HudSettingsLambda(context, picked, confirm, pickerShown, 2), true, 0)
             }
+            ModalBottomSheet(onDismissRequest = { pickerShown.value = false }, content = unchecked<@Composable ColumnScope.() -> Unit>(picker))
         }
         val card = remember(controller) {
             ComposableFunction(
@@ -98,28 +95,5 @@ object HomeCard {
             item(content = unchecked<@Composable LazyItemScope.() -> Unit>(card))
             item(content = unchecked<@Composable LazyItemScope.() -> Unit>(membership))
         }
-    }
-
-    /** The platform picker (its body is lost): one row per platform, the choice confirmed by "开始" (VipComposableLambda kind 15). */
-    @Composable
-    private fun PlatformPicker(picked: MutableState<String?>, confirm: () -> Unit) {
-        val startLabel = remember { ComposableFunction(VipComposableLambda.startButton, false, 1093581726) }
-        AlertDialog(
-            onDismissRequest = {},
-            title = { Text(HudComposables.composeString("选择游戏平台", currentComposer)) },
-            text = {
-                Column {
-                    Text(HudComposables.composeString("请选择您常用的牌桌平台，用于匹配昵称区域和座位布局；仅用于优化识别，不会登录或绑定平台账号。", currentComposer))
-                    for (entry in PokerPlatforms.PLATFORMS as List<PlatformEntry>) {
-                        Row(Modifier.selectable(picked.value == entry.key, onClick = { picked.value = entry.key }), verticalAlignment = Alignment.CenterVertically) {
-                            RadioButton(picked.value == entry.key, onClick = null)
-                            Text(entry.displayName)
-                        }
-                    }
-                }
-            },
-            // The confirm's label is VipComposableLambda kind 15 ("开始").
-            confirmButton = { TextButton(onClick = confirm, content = unchecked<@Composable RowScope.() -> Unit>(startLabel)) },
-        )
     }
 }

@@ -13,7 +13,7 @@ public final class HudParcelable extends AbstractParcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         // Only an object header is written and no fields, so the parcel carries an empty object.
-        int headerStart = SafeParcelWriter.beginObjectHeader(parcel, 20293);
-        SafeParcelWriter.finishObjectHeader(parcel, headerStart);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
+        ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

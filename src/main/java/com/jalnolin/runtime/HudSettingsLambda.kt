@@ -209,7 +209,7 @@ class HudSettingsLambda : LambdaBase, TriFunction {
                         )
                     }
                     composer.endGroup(false)
-                    val confirm = i1 as ActionLambda
+                    val confirm = i1 as Function0<*>
                     val sheetState = j as MutableObservableValue
                     // The confirm action receives the selection only through the read-only
                     // ObservableValue view.
@@ -224,7 +224,7 @@ class HudSettingsLambda : LambdaBase, TriFunction {
                     val enabled = (current.value as String?) != null
                     Buttons.button(
                         onConfirm, buttonModifier, enabled, null, ButtonColorsFactory.colors(UiKit.primaryColor, ColorValues.NEUTRAL, composer, 12),
-                        null, null, null, null, StaticContent.confirmButtonContent, composer, 805306416, 488
+                        null, null, null, null, StaticContent.startButtonContent, composer, 805306416, 488
                     )
                     // This closes the node and groups opened for the column above. The starts and
                     // ends must stay paired.

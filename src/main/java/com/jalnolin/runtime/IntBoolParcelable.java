@@ -17,11 +17,11 @@ public final class IntBoolParcelable extends AbstractParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The header from beginHeader must be closed by finishHeader after the last field. The
         // fields use ids 1 and 2 with size 4 each, and the boolean is stored as 1 or 0.
-        int headerStart = ParcelWriter.beginHeader(parcel, 20293);
-        ParcelWriter.writeHeader(parcel, 1, 4);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
+        ParcelWriter.writeFieldHeader(parcel, 1, 4);
         parcel.writeInt(this.count);
-        ParcelWriter.writeHeader(parcel, 2, 4);
+        ParcelWriter.writeFieldHeader(parcel, 2, 4);
         parcel.writeInt(this.enabled ? 1 : 0);
-        ParcelWriter.finishHeader(parcel, headerStart);
+        ParcelWriter.finishObjectHeader(parcel, headerStart);
     }
 }

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.layout.IntrinsicMeasurable;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 
@@ -17,13 +18,13 @@ public final class IntTableLookup extends Lambda implements Function3 {
     public final Object invoke(Object receiver, Object arg1, Object arg2) {
         switch(this.variant) {
             case 0: {
-                LayoutScope context = (LayoutScope)receiver;
+                IntrinsicMeasurable context = (IntrinsicMeasurable)receiver;
                 int slot = ((Number)arg1).intValue();
                 int index = ((Number)arg2).intValue();
                 return this.table[slot];
             }
             default: {
-                LayoutScope context = (LayoutScope)receiver;
+                IntrinsicMeasurable context = (IntrinsicMeasurable)receiver;
                 int slot = ((Number)arg1).intValue();
                 int index = ((Number)arg2).intValue();
                 return this.table[slot];

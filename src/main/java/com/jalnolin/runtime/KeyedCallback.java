@@ -1,7 +1,9 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.MonotonicFrameClock;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 /**
  * All implementations share one context key, so a context holds at most one of them.
@@ -9,8 +11,8 @@ import kotlin.coroutines.CoroutineContext;
 public interface KeyedCallback extends ContextElement {
     @Override
     default CoroutineContext.Key getKey() {
-        return CallbackKeys.KEYED_CALLBACK;
+        return MonotonicFrameClock.Key;
     }
 
-    Object handle(KeyedValue keyedValue, Continuation continuation);
+    Object handle(Function1 keyedValue, Continuation continuation);
 }

@@ -1,14 +1,15 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.MotionDurationScale;
 import kotlin.coroutines.CoroutineContext;
 
 /**
  * Context element that carries one float and is always found under KEYED_FLOAT_VALUE_KEY.
  */
-public interface KeyedFloatValue extends CoroutineContext {
+public interface KeyedFloatValue extends CoroutineContext.Element {
     @Override
     default CoroutineContext.Key getKey() {
-        return SharedObject.KEYED_FLOAT_VALUE_KEY;
+        return MotionDurationScale.Key;
     }
 
     float floatValue();

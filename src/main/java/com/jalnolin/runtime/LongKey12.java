@@ -41,36 +41,36 @@ public final class LongKey12 {
 
         LongKey12 that = (LongKey12) other;
         // Fields are compared in order, and the first mismatch ends the check.
-        if (!Colors.areEqual(this.value1, that.value1)) return false;
-        if (!Colors.areEqual(this.value2, that.value2)) return false;
-        if (!Colors.areEqual(this.value3, that.value3)) return false;
-        if (!Colors.areEqual(this.value4, that.value4)) return false;
-        if (!Colors.areEqual(this.value5, that.value5)) return false;
-        if (!Colors.areEqual(this.value6, that.value6)) return false;
-        if (!Colors.areEqual(this.value7, that.value7)) return false;
-        if (!Colors.areEqual(this.value8, that.value8)) return false;
-        if (!Colors.areEqual(this.value9, that.value9)) return false;
-        if (!Colors.areEqual(this.value10, that.value10)) return false;
-        if (!Colors.areEqual(this.value11, that.value11)) return false;
-        return Colors.areEqual(this.value12, that.value12);
+        if (!Colors.sameColor(this.value1, that.value1)) return false;
+        if (!Colors.sameColor(this.value2, that.value2)) return false;
+        if (!Colors.sameColor(this.value3, that.value3)) return false;
+        if (!Colors.sameColor(this.value4, that.value4)) return false;
+        if (!Colors.sameColor(this.value5, that.value5)) return false;
+        if (!Colors.sameColor(this.value6, that.value6)) return false;
+        if (!Colors.sameColor(this.value7, that.value7)) return false;
+        if (!Colors.sameColor(this.value8, that.value8)) return false;
+        if (!Colors.sameColor(this.value9, that.value9)) return false;
+        if (!Colors.sameColor(this.value10, that.value10)) return false;
+        if (!Colors.sameColor(this.value11, that.value11)) return false;
+        return Colors.sameColor(this.value12, that.value12);
     }
 
     @Override
     public final int hashCode() {
-        int stable = Colors.stable;
+        int stable = Colors.stableMarker;
         // Only value1 starts with Long.hashCode times 31. For example, value1 = 1 gives 1 * 31 =
         // 31 before value2 is mixed in.
         int result = Long.hashCode(this.value1) * 31;
-        result = HashMix.mixLong(this.value2, result, 31);
-        result = HashMix.mixLong(this.value3, result, 31);
-        result = HashMix.mixLong(this.value4, result, 31);
-        result = HashMix.mixLong(this.value5, result, 31);
-        result = HashMix.mixLong(this.value6, result, 31);
-        result = HashMix.mixLong(this.value7, result, 31);
-        result = HashMix.mixLong(this.value8, result, 31);
-        result = HashMix.mixLong(this.value9, result, 31);
-        result = HashMix.mixLong(this.value10, result, 31);
-        result = HashMix.mixLong(this.value11, result, 31);
+        result = ClassMarkerUtil.hashStep(this.value2, result, 31);
+        result = ClassMarkerUtil.hashStep(this.value3, result, 31);
+        result = ClassMarkerUtil.hashStep(this.value4, result, 31);
+        result = ClassMarkerUtil.hashStep(this.value5, result, 31);
+        result = ClassMarkerUtil.hashStep(this.value6, result, 31);
+        result = ClassMarkerUtil.hashStep(this.value7, result, 31);
+        result = ClassMarkerUtil.hashStep(this.value8, result, 31);
+        result = ClassMarkerUtil.hashStep(this.value9, result, 31);
+        result = ClassMarkerUtil.hashStep(this.value10, result, 31);
+        result = ClassMarkerUtil.hashStep(this.value11, result, 31);
         // The last field is added without a multiplier, so value12 is not fed through mixLong.
         return Long.hashCode(this.value12) + result;
     }

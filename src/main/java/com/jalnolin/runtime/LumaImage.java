@@ -2,10 +2,12 @@ package com.jalnolin.runtime;
 
 import android.graphics.Rect;
 
+import com.journeyapps.barcodescanner.RawImageData;
+
 public final class LumaImage {
     public Rect cropRect;
     public boolean cropRectSet;
-    public final ImageBuffer frameBuffer;
+    public final RawImageData frameBuffer;
     public final int rotationDegrees;
     public final int format;
 
@@ -14,7 +16,7 @@ public final class LumaImage {
      * and a shorter one throws after the fields are set.
      */
     public LumaImage(byte[] data, int width, int height, int format, int rotationDegrees) {
-        this.frameBuffer = new ImageBuffer(data, width, height);
+        this.frameBuffer = new RawImageData(data, width, height);
         this.rotationDegrees = rotationDegrees;
         this.format = format;
         if (width * height > data.length) {

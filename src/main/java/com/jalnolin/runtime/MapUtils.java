@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import com.google.protobuf.MapFieldLite;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -7,7 +8,7 @@ public final class MapUtils {
 
 
     public static void assertEmpty(Object obj, Object obj2) {
-        FieldMap map = (FieldMap) obj;
+        MapFieldLite map = (MapFieldLite) obj;
         if (obj2 != null) {
             throw new ClassCastException();
         }
@@ -24,17 +25,17 @@ public final class MapUtils {
         throw null;
     }
 
-    public static FieldMap mergeMaps(Object obj, Object obj2) {
-        FieldMap target = (FieldMap) obj;
-        FieldMap source = (FieldMap) obj2;
+    public static MapFieldLite mergeMaps(Object obj, Object obj2) {
+        MapFieldLite target = (MapFieldLite) obj;
+        MapFieldLite source = (MapFieldLite) obj2;
         // An empty source returns target as it is, even when target is immutable.
         if (!source.isEmpty()) {
             // An immutable target is copied before writing, so the caller's map is never changed;
             // callers must use the returned map.
-            if (!target.mutable) {
+            if (!target.isMutable()) {
                 target = target.mutableCopy();
             }
-            target.checkMutable();
+            // MapFieldLite's check that the map is mutable (private) is putAll's first step.
             if (!source.isEmpty()) {
                 target.putAll(source);
             }

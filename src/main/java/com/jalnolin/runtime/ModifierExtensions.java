@@ -1,6 +1,8 @@
 package com.jalnolin.runtime;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectableModifier;
+import androidx.compose.ui.platform.InspectableValueKt;
 
 public abstract class ModifierExtensions {
     /**
@@ -8,7 +10,7 @@ public abstract class ModifierExtensions {
      * data, in that order.
      */
     public static final Modifier combineModifiers(Modifier hudViewModel, Modifier hudViewModel2) {
-        PathRecorder combineModifiers = new PathRecorder();
-        return hudViewModel.then(combineModifiers).then(hudViewModel2).then(combineModifiers.pathData);
+        InspectableModifier combineModifiers = new InspectableModifier(InspectableValueKt.getNoInspectorInfo());
+        return hudViewModel.then(combineModifiers).then(hudViewModel2).then(combineModifiers.getEnd());
     }
 }

@@ -3,6 +3,7 @@ package com.jalnolin.runtime;
 import android.os.IInterface;
 import android.os.RemoteCallbackList;
 
+import androidx.room.IMultiInstanceInvalidationCallback;
 import androidx.room.MultiInstanceInvalidationService;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,8 +16,8 @@ public final class MultiInstanceCallbackList extends RemoteCallbackList {
 
    @Override
    public final void onCallbackDied(IInterface callback, Object cookie) {
-      Intrinsics.checkNotNullParameter((MultiInstanceInvalidationCallback)callback, "callback");
+      Intrinsics.checkNotNullParameter((IMultiInstanceInvalidationCallback)callback, "callback");
       Intrinsics.checkNotNullParameter(cookie, "cookie");
-      this.invalidationService.g.remove((Integer)cookie);
+      this.invalidationService.getClientNames$room_runtime_release().remove((Integer)cookie);
    }
 }

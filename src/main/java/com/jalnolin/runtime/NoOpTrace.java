@@ -12,11 +12,11 @@ public final class NoOpTrace extends FrameTimer {
     }
 
     @Override
-    public final void start2() {
+    public final void start() {
     }
 
     @Override
-    public final void stop(long j) {
+    public final void addSample(long j) {
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class OfficialPlayerTags {
     private boolean advancedAvailable;
     private String lookupId;
     private String playerId;
-    private List<OfficialProfile> profiles;
+    private List<TagBucket> profiles;
     private String selectedProfileId;
     private List<OfficialTag> tags;
 
@@ -36,7 +36,7 @@ public final class OfficialPlayerTags {
         return this.playerId;
     }
 
-    public final List<OfficialProfile> getProfiles() {
+    public final List<TagBucket> getProfiles() {
         return this.profiles;
     }
 
@@ -63,7 +63,7 @@ public final class OfficialPlayerTags {
         String lookupId = this.lookupId;
         String playerId = this.playerId;
         List<OfficialTag> tags = this.tags;
-        List<OfficialProfile> profiles = this.profiles;
+        List<TagBucket> profiles = this.profiles;
         String selectedProfileId = this.selectedProfileId;
         boolean advancedAvailable = this.advancedAvailable;
         StringBuilder builder = ClassMarkerUtil.startBuilder("OfficialPlayerTags(lookupId=", lookupId, ", playerId=", playerId, ", tags=");

@@ -25,6 +25,11 @@ public final class ParcelWriter {
         finishObjectHeader(parcel, start);
     }
 
+    /** A fixed-size field's header: its size in the high half, its id in the low half. */
+    public static void writeFieldHeader(Parcel parcel, int id, int size) {
+        parcel.writeInt((size << 16) | id);
+    }
+
     private static int beginField(Parcel parcel, int id) {
         parcel.writeInt(0xFFFF0000 | id);
         parcel.writeInt(0);

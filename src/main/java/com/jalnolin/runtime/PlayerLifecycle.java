@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.input.pointer.PointerEvent;
+
 public interface PlayerLifecycle extends FrameSource {
     default boolean isIdle() {
         return false;
@@ -7,7 +9,7 @@ public interface PlayerLifecycle extends FrameSource {
 
     void reload();
 
-    void schedule(ListSnapshot range, LifecyclePhase geoLocationMode, long offsetMillis);
+    void schedule(PointerEvent range, LifecyclePhase geoLocationMode, long offsetMillis);
 
     default void retry() {
         reload();

@@ -9,7 +9,7 @@ public final class PlayerRecord {
    public final String alias;
    public final String canonicalName;
    public final String displayName;
-   public final PlayerSettings settings;
+   public final ImmutableArrayList settings;
    public final String note;
    public final Boolean active;
    public final Boolean visible;
@@ -22,7 +22,7 @@ public final class PlayerRecord {
       this.alias = builder.alias;
       this.canonicalName = builder.canonicalName;
       this.displayName = builder.displayName;
-      this.settings = (PlayerSettings) builder.settings;
+      this.settings = (ImmutableArrayList) builder.settings;
       this.note = builder.note;
       this.active = builder.active;
       this.visible = builder.visible;

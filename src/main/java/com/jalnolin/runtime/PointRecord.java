@@ -22,17 +22,17 @@ public final class PointRecord
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int header = ParcelWriter.g(parcel, 20293);
-        ParcelWriter.f(parcel, 2, 4);
+        int header = ParcelWriter.beginObjectHeader(parcel, 20293);
+        ParcelWriter.writeFieldHeader(parcel, 2, 4);
         parcel.writeInt(this.left);
-        ParcelWriter.f(parcel, 3, 4);
+        ParcelWriter.writeFieldHeader(parcel, 3, 4);
         parcel.writeInt(this.top);
-        ParcelWriter.f(parcel, 4, 4);
+        ParcelWriter.writeFieldHeader(parcel, 4, 4);
         parcel.writeInt(this.right);
-        ParcelWriter.f(parcel, 5, 4);
+        ParcelWriter.writeFieldHeader(parcel, 5, 4);
         parcel.writeInt(this.bottom);
-        ParcelWriter.f(parcel, 6, 4);
+        ParcelWriter.writeFieldHeader(parcel, 6, 4);
         parcel.writeFloat(this.weight);
-        ParcelWriter.h(parcel, header);
+        ParcelWriter.finishObjectHeader(parcel, header);
     }
 }

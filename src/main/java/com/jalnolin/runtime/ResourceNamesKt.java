@@ -2,6 +2,7 @@ package com.jalnolin.runtime;
 
 import android.content.Context;
 import android.content.res.Resources;
+import androidx.navigation.NavDestination;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
@@ -27,8 +28,8 @@ public abstract class ResourceNamesKt {
         return string;
     }
 
-    public static Sequence asFlow(ScreenKey screenKey) {
+    public static Sequence asFlow(NavDestination screenKey) {
         Intrinsics.checkNotNullParameter(screenKey, "<this>");
-        return SequencesKt.generateSequence(screenKey, DispatchFunction.DEFAULT);
+        return SequencesKt.generateSequence(screenKey, DestinationParent.INSTANCE);
     }
 }

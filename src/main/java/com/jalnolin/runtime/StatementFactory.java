@@ -7,7 +7,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Written from its callers: not in the first commit. A merged lambda over a SliderState (kind 12: its
  * rangeSupplier, where material3's state keeps the gesture's end action); nothing calls it and its body
- * is lost: it does nothing.
+ * is lost: it does nothing. Kind 10 is SharedStatement's lazy statement (Room's SharedSQLiteStatement:
+ * lazy { createNewStatement() }).
  */
 public final class StatementFactory extends Lambda implements Function0 {
     public final int kind;
@@ -21,6 +22,9 @@ public final class StatementFactory extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 10) {
+            return ((SharedStatement) this.target).createNewStatement();
+        }
         return Unit.INSTANCE;
     }
 }

@@ -25,6 +25,8 @@ public final class StaticContent {
     public static final ComposableFunction accountButtonIcon = ScreenLambdaContent.accountButtonIcon;
     public static final ComposableFunction navigateButtonIcon = ScreenLambdaContent.navigateButtonIcon;
     public static final ComposableFunction confirmButtonContent = ScreenLambdaContent.confirmButtonContent;
+    /** HudSettingsLambda kind 2's confirm label (the platform picker's "开始"): VipComposableLambda kind 15. */
+    public static final ComposableFunction startButtonContent = new ComposableFunction(VipComposableLambda.startButton, false, 1093581726);
 
     /**
      * HudSettingsLambda's slots, not in the first commit (empty): the import field's label and

@@ -1,5 +1,8 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.TwoWayConverter;
+
 public interface TimedSource {
    boolean isEmpty();
 
@@ -7,7 +10,7 @@ public interface TimedSource {
 
    long duration();
 
-   AnimationSpec spec();
+   TwoWayConverter spec();
 
    Object getCurrent();
 

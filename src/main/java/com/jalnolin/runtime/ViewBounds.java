@@ -1,15 +1,16 @@
 package com.jalnolin.runtime;
 
 import android.graphics.Rect;
+import androidx.compose.ui.semantics.SemanticsNode;
 
 /**
  * Pairs a view entry with its Rect; both are stored as given.
  */
 public final class ViewBounds {
-    public final ViewEntry view;
+    public final SemanticsNode view;
     public final Rect bounds;
 
-    public ViewBounds(ViewEntry view, Rect rect) {
+    public ViewBounds(SemanticsNode view, Rect rect) {
         this.view = view;
         this.bounds = rect;
     }

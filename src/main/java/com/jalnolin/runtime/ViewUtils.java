@@ -2,6 +2,9 @@ package com.jalnolin.runtime;
 
 import android.view.View;
 
+import androidx.room.RoomDatabase;
+import androidx.savedstate.SavedStateRegistryOwner;
+
 import com.jalnolin.app.R;
 
 import java.util.Map;
@@ -14,20 +17,20 @@ public abstract class ViewUtils {
      * Walks up the view's parent chain and returns the first SavedStateOwner found by tag, or null
      * when none has one.
      */
-    public static final SavedStateOwner findSavedStateOwner(View view) {
+    public static final SavedStateRegistryOwner findSavedStateOwner(View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return (SavedStateOwner) SequenceUtils.firstOrNull(SequenceUtils.mapNotNull(SequenceUtils.ancestors(view, ViewTreeSteps.parentOf), ViewTreeSteps.ownerTag));
+        return (SavedStateRegistryOwner) SequenceUtils.firstOrNull(SequenceUtils.mapNotNull(SequenceUtils.ancestors(view, ViewTreeSteps.parentOf), ViewTreeSteps.ownerTag));
     }
 
     /**
      * One dispatcher per database, cached under "QueryDispatcher" so later calls get the same
      * instance. Throws if the database has no executor.
      */
-    public static final CoroutineDispatcher getQueryDispatcher(SqliteDatabase database) {
-        Map queryCache = database.queryCache;
+    public static final CoroutineDispatcher getQueryDispatcher(RoomDatabase database) {
+        Map queryCache = database.getBackingFieldMap();
         Object obj = queryCache.get("QueryDispatcher");
         if (obj == null) {
-            Executor executor = database.executor;
+            Executor executor = database.getQueryExecutor();
             if (executor == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("internalQueryExecutor");
                 throw null;
@@ -38,7 +41,7 @@ public abstract class ViewUtils {
         return (CoroutineDispatcher) obj;
     }
 
-    public static final void setSavedStateOwner(View view, SavedStateOwner owner) {
+    public static final void setSavedStateOwner(View view, SavedStateRegistryOwner owner) {
         Intrinsics.checkNotNullParameter(view, "<this>");
         view.setTag(R.id.view_tree_saved_state_registry_owner, owner);
     }

@@ -4,9 +4,9 @@ package com.jalnolin.runtime;
  * Carries only the delegate and adds no behaviour of its own.
  */
 public final class WrappedHandle implements ResourceHandle {
-    public final HandleDelegate delegate;
+    public final ActiveHandle delegate;
 
-    public WrappedHandle(HandleDelegate handleDelegate) {
+    public WrappedHandle(ActiveHandle handleDelegate) {
         this.delegate = handleDelegate;
     }
 }

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
+import android.view.WindowManagerGlobal;
 
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -21,7 +22,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
 
@@ -50,8 +50,15 @@ final class HudStartCheck {
         ShadowLooper.idleMainLooper();
 
         click(root, "Start HUD");
-        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        StartAppTest.await(picker, "Choose Platform", 100, 10);
+        // The picker is a bottom sheet, a window of its own: the last root view the window manager holds.
+        View picker = root;
+        for (int i = 0; i < 100 && picker == root; i++) {
+            ShadowLooper.idleMainLooper();
+            String[] windows = WindowManagerGlobal.getInstance().getViewRootNames();
+            picker = WindowManagerGlobal.getInstance().getRootView(windows[windows.length - 1]);
+            StartAppTest.pause(10);
+        }
+        StartAppTest.await(picker, "GG", 100, 10);
         click(picker, "GG");
         click(picker, "Start");
         ShadowActivity.IntentForResult consent = shadow.getNextStartedActivityForResult();

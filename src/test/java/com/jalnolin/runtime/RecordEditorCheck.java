@@ -38,6 +38,7 @@ final class RecordEditorCheck {
         // The control that opens the new offline record (NavigateAction case 10).
         new NavigateAction(AppShell.getNavigator(), 10).invoke();
         ShadowLooper.idleMainLooper();
+        StartAppTest.await(root, "Add Offline Session", 100, 10);
         type(root, "日期 YYYY-MM-DD", "2026-12-02");
         type(root, "小盲", "1");
         type(root, "大盲", "2");
@@ -66,6 +67,7 @@ final class RecordEditorCheck {
         assertNotEquals("offline/new", AppShell.getNavigator().getCurrentBackStackEntry().getDestination().getRoute());
 
         AppShell.getNavigator().navigate("record/" + saved.getId() + "/edit");
+        StartAppTest.await(root, "Edit Session", 100, 10);
         SemanticsNode profit = node(root, "盈亏（输为负数）");
         for (int i = 0; i < 300 && !String.valueOf(profit.getConfig().getOrElseNullable(
                 SemanticsProperties.INSTANCE.getEditableText(), () -> null)).equals("-30"); i++) {

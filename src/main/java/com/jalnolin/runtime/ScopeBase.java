@@ -1,0 +1,13 @@
+package com.jalnolin.runtime;
+
+/**
+ * Written from its callers: not in the first commit. The base of ScopeWrapper, which passes it its
+ * ScopeOwner and reads nothing of it.
+ */
+public abstract class ScopeBase {
+    public final ScopeOwner owner;
+
+    protected ScopeBase(ScopeOwner owner) {
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,12 @@
+package com.jalnolin.runtime;
+
+/**
+ * Written from its callers: not in the first commit. The singleton Startable loads with itself;
+ * nothing reads a member of it.
+ */
+public final class StartableDefaults {
+    public static final StartableDefaults INSTANCE = new StartableDefaults();
+
+    private StartableDefaults() {
+    }
+}
