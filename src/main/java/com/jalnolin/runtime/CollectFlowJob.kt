@@ -1,9 +1,12 @@
 package com.jalnolin.runtime
 
-suspend fun InputScope.CollectFlowJob(
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+suspend fun PointerInputScope.CollectFlowJob(
     source: () -> Unit,
 ) {
     val sizeProvider = SizeProvider2(source, 1)
     // Collection is launched with this InputScope as its scope.
-    InputGestures.launchCollect(this, null, sizeProvider, 7)
+    detectTapGestures(onTap = sizeProvider)
 }

@@ -1,6 +1,10 @@
 package com.jalnolin.runtime;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 
@@ -12,8 +16,8 @@ public final class LifecycleScopeJob implements MessageSink2, CoroutineScope {
         Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.lifecycle = registry;
         this.coroutineContext = coroutineContext;
-        if (registry.state == LifecycleState.DESTROYED) {
-            CancellableJob job = (CancellableJob) coroutineContext.get(JobKey.INSTANCE);
+        if (registry.getCurrentState() == Lifecycle.State.DESTROYED) {
+            Job job = (Job) coroutineContext.get(Job.Key);
             if (job != null) {
                 job.cancel(null);
             }
@@ -21,11 +25,11 @@ public final class LifecycleScopeJob implements MessageSink2, CoroutineScope {
     }
 
     @Override
-    public final void visit(OwnerRef lifecycleOwner, LifecycleEvent event) {
+    public final void visit(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         LifecycleRegistry lifecycleRegistry = this.lifecycle;
-        if (lifecycleRegistry.state.compareTo(LifecycleState.DESTROYED) <= 0) {
+        if (lifecycleRegistry.getCurrentState().compareTo(Lifecycle.State.DESTROYED) <= 0) {
             lifecycleRegistry.removeObserver(this);
-            CancellableJob job = (CancellableJob) this.coroutineContext.get(JobKey.INSTANCE);
+            Job job = (Job) this.coroutineContext.get(Job.Key);
             if (job != null) {
                 job.cancel(null);
             }

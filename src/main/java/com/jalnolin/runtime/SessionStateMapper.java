@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.foundation.layout.CrossAxisAlignment;
+
 public final class SessionStateMapper extends AbstractList2 implements ValueTransformer {
    public HorizontalBias session_;
 
@@ -17,7 +19,7 @@ public final class SessionStateMapper extends AbstractList2 implements ValueTran
       }
 
       RowColumnParentData result = data;
-      data.wrapper = new SessionWrapper(this.session_);
+      data.crossAxisAlignment = CrossAxisAlignment.Companion.horizontal$foundation_layout_release(this.session_);
       return result;
    }
 }

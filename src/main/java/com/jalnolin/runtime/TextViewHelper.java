@@ -8,6 +8,7 @@ import android.text.TextDirectionHeuristics;
 import android.text.TextPaint;
 import android.text.method.PasswordTransformationMethod;
 import android.widget.TextView;
+import androidx.core.text.PrecomputedTextCompat;
 
 public abstract class TextViewHelper {
    public static ImageVector textIcon;
@@ -16,20 +17,20 @@ public abstract class TextViewHelper {
     * On API 28 and above, the platform helper builds the params. Below that, they come from a copy
     * of the view's paint, its insets and a direction heuristic chosen here.
     */
-   public static TextLayoutParams buildTextParams(TextLayoutView view) {
+   public static PrecomputedTextCompat.Params buildTextParams(TextView view) {
       if (Build.VERSION.SDK_INT >= 28) {
-         return new TextLayoutParams(TextApi28Helper.createParams(view));
+         return new PrecomputedTextCompat.Params(view.getTextMetricsParams());
       } else {
          TextPaint paint = new TextPaint(view.getPaint());
          TextDirectionHeuristic fallback = TextDirectionHeuristics.FIRSTSTRONG_LTR;
-         int leftInset = TextViewMetrics.getLeftInset(view);
-         int rightInset = TextViewMetrics.getRightInset(view);
+         int leftInset = view.getBreakStrategy();
+         int rightInset = view.getHyphenationFrequency();
          TextDirectionHeuristic heuristic;
          // Password fields are always laid out left to right.
          if (view.getTransformationMethod() instanceof PasswordTransformationMethod) {
             heuristic = TextDirectionHeuristics.LTR;
          } else if (Build.VERSION.SDK_INT >= 28 && (view.getInputType() & 15) == 3) {
-            byte directionality = Character.getDirectionality(TextApi28Helper.getSampleStrings(LocaleFormatSymbols.getDecimalFormatSymbols(view.getTextLocale()))[0].codePointAt(0));
+            byte directionality = Character.getDirectionality(LocaleFormatSymbols.getDecimalFormatSymbols(view.getTextLocale()).getDigitStrings()[0].codePointAt(0));
             if (directionality != 1 && directionality != 2) {
                heuristic = TextDirectionHeuristics.LTR;
             } else {
@@ -77,7 +78,7 @@ public abstract class TextViewHelper {
             }
          }
 
-         return new TextLayoutParams(paint, heuristic, leftInset, rightInset);
+         return new PrecomputedTextCompat.Params.Builder(paint).setBreakStrategy(leftInset).setHyphenationFrequency(rightInset).setTextDirection(heuristic).build();
       }
    }
 
@@ -90,7 +91,7 @@ public abstract class TextViewHelper {
       if (padding < 0) {
          throw new IllegalArgumentException();
       } else if (Build.VERSION.SDK_INT >= 28) {
-         TextApi28Helper.applyTopPadding(view, padding);
+         view.setFirstBaselineToTopHeight(padding);
       } else {
          Paint.FontMetricsInt metrics = view.getPaint().getFontMetricsInt();
          int top;

@@ -8,6 +8,8 @@ import android.graphics.drawable.Drawable;
 import android.util.Log;
 import android.util.SparseArray;
 import android.util.TypedValue;
+import androidx.appcompat.widget.ResourceManagerInternal;
+import androidx.core.content.res.ColorStateListInflaterCompat;
 
 import java.util.WeakHashMap;
 
@@ -55,7 +57,7 @@ public abstract class ThemedResourceLoader {
             if (i2 < 28 || i2 > 31) {
                 XmlResourceParser xml = resources.getXml(i);
                 try {
-                    colorStateList = ColorStateListInflater.inflate(resources, xml, theme);
+                    colorStateList = ColorStateListInflaterCompat.createFromXml(resources, xml, theme);
                 } catch (Exception e) {
                     Log.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", e);
                 }
@@ -73,14 +75,14 @@ public abstract class ThemedResourceLoader {
                     sparseArray2.append(i, new CachedColorStateList(colorStateList, resourceCacheKey.resources.getConfiguration(), theme));
                 }
             } else {
-                colorStateList = FrameworkColorLoader.load(resources, i, theme);
+                colorStateList = resources.getColorStateList(i, theme);
             }
         }
         return colorStateList;
     }
 
     public static Drawable loadDrawable(Context context, int i) {
-        return DrawableResourceLoader.instance().load(context, i);
+        return ResourceManagerInternal.get().getDrawable(context, i);
     }
 
     /**
@@ -91,8 +93,8 @@ public abstract class ThemedResourceLoader {
     public static final boolean isPointInEllipse(float f, float f2, long j, float f3, float f4) {
         float f5 = f - f3;
         float f6 = f2 - f4;
-        float width = PackedSizeUtil.width(j);
-        float height = PackedSizeUtil.height(j);
+        float width = PackedSize.getWidth(j);
+        float height = PackedSize.getHeight(j);
         return (f6 * f6) / (height * height) + ((f5 * f5) / (width * width)) <= 1.0f;
     }
 }

@@ -1,43 +1,46 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.animation.EnterExitState;
+import androidx.compose.animation.core.Transition;
+import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class TransitionCalculator extends Lambda implements Function0 {
     public final int kind;
-    public final TransitionState transition;
+    public final Transition transition;
 
     @Override
     public final Object invoke() {
         switch (kind) {
             case 0:
                 {
-                    TransitionState transition = this.transition;
-                    return transition.currentPhase() == TransitionPhase.PostExit &&
-                            transition.targetPhase.getValue() == TransitionPhase.PostExit;
+                    Transition transition = this.transition;
+                    return transition.getCurrentState() == EnterExitState.PostExit &&
+                            transition.getTargetState() == EnterExitState.PostExit;
                 }
             default:
                 {
-                    TransitionState transition = this.transition;
-                    StateList children = transition.animations;
+                    Transition transition = this.transition;
+                    List children = transition.getAnimations();
                     long max = 0;
                     int size = children.size();
                     for (int i = 0; i < size; i++) {
                         max = Math.max(max,
-                                ((TransitionAnimation) children.get(i)).animation().durationNanos);
+                                ((Transition.TransitionAnimationState) children.get(i)).getAnimation().getDurationNanos());
                     }
-                    StateList childTransitions = transition.childTransitions;
+                    List childTransitions = transition.getTransitions();
                     int secondSize = childTransitions.size();
                     for (int j = 0; j < secondSize; j++) {
-                        max = Math.max(max, ((Number)
-                                ((TransitionState) childTransitions.get(j)).totalDurationNanos.getValue()).longValue());
+                        max = Math.max(max,
+                                ((Transition) childTransitions.get(j)).getTotalDurationNanos());
                     }
                     return max;
                 }
         }
     }
 
-    public TransitionCalculator(TransitionState transition, int kind) {
+    public TransitionCalculator(Transition transition, int kind) {
         super(0);
         this.kind = kind;
         this.transition = transition;

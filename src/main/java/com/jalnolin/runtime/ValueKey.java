@@ -1,12 +1,13 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.geometry.Rect;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueKey extends KeyBase {
 
-    public final BoundingBox value;
+    public final Rect value;
 
-    public ValueKey(BoundingBox value) {
+    public ValueKey(Rect value) {
         this.value = value;
     }
 
@@ -22,8 +23,8 @@ public final class ValueKey extends KeyBase {
         if (!(other instanceof ValueKey)) {
             return false;
         }
-        BoundingBox value = ((ValueKey) other).value;
-        BoundingBox boundingBox = this.value;
+        Rect value = ((ValueKey) other).value;
+        Rect boundingBox = this.value;
         return Intrinsics.areEqual(boundingBox, value);
     }
 
