@@ -3,14 +3,14 @@ package com.jalnolin.runtime;
 public final class ConfigMessage2 extends GeneratedMessageBase {
     private static final ConfigMessage2 DEFAULT_INSTANCE;
     private int bitField0;
-    private PolicyMessage policy;
-    private TimerMessage timer;
+    private GeneratedMessageBase policy;
+    private GeneratedMessageBase timer;
     private int count;
-    private ListenerMessage listener;
+    private GeneratedMessageBase listener;
     private int valueCase;
     private Object value;
     private boolean enabled;
-    private ExtraMessage extra;
+    private GeneratedMessageBase extra;
     private byte memoizedIsInitialized;
 
     static {
@@ -32,13 +32,13 @@ public final class ConfigMessage2 extends GeneratedMessageBase {
             }
             case 2: {
                 Object[] objectInfoFields = new Object[]{"", "", "", "", "", "", "", "", ""};
-                return new MessageInfo2(ConfigMessage2.DEFAULT_INSTANCE, "", objectInfoFields);
+                return new MessageInfo(ConfigMessage2.DEFAULT_INSTANCE, "", objectInfoFields);
             }
             case 3: {
                 return new ConfigMessage2();
             }
             case 4: {
-                return new ConfigMessage2Builder(ConfigMessage2.DEFAULT_INSTANCE);
+                return new HudRuntimeAdapter(ConfigMessage2.DEFAULT_INSTANCE);
             }
             case 5: {
                 return ConfigMessage2.DEFAULT_INSTANCE;
@@ -60,16 +60,16 @@ public final class ConfigMessage2 extends GeneratedMessageBase {
         return this.count;
     }
 
-    public static ConfigMessage2Builder newBuilder() {
-        return (ConfigMessage2Builder)ConfigMessage2.DEFAULT_INSTANCE.createBuilder();
+    public static HudRuntimeAdapter newBuilder() {
+        return (HudRuntimeAdapter)ConfigMessage2.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static void setPolicy(ConfigMessage2 message, PolicyMessage policy) {
+    public static void setPolicy(ConfigMessage2 message, GeneratedMessageBase policy) {
         message.policy = policy;
         message.bitField0 |= 1;
     }
 
-    public static void setTimer(ConfigMessage2 message, TimerMessage timer) {
+    public static void setTimer(ConfigMessage2 message, GeneratedMessageBase timer) {
         message.timer = timer;
         message.bitField0 |= 8;
     }

@@ -1,5 +1,6 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.text.Paragraph;
 import kotlin.ranges.RangesKt;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.ranges.RangesKt;
  * vertical extent from top to bottom.
  */
 public final class ParagraphInfo {
-    public final C6 paragraph;
+    public final Paragraph paragraph;
     public final int startIndex;
     public final int endIndex;
     public final int startLineIndex;
@@ -15,7 +16,7 @@ public final class ParagraphInfo {
     public final float top;
     public final float bottom;
 
-    public ParagraphInfo(C6 paragraph, int startIndex, int endIndex,
+    public ParagraphInfo(Paragraph paragraph, int startIndex, int endIndex,
                                    int startLineIndex, int endLineIndex, float top, float bottom) {
         this.paragraph = paragraph;
         this.startIndex = startIndex;
@@ -57,11 +58,11 @@ public final class ParagraphInfo {
      */
     public int hashCode() {
         int result = paragraph.hashCode() * 31;
-        result = BuilderHelper.hashInt(startIndex, result, 31);
-        result = BuilderHelper.hashInt(endIndex, result, 31);
-        result = BuilderHelper.hashInt(startLineIndex, result, 31);
-        result = BuilderHelper.hashInt(endLineIndex, result, 31);
-        result = BuilderHelper.hashFloat(top, result, 31);
+        result = RegexUtils.hashInt(startIndex, result, 31);
+        result = RegexUtils.hashInt(endIndex, result, 31);
+        result = RegexUtils.hashInt(startLineIndex, result, 31);
+        result = RegexUtils.hashInt(endLineIndex, result, 31);
+        result = RegexUtils.hashFloat(top, result, 31);
         return Float.hashCode(bottom) + result;
     }
 

@@ -12,11 +12,11 @@ public final class ProtoMessageFlags extends MessageFieldSet {
             case 0:
                 return Byte.valueOf(this.memoizedIsInitialized);
             case 2:
-                return new MessageInfo2(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
                 return new ProtoMessageFlags();
             case 4:
-                return new FlagsMessageBuilder(DEFAULT_INSTANCE);
+                return new HudRuntimeAdapter(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 1:

@@ -1,5 +1,8 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -18,8 +21,8 @@ public final class RangeCoercingLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        DrawScope drawScope = (DrawScope) value;
-        Object indeterminate = ProgressBarRangeInfo.INDETERMINATE;
+        SemanticsPropertyReceiver drawScope = (SemanticsPropertyReceiver) value;
+        Object indeterminate = ProgressBarRangeInfo.Companion.getIndeterminate();
         Float coerced = this.value;
         ClosedFloatRange range = this.range;
         float start = range.start;
@@ -33,10 +36,8 @@ public final class RangeCoercingLambda extends Lambda implements Function1 {
             float coercedValue = ((Number) coerced).floatValue();
             int i = index;
             ProgressBarRangeInfo rangeInfo = new ProgressBarRangeInfo(coercedValue, range, i);
-            NodeMarker[] markers = SemanticsDelegates.properties;
-            SemanticsKey markerKey = SemanticsKeys.progressBarRangeInfo;
-            NodeMarker marker = SemanticsDelegates.properties[1];
-            markerKey.setValue(drawScope, rangeInfo);
+            // The progressBarRangeInfo property's setter (R8 inlined its delegate).
+            SemanticsPropertiesKt.setProgressBarRangeInfo(drawScope, rangeInfo);
             return Unit.INSTANCE;
         }
         throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");

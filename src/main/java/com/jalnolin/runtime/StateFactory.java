@@ -1,5 +1,9 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.animation.core.VectorConvertersKt;
+import kotlin.jvm.internal.FloatCompanionObject;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StateFactory {
@@ -9,19 +13,19 @@ public abstract class StateFactory {
         this.mode = 2;
     }
 
-    public static AnimationState2 createState(int flags, float velocity) {
+    public static AnimationState createState(int flags, float velocity) {
         if ((flags & 2) != 0) {
             velocity = 0.0f;
         }
-        return new AnimationState2(EmptyValue.INSTANCE, Float.valueOf(0.0f), new FloatVector(velocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
+        return new AnimationState(VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE), Float.valueOf(0.0f), new AnimationVector1D(velocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
-    public static AnimationState2 withValue(AnimationState2 state, float value) {
-        float velocity = ((FloatVector) state.velocityVector).value;
-        long lastFrame = state.lastFrameTimeNanos;
-        long finished = state.finishedTimeNanos;
-        boolean running = state.isRunning;
-        return new AnimationState2(state.converter, Float.valueOf(value), new FloatVector(velocity), lastFrame, finished, running);
+    public static AnimationState withValue(AnimationState state, float value) {
+        float velocity = ((AnimationVector1D) state.getVelocityVector()).getValue();
+        long lastFrame = state.getLastFrameTimeNanos();
+        long finished = state.getFinishedTimeNanos();
+        boolean running = state.isRunning();
+        return new AnimationState(state.getTypeConverter(), Float.valueOf(value), new AnimationVector1D(velocity), lastFrame, finished, running);
     }
 
     @Override
