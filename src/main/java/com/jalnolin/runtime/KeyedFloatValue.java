@@ -4,7 +4,7 @@ import androidx.compose.ui.MotionDurationScale;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Context element that carries one float and is always found under KEYED_FLOAT_VALUE_KEY.
+ * Context element that carries one float and is always found under MotionDurationScale.Key.
  */
 public interface KeyedFloatValue extends CoroutineContext.Element {
     @Override
