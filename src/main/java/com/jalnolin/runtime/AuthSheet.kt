@@ -7,12 +7,10 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.rememberScrollState as realRememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -52,26 +50,14 @@ object AuthSheet {
     if (!shown.value) return
     val state = state(model)
     LaunchedEffect(state.account) { if (state.account != null) close() }
-    ModalBottomSheet(onDismissRequest = { close() }) { Themed { Body(model, state) } }
+    ModalBottomSheet(onDismissRequest = { close() }) { AppShell.ThemeLocals { Body(model, state) } }
   }
 
   /** The sheet's body without the modal wrapper (tests compose it in their own activity). */
   @Composable
   fun Sheet(model: PlanViewModel) {
     val state = state(model)
-    Themed { Column { Body(model, state) } }
-  }
-
-  /** The theme values the shell provides (AppShell.Root), which the body reads; the sheet's window is its own. */
-  @Composable
-  private fun Themed(content: @Composable () -> Unit) {
-    CompositionLocalProvider(
-      ThemeColorsKey.LOCAL provides ThemeColors(MaterialTheme.typography),
-      ThemeTextStyleKey.LOCAL provides MaterialTheme.colorScheme.let {
-        ThemeTextStyle(it.onSurfaceVariant.value.toLong(), it.error.value.toLong(), it.errorContainer.value.toLong())
-      },
-      content = content,
-    )
+    AppShell.ThemeLocals { Column { Body(model, state) } }
   }
 
   @Suppress("UNCHECKED_CAST")

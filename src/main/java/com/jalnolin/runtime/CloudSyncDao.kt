@@ -3,7 +3,9 @@ package com.jalnolin.runtime
 import android.database.Cursor
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
-import androidx.room.RoomSQLiteQuery
+import com.pelvitro.app.data.LedgerSql
+import com.pelvitro.app.data.LedgerSql.long
+import com.pelvitro.app.data.LedgerSql.text
 import com.google.gson.JsonParser
 import java.util.UUID
 import java.util.concurrent.Callable
@@ -121,19 +123,7 @@ class CloudSyncDao(private val db: RoomDatabase) {
 
     private suspend fun <T> write(block: () -> T): T = CoroutinesRoom.execute(db, true, Callable { block() })
 
-    private fun <T> query(sql: String, vararg args: String, map: (Cursor) -> T): List<T> {
-        val query = RoomSQLiteQuery.acquire(sql, args.size)
-        args.forEachIndexed { i, arg -> query.bindString(i + 1, arg) }
-        try {
-            db.query(query).use { c ->
-                val rows = ArrayList<T>(c.count)
-                while (c.moveToNext()) rows.add(map(c))
-                return rows
-            }
-        } finally {
-            query.release()
-        }
-    }
+    private fun <T> query(sql: String, vararg args: String, map: (Cursor) -> T): List<T> = LedgerSql.readNow(db, sql, args, map)
 
     private fun exec(sql: String, vararg args: Any?) {
         val statement = db.compileStatement(sql)
@@ -151,6 +141,4 @@ class CloudSyncDao(private val db: RoomDatabase) {
         }
     }
 
-    private fun Cursor.text(name: String): String = getColumnIndexOrThrow(name).let { if (isNull(it)) "" else getString(it) }
-    private fun Cursor.long(name: String): Long = getLong(getColumnIndexOrThrow(name))
 }

@@ -24,7 +24,7 @@ import androidx.compose.ui.text.TextStyle
 /**
  * What MappingFormSection (the club mapping form) calls and the first commit doesn't hold: the
  * platform and history-name pickers (HudComposables.expandablePanel, lost), the canonical-name
- * field, the field's label, placeholder and the save button's label (composable singletons that are
+ * field's label and placeholder and the save button's label (composable singletons that are
  * lost; their texts are the ones StatusTextTranslator lists beside the form's title), and the error
  * line's colour and style (the theme's error colour, bodySmall).
  */
@@ -56,18 +56,6 @@ object ClubComposables {
       }
     }
   }
-
-  /** TextFieldComposable.renderTextField with the flag word's defaults for enabled and readOnly (bits 3, 4). */
-  @JvmStatic
-  fun textField(
-    value: String, onValueChange: Function1<*, *>, modifier: Modifier?, enabled: Boolean, readOnly: Boolean,
-    textStyle: Any?, label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, supportingText: Any?,
-    visualTransformation: Any?, keyboardOptions: Any?, keyboardActions: Any?, singleLine: Boolean,
-    maxLines: Int, minLines: Int, interactionSource: Any?, shape: Any?, colors: Any?,
-    composer: Composer, changed: Int, changed1: Int, default: Int,
-  ) = TextFieldComposable.renderTextField(value, onValueChange, modifier, enabled || default and 8 != 0,
-    readOnly && default and 16 == 0, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, null, null,
-    keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer, changed, changed1, default)
 
   @JvmStatic
   fun errorColor(composer: Composer, changed: Int): Long {

@@ -510,16 +510,12 @@ public abstract class ComposeHelpers {
         beginAndRun(key, composer, slot, setter);
     }
 
-    /** materializeContent with the updater an ApplierWrapper (ContentLambda3), as HudScreenLambda calls it. */
-    public static void materializeContent(int changed, ComposableFunction content, ApplierWrapper updater, Composer composer, int group) {
-        content.invoke(updater, composer, changed);
-        composer.startReplaceableGroup(group);
-    }
-
-    /** materializeContent as HudSettingsLambda calls it: ModifierMaterializer.of's materializer with a NodeUpdateScope. */
-    public static void materializeContent(int changed, SkippableContent content, NodeUpdateScope updater, Composer composer, int group) {
-        content.invoke(updater, composer, changed);
-        composer.startReplaceableGroup(group);
+    /**
+     * materializeContent with the updater an ApplierWrapper: ContentLambda3's, as HudScreenLambda calls it, or
+     * ModifierMaterializer.of's materializer with a NodeUpdateScope, as HudSettingsLambda calls it.
+     */
+    public static void materializeContent(int changed, kotlin.jvm.functions.Function3 content, ApplierWrapper updater, Composer composer, int group) {
+        LayoutNodes.invokeContent(changed, content, updater, composer, group);
     }
 
     /** A layout's modifier materializer run with its updater, then the content's replaceable group opened. */
@@ -546,16 +542,12 @@ public abstract class ComposeHelpers {
         beginAndRun(key, composer, slot, setter);
     }
 
-    /** A layout's modifier materializer run with its updater, then the content's group opened (HudPanelContent, IconContentLambda). */
-    public static void invokeContent(int changed, ComposableFunction content, Object updater, Composer composer, int group) {
-        content.invoke(updater, composer, changed);
-        composer.startReplaceableGroup(group);
-    }
-
-    /** invokeContent with the materializer under HudOverlayLambda's type (ModifierSetter). */
+    /**
+     * A layout's modifier materializer (a ComposableFunction, or HudOverlayLambda's ModifierSetter) run with its
+     * updater, then the content's group opened (HudPanelContent, IconContentLambda).
+     */
     public static void invokeContent(int changed, ModifierSetter content, Object updater, Composer composer, int group) {
-        content.invoke(updater, composer, changed);
-        composer.startReplaceableGroup(group);
+        LayoutNodes.invokeContent(changed, content, updater, composer, group);
     }
 
     public static void invokeComposable(int changed, ComposableFunction content, Object updater, Composer composer, int group) {
@@ -690,8 +682,7 @@ public abstract class ComposeHelpers {
     }
 
     public static void composeNode(int changed, kotlin.jvm.functions.Function3 content, Object updater, Composer composer, int group) {
-        content.invoke(updater, composer, changed);
-        composer.startReplaceableGroup(group);
+        LayoutNodes.invokeContent(changed, content, updater, composer, group);
     }
 
     /** invokeContent under PremiumStatusRow's name. */
@@ -771,8 +762,7 @@ public abstract class ComposeHelpers {
 
     /** A layout's materialized modifier applied, then the content's group opened (SettingsContent's name). */
     public static void applyContent(int changed, MaterializedContent content, Object updater, Composer composer, int group) {
-        content.apply(updater, composer, changed);
-        composer.startReplaceableGroup(group);
+        LayoutNodes.invokeContent(changed, content, updater, composer, group);
     }
 
     public static LayoutWeightElement weightAndStartGroup(float weight, boolean fill, Composer composer, int group) {

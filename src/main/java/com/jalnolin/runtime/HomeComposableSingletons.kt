@@ -1,7 +1,5 @@
 package com.jalnolin.runtime
 
-import androidx.compose.runtime.Composer
-
 /**
  * Written from its callers: not in the first commit. The compiler singletons SettingsContentLambda
  * reads: the home buttons' labels (kind 2) and the three header icons (the default kind).
@@ -24,9 +22,4 @@ object HomeComposableSingletons {
 
   @JvmField
   val thirdHeaderIcon = ComposableFunction({ _: Any?, _: Any? -> }, false, 1912172163)
-
-  private fun label(text: String, key: Int) = ComposableFunction({ _: Any?, composer: Any?, _: Any? ->
-    val c = composer as Composer
-    TextComposable.text(HudComposables.composeString(text, c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
-  }, false, key)
 }

@@ -223,9 +223,10 @@ object IconResources {
   val actionContent = ComposableFunction({ _: Any?, _: Any? -> }, false, -858028938)
 
   private fun empty(key: Int) = ComposableFunction({ _: Any?, _: Any?, _: Any? -> }, false, key)
-
-  private fun label(text: String, key: Int) = ComposableFunction({ _: Any?, composer: Any?, _: Any? ->
-    val c = composer as Composer
-    TextComposable.text(HudComposables.composeString(text, c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
-  }, false, key)
 }
+
+/** A compiler singleton's button content as a plain label: [text] (IconResources', HomeComposableSingletons' and ScreenComposables' labels). */
+internal fun label(text: String, key: Int) = ComposableFunction({ _: Any?, composer: Any?, _: Any? ->
+  val c = composer as Composer
+  TextComposable.text(HudComposables.composeString(text, c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
+}, false, key)

@@ -4,10 +4,8 @@ import android.content.Intent
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -49,20 +47,8 @@ object InviteSheet {
   @Composable
   fun Sheet(shown: MutableState<Boolean>, account: UserProfile, model: PlanViewModel) {
     if (shown.value) {
-      ModalBottomSheet(onDismissRequest = { shown.value = false }) { Themed { Body(account, model) } }
+      ModalBottomSheet(onDismissRequest = { shown.value = false }) { AppShell.ThemeLocals { Body(account, model) } }
     }
-  }
-
-  /** The theme values the shell provides (AppShell.Root), which the decompiled cards read; the sheet's window is its own. */
-  @Composable
-  private fun Themed(content: @Composable () -> Unit) {
-    CompositionLocalProvider(
-      ThemeColorsKey.LOCAL provides ThemeColors(MaterialTheme.typography),
-      ThemeTextStyleKey.LOCAL provides MaterialTheme.colorScheme.let {
-        ThemeTextStyle(it.onSurfaceVariant.value.toLong(), it.error.value.toLong(), it.errorContainer.value.toLong())
-      },
-      content = content,
-    )
   }
 
   /** The sheet's body: InviteLambda kind 1 with the host's state and actions, and the poster dialog while a link is shown. */

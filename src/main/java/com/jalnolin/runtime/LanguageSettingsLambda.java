@@ -104,7 +104,7 @@ public final class LanguageSettingsLambda extends Lambda implements Function2 {
                     ClickAction action = (ClickAction) rememberedValue;
                     composer.endReplaceableGroup(false);
                     LanguageButtons.OutlinedButton(action, null, false, null, null, null, null,
-                            ComposableLambdas.composableLambda(composer, -1389811044, new ContextTextContent(this.context, 1)), composer,
+                            ComposableLambdas.composableLambda(composer, -1389811044, new ContextButtonContent(this.context, 1)), composer,
                             805306368, 510);
                 }
                 return UnitValue.INSTANCE;

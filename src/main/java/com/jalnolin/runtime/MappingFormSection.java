@@ -130,7 +130,7 @@ public final class MappingFormSection extends Lambda implements Function3 {
 
                ValueFunction onRemarkChange = (ValueFunction) remarkSetter;
                composer.endGroup(false);
-               ClubComposables.textField(remarkValue, onRemarkChange, remarkModifier, false, false, null, ClubComposables.ICON_SEARCH, ClubComposables.ICON_CLEAR, null, null, null, null, null, null,
+               TextFieldComposable.textField(remarkValue, onRemarkChange, remarkModifier, false, false, null, ClubComposables.ICON_SEARCH, ClubComposables.ICON_CLEAR, null, null, null, null, null, null,
                      true, 0, 0, null, null, null, composer, 14156160, 12582912, 8257336);
                MutableValue errorMessage;
                // errorMessage is assigned inline here and read again below. The task receives the

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 /** A layout node setter under another screens' name (ComposeNodes' fields are both). */
 public interface NodeKey extends ComposeSetter, NodeUpdate, NodeSetter {
-    /** A setter (a NodeUpdater) under these names. */
-    final class Of implements NodeKey {
+    /** A setter (a NodeUpdater) under these names; NodeUpdateFunction and SetterFunction are ones. */
+    class Of implements NodeKey {
         private final Function2<Object, Object, ?> real;
 
         @SuppressWarnings("unchecked")

@@ -83,14 +83,8 @@ internal class SendVerificationEmailCoroutine(
     private val onSent: Function0<*>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        runCatching { viewModel.repository.requestPasswordReset(email) }
-            .onSuccess {
-                viewModel.updateState { it.copy(busy = false) }
-                onSent.invoke()
-            }
-            .onFailure { error -> viewModel.updateState { it.copy(busy = false, error = accountErrorMessage(error, "发送失败")) } }
-    }
+    override suspend fun invoke(scope: CoroutineScope) =
+        viewModel.runBusy("发送失败", onSent) { viewModel.repository.requestPasswordReset(email) }
 }
 
 /** Sets a new password with the mailed code; onSuccess runs once the server took it. */
@@ -102,14 +96,15 @@ internal class ResetPasswordCoroutine(
     private val onSuccess: Function0<*>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        runCatching { viewModel.repository.resetPassword(email, code, newPassword) }
-            .onSuccess {
-                viewModel.updateState { it.copy(busy = false) }
-                onSuccess.invoke()
-            }
-            .onFailure { error -> viewModel.updateState { it.copy(busy = false, error = accountErrorMessage(error, "重置密码失败")) } }
-    }
+    override suspend fun invoke(scope: CoroutineScope) =
+        viewModel.runBusy("重置密码失败", onSuccess) { viewModel.repository.resetPassword(email, code, newPassword) }
+}
+
+/** Runs [request]; then clears the busy flag and runs [then], or clears it and shows the error under [failure]'s text. */
+private suspend fun PlanViewModel.runBusy(failure: String, then: Function0<*>, request: suspend () -> Any?) {
+    runCatching { request() }
+        .onSuccess { updateState { it.copy(busy = false) }; then.invoke() }
+        .onFailure { error -> updateState { it.copy(busy = false, error = accountErrorMessage(error, failure)) } }
 }
 
 /** Deletes the account after the password check; the view then goes back to a guest. */

@@ -3,6 +3,8 @@ package com.jalnolin.runtime
 import android.database.Cursor
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
+import com.pelvitro.app.data.LedgerSql
+import com.pelvitro.app.data.LedgerSql.text
 import com.pelvitro.app.data.PlayerIdentity
 import kotlinx.coroutines.flow.Flow
 import java.util.concurrent.Callable
@@ -120,19 +122,7 @@ class PlayerIdentityDao(private val db: RoomDatabase) {
 
     private suspend fun <T> write(block: () -> T): T = CoroutinesRoom.execute(db, true, Callable { block() })
 
-    private fun <T> query(sql: String, vararg args: Any?, map: (Cursor) -> T): List<T> {
-        val query = androidx.room.RoomSQLiteQuery.acquire(sql, args.size)
-        args.forEachIndexed { i, arg -> query.bindString(i + 1, arg.toString()) }
-        try {
-            db.query(query).use { c ->
-                val rows = ArrayList<T>(c.count)
-                while (c.moveToNext()) rows.add(map(c))
-                return rows
-            }
-        } finally {
-            query.release()
-        }
-    }
+    private fun <T> query(sql: String, vararg args: Any?, map: (Cursor) -> T): List<T> = LedgerSql.readNow(db, sql, args, map)
 
     private fun readNow(sql: String, vararg args: Any?): List<PlayerIdentity> = query(sql, *args) { c ->
         PlayerIdentity(
@@ -158,5 +148,4 @@ class PlayerIdentityDao(private val db: RoomDatabase) {
         }
     }
 
-    private fun Cursor.text(name: String): String = getColumnIndexOrThrow(name).let { if (isNull(it)) "" else getString(it) }
 }

@@ -15,8 +15,8 @@ public final class ProtoStreamWriter implements ValueWriter {
     public static final Charset UTF_8 = Charset.forName("UTF-8");
     public static final FieldDescriptor KEY_DESCRIPTOR;
     public static final FieldDescriptor VALUE_DESCRIPTOR;
-    public static final DefaultEncoderConfig DEFAULT_CONFIG;
-    public final DefaultEncoderConfig fallbackEncoder;
+    public static final BuiltinEncoder DEFAULT_CONFIG;
+    public final BuiltinEncoder fallbackEncoder;
     public final ValueEncoderContext fieldWriter;
     public OutputStream out;
     public final HashMap objectEncoders;
@@ -27,10 +27,10 @@ public final class ProtoStreamWriter implements ValueWriter {
         KEY_DESCRIPTOR = new FieldDescriptor("key", ComposeHelpers.unmodifiableMap(keyProperties));
         HashMap valueProperties = HashHelper.annotationMap(DeclaringType.class, new Encoder(2));
         VALUE_DESCRIPTOR = new FieldDescriptor("value", ComposeHelpers.unmodifiableMap(valueProperties));
-        DEFAULT_CONFIG = DefaultEncoderConfig.MAP_ENTRY_ENCODER;
+        DEFAULT_CONFIG = BuiltinEncoder.MAP_ENTRY_ENCODER;
     }
 
-    public ProtoStreamWriter(ByteArrayOutputStream byteArrayOutputStream, HashMap map, HashMap map2, DefaultEncoderConfig defaultEncoderConfig) {
+    public ProtoStreamWriter(ByteArrayOutputStream byteArrayOutputStream, HashMap map, HashMap map2, BuiltinEncoder defaultEncoderConfig) {
         ValueEncoderContext valueEncoderContext = new ValueEncoderContext(this, 1);
         this.fieldWriter = valueEncoderContext;
         this.out = byteArrayOutputStream;

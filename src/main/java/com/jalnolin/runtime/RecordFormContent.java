@@ -616,7 +616,7 @@ public final class RecordFormContent extends Lambda implements Function3 {
                         SurfaceBox.show(null, RoundedShapes.of(999),
                                 ArgbColors.of(HudComposables.isActive(state) ? 4293260782L : 4293980659L), 0L, 0.0F,
                                 0.0F, null, LambdaFactory.composable(composer, 680554840,
-                                        new StatusChipContent(state, 12)), composer, 12582912, 121);
+                                        new LabelContent(state, 12)), composer, 12582912, 121);
                         LayoutHelpers.endLayout(composer, false, true, false, false);
                     }
                     return done;

@@ -468,11 +468,11 @@ object ScaffoldDefaults {
 
   /** The confirm button's content. */
   @JvmField
-  val contentPadding = buttonLabel("立即激活", 1405467310)
+  val contentPadding = label("立即激活", 1405467310)
 
   /** The dismiss button's content. */
   @JvmField
-  val buttonColors = buttonLabel("取消", -1925046467)
+  val buttonColors = label("取消", -1925046467)
 
   /** The code field's label. */
   @JvmField
@@ -488,15 +488,10 @@ object ScaffoldDefaults {
    * two export texts StatusTextTranslator lists beside "导出玩家库" (a guess).
    */
   @JvmField
-  val buttonShape = buttonLabel("文件导出", -1416442402)
+  val buttonShape = label("文件导出", -1416442402)
 
   @JvmField
-  val secondaryButtonContent = buttonLabel("二维码导出", 1843577355)
-
-  private fun buttonLabel(text: String, key: Int) = ComposableFunction({ _: Any?, composer: Any?, _: Any? ->
-    val c = composer as RealComposer
-    TextComposable.text(HudComposables.composeString(text, c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
-  }, false, key)
+  val secondaryButtonContent = label("二维码导出", 1843577355)
 
   private fun fieldLabel(text: String, key: Int) = ComposableFunction({ composer: Any?, _: Any? ->
     val c = composer as RealComposer

@@ -99,7 +99,7 @@ public object TextComposable {
     overflow, softWrap, maxLines, minLines, (style as? TextLayoutStyle)?.style ?: style as? TextStyle, composer, changed, changed1, default,
   )
 
-  /** The Any?-typed [text] under the name MembershipCardLambda calls (weight TextStyleDefaults, style TextLayoutStyle). */
+  /** The Any?-typed [text] under the name MembershipCardLambda calls (weight TextStyleDefaults, style TextLayoutStyle), and the screens with the theme's style (ThemeColors' TextColor, a TextLayoutStyle). */
   @JvmStatic
   public fun Text(
     text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: Any?,
@@ -114,14 +114,6 @@ public object TextComposable {
     letterSpacing: Long, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
     minLines: Int, style: TextStyle?, composer: Composer, changed: Int, changed1: Int, default: Int,
   ) = text(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, default)
-
-  /** [text] with the theme's style as the screens hold it (ThemeColors' TextColor). */
-  @JvmStatic
-  public fun Text(
-    text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeight?,
-    letterSpacing: Long, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
-    minLines: Int, style: TextColor?, composer: Composer, changed: Int, changed1: Int, default: Int,
-  ) = text(text, modifier, color, fontSize, fontWeight, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, style?.style, composer, changed, changed1, default)
 
   /** [text] with HudPanelContent's names for the weight and the style (same flag words). */
   @JvmStatic
