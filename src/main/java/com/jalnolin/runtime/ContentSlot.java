@@ -214,7 +214,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                     String text = HudComposables.composeString("已关联账号", composer);
                     // The style is read from the composer on every run that is not skipped, so it
                     // follows whatever theme the enclosing composition provides.
-                    TextStyleSpec style = ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.INSTANCE)).bodyStyle;
+                    TextStyleSpec style = ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.key)).bodyStyle;
                     // 196608 (0x30000) and the 65502 mask go together with the bold weight and the
                     // style passed here. Changing which arguments are supplied means updating both
                     // numbers.
@@ -264,7 +264,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String text = HudComposables.composeString("继续关联已有玩家", composer);
-                    TextStyleSpec style = ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.INSTANCE)).bodyStyle;
+                    TextStyleSpec style = ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.key)).bodyStyle;
                     TextKt.Text(text, null, 0L, 0L, FontWeights.bold, 0L, 0L, 0, false, 0, 0, style, composer,
                             196608, 0, 65502);
                 }
@@ -406,7 +406,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String text = HudComposables.composeString("显示内容", composer);
-                    TextStyleSpec style = ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.INSTANCE)).bodyStyle;
+                    TextStyleSpec style = ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.key)).bodyStyle;
                     TextKt.Text(text, null, 0L, 0L, FontWeights.bold, 0L, 0L, 0, false, 0, 0, style, composer,
                             196608, 0, 65502);
                 }
@@ -422,7 +422,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String text = HudComposables.composeString("字体", composer);
-                    TextStyleSpec style = ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.INSTANCE)).bodyStyle;
+                    TextStyleSpec style = ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.key)).bodyStyle;
                     TextKt.Text(text, null, 0L, 0L, FontWeights.bold, 0L, 0L, 0, false, 0, 0, style, composer,
                             196608, 0, 65502);
                 }
@@ -438,7 +438,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String text = HudComposables.composeString("HUD 整体位置", composer);
-                    TextStyleSpec style = ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.INSTANCE)).bodyStyle;
+                    TextStyleSpec style = ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.key)).bodyStyle;
                     TextKt.Text(text, null, 0L, 0L, FontWeights.bold, 0L, 0L, 0, false, 0, 0, style, composer,
                             196608, 0, 65502);
                 }
@@ -469,7 +469,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String text = HudComposables.composeString("背景透明度", composer);
-                    TextStyleSpec style = ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.INSTANCE)).bodyStyle;
+                    TextStyleSpec style = ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.key)).bodyStyle;
                     TextKt.Text(text, null, 0L, 0L, FontWeights.bold, 0L, 0L, 0, false, 0, 0, style, composer,
                             196608, 0, 65502);
                 }
@@ -485,7 +485,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     String text = HudComposables.composeString("街道颜色提示", composer);
-                    TextStyleSpec style = ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.INSTANCE)).bodyStyle;
+                    TextStyleSpec style = ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.key)).bodyStyle;
                     TextKt.Text(text, null, 0L, 0L, FontWeights.bold, 0L, 0L, 0, false, 0, 0, style, composer,
                             196608, 0, 65502);
                 }
@@ -656,7 +656,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                     String text = HudComposables.composeString("现有映射", composer);
                     // Unlike the other section titles, this one uses the header style rather than
                     // the body style.
-                    TextStyleSpec style = ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.INSTANCE)).headerStyle;
+                    TextStyleSpec style = ((ThemeTextStyle) composer.consume(ThemeTextStyleKey.key)).headerStyle;
                     TextKt.Text(text, null, 0L, 0L, FontWeights.bold, 0L, 0L, 0, false, 0, 0, style, composer,
                             196608, 0, 65502);
                 }

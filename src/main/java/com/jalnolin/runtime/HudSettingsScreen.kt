@@ -27,8 +27,8 @@ import com.pelvitro.app.data.PokerPlayer
  * first-commit rows that compile (the live preview, HudPreviewContent variant 0 in an ElevatedCard, drawing
  * a sample player's label with the current states; the font size card, ElevatedFontSizeContent's card around index 0, with
  * the adaptive / fixed font mode and the size picker; the background opacity card, ElevatedCardLambda's item around kind 0,
- * and the street colour line card, RecordFormContent kind 5 around kind 4, in the order StatusTextTranslator
- * lists their texts, in a scrolling column standing for the lost list; the other rows stay listed or
+ * and the street colour line card, RecordFormContent kind 5 around kind 4, each after its section header
+ * (ContentSlot kinds 13, 16, 17), in the order StatusTextTranslator lists their texts, in a scrolling column standing for the lost list; the other rows stay listed or
  * are lost) and the
  * save bar, SaveBarContent kind 1 (a surface around the save button, kind 0, which runs
  * HudSettingsSaveAction). The account check that opens the replay settings is lost: they stay off.
@@ -101,8 +101,12 @@ object HudSettingsScreen {
         Scaffold(topBar = { topBar.invoke(currentComposer, 0) }, bottomBar = { saveBar.invoke(currentComposer, 0) }) { padding ->
             Column(Modifier.padding(padding).verticalScroll(rememberScrollState()).padding(16.dp)) {
                 ElevatedCard(Modifier.fillMaxWidth().padding(bottom = 12.dp)) { preview.invoke(this, currentComposer, 0) }
+                // Each card after its section header, the list's items ContentSlot kinds 13, 16 and 17.
+                FormItemScope.Item(ContentSlot.fontSettingNotice)
                 ElevatedFontSizeContent(s.adaptiveFont, s.fontSize, 1).invoke(FormItemScope, ComposerBridge.of(currentComposer), 0)
+                FormItemScope.Item(ContentSlot.backgroundOpacityNotice)
                 ElevatedCardLambda(1, s.alpha).invoke(FormItemScope, ComposerBridge.of(currentComposer), 0)
+                FormItemScope.Item(ContentSlot.streetColorTip)
                 FormItemScope.Item(5, s.streetColor)
             }
         }

@@ -15,8 +15,8 @@ public final class ThemeTextStyleKey {
     public static final LocalKey KEY = new LocalKey(LOCAL, colors -> new ThemeColors((ThemeTextStyle) colors));
 
     /**
-     * The typography local (ThemeColorsKey.LOCAL) as InviteLambda's and AccountCardLambda's dialect reads
-     * it: seen as a ThemeTextStyle (titleStyle, bodyStyle).
+     * The typography local (ThemeColorsKey.LOCAL) as InviteLambda's, AccountCardLambda's and ContentSlot's
+     * dialects read it: seen as a ThemeTextStyle (titleStyle, bodyStyle, headerStyle).
      */
     public static final LocalKey key = new LocalKey(ThemeColorsKey.LOCAL, styles -> new ThemeTextStyle((ThemeColors) styles));
 

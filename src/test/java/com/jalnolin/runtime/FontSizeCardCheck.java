@@ -28,6 +28,9 @@ final class FontSizeCardCheck {
         AppShell.getNavigator().navigate("hud-settings");
         click(StartAppTest.await(root, StatusTextTranslator.translateIfEnabled(activity, "统一调整"), 200, 10));
         StartAppTest.await(root, StatusTextTranslator.translateIfEnabled(activity, "字号大小"), 200, 10);
+        // The section headers before the cards (ContentSlot kinds 13 and 16; the cards' own titles differ).
+        StartAppTest.await(root, "[" + StatusTextTranslator.translateIfEnabled(activity, "字体") + "]", 200, 10);
+        StartAppTest.await(root, "[" + StatusTextTranslator.translateIfEnabled(activity, "背景透明度") + "]", 200, 10);
         float before = previewTextHeight(activity);
         click(StartAppTest.await(root, "[6]", 200, 10));
         float after = before;
