@@ -21,10 +21,14 @@ import com.pelvitro.app.PelviTroApplication
  * The feedback and delete-account routes. Their screens are lost; these stand for them: the account
  * view model's jobs (PlanViewModel.submitFeedback: SubmitFeedbackJob; confirmDeletion:
  * ConfirmDeletionCoroutine) behind plain fields and a button, labelled with StatusTextTranslator's
- * strings (the delete button is the first commit's, HudComposeFunction kind 1), and the state's
- * message or error below.
+ * strings (the delete button is the first commit's, HudComposeFunction kind 1; the feedback fields'
+ * labels are the first commit's HudDialogContent kinds 27 and 29), and the state's message or error below.
  */
 object AccountForms {
+    /** The feedback fields' labels, "反馈内容" and "联系邮箱": HudDialogContent kinds 27 and 29 (their keys are not in the code). */
+    private val contentLabel = ComposableFunction(HudDialogContent.FeedbackNotice, false, 1943570027)
+    private val emailLabel = ComposableFunction(HudDialogContent.ContactEmailNotice, false, 1943570029)
+
     @Composable
     private fun model(): PlanViewModel {
         val app = LocalContext.current.applicationContext as PelviTroApplication
@@ -43,8 +47,8 @@ object AccountForms {
         val email = remember(state.account) { mutableStateOf(state.account?.email.orEmpty()) }
         Column(Modifier.padding(16.dp)) {
             Text(text("告诉我们哪里不好用、希望增加什么功能。反馈仅包含文字内容和联系邮箱。"))
-            OutlinedTextField(content.value, { content.value = it }, Modifier.fillMaxWidth(), label = { Text(text("反馈内容")) })
-            OutlinedTextField(email.value, { email.value = it }, Modifier.fillMaxWidth(), label = { Text(text("联系邮箱")) })
+            OutlinedTextField(content.value, { content.value = it }, Modifier.fillMaxWidth(), label = unchecked<@Composable () -> Unit>(contentLabel))
+            OutlinedTextField(email.value, { email.value = it }, Modifier.fillMaxWidth(), label = unchecked<@Composable () -> Unit>(emailLabel))
             Button(onClick = { model.submitFeedback(content.value, email.value) { content.value = ""; Unit } }, enabled = !state.isFeedbackBusy) {
                 Text(text("提交反馈"))
             }

@@ -3,12 +3,10 @@ package com.jalnolin.runtime
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.rememberScrollState as realRememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -109,12 +107,11 @@ object AuthSheet {
     return state!!
   }
 
-  private fun buttonLabel(text: String): @Composable RowScope.() -> Unit = { Text(HudComposables.composeString(text, currentComposer)) }
-
-  // The body's slot contents, under the names it gives them: the button labels are lost (RowScope
-  // lambdas, written small); the rest are SettingsContent's kinds 3-15, in the order of the body's
-  // slots (the code stage's three fields, the invitation banner, the sign-in fields, the friend's ID field).
-  @JvmField val dp16Value: Any = buttonLabel("返回登录")
+  // The body's slot contents, under the names it gives them: the two TextButton labels are the first
+  // commit's ScreenBlock kinds 15 ("返回登录") and 17 ("忘记密码？") (their keys are not in the code); the rest
+  // are SettingsContent's kinds 3-15, in the order of the body's slots (the code stage's three fields, the
+  // invitation banner, the sign-in fields, the friend's ID field).
+  @JvmField val dp16Value: Any = ComposableFunction(ScreenBlock.BACK_TO_LOGIN_BUTTON, false, -1556530371)
   @JvmField val dp2Value: Any = SettingsKinds.slot(SettingsContent.registerEmailLabel)
   @JvmField val dp3Value: Any = SettingsKinds.slot(SettingsContent.verifyCodeIcon)
   @JvmField val dp4Value: Any = SettingsKinds.slot(SettingsContent.verifyCodeLabel)
@@ -126,7 +123,7 @@ object AuthSheet {
   @JvmField val emailLeadingIcon: Any = SettingsKinds.slot(SettingsContent.emailLabel)
   @JvmField val emailLabel: Any = SettingsKinds.slot(SettingsContent.emailIconAlt)
   @JvmField val codeLabel: Any = SettingsKinds.slot(SettingsContent.friendIcon)
-  @JvmField val nameLabel: Any = buttonLabel("忘记密码？")
+  @JvmField val nameLabel: Any = ComposableFunction(ScreenBlock.FORGOT_PASSWORD_BUTTON, false, -1556530369)
   @JvmField val confirmLabel: Any = SettingsKinds.slot(SettingsContent.friendIdLabel)
   @JvmField val confirmTrailingIcon: Any = SettingsKinds.slot(SettingsContent.inviteIcon)
   @JvmField val confirmLeadingIcon: Any = SettingsKinds.slot(SettingsContent.inviteSuccessLabel)

@@ -57,16 +57,12 @@ object SwitchComposable {
 }
 
 /**
- * ElevatedCardLambda2's compiler singleton slots; their bodies are not in the code. The texts are
- * the translation table's entries for the card, in its order (未开启, 去开启); the dismiss label is
- * not in the table: its "稍后再看" (Maybe Later) stands for it. The badge shows the material Warning icon.
+ * ElevatedCardLambda2's compiler singleton slots. The three labels are the first commit's items:
+ * IconContentLambda kind 2 ("未开启"), VipComposableLambda kind 7 ("去开启", a Button's content) and
+ * ComposeSlotContent kind 5 ("稍后再看", a TextButton's content); the badge's and the search field's
+ * bodies are not in the code: the badge shows the material Warning icon.
  */
 object HudContentSlots {
-  private fun label(text: String, composer: Any?) {
-    val c = composer as Composer
-    TextComposable.text(HudComposables.composeString(text, c), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 131070)
-  }
-
   /** The header badge's content: the warning icon in the amber, centred. */
   @JvmField
   val warningIcon = ComposableFunction({ composer: Any?, _: Any? ->
@@ -89,15 +85,15 @@ object HudContentSlots {
 
   /** The status chip's label. */
   @JvmField
-  val hudSwitchLabel = ComposableFunction({ composer: Any?, _: Any? -> label("未开启", composer) }, false, 1289416331)
+  val hudSwitchLabel = ComposableFunction(IconContentLambda.notEnabledText, false, 1289416331)
 
   /** The grant button's label. */
   @JvmField
-  val grantButtonContent = ComposableFunction({ _: Any?, composer: Any?, _: Any? -> label("去开启", composer) }, false, -1156407640)
+  val grantButtonContent = ComposableFunction(VipComposableLambda.enableButton, false, -1156407640)
 
   /** The dismiss button's label. */
   @JvmField
-  val dismissButtonContent = ComposableFunction({ _: Any?, composer: Any?, _: Any? -> label("稍后再看", composer) }, false, 1832402115)
+  val dismissButtonContent = ComposableFunction(ComposeSlotContent.laterButton, false, 1832402115)
 }
 
 /** Written from its callers: not in the first commit. LocalContentColor read as a ColorHolder (ComposeSlotContent kind 0). */

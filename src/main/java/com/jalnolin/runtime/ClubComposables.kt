@@ -1,7 +1,6 @@
 package com.jalnolin.runtime
 
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowDropDown
 import androidx.compose.material3.DropdownMenu
@@ -24,18 +23,17 @@ import androidx.compose.ui.text.TextStyle
 /**
  * What MappingFormSection (the club mapping form) calls and the first commit doesn't hold: the
  * platform and history-name pickers (HudComposables.expandablePanel, lost), the canonical-name
- * field's label and placeholder and the save button's label (composable singletons that are
- * lost; their texts are the ones StatusTextTranslator lists beside the form's title), and the error
+ * field's label and placeholder (composable singletons that are lost; their texts are the ones
+ * StatusTextTranslator lists beside the form's title), the save button's label (the first commit's
+ * ContentSlot kind 22, saveMappingButton: its icon and "保存映射", behind the seam), and the error
  * line's colour and style (the theme's error colour, bodySmall).
  */
 object ClubComposables {
   @JvmField val ICON_SEARCH: Any = label("标准俱乐部名称")
   @JvmField val ICON_CLEAR: Any = label("例如：翡翠俱乐部")
-  @JvmField val ICON_DELETE: Any = buttonLabel("保存映射")
+  @JvmField val ICON_DELETE: Any = ComposableFunction(ContentSlot.saveMappingButton, false, -1305530135)
 
   private fun label(text: String): @Composable () -> Unit = { Text(HudComposables.composeString(text, currentComposer)) }
-
-  private fun buttonLabel(text: String): @Composable RowScope.() -> Unit = { Text(HudComposables.composeString(text, currentComposer)) }
 
   /** A text field with a drop-down of [options]; picking one or typing hands the text to [onChange]. */
   @JvmStatic

@@ -17,8 +17,9 @@ import com.pelvitro.app.PelviTroApplication
  * commit's mapping list (TagSelectionLambda variant 0 over RecomposerLambda branch 0: the mapping form,
  * MappingFormSection kind 1, with platform and history-name pickers, the canonical name, the save
  * button running HudSettingsTask mode 0 into the ledger) over the ledger view model, the pickers'
- * choices taken from the ledger's records (their platforms and clubs); the lost section headers and
- * alias rows are written small in RecomposerLambda.kt.
+ * choices taken from the ledger's records (their platforms and clubs); the section headers and the
+ * no-platform placeholder are the first commit's ContentSlot kinds 20, 23 and 21, the lost alias rows
+ * are written small in RecomposerLambda.kt.
  */
 object ClubsScreen {
   @Composable

@@ -507,7 +507,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                                     "加入黑名单的固定界面文字不会再作为新玩家候选。误加时可在这里恢复。",
                                     composer),
                             null,
-                            ((ThemeColors) composer.consume(ThemeColorsKey.INSTANCE)).secondaryText,
+                            ((ThemeColors) composer.consume(ThemeColorsKey.key)).secondaryText,
                             0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
                 return unit;
@@ -572,7 +572,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                                     "把历史名称映射到标准名称。原始记录不会被修改；记录筛选、列表展示和统计会使用标准名称。",
                                     composer),
                             null,
-                            ((ThemeColors) composer.consume(ThemeColorsKey.INSTANCE)).secondaryText,
+                            ((ThemeColors) composer.consume(ThemeColorsKey.key)).secondaryText,
                             0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
                 return unit;
@@ -706,7 +706,7 @@ public final class ContentSlot extends Lambda implements Function3 {
                                     "粘贴 WPK JSON。系统会逐条校验，并按平台 + 日期 + 时间 + 房间号判断新增或更新。",
                                     composer),
                             null,
-                            ((ThemeColors) composer.consume(ThemeColorsKey.INSTANCE)).secondaryText,
+                            ((ThemeColors) composer.consume(ThemeColorsKey.key)).secondaryText,
                             0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
                 return unit;

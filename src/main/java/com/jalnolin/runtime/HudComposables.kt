@@ -672,10 +672,10 @@ object HudComposables {
     }
 
     /**
-     * The cloud-key migration dialog (HudScreenLambda kind 10; ShellDialogs hosts it); its body and its
-     * confirm button are the first commit's HudScreenLambda variants 9 (the text, the old password with
-     * its show button, the state's error) and 8 ("恢复并迁移", handing the password to [recover]);
-     * dismissing runs [dismiss].
+     * The cloud-key migration dialog (HudScreenLambda kind 10; ShellDialogs hosts it); its title is the
+     * first commit's HudDialogContent kind 20 ("迁移旧版云端玩家库"); its body and its confirm button are the
+     * first commit's HudScreenLambda variants 9 (the text, the old password with its show button, the
+     * state's error) and 8 ("恢复并迁移", handing the password to [recover]); dismissing runs [dismiss].
      */
     @JvmStatic
     fun cloudRecoveryDialog(state: HudState, dismiss: DispatchTask, recover: SettingsCallback, composer: Composer, changed: Int) = compose(composer) {
@@ -683,7 +683,7 @@ object HudComposables {
         val visible = remember { StateBridge.of(false) }
         AlertDialog(
             onDismissRequest = { dismiss.invoke() },
-            title = { Text(composeString("迁移旧版云端玩家库", currentComposer)) },
+            title = unchecked(remember { ComposableFunction(HudDialogContent.MigrationNotice, false, 1044249320) }),
             text = unchecked(remember(state) { ComposableFunction(HudScreenLambda(state, password, visible, 9), true, 1044249329) }),
             confirmButton = unchecked(remember(state, recover) { ComposableFunction(HudScreenLambda(recover, password, state, 8), true, 1044249328) }),
             dismissButton = { TextButton(onClick = { dismiss.invoke() }) { Text(composeString("取消", currentComposer)) } },

@@ -16,8 +16,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
- * Contents the screens read from the compiler's ComposableSingletons. Their bodies are not in
- * the code: each stands as a plain label with the app's own string.
+ * Contents the screens read from the compiler's ComposableSingletons. Where the first commit has the
+ * content (ScreenBlock's, ContentSlot's items) it is used; the other bodies are not in the code: each
+ * stands as a plain label with the app's own string.
  */
 object IconResources {
   /** HudComposeFunction's cached Filled.SearchOff vector: built on first use, then kept here. */
@@ -108,9 +109,12 @@ object IconResources {
   @JvmField
   val inviteLinkButtonContent = label("复制邀请链接", 1923815447)
 
-  /** The save bars' buttons (SaveBarContent kinds 0 and 2): the HUD settings' and the player page's save. */
+  /**
+   * The save bars' buttons (SaveBarContent kinds 0 and 2): the HUD settings' save, the first commit's
+   * ContentSlot.saveSettingsButton (ContentSlot kind 11: the save icon and "保存设置"), and the player page's save.
+   */
   @JvmField
-  val saveButtonContent = label("保存设置", 1474711474)
+  val saveButtonContent = ComposableFunction(ContentSlot.saveSettingsButton, false, 1474711474)
 
   @JvmField
   val refreshButtonContent = label("保存修改", -1556530379)

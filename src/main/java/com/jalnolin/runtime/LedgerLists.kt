@@ -32,8 +32,8 @@ import com.pelvitro.app.hud.HudCaptureService
  * ComposeScreenLambda and the lost HudComposables.RecordSection. This stands for them, small: the
  * ledger's players and records as the DAOs list them, a row opening its route (a record through
  * OpenRecordAction, record/{id}; a player, drawn as the first commit's PlayerInfoCard, player/{id});
- * below the records, the first commit's
- * statistics sections (StatsSectionRenderer, RecordsSeam).
+ * with no records, the first commit's empty state (ContentSlot kind 9); below the records, the first
+ * commit's statistics sections (StatsSectionRenderer, RecordsSeam), or with none its empty state (kind 28).
  */
 object LedgerLists {
     /** The ledger view model (CoroutineHost) over the app's LedgerRepository. */
@@ -80,7 +80,13 @@ object LedgerLists {
         }
     }
 
-    /** The records: their count (StatsSectionRenderer kind 0), the rows, then the statistics (RecordsSeam.statsItems). */
+    /** The records list's empty state: the first commit's ContentSlot kind 9 ("没有符合条件的记录"). */
+    private val emptyFilterNotice = unchecked<@Composable LazyItemScope.() -> Unit>(ComposableFunction(ContentSlot.emptyFilterNotice, false, -1371264480))
+
+    /**
+     * The records: their count (StatsSectionRenderer kind 0), the rows or, with none, the empty state,
+     * then the statistics (RecordsSeam.statsItems).
+     */
     @Composable
     fun Records(nav: Callback) {
         val records by ledger().recordsFlow.collectAsState(emptyList())
@@ -89,6 +95,7 @@ object LedgerLists {
         LazyColumn(Modifier.fillMaxSize()) {
             item { RecordImportDialog.Button() }
             item(content = unchecked<@Composable LazyItemScope.() -> Unit>(count))
+            if (records.isEmpty()) item(content = emptyFilterNotice)
             items(records, key = { it.id }) { record ->
                 val place = listOfNotNull(record.platform, record.club).filter { it.isNotBlank() }.joinToString(" · ")
                 Row("${record.date}  $place", "${record.profit} ${record.currency}") { OpenRecordAction(nav, record, 1).invoke() }

@@ -4,6 +4,7 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -49,14 +50,21 @@ import kotlinx.coroutines.launch
  *   first commit's save bar below them (status "有未保存修改" / "已保存", and while unsaved its save
  *   button running HudRefreshAction into [savePlayerFromForm]), "管理关联账号" running
  *   WebNavigationAction kind 2, which opens player/{id}/accounts, "删除玩家" running PlayerRecordAction
- *   kind 0 (delete, then back), and back with unsaved changes asking to save (SettingsBatchAction: save, then back) or discard;
+ *   kind 0 (delete, then back; its confirmation's title and note are the first commit's TagScreenContent
+ *   kinds 0 and 1), and back with unsaved changes asking to save (SettingsBatchAction: save, then back) or discard;
  *   the remark field's label, icon and hint and the leave prompt's title and note are the first
- *   commit's SettingsContent kinds 18-20, 27 and 29, its save button HudSettingsContent;
+ *   commit's SettingsContent kinds 18-20, 27 and 29, its save button HudSettingsContent, its discard
+ *   label ScreenBlock kind 27;
  * - player/{id}/accounts: the player's card (AccountCardLambda kind 1: name and account count), one row
  *   per linked account, a name field linking a new account and an unlink per linked
  *   name (LedgerRepository.saveImportedPlayer / applyPlayerAlias).
  */
 object PlayerScreens {
+    /** The first commit's items for the leave prompt's discard label and the delete confirmation (their keys are not in the code). */
+    private val discardLabel = ComposableFunction(ScreenBlock.DISCARD_CHANGES_BUTTON, false, 1734510027)
+    private val deleteTitle = ComposableFunction(TagScreenContent.deletePlayerDialog, false, 1734510000)
+    private val deleteNote = ComposableFunction(TagScreenContent.deleteNotesHint, false, 1734510001)
+
     @Composable
     private fun ledger(): CoroutineHost {
         val app = LocalContext.current.applicationContext as PelviTroApplication
@@ -168,8 +176,8 @@ object PlayerScreens {
                 "RIVER" to section(StateBridge(f.river), 5, -1229993243),
             ).filter { it.first != "sources" || tagStates.value.isNotEmpty() }
         }
-        // Back with unsaved changes asks first (the dialog is lost; HudSettingsContent is its save button):
-        // save and return (SettingsBatchAction) or discard (WebNavigationAction kind 4).
+        // Back with unsaved changes asks first (the dialog is lost; HudSettingsContent is its save button,
+        // ScreenBlock kind 27 its discard label): save and return (SettingsBatchAction) or discard (WebNavigationAction kind 4).
         BackHandler(enabled = dirty && !leaving.value) { leaving.value = true }
         Column(Modifier.fillMaxSize()) {
         // The leave prompt stays above the list, wherever it is scrolled.
@@ -177,7 +185,7 @@ object PlayerScreens {
             Column(Modifier.padding(16.dp)) {
                 ProvideTextStyle(MaterialTheme.typography.titleMedium) { SettingsKinds.Draw(SettingsContent.unsavedChangesLabel) }
                 Row {
-                    TextButton(onClick = { WebNavigationAction(nav, leaving, 4).invoke() }) { Text(label("放弃修改")) }
+                    TextButton(onClick = { WebNavigationAction(nav, leaving, 4).invoke() }, content = unchecked<@Composable RowScope.() -> Unit>(discardLabel))
                     // The first commit's save button (HudSettingsContent: "保存并返回", running SettingsBatchAction).
                     val save = remember(f, host) {
                         val b = { s: MutableState<*> -> StateBridge(s) }
@@ -219,13 +227,14 @@ object PlayerScreens {
             Field(f.note, "备注")
             f.error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             TextButton(onClick = { WebNavigationAction(f.player, nav).invoke() }) { Text(label("管理关联账号")) }
-            // The delete (its dialog is lost): a first tap asks, the second runs PlayerRecordAction kind 0.
+            // The delete (its dialog is lost; its title and note are TagScreenContent kinds 0 and 1): a first
+            // tap asks, the second runs PlayerRecordAction kind 0.
             TextButton(onClick = { if (confirm.value) PlayerRecordAction(host, f.player, nav, 0).invoke() else confirm.value = true }) {
                 Text(label(if (confirm.value) "删除" else "删除玩家"), color = MaterialTheme.colorScheme.error)
             }
             if (confirm.value) {
-                Text(label("删除该玩家？"))
-                Text(label("玩家备注和标签将被删除，牌局记录不受影响。"), style = MaterialTheme.typography.bodySmall)
+                unchecked<@Composable () -> Unit>(deleteTitle)()
+                ProvideTextStyle(MaterialTheme.typography.bodySmall) { unchecked<@Composable () -> Unit>(deleteNote)() }
             }
             }
           }

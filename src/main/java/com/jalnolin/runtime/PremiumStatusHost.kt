@@ -11,8 +11,8 @@ import androidx.compose.runtime.remember
  * The bonus-time row's host, which is not in the first commit: PremiumStatusRow built from the
  * account (VIP active and tier from its membership, gift days = the invite reward balance
  * UserProfile.invitationBalanceDays; the subtitle input is lost, so it stays blank), and the
- * gift-days note the row's info click opens ("赠送 VIP 时长": paused while a paid membership is
- * active, else in use).
+ * gift-days note the row's info click opens (its title "赠送 VIP 时长" the first commit's
+ * IconContentLambda kind 23; paused while a paid membership is active, else in use).
  */
 object PremiumStatusHost {
     @Composable
@@ -27,7 +27,7 @@ object PremiumStatusHost {
         if (info.value == true) {
             AlertDialog(
                 onDismissRequest = { info.setValue(false) },
-                title = { Text(text("赠送 VIP 时长")) },
+                title = unchecked<@Composable () -> Unit>(remember { ComposableFunction(IconContentLambda.giftVipText, false, 1693422923) }),
                 text = { Text(text(if (active) "正式会员有效期间暂停消耗，将在正式会员到期后自动继续使用。" else "当前正在使用。")) },
                 confirmButton = { TextButton({ info.setValue(false) }) { Text(text("知道了")) } },
             )

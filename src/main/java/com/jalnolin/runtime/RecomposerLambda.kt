@@ -6,7 +6,6 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.pelvitro.app.data.ClubAlias
@@ -16,9 +15,10 @@ import kotlin.jvm.internal.Lambda
  * Stands for the listed RecomposerLambda.java, whose branch 2 copies Compose's Recomposer frame step
  * over the runtime's private state and can't compile: its two list branches, with the constructors
  * TagSelectionLambda calls, on the real LazyListScope, each first-commit item with its key.
- * Branch 0 (the club mapping list, TagSelectionLambda variant 0's on the clubs route): the mapping form
- * (MappingFormSection kind 1) when there are platforms; its section headers, empty placeholder and
- * history rows (ScreenLambdas, ListItemContent) are lost: the headers' texts and plain alias rows. Branch 1 (the settings list, TagSelectionLambda variant 1's on the
+ * Branch 0 (the club mapping list, TagSelectionLambda variant 0's on the clubs route): the section header
+ * (ContentSlot kind 20), then the mapping form (MappingFormSection kind 1) when there are platforms, else the
+ * empty placeholder (ContentSlot kind 21), then the stored aliases' header (ContentSlot kind 23); the history
+ * rows (ListItemContent) are lost: plain alias rows. Branch 1 (the settings list, TagSelectionLambda variant 1's on the
  * settings route): the first commit's cards in order; the preferences card (PreferencesSectionContent)
  * is lost: its rows are the first commit's HudSettingsLambda kind 8, with the dialogs' hosts written small
  * (LanguageRow.Dialog, UpdateCheckRow.Dialogs); the notice card
@@ -30,17 +30,20 @@ class RecomposerLambda private constructor(private val build: LazyListScope.() -
     entries: List<*>, firstState: MutableValueState, moreEntries: List<*>, secondState: MutableValueState,
     thirdState: MutableValueState, holder: CoroutineHost, fourthState: MutableValueState, historyState: MutableValueState,
   ) : this({
-    // The section header (ScreenLambdas.sectionHeader, lost): the text StatusTextTranslator lists beside the form's.
-    item { Text(HudComposables.composeString("把历史名称映射到标准名称。原始记录不会被修改；记录筛选、列表展示和统计会使用标准名称。", currentComposer)) }
-    // No platforms: the first commit's placeholder (ScreenLambdas.emptyPlaceholder) is lost, so nothing shows.
-    if (entries.isNotEmpty()) {
+    // The section header (ScreenLambdas.sectionHeader): ContentSlot kind 20.
+    item(content = mapHistoryNotice)
+    // No platforms: the placeholder (ScreenLambdas.emptyPlaceholder), ContentSlot kind 21; else the form.
+    if (entries.isEmpty()) {
+      item(content = emptyOnlineAccountNotice)
+    } else {
       val form = ComposableFunction(MappingFormSection(entries, firstState, moreEntries, secondState, thirdState, holder, fourthState, 1), true, 1597330802)
       item(content = unchecked<@Composable LazyItemScope.() -> Unit>(form))
     }
-    // The stored aliases under their header (ScreenLambdas.secondSectionHeader, ListItemContent: lost), as plain rows keyed as the first commit keys them (platform|alias).
+    // The stored aliases under their header (ScreenLambdas.secondSectionHeader: ContentSlot kind 23); the rows
+    // (ListItemContent) are lost: plain rows keyed as the first commit keys them (platform|alias).
     val history = (historyState.value as? List<*>).orEmpty().filterIsInstance<ClubAlias>()
     if (history.isNotEmpty()) {
-      item { Text(HudComposables.composeString("现有映射", currentComposer), Modifier.padding(top = 12.dp)) }
+      item(content = existingMappingNotice)
       items(history.size, { history[it].platform + "|" + history[it].alias }) {
         val alias = history[it]
         Text("${alias.platform}  ${alias.alias} → ${alias.canonicalName}", Modifier.padding(vertical = 6.dp))
@@ -70,6 +73,13 @@ class RecomposerLambda private constructor(private val build: LazyListScope.() -
     }
     (infoState.value as? UpdateUiState)?.message?.let { message -> item { UpdateNotice.Card(this, message) } }
   })
+
+  /** Branch 0's list items (the first commit's singletons ScreenLambdas reads): ContentSlot kinds 20, 21 and 23 behind the seam. */
+  private companion object {
+    val mapHistoryNotice = unchecked<@Composable LazyItemScope.() -> Unit>(ComposableFunction(ContentSlot.mapHistoryNotice, false, -1183637512))
+    val emptyOnlineAccountNotice = unchecked<@Composable LazyItemScope.() -> Unit>(ComposableFunction(ContentSlot.emptyOnlineAccountNotice, false, 1512730551))
+    val existingMappingNotice = unchecked<@Composable LazyItemScope.() -> Unit>(ComposableFunction(ContentSlot.existingMappingNotice, false, 705384215))
+  }
 
   override fun invoke(p1: Any?) {
     (p1 as LazyListScope).build()

@@ -27,11 +27,12 @@ import kotlinx.coroutines.launch
 /**
  * The records-JSON import ("导入 WPK JSON") on the records route. The screen root that hosts its
  * dialog and the preview / confirm UI is not in the first commit (the button's content is the first
- * commit's ScreenBlock.IMPORT_WPK_JSON_BUTTON), nor are the description (ContentSlot kind 26), the parse button
- * (ContentSlot's previewButton) or the preview header (VipComposableLambda kind 1, a list item; the
- * dialog's column has no list) in a file that compiles: this stands for them, small, with their texts;
- * the confirm button's label is VipComposableLambda kind 2. The dialog draws
- * TagScreenContent kinds 4 (the icon), 28 (the field's label) and 29 (the sample); "parse" runs
+ * commit's ScreenBlock.IMPORT_WPK_JSON_BUTTON), nor is the preview header (VipComposableLambda kind 1, a
+ * list item; the dialog's column has no list) in a file that compiles: this stands for it, small, with its
+ * text; the confirm button's label is VipComposableLambda kind 2. The dialog draws
+ * TagScreenContent kinds 4 (the icon), 28 (the field's label) and 29 (the sample), the description
+ * (ContentSlot kind 26, pasteWpkJsonNotice) and the parse button's label (ContentSlot kind 29,
+ * previewButton: its icon and "解析并预览"); "parse" runs
  * HudActionTask2 kind 5, which parses the JSON and has ImportRecordsAction compare each record with
  * the ledger (NEW / UPDATE / EXISTS); the confirm saves the NEW and UPDATE rows through
  * LedgerRepository.upsertRecord (the first commit has no confirm path).
@@ -58,12 +59,13 @@ object RecordImportDialog {
         val previews = remember { StateBridge.of(emptyList<RecordImportPreview>()) }
         val message = remember { mutableStateOf<String?>(null) }
         val confirmLabel = remember { ComposableFunction(VipComposableLambda.confirmImportButton, false, 1843092755) }
+        val previewLabel = remember { ComposableFunction(ContentSlot.previewButton, false, 1843092756) }
         Surface(shape = MaterialTheme.shapes.large) {
             Column(Modifier.padding(16.dp).verticalScroll(rememberScrollState())) {
                 // The dialog's icon (TagScreenContent kind 4: ContentPaste) above its title.
                 piece(TagScreenContent.importWpkJson, 1450370271)
                 Text(label("导入 WPK JSON"), style = MaterialTheme.typography.titleMedium)
-                Text(label("粘贴 WPK JSON。系统会逐条校验，并按平台 + 日期 + 时间 + 房间号判断新增或更新。"), style = MaterialTheme.typography.bodySmall)
+                FormItemScope.Item(ContentSlot.pasteWpkJsonNotice)
                 OutlinedTextField(
                     value = json.value as String,
                     onValueChange = { json.setValue(it) },
@@ -71,10 +73,13 @@ object RecordImportDialog {
                     label = { piece(TagScreenContent.jsonContentLabel, 1450370272) },
                     placeholder = { piece(TagScreenContent.jsonSample, 1450370273) },
                 )
-                Button(onClick = {
-                    message.value = null
-                    HudActionTask2(host, json, parse, previews, 5).invoke()
-                }) { Text(label("解析并预览")) }
+                Button(
+                    onClick = {
+                        message.value = null
+                        HudActionTask2(host, json, parse, previews, 5).invoke()
+                    },
+                    content = unchecked<@Composable RowScope.() -> Unit>(previewLabel),
+                )
                 (parse.value as ParseResult?)?.errors?.forEach {
                     Text(it.toString(), color = MaterialTheme.colorScheme.error)
                 }

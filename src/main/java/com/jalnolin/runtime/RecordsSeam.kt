@@ -34,12 +34,15 @@ object RecordsSeam {
      * The statistics' list items over [records]: the "统计" title, then the sections in the renderer's
      * kind order (offline hourly profit, profit and cumulative curve, by platform, by level, online /
      * offline, online hands and BB/100), then the first commit's online profit by club (HudSectionComposable).
-     * Each is a LazyItemScope content (ComposableFunction).
+     * Each is a LazyItemScope content (ComposableFunction). With no records, the title then the first
+     * commit's empty state (ContentSlot kind 28, "暂无统计数据") in place of the sections.
      */
     fun statsItems(records: List<PokerRecord>): List<ComposableFunction> {
         val list = ArrayList<Any?>(records)
+        val title = ComposableFunction({ _: Any?, composer: Any?, changed: Any? -> TagScreenContent.statsLabel.invoke(composer, changed) }, true, -1371264470)
+        if (records.isEmpty()) return listOf(title, ComposableFunction(ContentSlot.showEmptyStatsNotice, false, -1371264479))
         return listOf(
-            ComposableFunction({ _: Any?, composer: Any?, changed: Any? -> TagScreenContent.statsLabel.invoke(composer, changed) }, true, -1371264470),
+            title,
             ComposableFunction(StatsSectionRenderer(2, list), true, -1371264471),
             ComposableFunction(StatsSectionRenderer(5, dailyProfits(records)), true, -1371264472),
             ComposableFunction(StatsSectionRenderer(7, list), true, -1371264473),

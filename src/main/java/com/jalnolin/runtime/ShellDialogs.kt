@@ -2,6 +2,7 @@ package com.jalnolin.runtime
 
 import android.content.ContextWrapper
 import androidx.activity.ComponentActivity
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -19,10 +20,11 @@ import kotlinx.coroutines.flow.StateFlow
  * The dialogs HudRoot showed over every route from the account view model's state. The root and the
  * dialogs' hosts are lost; this stands for them, written small:
  * - session replaced (`deviceSessionReplaced`, set by PlanViewModel.handleSessionError on a 401
- *   DEVICE_SESSION_REPLACED): the title and the two messages StatusTextTranslator's table keeps beside
- *   it (three new devices for an advanced VIP, else another device); "重新登录" runs DispatchTask kind 2
- *   (clearLoading) and opens the sign-in sheet on the account tab (the sheet's host); "了解高级 VIP",
- *   for an account that was not advanced, runs DispatchTask kind 3 and opens the vip route;
+ *   DEVICE_SESSION_REPLACED): the title (the first commit's IconContentLambda kind 5) and the two
+ *   messages StatusTextTranslator's table keeps beside it (three new devices for an advanced VIP, else
+ *   another device); "重新登录" (VipComposableLambda kind 8) runs DispatchTask kind 2 (clearLoading) and
+ *   opens the sign-in sheet on the account tab (the sheet's host); "了解高级 VIP" (VipComposableLambda
+ *   kind 0), for an account that was not advanced, runs DispatchTask kind 3 and opens the vip route;
  * - the cloud-key migration (`cloudRecoveryNeeded`, set by SyncPlayersCoroutine on the key error, SettingsCryptoException):
  *   HudComposables.cloudRecoveryDialog(state, DispatchTask, SettingsCallback) (lost, written small there), whose body
  *   and confirm button are the first commit's HudScreenLambda variants 9 and 8: the body's text, the old
@@ -33,6 +35,11 @@ import kotlinx.coroutines.flow.StateFlow
  * EffectLambda kind 2 does (LifecycleResumeObserver), which is where a replaced session shows.
  */
 object ShellDialogs {
+    /** The session-replaced dialog's title and button labels: the first commit's items (their keys are not in the code). */
+    private val loggedOutTitle = ComposableFunction(IconContentLambda.loggedOutText, false, 1562120005)
+    private val reloginLabel = ComposableFunction(VipComposableLambda.reloginButton, false, 1562120008)
+    private val learnVipLabel = ComposableFunction(VipComposableLambda.learnAboutVipButton, false, 1562120000)
+
     /**
      * The app's account view model: the activity's, as HudRoot handed one to every screen. A route
      * whose failures the dialogs must see takes this one (the settings' cloud sync row: a library
@@ -70,7 +77,7 @@ object ShellDialogs {
             val advanced = state.isReplacedAdvancedVip
             AlertDialog(
                 onDismissRequest = { DispatchTask(model, 2).invoke() },
-                title = { Text(text("当前设备已退出登录")) },
+                title = unchecked<@Composable () -> Unit>(loggedOutTitle),
                 text = {
                     Text(text(if (advanced) "您已在其他三个新设备登录，当前设备已退出。如非本人操作，请更换密码。"
                         else "您的账号已在另一台设备登录，当前设备已退出。如非本人操作，请更换密码。高级 VIP 可同时登录 3 台设备。"))
@@ -80,13 +87,13 @@ object ShellDialogs {
                         DispatchTask(model, 2).invoke()
                         navigator?.navigate("account")
                         InsightUtility.show(null)
-                    }) { Text(text("重新登录")) }
+                    }, content = unchecked<@Composable RowScope.() -> Unit>(reloginLabel))
                 },
                 dismissButton = if (advanced) null else ({
                     TextButton(onClick = {
                         DispatchTask(model, 3).invoke()
                         navigator?.navigate("vip")
-                    }) { Text(text("了解高级 VIP")) }
+                    }, content = unchecked<@Composable RowScope.() -> Unit>(learnVipLabel))
                 }),
             )
         } else if (state.isCloudRecoveryNeeded) {

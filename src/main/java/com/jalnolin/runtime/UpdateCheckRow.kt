@@ -2,6 +2,7 @@ package com.jalnolin.runtime
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -25,12 +26,15 @@ import kotlinx.coroutines.launch
  * row is the first commit's, HudSettingsLambda kind 8, which runs a manual check through
  * AppUpdater.startDownload). A check that starts while the settings list shows opens its result. The
  * texts are the code's own (the prompt's from StatusTextTranslator, its button is the first commit's
- * HudContentLambda kind 18 with the label HudPanelRenderer kind 3). "Update Now" runs downloadUpdate (DispatchLambda kind 16), "Update Later" skips the version (SettingsValueSupplier kind 0). The "You're up to
+ * HudContentLambda kind 18 with the label HudPanelRenderer kind 3). "Update Now" runs downloadUpdate (DispatchLambda kind 16), "Update Later" (its label the first commit's ScreenBlock kind 14) skips the version (SettingsValueSupplier kind 0). The "You're up to
  * date" text is the first commit's (HudScreenTextLambda kind 1). The dialogs' icons are SettingsContent
  * kinds 1 (the green check circle) and 2 (the accent system-update icon), tinted constants as a dialog's
  * icon slot takes them (their host is lost, so which dialog draws which is read from the icons).
  */
 object UpdateCheckRow {
+    /** The "稍后更新" TextButton's label: ScreenBlock kind 14 (its key is not in the code). */
+    private val laterLabel = ComposableFunction(ScreenBlock.UPDATE_LATER_BUTTON, false, -1556530372)
+
     @Composable
     fun Dialogs() {
         val context = LocalContext.current
@@ -55,7 +59,7 @@ object UpdateCheckRow {
             AlertDialog(
                 onDismissRequest = { if (!state.locked) skip() },
                 confirmButton = unchecked(update),
-                dismissButton = if (state.locked) null else ({ TextButton(onClick = { skip() }) { Text(tr("稍后更新")) } }),
+                dismissButton = if (state.locked) null else ({ TextButton(onClick = { skip() }, content = unchecked<@Composable RowScope.() -> Unit>(laterLabel)) }),
                 icon = { SettingsKinds.Draw(SettingsContent.registerAccountIcon) },
                 title = { Text(tr(if (state.locked) "需要更新后继续使用" else "发现新版本 " + info.versionName)) },
                 text = { Text(tr(if (state.locked) "当前版本已停止支持，请完成更新。" else "建议更新以获得最新功能和修复。")) },

@@ -25,7 +25,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The clubs route's mapping form (MappingFormSection): its save button runs HudSettingsTask mode 0,
- * which stores the alias through the ledger view model (ClubAliasInserter, the club alias DAO).
+ * which stores the alias through the ledger view model (ClubAliasInserter, the club alias DAO). With
+ * no platforms the list shows the first commit's placeholder (ContentSlot kind 21) instead of the form.
+ * The list's items read the theme locals, so the form is shown inside AppShell.ThemeLocals, as the shell does.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -41,12 +43,7 @@ public class ClubMappingTest {
         StateBridge history = StateBridge.of("abc ");
         StateBridge canonical = StateBridge.of("ABC Club");
         StateBridge error = StateBridge.of(null);
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
-            ClubsScreen.INSTANCE.Form(host, Collections.singletonList("GG"), Collections.singletonList("abc "), platform, history, canonical, error, composer, 0);
-            return Unit.INSTANCE;
-        });
-        ShadowLooper.idleMainLooper();
+        ComponentActivity activity = show(host, Collections.singletonList("GG"), platform, history, canonical, error);
         SemanticsNode save = null;
         StringBuilder texts = new StringBuilder();
         for (SemanticsNode node : StartAppTest.nodes(activity.getWindow().getDecorView())) {
@@ -70,5 +67,31 @@ public class ClubMappingTest {
         assertEquals("abc", alias.getAlias());
         assertEquals("ABC Club", alias.getCanonicalName());
         db.close();
+    }
+
+    @Test
+    public void noPlatformsShowsThePlaceholder() {
+        Application app = RuntimeEnvironment.getApplication();
+        LedgerDatabase db = Room.inMemoryDatabaseBuilder(app, LedgerDatabase.class)
+                .addCallback(new LedgerDatabaseCallback()).allowMainThreadQueries().build();
+        ComponentActivity activity = show(new CoroutineHost(new LedgerRepository(db, app)), Collections.emptyList(),
+                StateBridge.of(""), StateBridge.of(""), StateBridge.of(""), StateBridge.of(null));
+        StartAppTest.await(activity.getWindow().getDecorView(), "暂无在线俱乐部", 100, 10);
+        db.close();
+    }
+
+    /** ClubsScreen.Form with the given platforms (the history-name choices: "abc "), under the shell's theme locals. */
+    private static ComponentActivity show(CoroutineHost host, List<String> platforms, StateBridge platform, StateBridge history,
+            StateBridge canonical, StateBridge error) {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            AppShell.INSTANCE.ThemeLocals((c, ch) -> {
+                ClubsScreen.INSTANCE.Form(host, platforms, Collections.singletonList("abc "), platform, history, canonical, error, c, 0);
+                return Unit.INSTANCE;
+            }, composer, 0);
+            return Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+        return activity;
     }
 }

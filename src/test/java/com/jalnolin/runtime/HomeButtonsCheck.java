@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The home list's first item, the first commit's import / all-records buttons (SettingsContentLambda
- * kind 2): the all-records button opens the records route (NavigateAction 12). Needs recomposition, so
+ * kind 2): the all-records button opens the records route (NavigateAction 12), empty at first. Needs recomposition, so
  * StartAppTest runs it on its activity.
  */
 final class HomeButtonsCheck {
@@ -29,5 +29,10 @@ final class HomeButtonsCheck {
         ((Function0<?>) button.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
         ShadowLooper.idleMainLooper();
         assertEquals("records", AppShell.getNavigator().getCurrentDestination().getRoute());
+        // The ledger has no records yet: the list's empty state (ContentSlot kind 9),
+        StartAppTest.await(root, "No Matching Records", 300, 10);
+        // and the statistics' (ContentSlot kind 28) after their title.
+        RecordStatsCheck.scrollTo(root, "stats-1");
+        StartAppTest.await(root, "暂无统计数据", 300, 10);
     }
 }

@@ -18,7 +18,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The hud-ignored-text route lists the ignored texts; a row's restore takes its rule away, so the
- * text is read again and the row leaves the list. Needs recomposition, so StartAppTest runs it.
+ * text is read again and the row leaves the list; with none left, the list's empty state. Needs
+ * recomposition, so StartAppTest runs it.
  */
 final class IgnoredTextScreenCheck {
     private IgnoredTextScreenCheck() {
@@ -55,6 +56,10 @@ final class IgnoredTextScreenCheck {
         }
         assertTrue(indexOf(StartAppTest.nodes(root), "Table 3", 0) < 0);
         assertTrue(indexOf(StartAppTest.nodes(root), "Lobby", 0) >= 0);
+        // With the last rule restored, the list shows its empty state (ContentSlot kind 19).
+        nodes = StartAppTest.nodes(root);
+        nodes.get(indexOf(nodes, "恢复", indexOf(nodes, "Lobby", 0))).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        StartAppTest.await(root, "黑名单为空", 300, 10);
     }
 
 

@@ -76,6 +76,7 @@ final class PlayerScreensCheck {
         String flop = pickTag(root, "FLOP");
         activity.getOnBackPressedDispatcher().onBackPressed();
         StartAppTest.await(root, "Save and return", 100, 10);
+        StartAppTest.await(root, "Discard Changes", 100, 10);
         click(StartAppTest.await(root, "Save", 100, 10));
         for (int i = 0; i < 1000 && !flop.equals(saved.getFlopTendencies()); i++) {
             ShadowLooper.idleMainLooper();

@@ -55,6 +55,7 @@ final class RecordImportCheck {
         }
         Dialog dialog = ShadowDialog.getLatestDialog();
         View window = dialog.getWindow().getDecorView();
+        StartAppTest.await(window, "Paste WPK JSON. Each record is validated", 300, 10);
         SemanticsNode field = null;
         for (SemanticsNode node : StartAppTest.nodes(window)) {
             if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) field = node;
