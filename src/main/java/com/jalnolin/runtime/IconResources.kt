@@ -17,8 +17,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
  * Contents the screens read from the compiler's ComposableSingletons. Where the first commit has the
- * content (ScreenBlock's, ContentSlot's items) it is used; the other bodies are not in the code: each
- * stands as a plain label with the app's own string.
+ * content (ScreenBlock's, ContentSlot's, ComposeSlotContent's items) it is used; the other bodies are
+ * not in the code: each stands as a plain label with the app's own string.
  */
 object IconResources {
   /** HudComposeFunction's cached Filled.SearchOff vector: built on first use, then kept here. */
@@ -76,13 +76,16 @@ object IconResources {
     IconSlot.icon(Icons.Filled.Lock, null, null, 0L, composer as Composer, 48, 12)
   }, false, 1044249330)
 
-  /** ImportConfirmCard's secondary button (drops the preview and lets the scanner go on). */
+  /**
+   * ImportConfirmCard's secondary button (drops the preview and lets the scanner go on): the first
+   * commit's ComposeSlotContent kind 26 ($this$OutlinedButton, "取消").
+   */
   @JvmField
-  val secondaryButtonContent = label("取消", -1101738312)
+  val secondaryButtonContent = ComposableFunction(ComposeSlotContent.cancelOutlinedButton, false, -1101738312)
 
-  /** ImportConfirmCard's primary button (imports the library). */
+  /** ImportConfirmCard's primary button (imports the library): ComposeSlotContent kind 27 ($this$Button, "确认导入"). */
   @JvmField
-  val primaryButtonContent = label("确认导入", 1623817721)
+  val primaryButtonContent = ComposableFunction(ComposeSlotContent.confirmImportButton, false, 1623817721)
 
   /** The account tab's invite card: its button ("立即邀请", ScreenBlock's invite labels beside it in StatusTextTranslator). */
   @JvmField

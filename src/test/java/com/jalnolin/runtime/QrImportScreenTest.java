@@ -37,6 +37,7 @@ final class QrImportScreenTest {
             Intent picker = shadow.getNextStartedActivityForResult().intent;
             shadow.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(QrImageImportTest.picked(shared.link)));
             StartAppTest.await(root, "Confirm Player Library Import", 4000, 25);
+            StartAppTest.await(root, "Cancel", 100, 10);
             click(root, "Confirm Import");
             PelviTroApplication app = (PelviTroApplication) activity.getApplication();
             List<PokerPlayer> players = null;
