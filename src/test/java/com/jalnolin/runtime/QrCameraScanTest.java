@@ -50,6 +50,9 @@ public class QrCameraScanTest {
             CameraStandIn.showCode(scanner.getBarcodeView(), screen.link);
             Thread.sleep(25);
         }
+        // Stop the camera and the decoding, so no frame of this test's code reaches the next test's claim.
+        scanner.pause();
+        shadowOf(Looper.getMainLooper()).idle();
         assertNull(screen.error.getValue());
         PlayerSharePreview shared = (PlayerSharePreview) screen.preview.getValue();
         assertEquals(1, shared.getTotal());

@@ -1,6 +1,7 @@
 package com.jalnolin.runtime;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -70,6 +71,7 @@ public class QrImageImportTest {
         new QrScanLambda(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), screen.status, screen.message, screen.error, screen.scanner,
                 screen.context, screen.cameraEnabled, screen.preview, screen.viewModel).invoke(picked(screen.link));
         PlayerSharePreview shared = (PlayerSharePreview) QrImportFixture.await(screen.preview);
+        assertNotNull("no preview: status " + screen.status.getValue() + ", error " + screen.error.getValue(), shared);
         // The import card's confirm button.
         new LibraryWriteTask(screen.viewModel, shared, screen.status, screen.error, screen.preview, screen.message).invoke();
         assertEquals("\u5bfc\u5165\u5b8c\u6210\uff1a\u65b0\u589e 1\uff0c\u66f4\u65b0 0\uff0c\u5df2\u5b58\u5728 0", QrImportFixture.await(screen.message));

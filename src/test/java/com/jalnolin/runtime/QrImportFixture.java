@@ -42,6 +42,15 @@ final class QrImportFixture {
 
         database = memoryDatabase(context);
         viewModel = ServerStubFixture.accountViewModel(context, database, sessions);
+        // The view model applies the stored session on its own (the account's player scope, after a
+        // profile call): wait for it, so an import lands in the scope the library then shows.
+        ActivePlayerScopeStore scopes = database.activePlayerScopeDao();
+        for (int i = 0; i < 400; i++) {
+            String scope = ServerStubFixture.run(c -> scopes.queryActiveScope(c));
+            if (scope != null && scope.startsWith("ACCOUNT:")) break;
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
     }
 
     static LedgerDatabase memoryDatabase(Context context) {
