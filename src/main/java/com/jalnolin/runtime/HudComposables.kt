@@ -240,9 +240,9 @@ object HudComposables {
     @JvmField
     val tutorialColor: Long = accentColor3
 
-    /** The icons' primary tint (check circle, subscriptions, cloud done); the app's value is not in the code, the accent blue stands for it. */
+    /** The icons' primary tint (check circle, subscriptions, cloud done); the app's value is not in the code, the accent blue ([accentColor]) stands for it. */
     @JvmField
-    val primaryColor: Long = Color(0xFF2563EB).value.toLong()
+    val primaryColor: Long = accentColor
 
     /**
      * The submit button's content colour and a statistic's subtitle colour (CardContentLambda); the app's
