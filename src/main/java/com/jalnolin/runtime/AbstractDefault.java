@@ -1,7 +1,7 @@
 package com.jalnolin.runtime;
 
 /**
- * Written from its callers: not in the first commit. The base of SerializableDefault, which passes
+ * The base of SerializableDefault, which passes
  * it 0 and reads nothing of it; it keeps the value.
  */
 public abstract class AbstractDefault {

@@ -3,7 +3,7 @@ package com.jalnolin.runtime;
 import java.util.AbstractList;
 
 /**
- * Written from its callers: not in the first commit. The base of MutableArrayList (a copy of
+ * The base of MutableArrayList (a copy of
  * protobuf's AbstractProtobufList, package-private in protobuf-javalite): a list that can be
  * frozen; every mutator checks ensureMutable first.
  */

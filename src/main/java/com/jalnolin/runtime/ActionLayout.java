@@ -1,7 +1,7 @@
 package com.jalnolin.runtime;
 
 /**
- * Written from its callers: not in the first commit. The composable whose restart lambda is HudScreenLambda variant 20 (the navigator, a modifier,
+ * The composable whose restart lambda is HudScreenLambda variant 20 (the navigator, a modifier,
  * a spec); its body is lost and nothing in the first commit calls it: it emits nothing.
  */
 public final class ActionLayout {

@@ -1,7 +1,7 @@
 package com.jalnolin.runtime;
 
 /**
- * Written from its callers: not in the first commit. The handle DisposableAction kind 6 takes out
+ * The handle DisposableAction kind 6 takes out
  * of its state and wraps in a WrappedHandle; nothing reads a member of it.
  */
 public interface ActiveHandle {

@@ -2,7 +2,7 @@ package com.jalnolin.runtime;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** Written from its callers: not in the first commit. The cache of HudDialogContent kind 10's built Filled.Add icon (null until first drawn). */
+/** The cache of HudDialogContent kind 10's built Filled.Add icon (null until first drawn). */
 public final class AddIconHolder {
     public static ImageVector cachedIcon;
 

@@ -3,7 +3,7 @@ package com.jalnolin.runtime;
 import java.util.Collections;
 import java.util.Map;
 
-/** Written from its callers: not in the first commit. The empty alignment-line map a layout() call passes, under ComposeSlotContent's name. */
+/** The empty alignment-line map a layout() call passes, under ComposeSlotContent's name. */
 public final class AlignmentConstants {
     public static final Map<Object, Integer> center = Collections.emptyMap();
 

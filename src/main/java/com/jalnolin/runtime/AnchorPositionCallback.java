@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Written from its callers: not in the first commit. The dropdown anchor's onGloballyPositioned (the
+ * The dropdown anchor's onGloballyPositioned (the
  * library's menu anchor, inlined by R8: it measures the field for the menu's width and height); its
  * body is not in the code: nothing.
  */

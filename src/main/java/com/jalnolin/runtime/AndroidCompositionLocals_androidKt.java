@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 
 /**
- * Written from its callers: not in the first commit. ProvideAndroidCompositionLocals(owner, content) under the short name HudContentLambda kind 3 calls,
+ * ProvideAndroidCompositionLocals(owner, content) under the short name HudContentLambda kind 3 calls,
  * written small: the owner's view and its context as LocalView / LocalContext around the content
  * (the runtime's own version takes the internal AndroidComposeView, which this code can't name).
  */

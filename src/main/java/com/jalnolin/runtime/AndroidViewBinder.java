@@ -3,7 +3,7 @@ package com.jalnolin.runtime;
 import android.view.View;
 
 /**
- * Written from its callers: not in the first commit. The composable whose restart lambda is HudScreenLambda variant 4 (a view, a density, a
+ * The composable whose restart lambda is HudScreenLambda variant 4 (a view, a density, a
  * callback); its body is lost and nothing in the first commit calls it: it emits nothing.
  */
 public final class AndroidViewBinder {

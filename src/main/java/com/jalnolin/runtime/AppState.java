@@ -3,7 +3,7 @@ package com.jalnolin.runtime;
 import android.content.Context;
 
 /**
- * Written from its callers: not in the first commit. The navigator ComposeRowLambda hands on to
+ * The navigator ComposeRowLambda hands on to
  * HudPanelContent2, which holds it as Callback.
  */
 public class AppState extends Callback {

@@ -1,7 +1,6 @@
 package com.jalnolin.runtime;
 
 /**
- * Written from its callers: not in the first commit.
  * HudPanelRenderer kind 10's magnifier centre (a source and the magnifier's size state); its body is
  * not in the code: no centre (Offset.Unspecified, packed).
  */

@@ -1,7 +1,7 @@
 package com.jalnolin.runtime;
 
 /**
- * Written from its callers: not in the first commit. The elevation level HudDimensions copies as
+ * The elevation level HudDimensions copies as
  * its DEFAULT_PADDING; HudDimensions holds material3's navigation bar measures (container height 80,
  * icon 24, indicator 32 x 64), whose elevation is material3's level 2: 3 dp.
  */

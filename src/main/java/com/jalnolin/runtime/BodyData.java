@@ -3,7 +3,7 @@ package com.jalnolin.runtime;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * Written from its callers: not in the first commit. An item's text (b) and icon (c), as
+ * An item's text (b) and icon (c), as
  * BodyContent shows them.
  */
 public final class BodyData {

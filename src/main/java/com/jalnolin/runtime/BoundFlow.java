@@ -1,7 +1,7 @@
 package com.jalnolin.runtime;
 
 /**
- * Written from its callers: not in the first commit. A value bound to a FlowHolder2 (FlowHolder2.bind;
+ * A value bound to a FlowHolder2 (FlowHolder2.bind;
  * the Compose runtime's ProvidedValue of a composition local): the holder, the value, and whether
  * an inner binding may override it.
  */

@@ -1,7 +1,7 @@
 package com.jalnolin.runtime;
 
 /**
- * Written from its callers: not in the first commit. BorderStroke(width, brush) as SolidBrushFactory builds it: a width in dp and a solid colour
+ * BorderStroke(width, brush) as SolidBrushFactory builds it: a width in dp and a solid colour
  * (ExcessivePriorityException.surface turns it into the real BorderStroke).
  */
 public final class BrushWithAlpha {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
-/** Written from its callers: not in the first commit. material3 Card(modifier, shape, colors, elevation, content) under PlayerStatsContent's name. */
+/** material3 Card(modifier, shape, colors, elevation, content) under PlayerStatsContent's name. */
 public final class CardLayout {
     private CardLayout() {
     }

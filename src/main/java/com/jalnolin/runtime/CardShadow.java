@@ -2,7 +2,7 @@ package com.jalnolin.runtime;
 
 import androidx.compose.material3.CardElevation;
 
-/** Written from its callers: not in the first commit. CardElevation as PlayerStatsContent hands it from CardStyle to CardLayout. */
+/** CardElevation as PlayerStatsContent hands it from CardStyle to CardLayout. */
 public final class CardShadow {
     public final CardElevation elevation;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Written from its callers: not in the first commit. The account card's (ElevatedCardItem) two
+ * The account card's (ElevatedCardItem) two
  * contents: the avatar inside its 44 dp accent surface (the drawing is not in the code: material's
  * Person, as the login prompt's badge IconResources.LOGIN_BADGE) and the ID row's button icon (a
  * copy icon: CopyIcons).

@@ -2,7 +2,7 @@ package com.jalnolin.runtime;
 
 import androidx.compose.runtime.Composer;
 
-/** Written from its callers: not in the first commit. CardDefaults' colours and elevation under PlayerStatsContent's names. */
+/** CardDefaults' colours and elevation under PlayerStatsContent's names. */
 public final class CardStyle {
     private CardStyle() {
     }

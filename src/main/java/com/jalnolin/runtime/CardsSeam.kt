@@ -96,13 +96,13 @@ object HudContentSlots {
   val dismissButtonContent = ComposableFunction(ComposeSlotContent.laterButton, false, 1832402115)
 }
 
-/** Written from its callers: not in the first commit. LocalContentColor read as a ColorHolder (ComposeSlotContent kind 0). */
+/** LocalContentColor read as a ColorHolder (ComposeSlotContent kind 0). */
 object LocalColorKey {
   @JvmField
   val key = LocalKey(androidx.compose.material3.LocalContentColor) { ColorHolder((it as androidx.compose.ui.graphics.Color).value.toLong()) }
 }
 
-/** Written from its callers: not in the first commit. ComposeSlotContent kind 0's draw-behind block: the colour over the whole area. */
+/** ComposeSlotContent kind 0's draw-behind block: the colour over the whole area. */
 class ColorDrawFunction(@JvmField val color: Long, @JvmField val kind: Int) : ValueFunction {
   override fun invoke(p1: Any?): Any? {
     (p1 as androidx.compose.ui.graphics.drawscope.DrawScope).drawRect(color(color))
@@ -111,7 +111,7 @@ class ColorDrawFunction(@JvmField val color: Long, @JvmField val kind: Int) : Va
 }
 
 /**
- * Written from its callers: not in the first commit. The placement of ComposeSlotContent's inset
+ * The placement of ComposeSlotContent's inset
  * layouts: the child centred in the box shrunk (kind 0) or grown (kind 1) by [inset] pixels.
  */
 class SlotOffset(@JvmField val inset: Int, @JvmField val kind: Int, @JvmField val node: PlaceableNode) : Function1<Any?, Any?> {

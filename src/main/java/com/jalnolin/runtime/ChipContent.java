@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Written from its callers: not in the first commit. HudContentLambda kind 28's button content
+ * HudContentLambda kind 28's button content
  * over the account state (kind 1); its body is lost: it shows nothing.
  */
 public final class ChipContent extends Lambda implements Function2 {

@@ -5,7 +5,7 @@ import androidx.compose.material.icons.filled.CheckCircleKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * Written from its callers: not in the first commit. The dot ScreenBodyLambda tints with a colour
+ * The dot ScreenBodyLambda tints with a colour
  * choice's colour; its drawing is not in the code, so material's CheckCircle stands for it.
  */
 public final class ChoiceIconHolder {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Written from its callers: not in the first commit. The tag search field's trailing icon
+ * The tag search field's trailing icon
  * (HudComposeFunction kind 3, `new ClearQueryLambda(query, 3)`): while there is text, a button that
  * clears it (HudSectionSeam.clearButton). Kind 3 is the only kind called.
  */

@@ -1,5 +1,5 @@
 package com.jalnolin.runtime;
 
-/** Written from its callers: not in the first commit. The value HudPanelRenderer kind 0 hands with its placeable to its placement (W5); what it is is not in the code. */
+/** The value HudPanelRenderer kind 0 hands with its placeable to its placement (W5); what it is is not in the code. */
 public interface Cm {
 }

@@ -1,6 +1,6 @@
 package com.jalnolin.runtime;
 
-/** Written from its callers: not in the first commit. A colour (packed Color.value) read from a composition local (LocalColorKey.key). */
+/** A colour (packed Color.value) read from a composition local (LocalColorKey.key). */
 public final class ColorHolder {
     public final long value;
 

@@ -1,6 +1,6 @@
 package com.jalnolin.runtime;
 
-/** Written from its callers: not in the first commit. The two content colours ContentLambda kind 4 picks from (active / inactive); nothing builds it. */
+/** The two content colours ContentLambda kind 4 picks from (active / inactive); nothing builds it. */
 public final class ColorPair {
     public final long activeColor;
     public final long inactiveColor;

@@ -1,7 +1,7 @@
 package com.jalnolin.runtime;
 
 /**
- * Written from its callers: not in the first commit. A content padding (start, top, end, bottom in
+ * A content padding (start, top, end, bottom in
  * dp) under the name the screens give it: a Button's content padding (HudContentLambda kind 7 pads
  * its row with it; ThemeDefaults.colorScheme), a lazy list's, a row's.
  */

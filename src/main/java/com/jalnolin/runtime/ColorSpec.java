@@ -1,7 +1,7 @@
 package com.jalnolin.runtime;
 
 /**
- * Written from its callers: not in the first commit. A value SelectableComponents.selectableComponentWithSubtitle
+ * A value SelectableComponents.selectableComponentWithSubtitle
  * takes: the chip elevation (where material3's selectable chip takes its SelectableChipElevation); nothing here reads a member of it.
  */
 public interface ColorSpec {

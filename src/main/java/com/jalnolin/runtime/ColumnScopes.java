@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
- * Written from its callers: not in the first commit. The Column's receiver object
+ * The Column's receiver object
  * (ColumnScopeInstance, internal to foundation-layout, so reached from Java), which
  * ElevatedCardScope.INSTANCE bridges for HudScreenLambda variant 18.
  */

@@ -1,7 +1,7 @@
 package com.jalnolin.runtime;
 
 /**
- * Written from its callers: not in the first commit. R8's merged class of small singletons, told
+ * R8's merged class of small singletons, told
  * apart by kind; TextRunKey holds one as the lock of its serial counter.
  */
 public class ComponentFactory {

@@ -1,7 +1,7 @@
 package com.jalnolin.runtime;
 
 /**
- * Written from its callers: not in the first commit. The vertical padding (dp) of the menu column HudScreenLambda variant 18 draws: material3's
+ * The vertical padding (dp) of the menu column HudScreenLambda variant 18 draws: material3's
  * DropdownMenuVerticalPadding, 8 dp.
  */
 public final class ComponentsKt {
@@ -13,7 +13,7 @@ public final class ComponentsKt {
     }
 
     /**
-     * Written from its callers: not in the first commit. The lost two-state panel control ComposableLambda2
+     * The lost two-state panel control ComposableLambda2
      * kind 1 restarts (content, nav controller, modifier, enabled, state, colours, a value where material3
      * takes the interaction source); its body is lost: it shows its content.
      */

@@ -1,7 +1,7 @@
 package com.jalnolin.runtime;
 
 /**
- * Written from its callers: not in the first commit. The saveable-state holder a destination's
+ * The saveable-state holder a destination's
  * content is shown in, as ViewModelComposableHelper names it (HudScreenLambda variant 19 hands it
  * back as a ContentListState): it shows content under a key whose saved state it keeps.
  */

@@ -69,7 +69,7 @@ object Semantics {
     ModifierBridge.of(modifier.semantics(mergeDescendants) { properties(this) })
 }
 
-/** Written from its callers: not in the first commit. The dropdown field's label (kind 5): the given text. */
+/** The dropdown field's label (kind 5): the given text. */
 class TextLabelLambda(private val text: String?, private val kind: Int) : (Any?, Any?) -> Any? {
   override fun invoke(composer: Any?, changed: Any?): Any? {
     compose(composer as Composer) { Text(text.orEmpty()) }
@@ -78,7 +78,7 @@ class TextLabelLambda(private val text: String?, private val kind: Int) : (Any?,
 }
 
 /**
- * Written from its callers: not in the first commit. The dropdown's items (kind 3): one item per option
+ * The dropdown's items (kind 3): one item per option
  * with its text; a click hands the option to onSelect and closes the menu (the expanded state).
  */
 class MenuItemsLambda(

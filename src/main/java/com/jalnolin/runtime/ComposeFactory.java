@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /** A layout node constructor (ComposeUiNode.Companion.getConstructor()) for Composer.createNode: NodeFactory / NodeConstructor. */
 public interface ComposeFactory extends Function0<Object> {
     /**
-     * Written from its callers: not in the first commit. The onClick singleton of UiLambdaCase kind
+     * The onClick singleton of UiLambdaCase kind
      * 2's banner button; its body is lost, so it does nothing.
      */
     ComposeFactory bannerAction = () -> kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package com.jalnolin.runtime;
 import androidx.compose.ui.Modifier;
 
 /**
- * Written from its callers: not in the first commit. Steps R8 inlined into ComposeSlotContent's
+ * Steps R8 inlined into ComposeSlotContent's
  * button bodies: the spacer between a button's icon and its label, and an icon path's first move.
  */
 public final class ComposeOutlines {

@@ -1,6 +1,6 @@
 package com.jalnolin.runtime;
 
-/** Written from its callers: not in the first commit. Boxed Constraints (the packed long) as the subcompose measure lambdas (HudContentLambda kinds 6 and 14) take them. */
+/** Boxed Constraints (the packed long) as the subcompose measure lambdas (HudContentLambda kinds 6 and 14) take them. */
 public final class ConstraintValue {
     public final long value;
 

@@ -1,7 +1,7 @@
 package com.jalnolin.runtime;
 
 /**
- * Written from its callers: not in the first commit. The layout whose restart lambda is HudScreenLambda variant 1; its body is lost and nothing in
+ * The layout whose restart lambda is HudScreenLambda variant 1; its body is lost and nothing in
  * the first commit calls it: it shows its content.
  */
 public final class ContainerLayout {

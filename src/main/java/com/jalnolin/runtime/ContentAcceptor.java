@@ -1,7 +1,7 @@
 package com.jalnolin.runtime;
 
 /**
- * Written from its callers: not in the first commit. A saveable state holder as DelegatingHolder
+ * A saveable state holder as DelegatingHolder
  * implements it (Compose's SaveableStateHolder): accept drops a key's saved state (removeState);
  * RenderContent composes content whose state is saved under the key (SaveableStateProvider).
  */

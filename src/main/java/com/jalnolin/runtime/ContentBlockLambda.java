@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Written from its callers: not in the first commit. The content ViewModelComposableHelper's
+ * The content ViewModelComposableHelper's
  * ProvideCompositionLocals shows inside the provided locals (kind 1): the destination's content
  * kept in the host (ProvideViewModelContent).
  */

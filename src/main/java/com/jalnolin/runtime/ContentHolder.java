@@ -2,7 +2,7 @@ package com.jalnolin.runtime;
 
 import kotlin.jvm.functions.Function3;
 
-/** Written from its callers: not in the first commit. A holder of a three-argument composable content (HudContentLambda kind 8 runs it with a ContentIndex). */
+/** A holder of a three-argument composable content (HudContentLambda kind 8 runs it with a ContentIndex). */
 public final class ContentHolder {
     public final Function3 content;
 

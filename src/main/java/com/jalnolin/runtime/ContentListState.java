@@ -1,7 +1,7 @@
 package com.jalnolin.runtime;
 
 /**
- * Written from its callers: not in the first commit. The host HudScreenLambda variant 19 hands back
+ * The host HudScreenLambda variant 19 hands back
  * to ViewModelComposableHelper (its ProvideCompositionLocals' second argument, the listed file's
  * ComposableHost); nothing reads a member of it.
  */

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Written from its callers: not in the first commit. The animated part of ContentLambda kind 1 (the
+ * The animated part of ContentLambda kind 1 (the
  * extended button's text inside AnimatedVisibility): composes the given content.
  */
 public final class ContentWrapper extends Lambda implements Function3 {

@@ -3,7 +3,7 @@ package com.jalnolin.runtime;
 import androidx.compose.material3.ButtonColors;
 
 /**
- * Written from its callers: not in the first commit. An outlined button's colours as
+ * An outlined button's colours as
  * ThemeDefaults.cornerSizesFor gives them to ButtonComposable.OutlinedButton (HudContentLambda kind 20).
  */
 public final class CornerSizes {

@@ -1,6 +1,6 @@
 package com.jalnolin.runtime;
 
-/** Written from its callers: not in the first commit. HudContentLambda kind 10's sample step: the source applies its samples to the row. */
+/** HudContentLambda kind 10's sample step: the source applies its samples to the row. */
 public final class CurveMath {
     private CurveMath() {
     }

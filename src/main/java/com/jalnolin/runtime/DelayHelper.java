@@ -3,7 +3,7 @@ package com.jalnolin.runtime;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
 
-/** Written from its callers: not in the first commit. alpha(value) as the popup bodies (HudContentLambda kinds 4 and 11) call it. */
+/** alpha(value) as the popup bodies (HudContentLambda kinds 4 and 11) call it. */
 public final class DelayHelper {
     private DelayHelper() {
     }

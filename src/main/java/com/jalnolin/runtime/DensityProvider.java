@@ -1,7 +1,7 @@
 package com.jalnolin.runtime;
 
 /**
- * Written from its callers: not in the first commit. The density AndroidViewBinder.bind takes (HudScreenLambda variant 4); nothing reads a member of it.
+ * The density AndroidViewBinder.bind takes (HudScreenLambda variant 4); nothing reads a member of it.
  */
 public interface DensityProvider {
 }

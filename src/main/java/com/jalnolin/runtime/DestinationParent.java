@@ -4,7 +4,7 @@ import androidx.navigation.NavDestination;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Written from its callers: not in the first commit. A destination's parent graph: the step
+ * A destination's parent graph: the step
  * ResourceNamesKt.asFlow walks up a destination's hierarchy with (navigation's
  * NavDestination.hierarchy takes the same step).
  */

@@ -1,7 +1,7 @@
 package com.jalnolin.runtime;
 
 /**
- * Written from its callers: not in the first commit. AlertDialog's sizes as HudContentLambda kinds 0 and 2 read them (material3's AlertDialogContent:
+ * AlertDialog's sizes as HudContentLambda kinds 0 and 2 read them (material3's AlertDialogContent:
  * TitlePadding, bottom 16 dp; the dialog's sizeIn, DialogMinWidth 280 dp and DialogMaxWidth 560 dp).
  */
 public final class Dimens {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Written from its callers: not in the first commit. HudContentLambda kind 13's effect on an
+ * HudContentLambda kind 13's effect on an
  * item's key: when the item leaves the composition, its slot drops its cached content.
  */
 public final class DisposableEffectCallback extends Lambda implements Function1 {

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Written from its callers: not in the first commit. SliderState.drag's body, as material3's
+ * SliderState.drag's body, as material3's
  * SliderState.drag: dragging while the input runs on the state's drag scope under its mutex.
  */
 class DragCoroutine(

@@ -3,7 +3,7 @@ package com.jalnolin.runtime;
 import androidx.compose.foundation.gestures.DragScope;
 
 /**
- * Written from its callers: not in the first commit. SliderState's drag scope (kind 1), as material3's
+ * SliderState's drag scope (kind 1), as material3's
  * SliderState.dragScope: a drag step moves the slider by that many pixels.
  */
 public final class DragSession implements DragScope {

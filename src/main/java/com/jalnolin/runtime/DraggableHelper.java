@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import kotlin.jvm.functions.Function1;
 
-/** Written from its callers: not in the first commit. onSizeChanged(block) as the popup bodies (HudContentLambda kinds 4 and 11) call it. */
+/** onSizeChanged(block) as the popup bodies (HudContentLambda kinds 4 and 11) call it. */
 public final class DraggableHelper {
     private DraggableHelper() {
     }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 
 /**
- * Written from its callers: not in the first commit. ExposedDropdownMenuBox's scope as the app's
+ * ExposedDropdownMenuBox's scope as the app's
  * dropdown (ComposeContentLambda kind 3) reads it after R8 inlined the library's menu anchor: the
  * box's private state (margin, anchor and size states, root view, expanded, descriptions, focus
  * requester) and its DropdownMenu. The real library's scope keeps these private, so nothing can hand

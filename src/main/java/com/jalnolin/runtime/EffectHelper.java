@@ -3,7 +3,7 @@ package com.jalnolin.runtime;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function1;
 
-/** Written from its callers: not in the first commit. DisposableEffect(key, effect) as HudContentLambda kind 13 calls it. */
+/** DisposableEffect(key, effect) as HudContentLambda kind 13 calls it. */
 public final class EffectHelper {
     private EffectHelper() {
     }

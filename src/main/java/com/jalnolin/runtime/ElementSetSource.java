@@ -3,7 +3,7 @@ package com.jalnolin.runtime;
 import java.util.Set;
 
 /**
- * Written from its callers: not in the first commit. A collection with a set of its distinct
+ * A collection with a set of its distinct
  * elements (Guava's Multiset.elementSet); ExceptionHelpers.removeAllFrom removes through that set.
  */
 public interface ElementSetSource {

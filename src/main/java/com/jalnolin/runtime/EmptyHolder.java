@@ -1,7 +1,7 @@
 package com.jalnolin.runtime;
 
 /**
- * Written from its callers: not in the first commit. The second argument of the composition-locals provider NavLocal.provideHoverView / provideOwner (HudScreenLambda variants 0 and 2); nothing reads a member of it.
+ * The second argument of the composition-locals provider NavLocal.provideHoverView / provideOwner (HudScreenLambda variants 0 and 2); nothing reads a member of it.
  */
 public interface EmptyHolder {
 }

@@ -1,7 +1,7 @@
 package com.jalnolin.runtime;
 
 /**
- * Written from its callers: not in the first commit. The entries ImmutableEntryList reads (a copy of
+ * The entries ImmutableEntryList reads (a copy of
  * Guava's RegularImmutableMap entry set): keys and values alternate in entries, and length counts
  * the pairs.
  */

@@ -1,7 +1,7 @@
 package com.jalnolin.runtime;
 
 /**
- * Written from its callers: not in the first commit. The player-capacity trial as the vip screen's
+ * The player-capacity trial as the vip screen's
  * free-tier note reads it (HudPanelRenderer kind 8): running (the raised limit, its end date and the
  * free limit it returns to) or over (the free limit).
  */

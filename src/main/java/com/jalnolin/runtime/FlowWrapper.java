@@ -5,7 +5,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Written from its callers: not in the first commit. FlowHolder2's default value, made by its
+ * FlowHolder2's default value, made by its
  * supplier the first time it is read (as the Compose runtime's LazyValueHolder for a composition
  * local's default).
  */

@@ -10,7 +10,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 /*
- * Written from its callers: not in the first commit.
  * PaddedFormContent2's list body (name, phone, address and zip, each with its error) and the list it
  * runs in. The body is lost; it stands in its plainest form: one field per value, its error under it,
  * and the status text. The field labels are not in the code (blank), and items, options, actions and

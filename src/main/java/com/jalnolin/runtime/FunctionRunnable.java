@@ -3,7 +3,7 @@ package com.jalnolin.runtime;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Written from its callers: not in the first commit. Runs a function when posted to a Handler
+ * Runs a function when posted to a Handler
  * (UiDispatchLambda's default mode posts its action to the view's thread with kind 1).
  */
 public final class FunctionRunnable implements Runnable {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Written from its callers: not in the first commit. The clicks of the three header icon buttons
+ * The clicks of the three header icon buttons
  * that SettingsContentLambda's default kind draws (codes 4, 5 and 6, one per icon, each given the
  * navigator). What each opens is not in the code, so a click does nothing.
  */

@@ -1,7 +1,7 @@
 package com.jalnolin.runtime;
 
 /**
- * Written from its callers: not in the first commit. A row of the records import's preview, as
+ * A row of the records import's preview, as
  * ComposableItemRenderer hands it to HudComposables.RecordDetail; nothing here reads a member of it.
  */
 public interface HistoryRecord {

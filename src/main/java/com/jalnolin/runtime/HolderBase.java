@@ -1,7 +1,7 @@
 package com.jalnolin.runtime;
 
 /**
- * Written from its callers: not in the first commit. The base of AbstractHolder (a binder
+ * The base of AbstractHolder (a binder
  * interface holder, which passes it null and 0) and EmptyStateHolder (which passes nothing);
  * neither reads a member of it, so it keeps what it is given.
  */

@@ -1,7 +1,7 @@
 package com.jalnolin.runtime
 
 /**
- * Written from its callers: not in the first commit. The compiler singletons SettingsContentLambda
+ * The compiler singletons SettingsContentLambda
  * reads: the home buttons' labels (kind 2) and the three header icons (the default kind).
  */
 object HomeComposableSingletons {

@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.dp
 /** Home parts whose bodies are not in the first commit (SettingsContentLambda calls them through HudComposables). */
 object HomeParts {
   /**
-   * Written from its callers: not in the first commit. The home screen's feature card
+   * The home screen's feature card
    * (SettingsContentLambda kind 3: icon, title, two lines, accent colour, modifier, click): a
    * clickable card with the icon in the accent colour, the title and the two lines.
    */

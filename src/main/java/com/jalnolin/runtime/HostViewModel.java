@@ -4,7 +4,7 @@ import java.lang.ref.WeakReference;
 import java.util.UUID;
 
 /**
- * Written from its callers: not in the first commit. The view model a destination's content is
+ * The view model a destination's content is
  * kept under (ViewModelComposableHelper.ProvideViewModelContent): the key of its saved state and a
  * weak reference to the host that shows it.
  */

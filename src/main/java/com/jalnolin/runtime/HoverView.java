@@ -2,7 +2,7 @@ package com.jalnolin.runtime;
 
 import android.view.View;
 
-/** Written from its callers: not in the first commit. The compose view whose locals HudContentLambda kind 3 provides. */
+/** The compose view whose locals HudContentLambda kind 3 provides. */
 public final class HoverView {
     public final View view;
 

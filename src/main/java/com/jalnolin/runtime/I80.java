@@ -1,6 +1,6 @@
 package com.jalnolin.runtime;
 
-/** Written from its callers: not in the first commit. The cache of a built icon under its shrunk name (g: the NorthWest arrow of HudPanelRenderer kind 7). */
+/** The cache of a built icon under its shrunk name (g: the NorthWest arrow of HudPanelRenderer kind 7). */
 public final class I80 {
     public static pF g;
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.foundation.Image as FoundationImage
 
 /**
- * Written from its callers: not in the first commit. foundation's Image of a bitmap with the
+ * foundation's Image of a bitmap with the
  * compiled argument list (bitmap, contentDescription, modifier, composer, changed, default mask):
  * HudContentLambda kind 17 (the activity popup's image; its content scale is a constant the code
  * doesn't keep: FillWidth, a guess) and HudScreenLambda (mask bit 4: the default, Fit).

@@ -3,7 +3,7 @@ package com.jalnolin.runtime;
 import java.util.List;
 
 /**
- * Written from its callers: not in the first commit. A lazy layout's item provider as ValueCache
+ * A lazy layout's item provider as ValueCache
  * reads it: the items' keys in order, and the content type of item index (get).
  */
 public abstract class IndexedSource {

@@ -1,7 +1,7 @@
 package com.jalnolin.runtime;
 
 /**
- * Written from its callers: not in the first commit. A padding (ComposeContentLambda's content
+ * A padding (ComposeContentLambda's content
  * padding, handed to the padding modifier); LayoutDefaults.render takes one after the item colours
  * and reads nothing of it.
  */

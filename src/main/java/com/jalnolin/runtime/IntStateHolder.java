@@ -1,7 +1,7 @@
 package com.jalnolin.runtime;
 
 /**
- * Written from its callers: not in the first commit. An int state (androidx MutableIntState) under the
+ * An int state (androidx MutableIntState) under the
  * name PlayerStatsContent kind 0 holds its states by; it also stores them as MutableState.
  */
 public interface IntStateHolder extends androidx.compose.runtime.MutableIntState {

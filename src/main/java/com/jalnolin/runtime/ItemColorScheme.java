@@ -1,7 +1,7 @@
 package com.jalnolin.runtime;
 
 /**
- * Written from its callers: not in the first commit. A value SelectableComponents.selectableComponentWithSubtitle
+ * A value SelectableComponents.selectableComponentWithSubtitle
  * takes: the chip's content padding (where material3's selectable chip takes its PaddingValues); nothing here reads a member of it.
  */
 public interface ItemColorScheme {

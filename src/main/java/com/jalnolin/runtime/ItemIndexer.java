@@ -1,7 +1,7 @@
 package com.jalnolin.runtime;
 
 /**
- * Written from its callers: not in the first commit. The position of an item's key, which
+ * The position of an item's key, which
  * KeyComparator orders items by (as foundation's lazy layout key-index map).
  */
 public interface ItemIndexer {

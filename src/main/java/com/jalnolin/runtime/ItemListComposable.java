@@ -3,7 +3,7 @@ package com.jalnolin.runtime;
 import java.util.List;
 
 /**
- * Written from its callers: not in the first commit. HudContentLambda kind 9's list
+ * HudContentLambda kind 9's list
  * composable; its body is lost: each item of the list through the provider, in order.
  */
 public final class ItemListComposable {

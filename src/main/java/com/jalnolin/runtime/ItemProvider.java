@@ -1,7 +1,7 @@
 package com.jalnolin.runtime;
 
 /**
- * Written from its callers: not in the first commit. What HudContentLambda kind 9 hands
+ * What HudContentLambda kind 9 hands
  * ItemListComposable.items with its list: each item's content.
  */
 public interface ItemProvider {

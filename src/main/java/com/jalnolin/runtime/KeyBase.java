@@ -1,7 +1,7 @@
 package com.jalnolin.runtime;
 
 /**
- * Written from its callers: not in the first commit. The base of ValueKey (a rectangle held as a
+ * The base of ValueKey (a rectangle held as a
  * key, as compose-ui's rectangle outline); ValueKey reads nothing of it.
  */
 public abstract class KeyBase {

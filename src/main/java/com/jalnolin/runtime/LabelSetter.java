@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-/** Written from its callers: not in the first commit. A semantics block HudContentLambda kind 2 remembers: kind 0 sets the pane title (the dialog's). */
+/** A semantics block HudContentLambda kind 2 remembers: kind 0 sets the pane title (the dialog's). */
 public final class LabelSetter extends Lambda implements Function1 {
     private final String label;
     private final int kind;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Written from its callers: not in the first commit. A segmented option's label in ButtonLambda
+ * A segmented option's label in ButtonLambda
  * kind 2 (built with kind 8): the option's text.
  */
 public final class LabelTextLambda extends Lambda implements Function2 {

@@ -4,7 +4,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Written from its callers: not in the first commit. A layout's MeasureScope as ComposeSlotContent's
+ * A layout's MeasureScope as ComposeSlotContent's
  * inset layouts (kinds 1 and 2) call it: dp to pixels, and layout(width, height, lines, placement).
  */
 public interface LayoutDensity {

@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
 
 /**
- * Written from its callers: not in the first commit. The measure policies of HudContentLambda's two
+ * The measure policies of HudContentLambda's two
  * popup bodies (kind 4: EMPTY_POLICY, kind 11: FILL_POLICY): the children measured with the
  * constraints, stacked at the top start, the layout as large as the largest of them (0 x 0 empty).
  */

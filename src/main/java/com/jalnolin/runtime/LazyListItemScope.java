@@ -2,6 +2,6 @@ package com.jalnolin.runtime;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-/** Written from its callers: not in the first commit. LazyItemScope under the name PlayerStatsContent kind 1 casts its receiver to. */
+/** LazyItemScope under the name PlayerStatsContent kind 1 casts its receiver to. */
 public interface LazyListItemScope extends LazyItemScope {
 }

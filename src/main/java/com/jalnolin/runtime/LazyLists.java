@@ -6,7 +6,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
-/** Written from its callers: not in the first commit. LazyColumn in the compiled order under PlayerStatsContent's name. */
+/** LazyColumn in the compiled order under PlayerStatsContent's name. */
 public final class LazyLists {
     private LazyLists() {
     }

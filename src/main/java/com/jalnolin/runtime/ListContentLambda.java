@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Written from its callers: not in the first commit. The list content ButtonLambda kind 1 hands its
+ * The list content ButtonLambda kind 1 hands its
  * LazyColumn (kind 1, with the context and the account state) and ComposeContentLambda hands its
  * lists; the items they added are not in the code, so it adds none.
  */

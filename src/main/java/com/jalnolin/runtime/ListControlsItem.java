@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Written from its callers: not in the first commit. The players list's controls item
+ * The players list's controls item
  * (PlayerListContent: sort, expanded, selection and tag states, the account state, the view model,
  * whether the account is Pro); what it showed is lost and nothing in the code tells it, so it draws
  * nothing.

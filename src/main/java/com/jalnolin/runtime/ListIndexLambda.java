@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Written from its callers: not in the first commit. The players list's key (kind 7: the player's
+ * The players list's key (kind 7: the player's
  * id) and content type (kind 8: none) of the item at an index, as Compose's items(list, key) builds
  * them (PlayerListContent).
  */

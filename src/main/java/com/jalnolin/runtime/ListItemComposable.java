@@ -1,7 +1,7 @@
 package com.jalnolin.runtime;
 
 /**
- * Written from its callers: not in the first commit. A lazy layout item as HudContentLambda
+ * A lazy layout item as HudContentLambda
  * kind 13 composes it: the provider's content for the item's index and key.
  */
 public final class ListItemComposable {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 
 /*
- * Written from its callers: not in the first commit. The item bodies the listed LazyListContent
+ * The item bodies the listed LazyListContent
  * (a player page's three list pages) builds, lost in the decompile; nothing builds that page, so
  * each is the plainest working form its arguments allow.
  */

@@ -5,7 +5,7 @@ import androidx.compose.runtime.saveable.SaveableStateHolderKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Written from its callers: not in the first commit. rememberSaveableStateHolder() as
+ * rememberSaveableStateHolder() as
  * HudContentLambda kind 15 calls it; DelegatingHolder hands its content and removals to it.
  */
 public final class LocalOwnerHelper {

@@ -1,6 +1,6 @@
 package com.jalnolin.runtime;
 
-/** Written from its callers: not in the first commit. A layout's Constraints (packed) as ComposeSlotContent's inset layouts read them. */
+/** A layout's Constraints (packed) as ComposeSlotContent's inset layouts read them. */
 public final class LookupKey {
     public final long key;
 

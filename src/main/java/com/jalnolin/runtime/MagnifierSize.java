@@ -1,7 +1,7 @@
 package com.jalnolin.runtime;
 
 /**
- * Written from its callers: not in the first commit. A size packed into a long (width in the high
+ * A size packed into a long (width in the high
  * 32 bits, height in the low), boxed: what the popup's size callback (UiDispatchLambda mode 1)
  * receives and hands on to its OverlayView.
  */

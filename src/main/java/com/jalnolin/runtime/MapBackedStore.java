@@ -6,7 +6,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Written from its callers: not in the first commit. The registry DelegatingHolder hands its
+ * The registry DelegatingHolder hands its
  * Resolver calls to: Compose's SaveableStateRegistry over the restored values and the can-be-saved
  * check.
  */

@@ -1,7 +1,7 @@
 package com.jalnolin.runtime;
 
 /**
- * Written from its callers: not in the first commit. The base of ConstantMarkers' singletons (a
+ * The base of ConstantMarkers' singletons (a
  * copy of kotlinx-serialization's SerialKind, under which PrimitiveKind's objects sit); nothing
  * reads a member of it.
  */

@@ -1,6 +1,6 @@
 package com.jalnolin.runtime;
 
-/** Written from its callers: not in the first commit. BoxWithConstraints' scope: the measure scope and the constraints (HudContentLambda kinds 5 and 6). */
+/** BoxWithConstraints' scope: the measure scope and the constraints (HudContentLambda kinds 5 and 6). */
 public final class MeasureInput {
     public final MeasureScope scope;
     public final long constraints;

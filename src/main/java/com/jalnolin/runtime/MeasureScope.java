@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Written from its callers: not in the first commit. The subcompose measure scope under the name
+ * The subcompose measure scope under the name
  * HudContentLambda kinds 6 and 14 cast to; kind 6 subcomposes its content with it.
  */
 public interface MeasureScope extends androidx.compose.ui.layout.SubcomposeMeasureScope {

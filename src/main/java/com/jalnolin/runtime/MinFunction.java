@@ -3,7 +3,7 @@ package com.jalnolin.runtime;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Written from its callers: not in the first commit. The smaller of two positions: how
+ * The smaller of two positions: how
  * ComparatorHolder's first alignment line merges them (compose-ui's FirstBaseline merges with min).
  */
 public final class MinFunction implements Function2 {

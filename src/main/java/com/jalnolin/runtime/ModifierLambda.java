@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Written from its callers: not in the first commit. The outlined button's click of CardContentLambda's
+ * The outlined button's click of CardContentLambda's
  * statistic card (the statistic, a flag and six states); its body is lost: nothing.
  */
 public final class ModifierLambda implements Function0 {

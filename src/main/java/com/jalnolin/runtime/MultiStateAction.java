@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Written from its callers: not in the first commit. PlayerStatsContent kind 0's card click (kind 9,
+ * PlayerStatsContent kind 0's card click (kind 9,
  * over an int state and two states); its body is lost and nothing tells what it did: it does nothing.
  */
 public final class MultiStateAction extends Lambda<Object> implements BackAction {

@@ -2,7 +2,7 @@ package com.jalnolin.runtime;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-/** Written from its callers: not in the first commit. mutableStateOf(value, policy) under DelegatingHolder's name. */
+/** mutableStateOf(value, policy) under DelegatingHolder's name. */
 public final class MutableStateKt {
     private MutableStateKt() {
     }

@@ -1,7 +1,7 @@
 package com.jalnolin.runtime;
 
 /**
- * Written from its callers: not in the first commit. The composition-locals providers whose restart lambdas are HudScreenLambda variants 0 and 2;
+ * The composition-locals providers whose restart lambdas are HudScreenLambda variants 0 and 2;
  * their bodies are lost, nothing in the first commit calls them: each shows its content.
  */
 public final class NavLocal {

@@ -1,7 +1,7 @@
 package com.jalnolin.runtime;
 
 /**
- * Written from its callers: not in the first commit. A laid-out item of a lazy list (foundation's
+ * A laid-out item of a lazy list (foundation's
  * measured item), which KeyComparator orders; it reads only its key.
  */
 public abstract class NodeEntry {

@@ -1,6 +1,6 @@
 package com.jalnolin.runtime;
 
-/** Written from its callers: not in the first commit. The reusable content host's flag HudContentLambda kind 12 reads (whether its content is active). */
+/** The reusable content host's flag HudContentLambda kind 12 reads (whether its content is active). */
 public final class ObservableHolder {
     public final MutableValue valueState;
 

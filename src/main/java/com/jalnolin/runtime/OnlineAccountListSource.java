@@ -5,7 +5,7 @@ import androidx.compose.material.icons.filled.PersonKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * Written from its callers: not in the first commit. The icon of ContentSlot's "no online clubs"
+ * The icon of ContentSlot's "no online clubs"
  * item (kind 21); its drawing is not in the code: material's Person (core icons have no Groups).
  */
 public final class OnlineAccountListSource {

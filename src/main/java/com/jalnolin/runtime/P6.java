@@ -1,6 +1,6 @@
 package com.jalnolin.runtime;
 
-/** Written from its callers: not in the first commit. A placement block that places the placeable at the origin (HudPanelRenderer kind 11's measure). */
+/** A placement block that places the placeable at the origin (HudPanelRenderer kind 11's measure). */
 public final class P6 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final G30 placeable;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Written from its callers: not in the first commit. Kind 25: the key of a lazy list's items(list,
+ * Kind 25: the key of a lazy list's items(list,
  * key) call, the key lambda applied to the item at the index (LazyListContent's page 2); kind 22 below.
  */
 public final class PairedLambda extends Lambda implements Function1 {

@@ -13,7 +13,7 @@ public final class PanelHost {
     }
 
     /**
-     * Written from its callers: not in the first commit. The panel ContentLambda kind 0 draws
+     * The panel ContentLambda kind 0 draws
      * (modifier, state, flag); nothing builds kind 0 and its body is lost: draws nothing.
      */
     public static void render(Modifier modifier, PanelState state, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {

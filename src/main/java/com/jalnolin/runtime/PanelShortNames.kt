@@ -69,10 +69,10 @@ class tj(scheme: ColorScheme) {
   @JvmField val A: Long = scheme.outline.value.toLong()
 }
 
-/** Written from its callers: not in the first commit. A modifier element HudPanelRenderer kind 13 builds from its callback; its body is not in the code: the empty modifier. */
+/** A modifier element HudPanelRenderer kind 13 builds from its callback; its body is not in the code: the empty modifier. */
 class pm(onBuild: OA) : Modifier by Modifier
 
-/** Written from its callers: not in the first commit. A modifier element HudPanelRenderer's last kind builds from its source; its body is not in the code: the empty modifier. */
+/** A modifier element HudPanelRenderer's last kind builds from its source; its body is not in the code: the empty modifier. */
 class lG(source: cN) : Modifier by Modifier
 
 /** MeasureScope as xU: s0 = layout(width, height, alignmentLines) with the placement block. */

@@ -1,7 +1,7 @@
 package com.jalnolin.runtime;
 
 /**
- * Written from its callers: not in the first commit. A value ComponentsKt.ContentPanel and SteppedValueMath.Slider take after their colours (ComposableLambda2 kinds 1 and 2), where material3 takes the interaction source; nothing reads a member of it.
+ * A value ComponentsKt.ContentPanel and SteppedValueMath.Slider take after their colours (ComposableLambda2 kinds 1 and 2), where material3 takes the interaction source; nothing reads a member of it.
  */
 public interface PanelSpacing {
 }

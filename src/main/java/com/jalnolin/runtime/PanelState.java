@@ -1,7 +1,7 @@
 package com.jalnolin.runtime;
 
 /**
- * Written from its callers: not in the first commit. The state ContentLambda kind 0 hands on to
+ * The state ContentLambda kind 0 hands on to
  * PanelHost.render (also ComposableLambda2's ContentPanel); nothing reads a member of it.
  */
 public interface PanelState {

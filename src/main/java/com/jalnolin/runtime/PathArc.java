@@ -3,7 +3,7 @@ package com.jalnolin.runtime;
 import androidx.compose.ui.graphics.vector.PathNode;
 
 /**
- * Written from its callers: not in the first commit. A relative arc of radius 4 (large arc,
+ * A relative arc of radius 4 (large arc,
  * clockwise) ending dx across, as the person-search icon draws its head: two of them, dx 8 and -8,
  * make the circle. R8 kept only dx.
  */

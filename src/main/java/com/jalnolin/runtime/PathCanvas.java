@@ -1,7 +1,7 @@
 package com.jalnolin.runtime;
 
 /**
- * Written from its callers: not in the first commit. The composable whose restart lambda is HudScreenLambda variant 5 (a path, its cache, draw
+ * The composable whose restart lambda is HudScreenLambda variant 5 (a path, its cache, draw
  * options); its body is lost and nothing in the first commit calls it: it emits nothing.
  */
 public final class PathCanvas {

@@ -3,7 +3,7 @@ package com.jalnolin.runtime;
 import androidx.compose.ui.graphics.vector.PathNode;
 
 /**
- * Written from its callers: not in the first commit. The relative move that takes the person-search
+ * The relative move that takes the person-search
  * icon's pen from the head's centre (10, 8) to its left edge (-4, 0) before the two PathArc halves;
  * R8 kept only a number (3) for it.
  */

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
- * Written from its callers: not in the first commit. The invite button's icon, material's
+ * The invite button's icon, material's
  * Filled.PersonAdd (a person with a plus), built once as the project's other icon holders do.
  */
 public final class PersonAddIcons {

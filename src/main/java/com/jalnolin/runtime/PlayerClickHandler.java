@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Written from its callers: not in the first commit. HudContentLambda kind 25's button
+ * HudContentLambda kind 25's button
  * action over the account view model and a navigation callback; its body is lost: a click does
  * nothing.
  */

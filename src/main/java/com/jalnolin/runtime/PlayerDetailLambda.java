@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Written from its callers: not in the first commit. HudComposeFunction kind 0's LazyColumn content
+ * HudComposeFunction kind 0's LazyColumn content
  * (`new PlayerDetailLambda(billing, navState, callback, action, state, account, 2)`); its items are
  * lost, so it adds none. Kind 2 is the only kind called.
  */

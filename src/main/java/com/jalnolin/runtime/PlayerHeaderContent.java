@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Written from its callers: not in the first commit. PlayerStatsContent kind 0's card content (the
+ * PlayerStatsContent kind 0's card content (the
  * player, his stats and the form's states); its body is lost: the card shows the player's nickname.
  */
 public final class PlayerHeaderContent extends Lambda implements Function3 {

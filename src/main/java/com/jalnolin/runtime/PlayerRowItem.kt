@@ -13,7 +13,7 @@ import com.pelvitro.app.data.PokerPlayer
 import kotlin.jvm.internal.Lambda
 
 /**
- * Written from its callers: not in the first commit. The players list's row at an index
+ * The players list's row at an index
  * (PlayerListContent kind 1: players, the unlocked ids, the navigator, the linked accounts by
  * player, the state the lock badge's click sets): the first commit's player card (PlayerInfoCard
  * variant 1) in an outlined card that opens the player, as LedgerLists.Players draws its rows.

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Written from its callers: not in the first commit. A row of the tag search sheet's list
+ * A row of the tag search sheet's list
  * (SwitchableComposeLambda case 6: entries, scope, text state, shown state, selection target). Its
  * entries are SearchItems (KeyExtractor kind 19 keys them), and its arguments are the ones
  * HudSettingsTask mode 3 takes: a tap on the row runs that pick (the name into the text state, the

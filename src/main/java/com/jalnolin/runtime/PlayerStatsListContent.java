@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Written from its callers: not in the first commit. PlayerStatsContent kind 0's LazyColumn content
+ * PlayerStatsContent kind 0's LazyColumn content
  * (the first commit names it PlayerListContent, the players list's class); its items are lost: it
  * adds none.
  */

@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
 /*
- * Written from its callers: not in the first commit. The library calls ProfileConflictLambda makes
+ * The library calls ProfileConflictLambda makes
  * (kind 0: a radio button; kind 2: material3's navigation bar label, its colour animated), with the
  * compiled argument lists, handing on to the real library.
  */

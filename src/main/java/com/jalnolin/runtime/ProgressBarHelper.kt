@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
 /*
- * Written from its callers: not in the first commit. ColumnContentLambda kind 1 calls `show` with the
+ * ColumnContentLambda kind 1 calls `show` with the
  * argument list of material3's TabRow (selected index, modifier, container colour, content colour,
  * indicator, divider, tabs: ComposeContentLambda2 kind 14), so it hands on to TabRow; a colour given
  * as 0 and a null slot keep TabRow's defaults.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Written from its callers: not in the first commit. The tag search field's onValueChange
+ * The tag search field's onValueChange
  * (HudComposeFunction kind 3, `new QueryUpdater(query, 29)`): the typed text becomes the query.
  * Kind 29 is the only kind called.
  */

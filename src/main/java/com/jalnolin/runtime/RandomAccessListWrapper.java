@@ -4,7 +4,7 @@ import java.util.AbstractList;
 import java.util.List;
 import java.util.RandomAccess;
 
-/** Written from its callers: not in the first commit. ListMapper's mapped view of a random-access list: each read maps the source's element. */
+/** ListMapper's mapped view of a random-access list: each read maps the source's element. */
 public final class RandomAccessListWrapper extends AbstractList implements RandomAccess {
     private final List source;
     private final ElementMapper mapper;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 /**
- * Written from its callers: not in the first commit. The width and height HudContentLambda kind 1
+ * The width and height HudContentLambda kind 1
  * writes through a ValueHolder (two float states). Its other readers (SnapshotStateLambda,
  * SuspendingContinuation, FloatAnimateContinuation) stay listed; their members are not written here.
  */

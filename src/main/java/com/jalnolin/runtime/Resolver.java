@@ -1,7 +1,7 @@
 package com.jalnolin.runtime;
 
 /**
- * Written from its callers: not in the first commit. A saveable-state registry as DelegatingHolder
+ * A saveable-state registry as DelegatingHolder
  * implements it (Compose's SaveableStateRegistry): resolve registers a value provider under a key
  * (registerProvider), contains tells whether a value can be saved, lookup takes a restored value.
  */

@@ -1,7 +1,7 @@
 package com.jalnolin.runtime;
 
 /**
- * Written from its callers: not in the first commit. The instance CombinationMath (a copy of zxing's
+ * The instance CombinationMath (a copy of zxing's
  * RSSUtils) keeps in a static field; nothing reads a member of it.
  */
 public final class ResultCache {

@@ -1,7 +1,7 @@
 package com.jalnolin.runtime;
 
 /**
- * Written from its callers: not in the first commit. The source half of a ResultPair; nothing reads
+ * The source half of a ResultPair; nothing reads
  * a member of it.
  */
 public interface ResultSource {

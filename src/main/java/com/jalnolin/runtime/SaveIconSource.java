@@ -5,7 +5,7 @@ import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * Written from its callers: not in the first commit. The save buttons' icon (ContentSlot kinds 11
+ * The save buttons' icon (ContentSlot kinds 11
  * and 27); its drawing is not in the code: material's Check (core icons have no Save).
  */
 public final class SaveIconSource {

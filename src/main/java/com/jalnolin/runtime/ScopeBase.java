@@ -1,7 +1,7 @@
 package com.jalnolin.runtime;
 
 /**
- * Written from its callers: not in the first commit. The base of ScopeWrapper, which passes it its
+ * The base of ScopeWrapper, which passes it its
  * ScopeOwner and reads nothing of it.
  */
 public abstract class ScopeBase {

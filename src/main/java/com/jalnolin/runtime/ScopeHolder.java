@@ -1,7 +1,7 @@
 package com.jalnolin.runtime;
 
 /**
- * Written from its callers: not in the first commit. The saveable state holder a lazy layout's item
+ * The saveable state holder a lazy layout's item
  * content factory (ValueCache) keeps and hands to each item (HudContentLambda kind 13); a
  * ContentAcceptor (DelegatingHolder) is one.
  */

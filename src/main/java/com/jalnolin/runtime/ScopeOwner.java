@@ -3,7 +3,7 @@ package com.jalnolin.runtime;
 import java.util.ArrayList;
 
 /**
- * Written from its callers: not in the first commit. The list a RefCountedScope (a copy of
+ * The list a RefCountedScope (a copy of
  * foundation's LazyLayoutPinnableItem) is in while it is held, as foundation's pinned item list;
  * ScopeWrapper's base takes one too.
  */

@@ -3,5 +3,5 @@ package com.jalnolin.runtime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
-/** Written from its callers: not in the first commit. coroutineScope(block) under SliderState's name. */
+/** coroutineScope(block) under SliderState's name. */
 suspend fun runScoped(block: suspend (CoroutineScope) -> Unit) = coroutineScope { block(this) }

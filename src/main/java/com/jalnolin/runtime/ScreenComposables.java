@@ -1,7 +1,7 @@
 package com.jalnolin.runtime;
 
 /**
- * Written from its callers: not in the first commit. Screen(modifier), which ModifierContent's
+ * Screen(modifier), which ModifierContent's
  * default kind recomposes. Its body is lost; written small: an empty box with the modifier.
  */
 public final class ScreenComposables {

@@ -183,7 +183,7 @@ object ButtonComposable {
   }
 
   /**
-   * Written from its callers: not in the first commit. ColumnContentLambda kind 2's two buttons
+   * ColumnContentLambda kind 2's two buttons
    * (onClick, modifier, enabled, then slots the call leaves at their defaults, content): material3's
    * Button; renderReset's list has one slot fewer.
    */
@@ -445,14 +445,14 @@ object ScaffoldDefaults {
   val logoContent: @Composable () -> Unit = {}
 
   /**
-   * Written from its callers: not in the first commit. UiLambdaCase kind 2's banner button content
+   * UiLambdaCase kind 2's banner button content
    * (a row-scope slot); its body is lost, so it draws nothing.
    */
   @JvmField
   val bannerContent = ComposableFunction({ _: Any?, _: Any?, _: Any? -> }, false, -1707294532)
 
   /**
-   * Written from its callers: not in the first commit. ColumnContentLambda kind 2's button contents
+   * ColumnContentLambda kind 2's button contents
    * (the file-picker button and the one after it, row-scope slots); their bodies are lost, so they draw nothing.
    */
   @JvmField

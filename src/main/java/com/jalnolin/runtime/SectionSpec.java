@@ -1,7 +1,7 @@
 package com.jalnolin.runtime;
 
 /**
- * Written from its callers: not in the first commit. The spec SectionLayout.show takes (HudScreenLambda variant 3); nothing reads a member of it.
+ * The spec SectionLayout.show takes (HudScreenLambda variant 3); nothing reads a member of it.
  */
 public interface SectionSpec {
 }

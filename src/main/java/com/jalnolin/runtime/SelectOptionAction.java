@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Written from its callers: not in the first commit. A segmented option's click in ButtonLambda
+ * A segmented option's click in ButtonLambda
  * kind 2 (manual / automatic hiding): the state holds true for the automatic option (index 1), so
  * the click sets it to whether its option is that one.
  */

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Written from its callers: not in the first commit. A merged click lambda over a SelectionState; kind 4
+ * A merged click lambda over a SelectionState; kind 4
  * (ProfileConflictLambda kind 0's radio button) chooses the state. No other kind is called.
  */
 public final class SelectionAction extends Lambda implements Function0 {

@@ -3,7 +3,7 @@ package com.jalnolin.runtime;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Written from its callers: not in the first commit. A street tag selector's change
+ * A street tag selector's change
  * (TagSelectionLambda variant 2 hands it on to ScreenUtils.tagSelector): called with the new
  * selection, the labels joined with "、".
  */

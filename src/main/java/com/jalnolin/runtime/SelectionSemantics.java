@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Written from its callers: not in the first commit. The semantics block of ProfileConflictLambda kind 0's
+ * The semantics block of ProfileConflictLambda kind 0's
  * radio button (state, second flag, selected): it marks the choice selected. What the second flag told is lost.
  */
 public final class SelectionSemantics extends Lambda implements Function1 {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
- * Written from its callers: not in the first commit. The state of a choice under ProfileConflictLambda
+ * The state of a choice under ProfileConflictLambda
  * kind 0's radio button: whether it is chosen; a click (SelectionAction kind 4) chooses it.
  */
 public final class SelectionState {

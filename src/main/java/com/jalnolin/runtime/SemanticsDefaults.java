@@ -3,7 +3,7 @@ package com.jalnolin.runtime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Written from its callers: not in the first commit. An empty semantics block (HudContentLambda kind 11). */
+/** An empty semantics block (HudContentLambda kind 11). */
 public final class SemanticsDefaults {
     public static final Function1 NO_OP = receiver -> Unit.INSTANCE;
 

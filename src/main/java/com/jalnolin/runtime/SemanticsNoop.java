@@ -5,7 +5,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Written from its callers: not in the first commit. The popup's semantics block (HudContentLambda kind 4: `semantics { popup() }`). */
+/** The popup's semantics block (HudContentLambda kind 4: `semantics { popup() }`). */
 public final class SemanticsNoop {
     public static final Function1 EMPTY_SEMANTICS = receiver -> {
         SemanticsPropertiesKt.popup((SemanticsPropertyReceiver) receiver);

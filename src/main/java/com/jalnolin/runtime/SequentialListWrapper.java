@@ -4,7 +4,7 @@ import java.util.AbstractSequentialList;
 import java.util.List;
 import java.util.ListIterator;
 
-/** Written from its callers: not in the first commit. ListMapper's mapped view of a sequential list: its iterator maps the source's elements. */
+/** ListMapper's mapped view of a sequential list: its iterator maps the source's elements. */
 public final class SequentialListWrapper extends AbstractSequentialList {
     private final List source;
     private final ElementMapper mapper;

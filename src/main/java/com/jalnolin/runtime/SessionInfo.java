@@ -1,7 +1,6 @@
 package com.jalnolin.runtime;
 
 /**
- * Written from its callers: not in the first commit.
  * The session HudPanelContent2 hands to its FREE tier's item (SessionContentLambda kind 8), whose
  * body is lost: nothing reads a member of it.
  */

@@ -5,7 +5,7 @@ import androidx.compose.material.icons.filled.SettingsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * Written from its callers: not in the first commit. The home screen's settings icon
+ * The home screen's settings icon
  * (SettingsContentLambda kind 0): material's Settings.
  */
 public final class SettingsIconHolder {

@@ -3,7 +3,7 @@ package com.jalnolin.runtime;
 import androidx.compose.ui.graphics.Shape;
 
 /**
- * Written from its callers: not in the first commit. The shape LayoutDefaults.ThemedBox draws its
+ * The shape LayoutDefaults.ThemedBox draws its
  * border in (a Compose Shape).
  */
 public interface ShapeType extends Shape {

@@ -2,7 +2,7 @@ package com.jalnolin.runtime
 
 import androidx.compose.runtime.Composer
 
-/** Written from its callers: not in the first commit. The compiler singletons PlayerStatsContent reads. */
+/** The compiler singletons PlayerStatsContent reads. */
 object SharedContent {
   /**
    * The record form's save button content (PlayerStatsContent kind 1); its label is not in the code:

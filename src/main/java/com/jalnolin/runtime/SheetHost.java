@@ -3,7 +3,7 @@ package com.jalnolin.runtime;
 import androidx.compose.material3.SheetState;
 
 /**
- * Written from its callers: not in the first commit. The bottom-sheet host ContentLambda kind 7
+ * The bottom-sheet host ContentLambda kind 7
  * calls (a material3 ModalBottomSheet internal; nothing builds kind 7, the app's sheets use the real
  * ModalBottomSheet): draws nothing.
  */

@@ -1,6 +1,6 @@
 package com.jalnolin.runtime;
 
-/** Written from its callers: not in the first commit. Modifier.fillMaxSize() under PlayerStatsContent's name. */
+/** Modifier.fillMaxSize() under PlayerStatsContent's name. */
 public final class SizeModifiers {
     private SizeModifiers() {
     }

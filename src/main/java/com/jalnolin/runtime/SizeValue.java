@@ -1,6 +1,6 @@
 package com.jalnolin.runtime;
 
-/** Written from its callers: not in the first commit. A boxed packed size (HudContentLambda kind 10). */
+/** A boxed packed size (HudContentLambda kind 10). */
 public final class SizeValue {
     public final long value;
 

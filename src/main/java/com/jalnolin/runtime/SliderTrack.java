@@ -1,7 +1,7 @@
 package com.jalnolin.runtime;
 
 /**
- * Written from its callers: not in the first commit. The colours of SteppedValueMath.Slider (ComposableLambda2 kind 2), where material3's Slider takes SliderColors; nothing reads a member of it.
+ * The colours of SteppedValueMath.Slider (ComposableLambda2 kind 2), where material3's Slider takes SliderColors; nothing reads a member of it.
  */
 public interface SliderTrack {
 }

@@ -29,7 +29,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 /*
- * Written from their callers: not in the first commit. The composables the restart lambdas of the
+ * The composables the restart lambdas of the
  * small screen pieces call again, with the compiled argument list.
  */
 

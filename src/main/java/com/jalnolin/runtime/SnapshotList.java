@@ -3,7 +3,7 @@ package com.jalnolin.runtime;
 import java.util.List;
 
 /**
- * Written from its callers: not in the first commit. The item provider as HudContentLambda kind 13
+ * The item provider as HudContentLambda kind 13
  * reads it (the same provider ValueCache reads as an IndexedSource): the item count, the key of an
  * index, the keys to look an index up by key, and an item's content.
  */

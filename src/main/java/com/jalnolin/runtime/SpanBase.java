@@ -1,7 +1,7 @@
 package com.jalnolin.runtime;
 
 /**
- * Written from its callers: not in the first commit. The base of BufferedPayload, which passes it
+ * The base of BufferedPayload, which passes it
  * two ints and reads nothing of it; it keeps them.
  */
 public abstract class SpanBase {

@@ -1,7 +1,7 @@
 package com.jalnolin.runtime;
 
 /**
- * Written from its callers: not in the first commit. The singleton Startable loads with itself;
+ * The singleton Startable loads with itself;
  * nothing reads a member of it.
  */
 public final class StartableDefaults {

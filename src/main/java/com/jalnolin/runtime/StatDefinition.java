@@ -1,7 +1,7 @@
 package com.jalnolin.runtime;
 
 /**
- * Written from its callers: not in the first commit. A statistic's card as CardContentLambda's
+ * A statistic's card as CardContentLambda's
  * default branch reads it: its name (the tip and strategy lookups go by it).
  */
 public final class StatDefinition {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Written from its callers: not in the first commit. ComposeContentLambda's trailing icons over a state
+ * ComposeContentLambda's trailing icons over a state
  * (kind 9: the password field's, kind 10: the dropdown field's); their drawing is lost: empty.
  */
 public final class StateLabelLambda implements Function2 {

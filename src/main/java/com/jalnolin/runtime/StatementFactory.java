@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Written from its callers: not in the first commit. A merged lambda over a SliderState (kind 12: its
+ * A merged lambda over a SliderState (kind 12: its
  * rangeSupplier, where material3's state keeps the gesture's end action); nothing calls it and its body
  * is lost: it does nothing. Kind 10 is SharedStatement's lazy statement (Room's SharedSQLiteStatement:
  * lazy { createNewStatement() }).

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Written from its callers: not in the first commit. The account card's status pill
+ * The account card's status pill
  * (ElevatedCardItem): the account's membership level (HudComposables.tierLabel, as the card body
  * ContentLambda kind 3 names it), bold, padded inside the pill; highlighted (an active membership) in
  * white on the warning colour.

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.math.abs
 
-/** Written from its callers: not in the first commit. material3's slider pieces as SliderState and ComposableLambda2 kind 2 call them. */
+/** material3's slider pieces as SliderState and ComposableLambda2 kind 2 call them. */
 object SteppedValueMath {
   /** material3's snapValueToTick: the tick (a fraction of min..max) nearest to the value; without ticks the value. */
   @JvmStatic

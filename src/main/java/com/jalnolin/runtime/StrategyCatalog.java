@@ -1,7 +1,7 @@
 package com.jalnolin.runtime;
 
 /**
- * Written from its callers: not in the first commit. The counter-strategy line CardContentLambda
+ * The counter-strategy line CardContentLambda
  * shows under a statistic ("应对策略"); the strategy texts are not in the code: blank.
  */
 public final class StrategyCatalog {

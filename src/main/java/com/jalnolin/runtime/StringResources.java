@@ -3,7 +3,7 @@ package com.jalnolin.runtime;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-/** Written from its callers: not in the first commit. stringResource(id) as HudContentLambda kind 2 calls it (the dialog's pane title). */
+/** stringResource(id) as HudContentLambda kind 2 calls it (the dialog's pane title). */
 public final class StringResources {
     private StringResources() {
     }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Written from its callers: not in the first commit. The submit button's click in CardContentLambda's
+ * The submit button's click in CardContentLambda's
  * branch 0 (the account view model, a flag, the account state and the selection); its body is lost:
  * nothing.
  */

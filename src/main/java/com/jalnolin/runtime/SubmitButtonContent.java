@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Written from its callers: not in the first commit. The submit button's content in CardContentLambda's
+ * The submit button's content in CardContentLambda's
  * branch 0 (kind 3, the context and the account state); its label is lost: empty.
  */
 public final class SubmitButtonContent implements Function3 {

@@ -3,7 +3,7 @@ package com.jalnolin.runtime;
 import java.lang.reflect.Method;
 
 /**
- * Written from its callers: not in the first commit. Throwable's addSuppressed found by reflection
+ * Throwable's addSuppressed found by reflection
  * (a copy of Kotlin's PlatformImplementations.ReflectThrowable), for ExceptionHelpers.addSuppressedSafely
  * below API level 19; null when the runtime has no such method.
  */

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Written from its callers: not in the first commit. The item content of LazyListContent's page 2
+ * The item content of LazyListContent's page 2
  * list (items over the shown section's items); its body is lost, so each item shows as its text.
  */
 public final class TabItemLambda extends Lambda implements Function4 {

@@ -3,7 +3,7 @@ package com.jalnolin.runtime;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Written from its callers: not in the first commit. The tag search sheet's (HudComposeFunction
+ * The tag search sheet's (HudComposeFunction
  * kind 3) scope: the tag list (SwitchableComposeLambda case 6) takes it as the coroutine scope a
  * picked row's selection runs in.
  */

@@ -1,7 +1,7 @@
 package com.jalnolin.runtime;
 
 /**
- * Written from its callers: not in the first commit. What the tag search sheet (HudComposeFunction
+ * What the tag search sheet (HudComposeFunction
  * kind 3) does with a picked tag: the tag list (SwitchableComposeLambda case 6) hands it to its rows,
  * whose pick runs HudSettingsTask mode 3 with it as the SelectionHandler.
  */

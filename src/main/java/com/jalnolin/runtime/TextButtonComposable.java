@@ -4,7 +4,7 @@ import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.graphics.Shape;
 
 /**
- * Written from its callers: not in the first commit. TextButton with the compiled argument list
+ * TextButton with the compiled argument list
  * HudScreenLambda variant 21 calls (onClick, modifier, enabled, shape, colors, content); default
  * bit i set means argument i keeps its default. Hands on to ButtonComposable.textButton.
  */

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Written from its callers: not in the first commit. The click of HudComposeFunction kind 1's
+ * The click of HudComposeFunction kind 1's
  * button, whose label is ButtonLambda kind 0 ("永久删除账号"): the account is deleted with the typed
  * password (PlanViewModel.confirmDeletion), then the navigator goes back, as the delete-account
  * route does (AccountForms.DeleteAccount).

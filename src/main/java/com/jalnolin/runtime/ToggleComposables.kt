@@ -3,7 +3,6 @@ package com.jalnolin.runtime
 import androidx.compose.material3.Switch
 import androidx.compose.runtime.Composer
 
-/** Written from its callers: not in the first commit. */
 object ToggleComposables {
   /**
    * A switch (TextRenderLambda kind 2 restarts it): its body is not in the code and nothing in the first

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Written from its callers: not in the first commit. ColumnContentLambda kind 1 hands it to
+ * ColumnContentLambda kind 1 hands it to
  * HudComposables.InfoLabel as the header's back action (flag, navigator, state, kind 2); the merged
  * lambda's body is lost, so it does the plainest back action: the navigator goes back.
  */

@@ -2,7 +2,7 @@ package com.jalnolin.runtime;
 
 import kotlin.Unit;
 
-/** Written from its callers: not in the first commit. The dropdown's dismiss (kind 11): it flips the expanded state. */
+/** The dropdown's dismiss (kind 11): it flips the expanded state. */
 public final class ToggleLambda implements Action {
     public final MutableValue state;
     public final int kind;

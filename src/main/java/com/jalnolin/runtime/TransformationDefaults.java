@@ -3,7 +3,7 @@ package com.jalnolin.runtime;
 import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
- * Written from its callers: not in the first commit. VisualTransformation.None under the name HudScreenLambda variant 9 shows a visible password
+ * VisualTransformation.None under the name HudScreenLambda variant 9 shows a visible password
  * with (the hidden one is BulletMaskTransformation).
  */
 public final class TransformationDefaults {

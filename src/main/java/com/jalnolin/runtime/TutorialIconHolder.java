@@ -5,7 +5,7 @@ import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * Written from its callers: not in the first commit. The home screen's tutorial icon
+ * The home screen's tutorial icon
  * (SettingsContentLambda kinds 0 and 3); its drawing is not in the code, so material's Info
  * stands for it.
  */

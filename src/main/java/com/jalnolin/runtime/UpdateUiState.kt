@@ -24,7 +24,7 @@ data class UpdateUiState(
   val active: Boolean = checking || downloading
 
   /**
-   * Written from its callers: not in the first commit. UiLambdaCase kind 2 shows its banner button
+   * UiLambdaCase kind 2 shows its banner button
    * while this is false; nothing in the code sets it, so it stays false.
    */
   @JvmField

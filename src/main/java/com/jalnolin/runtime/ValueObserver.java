@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Written from its callers: not in the first commit. The drag callback HudContentLambda
+ * The drag callback HudContentLambda
  * kind 11 remembers for its ExpandableState (kind 1); its body is lost: a drag changes nothing.
  */
 public final class ValueObserver extends Lambda implements Function1 {

@@ -3,7 +3,7 @@ package com.jalnolin.runtime;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Written from its callers: not in the first commit. The larger of two positions: how
+ * The larger of two positions: how
  * ComparatorHolder's second alignment line merges them (compose-ui's LastBaseline merges with max).
  */
 public final class ValueOrdering implements Function2 {

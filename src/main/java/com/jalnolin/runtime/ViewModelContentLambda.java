@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Written from its callers: not in the first commit. The restart block of
+ * The restart block of
  * ViewModelComposableHelper.ProvideViewModelContent (kind 13): the same call again.
  */
 public final class ViewModelContentLambda extends LambdaBase implements Function2 {

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.reflect.KClass;
 
 /**
- * Written from its callers: not in the first commit. The view model of the given class in the
+ * The view model of the given class in the
  * owner's store (lifecycle-viewmodel-compose's viewModel lookup): made by the owner's default
  * factory when it has one, else by its no-argument constructor; a key picks one of several.
  */

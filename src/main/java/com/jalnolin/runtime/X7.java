@@ -1,7 +1,6 @@
 package com.jalnolin.runtime;
 
 /**
- * Written from its callers: not in the first commit.
  * HudPanelRenderer kind 10's composed modifier factory (a magnifier from its centre and size
  * callback); its body is not in the code: the modifier stays as given.
  */

@@ -1,5 +1,5 @@
 package com.jalnolin.runtime;
 
-/** Written from its callers: not in the first commit. A key value under its shrunk name (HudPanelRenderer kind 10 reads it and leaves it unused). */
+/** A key value under its shrunk name (HudPanelRenderer kind 10 reads it and leaves it unused). */
 public final class j8 {
 }

@@ -1,6 +1,6 @@
 package com.jalnolin.runtime;
 
-/** Written from its callers: not in the first commit. HudPanelRenderer kind 10's size callback: stores the size it is given (HG) into the size state. */
+/** HudPanelRenderer kind 10's size callback: stores the size it is given (HG) into the size state. */
 public final class jn0 implements OA {
     private final AX size;
 

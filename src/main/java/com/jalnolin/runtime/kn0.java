@@ -1,6 +1,6 @@
 package com.jalnolin.runtime;
 
-/** Written from its callers: not in the first commit. HudPanelRenderer kind 12's layout cache: direction, density, font resolver, style, typeface and the packed minimum size (f). */
+/** HudPanelRenderer kind 12's layout cache: direction, density, font resolver, style, typeface and the packed minimum size (f). */
 public final class kn0 {
     public SJ a;
     public Jr b;

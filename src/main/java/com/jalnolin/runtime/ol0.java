@@ -1,6 +1,6 @@
 package com.jalnolin.runtime;
 
-/** Written from its callers: not in the first commit. A tab's position (TabPosition) under its shrunk name: a = left, b = width (dp). */
+/** A tab's position (TabPosition) under its shrunk name: a = left, b = width (dp). */
 public final class ol0 {
     public final float a;
     public final float b;

@@ -1,6 +1,6 @@
 package com.jalnolin.runtime;
 
-/** Written from its callers: not in the first commit. The holder of an unused key of HudPanelRenderer kind 10 (ve0.a). */
+/** The holder of an unused key of HudPanelRenderer kind 10 (ve0.a). */
 public final class ve0 {
     public static final j8 a = new j8();
 
