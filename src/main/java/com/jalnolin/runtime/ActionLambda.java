@@ -7,8 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 /**
- * Two button actions of the auth sheet (AuthBottomSheetContent) whose lambda class is not in the first
- * commit, written small from what the sheet hands them:
+ * Two button actions of the auth sheet (AuthBottomSheetContent), over what the sheet hands them:
  * kind 1 ("忘记密码？", args isCodeStage, sendCodeEnabled, emailError) opens the code stage, the reverse of
  * LibraryWriteTask mode 0 ("返回登录");
  * kind 2 (resend, args emailField, countdownSeconds, codeField) mails the code again to the trimmed email.

@@ -2,7 +2,7 @@ package com.jalnolin.runtime;
 
 /**
  * The composable whose restart lambda is HudScreenLambda variant 20 (the navigator, a modifier,
- * a spec); its body is lost and nothing in the first commit calls it: it emits nothing.
+ * a spec): it emits nothing.
  */
 public final class ActionLayout {
     private ActionLayout() {

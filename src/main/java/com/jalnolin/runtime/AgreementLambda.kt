@@ -12,8 +12,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * The auth sheet's agreement row (AuthBottomSheetContent kind 2, inside the agreement surface), whose
- * lambda class is not in the first commit: a checkbox over the Boolean cell [checked] (a change clears the
+ * The auth sheet's agreement row (AuthBottomSheetContent kind 2, inside the agreement surface):
+ * a checkbox over the Boolean cell [checked] (a change clears the
  * form's error cell [error]; disabled while [state] is busy) and the agreement text [text], whose
  * "privacy" / "terms" annotations open their page on the shell's web route. Called with the composer and
  * the changed flags.

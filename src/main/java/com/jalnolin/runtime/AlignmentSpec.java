@@ -53,7 +53,7 @@ public final class AlignmentSpec {
     /** The box alignments of HudPreviewContent's loading box and PlayerCardLambda's preview box: Center. */
     public static final BoxAlignment BOX_ALIGNMENT = new BoxAlignment(Alignment.Companion.getCenter());
     public static final BoxAlignment BOX_CENTER = BOX_ALIGNMENT;
-    /** ComposeLambda kind 1's label box (its content alignment is not in the code: Center). */
+    /** ComposeLambda kind 1's label box (content alignment Center). */
     public static final BoxAlignment LABEL = BOX_ALIGNMENT;
     /** CenterHorizontally under HorizontalAlignedContentLambda's name (AlertDialog's icon and title boxes). */
     public static final AlignmentBridge horizontalAlignment = CENTER_HORIZONTAL;

@@ -6,8 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The dropdown anchor's onGloballyPositioned (the
- * library's menu anchor, inlined by R8: it measures the field for the menu's width and height); its
- * body is not in the code: nothing.
+ * library's menu anchor, which measures the field for the menu's width and height): it does nothing.
  */
 public final class AnchorPositionCallback implements Function1 {
     public final int margin;

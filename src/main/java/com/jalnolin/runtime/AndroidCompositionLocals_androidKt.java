@@ -5,8 +5,8 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 
 /**
- * ProvideAndroidCompositionLocals(owner, content) under the short name HudContentLambda kind 3 calls,
- * written small: the owner's view and its context as LocalView / LocalContext around the content
+ * ProvideAndroidCompositionLocals(owner, content) under the short name HudContentLambda kind 3 calls:
+ * the owner's view and its context as LocalView / LocalContext around the content
  * (the runtime's own version takes the internal AndroidComposeView, which this code can't name).
  */
 public final class AndroidCompositionLocals_androidKt {

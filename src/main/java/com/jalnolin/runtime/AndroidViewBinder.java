@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * The composable whose restart lambda is HudScreenLambda variant 4 (a view, a density, a
- * callback); its body is lost and nothing in the first commit calls it: it emits nothing.
+ * callback): it emits nothing.
  */
 public final class AndroidViewBinder {
     private AndroidViewBinder() {

@@ -25,7 +25,7 @@ public final class AppComponentFactory extends Lambda implements Function0 {
             case 3:
                 Context appContext = application.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
-                // The first commit leaves the name blank (hidden text), so the app's database lives in memory.
+                // The name is blank (hidden text), so the app's database lives in memory.
                 RoomBuilder builder = DatabaseBuilders.databaseBuilder(appContext, LedgerDatabase.class, "");
                 builder.addMigrations(LedgerDatabase.MIGRATION_1, LedgerDatabase.MIGRATION_2, LedgerDatabase.MIGRATION_3, LedgerDatabase.MIGRATION_4, LedgerDatabase.MIGRATION_5, LedgerDatabase.MIGRATION_6, LedgerDatabase.MIGRATION_7, LedgerDatabase.MIGRATION_8, LedgerDatabase.MIGRATION_9, LedgerDatabase.MIGRATION_10, LedgerDatabase.MIGRATION_11, LedgerDatabase.MIGRATION_12, LedgerDatabase.MIGRATION_13);
                 LedgerDatabaseCallback callback = new LedgerDatabaseCallback();

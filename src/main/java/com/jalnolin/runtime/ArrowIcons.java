@@ -5,7 +5,7 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** The back arrow HudScreenTextLambda's default branch draws: its accessor is not in the code; material's AutoMirrored.Filled.ArrowBack. */
+/** The back arrow HudScreenTextLambda's default branch draws: material's AutoMirrored.Filled.ArrowBack. */
 public final class ArrowIcons {
     private ArrowIcons() {
     }

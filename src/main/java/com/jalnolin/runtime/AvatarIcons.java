@@ -4,7 +4,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AccountCircleKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** The player page's avatar (SettingsContent kind 16): its accessor is not in the code; material's Filled.AccountCircle (material-icons-core). */
+/** The player page's avatar (SettingsContent kind 16): material's Filled.AccountCircle (material-icons-core). */
 public final class AvatarIcons {
     private AvatarIcons() {
     }

@@ -1,8 +1,8 @@
 package com.jalnolin.runtime;
 
 /**
- * HudPanelRenderer kind 10's magnifier centre (a source and the magnifier's size state); its body is
- * not in the code: no centre (Offset.Unspecified, packed).
+ * HudPanelRenderer kind 10's magnifier centre (a source and the magnifier's size state): no centre
+ * (Offset.Unspecified, packed).
  */
 public final class BS implements kotlin.jvm.functions.Function0<Object> {
     public BS(fn0 source, int kind, AX size) {

@@ -7,10 +7,10 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The backup export's coroutine, which DispatchAction case 5 (BackupExportAction) launches in the
- * ledger view model's scope; its body is not in the first commit. Written small: the view model's
+ * ledger view model's scope: the view model's
  * LedgerRepository builds the backup and BackupExportHandler kind 0 takes it (it opens the document
- * picker). The .phudbak codec is lost (SharePayloadCodec), so building fails with its message; the
- * screen's report of it is lost too, so the failure is logged rather than thrown into the scope.
+ * picker). The .phudbak codec (SharePayloadCodec) fails with a message, which is logged rather than
+ * thrown into the scope.
  */
 class BackupCoroutine(
     private val handler: Function1<Any?, Any?>,

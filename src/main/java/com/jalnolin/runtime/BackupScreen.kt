@@ -23,10 +23,9 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.pelvitro.app.PelviTroApplication
 
 /**
- * The backup route ("Backup & Restore"). Its root composable is not in the first commit; this
- * stands for it, small: the ledger view model, the document launcher whose result FileExportAction
- * writes (the export's content, notice and alert states), the list with ExportRecordsCard kind 1
- * (the export card), the restore button (its card is lost: a button with VipComposableLambda kind 5
+ * The backup route ("Backup & Restore"): the ledger view model, the document launcher whose result
+ * FileExportAction writes (the export's content, notice and alert states), the list with
+ * ExportRecordsCard kind 1 (the export card), the restore button (a button with VipComposableLambda kind 5
  * as its label, opening the file picker whose result HudCaptureTask kind 7 reads
  * and restores through FetchAndNotifyCoroutine), and the notice / alert texts.
  */

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.ConstraintsKt;
 
 /**
  * Compose's Constraints(...) call with default arguments (ConstraintsKt) under the name its callers
- * give it: only what they call. R8 kept maxWidth, maxHeight and the default mask (bit 1: maxWidth,
+ * give it: only what they call. It takes maxWidth, maxHeight and the default mask (bit 1: maxWidth,
  * bit 3: maxHeight take Constraints.Infinity; the minimums are 0); hands on to ConstraintsKt.
  */
 public final class BitMasks {

@@ -6,8 +6,8 @@ internal suspend fun callback(binding: (Any?) -> Unit, holder: CorrectionsHolder
 }
 
 /**
- * HudActionTask2 kind 8's coroutine (the player-library export), whose body is not in the first
- * commit: the ledger's players as LedgerRepository.exportPlayers writes them go to [handler]
+ * HudActionTask2 kind 8's coroutine (the player-library export): the ledger's players as
+ * LedgerRepository.exportPlayers writes them go to [handler]
  * (BackupExportHandler kind 1, which stores the payload and opens the document picker).
  */
 class CallbackDispatchJob(

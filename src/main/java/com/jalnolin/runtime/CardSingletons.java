@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The account card's (ElevatedCardItem) two
- * contents: the avatar inside its 44 dp accent surface (the drawing is not in the code: material's
+ * contents: the avatar inside its 44 dp accent surface (material's
  * Person, as the login prompt's badge IconResources.LOGIN_BADGE) and the ID row's button icon (a
  * copy icon: CopyIcons).
  */

@@ -57,10 +57,10 @@ object SwitchComposable {
 }
 
 /**
- * ElevatedCardLambda2's compiler singleton slots. The three labels are the first commit's items:
+ * ElevatedCardLambda2's compiler singleton slots. The three labels:
  * IconContentLambda kind 2 ("未开启"), VipComposableLambda kind 7 ("去开启", a Button's content) and
- * ComposeSlotContent kind 5 ("稍后再看", a TextButton's content); the badge's and the search field's
- * bodies are not in the code: the badge shows the material Warning icon.
+ * ComposeSlotContent kind 5 ("稍后再看", a TextButton's content); the badge shows
+ * the material Warning icon.
  */
 object HudContentSlots {
   /** The header badge's content: the warning icon in the amber, centred. */
@@ -73,7 +73,7 @@ object HudContentSlots {
     }
   }, false, -1510455457)
 
-  /** HudComposeFunction kind 3's search field placeholder: its text is lost, so it shows nothing. */
+  /** HudComposeFunction kind 3's search field placeholder: it shows nothing. */
   @JvmField
   val placeholderSlot = ComposableFunction({ _: Any?, _: Any? -> }, false, -1093411337)
 

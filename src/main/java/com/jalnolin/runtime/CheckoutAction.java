@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * ActionDispatcher mode 3 on its own (ActionDispatcher.kt stays listed: its other modes read lost
+ * ActionDispatcher mode 3 on its own (ActionDispatcher.kt stays listed: its other modes read missing
  * classes): an order's pay button opens the order's checkout URL; a null URL or no app to open it
  * does nothing.
  */

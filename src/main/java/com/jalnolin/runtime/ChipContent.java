@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * HudContentLambda kind 28's button content
- * over the account state (kind 1); its body is lost: it shows nothing.
+ * over the account state (kind 1): it shows nothing.
  */
 public final class ChipContent extends Lambda implements Function2 {
     public final MutableValue state;

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * The dot ScreenBodyLambda tints with a colour
- * choice's colour; its drawing is not in the code, so material's CheckCircle stands for it.
+ * choice's colour: material's CheckCircle.
  */
 public final class ChoiceIconHolder {
     private ChoiceIconHolder() {

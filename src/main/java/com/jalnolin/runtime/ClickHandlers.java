@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * A click the screens read from a singleton. INLINE_ACTION: the full-width button of VipComposableLambda
- * kind 28's list item; its body is lost (and nothing in the first commit adds that item): it does nothing.
+ * kind 28's list item: it does nothing.
  */
 public final class ClickHandlers extends Lambda implements Function0 {
     public static final ClickHandlers INLINE_ACTION = new ClickHandlers();

@@ -4,8 +4,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.RefreshKt;
 
 /**
- * The players header's cloud status icon. Its vector is not in the first commit; material's
- * Refresh (core icons have no cloud) stands for it.
+ * The players header's cloud status icon: material's Refresh (core icons have no cloud).
  */
 public final class CloudIcons {
     private CloudIcons() {

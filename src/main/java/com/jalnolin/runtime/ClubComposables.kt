@@ -21,11 +21,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 
 /**
- * What MappingFormSection (the club mapping form) calls and the first commit doesn't hold: the
- * platform and history-name pickers (HudComposables.expandablePanel, lost), the canonical-name
- * field's label and placeholder (composable singletons that are lost; their texts are the ones
- * StatusTextTranslator lists beside the form's title), the save button's label (the first commit's
- * ContentSlot kind 22, saveMappingButton: its icon and "保存映射", behind the seam), and the error
+ * What MappingFormSection (the club mapping form) calls: the
+ * platform and history-name pickers (HudComposables.expandablePanel), the canonical-name
+ * field's label and placeholder (the texts StatusTextTranslator lists beside the form's title),
+ * the save button's label (ContentSlot kind 22, saveMappingButton: its icon and "保存映射", behind the seam), and the error
  * line's colour and style (the theme's error colour, bodySmall).
  */
 object ClubComposables {

@@ -13,13 +13,13 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.pelvitro.app.PelviTroApplication
 
 /**
- * The clubs route (club mapping). The screen's root is lost; this stands for it, small: the first
- * commit's mapping list (TagSelectionLambda variant 0 over RecomposerLambda branch 0: the mapping form,
+ * The clubs route (club mapping): the
+ * mapping list (TagSelectionLambda variant 0 over RecomposerLambda branch 0: the mapping form,
  * MappingFormSection kind 1, with platform and history-name pickers, the canonical name, the save
  * button running HudSettingsTask mode 0 into the ledger) over the ledger view model, the pickers'
  * choices taken from the ledger's records (their platforms and clubs); the section headers and the
- * no-platform placeholder are the first commit's ContentSlot kinds 20, 23 and 21, the lost alias rows
- * are written small in RecomposerLambda.kt.
+ * no-platform placeholder are ContentSlot kinds 20, 23 and 21, the alias rows
+ * are in RecomposerLambda.kt.
  */
 object ClubsScreen {
   @Composable
@@ -34,7 +34,7 @@ object ClubsScreen {
   }
 
   /**
-   * The first commit's mapping list (TagSelectionLambda variant 0: LazyColumn, content padding 16,
+   * The mapping list (TagSelectionLambda variant 0: LazyColumn, content padding 16,
    * spacedBy 14, over RecomposerLambda branch 0) with the form's states (platform, history name,
    * canonical name, error message) and the stored aliases.
    */

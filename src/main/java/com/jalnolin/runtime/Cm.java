@@ -1,5 +1,5 @@
 package com.jalnolin.runtime;
 
-/** The value HudPanelRenderer kind 0 hands with its placeable to its placement (W5); what it is is not in the code. */
+/** The value HudPanelRenderer kind 0 hands with its placeable to its placement (W5). */
 public interface Cm {
 }

@@ -4,7 +4,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.KeyboardArrowUpKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** The collapse arrow of an expandable card (HudSectionComposable); its drawing is not in the code: material's KeyboardArrowUp. */
+/** The collapse arrow of an expandable card (HudSectionComposable): material's KeyboardArrowUp. */
 public final class CollapseIcon {
     private CollapseIcon() {
     }

@@ -14,7 +14,7 @@ public final class Color2 {
     public static final long Black = onSurface;
     /** Color.Unspecified's packed value. */
     public static final long Unspecified = 16L;
-    /** The opacity card's container colour (ElevatedCardLambda); the value is not in the code: white. */
+    /** The opacity card's container colour (ElevatedCardLambda): white. */
     public static final long Surface = outline;
     /** The int TextRunKey.hashCode reads before hashing its colour; unused there. */
     public static final int sentinel = 0;

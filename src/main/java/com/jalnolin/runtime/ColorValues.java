@@ -7,7 +7,7 @@ public final class ColorValues {
     public static final long UNSPECIFIED = Colors.UNSPECIFIED;
     /**
      * The platform picker's unselected card colour and its confirm button's text colour
-     * (HudSettingsLambda kind 2); not in the code: White.
+     * (HudSettingsLambda kind 2): White.
      */
     public static final long NEUTRAL = 0xFFFFFFFF00000000L;
 

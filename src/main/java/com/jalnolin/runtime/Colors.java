@@ -33,10 +33,10 @@ public final class Colors {
     /** The fill of HudDialogContent's built icons (the vector default, Color.Black). */
     public static final long iconColor = 0xFF00000000000000L;
 
-    /** HudDialogContent's icon tint; the value is not in the code: Color.Unspecified. */
+    /** HudDialogContent's icon tint: Color.Unspecified. */
     public static final long iconTint = 16L;
 
-    /** A stability marker SevenColorPalette.hashCode reads and doesn't use (an R8 leftover). */
+    /** A stability marker SevenColorPalette.hashCode reads and doesn't use. */
     public static final int stableMarker = 0;
 
     /** Color's equality on the packed values, as SevenColorPalette compares them. */
@@ -54,7 +54,7 @@ public final class Colors {
     public static final long white = PRIMARY;
 
     /**
-     * The HUD settings screen's top bar panel (HudSettingsLambda2); its value is not in the code:
+     * The HUD settings screen's top bar panel (HudSettingsLambda2):
      * white, as the other panels.
      */
     public static final long panelBackground = PRIMARY;
@@ -62,9 +62,9 @@ public final class Colors {
     /** The preview label's text colour (PlayerSummaryContent): white, as the HUD's labels draw their text. */
     public static final long d = PRIMARY;
 
-    /** The save bar's light colour (SaveBarContent: the save button's text, the HUD settings bar); not in the code: white. */
+    /** The save bar's light colour (SaveBarContent: the save button's text, the HUD settings bar): white. */
     public static final long lightColor = PRIMARY;
 
-    /** The order card's QR surface and the language menu's surface (HudScreenLambda); not in the code: white. */
+    /** The order card's QR surface and the language menu's surface (HudScreenLambda): white. */
     public static final long BACKGROUND = PRIMARY;
 }

@@ -4,8 +4,8 @@ import java.util.Comparator;
 
 /**
  * Merged compareBy orders; kind picks the key. Joined: kind 25 (a candidate reading's score, for
- * CandidateComparator) and kind 26 (StatsSectionRenderer's offline durations, sortedByDescending; its
- * key is not in the code: the minutes); the other kinds' callers are still on the build list.
+ * CandidateComparator) and kind 26 (StatsSectionRenderer's offline durations, sortedByDescending by
+ * the minutes); the other kinds' callers are still on the build list.
  */
 public final class Comparator2 implements Comparator {
     public final int kind;

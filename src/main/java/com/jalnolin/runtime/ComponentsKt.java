@@ -13,9 +13,9 @@ public final class ComponentsKt {
     }
 
     /**
-     * The lost two-state panel control ComposableLambda2
+     * The two-state panel control ComposableLambda2
      * kind 1 restarts (content, nav controller, modifier, enabled, state, colours, a value where material3
-     * takes the interaction source); its body is lost: it shows its content.
+     * takes the interaction source): it shows its content.
      */
     public static void ContentPanel(ComposableFunction content, Callback callback, ModifierCompanion modifier, boolean enabled, PanelState state, PanelColors colors, PanelSpacing spacing, androidx.compose.runtime.Composer composer, int changed) {
         content.invoke(composer, 0);

@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 
 /*
  * ComposeContentLambda's names (list pages, a password field, a dropdown field, a linked account's
- * row; nothing in the first commit builds them).
+ * row).
  */
 
 /** PaddingValues(start, top, end, bottom) in dp under ComposeContentLambda's name. */

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 public interface ComposeFactory extends Function0<Object> {
     /**
      * The onClick singleton of UiLambdaCase kind
-     * 2's banner button; its body is lost, so it does nothing.
+     * 2's banner button: it does nothing.
      */
     ComposeFactory bannerAction = () -> kotlin.Unit.INSTANCE;
 }

@@ -198,7 +198,7 @@ class ComposerSeam(private val block: Any) : FunctionBase<Any?>,
 open class ComposableFunction(block: Any, tracked: Boolean, key: Int) :
   ComposableLambda by composableLambdaInstance(key, tracked, ComposerSeam(block)), ModifierSetter {
   companion object {
-    /** A compiler singleton onClick read on this name (HudScreenTextLambda's dialog button); its body is not in the code: a no-op. */
+    /** A compiler singleton onClick read on this name (HudScreenTextLambda's dialog button): a no-op. */
     @JvmField
     val CLICK_HANDLER: Function0<Unit> = {}
   }

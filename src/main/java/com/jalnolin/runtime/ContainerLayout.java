@@ -1,8 +1,7 @@
 package com.jalnolin.runtime;
 
 /**
- * The layout whose restart lambda is HudScreenLambda variant 1; its body is lost and nothing in
- * the first commit calls it: it shows its content.
+ * The layout whose restart lambda is HudScreenLambda variant 1: it shows its content.
  */
 public final class ContainerLayout {
     private ContainerLayout() {

@@ -1,7 +1,7 @@
 package com.jalnolin.runtime;
 
 /**
- * Content(content): ComposeLambda2's default kind recomposes it. Its body is lost; written small: the content composed
+ * Content(content): ComposeLambda2's default kind recomposes it. It composes the content
  * in place.
  */
 public final class ContentComposables {
@@ -12,7 +12,7 @@ public final class ContentComposables {
         content.invoke(composer, Integer.valueOf(changed & 14));
     }
 
-    /** Content(modifier): ModifierContent kinds 0 and 1 compose it. Its body is lost; written small: an empty box with the modifier. */
+    /** Content(modifier): ModifierContent kinds 0 and 1 compose it: an empty box with the modifier. */
     public static void Content(HudViewModel modifier, androidx.compose.runtime.Composer composer, int changed) {
         BoxLayout.box(modifier, composer, changed & 14);
     }

@@ -10,8 +10,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 
 /**
- * Text-field slots of the auth sheet (AuthBottomSheetContent) whose lambda class is not in the first
- * commit, written small from what the sheet hands them ([state] a Boolean cell; called with the composer
+ * Text-field slots of the auth sheet (AuthBottomSheetContent), over what the sheet hands them ([state] a Boolean cell; called with the composer
  * and the changed flags): kind 13 the password field's label (the register form asks for the 6-20
  * character password, as its check says), kinds 15 and 17 (and 7, the cloud recovery field's, HudScreenLambda variant 9) the show-password button that flips [state]
  * (the sheet masks the field while it is false). Other kinds draw nothing.

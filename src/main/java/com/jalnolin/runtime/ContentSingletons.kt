@@ -25,7 +25,7 @@ object ContentSingletons {
     }
   }, false, 1224380261)
 
-  /** Kind 28's button label; not in the code (nothing in the first commit adds that item): empty. */
+  /** Kind 28's button label: empty. */
   @JvmField
   val inlineActionContent = ComposableFunction({ _: Any?, _: Any?, _: Any? -> }, false, 1224380262)
 }

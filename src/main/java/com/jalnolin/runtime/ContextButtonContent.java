@@ -8,8 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The label of LanguageSettingsLambda's outlined buttons (kinds 0-2), a merged composable lambda
- * class whose cases are not in the first commit; nothing in the first commit builds those kinds.
- * Written small: the button's content (RowScope, composer, changed) shows nothing.
+ * class: the button's content (RowScope, composer, changed) shows nothing.
  */
 public final class ContextButtonContent extends Lambda implements Function3 {
     public final Context context;

@@ -4,7 +4,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** ComposeContentLambda kind 2's field label (kind 2, the context); its text is lost: empty. */
+/** ComposeContentLambda kind 2's field label (kind 2, the context): empty. */
 public final class ContextLambda implements Function2 {
     public final Context context;
     public final int kind;

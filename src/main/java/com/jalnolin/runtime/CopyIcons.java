@@ -5,8 +5,8 @@ import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * The copy icon ScreenBlock's copy button (and HudDialogContent) read. Its drawing is not in the
- * code, and material-icons-core has no ContentCopy: material's Check stands for it.
+ * The copy icon ScreenBlock's copy button (and HudDialogContent) read: material's Check
+ * (material-icons-core has no ContentCopy).
  */
 public final class CopyIcons {
     private CopyIcons() {

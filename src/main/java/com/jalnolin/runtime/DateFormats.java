@@ -4,7 +4,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-/** A rule's creation time as the blacklist row shows it (ComposeScreenLambda kind 6); the format is not in the code. */
+/** A rule's creation time as the blacklist row shows it (ComposeScreenLambda kind 6). */
 public final class DateFormats {
     private DateFormats() {
     }

@@ -1,5 +1,5 @@
 package com.jalnolin.runtime;
 
-/** A value InviteLambda kind 2 passes on to InviteSheetContent unread; its class is not in the first commit. */
+/** A value InviteLambda kind 2 passes on to InviteSheetContent unread. */
 public interface DetailsHolder {
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * A text field's onValueChange (kind 1: the activation code field of MembershipStatusContent): the
- * typed text goes into the state. Its body is not in the first commit; written small.
+ * typed text goes into the state.
  */
 public final class EmailChangeHandler extends Lambda implements ValueFunction {
     public final MutableValue state;

@@ -4,7 +4,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** The expand arrow of an expandable card (HudSectionComposable); its drawing is not in the code: material's KeyboardArrowDown. */
+/** The expand arrow of an expandable card (HudSectionComposable): material's KeyboardArrowDown. */
 public final class ExpandIcon {
     private ExpandIcon() {
     }
