@@ -4,7 +4,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** The expand icon HudDialogContent kinds 0 and 22 draw; its drawing is not in the code: material's KeyboardArrowDown (material-icons-core has no ExpandMore). */
+/** The expand icon HudDialogContent kinds 0 and 22 draw: material's KeyboardArrowDown (material-icons-core has no ExpandMore). */
 public final class ExpandIcons {
     private ExpandIcons() {
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The record form's text fields' change callbacks (RecordFormContent kinds 20, 22-27 and its period
- * selector), which are not in the first commit: written small, each stores the typed text in its
+ * selector): each stores the typed text in its
  * field's state, as StateSetterLambda's string kinds do. StateSetter (the blinds row's) is the same.
  */
 public class FieldUpdateLambda extends Lambda implements ValueFunction {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The update notice's close button click as ListItemContent2 reads it: a lambda with nothing
- * captured, whose body is not in the code. It clears the update message the notice shows
+ * captured. It clears the update message the notice shows
  * (AppUpdater.resetState, which nothing else calls).
  */
 public final class FilterOption {

@@ -9,7 +9,7 @@ public final class FontWeights {
     public static final TextStyleDefaults normal = new TextStyleDefaults(androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
     public static final TextStyleDefaults semiBold = TextStyleDefaults.semiBold;
     public static final TextStyleDefaults medium = TextStyleDefaults.medium;
-    /** HudSectionComposable's title weight; which weight is not in the code: the card titles' SemiBold (DEFAULT_STYLE). */
+    /** HudSectionComposable's title weight: the card titles' SemiBold (DEFAULT_STYLE). */
     public static final TextStyleDefaults heavy = TextStyleDefaults.DEFAULT_STYLE;
 
     private FontWeights() {

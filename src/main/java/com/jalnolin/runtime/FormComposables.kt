@@ -46,7 +46,7 @@ import androidx.compose.ui.unit.dp
 /*
  * RecordFormContent's composables with the compiled argument list (values, composer, flag words; in a
  * default mask bit i set means argument i keeps its default), handing on to material3, as the seam's
- * wrappers do (drafts/compose/APPROACH.md). Where a call gives no default mask (R8 dropped it) a
+ * wrappers do (drafts/compose/APPROACH.md). Where a call gives no default mask a
  * null or false argument is read as the default.
  */
 
@@ -234,7 +234,7 @@ object FormComposables {
   }
 }
 
-/** Bodies of HudComposables' lost record-form composables, written small. */
+/** HudComposables' record-form composables. */
 internal object RecordFields {
   /** An outlined text field with its label; [numeric] asks for the number keyboard. */
   fun labelledField(value: String?, onChange: Any, label: String, modifier: Modifier, numeric: Boolean, composer: Composer) {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.currentComposer
 
 /**
  * The auth sheet's sign-in / sign-up switch (AuthBottomSheetContent kind 9, inside DividerComposable.render's
- * row), whose lambda class is not in the first commit: "登录" and "注册"; picking one sets the Boolean cell
+ * row): "登录" and "注册"; picking one sets the Boolean cell
  * [registerMode] and clears the form's error cell [error] and the view model's error, as the sheet's other
  * stage switches (LibraryWriteTask mode 0) do. Called with the row scope, the composer and the changed flags.
  */

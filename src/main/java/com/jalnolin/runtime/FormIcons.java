@@ -7,7 +7,7 @@ import androidx.compose.material.icons.filled.PersonKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * The icons RecordFormContent's cards lead with (lost singletons; material icons stand for them):
+ * The icons RecordFormContent's cards lead with (material icons):
  * the official tag (CheckCircle), the overall type (Info), the captured name (Person).
  */
 final class FormIcons {

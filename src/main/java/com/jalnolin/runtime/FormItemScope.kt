@@ -8,8 +8,8 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 /**
- * The item scope RecordFormContent's items are handed (`$this$item`): the lost roots held them in a
- * LazyColumn; the stand-in roots (RecordEditor, HudSettingsScreen) lay them out in a scrolling Column,
+ * The item scope RecordFormContent's items are handed (`$this$item`): the roots
+ * (RecordEditor, HudSettingsScreen) lay them out in a scrolling Column,
  * so the parent-size modifiers are the plain size modifiers.
  */
 internal object FormItemScope : ItemScope, LazyListItemScope {

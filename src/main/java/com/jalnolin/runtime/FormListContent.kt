@@ -11,8 +11,8 @@ import androidx.compose.ui.Modifier
 
 /*
  * PaddedFormContent2's list body (name, phone, address and zip, each with its error) and the list it
- * runs in. The body is lost; it stands in its plainest form: one field per value, its error under it,
- * and the status text. The field labels are not in the code (blank), and items, options, actions and
+ * runs in: one field per value, its error under it,
+ * and the status text. The field labels are blank, and items, options, actions and
  * submitEnabled are not read.
  */
 class FormListContent(

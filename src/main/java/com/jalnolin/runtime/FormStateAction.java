@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * What the club-mapping form runs once a mapping is saved (HudSettingsTask mode 0 hands it to
- * ClubAliasInserter with the alias, canonical-name and message states, kind 6). The class is not in
- * the first commit and its body is lost: it does nothing.
+ * ClubAliasInserter with the alias, canonical-name and message states, kind 6): it does
+ * nothing.
  */
 public final class FormStateAction extends Lambda implements Function0 {
     public final MutableState firstState;

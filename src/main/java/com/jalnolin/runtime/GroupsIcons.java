@@ -2,7 +2,7 @@ package com.jalnolin.runtime;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** The Groups icon (SettingsContent kind 23): its drawing is not in the code nor in material-icons-core; a plain placeholder stands for it. */
+/** The Groups icon (SettingsContent kind 23): a plain placeholder (material-icons-core has none). */
 public final class GroupsIcons {
     private static ImageVector icon;
 

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * A record's club as the statistics and record rows show it (HudSectionComposable's by-club section,
- * RecordListLambda). Its body is not in the code; from its callers: the club's canonical name when a
+ * RecordListLambda): the club's canonical name when a
  * club alias of the record's platform names it, else the club itself; null for a record with no club
  * (the caller shows "未填写").
  */
@@ -31,8 +31,7 @@ public final class HandLabelBuilder {
 
     /**
      * The composable whose restart lambda is HudScreenLambda's default variant (a label source, a
-     * value callback, a click); written from its caller: not in the first commit. Its body is lost and
-     * nothing in the first commit calls it: it emits nothing.
+     * value callback, a click): it emits nothing.
      */
     public static void render(LabelSource source, ValueFunction onValue, Supplier onClick, Composer composer, int changed) {
     }

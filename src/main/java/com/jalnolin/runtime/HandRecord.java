@@ -8,7 +8,7 @@ public final class HandRecord {
     public final String label;
     public final String key;
     public final Object value;
-    /** The section form the listed LazyListContent's page 2 reads (written from its reads): a tab id and its items. */
+    /** The section form the listed LazyListContent's page 2 reads: a tab id and its items. */
     public final String id;
     public final Object items;
     /** The label under HudContentLambda kind 23's name (a street chip's text). */
@@ -28,7 +28,7 @@ public final class HandRecord {
     }
 
     /**
-     * HudComposables.formatSignedNumber, whose body is lost: an explicit "+" before positive values,
+     * HudComposables.formatSignedNumber: an explicit "+" before positive values,
      * the number as PlanViewModel.formatDecimal prints it (one decimal, none for whole values).
      */
     public static String formatSignedNumber(double value) {

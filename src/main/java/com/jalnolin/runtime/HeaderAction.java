@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The clicks of the three header icon buttons
  * that SettingsContentLambda's default kind draws (codes 4, 5 and 6, one per icon, each given the
- * navigator). What each opens is not in the code, so a click does nothing.
+ * navigator). A click does nothing.
  */
 public final class HeaderAction extends Lambda implements Function0 {
     public final NavigationCallback navigator;

@@ -24,7 +24,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
-/** Home parts whose bodies are not in the first commit (SettingsContentLambda calls them through HudComposables). */
+/** Home parts SettingsContentLambda calls through HudComposables. */
 object HomeParts {
   /**
    * The home screen's feature card

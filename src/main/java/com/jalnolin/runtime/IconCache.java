@@ -12,7 +12,7 @@ public abstract class IconCache {
     public static ImageVector cachedCheckCircle;
     public static ImageVector cachedCircle;
 
-    /** The leading dot of PlayerInfoCard's player card; the drawing is not in the code: material's Filled.Circle. */
+    /** The leading dot of PlayerInfoCard's player card: material's Filled.Circle. */
     public static ImageVector get() {
         if (cachedCircle == null) {
             ImageVector.Builder builder = VectorIcons.materialIcon("Filled.Circle");

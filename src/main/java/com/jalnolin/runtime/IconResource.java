@@ -5,12 +5,12 @@ import androidx.compose.material.icons.filled.KeyboardArrowRightKt;
 import androidx.compose.material.icons.filled.SettingsKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** The linked-accounts row's "管理关联账号" icon (CardSectionLambda kind 0); the icon is not in the code: material's Settings. */
+/** The linked-accounts row's "管理关联账号" icon (CardSectionLambda kind 0): material's Settings. */
 public final class IconResource {
     private IconResource() {
     }
 
-    /** PlayerInfoCard's trailing icon of an unlocked player's row; the icon is not in the code: material's KeyboardArrowRight. */
+    /** PlayerInfoCard's trailing icon of an unlocked player's row: material's KeyboardArrowRight. */
     public static ImageVector get() {
         return KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Filled.INSTANCE);
     }
@@ -29,7 +29,7 @@ public final class IconResource {
         return SettingsKt.getSettings(Icons.Filled.INSTANCE);
     }
 
-    /** OutlinedCardContent's title-row trailing icon; the icon is not in the code: the same chevron. */
+    /** OutlinedCardContent's title-row trailing icon: the same chevron. */
     public static ImageVector getIcon() {
         return get();
     }

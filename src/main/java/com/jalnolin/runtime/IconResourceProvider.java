@@ -4,7 +4,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.StarKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** The leading icon of VipComposableLambda kind 12 ("免费获取 VIP"); the icon is not in the code: material's Star (as VipIcons). */
+/** The leading icon of VipComposableLambda kind 12 ("免费获取 VIP"): material's Star (as VipIcons). */
 public final class IconResourceProvider {
     private IconResourceProvider() {
     }

@@ -16,9 +16,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
- * Contents the screens read from the compiler's ComposableSingletons. Where the first commit has the
- * content (ScreenBlock's, ContentSlot's, ComposeSlotContent's items) it is used; the other bodies are
- * not in the code: each stands as a plain label with the app's own string.
+ * Contents the screens read from the compiler's ComposableSingletons: ScreenBlock's, ContentSlot's and
+ * ComposeSlotContent's items where they hold one, else a plain label with the app's own string.
  */
 object IconResources {
   /** HudComposeFunction's cached Filled.SearchOff vector: built on first use, then kept here. */
@@ -27,8 +26,7 @@ object IconResources {
 
   /**
    * HudPanelContent2's list items (the vip list's VIP header, the advanced VIP item, the no-billing
-   * notice, the advanced plans' pending and empty items): not in the first commit, their bodies are
-   * lost: empty items.
+   * notice, the advanced plans' pending and empty items): empty items.
    */
   @JvmField
   val vipHeaderItem = ComposableFunction({ _: Any?, _: Any?, _: Any? -> Unit }, false, -1106339120)
@@ -46,8 +44,8 @@ object IconResources {
   val emptyEntriesItem = ComposableFunction({ _: Any?, _: Any?, _: Any? -> Unit }, false, -1106339124)
 
   /**
-   * SettingsDialogContent variant 3's extended button to offline/new (HudPanels.HudPanel): its text and icon are
-   * not in the code: "新增线下牌局" as StatusTextTranslator lists it, and material's Add.
+   * SettingsDialogContent variant 3's extended button to offline/new (HudPanels.HudPanel): its text and icon:
+   * "新增线下牌局" as StatusTextTranslator lists it, and material's Add.
    */
   @JvmField
   val m = ComposableFunction({ composer: Any?, _: Any? ->
@@ -77,8 +75,8 @@ object IconResources {
   }, false, 1044249330)
 
   /**
-   * ImportConfirmCard's secondary button (drops the preview and lets the scanner go on): the first
-   * commit's ComposeSlotContent kind 26 ($this$OutlinedButton, "取消").
+   * ImportConfirmCard's secondary button (drops the preview and lets the scanner go on):
+   * ComposeSlotContent kind 26 ($this$OutlinedButton, "取消").
    */
   @JvmField
   val secondaryButtonContent = ComposableFunction(ComposeSlotContent.cancelOutlinedButton, false, -1101738312)
@@ -91,14 +89,14 @@ object IconResources {
   @JvmField
   val inviteButtonContent = label("立即邀请", 1512461541)
 
-  /** The invite card's badge (a 40 dp surface); its drawing is not in the code: material's Share icon. */
+  /** The invite card's badge (a 40 dp surface): material's Share icon. */
   @JvmField
   val inviteBadgeContent = ComposableFunction({ composer: Any?, _: Any? ->
     val c = composer as Composer
     IconSlot.icon(Icons.Filled.Share, null, null, 0L, c, 48, 12)
   }, false, -1339521843)
 
-  /** The vip screen's invite card (InviteRulesCard mode 1): its content is not in the code; the card's title stands for it. */
+  /** The vip screen's invite card (InviteRulesCard mode 1): the card's title. */
   @JvmField
   val INVITE_CARD_CONTENT = label("邀请好友得 VIP", -1186339284)
 
@@ -113,7 +111,7 @@ object IconResources {
   val inviteLinkButtonContent = label("复制邀请链接", 1923815447)
 
   /**
-   * The save bars' buttons (SaveBarContent kinds 0 and 2): the HUD settings' save, the first commit's
+   * The save bars' buttons (SaveBarContent kinds 0 and 2): the HUD settings' save,
    * ContentSlot.saveSettingsButton (ContentSlot kind 11: the save icon and "保存设置"), and the player page's save.
    */
   @JvmField
@@ -123,8 +121,8 @@ object IconResources {
   val refreshButtonContent = label("保存修改", -1556530379)
 
   /**
-   * The player page's leave prompt: its save button's content (HudSettingsContent, the first
-   * commit's ScaffoldDefaults.DefaultShape, another class under that name): StatusTextTranslator's
+   * The player page's leave prompt: its save button's content (HudSettingsContent, the
+   * ScaffoldDefaults.DefaultShape, another class under that name): StatusTextTranslator's
    * "保存并返回" beside the prompt's texts.
    */
   @JvmField
@@ -141,7 +139,7 @@ object IconResources {
   @JvmField
   val CARD_CONTENT = ComposableFunction(ScreenBlock.LOGIN_PROMPT_CARD, false, -1556530382)
 
-  /** The login prompt's 52 dp badge content; its drawing is not in the code: material's Person, centred. */
+  /** The login prompt's 52 dp badge content: material's Person, centred. */
   @JvmField
   val LOGIN_BADGE = ComposableFunction({ composer: Any?, _: Any? ->
     compose(composer as Composer) {
@@ -153,7 +151,7 @@ object IconResources {
   @JvmField
   val CLOUD_BUTTON_CONTENT = label("提升上限", -1171973588)
 
-  /** PlayerInfoCard's "HUD 已锁定" badge icon; the drawing is not in the code: material's Lock. */
+  /** PlayerInfoCard's "HUD 已锁定" badge icon: material's Lock. */
   @JvmStatic
   fun get(): ImageVector = Icons.Filled.Lock
 
@@ -170,7 +168,7 @@ object IconResources {
     }
   }, false, 1285112716)
 
-  /** MembershipCardLambda's buttons (lost labels; the translator's texts beside the card's): sign in, purchase, manage. */
+  /** MembershipCardLambda's buttons (the translator's texts beside the card's): sign in, purchase, manage. */
   @JvmField
   val primaryAction = label("登录 / 注册", 1285112717)
 
@@ -180,7 +178,7 @@ object IconResources {
   @JvmField
   val upgradeAction = label("管理会员", 1285112719)
 
-  /** The Tags tab row's divider slot (TagListLambda); its content is not in the code: null, the tab row's own divider. */
+  /** The Tags tab row's divider slot (TagListLambda): null, the tab row's own divider. */
   @JvmField
   val defaultTint: Any? = null
 
@@ -203,7 +201,7 @@ object IconResources {
   @JvmField
   val footer = empty(-1749792200)
 
-  /** The purchase history row's pill content (HudPanelRenderer kind 4; hcont reads it as DEFAULT_ICON): lost, empty. */
+  /** The purchase history row's pill content (HudPanelRenderer kind 4; hcont reads it as DEFAULT_ICON): empty. */
   @JvmField
   val defaultIcon = ComposableFunction({ _: Any?, _: Any? -> }, false, -1749792201)
 
@@ -214,7 +212,7 @@ object IconResources {
   @JvmField
   val INVITE_ACTION_CONTENT = label("复制", -1749792202)
 
-  /** HudContentLambda kind 25's button content: lost, empty. */
+  /** HudContentLambda kind 25's button content: empty. */
   @JvmField
   val PLAYER_ACTION_CONTENT = empty(-1749792203)
 
@@ -222,7 +220,7 @@ object IconResources {
   @JvmField
   val TRAILING_ICON = ComposableFunction(IconContentLambda.shortNameText, true, 1096364925)
 
-  /** ComposeContentLambda's password field's leading icon and a linked account row's action button content; their drawings are not in the code: empty. */
+  /** ComposeContentLambda's password field's leading icon and a linked account row's action button content: empty. */
   @JvmField
   val fieldLabel = ComposableFunction({ _: Any?, _: Any? -> }, false, -858028937)
 

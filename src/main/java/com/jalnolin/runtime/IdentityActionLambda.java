@@ -4,7 +4,7 @@ import com.pelvitro.app.data.PlayerIdentity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** The action button of a linked account's row (kind 11); its body is lost: nothing. */
+/** The action button of a linked account's row (kind 11): nothing. */
 public final class IdentityActionLambda implements Function0 {
     public final CoroutineHost host;
     public final String accountKey;

@@ -16,8 +16,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 
 /**
- * The hud-ignored-text route ("HUD blacklist"). Its root is not in the first commit; this stands for
- * it, small: the rules IgnoreRules holds, each the first commit's card (RecordListLambda kind 1) and
+ * The hud-ignored-text route ("HUD blacklist"): the rules IgnoreRules holds, each a card
+ * (RecordListLambda kind 1) and
  * row (ComposeScreenLambda kind 6: text, time, a restore button labelled "恢复", LocalizedLabel kind 17),
  * after the list's info item and, with no rules, its empty state (ContentSlot kinds 18 and 19), and the
  * restore as DispatchAction kind 8 (listed) runs it (TripleAction kind 8 calls [restore]).
@@ -36,7 +36,7 @@ object IgnoredTextScreen {
         shown.value = IgnoreRules.rules
     }
 
-    /** The list's info and empty-state items: the first commit's ContentSlot kinds 18 and 19. */
+    /** The list's info and empty-state items: ContentSlot kinds 18 and 19. */
     private val infoNotice = unchecked<@Composable LazyItemScope.() -> Unit>(ComposableFunction(ContentSlot.blacklistInfoNotice, false, -1380154959))
     private val emptyNotice = unchecked<@Composable LazyItemScope.() -> Unit>(ComposableFunction(ContentSlot.emptyBlacklistNotice, false, -1380154960))
 
@@ -44,7 +44,7 @@ object IgnoredTextScreen {
     fun Route() {
         val context = LocalContext.current
         val shown = remember { mutableStateOf(IgnoreRules.rules) }
-        // The rows: the first commit's RecordListLambda kind 1 (a card per rule holding ComposeScreenLambda
+        // The rows: RecordListLambda kind 1 (a card per rule holding ComposeScreenLambda
         // kind 6), handed the item scope and the index as itemsIndexed does; the rules' state under its
         // name (StateBridge). QuadArgCallback is not a Function4, so a lambda hands on to it (as VipScreen).
         val rows = remember(shown.value) {

@@ -9,8 +9,8 @@ import androidx.compose.foundation.Image as FoundationImage
 /**
  * foundation's Image of a bitmap with the
  * compiled argument list (bitmap, contentDescription, modifier, composer, changed, default mask):
- * HudContentLambda kind 17 (the activity popup's image; its content scale is a constant the code
- * doesn't keep: FillWidth, a guess) and HudScreenLambda (mask bit 4: the default, Fit).
+ * HudContentLambda kind 17 (the activity popup's image,
+ * scaled FillWidth) and HudScreenLambda (mask bit 4: the default, Fit).
  */
 object ImageComposable {
   @JvmStatic

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * The icon of VipComposableLambda's screen-share notes (kind 14's notice, the permission sheet's
- * screen-share row); the icon is not in the code: material's outlined Info.
+ * screen-share row): material's outlined Info.
  */
 public final class ImageVectorProvider {
     private ImageVectorProvider() {

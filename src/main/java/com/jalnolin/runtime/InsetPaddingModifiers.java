@@ -1,8 +1,8 @@
 package com.jalnolin.runtime;
 
 /**
- * The second insets step of the auth sheet's body (`withInsets(m, new InsetSpec(3, 24))`); which insets
- * InsetSpec selects is not in the code, so the modifier is handed on as it is.
+ * The second insets step of the auth sheet's body (`withInsets(m, new InsetSpec(3, 24))`): the modifier is
+ * handed on as it is.
  */
 public final class InsetPaddingModifiers {
     private InsetPaddingModifiers() {

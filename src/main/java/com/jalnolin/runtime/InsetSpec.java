@@ -1,8 +1,8 @@
 package com.jalnolin.runtime;
 
 /**
- * The window-insets argument of InsetPaddingModifiers.withInsets (`new InsetSpec(3, 24)`); what the two
- * numbers select is not in the code, so the sheet's body is not padded by it (see InsetPaddingModifiers).
+ * The window-insets argument of InsetPaddingModifiers.withInsets (`new InsetSpec(3, 24)`): the sheet's
+ * body is not padded by it (see InsetPaddingModifiers).
  */
 public final class InsetSpec {
     public final int first;

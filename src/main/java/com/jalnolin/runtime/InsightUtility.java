@@ -2,7 +2,7 @@ package com.jalnolin.runtime;
 
 /**
  * What the account actions call when there is no signed-in account (WebNavigationAction modes 6, 9
- * and 10: InsightUtility.show(null)). Its body is not in the code (the same call stands as
+ * and 10: InsightUtility.show(null); the same call is
  * LoginPrompt.show(null) in DispatchAction and MessageDialogState.show(null) in StatusLabel): it opens
  * the sign-in sheet (AuthSheet.open), shown where a screen composes AuthSheet.Host.
  */

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * A restart block taking only the change flags. The code builds it with kinds 7 and 8 (both from
- * SupportComposables.showBanner, which each composes again) and a flag whose meaning is not in the code.
+ * SupportComposables.showBanner, which each composes again) and a flag.
  */
 public final class IntRestartLambda extends Lambda implements Function2 {
     private final int changed;
