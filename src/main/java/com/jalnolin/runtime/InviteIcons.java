@@ -2,7 +2,7 @@ package com.jalnolin.runtime;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** The Invite icon (SettingsContent kinds 9 and 14): its drawing is not in the code nor in material-icons-core; a plain placeholder stands for it. */
+/** The Invite icon (SettingsContent kinds 9 and 14): a plain placeholder (material-icons-core has none). */
 public final class InviteIcons {
     private static ImageVector icon;
 

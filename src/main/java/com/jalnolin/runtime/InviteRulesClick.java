@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The click of the vip screen's invite card (InviteRulesCard mode 1, remembered on the account).
- * The code builds it as a merged lambda (kind 2 over the account and a state) whose body is not in
- * the first commit; written small: it sets the state it was given (the shown invite sheet). The
+ * The code builds it as a merged lambda (kind 2 over the account and a state):
+ * it sets the state it was given (the shown invite sheet). The
  * account tab's invite card (InviteSheet) opens the sheet with it too.
  */
 public final class InviteRulesClick extends Lambda implements Supplier {

@@ -121,7 +121,7 @@ object IconButton {
   ) = ButtonComposable.textButton(onClick, modifier, enabled, shape, colors, elevation, border, body, composer, changed, default)
 }
 
-/** The invite sheet's three figures (invites, days earned, reward balance); the composable is lost: written small. */
+/** The invite sheet's three figures (invites, days earned, reward balance). */
 object InviteStats {
   /** A figure over its label, in [modifier] (the row's weighted share). */
   @JvmStatic

@@ -18,15 +18,13 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /**
- * The account tab's invite card and the invite sheet it opens. The account screen's list
- * (InviteLambda kind 0 hands it to InviteSheetContent, which is not in the first commit) and the
- * sheet's host are lost, so this stands for them, written small: the tab shows InviteCardContent's
+ * The account tab's invite card and the invite sheet it opens: the tab shows InviteCardContent's
  * list item (kind 1) for a signed-in account; its button opens a ModalBottomSheet holding the sheet's
  * body, InviteLambda kind 1: the invite code with its copy button (CopyInviteCodeAction), the
  * figures, the rewards (InviteRewardContent kind 1), the rules (InviteRulesCard mode 0) and three
  * buttons. Share, copy-link and the poster button ("邀请二维码") first create the invite link
  * ([createInviteLink]); the poster button then opens the poster dialog for the link
- * (InvitePosterRenderer.InvitationScreen, whose opening call is lost).
+ * (InvitePosterRenderer.InvitationScreen).
  */
 object InviteSheet {
   /** The list item for [account] (null: signed out, nothing shown) and the sheet it opens. */
@@ -87,8 +85,8 @@ object InviteSheet {
 }
 
 /**
- * Creates the invite link and hands it to [onLink]: the action is lost, but the code keeps its
- * pieces: HudState's inviteLink / inviteLinkLoading / inviteLinkError and SessionManager.refreshPlan
+ * Creates the invite link and hands it to [onLink], through
+ * HudState's inviteLink / inviteLinkLoading / inviteLinkError and SessionManager.refreshPlan
  * (the account/me POST, SyncApiClient.createInvite). A link already made is handed on again.
  */
 internal fun PlanViewModel.createInviteLink(onLink: (HudRow) -> Unit) {

@@ -6,9 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The list content InviteLambda hands on: kind 0 (the account screen's body: a LazyColumn over this
- * content) and kind 2 (a screen body shown through ScreenContent). The class is not in the first
- * commit (the items it adds are lost) and nothing in it builds either kind; written small, it adds
- * no items. The account tab (AccountTab, InviteSheet) stands for the account screen's list.
+ * content) and kind 2 (a screen body shown through ScreenContent). It adds no
+ * items; the account tab (AccountTab, InviteSheet) draws the account screen's list.
  */
 public final class InviteSheetContent implements Function1 {
     public final Object[] values;

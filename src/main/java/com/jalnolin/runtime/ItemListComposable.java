@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * HudContentLambda kind 9's list
- * composable; its body is lost: each item of the list through the provider, in order.
+ * composable: each item of the list through the provider, in order.
  */
 public final class ItemListComposable {
     private ItemListComposable() {

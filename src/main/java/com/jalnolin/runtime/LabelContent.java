@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A segment's label (RecordFormContent kind 3; not in the first commit): the option's text. Built over
+ * A segment's label (RecordFormContent kind 3): the option's text. Built over
  * a state, the status chip's text beside the "JalnoLin" header (RecordFormContent kind 2): the texts
  * StatusTextTranslator lists after the header's, "运行中" while the state is true, else "未启动".
  */

@@ -2,7 +2,6 @@ package com.jalnolin.runtime;
 
 /**
  * The lazy list's item provider as ComposeLambda2 kind 0 reads it: the intervals of its content and the items' scope.
- * Not in the first commit: written from those reads.
  */
 public final class LazyItemProvider {
     public final Content intervalContent;

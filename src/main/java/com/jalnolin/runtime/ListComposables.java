@@ -9,8 +9,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 /**
- * LazyColumn with the compiled argument list in the order HudPreviewContent's list variant passes it
- * (R8 moved the flag words first): changed, default mask (bit 1 state, 3 reverseLayout, 5
+ * LazyColumn with the compiled argument list in the order HudPreviewContent's list variant passes it:
+ * changed, default mask (bit 1 state, 3 reverseLayout, 5
  * horizontalAlignment, 6 flingBehavior, 7 userScrollEnabled keep their defaults), arrangement, state,
  * composer, alignment, content, fling behaviour, modifier, content padding, reverseLayout.
  */

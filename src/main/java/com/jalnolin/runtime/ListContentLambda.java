@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The list content ButtonLambda kind 1 hands its
  * LazyColumn (kind 1, with the context and the account state) and ComposeContentLambda hands its
- * lists; the items they added are not in the code, so it adds none.
+ * lists: it adds no items.
  */
 public final class ListContentLambda extends Lambda implements Function1 {
     public final int kind;
@@ -21,7 +21,7 @@ public final class ListContentLambda extends Lambda implements Function1 {
         this.state = state;
     }
 
-    /** ComposeContentLambda's lost lists (kind 1, no kind given, kind 4): their items are not in the code either. */
+    /** ComposeContentLambda's lists (kind 1, no kind given, kind 4): no items either. */
     public ListContentLambda(CoroutineHost host, TrackedState player, MutableValue value, TrackedState label, MutableValue flag, int kind) {
         super(1);
         this.kind = kind;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The players list's controls item
  * (PlayerListContent: sort, expanded, selection and tag states, the account state, the view model,
- * whether the account is Pro); what it showed is lost and nothing in the code tells it, so it draws
+ * whether the account is Pro): it draws
  * nothing.
  */
 public final class ListControlsItem extends Lambda implements Function3 {

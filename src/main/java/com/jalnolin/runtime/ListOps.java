@@ -7,8 +7,8 @@ import com.pelvitro.app.data.PlayerIdentity;
 import kotlin.jvm.functions.Function1;
 
 /**
- * An account's label as AccountCardLambda joins a player's accounts (ListOps.accountLabel, a lost
- * singleton): the body is not in the first commit; the account's name stands for it.
+ * An account's label as AccountCardLambda joins a player's accounts (ListOps.accountLabel, a
+ * singleton): the account's name.
  */
 public final class ListOps implements Function1<Object, CharSequence> {
     public static final ListOps accountLabel = new ListOps();

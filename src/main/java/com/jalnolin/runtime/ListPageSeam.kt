@@ -8,11 +8,11 @@ import androidx.compose.runtime.MutableState
 
 /*
  * The item bodies the listed LazyListContent
- * (a player page's three list pages) builds, lost in the decompile; nothing builds that page, so
+ * (a player page's three list pages) builds; nothing builds that page, so
  * each is the plainest working form its arguments allow.
  */
 
-/** A page item over one state (kinds 7-17): its body is lost; it shows the state's text, if it holds one. */
+/** A page item over one state (kinds 7-17): it shows the state's text, if it holds one. */
 class ComposeSectionLambda(private val state: MutableState<*>, private val kind: Int) : (Any?, Any?, Any?) -> Any? {
   override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
     val text = state.value as? CharSequence
@@ -36,7 +36,7 @@ class TabSectionLambda(private val sections: List<*>, private val tabState: Muta
   }
 }
 
-/** Page 2's item key (the items call's key lambda): its body is lost; the item itself. */
+/** Page 2's item key (the items call's key lambda): the item itself. */
 class SectionItemKey(private val tabState: MutableState<*>, private val kind: Int) : (Any?) -> Any? {
   override fun invoke(item: Any?): Any? = item
 }

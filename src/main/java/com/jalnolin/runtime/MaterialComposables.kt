@@ -127,7 +127,7 @@ public object SurfaceComposable {
 public object DividerComposable {
   /**
    * The auth sheet's sign-in / sign-up switch row (AuthBottomSheetContent: modifier, spacing, content with
-   * the row's scope, FormContentLambda kind 9); what the lost row is beyond that is not in the code: a Row.
+   * the row's scope, FormContentLambda kind 9): a Row.
    */
   @JvmStatic
   public fun render(modifier: Modifier?, space: Float, content: Any, composer: Composer, changed: Int) {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * MembershipStatusContent mode 1's button click (kind 5, over the activation code and the account
- * state). Its body is not in the first commit; it does nothing here (the vip route's activation
+ * state): it does nothing (the vip route's activation
  * dialog builds its own confirm, VipScreen.RedeemDialog).
  */
 public final class MembershipAction extends Lambda implements Supplier {

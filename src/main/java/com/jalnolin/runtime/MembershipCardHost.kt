@@ -10,12 +10,12 @@ import com.pelvitro.app.PelviTroApplication
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The home list's membership card (MembershipCardLambda's list item). The home screen's list is lost;
- * this gives the card the inputs it is built with, from the account view model: the account (null
+ * The home list's membership card (MembershipCardLambda's list item); this
+ * gives the card the inputs it is built with, from the account view model: the account (null
  * when signed out), activated (an effective VIP or premium tier), the membership, the days left to
  * its expiry (null without one: "长期有效"), the expiry instant, and the purchase request that its
- * button for a signed-in non-member sets (StateSetterTask kind 16; what the lost root did with it is
- * lost: the vip route opens, as the card's other buttons do). A guest's sign-in button opens the
+ * button for a signed-in non-member sets (StateSetterTask kind 16:
+ * the vip route opens, as the card's other buttons do). A guest's sign-in button opens the
  * sign-in sheet, hosted here as on the account tab.
  */
 object MembershipCardHost {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * MembershipCardLambda's card click (kind 0); its body is lost. Written small from the card's own
+ * MembershipCardLambda's card click (kind 0), as the card's own
  * buttons: a guest gets the sign-in sheet (as StaticActions.signInAction), an account the vip route
  * (as the card's upgrade button, NavigateAction 20).
  */

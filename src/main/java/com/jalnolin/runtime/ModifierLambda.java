@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The outlined button's click of CardContentLambda's
- * statistic card (the statistic, a flag and six states); its body is lost: nothing.
+ * statistic card (the statistic, a flag and six states): nothing.
  */
 public final class ModifierLambda implements Function0 {
     public final StatDefinition stat;

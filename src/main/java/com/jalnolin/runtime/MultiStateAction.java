@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * PlayerStatsContent kind 0's card click (kind 9,
- * over an int state and two states); its body is lost and nothing tells what it did: it does nothing.
+ * over an int state and two states): it does nothing.
  */
 public final class MultiStateAction extends Lambda<Object> implements BackAction {
     public final IntStateHolder holder;

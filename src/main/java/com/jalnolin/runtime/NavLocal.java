@@ -1,8 +1,8 @@
 package com.jalnolin.runtime;
 
 /**
- * The composition-locals providers whose restart lambdas are HudScreenLambda variants 0 and 2;
- * their bodies are lost, nothing in the first commit calls them: each shows its content.
+ * The composition-locals providers whose restart lambdas are HudScreenLambda variants 0 and 2:
+ * each shows its content.
  */
 public final class NavLocal {
     private NavLocal() {

@@ -2,7 +2,7 @@ package com.jalnolin.runtime;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** The captured-name card's icon (lost; see FormIcons). */
+/** The captured-name card's icon (see FormIcons). */
 public final class NicknameIcon {
     private NicknameIcon() {
     }

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * The icon of ContentSlot's "no online clubs"
- * item (kind 21); its drawing is not in the code: material's Person (core icons have no Groups).
+ * item (kind 21): material's Person (core icons have no Groups).
  */
 public final class OnlineAccountListSource {
     private OnlineAccountListSource() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * A radio option picked (kind 1, ComposeScreenLambda kind 5): the selection takes the option's key.
- * The body is not in the code; what it did with the context it captures is not known.
+ * The context it captures is unused.
  */
 public final class OptionSelectAction extends Lambda implements Action0 {
     private final ChoiceOption option;

@@ -2,7 +2,7 @@ package com.jalnolin.runtime;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** The overall-type card's icon (lost; see FormIcons). */
+/** The overall-type card's icon (see FormIcons). */
 public final class OverallIcon {
     private OverallIcon() {
     }

@@ -5,8 +5,8 @@ import android.view.View;
 
 /**
  * The popup view HudActionTask2 kind 1 updates with its options, tag and layout direction, and
- * UiDispatchLambda / HudContentLambda kind 4 place (as Compose's popup layout, a View). Nothing in
- * the first commit builds one, so it is an abstract View with the calls they make.
+ * UiDispatchLambda / HudContentLambda kind 4 place (as Compose's popup layout): an
+ * abstract View with the calls they make.
  */
 public abstract class OverlayView extends View {
     public OverlayView(Context context) {

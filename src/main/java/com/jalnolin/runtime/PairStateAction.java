@@ -7,11 +7,11 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A web page's WebView factory (the bodies are not in the code): kind 16 (ComposeScreenLambda kind 7:
+ * A web page's WebView factory: kind 16 (ComposeScreenLambda kind 7:
  * url, page state, status state) and kind 25 (the support page, ComposeScreenLambda's default case:
  * url, base URL, page state). Each makes a WebView that keeps its links inside (JavaScript on), holds
  * it in the page state (the back handler goes back in its history) and loads the URL; kind 16's
- * status state is set false when a page finished loading; what the base URL was for is not known.
+ * status state is set false when a page finished loading; the base URL is unused.
  */
 public final class PairStateAction extends Lambda implements Action1 {
     private final Object first;

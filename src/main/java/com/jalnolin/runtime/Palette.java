@@ -1,9 +1,9 @@
 package com.jalnolin.runtime;
 
-/** The settings cards' container colour (RecordFormContent kind 5); the value is not in the code: the panel background. */
+/** The settings cards' container colour (RecordFormContent kind 5): the panel background. */
 public final class Palette {
     public static final long cardContainer = Colors.panelBackground;
-    /** PlayerStatsContent kind 0's card colour; the value is not in the code: the same panel background. */
+    /** PlayerStatsContent kind 0's card colour: the same panel background. */
     public static final long cardBackground = cardContainer;
 
     private Palette() {

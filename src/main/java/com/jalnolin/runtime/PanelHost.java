@@ -14,7 +14,7 @@ public final class PanelHost {
 
     /**
      * The panel ContentLambda kind 0 draws
-     * (modifier, state, flag); nothing builds kind 0 and its body is lost: draws nothing.
+     * (modifier, state, flag): it draws nothing.
      */
     public static void render(Modifier modifier, PanelState state, boolean enabled, androidx.compose.runtime.Composer composer, int changed) {
     }

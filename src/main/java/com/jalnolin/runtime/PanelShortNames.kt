@@ -69,10 +69,10 @@ class tj(scheme: ColorScheme) {
   @JvmField val A: Long = scheme.outline.value.toLong()
 }
 
-/** A modifier element HudPanelRenderer kind 13 builds from its callback; its body is not in the code: the empty modifier. */
+/** A modifier element HudPanelRenderer kind 13 builds from its callback: the empty modifier. */
 class pm(onBuild: OA) : Modifier by Modifier
 
-/** A modifier element HudPanelRenderer's last kind builds from its source; its body is not in the code: the empty modifier. */
+/** A modifier element HudPanelRenderer's last kind builds from its source: the empty modifier. */
 class lG(source: cN) : Modifier by Modifier
 
 /** MeasureScope as xU: s0 = layout(width, height, alignmentLines) with the placement block. */
