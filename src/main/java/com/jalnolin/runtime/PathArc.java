@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.vector.PathNode;
 /**
  * A relative arc of radius 4 (large arc,
  * clockwise) ending dx across, as the person-search icon draws its head: two of them, dx 8 and -8,
- * make the circle. R8 kept only dx.
+ * make the circle. It takes only dx.
  */
 public final class PathArc extends PathStep {
     public PathArc(float dx) {

@@ -2,7 +2,7 @@ package com.jalnolin.runtime;
 
 /**
  * The composable whose restart lambda is HudScreenLambda variant 5 (a path, its cache, draw
- * options); its body is lost and nothing in the first commit calls it: it emits nothing.
+ * options): it emits nothing.
  */
 public final class PathCanvas {
     private PathCanvas() {

@@ -1,7 +1,7 @@
 package com.jalnolin.runtime;
 
 /**
- * What the first commit's SourceWrapper holds as
+ * What SourceWrapper holds as
  * its source; nothing reads a member of it.
  */
 public interface PendingState {

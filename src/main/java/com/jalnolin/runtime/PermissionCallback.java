@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The storage permission's result in InvitePosterRenderer (an R8-merged lambda class, kind 6; its
- * body is not in the first commit, written small): granted, the save (or share) that asked for it
+ * The storage permission's result in InvitePosterRenderer (an R8-merged lambda class, kind 6):
+ * granted, the save (or share) that asked for it
  * goes on (the waiting state tells which); refused, the texts' permission message is shown.
  */
 public final class PermissionCallback extends Lambda implements Function1 {

@@ -3,7 +3,7 @@ package com.jalnolin.runtime;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
-/** A plain one-shape icon (a filled circle) for icons whose drawing is not in the code and not in material-icons-core. */
+/** A plain one-shape icon (a filled circle) for icons material-icons-core lacks. */
 final class PlaceholderIcons {
     private PlaceholderIcons() {
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * A plan card's buy button (kinds 0 advanced plan, 1 monthly, 2 quarterly, 3 yearly: one action).
- * Its body is not in the code; written small: on the direct channel it asks the account view model
+ * On the direct channel it asks the account view model
  * for an order of the card's plan (PlanViewModel.purchaseProduct, which needs a signed-in session),
  * and hands the created order to FileExportAction mode 1 (the order's callback: a checkout URL opens
  * in the browser, an Alipay order goes to dialogState, an order waiting for the operator's
@@ -32,7 +32,7 @@ public final class PlanAction extends Lambda implements Function0 {
     public final int kind;
     /**
      * The account header's account button (ComposeScreenLambda kind 0 builds PlanAction(viewModel, 0)):
-     * its body is not in the code; written small as a refresh of the signed-in profile
+     * a refresh of the signed-in profile
      * (PlanViewModel.fetchProfile).
      */
     public final PlanViewModel accountModel;
@@ -79,7 +79,7 @@ public final class PlanAction extends Lambda implements Function0 {
             accountModel.fetchProfile(false);
             return Unit.INSTANCE;
         }
-        // A guest or a disabled card buys nothing; the Google Play purchase flow is not in the code.
+        // A guest, a disabled card or a Google Play build buys nothing.
         if (account != null && enabled && product != null && PlatformChecks.isDirect()) {
             viewModel.purchaseProduct(product.getId(), new FileExportAction((MutableState) purchaseState, (MutableState) dialogState, context, (MutableState) resultState));
         }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * PlayerRecordAction kind 0's job (the player page's delete), whose body is not in the first commit:
+ * PlayerRecordAction kind 0's job (the player page's delete):
  * the player goes with his tag states and accounts ("玩家备注和标签将被删除，牌局记录不受影响。"), then
  * [onDone] runs. The cloud sync queues the deletion itself (CloudSyncDao.markPendingDeletions).
  */

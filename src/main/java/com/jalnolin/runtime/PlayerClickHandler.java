@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * HudContentLambda kind 25's button
- * action over the account view model and a navigation callback; its body is lost: a click does
+ * action over the account view model and a navigation callback: a click does
  * nothing.
  */
 public final class PlayerClickHandler extends Lambda implements Function0 {

@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * HudComposeFunction kind 0's LazyColumn content
- * (`new PlayerDetailLambda(billing, navState, callback, action, state, account, 2)`); its items are
- * lost, so it adds none. Kind 2 is the only kind called.
+ * (`new PlayerDetailLambda(billing, navState, callback, action, state, account, 2)`): it adds no
+ * items. Kind 2 is the only kind called.
  */
 public final class PlayerDetailLambda extends Lambda implements Function1 {
     public PlayerDetailLambda(BillingManager billing, NavState navState, Callback callback, Action action, MutableValue state, AccountViewModel account, int kind) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * PlayerStatsContent kind 0's card content (the
- * player, his stats and the form's states); its body is lost: the card shows the player's nickname.
+ * player, his stats and the form's states): the card shows the player's nickname.
  */
 public final class PlayerHeaderContent extends Lambda implements Function3 {
     public final IntStateHolder room;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * The players list's row at an index
  * (PlayerListContent kind 1: players, the unlocked ids, the navigator, the linked accounts by
- * player, the state the lock badge's click sets): the first commit's player card (PlayerInfoCard
+ * player, the state the lock badge's click sets): the player card (PlayerInfoCard
  * variant 1) in an outlined card that opens the player, as LedgerLists.Players draws its rows.
  */
 class PlayerRowItem(

@@ -13,8 +13,8 @@ import kotlinx.coroutines.CoroutineScope;
  * (SwitchableComposeLambda case 6: entries, scope, text state, shown state, selection target). Its
  * entries are SearchItems (KeyExtractor kind 19 keys them), and its arguments are the ones
  * HudSettingsTask mode 3 takes: a tap on the row runs that pick (the name into the text state, the
- * shown state off, the selection in the scope). The row is an OutlinedCard around the first
- * commit's suggestion row (HudPanelRenderer kind 7: title, subtitle and detail, the NorthWest icon).
+ * shown state off, the selection in the scope). The row is an OutlinedCard around the
+ * suggestion row (HudPanelRenderer kind 7: title, subtitle and detail, the NorthWest icon).
  */
 public final class PlayerRowLambda extends Lambda implements Function4 {
     private final List entries;

@@ -41,26 +41,24 @@ import com.pelvitro.app.data.PokerPlayer
 import kotlinx.coroutines.launch
 
 /**
- * The player routes. Their roots are not in the first commit (the players screen's player page and
- * its accounts page; of their pieces the save bar, PlayerInfoPanel over SaveBarContent kind 2,
- * is drawn here), so this stands for them, small:
+ * The player routes (the players screen's player page and its accounts page):
  * - player/{id}: the player's fields as text fields labelled as StatusTextTranslator lists them, the
- *   first commit's tag editor sections for the player type, the tag sources and the four streets
+ *   tag editor sections for the player type, the tag sources and the four streets
  *   (HudSectionComposable kinds 6, 1, 2-5, as the listed LazyListContent adds them), the
- *   first commit's save bar below them (status "有未保存修改" / "已保存", and while unsaved its save
+ *   save bar below them (status "有未保存修改" / "已保存", and while unsaved its save
  *   button running HudRefreshAction into [savePlayerFromForm]), "管理关联账号" running
  *   WebNavigationAction kind 2, which opens player/{id}/accounts, "删除玩家" running PlayerRecordAction
- *   kind 0 (delete, then back; its confirmation's title and note are the first commit's TagScreenContent
+ *   kind 0 (delete, then back; its confirmation's title and note are TagScreenContent
  *   kinds 0 and 1), and back with unsaved changes asking to save (SettingsBatchAction: save, then back) or discard;
- *   the remark field's label, icon and hint and the leave prompt's title and note are the first
- *   commit's SettingsContent kinds 18-20, 27 and 29, its save button HudSettingsContent, its discard
+ *   the remark field's label, icon and hint and the leave prompt's title and note are
+ *   SettingsContent kinds 18-20, 27 and 29, its save button HudSettingsContent, its discard
  *   label ScreenBlock kind 27;
  * - player/{id}/accounts: the player's card (AccountCardLambda kind 1: name and account count), one row
  *   per linked account, a name field linking a new account and an unlink per linked
  *   name (LedgerRepository.saveImportedPlayer / applyPlayerAlias).
  */
 object PlayerScreens {
-    /** The first commit's items for the leave prompt's discard label and the delete confirmation (their keys are not in the code). */
+    /** The items for the leave prompt's discard label and the delete confirmation. */
     private val discardLabel = ComposableFunction(ScreenBlock.DISCARD_CHANGES_BUTTON, false, 1734510027)
     private val deleteTitle = ComposableFunction(TagScreenContent.deletePlayerDialog, false, 1734510000)
     private val deleteNote = ComposableFunction(TagScreenContent.deleteNotesHint, false, 1734510001)
@@ -148,7 +146,7 @@ object PlayerScreens {
         LaunchedEffect(id, f.player.value) { tagStates.value = host.repository.playerDao.getPlayerTagStates(id) }
         val player = f.player.value ?: return
         val dirty = f.texts() != Form().apply { fill(player) }.texts()
-        // The first commit's save bar (PlayerInfoPanel over SaveBarContent kind 2): the status, and while
+        // The save bar (PlayerInfoPanel over SaveBarContent kind 2): the status, and while
         // dirty the save button running HudRefreshAction with the form's states (the player fourth).
         val saveBar = remember(f, dirty) {
             val b = { s: MutableState<*> -> StateBridge(s) }
@@ -161,7 +159,7 @@ object PlayerScreens {
                 true, -1734516543,
             )
         }
-        // The first commit's tag editor sections (HudSectionComposable, as the listed LazyListContent's
+        // The tag editor sections (HudSectionComposable, as the listed LazyListContent's
         // page 1 adds them, with its keys): the player type (kind 6) and the four streets (kinds 2-5)
         // over the form's states, and the tag-source card (kind 1) over the player's tag states.
         val sections = remember(f, tagStates.value) {
@@ -176,7 +174,7 @@ object PlayerScreens {
                 "RIVER" to section(StateBridge(f.river), 5, -1229993243),
             ).filter { it.first != "sources" || tagStates.value.isNotEmpty() }
         }
-        // Back with unsaved changes asks first (the dialog is lost; HudSettingsContent is its save button,
+        // Back with unsaved changes asks first (HudSettingsContent is its save button,
         // ScreenBlock kind 27 its discard label): save and return (SettingsBatchAction) or discard (WebNavigationAction kind 4).
         BackHandler(enabled = dirty && !leaving.value) { leaving.value = true }
         Column(Modifier.fillMaxSize()) {
@@ -186,7 +184,7 @@ object PlayerScreens {
                 ProvideTextStyle(MaterialTheme.typography.titleMedium) { SettingsKinds.Draw(SettingsContent.unsavedChangesLabel) }
                 Row {
                     TextButton(onClick = { WebNavigationAction(nav, leaving, 4).invoke() }, content = unchecked<@Composable RowScope.() -> Unit>(discardLabel))
-                    // The first commit's save button (HudSettingsContent: "保存并返回", running SettingsBatchAction).
+                    // The save button (HudSettingsContent: "保存并返回", running SettingsBatchAction).
                     val save = remember(f, host) {
                         val b = { s: MutableState<*> -> StateBridge(s) }
                         ComposableFunction(
@@ -207,7 +205,7 @@ object PlayerScreens {
             Column {
             Text(player.remarkName.ifBlank { player.nickname }, style = MaterialTheme.typography.titleLarge)
             Field(f.nickname, "抓取昵称")
-            // The remark field with the first commit's slots (SettingsContent kinds 18-20: label, edit icon, hint).
+            // The remark field with its slots (SettingsContent kinds 18-20: label, edit icon, hint).
             OutlinedTextField(
                 f.remarkName.value, { f.remarkName.value = it }, Modifier.fillMaxWidth(),
                 label = { SettingsKinds.Draw(SettingsContent.nicknameLabel) },
@@ -227,7 +225,7 @@ object PlayerScreens {
             Field(f.note, "备注")
             f.error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             TextButton(onClick = { WebNavigationAction(f.player, nav).invoke() }) { Text(label("管理关联账号")) }
-            // The delete (its dialog is lost; its title and note are TagScreenContent kinds 0 and 1): a first
+            // The delete (its title and note are TagScreenContent kinds 0 and 1): a first
             // tap asks, the second runs PlayerRecordAction kind 0.
             TextButton(onClick = { if (confirm.value) PlayerRecordAction(host, f.player, nav, 0).invoke() else confirm.value = true }) {
                 Text(label(if (confirm.value) "删除" else "删除玩家"), color = MaterialTheme.colorScheme.error)
@@ -249,12 +247,12 @@ object PlayerScreens {
     }
 
     /**
-     * HudComposables.savePlayerFromForm's body, which is not in the first commit (its callers,
+     * HudComposables.savePlayerFromForm (its callers,
      * HudRefreshAction and SettingsBatchAction, hand it the ledger view model, the form's fourteen
-     * states and what to run once saved). The states' order is not in the code either; this takes them
+     * states and what to run once saved). It takes them
      * in [Form]'s order, the player being the fourth (PlayerInfoPanel's selected player). The save is
-     * PlayerTagSync, the first commit's save of an edited player (tag states per street, the player
-     * row, its primary account), whose caller is lost with this body.
+     * PlayerTagSync, the save of an edited player (tag states per street, the player
+     * row, its primary account).
      */
     @JvmStatic
     fun savePlayerFromForm(

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * The click of PlayerInfoCard's "HUD 锁定" badge (kind 1): hands the player to the card's state,
- * whose holder shows what the lock means. Not in the first commit: written from its call.
+ * whose holder shows what the lock means.
  */
 public final class PlayerSetterLambda implements BackAction {
     private final Object player;

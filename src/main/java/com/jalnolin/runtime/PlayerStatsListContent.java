@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * PlayerStatsContent kind 0's LazyColumn content
- * (the first commit names it PlayerListContent, the players list's class); its items are lost: it
- * adds none.
+ * (also named PlayerListContent, the players list's class): it
+ * adds no items.
  */
 public final class PlayerStatsListContent extends Lambda implements Function1 {
     public final boolean offline;

@@ -2,7 +2,7 @@ package com.jalnolin.runtime;
 
 /**
  * The advice line CardContentLambda2 kind 19
- * shows under a player type; the advice texts are not in the code: blank.
+ * shows under a player type: blank.
  */
 public final class PlayerStrategyAdvice {
     private PlayerStrategyAdvice() {

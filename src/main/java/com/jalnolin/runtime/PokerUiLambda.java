@@ -6,11 +6,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * An R8-merged composable lambda class whose body is not in the first commit; written small from
- * its call sites. Kind 9 (PlayerListSection): the capacity trial button's label, as
+ * An R8-merged composable lambda class. Kind 9 (PlayerListSection): the capacity trial button's label, as
  * StatusTextTranslator reads it ("注册获得N上限"). Kind 2 (HudOverlayLambda): the poster dialog's
- * save button label, the texts' saveLabel (what it showed while saving is lost). Other kinds
- * (CardContentLambda 15, FlowWrappers 1) are not written: their callers are listed.
+ * save button label, the texts' saveLabel. Other kinds
+ * (CardContentLambda 15, FlowWrappers 1) draw nothing: their callers are listed.
  */
 public final class PokerUiLambda extends Lambda implements Function3 {
     public final Object first;

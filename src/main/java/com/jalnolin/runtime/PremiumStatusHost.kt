@@ -8,10 +8,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 
 /**
- * The bonus-time row's host, which is not in the first commit: PremiumStatusRow built from the
+ * The bonus-time row's host: PremiumStatusRow built from the
  * account (VIP active and tier from its membership, gift days = the invite reward balance
- * UserProfile.invitationBalanceDays; the subtitle input is lost, so it stays blank), and the
- * gift-days note the row's info click opens (its title "赠送 VIP 时长" the first commit's
+ * UserProfile.invitationBalanceDays; the subtitle stays blank), and the
+ * gift-days note the row's info click opens (its title "赠送 VIP 时长" is
  * IconContentLambda kind 23; paused while a paid membership is active, else in use).
  */
 object PremiumStatusHost {

@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** What PremiumStatusRow needs that is not in the first commit, written small. */
+/** What PremiumStatusRow needs. */
 public final class PremiumStatusSeam {
     /** The badge's background (before its 80 % alpha): the highlight colour. */
     public static final long surfaceShade = HudComposables.highlightColor;
 
-    /** The badge's content (lost): a white star, padded into the 38 dp badge. */
+    /** The badge's content: a white star, padded into the 38 dp badge. */
     public static final Function2 badgeContent = (composer, changed) -> {
         IconButton.render(StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE), null,
                 androidx.compose.foundation.layout.a.j(EmptyModifier.INSTANCE, 9), Colors.white, (androidx.compose.runtime.Composer) composer, 48, 0);

@@ -35,8 +35,8 @@ object ProgressBarHelper {
   }
 
   /**
-   * One tab of ComposeContentLambda2 kind 14 (the listed .kt draws it through names not in the first
-   * commit: Tabs.Tab, TextLambda, TabClickAction): selected when the state holds its index; a click
+   * One tab of ComposeContentLambda2 kind 14 (the listed .kt draws it through missing
+   * names: Tabs.Tab, TextLambda, TabClickAction): selected when the state holds its index; a click
    * stores its index; the title, translated as the app's other texts, as its text.
    */
   @JvmStatic

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 /**
- * material3 RadioButton as LanguageSettingsLambda calls it: the call lost its default mask, so its
+ * material3 RadioButton as LanguageSettingsLambda calls it: the call has no default mask, so its
  * placeholders (null modifier, colors and interaction source, false enabled) take the defaults.
  */
 public final class RadioButtonComposable {

@@ -1,6 +1,6 @@
 package com.jalnolin.runtime;
 
-/** An interval's value in the lazy list's intervals (IndexedRange.source): its item content. Written from its reads. */
+/** An interval's value in the lazy list's intervals (IndexedRange.source): its item content. */
 public final class RangeSource {
     public final Object item;
 

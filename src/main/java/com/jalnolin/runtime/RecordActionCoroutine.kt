@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * PlayerRecordAction's other kind (a record's delete, "删除这条记录？"), whose body is not in the first
- * commit: the record goes, then [onDone] runs.
+ * PlayerRecordAction's other kind (a record's delete, "删除这条记录？"):
+ * the record goes, then [onDone] runs.
  */
 class RecordActionCoroutine(
     private val host: CoroutineHost,

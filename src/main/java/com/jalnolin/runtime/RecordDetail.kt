@@ -23,10 +23,10 @@ import com.pelvitro.app.PelviTroApplication
 import com.pelvitro.app.data.PokerRecord
 
 /**
- * record/{id}, which a record's row opens (OpenRecordAction). The record's detail page is not in the
- * first commit, so this stands for it, small: the title "记录详情", the record's fields as lines, "编辑记录"
- * opening record/{id}/edit (the route ActionDispatcher mode 0 builds), and the delete (its dialog is
- * lost: a first tap asks "删除这条记录？", the second runs PlayerRecordAction's record kind, which deletes
+ * record/{id}, which a record's row opens (OpenRecordAction): the
+ * title "记录详情", the record's fields as lines, "编辑记录"
+ * opening record/{id}/edit (the route ActionDispatcher mode 0 builds), and the delete (a
+ * first tap asks "删除这条记录？", the second runs PlayerRecordAction's record kind, which deletes
  * it and goes back).
  */
 object RecordDetail {

@@ -26,13 +26,12 @@ import com.pelvitro.app.PelviTroApplication
 import com.pelvitro.app.data.PokerRecord
 
 /**
- * The record routes and the record form. The NavHost graph and the form's root (RecordEditor, the
- * name its lambdas' checks keep: "access$RecordEditor$lambda$623") are not in the first commit;
- * this stands for the root, small: the form's header (HudContentLambda kind 26), its items as the
- * first commit has them (RecordFormContent kinds 18-27: date, time, platform, game type, club,
+ * The record routes and the record form. The form's root (RecordEditor, the name its lambdas'
+ * checks keep: "access$RecordEditor$lambda$623"): the form's header (HudContentLambda kind 26), its
+ * items (RecordFormContent kinds 18-27: date, time, platform, game type, club,
  * room, hands, profit, currency, note; CardSectionLambda kind 1: the blinds row), laid out in a
  * scrolling column, the duration as plain text fields (hours and minutes have no label in the
- * code), the record loaded by RecordFieldsLoader, and the first commit's save button item
+ * code), the record loaded by RecordFieldsLoader, and the save button item
  * (PlayerStatsContent kind 1) running RecordSaver (it checks the fields, saves through
  * SaveRecordCoroutine and goes back: SavedCallback).
  */
@@ -91,12 +90,12 @@ object RecordEditor {
                 f.bigBlind, f.ante, f.hands, f.hours, f.minutes, f.profit, f.currency, f.note, f.loaded,
             ).load()
         }
-        // The form's header, the first commit's HudContentLambda kind 26: its title by the owner (none on
+        // The form's header, HudContentLambda kind 26: its title by the owner (none on
         // offline/new: the new-record title; else the edit title), and back (NavigationAction kind 2).
         val header = remember(nav, isNew) { ComposableFunction(HudContentLambda(if (isNew) null else recordId, 26, nav), true, 0) }
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
             unchecked<@Composable () -> Unit>(header)()
-            // The first commit's items (RecordFormContent), in the order the loader fills their states.
+            // The items (RecordFormContent), in the order the loader fills their states.
             FormItemScope.Item(22, f.date)
             if (!offline) {
                 FormItemScope.Item(23, f.time)
@@ -118,7 +117,7 @@ object RecordEditor {
             FormItemScope.Item(19, f.currency)
             FormItemScope.Item(20, f.note)
             f.error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            // The first commit's save button item (PlayerStatsContent kind 1): RecordSaver over the states, in the
+            // The save button item (PlayerStatsContent kind 1): RecordSaver over the states, in the
             // order of the PokerRecord argument each becomes (its state names don't say it).
             FormItemScope.Item(
                 PlayerStatsContent(

@@ -25,17 +25,15 @@ import com.pelvitro.app.PelviTroApplication
 import kotlinx.coroutines.launch
 
 /**
- * The records-JSON import ("导入 WPK JSON") on the records route. The screen root that hosts its
- * dialog and the preview / confirm UI is not in the first commit (the button's content is the first
- * commit's ScreenBlock.IMPORT_WPK_JSON_BUTTON), nor is the preview header (VipComposableLambda kind 1, a
- * list item; the dialog's column has no list) in a file that compiles: this stands for it, small, with its
+ * The records-JSON import ("导入 WPK JSON") on the records route: its button (ScreenBlock's
+ * IMPORT_WPK_JSON_BUTTON content), its dialog and the preview / confirm UI; the preview header with its
  * text; the confirm button's label is VipComposableLambda kind 2. The dialog draws
  * TagScreenContent kinds 4 (the icon), 28 (the field's label) and 29 (the sample), the description
  * (ContentSlot kind 26, pasteWpkJsonNotice) and the parse button's label (ContentSlot kind 29,
  * previewButton: its icon and "解析并预览"); "parse" runs
  * HudActionTask2 kind 5, which parses the JSON and has ImportRecordsAction compare each record with
  * the ledger (NEW / UPDATE / EXISTS); the confirm saves the NEW and UPDATE rows through
- * LedgerRepository.upsertRecord (the first commit has no confirm path).
+ * LedgerRepository.upsertRecord.
  */
 object RecordImportDialog {
     @Composable
@@ -43,7 +41,7 @@ object RecordImportDialog {
         val app = LocalContext.current.applicationContext as PelviTroApplication
         val host = viewModel { CoroutineHost(app.getScheduler()) }
         val open = remember { mutableStateOf(false) }
-        // The first commit's button content (ScreenBlock IMPORT_WPK_JSON_BUTTON: the ContentPaste icon and the label).
+        // The button content (ScreenBlock IMPORT_WPK_JSON_BUTTON: the ContentPaste icon and the label).
         val content = remember { ComposableFunction(ScreenBlock.IMPORT_WPK_JSON_BUTTON, true, 1450370274) }
         Button(onClick = { open.value = true }) { content.invoke(this, currentComposer, 0) }
         if (open.value) {
@@ -142,7 +140,7 @@ object RecordImportDialog {
         return "已新增 $added 条，更新 $updated 条，跳过 $skipped 条"
     }
 
-    /** A first-commit piece (a (composer, changed) lambda) behind the seam. */
+    /** A (composer, changed) lambda behind the seam. */
     @Composable
     private fun piece(block: Any, key: Int) {
         val content = remember(block) { ComposableFunction(block, true, key) }

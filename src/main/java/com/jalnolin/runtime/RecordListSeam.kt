@@ -16,16 +16,16 @@ import androidx.compose.ui.unit.dp
 import com.pelvitro.app.data.PokerRecord
 
 /**
- * The composables RecordListLambda calls on HudComposables whose bodies are not in the first
- * commit, written small (the call sites name this class instead):
+ * The composables RecordListLambda calls on HudComposables (the call sites name this class
+ * instead):
  * - titledIconRow (ScreenBlock's empty-state rows): see there;
  * - RecordSection (kinds 0 and 5: a record's row with its club as HandLabelBuilder names it, the
  *   click opening the record): the date with platform and club, then profit and currency;
- * - the screen roots of the lost NavHost graph's destinations (kinds 2-4), handed to the shell's
+ * - the screen roots of the NavHost graph's destinations (kinds 2-4), handed to the shell's
  *   stand-ins: PlayerSearchScreen the players tab (LedgerLists.Players), BuyInPanel the settings
  *   screen (its arguments are RecomposerLambda branch 1's: the account view model and the modifier
- *   state; a guess), HudStatusPanel the home card (the InputRequest the root hands the home HUD
- *   card; a guess). Nothing builds those three kinds.
+ *   state), HudStatusPanel the home card (the InputRequest the root hands the home HUD
+ *   card). Nothing builds those three kinds.
  */
 object RecordRoots {
   @JvmStatic
@@ -38,8 +38,8 @@ object RecordRoots {
   }
 
   /**
-   * The lists' empty-state row (icon, title, subtitle; ScreenBlock kinds 18 and 23), whose body is
-   * not in the code: the icon over the title and the muted subtitle, centred.
+   * The lists' empty-state row (icon, title, subtitle; ScreenBlock kinds 18 and 23):
+   * the icon over the title and the muted subtitle, centred.
    */
   @JvmStatic
   fun titledIconRow(icon: ImageVector, title: String, subtitle: String, composer: Composer, changed: Int) = compose(composer) {

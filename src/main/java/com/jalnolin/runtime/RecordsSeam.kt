@@ -25,17 +25,17 @@ import androidx.compose.ui.unit.dp
 import com.pelvitro.app.data.PokerRecord
 
 /**
- * The records screen's statistics: the items its lost root puts in the list (StatsSectionRenderer's
- * item kinds, TagScreenContent kind 27's "统计" title) and the lost composables the sections call on
- * HudComposables (StatSection, PriceList, LabelValueRow, CumulativeChart), written small.
+ * The records screen's statistics: the items its root puts in the list (StatsSectionRenderer's
+ * item kinds, TagScreenContent kind 27's "统计" title) and the composables the sections call on
+ * HudComposables (StatSection, PriceList, LabelValueRow, CumulativeChart).
  */
 object RecordsSeam {
     /**
      * The statistics' list items over [records]: the "统计" title, then the sections in the renderer's
      * kind order (offline hourly profit, profit and cumulative curve, by platform, by level, online /
-     * offline, online hands and BB/100), then the first commit's online profit by club (HudSectionComposable).
-     * Each is a LazyItemScope content (ComposableFunction). With no records, the title then the first
-     * commit's empty state (ContentSlot kind 28, "暂无统计数据") in place of the sections.
+     * offline, online hands and BB/100), then the online profit by club (HudSectionComposable).
+     * Each is a LazyItemScope content (ComposableFunction). With no records, the title then the
+     * empty state (ContentSlot kind 28, "暂无统计数据") in place of the sections.
      */
     fun statsItems(records: List<PokerRecord>): List<ComposableFunction> {
         val list = ArrayList<Any?>(records)
@@ -55,7 +55,7 @@ object RecordsSeam {
 
     /**
      * The online profit by club and currency (HudSectionComposable's "按俱乐部" section, its default
-     * kind; its caller is lost): the records with the club aliases (the clubs route's mappings) that
+     * kind): the records with the club aliases (the clubs route's mappings) that
      * name each record's club (HandLabelBuilder).
      */
     private fun byClub(scope: Any?, records: ArrayList<Any?>, composer: Composer) = compose(composer) {
@@ -71,8 +71,8 @@ object RecordsSeam {
         ComposableFunction(StatsSectionRenderer(0, ArrayList<Any?>(records)), true, -1371264477)
 
     /**
-     * The input of the curve section (kind 4 reads pairs of a title and a map of key to number): the
-     * root that built it is lost; here one pair a day, oldest first, mapping each currency to that
+     * The input of the curve section (kind 4 reads pairs of a title and a map of key to number):
+     * one pair a day, oldest first, mapping each currency to that
      * day's profit, so the section draws a cumulative curve per currency.
      */
     fun dailyProfits(records: List<PokerRecord>): ArrayList<Any?> =
