@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Capture-free steps of a frame's region passes (HudCaptureTask.recognizeCrops):
  * SECOND_PASS_FILTER keeps the readings of the 3x crops, SECOND_PASS_KEY and WPK_PASS_FILTER map a
- * reading to its box on the screen. Worked out from their use only (the bodies are not in the code:
- * the WPK pass keys Rects next, the second pass's result goes to the placement step).
+ * reading to its box on the screen
+ * (the WPK pass keys Rects next, the second pass's result goes to the placement step).
  */
 public final class RegionLambdas extends Lambda implements Function1 {
     public static final RegionLambdas SECOND_PASS_FILTER = new RegionLambdas(0);

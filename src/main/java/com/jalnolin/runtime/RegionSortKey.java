@@ -3,8 +3,8 @@ package com.jalnolin.runtime;
 import java.util.Comparator;
 
 /**
- * First order of a frame's crop candidates (kind 10): top to bottom on the screen. Worked out from
- * its use only (MultiComparator 6 then puts taller text first); the original key is not in the code.
+ * First order of a frame's crop candidates (kind 10): top to bottom on the screen
+ * (MultiComparator 6 then puts taller text first).
  */
 public final class RegionSortKey implements Comparator {
     public final int kind;

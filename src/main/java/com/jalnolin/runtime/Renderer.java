@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The window holder HudActionTask2 kind 0 hands a dismiss callback, options and layout direction
- * (as Compose's dialog wrapper takes them). Nothing in the first commit builds one, so it is a
+ * (as Compose's dialog wrapper takes them): a
  * plain interface with the one call.
  */
 public interface Renderer {

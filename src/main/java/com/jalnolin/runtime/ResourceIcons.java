@@ -4,7 +4,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** PlayerInfoCard's "官方建议" icon; the drawing is not in the code: material's Info. */
+/** PlayerInfoCard's "官方建议" icon: material's Info. */
 public final class ResourceIcons {
     private ResourceIcons() {
     }

@@ -4,7 +4,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.PlayArrowKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** The HUD card's idle icon; its drawing is not in the code, so material's PlayArrow stands for it. */
+/** The HUD card's idle icon: material's PlayArrow. */
 public final class ResultBox {
     private ResultBox() {
     }

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 public final class RowWeights {
     public static final RowWeights INSTANCE = new RowWeights();
 
-    /** The inset unit (dp) of ComposeSlotContent's inset layouts (kinds 1 and 2, twice this); not in the code: 0, no inset. */
+    /** The inset unit (dp) of ComposeSlotContent's inset layouts (kinds 1 and 2, twice this): 0, no inset. */
     public static final int spacing = 0;
 
     private RowWeights() {

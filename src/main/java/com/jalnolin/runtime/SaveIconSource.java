@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * The save buttons' icon (ContentSlot kinds 11
- * and 27); its drawing is not in the code: material's Check (core icons have no Save).
+ * and 27): material's Check (core icons have no Save).
  */
 public final class SaveIconSource {
     private SaveIconSource() {

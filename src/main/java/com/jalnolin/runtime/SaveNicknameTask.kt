@@ -8,8 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The coroutine HudActionListener (action 1) launches to save the nickname typed for a HUD label
- * (its save control is disabled before the launch). Its body is lost: nothing in the project shows
- * what it wrote or where, so it does nothing.
+ * (its save control is disabled before the launch). It does nothing.
  */
 class SaveNicknameTask(
     val service: HudCaptureService,

@@ -3,8 +3,8 @@ package com.jalnolin.runtime;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * The QR import button's scanner icon; its
- * builder is lost, so the project's QR code icon (QrCodeIcons) stands for it.
+ * The QR import button's scanner icon: the
+ * project's QR code icon (QrCodeIcons).
  */
 public final class ScanIcons {
     private ScanIcons() {

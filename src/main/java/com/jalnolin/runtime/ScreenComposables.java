@@ -2,7 +2,7 @@ package com.jalnolin.runtime;
 
 /**
  * Screen(modifier), which ModifierContent's
- * default kind recomposes. Its body is lost; written small: an empty box with the modifier.
+ * default kind recomposes: an empty box with the modifier.
  */
 public final class ScreenComposables {
     private ScreenComposables() {

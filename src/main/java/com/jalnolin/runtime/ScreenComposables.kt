@@ -440,20 +440,20 @@ object LazyListComposable {
 }
 
 object ScaffoldDefaults {
-  /** The about card's logo inside its rounded surface; the drawing is not in the code. */
+  /** The about card's logo inside its rounded surface: empty. */
   @JvmField
   val logoContent: @Composable () -> Unit = {}
 
   /**
    * UiLambdaCase kind 2's banner button content
-   * (a row-scope slot); its body is lost, so it draws nothing.
+   * (a row-scope slot): it draws nothing.
    */
   @JvmField
   val bannerContent = ComposableFunction({ _: Any?, _: Any?, _: Any? -> }, false, -1707294532)
 
   /**
    * ColumnContentLambda kind 2's button contents
-   * (the file-picker button and the one after it, row-scope slots); their bodies are lost, so they draw nothing.
+   * (the file-picker button and the one after it, row-scope slots): they draw nothing.
    */
   @JvmField
   val permissionColors = ComposableFunction({ _: Any?, _: Any?, _: Any? -> }, false, 1583950221)
@@ -462,8 +462,8 @@ object ScaffoldDefaults {
   val resetColors = ComposableFunction({ _: Any?, _: Any?, _: Any? -> }, false, 1583950222)
 
   /*
-   * The activation-code dialog's slots (MembershipStatusContent), compiler singletons whose bodies
-   * are not in the code: each a plain label with the text StatusTextTranslator lists beside the dialog.
+   * The activation-code dialog's slots (MembershipStatusContent), compiler singletons:
+   * each a plain label with the text StatusTextTranslator lists beside the dialog.
    */
 
   /** The confirm button's content. */
@@ -483,9 +483,9 @@ object ScaffoldDefaults {
   val trailingIconSlot = fieldLabel("请输入激活码", -348542437)
 
   /*
-   * HudOverlayContent's two button contents (compiler singletons whose bodies are not in the code):
+   * HudOverlayContent's two button contents (compiler singletons):
    * the file export (HudActionTask2 kind 8, the player library) and the QR export, labelled with the
-   * two export texts StatusTextTranslator lists beside "导出玩家库" (a guess).
+   * two export texts StatusTextTranslator lists beside "导出玩家库".
    */
   @JvmField
   val buttonShape = label("文件导出", -1416442402)

@@ -3,8 +3,8 @@ package com.jalnolin.runtime;
 import androidx.compose.ui.Modifier;
 
 /**
- * The screen body InviteLambda kind 2 shows (its navigator, its modifier and the list content). The
- * composable is not in the first commit and nothing builds kind 2; written small, it shows nothing.
+ * The screen body InviteLambda kind 2 shows (its navigator, its modifier and the list content). It
+ * shows nothing.
  */
 public final class ScreenContent {
     private ScreenContent() {

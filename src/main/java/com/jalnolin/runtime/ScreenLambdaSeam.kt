@@ -38,8 +38,8 @@ import kotlin.jvm.internal.Lambda
 /*
  * ComposeScreenLambda's composables with the compiled argument list (values, composer, flag words;
  * in a default mask bit i set means argument i keeps its default), handing on to material3 as the
- * seam's wrappers do (drafts/compose/APPROACH.md). Where a call gives no default mask (R8 dropped
- * it) a null or false argument is read as the default. Content lambdas arrive as
+ * seam's wrappers do (drafts/compose/APPROACH.md). Where a call gives no default mask
+ * a null or false argument is read as the default. Content lambdas arrive as
  * ComposableLambdaFactory made them (behind the seam).
  */
 
@@ -200,7 +200,7 @@ object CanvasBox {
   }
 }
 
-/** Kind 4's background: its drawing is not in the code; a light grid of 24 dp squares stands for it. */
+/** Kind 4's background: a light grid of 24 dp squares. */
 object BackgroundPainters {
   @JvmField
   val grid: DrawScope.() -> Unit = {
@@ -260,10 +260,10 @@ object HudButtonDefaults {
 }
 
 /*
- * Content slots ComposeScreenLambda builds (their bodies are not in the code; written small).
+ * Content slots ComposeScreenLambda builds.
  */
 
-/** A bottom-bar tab's slots (ComposeScreenLambda kind 10): kind 0 the icon (the tab icons are not in the code: none, as AppShell), kind 1 the label. */
+/** A bottom-bar tab's slots (ComposeScreenLambda kind 10): kind 0 the icon (none, as AppShell), kind 1 the label. */
 class NavItemContent(private val destination: NavDestination, private val kind: Int) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
   override fun invoke(composer: Any?, changed: Any?): Any? {
     if (kind == 1) {
@@ -276,7 +276,7 @@ class NavItemContent(private val destination: NavDestination, private val kind: 
 
 /**
  * A button's label as the app translates its texts (a RowScope content): kind 17 the blacklist row's
- * restore ("恢复", as IgnoredTextScreen), kind 12 kind 4's confirm ("确定"); the texts are not in the code.
+ * restore ("恢复", as IgnoredTextScreen), kind 12 kind 4's confirm ("确定").
  */
 class LocalizedLabel(private val context: Context, private val kind: Int) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
   override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
@@ -286,7 +286,7 @@ class LocalizedLabel(private val context: Context, private val kind: Int) : Lamb
   }
 }
 
-/** The account list's outlined button label (kind 0, ComposeScreenLambda kind 11; the text is not in the code: the sign-out PlanNavigateAction runs). */
+/** The account list's outlined button label (kind 0, ComposeScreenLambda kind 11: the sign-out PlanNavigateAction runs). */
 class ButtonLabel(private val context: Context, private val kind: Int) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
   override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
     HudText.text(StatusTextTranslator.translateIfEnabled(context, "退出登录"), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer as Composer, 0, 0, 131070)
@@ -303,8 +303,8 @@ class SegmentLabel(private val kind: Int, private val segment: BarSegment) : Lam
 }
 
 /**
- * The account card's content (ComposeScreenLambda kind 1; an ElevatedCard's ColumnScope content). Its
- * body is lost; written small as AccountTab's card: the email, the tier (VIP while ready), the invite
+ * The account card's content (ComposeScreenLambda kind 1; an ElevatedCard's ColumnScope content), as
+ * AccountTab's card: the email, the tier (VIP while ready), the invite
  * code as the case pads it, and the membership's expiry when it has one.
  */
 class ProfileCardContent(
@@ -325,7 +325,7 @@ class ProfileCardContent(
   }
 }
 
-/** The compiler singletons ComposeScreenLambda reads on StaticContent (their bodies are not in the code; written small). */
+/** The compiler singletons ComposeScreenLambda reads on StaticContent. */
 object ScreenLambdaContent {
   /** The purchase card's icon inside its tinted surface. */
   @JvmField

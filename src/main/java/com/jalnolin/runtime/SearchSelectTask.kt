@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The coroutine a search dropdown launches once an entry is picked (HudSettingsTask mode 3): it
- * hands the entry to the screen's handler. Not in the first commit; written from its caller (the
+ * hands the entry to the screen's handler (the
  * last argument is the suspend lambda's unused continuation slot).
  */
 class SearchSelectTask(

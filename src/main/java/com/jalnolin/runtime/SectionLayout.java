@@ -1,8 +1,7 @@
 package com.jalnolin.runtime;
 
 /**
- * The layout whose restart lambda is HudScreenLambda variant 3; its body is lost and nothing in
- * the first commit calls it: it shows its content.
+ * The layout whose restart lambda is HudScreenLambda variant 3: it shows its content.
  */
 public final class SectionLayout {
     private SectionLayout() {

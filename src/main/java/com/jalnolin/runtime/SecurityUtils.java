@@ -50,7 +50,7 @@ public final class SecurityUtils {
 
     /**
      * The share invite button's icon (ScreenBlock kind 5 reads it on this name: another class, a
-     * vector holder, under the same name). Its drawing is not in the code: material's Share.
+     * vector holder, under the same name): material's Share.
      */
     public static androidx.compose.ui.graphics.vector.ImageVector get() {
         return androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE);

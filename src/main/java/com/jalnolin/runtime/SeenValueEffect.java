@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * DelegatingHolder's DisposableEffect for a key (the first commit's SwitchLambda kind 20, whose
+ * DelegatingHolder's DisposableEffect for a key (SwitchLambda kind 20, whose
  * file stays listed): while the key's content is composed it is not among the seen values; when it
  * leaves, it is added back.
  */

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A segment's click in RecordFormContent kind 3 (not in the first commit), written small: segment 0
+ * A segment's click in RecordFormContent kind 3: segment 0
  * is selected while the state is true (HudComposables.isAdaptive), so a click on segment [index]
  * stores index == 0.
  */

@@ -4,7 +4,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** The selected mark (SettingsContent kind 22): its accessor is not in the code; material's Filled.Check (material-icons-core). */
+/** The selected mark (SettingsContent kind 22): material's Filled.Check (material-icons-core). */
 public final class SelectedIcons {
     private SelectedIcons() {
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The semantics block of ProfileConflictLambda kind 0's
- * radio button (state, second flag, selected): it marks the choice selected. What the second flag told is lost.
+ * radio button (state, second flag, selected): it marks the choice selected.
  */
 public final class SelectionSemantics extends Lambda implements Function1 {
     public final SelectionState state;

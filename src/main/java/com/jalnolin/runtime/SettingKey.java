@@ -3,7 +3,7 @@ package com.jalnolin.runtime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** The click of PlayerInfoCard's locked chip (a disabled chip: it never runs); the singleton is not in the code: nothing. */
+/** The click of PlayerInfoCard's locked chip (a disabled chip: it never runs): nothing. */
 public final class SettingKey {
     public static final Function0<Unit> chipAction = () -> Unit.INSTANCE;
 

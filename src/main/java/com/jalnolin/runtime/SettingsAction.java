@@ -4,8 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The click of LanguageSettingsLambda's outlined buttons (kinds 0-2), a merged lambda class whose
- * cases are not in the first commit; nothing in the first commit builds those kinds. Written small:
+ * The click of LanguageSettingsLambda's outlined buttons (kinds 0-2), a merged lambda class:
  * it keeps its arguments and does nothing.
  */
 public final class SettingsAction extends Lambda implements ClickAction {

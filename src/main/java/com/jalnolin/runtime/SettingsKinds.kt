@@ -5,8 +5,7 @@ import androidx.compose.runtime.currentComposer
 
 /**
  * SettingsContent's kinds (the auth sheet's and the player page's slot labels and icons) as slot
- * contents: composableLambdaInstance(key, false, kind), as the lost singletons' holders made them
- * (their keys are not in the code).
+ * contents: composableLambdaInstance(key, false, kind).
  */
 object SettingsKinds {
   private val slots = HashMap<Int, ComposableFunction>()

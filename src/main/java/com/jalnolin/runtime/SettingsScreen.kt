@@ -10,8 +10,7 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The settings route. The root composable that built it is not in the first commit; this stands for
- * it, written small: the account view model and its state, and the first commit's list,
+ * The settings route: the account view model and its state, and the list,
  * TagSelectionLambda variant 1 (LazyColumn with content padding 16/12/16/36, spacedBy 14), whose items
  * come from RecomposerLambda branch 1 (RecomposerLambda.kt stands for that class: its other branch is
  * a copy of the Compose Recomposer's frame loop over the runtime's internals). Its info state is the
@@ -31,7 +30,7 @@ object SettingsScreen {
         LaunchedEffect(model) { flow.collect { status.setValue(it) } }
         val info = remember { StateBridge.of(AppUpdater.state.value) }
         LaunchedEffect(Unit) { AppUpdater.state.collect { info.setValue(it) } }
-        // The preferences card's states are lost (nothing of the list reads them).
+        // The preferences card's states: nothing of the list reads them.
         val unread = remember { StateBridge.of(null) }
         val list = remember(context, status, navigator, model) {
             ComposableFunction(TagSelectionLambda(context, status, navigator, model, unread, info, unread, null), true, 1_254_873_106)

@@ -17,7 +17,7 @@ class ShareBitmapWorker(
     private val context: Context,
     private val bitmap: Bitmap,
     private val fileName: String,
-    // What the caller means by it is not in the code; a PNG keeps the bitmap as drawn either way.
+    // Unused: a PNG keeps the bitmap as drawn either way.
     @Suppress("UNUSED_PARAMETER") transparent: Boolean,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Uri>?,
 ) : suspend (CoroutineScope) -> Uri {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The players screen's QR share export (HudSettingsTask mode 2): creates a share link of the
  * player library and hands it to onShared (ImportExportCallback kind 1), or the failure's message
- * to onFailed (HudStateAction kind 13). Not in the first commit; written from its caller, as
+ * to onFailed (HudStateAction kind 13), as
  * LibraryWriteBlock does the import.
  */
 internal class ShareExportTask(

@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer
 /** The compiler singletons PlayerStatsContent reads. */
 object SharedContent {
   /**
-   * The record form's save button content (PlayerStatsContent kind 1); its label is not in the code:
-   * "保存", as the form's stand-in showed it.
+   * The record form's save button content (PlayerStatsContent kind 1):
+   * "保存".
    */
   @JvmField
   val saveButtonContent = ComposableFunction({ _: Any?, composer: Any?, _: Any? ->

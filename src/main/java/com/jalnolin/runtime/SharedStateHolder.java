@@ -15,7 +15,7 @@ public final class SharedStateHolder {
         sharedState = SnapshotStateKt.mutableStateOf(value, policyFactory);
     }
 
-    /** Closes the support page shown over the app (showBanner's dismiss; its body is not in the code). */
+    /** Closes the support page shown over the app (showBanner's dismiss). */
     public final void hide() {
         sharedState.setValue(null);
     }

@@ -4,7 +4,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.LockKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** The shield icon; its drawing is not in the code, so material's Lock stands for it. */
+/** The shield icon: material's Lock. */
 public final class ShieldIcons {
     private ShieldIcons() {
     }

@@ -1,7 +1,7 @@
 package com.jalnolin.runtime;
 
 /**
- * The type the first commit's SourceWrapper
+ * The type SourceWrapper
  * implements; it declares nothing SourceWrapper has to supply.
  */
 public interface SourceSupplier {

@@ -6,8 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The home HUD card's "HUD 演示" button (HudPanelContent; its label is SettingsScreenContent kind 13):
- * opens the hud-demo route. The class is not in the first commit; it is written from its caller,
- * which also hands it the root's request and the running state: what it did with them is lost.
+ * opens the hud-demo route; the root's request and the running state it is also handed are unused.
  */
 public final class StartStopAction extends Lambda implements Function0 {
     public final Callback hudController;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.currentComposer
 
 /**
  * The auth sheet's resend button label (AuthBottomSheetContent, kind 6: the Int cell [state] is the
- * resend countdown), whose lambda class is not in the first commit: "重新发送验证码", with the seconds
+ * resend countdown): "重新发送验证码", with the seconds
  * left while the countdown runs. Called with the button's row scope, the composer and the changed flags.
  */
 class StateBoundLambda(val state: MutableValue, val kind: Int) :

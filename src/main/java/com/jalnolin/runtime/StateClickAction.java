@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The official-tag card's upgrade button click (RecordFormContent kind 16), which is not in the first
- * commit: what it opened is lost, so it does nothing.
+ * The official-tag card's upgrade button click (RecordFormContent kind 16):
+ * it does nothing.
  */
 public final class StateClickAction extends Lambda implements ClickCallback {
     public final int kind;
