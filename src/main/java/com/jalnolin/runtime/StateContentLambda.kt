@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionBase
 
 /**
  * A state's content lambda (HudSectionComposable kind 7's search field, kind 24: its trailing icon).
- * The class is not in the first commit; written small: the clear button (HudSectionSeam.clearButton).
+ * The clear button (HudSectionSeam.clearButton).
  */
 class StateContentLambda(@JvmField val state: MutableValue, @JvmField val kind: Int) : FunctionBase<Any?>, Function2<Any?, Any?, Any?> {
   override val arity: Int get() = 2

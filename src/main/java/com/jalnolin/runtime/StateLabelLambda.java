@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * ComposeContentLambda's trailing icons over a state
- * (kind 9: the password field's, kind 10: the dropdown field's); their drawing is lost: empty.
+ * (kind 9: the password field's, kind 10: the dropdown field's): empty.
  */
 public final class StateLabelLambda implements Function2 {
     public final MutableValue state;

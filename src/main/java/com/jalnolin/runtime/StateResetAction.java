@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-/** The support page's WebView update (kind 2, ComposeScreenLambda's default case; not in the code): the page state holds the view. */
+/** The support page's WebView update (kind 2, ComposeScreenLambda's default case): the page state holds the view. */
 public final class StateResetAction extends Lambda implements Action1 {
     private final MutableState page;
     private final int kind;

@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A remembered click of the screens (an R8 merge of small Function0 lambdas; kind selects the
  * body). Kind 20: InviteRulesCard's header flips its expanded state. Kind 16: MembershipCardLambda's
- * purchase button; its body is lost: it sets its state to true (the host's purchase request). The
- * other kind (ElevatedCardLambda2's 15) belongs to a screen that stays listed; its body is not
- * written here.
+ * purchase button: it sets its state to true (the host's purchase request). The
+ * other kind (ElevatedCardLambda2's 15) belongs to a screen that stays listed; here it does
+ * nothing.
  */
 public final class StateSetterTask extends Lambda implements Supplier, ClickAction {
     public final Object target;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-/** A web page's WebView update (kind 24, ComposeScreenLambda kind 7; not in the code): the page state holds the view, which loads the URL when it shows another. */
+/** A web page's WebView update (kind 24, ComposeScreenLambda kind 7): the page state holds the view, which loads the URL when it shows another. */
 public final class StateUrlAction extends Lambda implements Action1 {
     private final String url;
     private final int kind;

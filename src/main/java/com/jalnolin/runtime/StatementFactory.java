@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * A merged lambda over a SliderState (kind 12: its
- * rangeSupplier, where material3's state keeps the gesture's end action); nothing calls it and its body
- * is lost: it does nothing. Kind 10 is SharedStatement's lazy statement (Room's SharedSQLiteStatement:
+ * rangeSupplier, where material3's state keeps the gesture's end action); nothing calls it and it does
+ * nothing. Kind 10 is SharedStatement's lazy statement (Room's SharedSQLiteStatement:
  * lazy { createNewStatement() }).
  */
 public final class StatementFactory extends Lambda implements Function0 {

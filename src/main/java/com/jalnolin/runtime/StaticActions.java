@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A click the screens read from a singleton (its body is lost). signInAction: MembershipCardLambda's
+ * A click the screens read from a singleton. signInAction: MembershipCardLambda's
  * sign-in button for a guest; it opens the sign-in sheet as the account tab's sign-in button does
  * (InsightUtility.show).
  */

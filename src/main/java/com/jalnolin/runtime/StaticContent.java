@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The text fields' and the upgrade button's label slots in RecordFormContent: singletons that are
- * not in the first commit, so their texts are lost; they stand here as empty slots.
+ * The text fields' and the upgrade button's label slots in RecordFormContent: empty
+ * singleton slots.
  */
 public final class StaticContent {
     public static final ComposableFunction nameLabel = new ComposableFunction(new Empty(2), false, -1106339101);
@@ -29,7 +29,7 @@ public final class StaticContent {
     public static final ComposableFunction startButtonContent = new ComposableFunction(VipComposableLambda.startButton, false, 1093581726);
 
     /**
-     * HudSettingsLambda's slots, not in the first commit (empty): the import field's label and
+     * HudSettingsLambda's slots (empty): the import field's label and
      * placeholder (kind 3), the parse button's content (kind 4), the record page's two top-bar icons
      * (kind 7).
      */

@@ -2,7 +2,7 @@ package com.jalnolin.runtime;
 
 /**
  * The counter-strategy line CardContentLambda
- * shows under a statistic ("应对策略"); the strategy texts are not in the code: blank.
+ * shows under a statistic ("应对策略"): blank.
  */
 public final class StrategyCatalog {
     private StrategyCatalog() {

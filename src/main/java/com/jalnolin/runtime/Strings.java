@@ -18,7 +18,7 @@ public final class Strings {
 
     /**
      * A section title with the compiled argument list of the app's header (title, back action,
-     * enabled, actions). The header's body is not in the code: the title in titleLarge stands for it.
+     * enabled, actions): the title in titleLarge.
      */
     public static void sectionTitle(String title, Object onBack, boolean enabled, Object actions, Composer composer, int changed, int defaults) {
         TextComposable.text(HudComposables.localized(title, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0,

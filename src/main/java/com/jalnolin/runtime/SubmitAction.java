@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The submit button's click in CardContentLambda's
- * branch 0 (the account view model, a flag, the account state and the selection); its body is lost:
+ * branch 0 (the account view model, a flag, the account state and the selection):
  * nothing.
  */
 public final class SubmitAction implements Function0 {

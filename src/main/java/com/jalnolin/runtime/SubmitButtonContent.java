@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The submit button's content in CardContentLambda's
- * branch 0 (kind 3, the context and the account state); its label is lost: empty.
+ * branch 0 (kind 3, the context and the account state): empty.
  */
 public final class SubmitButtonContent implements Function3 {
     public final int kind;

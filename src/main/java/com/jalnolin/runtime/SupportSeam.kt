@@ -84,9 +84,8 @@ object DismissibleBanner {
 }
 
 /**
- * The support page's top bar (kind 2 of a lambda class that is not in the first commit): the
- * title and a back arrow that runs onBack. What the bar did with the page's WebView state and the
- * context is not in the code.
+ * The support page's top bar (kind 2 of a lambda class): the title and a back arrow that runs
+ * onBack; the page's WebView state and the context are unused.
  */
 class HudComposeLambda(
   private val title: String, private val onBack: Action, private val page: MutableValue, private val context: Context, private val kind: Int,

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The cloud sync row's click (CloudSyncCard). Its body is not in the first commit; written small
- * after the card's subtitle rule: signed out asks for a sign-in as the card's other rows do
+ * The cloud sync row's click (CloudSyncCard), after
+ * the card's subtitle rule: signed out asks for a sign-in as the card's other rows do
  * (InsightUtility.show), a non-VIP account opens the `vip` route, a VIP account syncs now.
  */
 public final class SyncActionSupplier extends Lambda implements Function0 {

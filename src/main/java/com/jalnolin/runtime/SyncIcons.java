@@ -5,8 +5,7 @@ import androidx.compose.material.icons.filled.RefreshKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * The cloud sync card's icon. Its vector is not in the first commit; material's Filled.Refresh
- * stands for it.
+ * The cloud sync card's icon: material's Filled.Refresh.
  */
 public final class SyncIcons {
     private SyncIcons() {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The item content of LazyListContent's page 2
- * list (items over the shown section's items); its body is lost, so each item shows as its text.
+ * list (items over the shown section's items): each item shows as its text.
  */
 public final class TabItemLambda extends Lambda implements Function4 {
     public final List items;

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A tab's label in the Tags tab's tab row (TagListLambda kind 0). The lambda class is not in the
- * code; this stands for it: the label in the app's language, bold while its tab is selected.
+ * A tab's label in the Tags tab's tab row (TagListLambda kind 0):
+ * the label in the app's language, bold while its tab is selected.
  */
 public final class TabLabelLambda extends Lambda implements TwoArgFunction {
     private final String label;

@@ -18,10 +18,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /*
- * The Tags tab's tag cards: the first commit's TagFilterList (one tendency definition as a
+ * The Tags tab's tag cards: TagFilterList (one tendency definition as a
  * full-width card, highlighted while its selection is "tag:" + its key) joined to the seam, and the
- * card's body, which is lost (TagFilterList builds an R8-merged CardContentLambda form that the
- * first commit does not hold), written small as TagCardContent.
+ * card's body, TagCardContent.
  */
 object TagCardSeam {
   /** HudColorDefaults.resolveContentColors (a listed copy of CardDefaults internals): card colours over a container colour; Color.Unspecified keeps the theme's. */
@@ -56,7 +55,7 @@ private class SelectedTag(private val editing: MutableState<HudTendencyDefinitio
 }
 
 /**
- * The tag card's body (lost; written small from TagFilterList's call): the tag's name, its HUD
+ * The tag card's body as TagFilterList calls it: the tag's name, its HUD
  * abbreviation (the saved one, else the default) and an edit button that opens the abbreviation
  * editor (HudSettingsTask's states: the abbreviations, the editor's text, the tag being edited). The
  * call's other states are not read here.

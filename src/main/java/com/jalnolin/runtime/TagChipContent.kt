@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionBase
 
 /**
  * A tag chip's label (HudSectionComposable kind 0's tag-source rows, kind 15 with the row's tag
- * state). The class is not in the first commit; written small: the state's source (HudSectionSeam.tagChipText).
+ * state): the state's source (HudSectionSeam.tagChipText).
  */
 class TagChipContent(@JvmField val kind: Int, @JvmField val state: Any?) : FunctionBase<Any?>, Function2<Any?, Any?, Any?> {
   override val arity: Int get() = 2

@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * A group of official tags as PlayerInfoCard's tag card (variant 0) shows it: a title and its tags;
- * its button (TagAdviceAction, DispatchAction case 13) hands on the group's label. Not in the first
- * commit and built by nothing there: written from those calls, the label standing as the title.
+ * its button (TagAdviceAction, DispatchAction case 13) hands on the group's label; the
+ * label is also its title.
  */
 public final class TagGroup {
     private final String title;

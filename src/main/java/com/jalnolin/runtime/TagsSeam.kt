@@ -37,7 +37,7 @@ class CircularIndicator {
 /** The Tags tab's pager state under the name TagListLambda holds it by. */
 class Dispatchers3(@JvmField val real: PagerState)
 
-/** A tab's click in the Tags tab (TagListLambda kind 0): the pager scrolls to the tab's page. The lambda class is not in the code. */
+/** A tab's click in the Tags tab (TagListLambda kind 0): the pager scrolls to the tab's page. */
 class TabItem(private val scope: CoroutineScope, private val pager: Dispatchers3, private val tags: List<*>, private val index: Int) : () -> Unit {
   override fun invoke() {
     scope.launch { pager.real.animateScrollToPage(index) }

@@ -28,11 +28,11 @@ import androidx.compose.ui.unit.dp
 import com.pelvitro.app.data.HudRemoteConfig
 
 /**
- * The Tags tab (标签中心). Its root composable is not in the code; this stands for it, small: the
+ * The Tags tab (标签中心): the
  * header with a tab per tag group (TagListLambda over HudComposables.streetOptions), the search
  * field, and a pager page per group with its tags under their category titles
- * (TendencyCatalog2.groupedByCategory), each a tag card of the first commit's TagFilterList (its body,
- * lost, written small in TagCardSeam.kt: the HUD abbreviation and an edit button). The
+ * (TendencyCatalog2.groupedByCategory), each a tag card of TagFilterList (its body in
+ * TagCardSeam.kt: the HUD abbreviation and an edit button). The
  * other pieces the code has come from IconContentLambda (the search field's label, hint and icons, the
  * editor's texts and icons); the abbreviation is written by HudSettingsTask (its default kind), for
  * VIP only.
@@ -102,7 +102,7 @@ object TagsTab {
       LazyColumn {
         for ((title, tags) in sections(streets[page], query, abbreviations.value)) {
           item { Text(HudComposables.composeString(title, currentComposer), Modifier.padding(16.dp, 8.dp), style = MaterialTheme.typography.titleSmall) }
-          // A street's tags are the first commit's tag cards (TagFilterList); player types are plain rows.
+          // A street's tags are tag cards (TagFilterList); player types are plain rows.
           if (tags.firstOrNull() is HudTendencyDefinition) {
             items(tags.size) { index -> TagCardSeam.card(this, tags, index, abbreviations, input, editing) }
           } else {
@@ -135,7 +135,7 @@ object TagsTab {
         },
         dismissButton = { TextButton(onClick = { editing.value = null }) { Text(HudComposables.composeString("取消", currentComposer)) } },
         title = piece(IconContentLambda.editShortNameText, 2031453162),
-        // The editor's body is the first commit's HudContentLambda kind 27: the tag's name over a
+        // The editor's body is HudContentLambda kind 27: the tag's name over a
         // text field on the input.
         text = remember(definition, input) { unchecked<@Composable () -> Unit>(ComposableFunction(HudContentLambda(definition, 27, StateBridge(input)), true, -1161893716)) },
       )

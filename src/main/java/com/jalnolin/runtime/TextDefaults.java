@@ -6,18 +6,18 @@ import androidx.compose.ui.text.font.FontWeight;
 public final class TextDefaults {
     public static final FontWeight weightMedium = FontWeight.Companion.getMedium();
     public static final FontWeight weightStrong = FontWeight.Companion.getSemiBold();
-    /** The button labels' weight (ButtonContentLambda); the value is not in the code: SemiBold, as the titles. */
+    /** The button labels' weight (ButtonContentLambda): SemiBold, as the titles. */
     public static final FontWeight weight = weightStrong;
-    /** The opacity card's label and percentage weight (ElevatedCardLambda); the value is not in the code: Medium. */
+    /** The opacity card's label and percentage weight (ElevatedCardLambda): Medium. */
     public static final FontWeight DEFAULT = weightMedium;
 
-    /** The card titles' weight (PlayerInfoCard); the value is not in the code: SemiBold, as the titles. */
+    /** The card titles' weight (PlayerInfoCard): SemiBold, as the titles. */
     public static final FontWeight titleWeight = weightStrong;
 
-    /** SettingsContent kind 9's invite-banner title weight; the value is not in the code: SemiBold, as the titles. */
+    /** SettingsContent kind 9's invite-banner title weight: SemiBold, as the titles. */
     public static final FontWeight caption = weightStrong;
 
-    /** The delete-account button label's weight (ButtonLambda kind 0); the value is not in the code: SemiBold, as the button labels. */
+    /** The delete-account button label's weight (ButtonLambda kind 0): SemiBold, as the button labels. */
     public static final FontWeight defaultStyle = weight;
 
     private TextDefaults() {

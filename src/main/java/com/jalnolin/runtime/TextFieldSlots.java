@@ -1,8 +1,8 @@
 package com.jalnolin.runtime;
 
 /**
- * The player search field's slots as HudSectionComposable kind 7 reads them (compiler singletons; the
- * singletons are lost, their bodies are TagScreenContent's): the label "搜索备注或账号名称" (kind 7) and
+ * The player search field's slots as HudSectionComposable kind 7 reads them (compiler singletons whose
+ * bodies are TagScreenContent's): the label "搜索备注或账号名称" (kind 7) and
  * the search icon (kind 8).
  */
 public final class TextFieldSlots {

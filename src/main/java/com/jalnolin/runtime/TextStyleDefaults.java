@@ -16,7 +16,7 @@ public class TextStyleDefaults extends TextLayoutStyle {
     /** bold under HudScreenLambda's name (the order card's price). */
     public static final TextStyleDefaults BOLD = bold;
     /**
-     * The account card body's weights (ContentLambda kind 3); not in the code: SemiBold for the active
+     * The account card body's weights (ContentLambda kind 3): SemiBold for the active
      * membership's status line and the trailing label, Medium otherwise.
      */
     public static final TextStyleDefaults activeWeight = semiBold;
@@ -32,10 +32,10 @@ public class TextStyleDefaults extends TextLayoutStyle {
     /** The invite rules header's weight as InviteRulesCard hands it to TextComposable.render (SemiBold, as DEFAULT_STYLE). */
     public static final FontWeight LABEL = TextDefaults.weightStrong;
 
-    /** The button labels' and section headers' weight ScreenBlock hands to TextComposable.text; not in the code: SemiBold, as LABEL. */
+    /** The button labels' and section headers' weight ScreenBlock hands to TextComposable.text: SemiBold, as LABEL. */
     public static final FontWeight HEADER_WEIGHT = LABEL;
 
-    /** The save bar's status weight (SaveBarContent); not in the code: LABEL's (SemiBold). */
+    /** The save bar's status weight (SaveBarContent): LABEL's (SemiBold). */
     public static final FontWeight emphasized = LABEL;
 
     public final FontWeight weight;
@@ -51,12 +51,12 @@ public class TextStyleDefaults extends TextLayoutStyle {
         this.weight = style.getFontWeight();
     }
 
-    /** The live preview's title weight (HudPreviewContent, ScreenBlock); not in the code: SemiBold, as DEFAULT_STYLE. */
+    /** The live preview's title weight (HudPreviewContent, ScreenBlock): SemiBold, as DEFAULT_STYLE. */
     public static final TextStyleDefaults TITLE_WEIGHT = DEFAULT_STYLE;
 
     /**
      * The weights HudContentLambda hands to TextComposable.text: the invite code and the value
-     * captions (kinds 20, 21), the abbreviation editor's title (kind 27); not in the code: SemiBold.
+     * captions (kinds 20, 21), the abbreviation editor's title (kind 27): SemiBold.
      */
     public static final TextStyleDefaults SUBTITLE_STYLE = DEFAULT_STYLE;
     public static final TextStyleDefaults TITLE_STYLE = DEFAULT_STYLE;

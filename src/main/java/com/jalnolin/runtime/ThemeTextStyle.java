@@ -53,7 +53,7 @@ public final class ThemeTextStyle {
     /** The title and body text styles as InviteLambda's dialect reads them (through ThemeTextStyleKey.key); null in the colours' view. */
     public final TextLayoutStyle titleStyle;
     public final TextLayoutStyle bodyStyle;
-    /** The header style SettingsContentLambda's dialect reads; not in the code: the title style stands for it. */
+    /** The header style SettingsContentLambda's dialect reads: the title style. */
     public final TextLayoutStyle headerStyle;
 
     /** The theme's text styles viewed under this name (InviteLambda's dialect): no colours (Unspecified). */

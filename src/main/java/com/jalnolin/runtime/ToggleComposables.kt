@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer
 
 object ToggleComposables {
   /**
-   * A switch (TextRenderLambda kind 2 restarts it): its body is not in the code and nothing in the first
-   * commit calls it; material3's Switch, checked by [checked], a change runs [action].
+   * A switch (TextRenderLambda kind 2 restarts it):
+   * material3's Switch, checked by [checked], a change runs [action].
    */
   @JvmStatic
   fun toggle(checked: Boolean, action: Function0<*>, composer: Composer, changed: Int, changed1: Int) =

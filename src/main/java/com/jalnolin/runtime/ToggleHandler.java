@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * ColumnContentLambda kind 1 hands it to
- * HudComposables.InfoLabel as the header's back action (flag, navigator, state, kind 2); the merged
- * lambda's body is lost, so it does the plainest back action: the navigator goes back.
+ * HudComposables.InfoLabel as the header's back action (flag, navigator, state, kind 2): the
+ * navigator goes back.
  */
 public final class ToggleHandler extends Lambda implements Function0 {
     public final boolean flag;

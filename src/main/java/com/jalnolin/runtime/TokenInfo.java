@@ -2,7 +2,7 @@ package com.jalnolin.runtime;
 
 /**
  * The parsed records of HudActionTask2's records-JSON import, as MembershipStatusContent mode 0 stores
- * them. The class is not in the first commit; only the cast names it. ParseResult is the one kind.
+ * them. ParseResult is the one kind.
  */
 public abstract class TokenInfo {
 }

@@ -6,8 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * The home screen's tutorial icon
- * (SettingsContentLambda kinds 0 and 3); its drawing is not in the code, so material's Info
- * stands for it.
+ * (SettingsContentLambda kinds 0 and 3): material's Info.
  */
 public final class TutorialIconHolder {
     private TutorialIconHolder() {

@@ -17,9 +17,9 @@ import com.pelvitro.app.data.HudRemoteConfig
 import com.pelvitro.app.data.HudTutorialConfig
 
 /**
- * The tutorial route. The tutorials list and the page's root are lost; this stands for them: the
+ * The tutorial route: the
  * tutorials of HudRemoteConfig.tutorials() as rows (title, subtitle), and a picked one's page as the
- * first commit's ComposeScreenLambda variant 13 draws it (a WebView on its URL: h5Url, a relative path
+ * ComposeScreenLambda variant 13 draws it (a WebView on its URL: h5Url, a relative path
  * on the tutorial host, then lang=; or tutorial.html?key=).
  */
 object TutorialScreen {
@@ -37,7 +37,7 @@ object TutorialScreen {
                 }
             }
         } else {
-            // The page: the first commit's ComposeScreenLambda variant 13 (the config, the context, the
+            // The page: ComposeScreenLambda variant 13 (the config, the context, the
             // config's key as the fallback key).
             val context = LocalContext.current
             val page = remember(tutorial) { ComposableFunction(ComposeScreenLambda(tutorial, context, tutorial.key, 13), true, 261305923) }

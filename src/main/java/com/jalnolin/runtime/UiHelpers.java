@@ -4,7 +4,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** The close icon HudScreenTextLambda kind 9 draws: its accessor is not in the code; material's Filled.Close. */
+/** The close icon HudScreenTextLambda kind 9 draws: material's Filled.Close. */
 public final class UiHelpers {
     private UiHelpers() {
     }

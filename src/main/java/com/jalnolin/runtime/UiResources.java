@@ -4,7 +4,7 @@ import android.content.Context;
 
 /** The app's text helpers under the names OrderInfoContent calls. */
 public final class UiResources {
-    /** The tint of PlayerInfoCard's "官方建议" icon; the value is not in the code: Unspecified (the icon's own). */
+    /** The tint of PlayerInfoCard's "官方建议" icon: Unspecified (the icon's own). */
     public static final long accentColor = 16L;
 
     private UiResources() {

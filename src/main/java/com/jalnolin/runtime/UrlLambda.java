@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The tutorial page's WebView steps (ComposeScreenLambda kind 13, both remembered under the URL):
  * kind 4 the factory (a WebView that keeps its links inside, JavaScript on, loading the URL), kind 5
- * the update (loads the URL when the view shows another). The bodies are not in the code.
+ * the update (loads the URL when the view shows another).
  */
 public final class UrlLambda extends Lambda implements Action1 {
     private final String url;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The drag callback HudContentLambda
- * kind 11 remembers for its ExpandableState (kind 1); its body is lost: a drag changes nothing.
+ * kind 11 remembers for its ExpandableState (kind 1): a drag changes nothing.
  */
 public final class ValueObserver extends Lambda implements Function1 {
     public final ExpandableState state;

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Lambda;
  * What the reset-password form runs once the server has mailed the code
  * (ResetPasswordValidator: new VerificationCallback(codeSent, countdownSeconds, 2)). The form shows
  * the code and new-password fields only while codeSent is true, and the validator checks the code
- * and resets only then, so the callback opens that stage. The resend countdown's starting value is
- * not in the code: countdownSeconds is left as it is.
+ * and resets only then, so the callback opens that stage. The resend
+ * countdown (countdownSeconds) is left as it is.
  */
 public final class VerificationCallback extends Lambda implements Function0 {
     public final int kind;

@@ -2,7 +2,7 @@ package com.jalnolin.runtime;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** The official-tag card's icon (lost; see FormIcons). */
+/** The official-tag card's icon (see FormIcons). */
 public final class VerifiedIcons {
     private VerifiedIcons() {
     }

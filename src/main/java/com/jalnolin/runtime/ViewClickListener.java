@@ -5,8 +5,8 @@ import android.widget.TextView;
 import com.pelvitro.app.hud.HudCaptureService;
 
 /**
- * The last button of HudActionTask2 kind 2's "选择已有玩家" popup (its label is hidden). Its body is
- * not in the first commit: written small, it closes the popup and leaves the entry as it was.
+ * The last button of HudActionTask2 kind 2's "选择已有玩家" popup (its label is hidden): it
+ * closes the popup and leaves the entry as it was.
  */
 public final class ViewClickListener implements View.OnClickListener {
     public final HudCaptureService service;

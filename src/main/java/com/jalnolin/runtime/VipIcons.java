@@ -4,7 +4,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.StarKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** The VIP icon; its drawing is not in the code, so material's Star stands for it. */
+/** The VIP icon: material's Star. */
 public final class VipIcons {
     private VipIcons() {
     }

@@ -24,7 +24,7 @@ import java.util.Locale
 
 /**
  * The vip screen's plan helpers (HudComposables.isSameRegion, planStatusText, formatPrice,
- * paymentButton...). Their bodies are not in the code; these are written small from what the plan
+ * paymentButton...), from what the plan
  * cards pass and show. Only the direct channel is built (PlatformChecks), so the Google Play
  * texts (planSubtitle, planButtonLabel) keep the card's own wording.
  */

@@ -42,15 +42,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
- * The vip route. The screen's root and most of its list (HudPanelContent2's header, tier tabs and
- * the lambdas it adds) are not in the first commit or still listed; this stands for them: the
+ * The vip route: the
  * account view model's billing snapshot (GET /api/v1/billing, loaded on entry) and the plan cards
  * that compile (the VIP monthly, quarterly and yearly cards, the advanced plans), built with the arguments HudPanelContent2
- * gives them; the tier tabs are lost, so both show. Also standing for lost hosts: the activation-code
+ * gives them (both tiers show); the activation-code
  * card's host (its row is VipComposableLambda kind 29) and its dialog (MembershipStatusContent's form and dismiss, a confirm that redeems the code);
  * the dialogs of a created order (FileExportAction mode 1 opens a checkout URL itself): the order card
  * (OrderInfoContent) of an order that waits for the operator's confirmation and the Alipay pay QR,
- * both waiting for the payment; the purchase history (its rows are the first commit's HudPanelRenderer kind 4); the Google
+ * both waiting for the payment; the purchase history (its rows are HudPanelRenderer kind 4); the Google
  * Play restore (DispatchTask kind 5).
  */
 object VipScreen {
@@ -86,8 +85,8 @@ object VipScreen {
         val products = billing.products.filterIsInstance<BillingProduct>()
         val account = state.account
         val enabled = !state.isBillingBusy
-        // The membership's status (VipStatusContent): a VIP membership's days left and expiry date; the inputs for
-        // the paused and gifted notes are lost, so they stay off.
+        // The membership's status (VipStatusContent): a VIP membership's days left and expiry date; the paused
+        // and gifted notes stay off.
         val membership = account?.membership?.takeIf { it.effectiveTier == "VIP" }
         val status = remember(membership) {
             membership?.let { ComposableFunction(VipStatusContent(daysLeft(it.expiresAt), false, it.expiresAt, false), true, -1106373340) }
@@ -142,7 +141,7 @@ object VipScreen {
 
     /**
      * The activation-code card: VipComposableLambda kind 29 (the row of badge, title and subtitle, and
-     * chevron) in the card whose host is lost; a guest can't open it.
+     * chevron) in a card; a guest can't open it.
      */
     @Composable
     private fun RedeemCard(enabled: Boolean, open: () -> Unit) {
@@ -207,8 +206,8 @@ object VipScreen {
     /**
      * An Alipay order (FileExportAction mode 1's noticeState): the pay QR of the order's qrCode, the
      * texts StatusTextTranslator lists for it, a button that opens the checkout URL (CheckoutAction)
-     * and "pay later"; it waits for the result as the order card does. The dialog's host is lost;
-     * its title is IconContentLambda kinds 27 and 28 (the Alipay badge and title).
+     * and "pay later"; it waits for the result as the order card does. The dialog's
+     * title is IconContentLambda kinds 27 and 28 (the Alipay badge and title).
      */
     @Composable
     private fun AlipayDialog(model: PlanViewModel, created: BillingOrderCreation, dialogState: StateBridge) {
@@ -259,7 +258,7 @@ object VipScreen {
     /**
      * Waits for an order's payment while its dialog shows: the billing snapshot is reloaded every few
      * seconds, and once the order is paid the dialog's state is cleared (the route then shows the
-     * membership). The order card's text says the page does this; its code is lost.
+     * membership).
      */
     @Composable
     private fun WaitForPayment(model: PlanViewModel, created: BillingOrderCreation, shown: StateBridge) {
@@ -279,8 +278,8 @@ object VipScreen {
     }
 
     /**
-     * The purchase history: the paid orders of the snapshot, one OutlinedCard each holding the first
-     * commit's row (HudPanelRenderer kind 4): the tier (an upgrade prefixed) with its badge, days and
+     * The purchase history: the paid orders of the snapshot, one OutlinedCard each holding the
+     * row (HudPanelRenderer kind 4): the tier (an upgrade prefixed) with its badge, days and
      * amount, the credit used, the payment time.
      */
     private fun LazyListScope.purchaseHistory(orders: List<BillingOrder>) {

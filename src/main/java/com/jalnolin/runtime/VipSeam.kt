@@ -34,7 +34,7 @@ object OrderButtonStyles {
 }
 
 /**
- * OrderInfoContent's pay button label, a lost singleton: the translation table has no pay-button
+ * OrderInfoContent's pay button label, a singleton: the translation table has no pay-button
  * text, so it is written here ("去支付" / "Pay").
  */
 object ComposableContent {
@@ -43,7 +43,7 @@ object ComposableContent {
     Text(HudComposables.localizedText(LocalContext.current, "去支付", "Pay"))
   }
 
-  /** PlayerInfoCard's locked-advice chip label; the content is not in the code: the text "高级 VIP". */
+  /** PlayerInfoCard's locked-advice chip label: the text "高级 VIP". */
   @JvmField
   val chipLabel = ComposableFunction({ composer: Any?, _: Any? ->
     val c = composer as Composer

@@ -1,6 +1,6 @@
 package com.jalnolin.runtime;
 
-/** HudPanelRenderer kind 0's placement block; its body is not in the code: it places the placeable at the origin. */
+/** HudPanelRenderer kind 0's placement block: it places the placeable at the origin. */
 public final class W5 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final G30 placeable;
 

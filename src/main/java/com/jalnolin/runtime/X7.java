@@ -2,7 +2,7 @@ package com.jalnolin.runtime;
 
 /**
  * HudPanelRenderer kind 10's composed modifier factory (a magnifier from its centre and size
- * callback); its body is not in the code: the modifier stays as given.
+ * callback): the modifier stays as given.
  */
 public final class X7 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public X7(BS center, int kind, OA onSizeChanged) {

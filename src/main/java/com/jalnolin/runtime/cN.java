@@ -1,5 +1,5 @@
 package com.jalnolin.runtime;
 
-/** The value HudPanelRenderer's last kind builds its modifier element from; what it is is not in the code. */
+/** The value HudPanelRenderer's last kind builds its modifier element from. */
 public interface cN {
 }

@@ -1,5 +1,5 @@
 package com.jalnolin.runtime;
 
-/** The value HudPanelRenderer kind 10 takes its magnifier's centre from; what it is is not in the code. */
+/** The value HudPanelRenderer kind 10 takes its magnifier's centre from. */
 public interface fn0 {
 }

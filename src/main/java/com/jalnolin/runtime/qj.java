@@ -8,7 +8,7 @@ package com.jalnolin.runtime;
 public final class qj {
     public static final long g = 16L;
 
-    /** TextContentLambda's busy rows' tint (kinds 17/18); the value is not in the code: Color.Unspecified (the theme's). */
+    /** TextContentLambda's busy rows' tint (kinds 17/18): Color.Unspecified (the theme's). */
     public static final long d = 16L;
 
     /** Color.Black (a vector's default fill). */

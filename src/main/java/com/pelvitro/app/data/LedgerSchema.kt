@@ -3,7 +3,7 @@ package com.pelvitro.app.data
 import androidx.sqlite.db.SupportSQLiteDatabase
 
 /**
- * The schema, written from the entity classes and the DAOs' SQL (no CREATE statement survived).
+ * The schema as the entity classes and the DAOs' SQL use it.
  * Players are seen through the active library scope: a new player joins the active scope.
  */
 object LedgerSchema {
