@@ -3,7 +3,7 @@ package com.jalnolin.runtime;
 /** The colour-scheme values HudSectionComposable reads (packed Color): onSurfaceVariant and outline. */
 public final class AppColors {
     public final long onSurfaceVariant;
-    /** The shell provides no outline colour; the muted colour stands for it (as ThemeTextStyle.outlineColor). */
+    /** The outline colour (the shell provides none): the muted colour, as ThemeTextStyle.outlineColor. */
     public final long outline;
 
     public AppColors(ThemeTextStyle colors) {

@@ -2,7 +2,7 @@ package com.jalnolin.runtime;
 
 /**
  * One label colour of the HUD player editor: the text shown for it and the colour key stored in
- * PokerPlayer.labelColor (worked out from its uses: ScreenBodyLambda draws label and colour,
+ * PokerPlayer.labelColor (ScreenBodyLambda draws label and colour,
  * HudActionListener copies colour into the player).
  */
 public final class ColorChoice {

@@ -22,7 +22,7 @@ import com.pelvitro.app.data.PokerRecord
  * - RecordSection (kinds 0 and 5: a record's row with its club as HandLabelBuilder names it, the
  *   click opening the record): the date with platform and club, then profit and currency;
  * - the screen roots of the NavHost graph's destinations (kinds 2-4), handed to the shell's
- *   stand-ins: PlayerSearchScreen the players tab (LedgerLists.Players), BuyInPanel the settings
+ *   screens: PlayerSearchScreen the players tab (LedgerLists.Players), BuyInPanel the settings
  *   screen (its arguments are RecomposerLambda branch 1's: the account view model and the modifier
  *   state), HudStatusPanel the home card (the InputRequest the root hands the home HUD
  *   card). Nothing builds those three kinds.

@@ -1,6 +1,6 @@
 package com.jalnolin.runtime;
 
-/** SupportComposables' defaults holder; the code only ever builds it empty, so what its three values are is not known. */
+/** SupportComposables' defaults holder; the code only ever builds it empty. */
 public final class SupportDefaults {
     public final Object first;
     public final Object second;

@@ -9,14 +9,14 @@ public final class ThemeTextStyle {
     public final long secondaryText;
     /**
      * The outline colour AuthBottomSheetContent reads for the unchecked agreement box; the shell
-     * provides no outline, so the muted colour stands for it.
+     * provides no outline, so it is the muted colour.
      */
     public final long outlineColor;
     /** The muted colour under InviteCardContent's name. */
     public final long secondaryTextColor;
     /**
      * The surface colour InviteCardContent's card and pill read; the shell provides no surface
-     * colour, so white (material3's light surface) stands for it.
+     * colour, so it is white (material3's light surface).
      */
     public final long surfaceColor = Colors.white;
     /**
