@@ -1,14 +1,16 @@
 package com.jalnolin.runtime
 
-private class ClearOfficialTagsCoroutine(
+import androidx.room.withTransaction
+
+internal class ClearOfficialTagsCoroutine(
     private val owner: PlayerLibrarySync
 ) {
     suspend fun run() {
-        PlayerLibrarySync.getDatabase(owner).playerDao().getAllPlayers().forEach { player ->
-            val playerDao = PlayerLibrarySync.getDatabase(owner).playerDao()
-            // Each player gets its own transaction, so earlier players stay written if a later one
-            // fails.
-            TransactionRunner.execute(playerDao.database, PlayerTagWriteTask(playerDao, player.id, "OFFICIAL", 0))
+        owner.database.playerDao().getAllPlayers().forEach { player ->
+            val playerDao = owner.database.playerDao()
+            // Each player gets its own transaction, which joins the caller's transaction where there
+            // is one (clearCaches runs the whole clear in one).
+            owner.database.withTransaction { playerDao.clearOfficialTagStates(player.id) }
         }
     }
 }

@@ -33,7 +33,7 @@ data class SyncedPlayer(
 )
 
 /** The cloud sync state: cursors, accepted uploads and delete tombstones, per account. */
-class CloudSyncDao(private val db: RoomDatabase) {
+class CloudSyncDao(val db: RoomDatabase) {
     suspend fun cursor(accountId: String): SyncCursor? = read {
         query("SELECT * FROM player_sync_cursors WHERE accountId = ?", accountId) { c ->
             SyncCursor(c.text("accountId"), c.long("cursor"), c.long("syncedAt"))
@@ -98,7 +98,8 @@ class CloudSyncDao(private val db: RoomDatabase) {
     }
 
     private fun accept(batch: List<PlayerMutation>, accepted: Set<String>, accountId: String, tagsJson: Map<String, String>, playersJson: Map<String, String>) {
-        batch.filter { it.mutationId in accepted }.forEach { mutation ->
+        val done = batch.filter { it.mutationId in accepted }
+        done.forEach { mutation ->
             if (mutation.operation == "upsert") {
                 exec(
                     "INSERT OR REPLACE INTO player_sync_records (accountId, playerId, updatedAt, tagsJson, playerJson) VALUES (?, ?, ?, ?, ?)",
@@ -106,10 +107,10 @@ class CloudSyncDao(private val db: RoomDatabase) {
                     tagsJson[mutation.playerId].orEmpty(), playersJson[mutation.playerId].orEmpty(),
                 )
             } else {
-                exec("DELETE FROM player_delete_tombstones WHERE accountId = ? AND mutationId = ?", accountId, mutation.mutationId)
                 exec("DELETE FROM player_sync_records WHERE accountId = ? AND playerId = ?", accountId, mutation.playerId)
             }
         }
+        TombstoneDeleteCallable(this, ArrayList(done.filter { it.operation != "upsert" }.map { it.mutationId }), accountId).call()
     }
 
     private fun insertTombstone(d: PendingPlayerDeletion) {

@@ -1,5 +1,7 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.ui.text.android.TextLayout;
+
 public final class CursorState {
     public int offset;
     public int lineIndex;

@@ -468,7 +468,7 @@ class LedgerRepository(private val database: LedgerDatabase, private val context
     suspend fun parseBackupPlayers(payload: String): BackupData =
         decryptBackup("players", payload).fold(
             { PlayerLibraryCodec.parse(it) },
-            { PlayerLibraryParseResult(errors = listOf(importErrorMessage(it))) },
+            { PlayerLibraryParseResult(null, null, null, listOf(importErrorMessage(it)), 7) },
         )
 
     /**

@@ -47,11 +47,6 @@ internal suspend fun PlayerLibraryDao.clearOfficialTagStates(playerId: String) {
     CoroutinesRoom.execute(dao.database, true, Callable { dao.tagsQuery.run(playerId, "OFFICIAL") })
 }
 
-/** Each player's official tag states go in a transaction of their own. */
-internal suspend fun PlayerLibraryDao.clearAllCachedOfficialTagStates() {
-    getAllPlayers().forEach { clearOfficialTagStates(it.id) }
-}
-
 private fun SharedSQLiteStatement.run(vararg args: String) {
     val statement = acquire()
     try {

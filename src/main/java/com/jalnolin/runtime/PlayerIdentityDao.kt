@@ -1,10 +1,8 @@
 package com.jalnolin.runtime
 
-import android.database.Cursor
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import com.pelvitro.app.data.LedgerSql
-import com.pelvitro.app.data.LedgerSql.text
 import com.pelvitro.app.data.PlayerIdentity
 import kotlinx.coroutines.flow.Flow
 import java.util.concurrent.Callable
@@ -13,7 +11,7 @@ import java.util.concurrent.Callable
  * player_identities (the names and accounts linked to a player) and identity_relation_evidence.
  * Reads that list "active" identities go through the active player-library scope.
  */
-class PlayerIdentityDao(private val db: RoomDatabase) {
+class PlayerIdentityDao(val db: RoomDatabase) {
     private val active = "SELECT i.* FROM player_identities i " +
         "JOIN player_library_scopes s ON s.playerId = i.playerId " +
         "JOIN active_player_library_scope a ON a.id = 1 AND a.scope = s.scope " +
@@ -21,21 +19,15 @@ class PlayerIdentityDao(private val db: RoomDatabase) {
     private val insertSql = "INTO player_identities (id, playerId, platform, nickname, normalizedName, isPrimary, source, createdAt) VALUES (?, ?, ?, ?, ?, ?, ?, ?)"
 
     fun observeActiveIdentities(): Flow<List<PlayerIdentity>> =
-        CoroutinesRoom.createFlow(db, false, arrayOf("player_identities", "player_library_scopes", "active_player_library_scope"), Callable { readNow(active) })
+        CoroutinesRoom.createFlow(db, false, arrayOf("player_identities", "player_library_scopes", "active_player_library_scope"), PlayerIdentityQuery(this, LedgerSql.query(active, emptyArray()), 0)) as Flow<List<PlayerIdentity>>
 
     suspend fun getActiveIdentities(): List<PlayerIdentity> = read { readNow(active) }
 
     suspend fun forPlayer(playerId: String): List<PlayerIdentity> =
         read { readNow("SELECT * FROM player_identities WHERE playerId = ? ORDER BY isPrimary DESC, createdAt", playerId) }
 
-    suspend fun getIdentityRelationEvidence(): List<IdentityRelationEvidence> = read {
-        query("SELECT * FROM identity_relation_evidence ORDER BY createdAt") { c ->
-            IdentityRelationEvidence(
-                c.getLong(c.getColumnIndexOrThrow("createdAt")), c.text("id"), c.text("playerId"), c.text("leftName"),
-                c.text("leftNormalized"), c.text("rightName"), c.text("rightNormalized"), c.text("source"),
-            )
-        }
-    }
+    suspend fun getIdentityRelationEvidence(): List<IdentityRelationEvidence> =
+        read { PlayerIdentityQuery(this, LedgerSql.query("SELECT * FROM identity_relation_evidence ORDER BY createdAt", emptyArray()), 4).call() as List<IdentityRelationEvidence> }
 
     suspend fun upsertAll(identities: List<PlayerIdentity>) {
         write { identities.forEach { exec("INSERT OR REPLACE $insertSql", *values(it)) } }
@@ -122,14 +114,7 @@ class PlayerIdentityDao(private val db: RoomDatabase) {
 
     private suspend fun <T> write(block: () -> T): T = CoroutinesRoom.execute(db, true, Callable { block() })
 
-    private fun <T> query(sql: String, vararg args: Any?, map: (Cursor) -> T): List<T> = LedgerSql.readNow(db, sql, args, map)
-
-    private fun readNow(sql: String, vararg args: Any?): List<PlayerIdentity> = query(sql, *args) { c ->
-        PlayerIdentity(
-            c.text("id"), c.text("playerId"), c.text("platform"), c.text("nickname"), c.text("normalizedName"),
-            c.getInt(c.getColumnIndexOrThrow("isPrimary")) != 0, c.text("source"), c.getLong(c.getColumnIndexOrThrow("createdAt")),
-        )
-    }
+    private fun readNow(sql: String, vararg args: Any?) = PlayerIdentityQuery(this, LedgerSql.query(sql, args), 1).call() as List<PlayerIdentity>
 
     /** Runs one write inside the caller's transaction: the row id for an INSERT (-1 when ignored), else the rows changed. */
     private fun exec(sql: String, vararg args: Any?): Long {

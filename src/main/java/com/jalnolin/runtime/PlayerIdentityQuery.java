@@ -2,6 +2,9 @@ package com.jalnolin.runtime;
 
 import android.database.Cursor;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+
 import com.pelvitro.app.data.PlayerIdentity;
 
 import java.util.ArrayList;
@@ -15,9 +18,9 @@ import java.util.concurrent.Callable;
 public final class PlayerIdentityQuery implements Callable {
     public final int kind;
     public final PlayerIdentityDao dao;
-    public final SqlStatement statement;
+    public final RoomSQLiteQuery statement;
 
-    public PlayerIdentityQuery(PlayerIdentityDao dao, SqlStatement statement, int kind) {
+    public PlayerIdentityQuery(PlayerIdentityDao dao, RoomSQLiteQuery statement, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.statement = statement;
@@ -45,16 +48,16 @@ public final class PlayerIdentityQuery implements Callable {
             // Kind 0 maps every row to a PlayerIdentity but leaves the statement unreleased. The
             // same statement can back more than one call until finalization.
             case 0: {
-                Cursor cursor = FtsTriggerCleaner.query(this.dao.__db, this.statement);
+                Cursor cursor = FtsTriggerCleaner.queryCursor(this.dao.getDb(), this.statement);
                 try {
-                    int idIndex = CursorUtils.getColumnIndex(cursor, "id");
-                    int playerIdIndex = CursorUtils.getColumnIndex(cursor, "playerId");
-                    int platformIndex = CursorUtils.getColumnIndex(cursor, "platform");
-                    int nicknameIndex = CursorUtils.getColumnIndex(cursor, "nickname");
-                    int normalizedNameIndex = CursorUtils.getColumnIndex(cursor, "normalizedName");
-                    int isPrimaryIndex = CursorUtils.getColumnIndex(cursor, "isPrimary");
-                    int sourceIndex = CursorUtils.getColumnIndex(cursor, "source");
-                    int createdAtIndex = CursorUtils.getColumnIndex(cursor, "createdAt");
+                    int idIndex = CursorUtil.getColumnIndex(cursor, "id");
+                    int playerIdIndex = CursorUtil.getColumnIndex(cursor, "playerId");
+                    int platformIndex = CursorUtil.getColumnIndex(cursor, "platform");
+                    int nicknameIndex = CursorUtil.getColumnIndex(cursor, "nickname");
+                    int normalizedNameIndex = CursorUtil.getColumnIndex(cursor, "normalizedName");
+                    int isPrimaryIndex = CursorUtil.getColumnIndex(cursor, "isPrimary");
+                    int sourceIndex = CursorUtil.getColumnIndex(cursor, "source");
+                    int createdAtIndex = CursorUtil.getColumnIndex(cursor, "createdAt");
                     // The list is sized to the row count up front. A query with no rows yields an
                     // empty list, never null.
                     ArrayList list = new ArrayList(cursor.getCount());
@@ -84,16 +87,16 @@ public final class PlayerIdentityQuery implements Callable {
             // Same mapping as kind 0, but the statement is released after the cursor closes,
             // whether or not mapping succeeded.
             case 1: {
-                Cursor cursor = FtsTriggerCleaner.query(this.dao.__db, this.statement);
+                Cursor cursor = FtsTriggerCleaner.queryCursor(this.dao.getDb(), this.statement);
                 try {
-                    int idIndex = CursorUtils.getColumnIndex(cursor, "id");
-                    int playerIdIndex = CursorUtils.getColumnIndex(cursor, "playerId");
-                    int platformIndex = CursorUtils.getColumnIndex(cursor, "platform");
-                    int nicknameIndex = CursorUtils.getColumnIndex(cursor, "nickname");
-                    int normalizedNameIndex = CursorUtils.getColumnIndex(cursor, "normalizedName");
-                    int isPrimaryIndex = CursorUtils.getColumnIndex(cursor, "isPrimary");
-                    int sourceIndex = CursorUtils.getColumnIndex(cursor, "source");
-                    int createdAtIndex = CursorUtils.getColumnIndex(cursor, "createdAt");
+                    int idIndex = CursorUtil.getColumnIndex(cursor, "id");
+                    int playerIdIndex = CursorUtil.getColumnIndex(cursor, "playerId");
+                    int platformIndex = CursorUtil.getColumnIndex(cursor, "platform");
+                    int nicknameIndex = CursorUtil.getColumnIndex(cursor, "nickname");
+                    int normalizedNameIndex = CursorUtil.getColumnIndex(cursor, "normalizedName");
+                    int isPrimaryIndex = CursorUtil.getColumnIndex(cursor, "isPrimary");
+                    int sourceIndex = CursorUtil.getColumnIndex(cursor, "source");
+                    int createdAtIndex = CursorUtil.getColumnIndex(cursor, "createdAt");
                     ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String id = cursor.isNull(idIndex) ? null : cursor.getString(idIndex);
@@ -117,16 +120,16 @@ public final class PlayerIdentityQuery implements Callable {
             }
             // Same mapping and cleanup as kind 1.
             case 2: {
-                Cursor cursor = FtsTriggerCleaner.query(this.dao.__db, this.statement);
+                Cursor cursor = FtsTriggerCleaner.queryCursor(this.dao.getDb(), this.statement);
                 try {
-                    int idIndex = CursorUtils.getColumnIndex(cursor, "id");
-                    int playerIdIndex = CursorUtils.getColumnIndex(cursor, "playerId");
-                    int platformIndex = CursorUtils.getColumnIndex(cursor, "platform");
-                    int nicknameIndex = CursorUtils.getColumnIndex(cursor, "nickname");
-                    int normalizedNameIndex = CursorUtils.getColumnIndex(cursor, "normalizedName");
-                    int isPrimaryIndex = CursorUtils.getColumnIndex(cursor, "isPrimary");
-                    int sourceIndex = CursorUtils.getColumnIndex(cursor, "source");
-                    int createdAtIndex = CursorUtils.getColumnIndex(cursor, "createdAt");
+                    int idIndex = CursorUtil.getColumnIndex(cursor, "id");
+                    int playerIdIndex = CursorUtil.getColumnIndex(cursor, "playerId");
+                    int platformIndex = CursorUtil.getColumnIndex(cursor, "platform");
+                    int nicknameIndex = CursorUtil.getColumnIndex(cursor, "nickname");
+                    int normalizedNameIndex = CursorUtil.getColumnIndex(cursor, "normalizedName");
+                    int isPrimaryIndex = CursorUtil.getColumnIndex(cursor, "isPrimary");
+                    int sourceIndex = CursorUtil.getColumnIndex(cursor, "source");
+                    int createdAtIndex = CursorUtil.getColumnIndex(cursor, "createdAt");
                     ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String id = cursor.isNull(idIndex) ? null : cursor.getString(idIndex);
@@ -150,16 +153,16 @@ public final class PlayerIdentityQuery implements Callable {
             // Reads only the first row. Any further rows are ignored, and an empty result returns
             // null instead of a list.
             case 3: {
-                Cursor cursor = FtsTriggerCleaner.query(this.dao.__db, this.statement);
+                Cursor cursor = FtsTriggerCleaner.queryCursor(this.dao.getDb(), this.statement);
                 try {
-                    int idIndex = CursorUtils.getColumnIndex(cursor, "id");
-                    int playerIdIndex = CursorUtils.getColumnIndex(cursor, "playerId");
-                    int platformIndex = CursorUtils.getColumnIndex(cursor, "platform");
-                    int nicknameIndex = CursorUtils.getColumnIndex(cursor, "nickname");
-                    int normalizedNameIndex = CursorUtils.getColumnIndex(cursor, "normalizedName");
-                    int isPrimaryIndex = CursorUtils.getColumnIndex(cursor, "isPrimary");
-                    int sourceIndex = CursorUtils.getColumnIndex(cursor, "source");
-                    int createdAtIndex = CursorUtils.getColumnIndex(cursor, "createdAt");
+                    int idIndex = CursorUtil.getColumnIndex(cursor, "id");
+                    int playerIdIndex = CursorUtil.getColumnIndex(cursor, "playerId");
+                    int platformIndex = CursorUtil.getColumnIndex(cursor, "platform");
+                    int nicknameIndex = CursorUtil.getColumnIndex(cursor, "nickname");
+                    int normalizedNameIndex = CursorUtil.getColumnIndex(cursor, "normalizedName");
+                    int isPrimaryIndex = CursorUtil.getColumnIndex(cursor, "isPrimary");
+                    int sourceIndex = CursorUtil.getColumnIndex(cursor, "source");
+                    int createdAtIndex = CursorUtil.getColumnIndex(cursor, "createdAt");
                     PlayerIdentity playerIdentity = null;
                     if (cursor.moveToFirst()) {
                         String id = cursor.isNull(idIndex) ? null : cursor.getString(idIndex);
@@ -184,16 +187,16 @@ public final class PlayerIdentityQuery implements Callable {
             // IdentityRelationEvidence. createdAt is the first constructor argument here, but the
             // last for PlayerIdentity.
             case 4: {
-                Cursor cursor = FtsTriggerCleaner.query(this.dao.__db, this.statement);
+                Cursor cursor = FtsTriggerCleaner.queryCursor(this.dao.getDb(), this.statement);
                 try {
-                    int idIndex = CursorUtils.getColumnIndex(cursor, "id");
-                    int playerIdIndex = CursorUtils.getColumnIndex(cursor, "playerId");
-                    int leftNameIndex = CursorUtils.getColumnIndex(cursor, "leftName");
-                    int leftNormalizedIndex = CursorUtils.getColumnIndex(cursor, "leftNormalized");
-                    int rightNameIndex = CursorUtils.getColumnIndex(cursor, "rightName");
-                    int rightNormalizedIndex = CursorUtils.getColumnIndex(cursor, "rightNormalized");
-                    int sourceIndex = CursorUtils.getColumnIndex(cursor, "source");
-                    int createdAtIndex = CursorUtils.getColumnIndex(cursor, "createdAt");
+                    int idIndex = CursorUtil.getColumnIndex(cursor, "id");
+                    int playerIdIndex = CursorUtil.getColumnIndex(cursor, "playerId");
+                    int leftNameIndex = CursorUtil.getColumnIndex(cursor, "leftName");
+                    int leftNormalizedIndex = CursorUtil.getColumnIndex(cursor, "leftNormalized");
+                    int rightNameIndex = CursorUtil.getColumnIndex(cursor, "rightName");
+                    int rightNormalizedIndex = CursorUtil.getColumnIndex(cursor, "rightNormalized");
+                    int sourceIndex = CursorUtil.getColumnIndex(cursor, "source");
+                    int createdAtIndex = CursorUtil.getColumnIndex(cursor, "createdAt");
                     ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String id = cursor.isNull(idIndex) ? null : cursor.getString(idIndex);
@@ -217,16 +220,16 @@ public final class PlayerIdentityQuery implements Callable {
             // Every kind other than 0 to 4, negative ones included, ends up here with the same
             // mapping and cleanup as kind 4.
             default: {
-                Cursor cursor = FtsTriggerCleaner.query(this.dao.__db, this.statement);
+                Cursor cursor = FtsTriggerCleaner.queryCursor(this.dao.getDb(), this.statement);
                 try {
-                    int idIndex = CursorUtils.getColumnIndex(cursor, "id");
-                    int playerIdIndex = CursorUtils.getColumnIndex(cursor, "playerId");
-                    int leftNameIndex = CursorUtils.getColumnIndex(cursor, "leftName");
-                    int leftNormalizedIndex = CursorUtils.getColumnIndex(cursor, "leftNormalized");
-                    int rightNameIndex = CursorUtils.getColumnIndex(cursor, "rightName");
-                    int rightNormalizedIndex = CursorUtils.getColumnIndex(cursor, "rightNormalized");
-                    int sourceIndex = CursorUtils.getColumnIndex(cursor, "source");
-                    int createdAtIndex = CursorUtils.getColumnIndex(cursor, "createdAt");
+                    int idIndex = CursorUtil.getColumnIndex(cursor, "id");
+                    int playerIdIndex = CursorUtil.getColumnIndex(cursor, "playerId");
+                    int leftNameIndex = CursorUtil.getColumnIndex(cursor, "leftName");
+                    int leftNormalizedIndex = CursorUtil.getColumnIndex(cursor, "leftNormalized");
+                    int rightNameIndex = CursorUtil.getColumnIndex(cursor, "rightName");
+                    int rightNormalizedIndex = CursorUtil.getColumnIndex(cursor, "rightNormalized");
+                    int sourceIndex = CursorUtil.getColumnIndex(cursor, "source");
+                    int createdAtIndex = CursorUtil.getColumnIndex(cursor, "createdAt");
                     ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String id = cursor.isNull(idIndex) ? null : cursor.getString(idIndex);

@@ -27,21 +27,21 @@ object PlayerLibraryCodec {
     )
 
     fun parse(json: String): PlayerLibraryParseResult {
-        if (json.isBlank()) return PlayerLibraryParseResult(errors = listOf("玩家库文件内容为空"))
+        if (json.isBlank()) return PlayerLibraryParseResult(null, null, null, listOf("玩家库文件内容为空"), 7)
         val root = runCatching { JsonParser.parseString(json).asJsonObject }.getOrNull()
-            ?: return PlayerLibraryParseResult(errors = listOf("不是有效的 JalnoLin 玩家库文件"))
+            ?: return PlayerLibraryParseResult(null, null, null, listOf("不是有效的 JalnoLin 玩家库文件"), 7)
         if (root["format"]?.asString != "poker-ledger-players") {
-            return PlayerLibraryParseResult(errors = listOf("不是 Poker HUD 玩家库文件"))
+            return PlayerLibraryParseResult(null, null, null, listOf("不是 Poker HUD 玩家库文件"), 7)
         }
         // Only version 3 is accepted; a missing or non-numeric version is rejected.
         if (root["version"]?.asInt != 3) {
-            return PlayerLibraryParseResult(errors = listOf("不支持的玩家库版本"))
+            return PlayerLibraryParseResult(null, null, null, listOf("不支持的玩家库版本"), 7)
         }
         if (!root.has("players") || root["players"] !is JsonArray) {
-            return PlayerLibraryParseResult(errors = listOf("玩家列表缺失"))
+            return PlayerLibraryParseResult(null, null, null, listOf("玩家列表缺失"), 7)
         }
         val players = readPlayers(root).getOrElse { error ->
-            return PlayerLibraryParseResult(errors = listOf("玩家资料无法解析：${error.message.orEmpty()}"))
+            return PlayerLibraryParseResult(null, null, null, listOf("玩家资料无法解析：${error.message.orEmpty()}"), 7)
         }
         val errors = mutableListOf<String>()
         val seenKeys = mutableSetOf<String>()
@@ -57,7 +57,7 @@ object PlayerLibraryCodec {
             if (!seenKeys.add(key)) errors.add("$prefix 与文件内其他玩家重复")
         }
         if (!root.has("tagStates") || root["tagStates"] !is JsonArray) {
-            return PlayerLibraryParseResult(errors = listOf("玩家标签维度数据缺失"))
+            return PlayerLibraryParseResult(null, null, null, listOf("玩家标签维度数据缺失"), 7)
         }
         // Identities are optional, and absence gives an empty list, but a present yet malformed
         // array rejects the whole file.
@@ -65,7 +65,7 @@ object PlayerLibraryCodec {
             runCatching {
                 gson.fromJson(root.getAsJsonArray("identities"), Array<PlayerIdentity>::class.java).toList()
             }.getOrElse {
-                return PlayerLibraryParseResult(errors = listOf("玩家账号关联数据无法解析"))
+                return PlayerLibraryParseResult(null, null, null, listOf("玩家账号关联数据无法解析"), 7)
             }
         } else {
             emptyList()
@@ -75,12 +75,12 @@ object PlayerLibraryCodec {
                 .toList()
                 .filter { tagState -> players.any { player -> player.id == tagState.playerId } }
         }.getOrElse {
-            return PlayerLibraryParseResult(errors = listOf("玩家标签维度数据无法解析"))
+            return PlayerLibraryParseResult(null, null, null, listOf("玩家标签维度数据无法解析"), 7)
         }
         // Per-player problems are reported together, but only after the tag and identity sections
         // parse; structural failures return a single error first.
-        if (errors.isNotEmpty()) return PlayerLibraryParseResult(errors = errors)
-        return PlayerLibraryParseResult(players = players, tagStates = tagStates, identities = identities)
+        if (errors.isNotEmpty()) return PlayerLibraryParseResult(null, null, null, errors, 7)
+        return PlayerLibraryParseResult(players, tagStates, identities, null, 8)
     }
 
     /**

@@ -1,14 +1,17 @@
 package com.jalnolin.runtime;
 
+import com.pelvitro.app.data.PlayerIdentity;
+import com.pelvitro.app.data.PlayerTagState;
+import com.pelvitro.app.data.PokerPlayer;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 
 public final class PlayerLibraryParseResult {
-    public final List errors;
-    public final List identities;
-    public final List players;
-    public final List tagStates;
+    public final List<String> errors;
+    public final List<PlayerIdentity> identities;
+    public final List<PokerPlayer> players;
+    public final List<PlayerTagState> tagStates;
 
     public PlayerLibraryParseResult(List players, List tagStates, List identities, List errors, int defaults) {
         List resolvedPlayers = (defaults & 1) != 0 ? EmptyList.INSTANCE : players;

@@ -13,7 +13,7 @@ import java.util.regex.Pattern
 
 internal class PlayerLibrarySync(
     private val context: Context,
-    private val database: LedgerDatabase,
+    val database: LedgerDatabase,
     private val accounts: SessionManager,
     private val ledger: LedgerRepository,
 ) {
@@ -340,7 +340,7 @@ internal class PlayerLibrarySync(
      */
     suspend fun clearCaches() {
         database.withTransaction {
-            database.playerDao().clearAllCachedOfficialTagStates()
+            ClearOfficialTagsCoroutine(this).run()
         }
         officialIdentities.preferences.edit().remove("snapshots").apply()
         advancedData.preferences.edit().remove("players").apply()

@@ -1,5 +1,8 @@
 package com.jalnolin.runtime;
 
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -11,11 +14,11 @@ import kotlin.jvm.internal.Intrinsics;
  * transaction.
  */
 final class TombstoneDeleteCallable implements Callable {
-    final RoomRepository repository;
+    final CloudSyncDao repository;
     final List mutationIds;
     final String accountId;
 
-    public TombstoneDeleteCallable(RoomRepository repository, ArrayList mutationIds, String accountId) {
+    public TombstoneDeleteCallable(CloudSyncDao repository, ArrayList mutationIds, String accountId) {
         this.repository = repository;
         this.mutationIds = mutationIds;
         this.accountId = accountId;
@@ -35,12 +38,12 @@ final class TombstoneDeleteCallable implements Callable {
         }
         sb.append(")");
         String string = sb.toString();
-        SqliteDatabase database = RoomRepository.getDatabase(this.repository);
+        RoomDatabase database = this.repository.getDb();
         database.getClass();
         Intrinsics.checkNotNullParameter(string, "sql");
-        database.ensureOpen();
-        database.ensureWritable();
-        SqliteStatement compileStatement = database.getOpenHelper().getWritableDatabase().compileStatement(string);
+        database.assertNotMainThread();
+        database.assertNotSuspendingTransaction();
+        SupportSQLiteStatement compileStatement = database.getOpenHelper().getWritableDatabase().compileStatement(string);
         String str = this.accountId;
         // A null accountId binds SQL NULL. Because "= NULL" matches no row, nothing is deleted in
         // that case.
@@ -58,15 +61,15 @@ final class TombstoneDeleteCallable implements Callable {
             }
             i2++;
         }
-        SqliteDatabase database2 = RoomRepository.getDatabase(this.repository);
+        RoomDatabase database2 = this.repository.getDb();
         // If execute throws, success is never marked, so endTransaction in finally rolls the
         // delete back.
         database2.beginTransaction();
         try {
             compileStatement.execute();
-            RoomRepository.getDatabase(this.repository).setTransactionSuccessful();
+            this.repository.getDb().setTransactionSuccessful();
         } finally {
-            RoomRepository.getDatabase(this.repository).endTransaction();
+            this.repository.getDb().endTransaction();
         }
         return Unit.INSTANCE;
     }
