@@ -63,12 +63,12 @@ class PlayerIdentityDao(val db: RoomDatabase) {
 
     /**
      * Links a new name to the player. Gives the relation between the remark (or, when blank, the
-     * player's primary name) and the new name, or null when the player already has that name.
+     * player's own name) and the new name, or null when the player already has that name.
      */
     suspend fun addIdentity(playerId: String, platform: String, nickname: String, remark: String): IdentityRelationEvidence? = write {
         val identity = PlayerIdentity(playerId = playerId, platform = platform, nickname = nickname)
         if (exec("INSERT OR IGNORE $insertSql", *values(identity)) == -1L) return@write null
-        val left = remark.trim().ifBlank { primaryName(playerId) ?: nickname }
+        val left = remark.trim().ifBlank { playerName(playerId) ?: nickname }
         evidence(IdentityRelationEvidence(playerId, left, nickname))
     }
 
@@ -76,7 +76,7 @@ class PlayerIdentityDao(val db: RoomDatabase) {
     suspend fun detachAlias(playerId: String, alias: String): List<IdentityRelationEvidence> = write {
         val normalized = IdentityRelationEvidence.normalize(alias)
         val detached = readNow("SELECT * FROM player_identities WHERE playerId = ? AND normalizedName = ? AND isPrimary = 0", playerId, normalized)
-        val left = primaryName(playerId) ?: alias
+        val left = playerName(playerId) ?: alias
         detached.map { identity ->
             exec("DELETE FROM player_identities WHERE id = ?", identity.id)
             evidence(IdentityRelationEvidence(playerId, left, identity.nickname))
@@ -98,6 +98,10 @@ class PlayerIdentityDao(val db: RoomDatabase) {
     private fun primaryName(playerId: String): String? =
         readNow("SELECT * FROM player_identities WHERE playerId = ? ORDER BY isPrimary DESC, createdAt LIMIT 1", playerId)
             .firstOrNull()?.nickname
+
+    /** The player row's nickname: his name apart from any linked alias. */
+    private fun playerName(playerId: String): String? =
+        LedgerSql.readNow(db, "SELECT nickname FROM poker_players WHERE id = ?", arrayOf(playerId)) { it.getString(0) }.firstOrNull()
 
     private fun evidence(e: IdentityRelationEvidence): IdentityRelationEvidence {
         exec(

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import androidx.room.Room;
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
 
 import com.jalnolin.stubs.keystore.AndroidKeyStoreStandIn;
 import com.pelvitro.app.data.HudBlacklist;
@@ -13,6 +15,7 @@ import com.pelvitro.app.data.LedgerDatabase;
 import com.pelvitro.app.data.PokerPlayer;
 
 import java.util.List;
+import java.util.concurrent.Executors;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -28,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The player library's blacklist save and duplicate reconcile, on Robolectric's SQLite. */
+/** The player library's blacklist save, alias link and duplicate reconcile, on Robolectric's SQLite. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LedgerPlayerJobsTest {
@@ -65,6 +68,24 @@ public class LedgerPlayerJobsTest {
         List<HudBlacklist> saved = (List<HudBlacklist>) await((scope, c) -> db.hudBlacklistDao().getAll(c));
         assertEquals(1, saved.size());
         assertEquals("Ace K", saved.get(0).getDisplayText());
+    }
+
+    @Test
+    public void aLinkedAndAnUnlinkedAliasRelateToThePlayersOwnName() throws Exception {
+        if (!WorkManager.isInitialized()) {
+            WorkManager.initialize(app, new Configuration.Builder().setTaskExecutor(Executors.newSingleThreadExecutor()).build());
+        }
+        // A player with no linked names yet, as the HUD saves one.
+        await((scope, c) -> db.playerDao().upsertPlayer(player("t", "Tom", 1000L), c));
+        await((scope, c) -> repository.saveImportedPlayer("t", "Tom_Alt1", "", c));
+        await((scope, c) -> repository.applyPlayerAlias("t", "Tom_Alt1", c));
+        // The relations the app sends the server (PlayerSyncer) for the link and the unlink.
+        List<IdentityRelationEvidence> sent = (List<IdentityRelationEvidence>) await((scope, c) -> db.playerIdentityDao().getIdentityRelationEvidence(c));
+        assertEquals(2, sent.size());
+        for (IdentityRelationEvidence relation : sent) {
+            assertEquals("tom", relation.getLeftPlayerName());
+            assertEquals("tom_alt1", relation.getRightPlayerName());
+        }
     }
 
     @Test
