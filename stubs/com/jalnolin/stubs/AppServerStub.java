@@ -634,8 +634,9 @@ public final class AppServerStub {
                 acc.hudSettings = rec; o.addProperty("acceptedHudSettingsMutationId", hud.get("mutationId").getAsString());
             }
         }
+        // The changes since the request's cursor that others wrote: the request's own accepted mutations are not echoed back.
         JsonArray changes = new JsonArray();
-        acc.players.values().stream().filter(p -> p.get("sequence").getAsLong() > cursor)
+        acc.players.values().stream().filter(p -> p.get("sequence").getAsLong() > cursor && !accepted.contains(p.get("mutationId")))
             .sorted((x, y) -> Long.compare(x.get("sequence").getAsLong(), y.get("sequence").getAsLong())).forEach(changes::add);
         o.addProperty("cursor", acc.syncSeq); o.add("acceptedMutationIds", accepted); o.add("changes", changes);
         if (acc.hudSettings != null) o.add("hudSettings", acc.hudSettings);

@@ -282,6 +282,7 @@ class PlayerCloudSyncRepository(
                     playerDao.deleteTagStates(existing.id)
                     identityDao.deleteForPlayer(existing.id)
                     playerDao.delete(existing)
+                    database.cloudSyncDao().clearPlayer(existing.id)
                     removed++
                     continue
                 }
@@ -297,6 +298,15 @@ class PlayerCloudSyncRepository(
                 }
                 identityDao.deleteForPlayer(remote.id)
                 identityDao.insertAll(localIdentities(remote.id, remote, decrypted.identities))
+                // The applied row is the cloud's copy, so it counts as synced and is not uploaded
+                // back; a merge below clears that again.
+                val record = PlayerMutation(
+                    remote.updatedAt, change.playerId, remote.id, "upsert", remote.platform, remote.normalizedName, null, null
+                )
+                database.cloudSyncDao().recordAccepted(
+                    listOf(record), accountId, setOf(record.mutationId),
+                    mapOf(remote.id to gson.toJson(decrypted.tagStates)), mapOf(remote.id to gson.toJson(clearDerivedFields(remote)))
+                )
                 // The remote player is the primary, so its id survives and the local duplicate is
                 // folded in and removed. The deletion is recorded so the duplicate's cloud record
                 // gets deleted too.
@@ -572,13 +582,13 @@ class PlayerCloudSyncRepository(
         }
 
         // Retries once with a refreshed session when the token is rejected.
-        suspend fun pull(cursor: Long, changes: List<PlayerMutation>): PlayerSyncResponse {
+        suspend fun pull(cursor: Long, changes: List<PlayerMutation>, mutation: HudSettingsMutation? = null): PlayerSyncResponse {
             return try {
-                api.syncPlayers(session.accessToken, cursor, changes, null)
+                api.syncPlayers(session.accessToken, cursor, changes, mutation)
             } catch (e: ApiException) {
                 if (e.statusCode != 401) throw e
                 session = accounts.refreshSessionSafely(session)
-                api.syncPlayers(session.accessToken, cursor, changes, null)
+                api.syncPlayers(session.accessToken, cursor, changes, mutation)
             }
         }
 
@@ -599,6 +609,16 @@ class PlayerCloudSyncRepository(
         // Fails before anything is written when none of the keys can read the cloud data.
         for (change in restorable) {
             decryptChange(change, keys)
+        }
+        // The HUD settings record is sealed again under the fixed key, with its own stamp, in the
+        // first batch.
+        var hudMutation = response.hudSettings?.let { record ->
+            val settings = keys.firstNotNullOfOrNull { key -> runCatching { decryptHudSettings(record, key) }.getOrNull() }
+                ?: throw SettingsCryptoException(null)
+            val encrypted = CloudCrypto.encrypt(
+                gson.toJson(CloudHudSettingsSnapshot(settings = settings)), fixedKey, HUD_SETTINGS_AAD
+            )
+            HudSettingsMutation(UUID.randomUUID().toString(), record.updatedAt, encrypted.nonce, encrypted.ciphertext)
         }
         val (applied, removed) = applyRemoteChanges(accountId, keys, response.changes)
         syncDao.saveCursor(SyncCursor(accountId, response.cursor))
@@ -626,7 +646,8 @@ class PlayerCloudSyncRepository(
         var syncedAt = System.currentTimeMillis()
         var uploaded = 0
         for (batch in mutations.chunked(50)) {
-            val batchResponse = pull(cursor, batch)
+            val batchResponse = pull(cursor, batch, hudMutation)
+            hudMutation = null
             val accepted = batchResponse.acceptedMutationIds.toSet()
             database.withTransaction {
                 syncDao.markAccepted(batch, accepted, accountId)

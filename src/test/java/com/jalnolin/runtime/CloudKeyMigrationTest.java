@@ -56,9 +56,13 @@ public class CloudKeyMigrationTest {
         ServerStubFixture.run(c -> sessions.storeAuthToken(session.getAccessToken(), c));
         store.setLegacyCloudSyncKey(null);
         LedgerDatabase device = openDevice(context);
-        SyncSummary migrated = ServerStubFixture.run(c -> new PlayerCloudSyncRepository(context, device, sessions).migrateCloudKey("password1", c));
+        PlayerCloudSyncRepository deviceSync = new PlayerCloudSyncRepository(context, device, sessions);
+        SyncSummary migrated = ServerStubFixture.run(c -> deviceSync.migrateCloudKey("password1", c));
         assertEquals(1, migrated.getUploaded());
+        assertEquals(1, migrated.getDownloaded());
         assertNull(sessions.getRefreshToken());
+        // The HUD settings moved to the fixed key too, so the next sync opens everything.
+        ServerStubFixture.run(c -> deviceSync.syncNow(c));
 
         List<PokerPlayer> players = ServerStubFixture.run(c -> device.playerDao().getAllPlayers(c));
         assertEquals(1, players.size());

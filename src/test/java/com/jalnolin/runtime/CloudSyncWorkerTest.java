@@ -62,7 +62,10 @@ public class CloudSyncWorkerTest {
         assertTrue(app.getSharedPreferences("hud_settings_cloud", Context.MODE_PRIVATE).getLong("uploaded." + accountId, 0L) > 0L);
 
         LedgerDatabase other = Room.inMemoryDatabaseBuilder(app, LedgerDatabase.class).addCallback(new LedgerDatabaseCallback()).build();
-        ServerStubFixture.run(c -> new PlayerCloudSyncRepository(app, other, sessions).syncNow(c));
+        SyncSummary received = ServerStubFixture.run(c -> new PlayerCloudSyncRepository(app, other, sessions).syncNow(c));
+        // The applied player counts as synced: it is not sent back, nor counted twice.
+        assertEquals(1, received.getDownloaded());
+        assertEquals(0, received.getUploaded());
         List<PokerPlayer> players = ServerStubFixture.run(c -> other.playerDao().getAllPlayers(c));
         assertEquals(1, players.size());
         assertEquals("Big Fish", players.get(0).getNickname());
