@@ -706,15 +706,40 @@ public final class AppServerStub {
         return o;
     }
 
+    /** Version 1 of a small HUD config in the request's language: one preflop tag, the four tutorials, the seven player types and the feature flag that opens official tags to advanced VIPs. */
     static JsonObject hudConfig(Req r) {
         String locale = r.q("locale") == null ? "zh-CN" : r.q("locale");
+        boolean en = locale.startsWith("en");
         JsonObject o = new JsonObject();
         o.addProperty("version", 1);
-        o.addProperty("locale", locale.startsWith("en") ? "en" : "zh-CN");
+        o.addProperty("locale", en ? "en" : "zh-CN");
         o.addProperty("fallbackLocale", "zh-CN");
-        o.add("categories", new JsonObject()); o.add("tutorials", new JsonArray()); o.add("tags", new JsonArray());
-        o.add("disabledTagKeys", new JsonArray()); o.add("playerTypes", new JsonArray()); o.add("activityPopups", new JsonArray());
-        o.add("nicknameBlockRules", new JsonArray()); o.add("features", new JsonObject());
+        JsonObject tag = new JsonObject();
+        tag.addProperty("dimensionKey", "PF_VPIP"); tag.addProperty("valueKey", "PREFLOP|入池宽"); tag.addProperty("street", "preflop");
+        tag.addProperty("canonicalLabel", "入池宽"); tag.addProperty("label", en ? "Wide VPIP" : "入池宽"); tag.addProperty("defaultShort", "VPIP↑");
+        tag.addProperty("explanation", en ? "Enters many pots before the flop." : "翻前入池范围宽。");
+        tag.addProperty("strategy", en ? "Isolate with value hands." : "多用价值牌隔离。");
+        tag.addProperty("exclusiveGroup", "PF_VPIP"); tag.addProperty("categoryKey", "preflop_entry"); tag.addProperty("sortOrder", 10);
+        JsonArray tags = new JsonArray(); tags.add(tag);
+        String[] keys = {"FIRST_USE", "OCR_FAILED", "CLOUD_SYNC", "INVITE_FAILED"};
+        String[] titles = en ? new String[] {"Getting Started", "Name Not Recognized", "Cloud Sync", "Invite Problems"} : new String[] {"新手入门", "昵称识别不到", "云同步说明", "邀请问题"};
+        JsonArray tutorials = new JsonArray();
+        for (int i = 0; i < keys.length; i++) {
+            JsonObject t = new JsonObject(); t.addProperty("key", keys[i]); t.addProperty("title", titles[i]);
+            t.addProperty("h5Url", "/tutorial.html?key=" + keys[i]); t.addProperty("sortOrder", (i + 1) * 10); tutorials.add(t);
+        }
+        String[] typeKeys = {"TAG", "LAG", "TP", "LP", "MANIAC", "REG", "UNKNOWN"};
+        String[] zh = {"紧凶", "松凶", "紧弱", "松弱", "疯鱼", "常客", "未知"};
+        String[] types = en ? new String[] {"Tight-Aggressive", "Loose-Aggressive", "Tight-Passive", "Loose-Passive", "Maniac", "Regular", "Unknown"} : zh;
+        JsonArray playerTypes = new JsonArray();
+        for (int i = 0; i < zh.length; i++) {
+            JsonObject t = new JsonObject(); t.addProperty("valueKey", typeKeys[i]); t.addProperty("canonicalLabel", zh[i]);
+            t.addProperty("label", types[i]); t.addProperty("sortOrder", i + 1); playerTypes.add(t);
+        }
+        JsonObject features = new JsonObject(); features.addProperty("advancedOfficialTags", true);
+        o.add("categories", new JsonObject()); o.add("tutorials", tutorials); o.add("tags", tags);
+        o.add("disabledTagKeys", new JsonArray()); o.add("playerTypes", playerTypes); o.add("activityPopups", new JsonArray());
+        o.add("nicknameBlockRules", new JsonArray()); o.add("features", features);
         return o;
     }
 

@@ -9,15 +9,16 @@ import com.jalnolin.runtime.AppShell
 import com.jalnolin.runtime.AppTheme
 import com.jalnolin.runtime.Language
 import com.jalnolin.runtime.fetchHudConfigContinuation
+import com.pelvitro.app.data.HudRemoteConfig
 import kotlinx.coroutines.launch
 
 /**
- * The app's one activity: the app's theme around its shell, and the HUD config fetched from the
- * server on start. The language dialog stores its mode under jalnolin_language / mode and calls
- * recreate(), so the stored mode is applied to the base context here. The screens register their
- * own activity-result launchers and refresh the account on resume themselves (EffectLambda kind 2
- * adds LifecycleResumeObserver). The view models join here as they compile
- * (drafts/shell/MainActivity.kt).
+ * The app's one activity: the app's theme around its shell, and the HUD config on start (the one
+ * cached from the last fetch, then the server's). The language dialog stores its mode under
+ * jalnolin_language / mode and calls recreate(), so the stored mode is applied to the base context
+ * here. The screens register their own activity-result launchers and refresh the account on
+ * resume themselves (EffectLambda kind 2 adds LifecycleResumeObserver). The view models join here
+ * as they compile (drafts/shell/MainActivity.kt).
  */
 class MainActivity : ComponentActivity() {
     override fun attachBaseContext(newBase: Context) {
@@ -26,6 +27,7 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        HudRemoteConfig.init(this)
         lifecycleScope.launch { fetchHudConfigContinuation() }
         setContent { AppTheme.Theme { AppShell.Root() } }
     }

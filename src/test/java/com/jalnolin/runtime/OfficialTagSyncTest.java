@@ -2,26 +2,37 @@ package com.jalnolin.runtime;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
+import android.os.Looper;
 
 import androidx.room.Room;
 
 import com.jalnolin.stubs.AppServerStub;
+import com.pelvitro.app.MainActivity;
+import com.pelvitro.app.data.HudConfigSnapshot;
+import com.pelvitro.app.data.HudRemoteConfig;
 import com.pelvitro.app.data.LedgerDatabase;
 import com.pelvitro.app.data.PokerPlayer;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Official tag and identity relation sync (PlayerLibrarySync.syncPlayerTags) against the server stand-in's official catalog. */
+/**
+ * Official tag and identity relation sync (PlayerLibrarySync.syncPlayerTags) against the server
+ * stand-in's official catalog, and the HUD config whose flag opens the official tags to advanced
+ * VIPs (fetched at the app's start, MainActivity).
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class OfficialTagSyncTest {
@@ -54,5 +65,43 @@ public class OfficialTagSyncTest {
         assertEquals("p-1", snapshot.playerId);
         assertTrue(snapshot.confirmed);
         db.close();
+    }
+
+    @Test
+    public void theStartKeepsTheFetchedConfigWhoseFlagOpensAnAdvancedVipsOfficialTags() throws Exception {
+        Context context = ServerStubFixture.start();
+        HudConfigSnapshot chinese = start(context, "zh", true);
+        start(context, "en", true);
+        // The next start shows the config cached for its language before the server answers.
+        assertEquals(chinese, start(context, "zh", false));
+        assertTrue(chinese.getTags().size() == 1 && HudRemoteConfig.INSTANCE.advancedOfficialTagsEnabled());
+
+        SessionManager sessions = new SessionManager(context);
+        AccountSession session = ServerStubFixture.signIn(context, "advanced@example.com", "device-1");
+        String code = AppServerStub.issueActivationCode("ADVANCED_VIP", 30);
+        ServerStubFixture.run(c -> sessions.redeemActivationCode(session, code, c));
+        String platform = PokerPlatforms.normalizePlatform("GG");
+        AppServerStub.addOfficialPlayer(platform, "bigfish", "Big Fish", List.of(Map.<String, Object>of("officialTagId", "t-1", "dimensionKey", "PF_VPIP",
+                "valueKey", "PREFLOP|\u5165\u6c60\u5bbd", "label", "\u5165\u6c60\u5bbd", "street", "preflop", "confidence", 0.9, "contributorCount", 3)));
+        LedgerDatabase db = Room.inMemoryDatabaseBuilder(context, LedgerDatabase.class).addCallback(new LedgerDatabaseCallback()).build();
+        PokerPlayer player = new PokerPlayer("p-1", platform, "Big Fish", "bigfish", "", "", "\u672a\u77e5", "GRAY", "", "", "", "", "", "", 1000L, 2000L);
+        ServerStubFixture.run(c -> db.playerDao().savePlayer(player, c));
+        PlayerLibrarySync sync = new PlayerLibrarySync(context, db, sessions, new LedgerRepository(db, context));
+        assertEquals(1, (int) ServerStubFixture.run(c -> sync.syncOfficialTags(c)));
+        db.close();
+    }
+
+    /** Starts the app in a language mode; answered: waits until the server's config for it has landed. */
+    private static HudConfigSnapshot start(Context context, String mode, boolean answered) throws InterruptedException {
+        context.getSharedPreferences("jalnolin_language", 0).edit().putString("mode", mode).commit();
+        String locale = mode.equals("en") ? "en-US" : "zh-CN";
+        Robolectric.buildActivity(MainActivity.class).create();
+        for (int i = 0; answered && i < 500; i++) {
+            HudConfigSnapshot state = HudRemoteConfig.INSTANCE.getState().getValue();
+            if (state.getVersion() == 1 && state.getLocale().equals(locale)) break;
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return HudRemoteConfig.INSTANCE.getState().getValue();
     }
 }

@@ -13,8 +13,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The tutorial route, checked inside StartAppTest's activity (it needs recomposition): a picked
  * tutorial's page is the first commit's ComposeScreenLambda variant 13, a WebView on the page URL it
- * builds from the tutorial's relative h5Url (the bundled FIRST_USE, as the server stand-in sends no
- * tutorials): the tutorial host, then lang= in the app's language.
+ * builds from the tutorial's relative h5Url (FIRST_USE of the HUD config the start fetched from the
+ * server stand-in): the tutorial host, then lang= in the app's language.
  */
 final class TutorialPageCheck {
     private TutorialPageCheck() {
@@ -29,7 +29,7 @@ final class TutorialPageCheck {
             ShadowLooper.idleMainLooper();
             StartAppTest.pause(10);
         }
-        StartAppTest.await(root, "第一次使用", 50, 50).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        StartAppTest.await(root, HudComposables.localizedText(root.getContext(), "新手入门", "Getting Started"), 50, 50).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         ShadowLooper.idleMainLooper();
         String lang = Uri.encode(LocaleUtils.languageTag(root.getContext()));
         assertEquals("https://tutorials.example/tutorial.html?key=FIRST_USE&lang=" + lang, shadowOf(SupportPageCheck.webView(root)).getLastLoadedUrl());
