@@ -791,7 +791,8 @@ public final class AppServerStub {
         o.addProperty("forceUpdate", newer && current < release.get("minSupportedVersionCode").getAsInt());
         if (newer) {
             o.addProperty("versionCode", release.get("versionCode").getAsInt()); o.addProperty("versionName", release.get("versionName").getAsString());
-            o.addProperty("downloadUrl", downloadPath()); o.addProperty("sizeBytes", releaseApk.length); o.addProperty("sha256", sha256(releaseApk));
+            // An absolute https address, as the code requires: the stand-in's own path (which it serves over http) under https.
+            o.addProperty("downloadUrl", baseUrl.replaceFirst("^http:", "https:") + downloadPath()); o.addProperty("sizeBytes", releaseApk.length); o.addProperty("sha256", sha256(releaseApk));
             o.addProperty("publishedAt", Instant.now().toString()); o.addProperty("minSupportedVersionCode", release.get("minSupportedVersionCode").getAsInt());
             o.addProperty("releaseNotes", "");
         }

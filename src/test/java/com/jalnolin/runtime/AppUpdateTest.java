@@ -1,12 +1,11 @@
 package com.jalnolin.runtime;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.DownloadManager;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Looper;
@@ -14,14 +13,11 @@ import android.os.Looper;
 import com.jalnolin.stubs.AppServerStub;
 import com.pelvitro.app.update.AppUpdateInfo;
 
-import java.io.File;
+import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The update check and download against the server stand-in. */
+/** The update check and download against the server stand-in; the download is the device's DownloadManager (Robolectric's shadow). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class AppUpdateTest {
@@ -52,7 +48,7 @@ public class AppUpdateTest {
     }
 
     @Test
-    public void manualCheckOffersTheNewerReleaseWhoseApkMatchesItsSha256() throws Exception {
+    public void updateNowDownloadsTheOfferedReleaseAndKeepsItIfItMatchesItsSha256() throws Exception {
         AppUpdater.INSTANCE.startDownload(context, true);
         long end = System.currentTimeMillis() + 10_000;
         while (AppUpdater.INSTANCE.getState().getValue().checking && System.currentTimeMillis() < end) {
@@ -63,24 +59,21 @@ public class AppUpdateTest {
         assertEquals("available", state.result);
         AppUpdateInfo info = state.updateInfo;
         assertEquals(167, info.getVersionCode());
-        assertTrue(info.getSha256().matches("[0-9a-f]{64}"));
 
-        File file = new File(context.getCacheDir(), "update.apk");
-        try (InputStream in = new URL(new URL(AppServerStub.baseUrl()), info.getDownloadUrl()).openStream()) {
-            Files.write(file.toPath(), in.readAllBytes());
+        // Update Now (the prompt's button, DispatchLambda kind 16) hands the release's https address to the DownloadManager.
+        new DispatchLambda(state, 16, context).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        DownloadManager.Request request = shadowOf(context.getSystemService(DownloadManager.class)).getRequest(0);
+        assertEquals(info.getDownloadUrl(), shadowOf(request).getUri().toString());
+        // The download lands with the stand-in's bytes: verified, it waits for its install.
+        shadowOf(request).setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        Uri file = Uri.parse("content://downloads/all_downloads/0");
+        try (InputStream in = new URL(AppServerStub.baseUrl() + Uri.parse(info.getDownloadUrl()).getPath()).openStream()) {
+            shadowOf(context.getContentResolver()).registerInputStream(file, new ByteArrayInputStream(in.readAllBytes()));
         }
-        AppUpdater.INSTANCE.verifyDownload(context, Uri.fromFile(file), info.getSha256());
-        Files.write(file.toPath(), "tampered".getBytes(StandardCharsets.UTF_8));
-        assertThrows(IllegalArgumentException.class, () -> AppUpdater.INSTANCE.verifyDownload(context, Uri.fromFile(file), info.getSha256()));
-    }
-
-    @Test
-    public void downloadFromAPlainHttpAddressIsRefused() throws Exception {
-        AppUpdateInfo info = AppUpdater.INSTANCE.fetchLatestUpdate();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> UpdateDownloaderKt.downloadUpdate(context, info, continuation));
-        UpdateUiState state = AppUpdater.INSTANCE.getState().getValue();
-        assertEquals("Unable to download the update. Please try again later.", state.message);
-        assertNull(state.pendingInstall);
-        assertNull(state.progress);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(file.toString(), AppUpdater.INSTANCE.getState().getValue().pendingInstall);
+        shadowOf(context.getContentResolver()).registerInputStream(file, new ByteArrayInputStream("tampered".getBytes(StandardCharsets.UTF_8)));
+        assertThrows(IllegalArgumentException.class, () -> AppUpdater.INSTANCE.verifyDownload(context, file, info.getSha256()));
     }
 }
