@@ -61,7 +61,7 @@ final class AbbreviationEditorCheck {
                 dialog = ShadowDialog.getLatestDialog();
             }
             View editor = dialog.getWindow().getDecorView();
-            StartAppTest.await(editor, "冷跟范围宽", 400, 10);
+            StartAppTest.await(editor, "Wide Cold-Call Range", 400, 10);
             // Kind 27: the tag's name above the field, whose label is the short-name text.
             SemanticsNode field = null;
             for (SemanticsNode node : StartAppTest.nodes(editor)) {

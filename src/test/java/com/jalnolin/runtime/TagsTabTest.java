@@ -33,7 +33,7 @@ public class TagsTabTest {
         // The pager scrolls to the tab's page.
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         String before = texts(root);
-        assertTrue(before, before.contains("主动开池宽"));
+        assertTrue(before, before.contains("Wide RFI"));
 
         SemanticsNode field = null;
         for (SemanticsNode node : StartAppTest.nodes(root)) {
@@ -45,10 +45,10 @@ public class TagsTabTest {
                 .invoke(new AnnotatedString("cc↑", Collections.emptyList(), Collections.emptyList()));
         ShadowLooper.idleMainLooper();
         String after = texts(root);
-        assertTrue(after, after.contains("冷跟范围宽"));
+        assertTrue(after, after.contains("Wide Cold-Call Range"));
         // Its tag card (TagFilterList) shows the HUD abbreviation beside the name.
         assertTrue(after, after.contains("CC↑"));
-        assertFalse(after, after.contains("主动开池宽"));
+        assertFalse(after, after.contains("Wide RFI"));
 
         // The tag's edit button: the one button without a description (the clear button has one).
         SemanticsNode edit = null;
