@@ -5,12 +5,15 @@ import android.provider.Settings
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
@@ -18,11 +21,14 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import com.pelvitro.app.hud.HudCaptureService
 
 /**
  * The home route. The home screen's own list is lost; this composes its HUD card (HudPanelContent
- * as the list item) and below it the membership card (MembershipCardHost), with the states and launchers the card is handed: the
- * running state (false: what the home screen observed of the service is lost), the chosen platform,
+ * as the list item), below it the membership card (MembershipCardHost) and the feature cards (HUD settings and
+ * the tutorial: SettingsContentLambda kind 3), and as the screen's floating button the new offline record
+ * (SettingsDialogContent variant 3), with the states and launchers the card is handed: the
+ * running state (the service's, HudCaptureService.running), the chosen platform,
  * the overlay permission (re-read when the system's grant page returns), and the start request
  * that HudSettingsTask mode 1 sets once the permission is there. That request opens the platform
  * picker (HudSettingsLambda kind 2 in a bottom sheet: the title, text and one card per platform);
@@ -39,7 +45,8 @@ object HomeCard {
         val nav = remember { mutableStateOf(AppShell.navigator) }
         LaunchedEffect(Unit) { nav.value = AppShell.navigator }
         val controller = nav.value ?: return
-        val running = remember { HudCardState(mutableStateOf<Any?>(false)) }
+        val running = remember { HudCardState(mutableStateOf<Any?>(HudCaptureService.running.value)) }
+        LaunchedEffect(Unit) { HudCaptureService.running.collect { running.setValue(it) } }
         val platform = remember {
             HudCardState(mutableStateOf<Any?>(context.getSharedPreferences("jalnolin_platform_session", 0).getString("platform", null)))
         }
@@ -90,10 +97,16 @@ object HomeCard {
         // The home list's first item in the first commit (SwitchableComposeLambda case 2, listed): the import and
         // all-records buttons (SettingsContentLambda kind 2).
         val buttons = remember(controller) { ComposableFunction(SettingsContentLambda(controller, 2), true, -514945917) }
-        LazyColumn(Modifier.fillMaxSize().padding(16.dp)) {
-            item(content = unchecked<@Composable LazyItemScope.() -> Unit>(buttons))
-            item(content = unchecked<@Composable LazyItemScope.() -> Unit>(card))
-            item(content = unchecked<@Composable LazyItemScope.() -> Unit>(membership))
+        val features = remember(controller) { ComposableFunction(SettingsContentLambda(controller, 3), true, -514945918) }
+        val addOffline = remember(controller) { ComposableFunction(SettingsDialogContent(controller, 3), true, -514945919) }
+        Scaffold(floatingActionButton = unchecked<@Composable () -> Unit>(addOffline), contentWindowInsets = WindowInsets(0, 0, 0, 0)) { padding ->
+            // The list ends above the floating button, so its last cards stay reachable.
+            LazyColumn(Modifier.fillMaxSize().padding(padding).padding(16.dp), contentPadding = PaddingValues(bottom = 72.dp)) {
+                item(content = unchecked<@Composable LazyItemScope.() -> Unit>(buttons))
+                item(content = unchecked<@Composable LazyItemScope.() -> Unit>(card))
+                item(content = unchecked<@Composable LazyItemScope.() -> Unit>(membership))
+                item(key = "features", content = unchecked<@Composable LazyItemScope.() -> Unit>(features))
+            }
         }
     }
 }

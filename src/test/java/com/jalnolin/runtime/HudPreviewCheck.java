@@ -22,7 +22,9 @@ final class HudPreviewCheck {
 
     static void previewFollowsTheStreetColorLine(ComponentActivity activity) {
         View root = activity.getWindow().getDecorView();
-        AppShell.getNavigator().navigate("hud-settings");
+        // The home list's "HUD Settings" feature card (SettingsContentLambda kind 3, NavigateAction 18).
+        HomeButtonsCheck.clickOnHome(root, "features", "HUD Settings");
+        assertEquals("hud-settings", AppShell.getNavigator().getCurrentDestination().getRoute());
         float before = labelHeight(root);
         HudSettingsScreenTest.toggle(activity, "显示街道颜色线", "Show street color underline");
         float after = before;

@@ -2,10 +2,12 @@ package com.jalnolin.runtime;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.provider.Settings;
 import android.view.View;
 import android.view.WindowManagerGlobal;
@@ -21,6 +23,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
@@ -30,7 +34,9 @@ import org.robolectric.shadows.ShadowSettings;
  * without the overlay permission it opens the system's grant page; once granted, the start opens
  * the platform picker, whose confirm (HudActionTask2 kind 4) saves the platform and asks for the
  * screen-capture consent, and the consent (given here as the activity result) starts the capture
- * service with the grant and the platform. Needs recomposition, so StartAppTest runs it on its activity.
+ * service with the grant and the platform. While the service runs, the card's button reads Stop HUD
+ * and sends the service its STOP; once it ends, the card offers the start again. Needs recomposition,
+ * so StartAppTest runs it on its activity.
  */
 final class HudStartCheck {
     private HudStartCheck() {
@@ -63,7 +69,9 @@ final class HudStartCheck {
         click(picker, "Start");
         ShadowActivity.IntentForResult consent = shadow.getNextStartedActivityForResult();
         assertNotNull(consent);
-        Intent grant = new Intent("capture-grant");
+        Bundle projection = new Bundle();
+        projection.putBinder("android.media.projection.extra.EXTRA_MEDIA_PROJECTION", new HudSceneChangeTest.Grant());
+        Intent grant = new Intent("capture-grant").putExtras(projection);
         shadow.receiveResult(consent.intent, Activity.RESULT_OK, grant);
         ShadowLooper.idleMainLooper();
 
@@ -73,6 +81,17 @@ final class HudStartCheck {
         assertEquals(Activity.RESULT_OK, start.getIntExtra("result_code", 0));
         assertEquals("capture-grant", ((Intent) start.getParcelableExtra("result_data")).getAction());
         assertEquals("GG", start.getStringExtra("platform"));
+
+        // The service runs the START: the card follows it (HudCaptureService.running) and its button stops it.
+        ServiceController<HudCaptureService> service = Robolectric.buildService(HudCaptureService.class, start).create().startCommand(0, 1);
+        StartAppTest.await(root, "Stop HUD", 100, 10);
+        click(root, "Stop HUD");
+        Intent stop = shadow.getNextStartedService();
+        assertEquals(HudCaptureService.ACTION_STOP, stop.getAction());
+        service.withIntent(stop).startCommand(0, 2);
+        assertTrue(shadowOf(service.get()).isStoppedBySelf());
+        service.destroy();
+        StartAppTest.await(root, "Start HUD", 100, 10);
     }
 
     private static void click(View root, String label) {

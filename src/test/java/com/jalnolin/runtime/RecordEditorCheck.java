@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * offline/new (opened by NavigateAction case 10; NavDestinationLambda kind 7, the record form): the
+ * offline/new (opened by the home screen's floating button; NavDestinationLambda kind 7, the record form): the
  * filled form's save runs RecordSaver, which saves a new offline record to the ledger and goes back;
  * record/{id}/edit (kind 9) loads it into the form and saves the change under its id; record/{id} shows
  * it and deletes it (PlayerRecordAction's record kind). Needs
@@ -35,10 +35,10 @@ final class RecordEditorCheck {
     }
 
     static void savesANewOfflineRecordAndEditsIt(View root) {
-        // The control that opens the new offline record (NavigateAction case 10).
-        new NavigateAction(AppShell.getNavigator(), 10).invoke();
-        ShadowLooper.idleMainLooper();
-        StartAppTest.await(root, "Add Offline Session", 100, 10);
+        // The home screen's floating button (SettingsDialogContent variant 3, NavigateAction case 10).
+        HomeButtonsCheck.clickOnHome(root, null, null);
+        assertEquals("offline/new", AppShell.getNavigator().getCurrentDestination().getRoute());
+        StartAppTest.await(root, "日期 YYYY-MM-DD", 100, 10);
         type(root, "日期 YYYY-MM-DD", "2026-12-02");
         type(root, "小盲", "1");
         type(root, "大盲", "2");
