@@ -26,11 +26,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.platform.LocalClipboardManager
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
-import com.pelvitro.app.PelviTroApplication
 import kotlinx.coroutines.flow.StateFlow
 
 /**
@@ -46,10 +43,8 @@ import kotlinx.coroutines.flow.StateFlow
 object AccountTab {
     @Composable
     fun Route(navigator: Callback) {
-        val app = LocalContext.current.applicationContext as PelviTroApplication
-        val model: PlanViewModel = viewModel(
-            factory = PlanViewModel.Factory(app.sessionManager.value as SessionManager, app.playerCloudSyncRepository, app.playerLibrarySync),
-        )
+        // The activity's account model, which settings reads too: a sign-in here shows there, and its sign-out here.
+        val model: PlanViewModel = ShellDialogs.accountModel()
         @Suppress("UNCHECKED_CAST")
         val state = (model.state as StateFlow<Any?>).collectAsState().value as HudState
         // WebNavigationAction reads the account state from a MutableState.

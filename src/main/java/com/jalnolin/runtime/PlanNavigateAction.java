@@ -4,9 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The account list's outlined button (kind 1, ComposeScreenLambda kind 11, label ButtonLabel kind 0):
- * its body is not in the code; written small as the sign-out it captures the view model and the
- * navigator for: PlanViewModel.logout, then back (NavigationCallback.navigateHome).
+ * The settings list's account actions button (kind 1, ComposeScreenLambda kind 11, label ButtonLabel
+ * kind 0, shown while an account is signed in): its body is not in the code; written small as the
+ * sign-out it captures the view model and the navigator for: PlanViewModel.logout, then back
+ * (NavigationCallback.navigateHome).
  */
 public final class PlanNavigateAction extends Lambda implements Action0 {
     private final PlanViewModel viewModel;

@@ -13,7 +13,8 @@ import kotlinx.coroutines.flow.StateFlow
  * The players list's header, the first commit's PlayerListSection (the lost players screen built
  * it): "players/limit" with the button beside it (the capacity trial's or "提升上限", which opens
  * vip) and the cloud library's status, from the activity's account model (HudState). The lost
- * screen's search field is not here: the query stays blank, and the count is the library's.
+ * screen's search field is not here: the query stays blank, and the count is the library's. Signed
+ * out, the button asks for the sign-in (InsightUtility.show): the sign-in sheet is hosted here.
  */
 object PlayersHeader {
     /** The header's item content for the players list (LedgerLists.Players), keyed as a list item. */
@@ -31,6 +32,7 @@ object PlayersHeader {
             selected.setValue(players)
             cloud.setValue(account)
         }
+        AuthSheet.Host(model)
         val limit = HudCaptureService.accountPlayerLimit(app)
         return remember(limit, nav) {
             ComposableFunction(PlayerListSection(limit, ArrayList(players), query, selected, cloud, context, nav), true, -1785175208)

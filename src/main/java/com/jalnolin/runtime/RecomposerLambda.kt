@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Lambda
  * is lost: its rows are the first commit's HudSettingsLambda kind 8, with the dialogs' hosts written small
  * (LanguageRow.Dialog, UpdateCheckRow.Dialogs); the notice card
  * (ListItemContent2 kind 2, UpdateNotice) shows while the info state's update state holds a message;
- * the account actions (AccountActionsContent) are not in the first commit.
+ * while an account is signed in, the account actions (AccountActionsContent: ComposeScreenLambda variant 11, the sign-out).
  */
 class RecomposerLambda private constructor(private val build: LazyListScope.() -> Unit) : Lambda<Unit>(1), Function1<Any?, Unit> {
   constructor(
@@ -72,6 +72,9 @@ class RecomposerLambda private constructor(private val build: LazyListScope.() -
       UpdateCheckRow.Dialogs()
     }
     (infoState.value as? UpdateUiState)?.message?.let { message -> item { UpdateNotice.Card(this, message) } }
+    if ((statusState.value as HudState).account != null) {
+      item(content = unchecked<@Composable LazyItemScope.() -> Unit>(ComposableFunction(ComposeScreenLambda(viewModel as PlanViewModel, callback, context), true, -1565986865)))
+    }
   })
 
   /** Branch 0's list items (the first commit's singletons ScreenLambdas reads): ContentSlot kinds 20, 21 and 23 behind the seam. */

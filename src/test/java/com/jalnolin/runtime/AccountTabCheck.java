@@ -1,17 +1,25 @@
 package com.jalnolin.runtime;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.view.View;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The account tab (AccountTab): signed out, the first commit's login card offers the sign-in, and an entry opens the
- * route its action names; signed in, the first commit's account card shows. Needs recomposition, so StartAppTest runs it on its activity.
+ * route its action names; signed in, the first commit's account card shows, and the settings it opens
+ * end with the sign-out, which signs the account out and goes back. Needs recomposition, so StartAppTest runs it on its activity.
  */
 final class AccountTabCheck {
     private AccountTabCheck() {
@@ -29,13 +37,57 @@ final class AccountTabCheck {
         assertEquals("backup", AppShell.getNavigator().getCurrentBackStackEntry().getDestination().getRoute());
         // Signed in, the tab shows the first commit's account card (ElevatedCardItem around ContentLambda kind 3).
         try {
-            ServerStubFixture.signInAndKeep(root.getContext(), "card@example.com", "device-1");
+            signIn(root, "card@example.com");
             AppShell.getNavigator().navigate("account");
             StartAppTest.await(root, "Cloud sync · Store 1,000 players · File import/export", 800, 25);
+            // The settings its top bar's button opens end with the sign-out (ComposeScreenLambda kind 11), after the dialogs' host (item 6).
+            click(root, "Settings", -1);
+            click(root, "Sign Out", 6);
+            assertNull(new SecureAccountStore(root.getContext()).getSession());
+            assertEquals("account", AppShell.getNavigator().getCurrentDestination().getRoute());
+            StartAppTest.await(root, "Sign in to JalnoLin", 200, 10);
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         } finally {
             new SecureAccountStore(root.getContext()).clearSession();
         }
+    }
+
+    /**
+     * Signs email in on the stand-in and hands the session to the activity's account model (the tabs' and
+     * settings'), as the sign-in sheet's login does; the app's own login stops at the signature check.
+     */
+    static AccountSession signIn(View root, String email) throws InterruptedException {
+        AccountSession session = ServerStubFixture.signInAndKeep(root.getContext(), email, "device-1");
+        accountModel(root).onSessionCreated(session, null);
+        return session;
+    }
+
+    static PlanViewModel accountModel(View root) {
+        return new ViewModelProvider(ViewTreeViewModelStoreOwner.get(root)).get(PlanViewModel.class);
+    }
+
+    /** Waits for the node whose text or description is label (scrolling a list to its item index, if not -1) and clicks it. */
+    private static void click(View root, String label, int index) {
+        for (int i = 0; i < 200; i++) {
+            ShadowLooper.idleMainLooper();
+            for (SemanticsNode node : StartAppTest.nodes(root)) {
+                if (index >= 0 && node.getConfig().contains(SemanticsActions.INSTANCE.getScrollToIndex())) {
+                    ((Function1<Integer, Boolean>) node.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction()).invoke(index);
+                }
+                String shown = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)
+                        + "" + node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+                if (shown.contains("[" + label + "]")) {
+                    while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                        node = node.getParent();
+                    }
+                    ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+                    ShadowLooper.idleMainLooper();
+                    return;
+                }
+            }
+            StartAppTest.pause(10);
+        }
+        throw new AssertionError("no node shows " + label);
     }
 }

@@ -47,7 +47,7 @@ final class InviteSheetCheck {
 
     static void copiesTheInviteCodeAndLink(Activity activity) {
         try {
-            AccountSession session = ServerStubFixture.signInAndKeep(activity, "inviter@example.com", "device-1");
+            AccountSession session = AccountTabCheck.signIn(activity.getWindow().getDecorView(), "inviter@example.com");
             String code = StringUtils.leftPad(6, String.valueOf(session.getProfile().getPublicId()));
             AppShell.getNavigator().navigate("account");
             click(StartAppTest.await(activity.getWindow().getDecorView(), "Invite Now", 800, 25));
@@ -94,7 +94,7 @@ final class InviteSheetCheck {
         } catch (Exception e) {
             throw new AssertionError(e);
         } finally {
-            new SecureAccountStore(activity).clearSession();
+            AccountTabCheck.accountModel(activity.getWindow().getDecorView()).logout();
         }
     }
 
