@@ -12,11 +12,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
-import androidx.work.Configuration;
-import androidx.work.WorkManager;
-
 import java.util.Collections;
-import java.util.concurrent.Executors;
 
 import com.jalnolin.stubs.AppServerStub;
 
@@ -35,10 +31,6 @@ final class AbbreviationEditorCheck {
     static void editsATagsAbbreviation(Activity activity) {
         try {
             Context context = activity.getApplicationContext();
-            // The save marks the HUD settings changed, which asks for a cloud sync (WorkManager, one per test JVM).
-            if (!WorkManager.isInitialized()) {
-                WorkManager.initialize(context, new Configuration.Builder().setTaskExecutor(Executors.newSingleThreadExecutor()).build());
-            }
             SessionManager sessions = new SessionManager(context);
             AccountSession session = ServerStubFixture.signInAndKeep(context, "editor@example.com", "device-1");
             String code = AppServerStub.issueActivationCode("VIP", 30);

@@ -10,8 +10,6 @@ import android.view.View;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.work.Configuration;
-import androidx.work.WorkManager;
 
 import com.google.gson.Gson;
 import com.pelvitro.app.data.LedgerBackup;
@@ -20,7 +18,6 @@ import com.pelvitro.app.data.PokerRecord;
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
-import java.util.concurrent.Executors;
 
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
@@ -52,10 +49,6 @@ final class BackupScreenCheck {
         }
         assertTrue("the export did not reach the backup codec", reachedCodec);
 
-        // The restore asks for a cloud sync (WorkManager, one per test JVM), as in LedgerJobTest.
-        if (!WorkManager.isInitialized()) {
-            WorkManager.initialize(activity.getApplication(), new Configuration.Builder().setTaskExecutor(Executors.newSingleThreadExecutor()).build());
-        }
         PokerRecord record = new PokerRecord("r-bak", "2026-03-02", null, "线下", "offline", "NLH", null, null, 1.0, 2.0, null, null,
                 60, 42.0, "CNY", "", "OFFLINE|r-bak", 1L, 1L);
         String backup = new Gson().toJson(new LedgerBackup("poker-ledger-backup", 9, 5L, Collections.singletonList(record),

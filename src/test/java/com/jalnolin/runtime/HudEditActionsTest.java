@@ -8,8 +8,7 @@ import android.graphics.Rect;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.work.Configuration;
-import androidx.work.WorkManager;
+import androidx.startup.InitializationProvider;
 
 import com.jalnolin.stubs.keystore.AndroidKeyStoreStandIn;
 import com.pelvitro.app.PelviTroApplication;
@@ -19,7 +18,6 @@ import com.pelvitro.app.hud.HudCaptureService;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
-import java.util.concurrent.Executors;
 
 import kotlin.jvm.internal.Ref;
 
@@ -40,10 +38,9 @@ public class HudEditActionsTest {
     @Before
     public void setUp() {
         app = (PelviTroApplication) RuntimeEnvironment.getApplication();
-        // Saving asks WorkManager for a cloud sync; Room refuses the main thread.
-        if (!WorkManager.isInitialized()) {
-            WorkManager.initialize(app, new Configuration.Builder().setTaskExecutor(Executors.newSingleThreadExecutor()).build());
-        }
+        // Saving asks for a cloud sync. Robolectric doesn't start the manifest's providers; androidx startup's
+        // initializes WorkManager.
+        Robolectric.setupContentProvider(InitializationProvider.class);
         // The save links the read name to the player and looks for a signed-in account to report it.
         AndroidKeyStoreStandIn.install();
         service = Robolectric.buildService(HudCaptureService.class).create().get();

@@ -11,8 +11,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.work.Configuration;
-import androidx.work.WorkManager;
+import androidx.startup.InitializationProvider;
 
 import com.jalnolin.stubs.keystore.AndroidKeyStoreStandIn;
 import com.pelvitro.app.PelviTroApplication;
@@ -20,7 +19,6 @@ import com.pelvitro.app.data.PokerPlayer;
 import com.pelvitro.app.hud.HudCaptureService;
 
 import java.util.Collections;
-import java.util.concurrent.Executors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,9 +34,8 @@ public class HudLabelEditorTest {
     @Test
     public void tappingALabelOpensTheEditorThatSavesThePlayer() throws Exception {
         PelviTroApplication app = (PelviTroApplication) RuntimeEnvironment.getApplication();
-        if (!WorkManager.isInitialized()) {
-            WorkManager.initialize(app, new Configuration.Builder().setTaskExecutor(Executors.newSingleThreadExecutor()).build());
-        }
+        // Robolectric doesn't start the manifest's providers; androidx startup's initializes WorkManager.
+        Robolectric.setupContentProvider(InitializationProvider.class);
         AndroidKeyStoreStandIn.install();
         PokerPlayer player = new PokerPlayer("p-1", "GG", "SHARK_77", "shark_77", "", "", "\u7d27\u51f6", "GRAY", "", "\u7d27", "", "", "", "",
                 1000L, 1000L);

@@ -9,18 +9,14 @@ import android.widget.TextView;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.work.Configuration;
-import androidx.work.WorkManager;
-import androidx.work.impl.WorkManagerImpl;
+import androidx.startup.InitializationProvider;
 
 import com.pelvitro.app.data.PokerPlayer;
 import com.pelvitro.app.hud.HudCaptureService;
 
 import java.util.Collections;
-import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,17 +34,11 @@ public class HudRunningSettingsTest {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    @After
-    public void releaseWorkManager() {
-        WorkManagerImpl.setDelegate(null);
-    }
-
     @Test
     public void labelLinesSavedOnTheSettingsScreenRedrawTheRunningHud() {
         Application app = RuntimeEnvironment.getApplication();
-        if (!WorkManager.isInitialized()) {
-            WorkManager.initialize(app, new Configuration.Builder().setTaskExecutor(Executors.newSingleThreadExecutor()).build());
-        }
+        // Robolectric doesn't start the manifest's providers; androidx startup's initializes WorkManager.
+        Robolectric.setupContentProvider(InitializationProvider.class);
         HudCaptureService service = Robolectric.buildService(HudCaptureService.class).create().get();
         PokerPlayer player = new PokerPlayer("p-1", "GG", "SHARK_77", "shark_77", "", "Big Shark", "\u7d27\u51f6", "RED", "", "", "", "", "",
                 "", 1000L, 1000L);

@@ -9,17 +9,15 @@ import android.content.SharedPreferences;
 
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.work.Configuration;
+import androidx.startup.InitializationProvider;
 import androidx.work.WorkManager;
-import androidx.work.impl.WorkManagerImpl;
 
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.concurrent.Executors;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -33,18 +31,11 @@ public class HudSettingsScreenSaveTest {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    /** Tests that set WorkManager up themselves may run after this one. */
-    @After
-    public void releaseWorkManager() {
-        WorkManagerImpl.setDelegate(null);
-    }
-
     @Test
     public void savingWritesTheClampedSettingsAndQueuesASync() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        if (!WorkManager.isInitialized()) {
-            WorkManager.initialize(app, new Configuration.Builder().setTaskExecutor(Executors.newSingleThreadExecutor()).build());
-        }
+        // Robolectric doesn't start the manifest's providers; androidx startup's initializes WorkManager.
+        Robolectric.setupContentProvider(InitializationProvider.class);
         new HudSettingsSaveAction(app, true, new Callback(app), SnapshotIntStateKt.mutableIntStateOf(25),
                 (androidx.compose.runtime.MutableState) state(false),
                 (androidx.compose.runtime.MutableState) state(Arrays.asList("FLOP", "REMARK")),

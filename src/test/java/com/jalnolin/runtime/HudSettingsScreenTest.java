@@ -11,15 +11,10 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.work.Configuration;
-import androidx.work.WorkManager;
-import androidx.work.impl.WorkManagerImpl;
-
-import java.util.concurrent.Executors;
+import androidx.startup.InitializationProvider;
 
 import kotlin.Unit;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,18 +32,12 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class HudSettingsScreenTest {
 
-    /** Saving queues a cloud sync; tests that set WorkManager up themselves may run after this one. */
-    @After
-    public void releaseWorkManager() {
-        WorkManagerImpl.setDelegate(null);
-    }
-
     @Test
     public void restoreEditAndSaveWritesTheForm() {
         Application app = RuntimeEnvironment.getApplication();
-        if (!WorkManager.isInitialized()) {
-            WorkManager.initialize(app, new Configuration.Builder().setTaskExecutor(Executors.newSingleThreadExecutor()).build());
-        }
+        // Saving queues a cloud sync. Robolectric doesn't start the manifest's providers; androidx startup's
+        // initializes WorkManager.
+        Robolectric.setupContentProvider(InitializationProvider.class);
         SharedPreferences display = app.getSharedPreferences("hud_display", 0);
         display.edit().putInt("font_size", 18).putInt("offset_x", 30).putString("line_1", "FLOP").commit();
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();

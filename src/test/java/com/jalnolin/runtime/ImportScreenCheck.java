@@ -10,8 +10,6 @@ import android.view.View;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.work.Configuration;
-import androidx.work.WorkManager;
 
 import com.pelvitro.app.PelviTroApplication;
 import com.pelvitro.app.data.PokerPlayer;
@@ -19,7 +17,6 @@ import com.pelvitro.app.data.PokerPlayer;
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
-import java.util.concurrent.Executors;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -37,10 +34,6 @@ final class ImportScreenCheck {
 
     static void importsAPickedPlayerLibraryFile(Activity activity) {
         View root = activity.getWindow().getDecorView();
-        // The import asks for a cloud sync (WorkManager, one per test JVM), as in LedgerJobTest.
-        if (!WorkManager.isInitialized()) {
-            WorkManager.initialize(activity.getApplication(), new Configuration.Builder().setTaskExecutor(Executors.newSingleThreadExecutor()).build());
-        }
         String library = PlayerLibraryCodec.INSTANCE.toJson(Collections.singletonList(
                 new PokerPlayer("p-imp", "GG", "Shark Nine", "sharknine", "", "", "未知", "GRAY", "", "", "", "", "", "", 1L, 1L)),
                 Collections.emptyList(), Collections.emptyList());

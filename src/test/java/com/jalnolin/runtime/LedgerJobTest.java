@@ -8,8 +8,7 @@ import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.work.Configuration;
-import androidx.work.WorkManager;
+import androidx.startup.InitializationProvider;
 
 import com.google.gson.Gson;
 import com.pelvitro.app.data.ClubAlias;
@@ -25,7 +24,6 @@ import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.Executors;
 import java.util.function.Predicate;
 
 import kotlin.coroutines.Continuation;
@@ -38,6 +36,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -175,10 +174,8 @@ public class LedgerJobTest {
     }
 
     private static void initWorkManager() {
-        // Imports ask for a cloud sync (WorkManager, one per test JVM).
-        if (!WorkManager.isInitialized()) {
-            WorkManager.initialize(RuntimeEnvironment.getApplication(),
-                    new Configuration.Builder().setTaskExecutor(Executors.newSingleThreadExecutor()).build());
-        }
+        // Imports ask for a cloud sync. Robolectric doesn't start the manifest's providers; androidx startup's
+        // initializes WorkManager.
+        Robolectric.setupContentProvider(InitializationProvider.class);
     }
 }

@@ -10,8 +10,6 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.text.AnnotatedString;
-import androidx.work.Configuration;
-import androidx.work.WorkManager;
 
 import com.pelvitro.app.PelviTroApplication;
 import com.pelvitro.app.data.HudRemoteConfig;
@@ -20,8 +18,6 @@ import com.pelvitro.app.data.PokerPlayer;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.Executors;
-
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -87,11 +83,7 @@ final class PlayerScreensCheck {
         assertEquals("players", awaitRouteLeaves("player/{id}"));
         click(StartAppTest.await(root, "ShortStack", 1000, 10));
 
-        // His accounts: the primary name the save stored, a linked name, and its unlink. Both ask for a
-        // cloud sync (WorkManager, one per test JVM), as in BackupScreenCheck.
-        if (!WorkManager.isInitialized()) {
-            WorkManager.initialize(activity.getApplication(), new Configuration.Builder().setTaskExecutor(Executors.newSingleThreadExecutor()).build());
-        }
+        // His accounts: the primary name the save stored, a linked name, and its unlink.
         RecordStatsCheck.scrollTo(root, "actions");
         click(StartAppTest.await(root, "Manage Linked Accounts", 100, 10));
         assertEquals("player/{id}/accounts", AppShell.getNavigator().getCurrentBackStackEntry().getDestination().getRoute());

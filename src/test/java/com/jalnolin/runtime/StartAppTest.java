@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.startup.InitializationProvider;
 
 import com.pelvitro.app.MainActivity;
 
@@ -61,6 +62,8 @@ public class StartAppTest {
 
     @Test
     public void startsOnHomeAndOpensTheTagsTab() {
+        // Robolectric doesn't start the manifest's providers; androidx startup's initializes WorkManager.
+        Robolectric.setupContentProvider(InitializationProvider.class);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
         View root = controller.get().getWindow().getDecorView();

@@ -7,11 +7,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import androidx.work.Configuration;
+import androidx.startup.InitializationProvider;
 import androidx.work.NetworkType;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
-import androidx.work.impl.WorkManagerImpl;
 
 import com.jalnolin.runtime.AnalyticsClient;
 import com.jalnolin.runtime.CloudSyncScheduler;
@@ -20,11 +19,11 @@ import com.jalnolin.stubs.AppServerStub;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.Executors;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -38,8 +37,6 @@ public class StartServicesTest {
     @After
     public void tearDown() {
         System.clearProperty("jalnolin.server");
-        // Tests that set WorkManager up themselves may run after this one.
-        WorkManagerImpl.setDelegate(null);
     }
 
     @Test
@@ -59,10 +56,8 @@ public class StartServicesTest {
     @Test
     public void untrustedBuildSchedulesNoDailySyncButALocalChangeEnqueuesOne() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        // Room refuses the main thread, so WorkManager gets a background task executor (once per test run).
-        if (!WorkManager.isInitialized()) {
-            WorkManager.initialize(context, new Configuration.Builder().setTaskExecutor(Executors.newSingleThreadExecutor()).build());
-        }
+        // Robolectric doesn't start the manifest's providers; androidx startup's initializes WorkManager.
+        Robolectric.setupContentProvider(InitializationProvider.class);
         WorkManager workManager = WorkManager.getInstance(context);
         assertTrue(workManager.getWorkInfosForUniqueWork("jalnolin-player-cloud-periodic").get().isEmpty());
 
