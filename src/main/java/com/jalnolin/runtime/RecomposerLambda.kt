@@ -20,8 +20,8 @@ import kotlin.jvm.internal.Lambda
  * empty placeholder (ContentSlot kind 21), then the stored aliases' header (ContentSlot kind 23); the history
  * rows (ListItemContent) are lost: plain alias rows. Branch 1 (the settings list, TagSelectionLambda variant 1's on the
  * settings route): the first commit's cards in order; the preferences card (PreferencesSectionContent)
- * is lost: its rows are the first commit's HudSettingsLambda kind 8, with the dialogs' hosts written small
- * (LanguageRow.Dialog, UpdateCheckRow.Dialogs); the notice card
+ * is lost: its rows are the first commit's HudSettingsLambda kind 8 (the dialogs' hosts, LanguageRow.Dialog and
+ * UpdateCheckRow.Dialogs, are the settings route's); the notice card
  * (ListItemContent2 kind 2, UpdateNotice) shows while the info state's update state holds a message;
  * the account actions (AccountActionsContent) are not in the first commit.
  */
@@ -64,13 +64,9 @@ class RecomposerLambda private constructor(private val build: LazyListScope.() -
     )
     for (card in cards) item(content = unchecked<@Composable LazyItemScope.() -> Unit>(card))
     // The preferences card's rows: the first commit's HudSettingsLambda kind 8 (language, update check, tutorials,
-    // about) with the list's dialog state (fifthState) and update state (infoState); the dialogs' hosts are lost.
+    // about) with the list's dialog state (fifthState) and update state (infoState).
     val rows = ComposableFunction(HudSettingsLambda(context, unchecked(fifthState), unchecked(infoState), unchecked(seventhState), modifierState, callback), true, -1447418186)
     item(content = unchecked<@Composable LazyItemScope.() -> Unit>(rows))
-    item {
-      LanguageRow.Dialog(fifthState as StateBridge)
-      UpdateCheckRow.Dialogs()
-    }
     (infoState.value as? UpdateUiState)?.message?.let { message -> item { UpdateNotice.Card(this, message) } }
   })
 

@@ -31,11 +31,14 @@ object SettingsScreen {
         LaunchedEffect(model) { flow.collect { status.setValue(it) } }
         val info = remember { StateBridge.of(AppUpdater.state.value) }
         LaunchedEffect(Unit) { AppUpdater.state.collect { info.setValue(it) } }
-        // The preferences card's states are lost (nothing of the list reads them).
+        // The preferences card's states are lost: one cell for them, the language row's dialog state.
         val unread = remember { StateBridge.of(null) }
         val list = remember(context, status, navigator, model) {
             ComposableFunction(TagSelectionLambda(context, status, navigator, model, unread, info, unread, null), true, 1_254_873_106)
         }
         list.invoke(ContentPaddingBridge(PaddingValues(0.dp)), currentComposer, 0)
+        // The language row's and the update check's dialogs, beside the list (its items compose only while shown).
+        LanguageRow.Dialog(unread)
+        UpdateCheckRow.Dialogs()
     }
 }

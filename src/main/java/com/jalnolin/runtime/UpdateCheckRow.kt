@@ -10,12 +10,9 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -24,7 +21,7 @@ import kotlinx.coroutines.launch
 /**
  * The settings screen's update dialogs, written small: their host is lost (the "Check for Updates"
  * row is the first commit's, HudSettingsLambda kind 8, which runs a manual check through
- * AppUpdater.startDownload). A check that starts while the settings list shows opens its result. The
+ * AppUpdater.startDownload). The check's result opens its dialog while the settings route shows. The
  * texts are the code's own (the prompt's from StatusTextTranslator, its button is the first commit's
  * HudContentLambda kind 18 with the label HudPanelRenderer kind 3). "Update Now" runs downloadUpdate (DispatchLambda kind 16), "Update Later" (its label the first commit's ScreenBlock kind 14) skips the version (SettingsValueSupplier kind 0). The "You're up to
  * date" text is the first commit's (HudScreenTextLambda kind 1). The dialogs' icons are SettingsContent
@@ -39,21 +36,20 @@ object UpdateCheckRow {
     fun Dialogs() {
         val context = LocalContext.current
         val state by AppUpdater.state.collectAsState()
-        var shown by remember { mutableStateOf(false) }
-        LaunchedEffect(state.checking) { if (state.checking) shown = true }
+        // A check's result opens its dialog; closing the dialog clears the result.
+        val close = { AppUpdater.state.value = AppUpdater.state.value.copy(result = null) }
         val tr = { zh: String -> StatusTextTranslator.translateIfEnabled(context, zh) }
         val upToDate = remember(context) { ComposableFunction(HudScreenTextLambda(context, 1), true, -1404785211) }
         val info = state.updateInfo
-        if (!shown || state.checking) return
         if (state.result == "latest") {
             AlertDialog(
-                onDismissRequest = { shown = false },
-                confirmButton = { TextButton(onClick = { shown = false }) { Text(tr("知道了")) } },
+                onDismissRequest = close,
+                confirmButton = { TextButton(onClick = close) { Text(tr("知道了")) } },
                 icon = { SettingsKinds.Draw(SettingsContent.registerPhoneIcon) },
                 text = { unchecked<@Composable () -> Unit>(upToDate)() },
             )
         } else if (state.result == "available" && info != null) {
-            val skip = { SettingsValueSupplier(state, 0).invoke(); shown = false }
+            val skip = { SettingsValueSupplier(state, 0).invoke() }
             // The confirm button is the first commit's HudContentLambda kind 18 (its label HudPanelRenderer kind 3).
             val update = remember(state, context) { ComposableFunction(HudContentLambda(state, 18, context), true, 1026114991) }
             AlertDialog(

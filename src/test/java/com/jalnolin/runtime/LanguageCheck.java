@@ -12,7 +12,6 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -52,14 +51,11 @@ final class LanguageCheck {
         click(controller.get().getWindow().getDecorView(), "语言");
     }
 
-    /** Waits for a clickable node showing label (scrolling the list to its last item) and clicks it. */
+    /** Waits for a clickable node showing label (the settings list not scrolled) and clicks it. */
     private static void click(View root, String label) {
         for (int i = 0; i < 100; i++) {
             ShadowLooper.idleMainLooper();
             for (SemanticsNode node : StartAppTest.nodes(root)) {
-                if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollToIndex())) {
-                    ((Function1<Integer, Boolean>) node.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction()).invoke(6);
-                }
                 List<?> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
                 if (text != null && text.toString().contains(label) && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
                     ((Function0<Boolean>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();

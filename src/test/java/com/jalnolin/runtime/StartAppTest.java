@@ -46,6 +46,8 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 // Native graphics: the qr-import check decodes a picked image's pixels.
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+// A phone's screen: a fresh settings list shows its preference rows (language, update check).
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h740dp")
 public class StartAppTest {
 
     @Before

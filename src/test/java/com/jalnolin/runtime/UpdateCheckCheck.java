@@ -29,7 +29,7 @@ final class UpdateCheckCheck {
     private UpdateCheckCheck() {
     }
 
-    /** With no newer release the check says so; once the stand-in publishes one, the check offers it. */
+    /** On a fresh settings screen (no scrolling), with no newer release the check says so; once the stand-in publishes one, the check offers it. */
     static void checksForAnUpdateFromSettings(View root) {
         AppShell.getNavigator().navigate("settings");
         ShadowLooper.idleMainLooper();
@@ -59,7 +59,7 @@ final class UpdateCheckCheck {
         for (int i = 0; ; i++) {
             ShadowLooper.idleMainLooper();
             try {
-                scrollTo(root, 7);
+                scrollTo(root, 6);
                 break;
             } catch (IllegalArgumentException notYet) {
                 if (i == 50) {
@@ -80,8 +80,6 @@ final class UpdateCheckCheck {
             before.dismiss();
             ShadowLooper.idleMainLooper();
         }
-        // The row is the list's sixth item.
-        scrollTo(root, 5);
         click(StartAppTest.nodes(root), HudComposables.localizedText(root.getContext(), "检查更新", "Check for Updates"));
         long end = System.currentTimeMillis() + 10_000;
         do {
