@@ -14,8 +14,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
-import com.pelvitro.app.PelviTroApplication
 
 /**
  * The feedback and delete-account routes. Their screens are lost; these stand for them: the account
@@ -29,11 +27,9 @@ object AccountForms {
     private val contentLabel = ComposableFunction(HudDialogContent.FeedbackNotice, false, 1943570027)
     private val emailLabel = ComposableFunction(HudDialogContent.ContactEmailNotice, false, 1943570029)
 
+    /** The activity's account view model, whose state the shell and the other routes show (a deletion signs them out). */
     @Composable
-    private fun model(): PlanViewModel {
-        val app = LocalContext.current.applicationContext as PelviTroApplication
-        return viewModel(factory = PlanViewModel.Factory(app.sessionManager.value as SessionManager, app.playerCloudSyncRepository, app.playerLibrarySync))
-    }
+    private fun model(): PlanViewModel = ShellDialogs.accountModel()
 
     @Composable
     private fun text(source: String): String = StatusTextTranslator.translateIfEnabled(LocalContext.current, source)

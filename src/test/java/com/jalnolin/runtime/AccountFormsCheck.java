@@ -6,10 +6,12 @@ import static org.junit.Assert.assertNull;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.activity.ComponentActivity;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.JsonObject;
 import com.jalnolin.stubs.AppServerStub;
@@ -26,7 +28,7 @@ final class AccountFormsCheck {
     /** A signed-in account's feedback is sent by SubmitFeedbackJob and kept by the stand-in. */
     static void sendsFeedback(Activity activity) {
         try {
-            ServerStubFixture.signInAndKeep(activity, "feedback@example.com", "device-1");
+            signIn(activity, "feedback@example.com");
             View root = activity.getWindow().getDecorView();
             AppShell.getNavigator().navigate("feedback");
             await(root, "feedback@example.com");
@@ -47,11 +49,16 @@ final class AccountFormsCheck {
         }
     }
 
-    /** The password confirms ConfirmDeletionCoroutine's delete; the stand-in no longer has the account. */
+    /**
+     * The password confirms ConfirmDeletionCoroutine's delete; the stand-in no longer has the account,
+     * and settings, where the route goes back to, shows the guest's rows.
+     */
     static void deletesTheAccount(Activity activity) {
         try {
-            ServerStubFixture.signInAndKeep(activity, "leaving@example.com", "device-1");
+            signIn(activity, "leaving@example.com");
             View root = activity.getWindow().getDecorView();
+            AppShell.getNavigator().navigate("settings");
+            await(root, "Permanently delete account and cloud data");
             AppShell.getNavigator().navigate("delete-account");
             await(root, "leaving@example.com");
             type(root, "Password", "password1");
@@ -63,11 +70,18 @@ final class AccountFormsCheck {
                 tier = AppServerStub.tierOf("leaving@example.com");
             }
             assertNull(tier);
+            await(root, "Sign in to permanently delete");
         } catch (Exception e) {
             throw new AssertionError(e);
         } finally {
             new SecureAccountStore(activity).clearSession();
         }
+    }
+
+    /** A signed-in account, in the activity's account view model as the app's start restores a stored one. */
+    private static void signIn(Activity activity, String email) throws InterruptedException {
+        AccountSession session = ServerStubFixture.signInAndKeep(activity, email, "device-1");
+        new ViewModelProvider((ComponentActivity) activity).get(PlanViewModel.class).onSessionCreated(session, null);
     }
 
     private static SemanticsNode await(View root, String label) throws InterruptedException {
