@@ -147,8 +147,8 @@ object AppShell {
             "tutorial" -> TutorialScreen.Route()
             // HUD blacklist: IgnoredTextScreen stands for the lost root (the rules, a restore per row as DispatchAction kind 8).
             "hud-ignored-text" -> IgnoredTextScreen.Route()
-            // Import: ImportScreen stands for the lost root (a document picker; PlayerLibraryImportJob reads the file into the ledger).
-            "import" -> ImportScreen.Route()
+            // Import: ImportScreen stands for the lost root (ColumnContentLambda kind 2: the file import into the ledger, the QR import).
+            "import" -> navigator?.let { ImportScreen.Route(it) }
             // Player and his accounts: PlayerScreens stands for the lost roots (the save bar's save, WebNavigationAction kind 2).
             "player/{id}" -> navigator?.let { PlayerScreens.Detail(it) }
             "player/{id}/accounts" -> PlayerScreens.Accounts()

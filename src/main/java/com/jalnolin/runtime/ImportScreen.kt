@@ -5,9 +5,7 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
@@ -22,27 +20,30 @@ import kotlinx.coroutines.launch
 
 /**
  * The import route (the account tab's Import). Its root and the player-library file card are not in
- * the first commit; this stands for them, small: a button opening the document picker, whose file
- * PlayerLibraryImportJob reads and imports into the ledger (the ledger view model), and the card's
- * progress / result / error texts.
+ * the first commit; this stands for them, small: the first commit's import choice (ColumnContentLambda
+ * kind 2: the file import, PermissionLauncherAction kind 0 opening the document picker, and the QR import,
+ * ResetActionLambda, which opens qr-import for a VIP), the picked file PlayerLibraryImportJob reads and
+ * imports into the ledger (the ledger view model), and the card's progress / result / error texts.
  */
 object ImportScreen {
     @Composable
-    fun Route() {
+    fun Route(navigator: Callback) {
         val context = LocalContext.current
         val app = context.applicationContext as PelviTroApplication
         val host = viewModel { CoroutineHost(app.getScheduler()) }
         val progress = remember { mutableStateOf<Any?>(null) }
         val result = remember { mutableStateOf<Any?>(null) }
-        val error = remember { mutableStateOf<Any?>(null) }
+        val error = remember { StateBridge.of(null) }
         val scope = rememberCoroutineScope()
         val picker = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? ->
-            if (uri != null) scope.launch { PlayerLibraryImportJob(context, uri, host, progress, result, error).run() }
+            if (uri != null) scope.launch { error.setValue(null); PlayerLibraryImportJob(context, uri, host, progress, result, error).run() }
+        }
+        val vip = remember(context) { SessionManager(context).getSession()?.profile?.membership?.isVipOrAdvanced() == true }
+        val choice = remember(navigator, vip) {
+            ComposableFunction(ColumnContentLambda(picker, StateBridge.of(true), navigator, vip, StateBridge.of(null), error), true, 1226541542)
         }
         Column(Modifier.fillMaxSize().padding(16.dp)) {
-            OutlinedButton(onClick = { picker.launch(arrayOf("*/*")) }, modifier = Modifier.fillMaxWidth()) {
-                Text(StatusTextTranslator.translateIfEnabled(context, "导入玩家库"))
-            }
+            unchecked<@Composable () -> Unit>(choice)()
             (error.value ?: result.value ?: progress.value)?.let { Text(it.toString(), Modifier.padding(top = 12.dp)) }
         }
     }

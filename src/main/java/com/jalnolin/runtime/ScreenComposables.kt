@@ -453,13 +453,14 @@ object ScaffoldDefaults {
 
   /**
    * Written from its callers: not in the first commit. ColumnContentLambda kind 2's button contents
-   * (the file-picker button and the one after it, row-scope slots); their bodies are lost, so they draw nothing.
+   * (the file import and the QR import, row-scope slots; their bodies are not in the code), labelled
+   * with the two import texts StatusTextTranslator lists beside "导入玩家库", as the export's are.
    */
   @JvmField
-  val permissionColors = ComposableFunction({ _: Any?, _: Any?, _: Any? -> }, false, 1583950221)
+  val permissionColors = label("文件导入", 1583950221)
 
   @JvmField
-  val resetColors = ComposableFunction({ _: Any?, _: Any?, _: Any? -> }, false, 1583950222)
+  val resetColors = label("二维码导入", 1583950222)
 
   /*
    * The activation-code dialog's slots (MembershipStatusContent), compiler singletons whose bodies
