@@ -27,14 +27,16 @@ public final class ScanResultHandler implements BarcodeCallback {
     @Override
     public final void barcodeResult(BarcodeResult result) {
         String text = result.getText();
-        // Every frame with a code is reported: only one is handled while nothing else is showing.
-        if (text == null || statusText.getValue() != null || errorText.getValue() != null || resultText.getValue() != null) {
+        // Every frame with a code is reported: only one is handled while no progress (statusText) or
+        // message (errorText) is showing. A code taken clears the error (resultText) an earlier one left.
+        if (text == null || statusText.getValue() != null || errorText.getValue() != null) {
             return;
         }
         String payload = text.trim();
         if (!HudComposablesQr.getTierFeatures(HudComposables.INSTANCE).matches(payload)) {
             return;
         }
+        resultText.setValue(null);
         DecoratedBarcodeView view = (DecoratedBarcodeView) scannerView.getValue();
         if (view != null) {
             view.pause();

@@ -3,8 +3,10 @@ package com.jalnolin.runtime;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.view.View;
 
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -19,8 +21,8 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The qr-import screen from its route: a picked image's code is decoded and claimed, and the confirm
- * card imports the shared library. Runs inside StartAppTest's activity (the card appears on recomposition).
+ * The qr-import screen, opened from the import route: a refused camera says so, a picked image's code is
+ * decoded and claimed, the confirm card imports the shared library, and a later pick is read. Runs inside StartAppTest's activity (the card appears on recomposition).
  */
 final class QrImportScreenTest {
     private QrImportScreenTest() {}
@@ -30,12 +32,18 @@ final class QrImportScreenTest {
             // A VIP account signed in here (the stand-in's activation code); another device shared a one-player library.
             QrImportFixture shared = new QrImportFixture();
             View root = activity.getWindow().getDecorView();
-            AppShell.getNavigator().navigate("qr-import");
-            ShadowLooper.idleMainLooper();
-            click(root, "Choose QR Image");
+            // The account tab's Import, then the import route's QR import (ColumnContentLambda kind 2).
+            AppShell.getNavigator().navigate("account");
+            click(root, "Import Online Sessions");
+            click(root, "Import QR Code");
+            assertEquals("qr-import", AppShell.getNavigator().getCurrentDestination().getRoute());
+            // The camera refused, the screen says so (HudStateAction kind 15).
+            click(root, "Enable Camera");
             ShadowActivity shadow = shadowOf(activity);
-            Intent picker = shadow.getNextStartedActivityForResult().intent;
-            shadow.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(QrImageImportTest.picked(shared.link)));
+            int request = shadow.getLastRequestedPermission().requestCode;
+            activity.onRequestPermissionsResult(request, new String[]{Manifest.permission.CAMERA}, new int[]{PackageManager.PERMISSION_DENIED});
+            StartAppTest.await(root, "未开启相机权限。", 100, 10);
+            pick(activity, shared.link);
             StartAppTest.await(root, "Confirm Player Library Import", 4000, 25);
             StartAppTest.await(root, "Cancel", 100, 10);
             click(root, "Confirm Import");
@@ -47,12 +55,23 @@ final class QrImportScreenTest {
                 players = ServerStubFixture.run(c -> app.getDatabase().playerDao().getAllPlayers(c));
             }
             assertEquals("bigfish", players.get(0).getNormalizedName());
+            // After the import's summary the next picked image is read (here a code that is no library link).
+            StartAppTest.await(root, "导入完成", 400, 25);
+            pick(activity, "https://example.com/menu");
+            StartAppTest.await(root, "这不是 JalnoLin 玩家库二维码", 4000, 25);
         } catch (Exception e) {
             throw new AssertionError(e);
         } finally {
             // Signed out again for the checks after this one.
             new SecureAccountStore(activity).clearSession();
         }
+    }
+
+    private static void pick(Activity activity, String code) throws Exception {
+        click(activity.getWindow().getDecorView(), "Choose QR Image");
+        ShadowActivity shadow = shadowOf(activity);
+        Intent picker = shadow.getNextStartedActivityForResult().intent;
+        shadow.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(QrImageImportTest.picked(code)));
     }
 
     private static void click(View root, String label) throws InterruptedException {
