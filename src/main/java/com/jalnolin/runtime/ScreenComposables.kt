@@ -452,14 +452,14 @@ object ScaffoldDefaults {
   val bannerContent = ComposableFunction({ _: Any?, _: Any?, _: Any? -> }, false, -1707294532)
 
   /**
-   * ColumnContentLambda kind 2's button contents
-   * (the file-picker button and the one after it, row-scope slots): they draw nothing.
+   * ColumnContentLambda kind 2's button contents (the file import and the QR import, row-scope
+   * slots): labels with the two import texts StatusTextTranslator lists beside "导入玩家库".
    */
   @JvmField
-  val permissionColors = ComposableFunction({ _: Any?, _: Any?, _: Any? -> }, false, 1583950221)
+  val permissionColors = label("文件导入", 1583950221)
 
   @JvmField
-  val resetColors = ComposableFunction({ _: Any?, _: Any?, _: Any? -> }, false, 1583950222)
+  val resetColors = label("二维码导入", 1583950222)
 
   /*
    * The activation-code dialog's slots (MembershipStatusContent), compiler singletons:
