@@ -9,10 +9,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * The last step of a scan, on the main thread: drops the user's own seat, blocked names and the
- * players beyond the account's player limit (HudCaptureService.quotaLockedIds), keeps
- * the seats for manual re-reads, adds the confirmed new names to the library, and shows the
- * labels.
+ * The last step of a scan, on the main thread: drops the user's own seat (also while its name is
+ * only the self tracker's candidate), blocked names and the players beyond the account's player
+ * limit (HudCaptureService.quotaLockedIds), keeps the seats for manual re-reads, adds the confirmed
+ * new names to the library, and shows the labels.
  */
 class HudPlacementTask(
     private val service: HudCaptureService,
@@ -28,7 +28,9 @@ class HudPlacementTask(
     private fun key(text: String) = text.lowercase(Locale.ROOT).replace("\u200b", "").replace(Regex("\\s+"), "")
 
     fun run() {
-        val selfKey = selfName?.let(::key)?.takeIf { it.isNotEmpty() }
+        // The read names have their spaces shown as dots (HudScanPipeline), so the own name is too.
+        val self = selfName ?: service.selfNicknameTracker.pendingRaw
+        val selfKey = key(PlayerNameFilter.fillWhiteSpacesWithDots(self)).takeIf { it.isNotEmpty() }
         val blocked = service.blockedNicknames
         val entries = inputs.filter { entry ->
             val entryKey = key(entry.name)

@@ -1,6 +1,7 @@
 package com.jalnolin.runtime;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -12,6 +13,8 @@ import com.pelvitro.app.data.PokerPlayer;
 import com.pelvitro.app.hud.HudCaptureService;
 
 import java.util.Arrays;
+import java.util.Calendar;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,12 +39,57 @@ public class HudFrameLabelTest {
         // Line 1 of the default HUD settings: remark name, player type, note.
         assertEquals("Big Shark\uff5c\u7d27\u51f6\uff5c3-bets light", ((TextView) service.overlayViews.get(0)).getText().toString());
     }
-    /**
-     * A GG table frame with the nicknames drawn at a third and two thirds of its height, read as
-     * HudImageListener reads a recognition frame once it is a bitmap; returns once labels show.
-     */
+
+    @Test
+    public void theUsersOwnNameIsNeitherLabelledNorSavedOnItsFirstFrame() throws Exception {
+        PelviTroApplication app = (PelviTroApplication) RuntimeEnvironment.getApplication();
+        HudCaptureService service = read(Robolectric.buildService(HudCaptureService.class).create().get(), "ME_HERO", "SHARK_77");
+
+        assertEquals(1, service.overlayViews.size());
+        assertEquals("SHARK_77 \u00b7 \u65b0", ((TextView) service.overlayViews.get(0)).getText().toString());
+        List<?> players = List.of();
+        for (int i = 0; i < 100 && players.isEmpty(); i++) {
+            Thread.sleep(20);
+            players = ServerStubFixture.run(c -> app.getDatabase().playerDao().getAllPlayers(c));
+        }
+        assertEquals(1, players.size());
+        assertEquals("SHARK_77", ((PokerPlayer) players.get(0)).getNickname());
+    }
+
+    @Test
+    public void anOwnNameConfirmedOverThreeDaysBecomesAnIgnoredText() throws Exception {
+        // ME_HERO was read as the user's own name at noon on each of the last three days.
+        SelfNicknameTracker2 stats = new SelfNicknameTracker2(RuntimeEnvironment.getApplication());
+        Calendar noon = Calendar.getInstance();
+        noon.set(Calendar.HOUR_OF_DAY, 12);
+        noon.add(Calendar.DAY_OF_MONTH, -4);
+        for (int day = 0; day < 3; day++) {
+            noon.add(Calendar.DAY_OF_MONTH, 1);
+            stats.trackNickname("GG", "ME_HERO", noon.getTimeInMillis());
+            stats.trackNickname("GG", "ME_HERO", noon.getTimeInMillis() + 1200000L);
+        }
+        // Today's second frame confirms it on the table and counts a sample.
+        HudCaptureService service = read(Robolectric.buildService(HudCaptureService.class).create().get(), "ME_HERO");
+        read(service, "ME_HERO");
+        for (int i = 0; i < 100 && !IgnoreRules.isIgnored("ME_HERO", "GG"); i++) {
+            Thread.sleep(20);
+        }
+
+        assertTrue(IgnoreRules.isIgnored("ME_HERO", "GG"));
+    }
+
+    /** A GG table frame read by a new HUD service (see read). */
     static HudCaptureService readFrame(String... nicknames) throws InterruptedException {
-        HudCaptureService service = Robolectric.buildService(HudCaptureService.class).create().get();
+        return read(Robolectric.buildService(HudCaptureService.class).create().get(), null, nicknames);
+    }
+
+    /**
+     * A GG table frame with the nicknames drawn at a third and two thirds of its height and the
+     * user's own name (self, unless null) in the bottom middle under the hand row, read as
+     * HudImageListener reads a recognition frame once it is a bitmap; returns once the labels are
+     * drawn.
+     */
+    static HudCaptureService read(HudCaptureService service, String self, String... nicknames) throws InterruptedException {
         service.platform = "GG";
         int[] pixels = new int[service.screenWidth * service.screenHeight];
         Arrays.fill(pixels, Color.rgb(20, 60, 40));
@@ -49,11 +97,15 @@ public class HudFrameLabelTest {
         for (int i = 0; i < nicknames.length; i++) {
             font.draw(pixels, service.screenWidth, nicknames[i], 20, service.screenHeight * (i + 1) / 3, 2, Color.WHITE);
         }
+        if (self != null) {
+            font.draw(pixels, service.screenWidth, self, (service.screenWidth - font.measure(self, 2)) / 2, service.screenHeight * 5 / 6, 2, Color.WHITE);
+        }
         Bitmap frame = Bitmap.createBitmap(pixels, service.screenWidth, service.screenHeight, Bitmap.Config.ARGB_8888);
+        long before = HudCaptureService.lastUpdateTime(service);
         service.prepareBitmap(frame);
         service.textRecognizer.process(BitmapInputLogger.logBitmapInput(frame))
                 .addOnSuccessListener(MainExecutors.MAIN_THREAD, new SuccessCallback(9, new HudCaptureTask(frame, frame, service, null, 4)));
-        for (int i = 0; i < 1200 && service.overlayViews.isEmpty(); i++) {
+        for (int i = 0; i < 1200 && HudCaptureService.lastUpdateTime(service) == before; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
