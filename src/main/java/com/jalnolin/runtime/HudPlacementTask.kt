@@ -11,8 +11,9 @@ import kotlinx.coroutines.launch
 /**
  * The last step of a scan, on the main thread: drops the user's own seat (also while its name is
  * only the self tracker's candidate), blocked names and the players beyond the account's player
- * limit (HudCaptureService.quotaLockedIds), keeps the seats for manual re-reads, adds the confirmed
- * new names to the library, and shows the labels.
+ * limit (HudCaptureService.quotaLockedIds), keeps a shown label's drag offset for the same player,
+ * keeps the seats for manual re-reads, adds the confirmed new names to the library, and shows the
+ * labels.
  */
 class HudPlacementTask(
     private val service: HudCaptureService,
@@ -36,6 +37,13 @@ class HudPlacementTask(
             val entryKey = key(entry.name)
             entryKey != selfKey && !blocked.contains(entryKey) && !IgnoreRules.isIgnored(entry.name, service.platform) &&
                 (entry.isNew || entry.player.id !in service.quotaLockedIds)
+        }
+        val shown = service.currentEntries().filterIsInstance<HudPlayerEntry>().associateBy { key(it.name) }
+        entries.forEach { entry ->
+            shown[key(entry.name)]?.let {
+                entry.relativeX = it.relativeX
+                entry.relativeY = it.relativeY
+            }
         }
         service.trackedSeats.clear()
         entries.forEach { service.trackedSeats.add(TrackedSeat(it)) }
