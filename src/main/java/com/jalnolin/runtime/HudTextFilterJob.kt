@@ -55,13 +55,13 @@ class HudTextFilterJob(
         }
 
         // Highest score wins, then playerLike, then a region containing the tap, then the smallest
-        // distance.
+        // distance; with none, ManualPickTask reports the re-read as failed.
         val bestCandidate = candidates.sortedWith(
             compareByDescending(Candidate::score)
                 .thenByDescending(Candidate::playerLike)
                 .thenByDescending(Candidate::containsTap)
                 .thenBy(Candidate::distanceScore)
-        ).first()
+        ).firstOrNull()
 
         // The chosen candidate is handed to ManualPickTask on the main dispatcher.
         withContext(

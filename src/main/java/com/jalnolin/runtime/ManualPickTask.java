@@ -157,6 +157,8 @@ public final class ManualPickTask extends ArityLambda implements Function2<Objec
                         .append("").append(firstPicks)
                         .append(" · 无最终候选");
             }
+            // The re-read is over: the next tap may start at once.
+            service.recognizing.set(false);
             service.showStatus("补识别失败；测试模式可查看 MANUAL RAW/OK 信息");
             return unit;
         }

@@ -148,15 +148,15 @@ public final class OcrResultProcessor extends Lambda implements Function1 {
                 Intrinsics.checkNotNull(text);
                 int top = screenBounds.top;
                 int screenHeight = captureService.screenHeight;
-                String tableId = captureService.tableId;
+                String platform = captureService.platform;
                 boolean passes = false;
                 // Drops text in the top 6% of the screen. For example, with screenHeight 2400, top
                 // must be at least 144. A screen height of 0 or less rejects everything.
                 if (screenHeight > 0 && top >= screenHeight * 6 / 100) {
                     String shortName = PlayerNameFilter.normalizeShort(text);
-                    if (!StringsKt.isBlank(shortName) && PlayerNameFilter.isPlausibleName(text, tableId, true)) {
+                    if (!StringsKt.isBlank(shortName) && PlayerNameFilter.isPlausibleName(text, platform, true)) {
                         String normalized = RegexUtils.replaceAll("\\s+", "compile(...)", StringOps.lowerAndReplace(shortName, Locale.ROOT, "toLowerCase(...)", "\u200b", ""), "", "replaceAll(...)");
-                        if (!StringsKt.isBlank(normalized) && !IgnoreRules.isIgnored(shortName, tableId) && !HudRemoteConfig.INSTANCE.isNicknameBlocked(shortName, tableId, RecognitionScope.MANUAL)) {
+                        if (!StringsKt.isBlank(normalized) && !IgnoreRules.isIgnored(shortName, platform) && !HudRemoteConfig.INSTANCE.isNicknameBlocked(shortName, platform, RecognitionScope.MANUAL)) {
                             String withoutSpaces = StringsKt.replace(shortName, " ", "", false);
                             // Flag 66 is CASE_INSENSITIVE | UNICODE_CASE. Spaces are removed
                             // first, so "12.5 BB", "+3bb" and "-1,5BB" are all rejected.
@@ -215,7 +215,7 @@ public final class OcrResultProcessor extends Lambda implements Function1 {
                         if (minHeight < 4) {
                             minHeight = 4;
                         }
-                        if (screenBounds.height() >= minHeight && PlayerNameFilter.passesSeatFilter(screenBounds.height(), captureService.screenHeight, text, captureService.tableId)) {
+                        if (screenBounds.height() >= minHeight && PlayerNameFilter.passesSeatFilter(screenBounds.height(), captureService.screenHeight, text, captureService.platform)) {
                             int windowW = captureService.screenWidth;
                             // Accept only boxes centered within 20% of the screen width and 6% of
                             // its height from the touch. On 1080x2400 that is 216 px and 144 px.
