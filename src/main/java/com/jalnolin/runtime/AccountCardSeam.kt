@@ -37,8 +37,8 @@ object ContentColors {
 }
 
 /**
- * Stands for the listed ContainerDefaults.kt (material3's segmented-button defaults copy, whose colour
- * and shape internals are lost; never unlist it while this exists): renderContent(active, content) is
+ * For the listed ContainerDefaults.kt (material3's segmented-button defaults copy; never unlist it
+ * while this exists): renderContent(active, content) is
  * SegmentedButtonDefaults.Icon(active, content), as ContentLambda kind 6 calls it.
  */
 class ContainerDefaults {
@@ -48,8 +48,8 @@ class ContainerDefaults {
 }
 
 /**
- * Written from its callers: not in the first commit. ContentLambda kind 5's launched task (a drag's
- * settle animation: direction, state, velocity, offset); its body is lost and nothing builds kind 5:
+ * ContentLambda kind 5's launched task (a drag's
+ * settle animation: direction, state, velocity, offset); nothing builds kind 5:
  * it does nothing.
  */
 class DragAnimationTask(

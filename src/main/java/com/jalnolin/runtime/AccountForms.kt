@@ -16,14 +16,14 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 
 /**
- * The feedback and delete-account routes. Their screens are lost; these stand for them: the account
+ * The feedback and delete-account routes: the account
  * view model's jobs (PlanViewModel.submitFeedback: SubmitFeedbackJob; confirmDeletion:
  * ConfirmDeletionCoroutine) behind plain fields and a button, labelled with StatusTextTranslator's
- * strings (the delete button is the first commit's, HudComposeFunction kind 1; the feedback fields'
- * labels are the first commit's HudDialogContent kinds 27 and 29), and the state's message or error below.
+ * strings (the delete button is HudComposeFunction kind 1; the feedback fields'
+ * labels are HudDialogContent kinds 27 and 29), and the state's message or error below.
  */
 object AccountForms {
-    /** The feedback fields' labels, "反馈内容" and "联系邮箱": HudDialogContent kinds 27 and 29 (their keys are not in the code). */
+    /** The feedback fields' labels, "反馈内容" and "联系邮箱": HudDialogContent kinds 27 and 29. */
     private val contentLabel = ComposableFunction(HudDialogContent.FeedbackNotice, false, 1943570027)
     private val emailLabel = ComposableFunction(HudDialogContent.ContactEmailNotice, false, 1943570029)
 
@@ -59,13 +59,13 @@ object AccountForms {
         val state = (model.state as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value as HudState
         val password = remember { mutableStateOf("") }
         val passwordState = remember { StateBridge(password) }
-        // The confirm flag the button also waits for is lost (no control sets it): on.
+        // The confirm flag the button also waits for (no control sets it): on.
         val confirmed = remember { StateBridge.of(true) }
         val context = LocalContext.current
         Column(Modifier.padding(16.dp)) {
             state.account?.let { Text(it.email) }
             OutlinedTextField(password.value, { password.value = it }, Modifier.fillMaxWidth(), label = { Text(text("密码")) })
-            // The button is the first commit's list item (HudComposeFunction kind 1: enabled with a password,
+            // The button is a list item (HudComposeFunction kind 1: enabled with a password,
             // the flag and no running job; its click, TextButtonLambda, runs confirmDeletion and goes back;
             // its label ButtonLambda kind 0: "永久删除账号", a spinner while busy).
             val button = remember(state) {

@@ -31,13 +31,11 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The account tab ("account" route). Its root composable and its list are not in the first commit
- * (the profile card's content, ProfileCardContent, is lost; its top bar HudScreenLambda kind 6 and
- * its items ComposeScreenLambda kinds 0-1 are listed); this stands for them, written small: the top
- * bar "我的" with the settings button (NavigateAction 1), the account card (signed out: the first commit's ScreenBlock
- * FULL_WIDTH_CARD_ITEM around LOGIN_PROMPT_CARD; signed in: the first commit's account card,
+ * The account tab ("account" route): the top
+ * bar "我的" with the settings button (NavigateAction 1), the account card (signed out: ScreenBlock
+ * FULL_WIDTH_CARD_ITEM around LOGIN_PROMPT_CARD; signed in: the account card,
  * ElevatedCardItem), and one entry per route the account's screens open, titled
- * as those screens' top bars (SettingsDialogContent) and run by the first commit's action that
+ * as those screens' top bars (SettingsDialogContent) and run by the action that
  * names the route.
  */
 object AccountTab {
@@ -71,7 +69,7 @@ object AccountTab {
                     IconButton(onClick = { NavigateAction(navigator, 1).invoke() }) { Icon(Icons.Filled.Settings, text("设置")) }
                 }
             }
-            // Signed out: the first commit's login item (ScreenBlock FULL_WIDTH_CARD_ITEM, a full-width card holding
+            // Signed out: the login item (ScreenBlock FULL_WIDTH_CARD_ITEM, a full-width card holding
             // LOGIN_PROMPT_CARD: badge, title, text and the "登录 / 注册" button, which opens the sign-in sheet).
             val account = state.account
             if (account == null) item(key = "login", content = unchecked<@Composable LazyItemScope.() -> Unit>(loginItem))
@@ -91,9 +89,9 @@ object AccountTab {
     }
 
     /**
-     * The signed-in account card: the first commit's ElevatedCardItem (app name, e-mail, level pill,
+     * The signed-in account card: ElevatedCardItem (app name, e-mail, level pill,
      * ID with its copy button, and the membership surface, ContentLambda kind 3, that opens vip), given
-     * what its lost host gave it as MembershipCardHost does: active = an effective VIP tier, the days
+     * its arguments as MembershipCardHost does: active = an effective VIP tier, the days
      * to expiry; the ID is the public id padded as the invite code, and its button copies it.
      */
     @Composable

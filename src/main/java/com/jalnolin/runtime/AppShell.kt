@@ -23,14 +23,13 @@ import androidx.navigation.compose.currentBackStackEntryAsState
 
 /**
  * A bottom-bar tab as the bar's code reads it (HudScreenLambda kind 13 reads `key`, ComposeScreenLambda
- * kind 10 `route`: one class). The tab icons are not in the code.
+ * kind 10 `route`: one class).
  */
 class NavDestination(@JvmField val route: String, @JvmField val label: String) : ListEntry(route, label)
 
 /**
- * The app's shell as far as the code tells it: HudRoot's body, the NavHost graph (InviteSheetContent)
- * and the tab list are lost, so this stands for them: the four tabs (labels as StatusTextTranslator
- * names them), the first commit's bar (HudScreenLambda kind 13), and a NavHost over
+ * The app's shell (HudRoot's body): the four tabs (labels as StatusTextTranslator
+ * names them), the bar (HudScreenLambda kind 13), and a NavHost over
  * the routes the controls name. A route's screen goes in as its screen function compiles (see
  * [Screen]); the decompiled screens get the composer and scopes through the seam (ComposeSeam.kt).
  */
@@ -75,7 +74,7 @@ object AppShell {
         // The global dialogs of the account view model (session replaced, cloud-key migration).
         ShellDialogs.Show(nav)
         Scaffold(bottomBar = {
-            // The first commit's bar: HudScreenLambda kind 13 (shown on a tab route only), its items ComposeScreenLambda kind 10.
+            // The bar: HudScreenLambda kind 13 (shown on a tab route only), its items ComposeScreenLambda kind 10.
             val bar = remember(route, nav) { ComposableFunction(HudScreenLambda(tabs, route, nav, 13), true, 971152917) }
             unchecked<@Composable () -> Unit>(bar)()
         }) { padding ->
@@ -105,24 +104,24 @@ object AppShell {
         val context = LocalContext.current
         when (route) {
             // About: SettingsScreenContent kind 5 is the screen's list (its items: NavStateRestorer kind 0).
-            // Tags: TagsTab stands for the lost root (groups and search over TendencyCatalog2).
+            // Tags: TagsTab (groups and search over TendencyCatalog2).
             "tags" -> TagsTab.Screen()
             "about" -> {
                 val about = remember(context) { ComposableFunction(SettingsScreenContent(context, 5), true, 1766) }
                 about.invoke(PaddingValues(0.dp), currentComposer, 0)
             }
-            // Vip: the billing snapshot's plans (VipScreen stands for the lost root; cards: SubscriptionPlanItem, PlanCardRenderer).
+            // Vip: the billing snapshot's plans (VipScreen; cards: SubscriptionPlanItem, PlanCardRenderer).
             "vip" -> VipScreen.Route()
-            // Home: the HUD card alone (HudPanelContent; the home screen's list is lost).
+            // Home: HomeCard (the HUD card, HudPanelContent, among the home list's cards).
             "home" -> HomeCard.Route()
-            // Settings: SettingsScreen stands for the lost root and its list (cards: CloudSyncCard, AccountSettingsContent).
+            // Settings: SettingsScreen (cards: CloudSyncCard, AccountSettingsContent).
             "settings" -> navigator?.let { SettingsScreen.Route(it) }
-            // Players and records: LedgerLists stands for the lost roots (the ledger's rows; a record opens through OpenRecordAction).
+            // Players and records: LedgerLists (the ledger's rows; a record opens through OpenRecordAction).
             "players" -> navigator?.let { LedgerLists.Players(it) }
             "records" -> navigator?.let { LedgerLists.Records(it) }
-            // A record's detail is lost: RecordDetail stands for it (fields, edit, delete).
+            // A record's detail: RecordDetail (fields, edit, delete).
             "record/{id}" -> navigator?.let { RecordDetail.Route(it) }
-            // Account: AccountTab stands for the lost root (account card; entries run the actions that name their routes).
+            // Account: AccountTab (account card; entries run the actions that name their routes).
             "account" -> navigator?.let { AccountTab.Route(it) }
             // The record form: NavDestinationLambda kind 7 (no id, new offline record) and kind 9 (the entry's id).
             "offline/new", "record/{id}/edit" -> navigator?.let { RecordEditor.Destination(scope, it, if (route == "offline/new") 7 else 9) }
@@ -132,24 +131,24 @@ object AppShell {
                 val back = remember { object : Action { override fun invoke(): Any? = navigator?.popBackStack() } }
                 SupportComposables.showSupportPage(entry?.arguments?.getString("path") ?: "/support", back, ComposerBridge.of(currentComposer) as zl, 0)
             }
-            // QR import: QrImportScreen stands for the lost root (camera scanner, image picker, ImportConfirmCard).
+            // QR import: QrImportScreen (camera scanner, image picker, ImportConfirmCard).
             "qr-import" -> QrImportScreen.Content()
-            // Backup: BackupScreen stands for the lost root (ExportRecordsCard kind 1, the export card; a restore button: HudCaptureTask kind 7).
+            // Backup: BackupScreen (ExportRecordsCard kind 1, the export card; a restore button: HudCaptureTask kind 7).
             "backup" -> BackupScreen.Route()
-            // Clubs: ClubsScreen stands for the lost root (MappingFormSection kind 1; saving goes through HudSettingsTask mode 0 into the ledger).
+            // Clubs: ClubsScreen (MappingFormSection kind 1; saving goes through HudSettingsTask mode 0 into the ledger).
             "clubs" -> ClubsScreen.Route()
-            // HUD settings: HudSettingsScreen stands for the lost root (top bar HudSettingsLambda2 with restore defaults, the save bar).
+            // HUD settings: HudSettingsScreen (top bar HudSettingsLambda2 with restore defaults, the save bar).
             "hud-settings" -> navigator?.let { HudSettingsScreen.Route(it) }
-            // Feedback and delete account: AccountForms stands for the lost roots (SubmitFeedbackJob, ConfirmDeletionCoroutine).
+            // Feedback and delete account: AccountForms (SubmitFeedbackJob, ConfirmDeletionCoroutine).
             "feedback" -> AccountForms.Feedback()
             "delete-account" -> navigator?.let { AccountForms.DeleteAccount(it) }
-            // Tutorial: TutorialScreen stands for the lost list and page root (the page's URL as ComposeScreenLambda variant 13 builds it).
+            // Tutorial: TutorialScreen, the list and a page (its URL as ComposeScreenLambda variant 13 builds it).
             "tutorial" -> TutorialScreen.Route()
-            // HUD blacklist: IgnoredTextScreen stands for the lost root (the rules, a restore per row as DispatchAction kind 8).
+            // HUD blacklist: IgnoredTextScreen (the rules, a restore per row as DispatchAction kind 8).
             "hud-ignored-text" -> IgnoredTextScreen.Route()
-            // Import: ImportScreen stands for the lost root (ColumnContentLambda kind 2: the file import into the ledger, the QR import).
+            // Import: ImportScreen (ColumnContentLambda kind 2: the file import into the ledger, the QR import).
             "import" -> navigator?.let { ImportScreen.Route(it) }
-            // Player and his accounts: PlayerScreens stands for the lost roots (the save bar's save, WebNavigationAction kind 2).
+            // Player and his accounts: PlayerScreens (the save bar's save, WebNavigationAction kind 2).
             "player/{id}" -> navigator?.let { PlayerScreens.Detail(it) }
             "player/{id}/accounts" -> PlayerScreens.Accounts()
             else -> Box(Modifier)

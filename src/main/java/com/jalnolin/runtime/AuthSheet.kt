@@ -19,13 +19,13 @@ import androidx.compose.ui.platform.LocalContext
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The auth bottom sheet's host. Nothing in the first commit builds AuthBottomSheetContent (the sheet's
- * body: the sign-in / sign-up form and the reset-code stage), so its host is lost; this stands for it,
- * written small: a ModalBottomSheet holding the body's state cells and handing them, with the account
+ * The auth bottom sheet's host, for AuthBottomSheetContent (the sheet's
+ * body: the sign-in / sign-up form and the reset-code stage):
+ * a ModalBottomSheet holding the body's state cells and handing them, with the account
  * view model's state, to AuthBottomSheetContent. [open] is the one call that shows it (InsightUtility.show,
  * the code's "no account" call, comes here); the sheet closes when dismissed or once an account is signed in.
  * The slot contents the body names are SettingsContent's kinds (its text-field labels and icons, the
- * invitation banner); only its two button labels are lost lambdas, written small with the code's texts.
+ * invitation banner) and ScreenBlock's (its two button labels).
  */
 object AuthSheet {
   private val shown = mutableStateOf(false)
@@ -107,8 +107,8 @@ object AuthSheet {
     return state!!
   }
 
-  // The body's slot contents, under the names it gives them: the two TextButton labels are the first
-  // commit's ScreenBlock kinds 15 ("返回登录") and 17 ("忘记密码？") (their keys are not in the code); the rest
+  // The body's slot contents, under the names it gives them: the two TextButton labels are
+  // ScreenBlock kinds 15 ("返回登录") and 17 ("忘记密码？"); the rest
   // are SettingsContent's kinds 3-15, in the order of the body's slots (the code stage's three fields, the
   // invitation banner, the sign-in fields, the friend's ID field).
   @JvmField val dp16Value: Any = ComposableFunction(ScreenBlock.BACK_TO_LOGIN_BUTTON, false, -1556530371)

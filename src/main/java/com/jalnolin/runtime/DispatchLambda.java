@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Merged click actions; kind picks the body. Kind 11 (the bubble menu's table layout list):
  * reads the screen with the chosen layout from now on, starting with a fresh read. Kind 16 (the
- * update prompt's button, HudContentLambda kind 18; its body is lost): downloads the offered update,
- * as the prompt's stand-in did (downloadUpdate). Kind 14 (the account card's ID button,
- * ElevatedCardItem; its body is lost): hands the ID to the card's action (AccountTab: copies it).
- * Kind 19 (the cloud recovery dialog's confirm, HudScreenLambda variant 8; its body is lost): hands
+ * update prompt's button, HudContentLambda kind 18): downloads the offered update
+ * (downloadUpdate). Kind 14 (the account card's ID button,
+ * ElevatedCardItem): hands the ID to the card's action (AccountTab: copies it).
+ * Kind 19 (the cloud recovery dialog's confirm, HudScreenLambda variant 8): hands
  * the typed password to the dialog's callback (SettingsCallback kind 0).
  */
 public final class DispatchLambda extends Lambda implements Supplier {

@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.dp
 import com.pelvitro.app.hud.HudCaptureService
 
 /**
- * The home route. The home screen's own list is lost; this composes its HUD card (HudPanelContent
+ * The home route: the HUD card (HudPanelContent
  * as the list item), below it the membership card (MembershipCardHost) and the feature cards (HUD settings and
  * the tutorial: SettingsContentLambda kind 3), and as the screen's floating button the new offline record
  * (SettingsDialogContent variant 3), with the states and launchers the card is handed: the
@@ -72,10 +72,10 @@ object HomeCard {
                 if (Settings.canDrawOverlays(context)) pickerShown.value = true else consent.invoke()
             }
         }
-        // What the root does with the card's request is lost with HudRoot.
+        // The card's request: it does nothing.
         val request = remember { object : InputRequest { override fun invoke(p1: Any?): Any? = Unit } }
         if (pickerShown.value == true) {
-            // The picker is the first commit's HudSettingsLambda kind 2 in a sheet: its confirm (ConfirmLambda
+            // The picker is HudSettingsLambda kind 2 in a sheet: its confirm (ConfirmLambda
             // kind 4) closes the sheet and runs HudActionTask2 kind 4, then the start goes on to the consent.
             val picker = remember {
                 val confirm = {
@@ -94,7 +94,7 @@ object HomeCard {
             )
         }
         val membership = MembershipCardHost.card(controller)
-        // The home list's first item in the first commit (SwitchableComposeLambda case 2, listed): the import and
+        // The home list's first item (SwitchableComposeLambda case 2): the import and
         // all-records buttons (SettingsContentLambda kind 2).
         val buttons = remember(controller) { ComposableFunction(SettingsContentLambda(controller, 2), true, -514945917) }
         val features = remember(controller) { ComposableFunction(SettingsContentLambda(controller, 3), true, -514945918) }

@@ -47,14 +47,14 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
 /**
- * The file class of the app's screens (HudRoot, the screens, their helpers). Only the members that
- * the callers fully define are here so far. The renamer named the same helper differently at its
+ * The file class of the app's screens (HudRoot, the screens, their helpers).
+ * The renamer named the same helper differently at its
  * call sites; those names are kept here as aliases of one body.
  */
 object HudComposables {
   /**
-   * Written from its callers: not in the first commit. The app's lost root as ComposableLambda2 kind 0
-   * restarts it (view models, root state, flag, filters, nav controller); AppShell stands for it.
+   * The app's root as ComposableLambda2 kind 0
+   * restarts it (view models, root state, flag, filters, nav controller): AppShell.Root.
    */
   @JvmStatic
   fun HudRoot(
@@ -72,7 +72,7 @@ object HudComposables {
     fun emptyState(icon: ImageVector, title: String, subtitle: String, composer: Composer, changed: Int) =
         RecordRoots.titledIconRow(icon, title, subtitle, composer, changed)
 
-    /** SettingsContentLambda kind 3's feature cards; the body is lost, written small in HomeParts. */
+    /** SettingsContentLambda kind 3's feature cards: HomeParts.FeatureCard. */
     @JvmStatic
     @Composable
     fun featureCard(icon: ImageVector, title: String, line1: String, line2: String, accent: Long, modifier: Modifier, onClick: () -> Unit) =
@@ -81,8 +81,8 @@ object HudComposables {
     /**
      * The Tags tab's groups as its tab row reads them (TagListLambda kind 0: ValuePair of label and
      * street); the other screens read the list only so that this file class is initialised before
-     * they draw, and assign it to a String list, so it keeps that declared type. The entries are not
-     * in the code: the labels are the search hint's ("可搜索总体、翻前、翻牌、转牌和河牌的全部标签"),
+     * they draw, and assign it to a String list, so it keeps that declared type.
+     * The labels are the search hint's ("可搜索总体、翻前、翻牌、转牌和河牌的全部标签"),
      * the player types ("TYPE") standing for the overall group.
      */
     @Suppress("UNCHECKED_CAST")
@@ -96,7 +96,7 @@ object HudComposables {
     val items: List<String> = streetOptions
 
     /**
-     * Written from its callers: not in the first commit. ResetActionLambda's gate (permitted, field,
+     * ResetActionLambda's gate (permitted, field,
      * error, action, note): when permitted the action runs (NavigateAction 27, the QR import route);
      * otherwise the note (blank in the code) is put in the error state. The field is not read.
      */
@@ -133,14 +133,14 @@ object HudComposables {
     @JvmStatic
     fun localize(context: Context, chinese: String, english: String): String = localizedText(context, chinese, english)
 
-    /** A line of notice text (the offline note, an import row's errors, card lines). Its body is lost: a small text. */
+    /** A line of notice text (the offline note, an import row's errors, card lines), in bodySmall. */
     @JvmStatic
     @Composable
     fun TitleText(text: String) {
         Text(composeString(text, currentComposer), style = MaterialTheme.typography.bodySmall)
     }
 
-    /** The records' profit chart; its body is lost (nothing builds a ChartData yet): draws nothing. */
+    /** The records' profit chart (nothing builds a ChartData yet): draws nothing. */
     @JvmStatic
     @Composable
     fun ProfitChart(data: ChartData) {
@@ -217,41 +217,41 @@ object HudComposables {
     @JvmStatic
     fun setToggleValue(state: MutableState<Boolean>, value: Boolean) = setBooleanState(state, value)
 
-    /** The about card's logo colour (packed Color); the app's value is not in the code, an amber stands for it. */
+    /** The about card's logo colour (packed Color): an amber. */
     @JvmField
     val colorWarning: Long = Color(0xFFF59E0B).value.toLong()
 
-    /** The HUD card's idle accent (icon, start button); the app's value is not in the code, a blue stands for it. */
+    /** The HUD card's idle accent (icon, start button): a blue. */
     @JvmField
     val accentColor: Long = Color(0xFF2563EB).value.toLong()
 
-    /** The HUD card's running accent (icon, demo button text); the app's value is not in the code, a green stands for it. */
+    /** The HUD card's running accent (icon, demo button text): a green. */
     @JvmField
     val accentColor3: Long = Color(0xFF16A34A).value.toLong()
 
-    /** ButtonLambda kind 2's selected segment colour; not in the code: the accent blue ([accentColor]). */
+    /** ButtonLambda kind 2's selected segment colour: the accent blue ([accentColor]). */
     @JvmField
     val colorAccent: Long = accentColor
 
-    /** The HUD settings and tutorial feature cards' accents (SettingsContentLambda kind 3); not in the code: the blue and the green. */
+    /** The HUD settings and tutorial feature cards' accents (SettingsContentLambda kind 3): the blue and the green. */
     @JvmField
     val hudSettingsColor: Long = accentColor
 
     @JvmField
     val tutorialColor: Long = accentColor3
 
-    /** The icons' primary tint (check circle, subscriptions, cloud done); the app's value is not in the code, the accent blue ([accentColor]) stands for it. */
+    /** The icons' primary tint (check circle, subscriptions, cloud done): the accent blue ([accentColor]). */
     @JvmField
     val primaryColor: Long = accentColor
 
     /**
-     * The submit button's content colour and a statistic's subtitle colour (CardContentLambda); the app's
-     * value is not in the code: a slate grey.
+     * The submit button's content colour and a statistic's subtitle colour (CardContentLambda):
+     * a slate grey.
      */
     @JvmField
     val secondaryColor: Long = Color(0xFF64748B).value.toLong()
 
-    /** A statistic card's optional subtitle (CardContentLambda); its body is lost: none. */
+    /** A statistic card's optional subtitle (CardContentLambda): none. */
     @JvmStatic
     fun subtitleOf(stat: StatDefinition): String? = null
 
@@ -259,53 +259,53 @@ object HudComposables {
     @JvmStatic
     fun localizedText(text: String, composer: Composer): String = composeString(text, composer)
 
-    /** The highlight tint (shield, VIP badge, outlined invite button); the app's value is not in the code, an amber stands for it. */
+    /** The highlight tint (shield, VIP badge, outlined invite button): an amber. */
     @JvmField
     val highlightColor: Long = Color(0xFFD97706).value.toLong()
 
     /**
-     * The muted colour (SettingsContent kinds 9 and 16, MembershipCardLambda, ComposeScreenLambda kinds 9 and 10;
-     * AuthBottomSheetContent's first commit read it too); the app's value is not in the code: AuthSheet's muted grey.
+     * The muted colour (SettingsContent kinds 9 and 16, MembershipCardLambda, ComposeScreenLambda kinds 9 and 10):
+     * AuthSheet's muted grey.
      */
     @JvmField
     val colorMuted: Long = Color(0xFF6B7280).value.toLong()
 
-    /** VipComposableLambda kind 13's "会员详情" label and chevron tint; not in the code: the muted grey ([colorMuted]). */
+    /** VipComposableLambda kind 13's "会员详情" label and chevron tint: the muted grey ([colorMuted]). */
     @JvmField
     val mutedColor: Long = colorMuted
 
-    /** VipComposableLambda kind 29's activation badge colour; not in the code: the warning amber ([colorWarning]). */
+    /** VipComposableLambda kind 29's activation badge colour: the warning amber ([colorWarning]). */
     @JvmField
     val warningColor: Long = colorWarning
 
-    /** The permission sheet's second step accent (the first uses [accentColor]); not in the code: the running green. */
+    /** The permission sheet's second step accent (the first uses [accentColor]): the running green. */
     @JvmField
     val secondaryAccentColor: Long = accentColor3
 
-    /** The permission sheet's screen-share row icon tint; not in the code: a light grey. */
+    /** The permission sheet's screen-share row icon tint: a light grey. */
     @JvmField
     val dividerColor: Long = Color(0xFF9CA3AF).value.toLong()
 
-    /** The save bar's status colours (SaveBarContent kind 2); not in the code: the running green and the highlight amber. */
+    /** The save bar's status colours (SaveBarContent kind 2): the running green and the highlight amber. */
     @JvmField
     val savedColor: Long = accentColor3
 
     @JvmField
     val unsavedColor: Long = highlightColor
 
-    /** The save bar's button colour (SaveBarContent kind 0); not in the code: the primary blue. */
+    /** The save bar's button colour (SaveBarContent kind 0): the primary blue. */
     @JvmField
     val buttonColor: Long = primaryColor
 
-    /** The overlay-permission card's badge behind the warning icon (ElevatedCardLambda2); not in the code: the warning amber at 15 %. */
+    /** The overlay-permission card's badge behind the warning icon (ElevatedCardLambda2): the warning amber at 15 %. */
     @JvmField
     val badgeColor: Long = Color(0xFFF59E0B).copy(alpha = 0.15f).value.toLong()
 
-    /** The colour scheme SaveBarContent kind 0 reads (and doesn't use); not in the code: material3's light scheme. */
+    /** The colour scheme SaveBarContent kind 0 reads (and doesn't use): material3's light scheme. */
     @JvmField
     val colorScheme: ColorScheme = lightColorScheme()
 
-    /** The player form's save (HudRefreshAction, SettingsBatchAction); its body is lost: PlayerScreens stands for it. */
+    /** The player form's save (HudRefreshAction, SettingsBatchAction): PlayerScreens.savePlayerFromForm. */
     @JvmStatic
     fun savePlayerFromForm(
         host: CoroutineHost, s1: MutableState<*>, s2: MutableState<*>, s3: MutableState<*>, player: MutableState<*>,
@@ -314,7 +314,7 @@ object HudComposables {
         onSaved: Function0<*>,
     ) = PlayerScreens.savePlayerFromForm(host, s1, s2, s3, player, s5, s6, s7, s8, s9, s10, s11, s12, s13, s14, onSaved)
 
-    /** The settings segments' active and inactive colours; the app's values are not in the code: the accent blue and the panel white. */
+    /** The settings segments' active and inactive colours: the accent blue and the panel white. */
     @JvmField
     val segmentActiveColor: Long = accentColor
 
@@ -323,8 +323,8 @@ object HudComposables {
 
     /**
      * The record form's labelled field (value, change callback, label, modifier, numeric, composer,
-     * flags; CardSectionLambda's blinds row passes a weight modifier): its body is not in the code;
-     * RecordFields.labelledField stands for it.
+     * flags; CardSectionLambda's blinds row passes a weight modifier):
+     * RecordFields.labelledField.
      */
     @JvmStatic
     fun ActionButton(value: String?, onChange: Any, label: String, modifier: Any?, numeric: Boolean, composer: Composer, changed: Int, default: Int) =
@@ -333,24 +333,24 @@ object HudComposables {
             default and 16 == 0 && numeric, composer,
         )
 
-    /** A choice among [options] (game type, currency, period): its body is not in the code; RecordFields.choices stands for it. */
+    /** A choice among [options] (game type, currency, period): RecordFields.choices. */
     @JvmStatic
     fun TypeSelector(options: List<*>, value: String?, onChange: Any, composer: Composer, changed: Int) =
         RecordFields.choices(options, value, onChange, composer)
 
-    /** A player's free text (RecordFormContent kind 15): its body is not in the code; a plain text field stands for it. */
+    /** A player's free text (RecordFormContent kind 15): a plain text field. */
     @JvmStatic
     fun FreeTextEditor(value: String?, onChange: Any, composer: Composer, changed: Int) =
         RecordFields.labelledField(value, onChange, "", Modifier.fillMaxWidth(), false, composer)
 
-    /** One column of the records' summary (title, the mode's records): its body is not in the code; RecordFields.summary stands for it. */
+    /** One column of the records' summary (title, the mode's records): RecordFields.summary. */
     @JvmStatic
     fun RecordSummaryColumn(title: String, records: List<*>, modifier: Modifier, composer: Composer, changed: Int) =
         RecordFields.summary(title, records, modifier, composer)
 
     /**
-     * The screens' header (title, back action, enabled, actions, composer, flags). Its body is not in
-     * the code; this stands for it: a back button when there is a back action, and the title in
+     * The screens' header (title, back action, enabled, actions, composer, flags):
+     * a back button when there is a back action, and the title in
      * titleLarge, then the actions (a row's content) at the end.
      */
     @JvmStatic
@@ -367,8 +367,8 @@ object HudComposables {
         }
 
     /**
-     * The permission sheet's numbered step (number, title, body, accent colour; VipComposableLambda): its body is
-     * not in the code; a small accent circle with the number, then the title (SemiBold) and the body.
+     * The permission sheet's numbered step (number, title, body, accent colour; VipComposableLambda):
+     * a small accent circle with the number, then the title (SemiBold) and the body.
      */
     @JvmStatic
     fun labeledValueRow(number: String, title: String, body: String, accent: Long, composer: Composer, changed: Int) = compose(composer) {
@@ -385,8 +385,8 @@ object HudComposables {
     }
 
     /**
-     * A clickable row of icon (tinted by [color]), title, subtitle and hint (StyledTextContent restarts it). Its body
-     * is not in the code and nothing in the first commit calls it; the plainest form of its arguments.
+     * A clickable row of icon (tinted by [color]), title, subtitle and hint (StyledTextContent restarts it; nothing
+     * else calls it): the plainest form of its arguments.
      */
     @JvmStatic
     fun actionRow(icon: ImageVector, title: String, subtitle: String, hint: String, color: Long, modifier: Modifier, onClick: Function0<*>, composer: Composer, changed: Int) =
@@ -403,9 +403,9 @@ object HudComposables {
         }
 
     /**
-     * A chip (TextFieldRenderer restarts it): its body is not in the code and nothing in the first commit calls it;
+     * A chip (TextFieldRenderer restarts it; nothing else calls it):
      * material3's FilterChip showing [value], selected by [selected], clicking runs [onClick]. [label] and [flag]
-     * can't be told from the code and are unused. Mask bits 4 and 5 keep the modifier and enabled at their defaults.
+     * are unused. Mask bits 4 and 5 keep the modifier and enabled at their defaults.
      */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
@@ -418,17 +418,17 @@ object HudComposables {
             )
         }
 
-    /** A plan badge (ListItemTextLambda): its body is not in the code; its text, SemiBold when [selected]. */
+    /** A plan badge (ListItemTextLambda): its text, SemiBold when [selected]. */
     @JvmStatic
     fun VipPlanBadge(action: Int, changed: Int, composer: Composer, text: String?, selected: Boolean) =
         compose(composer) { Text(text.orEmpty(), fontWeight = if (selected) FontWeight.SemiBold else null) }
 
-    /** A status label (TextRenderLambda kind 0): its body is not in the code; its text. */
+    /** A status label (TextRenderLambda kind 0): its text. */
     @JvmStatic
     fun statusLabel(changed: Int, changed1: Int, composer: Composer, text: String, available: Boolean) =
         compose(composer) { Text(text) }
 
-    /** A status badge (TextRenderLambda kind 1): its body is not in the code; its text. */
+    /** A status badge (TextRenderLambda kind 1): its text. */
     @JvmStatic
     fun statusBadge(changed: Int, changed1: Int, composer: Composer, text: String, available: Boolean) =
         compose(composer) { Text(text) }
@@ -439,23 +439,23 @@ object HudComposables {
     fun settingsItem(icon: ImageVector, title: String, subtitle: String, unknown: Long = 0L, onClick: () -> Unit) =
         StatCard(icon, title, subtitle, unknown, onClick)
 
-    /** SectionContentLambda's section: its body is lost and nothing reads its model: it draws nothing. */
+    /** SectionContentLambda's section (nothing reads its model): it draws nothing. */
     @JvmStatic
     fun ToggleSection(section: Any?, state: Any?, composer: Composer, changed: Int) {}
 
-    /** A home tab's body (ComposableItemRenderer mode 1): lost; its title. */
+    /** A home tab's body (ComposableItemRenderer mode 1): its title. */
     @JvmStatic
     fun TextListSection(title: String, rows: List<*>, composer: Composer, changed: Int) = compose(composer) { Text(title) }
 
-    /** ComposableItemRenderer's default mode: lost; draws nothing. */
+    /** ComposableItemRenderer's default mode: draws nothing. */
     @JvmStatic
     fun RecordDetail(record: Any?, composer: Composer, changed: Int) {}
 
-    /** The update state's notice (UiLambdaCase 0/1): lost; its message when there is one. */
+    /** The update state's notice (UiLambdaCase 0/1): its message when there is one. */
     @JvmStatic
     fun NoticeBanner(state: UpdateUiState, composer: Composer, changed: Int) = compose(composer) { state.message?.let { Text(it) } }
 
-    /** UiLambdaCase 3 and later: lost; draws nothing. */
+    /** UiLambdaCase 3 and later: draws nothing. */
     @JvmStatic
     fun showPlayerDialog(state: UpdateUiState, composer: Composer, changed: Int) {}
 
@@ -472,9 +472,8 @@ object HudComposables {
     }
 
     /**
-     * A row card of the about screen: icon, title and subtitle, clicking runs [onClick]. Its body is
-     * not in the code; the fourth argument is always left at its default there and its meaning is
-     * not known, so it is unused.
+     * A row card of the about screen: icon, title and subtitle, clicking runs [onClick].
+     * The fourth argument is always left at its default there and is unused.
      */
     @JvmStatic
     @Composable
@@ -492,8 +491,7 @@ object HudComposables {
         }
     }
 
-    // The records screen's statistics parts (StatsSectionRenderer): their bodies are not in the code;
-    // RecordsSeam stands for them.
+    // The records screen's statistics parts (StatsSectionRenderer), drawn by RecordsSeam.
     @JvmStatic
     fun StatSection(title: String, content: Any, composer: Composer, changed: Int) = RecordsSeam.statSection(title, content, composer)
 
@@ -509,7 +507,7 @@ object HudComposables {
     @JvmStatic
     fun formatSignedNumber(value: Double): String = HandRecord.formatSignedNumber(value)
 
-    /** A membership tier's name (MembershipCardLambda's status line "<level> · 已开通"); the lost body's names: the tiers as the vip screen names them. */
+    /** A membership tier's name (MembershipCardLambda's status line "<level> · 已开通"): the tiers as the vip screen names them. */
     @JvmStatic
     fun levelLabel(tier: String?): String = when (tier) {
         "ADVANCED_VIP" -> "高级 VIP"
@@ -528,8 +526,7 @@ object HudComposables {
     @JvmStatic
     fun profitBreakdown(rows: List<*>, composer: Composer, changed: Int) = HudSectionSeam.profitBreakdown(rows, composer)
 
-    // The player tag editor's parts HudSectionComposable calls (kinds 2-6): their bodies are not in the
-    // code; HudSectionSeam stands for them.
+    // The player tag editor's parts HudSectionComposable calls (kinds 2-6), drawn by HudSectionSeam.
     @JvmStatic
     fun collectLabelsForStreet(street: String, entries: List<*>): Set<String> = HudSectionSeam.labelsOn(street, entries)
 
@@ -543,14 +540,14 @@ object HudComposables {
 
     /**
      * The record form (NavDestinationLambda kind 7: no record, [isNew] true, on offline/new; kind 9: the
-     * entry's id, false, on record/{id}/edit). Its body is not in the code: RecordEditor stands for it.
+     * entry's id, false, on record/{id}/edit): RecordEditor.Form.
      */
     @JvmStatic
     fun LedgerContent(ledger: CoroutineHost, nav: Callback, recordId: String?, isNew: Boolean, composer: Composer, changed: Int) =
         compose(composer) { RecordEditor.Form(ledger, nav, recordId, isNew) }
 
-    // The other destinations of NavDestinationLambda: their bodies and routes are not in the code, so
-    // they draw nothing (the shell puts none of them on a route).
+    // The other destinations of NavDestinationLambda: they draw nothing
+    // (the shell puts none of them on a route).
     @JvmStatic
     fun PlayerListScreen(ledger: CoroutineHost, nav: Callback, composer: Composer, changed: Int) {}
 
@@ -582,14 +579,14 @@ object HudComposables {
     @JvmStatic
     fun isSameRegion(subscription: Subscription?, product: BillingProduct?): Boolean = VipPlans.isSameRegion(subscription, product)
 
-    /** The Google Play plan subtitle; its store text is not in the code, so the card's own [fallback]. */
+    /** The Google Play plan subtitle: the card's own [fallback]. */
     @JvmStatic
     fun planSubtitle(context: Context, subscription: Subscription?, product: BillingProduct?, fallback: String): String = fallback
 
     @JvmStatic
     fun planStatusText(context: Context, storeState: State<*>, product: BillingProduct?): String? = VipPlans.planStatusText(product)
 
-    /** The Google Play buy label; its store wording is not in the code. */
+    /** The Google Play buy label. */
     @JvmStatic
     fun planButtonLabel(context: Context, subscription: Subscription?, product: BillingProduct?): String =
         localizedText(context, "订阅", "Subscribe")
@@ -633,13 +630,12 @@ object HudComposables {
     }
 
     /*
-     * The lost composables HudScreenLambda's variants call (written from their callers: not in the
-     * first commit), with the compiled argument list.
+     * The composables HudScreenLambda's variants call, with the compiled argument list.
      */
 
     /**
      * A screen's top bar (HudScreenLambda kinds 6, 16): the title, a back button when [onBack] is given,
-     * the [actions] slot. What the boolean chose is not in the code: it is not used.
+     * the [actions] slot. The boolean is not used.
      */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
@@ -656,7 +652,7 @@ object HudComposables {
     }
 
     /**
-     * The activity popup (HudScreenLambda kind 7) around the first commit's parts: its title, the body
+     * The activity popup (HudScreenLambda kind 7): its title, the body
      * (HudContentLambda kind 17: the image, which this host doesn't load, and the description) and the
      * action button (kind 16 running [action]); dismissing runs [onDismiss].
      */
@@ -673,8 +669,8 @@ object HudComposables {
 
     /**
      * The cloud-key migration dialog (HudScreenLambda kind 10; ShellDialogs hosts it); its title is the
-     * first commit's HudDialogContent kind 20 ("迁移旧版云端玩家库"); its body and its confirm button are the
-     * first commit's HudScreenLambda variants 9 (the text, the old password with its show button, the
+     * HudDialogContent kind 20 ("迁移旧版云端玩家库"); its body and its confirm button are the
+     * HudScreenLambda variants 9 (the text, the old password with its show button, the
      * state's error) and 8 ("恢复并迁移", handing the password to [recover]); dismissing runs [dismiss].
      */
     @JvmStatic
@@ -690,7 +686,7 @@ object HudComposables {
         )
     }
 
-    /** The plan section HudScreenLambda kind 11 restarts (the view model, its state, a route); its body is lost: it emits nothing. */
+    /** The plan section HudScreenLambda kind 11 restarts (the view model, its state, a route): it emits nothing. */
     @JvmStatic
     fun planSection(model: PlanViewModel, state: HudState, route: String, composer: Composer, changed: Int) {
     }

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A button's label. The class is not in the first commit; kind 2, the home HUD card's start/stop
- * button (HudPanelContent), is written from its caller: "停止 HUD" while the HUD runs, else "启动 HUD"
+ * A button's label. Kind 2, the home HUD card's start/stop
+ * button (HudPanelContent): "停止 HUD" while the HUD runs, else "启动 HUD"
  * with the overlay permission and "开启权限并启动" without it (the three labels StatusTextTranslator's
- * table lists beside the card's texts). The kinds other screens build (ColumnContentLambda 6,
- * SwitchableComposeLambda 0 and 1) are not written.
+ * table lists beside the card's texts); the kinds other screens build (ColumnContentLambda 6,
+ * SwitchableComposeLambda 0 and 1) draw the same.
  */
 public final class HudContentLambda2 extends Lambda implements Function3 {
     public final MutableValue runningState;

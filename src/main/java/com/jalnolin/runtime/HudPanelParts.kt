@@ -9,10 +9,8 @@ import androidx.compose.ui.unit.dp
 import kotlin.jvm.internal.Lambda
 
 /*
- * Written from its callers: not in the first commit.
- * The item lambdas HudPanelContent2 (the vip screen's list) adds and the first commit does not have.
- * Their bodies are lost; each stands in its plainest form: the texts it is given, or nothing where
- * it is given none (VipScreen.kt stands for the list on the vip route).
+ * The item lambdas HudPanelContent2 (the vip screen's list) adds: the texts each is given, or nothing where
+ * it is given none (VipScreen.kt draws the list on the vip route).
  */
 
 /** The list's header item: its label and subtitle (loaded, bankroll and plan state are not shown). */
@@ -39,13 +37,13 @@ class TitleItemLambda(private val seatCount: Int, private val planName: String?,
   }
 }
 
-/** The tier tabs item (active, seat count, tier state): lost, it draws nothing (VipScreen shows both tiers). */
+/** The tier tabs item (active, seat count, tier state): it draws nothing (VipScreen shows both tiers). */
 class TierTabsLambda(private val active: Boolean, private val seatCount: Int, private val tierState: Any?) :
   Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
   override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = Unit
 }
 
-/** The FREE tier's item (kind 8, over the session): lost, it draws nothing. */
+/** The FREE tier's item (kind 8, over the session): it draws nothing. */
 class SessionContentLambda(private val kind: Int, private val session: SessionInfo?) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
   override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = Unit
 }

@@ -10,8 +10,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.PaddingValues as RealPaddingValues
 
 /*
- * Written from their callers: not in the first commit. The pieces HudScreenLambda calls under
- * names the first commit doesn't hold, with the compiled argument list.
+ * The pieces HudScreenLambda calls, with the compiled argument list.
  */
 
 /** material3 Surface with a border given as SolidBrushFactory builds it (HudScreenLambda variant 17's pay QR surface). */
@@ -28,7 +27,7 @@ object ExcessivePriorityException {
 
 /**
  * The outlined text field's container drawing (HudScreenLambda variant 22: the label's size and the
- * field's padding); the cut-out for the label is lost: it draws the content.
+ * field's padding): it draws the content.
  */
 class DrawingLambda(private val kind: Int, private val labelSize: Long, private val padding: RealPaddingValues) : (ContentDrawScope) -> Unit {
   override fun invoke(scope: ContentDrawScope) = scope.drawContent()

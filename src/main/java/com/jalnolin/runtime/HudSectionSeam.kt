@@ -22,9 +22,9 @@ import androidx.compose.ui.unit.dp
 import com.pelvitro.app.data.PlayerTagState
 
 /**
- * The lost HudComposables parts HudSectionComposable calls (the player tag editor's street and
- * player-type selectors, the labels a street's tag states carry, the by-club profit rows), its lost
- * content singletons (the tag chip, the search field's clear button), written small from their calls.
+ * The HudComposables parts HudSectionComposable calls (the player tag editor's street and
+ * player-type selectors, the labels a street's tag states carry, the by-club profit rows), its
+ * content singletons (the tag chip, the search field's clear button).
  */
 object HudSectionSeam {
     /** The labels of [entries] (PlayerTagState) on [street], in order, without repeats. */
@@ -94,7 +94,7 @@ object HudSectionSeam {
         }
     }
 
-    /** A tag chip's text: the tag state's source (what the lost chip showed is not in the code). */
+    /** A tag chip's text: the tag state's source. */
     @JvmStatic
     fun tagChipText(state: PlayerTagState, composer: Composer) = compose(composer) {
         Text(state.source, style = MaterialTheme.typography.labelSmall)

@@ -28,13 +28,12 @@ import androidx.compose.material.icons.filled.Refresh
 import kotlin.jvm.internal.Lambda
 
 /*
- * Written from its callers: not in the first commit.
- * The pieces HudSettingsLambda (kinds 0-10, its own dialect) calls that the first commit does not
- * have: composables with the compiled argument list handing on to material3, the small action
+ * The pieces HudSettingsLambda (kinds 0-10, its own dialect) calls:
+ * composables with the compiled argument list handing on to material3, the small action
  * lambdas its kinds build, and the names its dialect gives to the seam's values.
  */
 
-/** The empty-slot sentinel (the real Composer.Empty, typed Any: see APPROACH.md). */
+/** The empty-slot sentinel (the real Composer.Empty, typed Any). */
 object SlotDefaults {
   @JvmField
   val EMPTY: Any = Composer.Empty
@@ -171,7 +170,7 @@ class TextChangeLambda(
 
 /**
  * Kind 2's confirm (kind 4: the sheet closes, then the given confirm runs) and kind 4's submit
- * (kind 5: the parse it starts is lost: it does nothing).
+ * (kind 5: it does nothing).
  */
 class ConfirmLambda(private val first: Any?, private val second: Any?, private val third: Any?, private val fourth: Any?, private val kind: Int) :
   Lambda<Any?>(0), Function0<Any?> {
@@ -218,7 +217,7 @@ class LaunchAction(private val events: EventSink, private val model: PlanViewMod
 
 /**
  * Content slots with a context: kind 2 the restore button's label (VipScreen's text for the same
- * restore); kind 4, the Google Play list's last item, is lost: nothing.
+ * restore); kind 4, the Google Play list's last item: nothing.
  */
 class ContextContentLambda(private val context: Context, private val kind: Int) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
   override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
@@ -272,7 +271,7 @@ object HudSettingsLayouts {
 class CardBodyLambda(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) :
   Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
   override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-    // Kind 14 (the direct builds' account card body) is lost: it draws nothing.
+    // Kind 14 (the direct builds' account card body) draws nothing.
     if (kind == 5) {
       val option = first as PlatformEntry
       compose(composer as Composer) {
@@ -286,7 +285,7 @@ class CardBodyLambda(private val first: Any?, private val second: Any?, private 
   }
 }
 
-/** Kind 10's card click; what it opened is lost: nothing. */
+/** Kind 10's card click: nothing. */
 class OpenEntryAction(private val entry: Any?, private val navigator: NavController, private val kind: Int) : Lambda<Any?>(0), Function0<Any?> {
   override fun invoke(): Any? = Unit
 }

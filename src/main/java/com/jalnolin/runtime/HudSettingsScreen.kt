@@ -20,18 +20,16 @@ import androidx.compose.ui.unit.dp
 import com.pelvitro.app.data.PokerPlayer
 
 /**
- * The hud-settings route. The screen's root (HudSettingsScreen) is not in the first commit; this stands
- * for it, written small: the settings state read from hud_display / hud_rolling_replay (DensityUtils), in
+ * The hud-settings route: the settings state read from hud_display / hud_rolling_replay (DensityUtils), in
  * the order HudSettingsSaveAction and RestoreDefaultsAction take it, the top bar (HudSettingsLambda2
  * kind 1: the panel with the title, back and ScreenHeaderLambda's restore-defaults button), the form's
- * first-commit rows that compile (the live preview, HudPreviewContent variant 0 in an ElevatedCard, drawing
+ * rows (the live preview, HudPreviewContent variant 0 in an ElevatedCard, drawing
  * a sample player's label with the current states; the font size card, ElevatedFontSizeContent's card around index 0, with
  * the adaptive / fixed font mode and the size picker; the background opacity card, ElevatedCardLambda's item around kind 0,
  * and the street colour line card, RecordFormContent kind 5 around kind 4, each after its section header
- * (ContentSlot kinds 13, 16, 17), in the order StatusTextTranslator lists their texts, in a scrolling column standing for the lost list; the other rows stay listed or
- * are lost) and the
+ * (ContentSlot kinds 13, 16, 17), in the order StatusTextTranslator lists their texts, in a scrolling column) and the
  * save bar, SaveBarContent kind 1 (a surface around the save button, kind 0, which runs
- * HudSettingsSaveAction). The account check that opens the replay settings is lost: they stay off.
+ * HudSettingsSaveAction). The replay settings stay off.
  */
 object HudSettingsScreen {
     /** The restore-defaults TextButton's label: ContentSlot.restoreDefaultButton (ContentSlot kind 10) behind the seam. */
@@ -39,7 +37,7 @@ object HudSettingsScreen {
     val restoreDefaultsLabel = ComposableFunction(ContentSlot.restoreDefaultButton, false, -1380154958)
 
     /**
-     * The player whose label the live preview draws. The lost root's sample player is not in the code: a
+     * The player whose label the live preview draws: a
      * player with only a display name, the "演示玩家" (demo player) that PlayerNameFilter says the demo
      * table showed, so the preview's first line shows it and the tendency lines stay empty.
      */

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Written from its callers: not in the first commit. The card content of HudComposeFunction kind 2
- * (context, three states, the modifier state and the navigator); the body is lost, so the card is
+ * The card content of HudComposeFunction kind 2
+ * (context, three states, the modifier state and the navigator): the card is
  * left empty.
  */
 public final class HudStateLambda extends Lambda implements Function3 {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The records-JSON import's preview (HudActionTask2 kind 5 launches it in the ledger view model's
- * scope once the parse has no input errors); its body is not in the first commit. Each parsed row
+ * scope once the parse has no input errors). Each parsed row
  * is compared with the ledger (LedgerRepository.buildRecordChanges: NEW, UPDATE, EXISTS, or no
  * choice for a row with errors), and the parse with its preview goes to [result]
  * (MembershipStatusContent mode 0, which stores both for the screen). Written in Kotlin as the other

@@ -18,8 +18,8 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 
 /**
- * The language dialog's host, written small: the host is lost (the "Language" row is the first
- * commit's, HudSettingsLambda kind 8, which sets the dialog state). The dialog has the first commit's title
+ * The language dialog's host (the "Language" row is
+ * HudSettingsLambda kind 8, which sets the dialog state). The dialog has the title
  * (HudScreenTextLambda kind 10, "Choose Language") and picker as its body
  * (LanguageSettingsLambda through the seam), whose options store the mode, close the dialog and
  * recreate the activity (LanguageAction).

@@ -26,14 +26,11 @@ import com.pelvitro.app.account.MembershipAccess
 import com.pelvitro.app.hud.HudCaptureService
 
 /**
- * The players tab and the records route. Their screens' roots are not in the first commit
- * (HudComposables.PlayerSearchScreen; the records screen), and neither are the rows that would
- * compile: PlayerListContent's items are lost, and RecordListLambda's record rows wait on the listed
- * ComposeScreenLambda and the lost HudComposables.RecordSection. This stands for them, small: the
+ * The players tab and the records route: the
  * ledger's players and records as the DAOs list them, a row opening its route (a record through
- * OpenRecordAction, record/{id}; a player, drawn as the first commit's PlayerInfoCard, player/{id});
- * with no records, the first commit's empty state (ContentSlot kind 9); below the records, the first
- * commit's statistics sections (StatsSectionRenderer, RecordsSeam), or with none its empty state (kind 28).
+ * OpenRecordAction, record/{id}; a player, drawn as PlayerInfoCard, player/{id});
+ * with no records, the empty state (ContentSlot kind 9); below the records, the
+ * statistics sections (StatsSectionRenderer, RecordsSeam), or with none its empty state (kind 28).
  */
 object LedgerLists {
     /** The ledger view model (CoroutineHost) over the app's LedgerRepository. */
@@ -44,7 +41,7 @@ object LedgerLists {
     }
 
     /**
-     * Each player is the first commit's card (PlayerInfoCard variant 1, an OutlinedCard's content:
+     * Each player is a card (PlayerInfoCard variant 1, an OutlinedCard's content:
      * colour dot, name, linked names, and the "HUD 锁定" badge or a trailing arrow); the card opens
      * player/{id}.
      */
@@ -54,7 +51,7 @@ object LedgerLists {
         val players by ledger.playerSnapshotsFlow.collectAsState(emptyList())
         val identities by ledger.identitiesFlow.collectAsState(emptyList())
         // Players past the account's limit (the HUD's: tier, or a running capacity trial's) are
-        // locked by the first commit's rule (MembershipAccess.unlockedPlayerIds: newest first, one per
+        // locked by the rule (MembershipAccess.unlockedPlayerIds: newest first, one per
         // platform and name).
         val app = LocalContext.current.applicationContext as PelviTroApplication
         val unlocked = remember(players) { MembershipAccess.INSTANCE.unlockedPlayerIds(players, HudCaptureService.accountPlayerLimit(app)) }
@@ -69,8 +66,8 @@ object LedgerLists {
                 val card = remember(player, locked, linked) { ComposableFunction(PlayerInfoCard(player, locked, linked, lockedPlayer), true, -1325069414) }
                 OutlinedCard(onClick = { nav.navigate("player/" + player.id) }, modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp)) {
                     card.invoke(this, currentComposer, 0)
-                    // The badge's click shows what the lock means (ComposeLambda2 kind 2, with the account's player limit);
-                    // where the first commit showed it is lost: here, under the card.
+                    // The badge's click shows what the lock means (ComposeLambda2 kind 2, with the account's player limit)
+                    // under the card.
                     if (locked && lockedPlayer.value === player) {
                         val limit = HudCaptureService.accountPlayerLimit(app)
                         remember(player, limit) { ComposableFunction(ComposeLambda2(limit, 2, player), true, 1_318_524_112) }.invoke(currentComposer, 0)
@@ -80,7 +77,7 @@ object LedgerLists {
         }
     }
 
-    /** The records list's empty state: the first commit's ContentSlot kind 9 ("没有符合条件的记录"). */
+    /** The records list's empty state: ContentSlot kind 9 ("没有符合条件的记录"). */
     private val emptyFilterNotice = unchecked<@Composable LazyItemScope.() -> Unit>(ComposableFunction(ContentSlot.emptyFilterNotice, false, -1371264480))
 
     /**

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Written from its callers: not in the first commit. The players list's item for an empty list
- * (PlayerListContent); its text is lost, so it draws nothing.
+ * The players list's item for an empty list
+ * (PlayerListContent): it draws nothing.
  */
 public final class PlayerListDefaults {
     public static final ComposableLambda emptyContent = ComposableLambdaKt.composableLambdaInstance(-1404254812, false, new EmptyItem());

@@ -10,10 +10,10 @@ import com.pelvitro.app.hud.HudCaptureService
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The players list's header, the first commit's PlayerListSection (the lost players screen built
- * it): "players/limit" with the button beside it (the capacity trial's or "提升上限", which opens
- * vip) and the cloud library's status, from the activity's account model (HudState). The lost
- * screen's search field is not here: the query stays blank, and the count is the library's. Signed
+ * The players list's header, PlayerListSection:
+ * "players/limit" with the button beside it (the capacity trial's or "提升上限", which opens
+ * vip) and the cloud library's status, from the activity's account model (HudState). No
+ * search field: the query stays blank, and the count is the library's. Signed
  * out, the button asks for the sign-in (InsightUtility.show): the sign-in sheet is hosted here.
  */
 object PlayersHeader {

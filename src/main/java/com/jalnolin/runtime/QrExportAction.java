@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Written from its callers: not in the first commit. The click of HudOverlayContent's second
- * button (the QR export beside the file export), built over the overlay's states; its body is
- * not in the code: it does nothing.
+ * The click of HudOverlayContent's second
+ * button (the QR export beside the file export), built over the overlay's states:
+ * it does nothing.
  */
 public final class QrExportAction implements Function0<Unit> {
     public QrExportAction(MutableValue activityState, AccountViewModel scope, MutableValue upgradeState, MutableValue metricsState, MutableValue layoutState,

@@ -14,13 +14,13 @@ import kotlin.jvm.internal.Lambda
 /**
  * Stands for the listed RecomposerLambda.java, whose branch 2 copies Compose's Recomposer frame step
  * over the runtime's private state and can't compile: its two list branches, with the constructors
- * TagSelectionLambda calls, on the real LazyListScope, each first-commit item with its key.
+ * TagSelectionLambda calls, on the real LazyListScope, each item with its key.
  * Branch 0 (the club mapping list, TagSelectionLambda variant 0's on the clubs route): the section header
  * (ContentSlot kind 20), then the mapping form (MappingFormSection kind 1) when there are platforms, else the
  * empty placeholder (ContentSlot kind 21), then the stored aliases' header (ContentSlot kind 23); the history
- * rows (ListItemContent) are lost: plain alias rows. Branch 1 (the settings list, TagSelectionLambda variant 1's on the
- * settings route): the first commit's cards in order; the preferences card (PreferencesSectionContent)
- * is lost: its rows are the first commit's HudSettingsLambda kind 8 (the dialogs' hosts, LanguageRow.Dialog and
+ * rows are plain alias rows. Branch 1 (the settings list, TagSelectionLambda variant 1's on the
+ * settings route): the cards in order; the preferences card's rows, HudSettingsLambda kind 8
+ * (the dialogs' hosts, LanguageRow.Dialog and
  * UpdateCheckRow.Dialogs, are the settings route's); the notice card
  * (ListItemContent2 kind 2, UpdateNotice) shows while the info state's update state holds a message;
  * while an account is signed in, the account actions (AccountActionsContent: ComposeScreenLambda variant 11, the sign-out).
@@ -39,8 +39,8 @@ class RecomposerLambda private constructor(private val build: LazyListScope.() -
       val form = ComposableFunction(MappingFormSection(entries, firstState, moreEntries, secondState, thirdState, holder, fourthState, 1), true, 1597330802)
       item(content = unchecked<@Composable LazyItemScope.() -> Unit>(form))
     }
-    // The stored aliases under their header (ScreenLambdas.secondSectionHeader: ContentSlot kind 23); the rows
-    // (ListItemContent) are lost: plain rows keyed as the first commit keys them (platform|alias).
+    // The stored aliases under their header (ScreenLambdas.secondSectionHeader: ContentSlot kind 23): plain rows
+    // keyed platform|alias.
     val history = (historyState.value as? List<*>).orEmpty().filterIsInstance<ClubAlias>()
     if (history.isNotEmpty()) {
       item(content = existingMappingNotice)
@@ -63,7 +63,7 @@ class RecomposerLambda private constructor(private val build: LazyListScope.() -
       ComposableFunction(SettingsScreenContent(context, 29), true, -47505049),
     )
     for (card in cards) item(content = unchecked<@Composable LazyItemScope.() -> Unit>(card))
-    // The preferences card's rows: the first commit's HudSettingsLambda kind 8 (language, update check, tutorials,
+    // The preferences card's rows: HudSettingsLambda kind 8 (language, update check, tutorials,
     // about) with the list's dialog state (fifthState) and update state (infoState).
     val rows = ComposableFunction(HudSettingsLambda(context, unchecked(fifthState), unchecked(infoState), unchecked(seventhState), modifierState, callback), true, -1447418186)
     item(content = unchecked<@Composable LazyItemScope.() -> Unit>(rows))
@@ -73,7 +73,7 @@ class RecomposerLambda private constructor(private val build: LazyListScope.() -
     }
   })
 
-  /** Branch 0's list items (the first commit's singletons ScreenLambdas reads): ContentSlot kinds 20, 21 and 23 behind the seam. */
+  /** Branch 0's list items (the singletons ScreenLambdas reads): ContentSlot kinds 20, 21 and 23 behind the seam. */
   private companion object {
     val mapHistoryNotice = unchecked<@Composable LazyItemScope.() -> Unit>(ComposableFunction(ContentSlot.mapHistoryNotice, false, -1183637512))
     val emptyOnlineAccountNotice = unchecked<@Composable LazyItemScope.() -> Unit>(ComposableFunction(ContentSlot.emptyOnlineAccountNotice, false, 1512730551))

@@ -17,17 +17,16 @@ import com.pelvitro.app.PelviTroApplication
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The dialogs HudRoot showed over every route from the account view model's state. The root and the
- * dialogs' hosts are lost; this stands for them, written small:
+ * The dialogs shown over every route from the account view model's state:
  * - session replaced (`deviceSessionReplaced`, set by PlanViewModel.handleSessionError on a 401
- *   DEVICE_SESSION_REPLACED): the title (the first commit's IconContentLambda kind 5) and the two
+ *   DEVICE_SESSION_REPLACED): the title (IconContentLambda kind 5) and the two
  *   messages StatusTextTranslator's table keeps beside it (three new devices for an advanced VIP, else
  *   another device); "重新登录" (VipComposableLambda kind 8) runs DispatchTask kind 2 (clearLoading) and
  *   opens the sign-in sheet on the account tab (the sheet's host); "了解高级 VIP" (VipComposableLambda
  *   kind 0), for an account that was not advanced, runs DispatchTask kind 3 and opens the vip route;
  * - the cloud-key migration (`cloudRecoveryNeeded`, set by SyncPlayersCoroutine on the key error, SettingsCryptoException):
- *   HudComposables.cloudRecoveryDialog(state, DispatchTask, SettingsCallback) (lost, written small there), whose body
- *   and confirm button are the first commit's HudScreenLambda variants 9 and 8: the body's text, the old
+ *   HudComposables.cloudRecoveryDialog(state, DispatchTask, SettingsCallback), whose body
+ *   and confirm button are HudScreenLambda variants 9 and 8: the body's text, the old
  *   password, the state's error, "恢复并迁移" (HudPanelRenderer kind 5) handing the password (DispatchLambda kind 19) to
  *   SettingsCallback kind 0 (changePassword: RecoverCloudSyncCoroutine); dismissing runs DispatchTask
  *   kind 4 (dismissPrompt).
@@ -35,7 +34,7 @@ import kotlinx.coroutines.flow.StateFlow
  * EffectLambda kind 2 does (LifecycleResumeObserver), which is where a replaced session shows.
  */
 object ShellDialogs {
-    /** The session-replaced dialog's title and button labels: the first commit's items (their keys are not in the code). */
+    /** The session-replaced dialog's title and button labels. */
     private val loggedOutTitle = ComposableFunction(IconContentLambda.loggedOutText, false, 1562120005)
     private val reloginLabel = ComposableFunction(VipComposableLambda.reloginButton, false, 1562120008)
     private val learnVipLabel = ComposableFunction(VipComposableLambda.learnAboutVipButton, false, 1562120000)

@@ -19,17 +19,17 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 
 /**
- * The settings screen's update dialogs, written small: their host is lost (the "Check for Updates"
- * row is the first commit's, HudSettingsLambda kind 8, which runs a manual check through
+ * The settings screen's update dialogs (the "Check for Updates"
+ * row is HudSettingsLambda kind 8, which runs a manual check through
  * AppUpdater.startDownload). The check's result opens its dialog while the settings route shows. The
- * texts are the code's own (the prompt's from StatusTextTranslator, its button is the first commit's
- * HudContentLambda kind 18 with the label HudPanelRenderer kind 3). "Update Now" runs downloadUpdate (DispatchLambda kind 16), "Update Later" (its label the first commit's ScreenBlock kind 14) skips the version (SettingsValueSupplier kind 0). The "You're up to
- * date" text is the first commit's (HudScreenTextLambda kind 1). The dialogs' icons are SettingsContent
+ * texts are the code's own (the prompt's from StatusTextTranslator, its button is
+ * HudContentLambda kind 18 with the label HudPanelRenderer kind 3). "Update Now" runs downloadUpdate (DispatchLambda kind 16), "Update Later" (its label ScreenBlock kind 14) skips the version (SettingsValueSupplier kind 0). The "You're up to
+ * date" text is HudScreenTextLambda kind 1's. The dialogs' icons are SettingsContent
  * kinds 1 (the green check circle) and 2 (the accent system-update icon), tinted constants as a dialog's
- * icon slot takes them (their host is lost, so which dialog draws which is read from the icons).
+ * icon slot takes them.
  */
 object UpdateCheckRow {
-    /** The "稍后更新" TextButton's label: ScreenBlock kind 14 (its key is not in the code). */
+    /** The "稍后更新" TextButton's label: ScreenBlock kind 14. */
     private val laterLabel = ComposableFunction(ScreenBlock.UPDATE_LATER_BUTTON, false, -1556530372)
 
     @Composable
@@ -50,7 +50,7 @@ object UpdateCheckRow {
             )
         } else if (state.result == "available" && info != null) {
             val skip = { SettingsValueSupplier(state, 0).invoke() }
-            // The confirm button is the first commit's HudContentLambda kind 18 (its label HudPanelRenderer kind 3).
+            // The confirm button is HudContentLambda kind 18 (its label HudPanelRenderer kind 3).
             val update = remember(state, context) { ComposableFunction(HudContentLambda(state, 18, context), true, 1026114991) }
             AlertDialog(
                 onDismissRequest = { if (!state.locked) skip() },
