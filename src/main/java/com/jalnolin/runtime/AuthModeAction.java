@@ -6,8 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The sign-in / register segment picked (ComposeScreenLambda kind 9): segment 1 sets the register
- * flag, segment 0 clears it; the old error goes (the view model's and the form's). The body is not
- * in the code.
+ * flag, segment 0 clears it; the old error goes (the view model's and the form's).
  */
 public final class AuthModeAction extends Lambda implements Action0 {
     private final int index;

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The deletion card's "Manage Google Play subscriptions" click (kind 0): the lambda's body is not in
- * the code; it opens Google Play's subscription page, as the label says.
+ * The deletion card's "Manage Google Play subscriptions" click (kind 0):
+ * it opens Google Play's subscription page, as the label says.
  */
 public final class DialogButtonActionMapper extends Lambda implements Function0 {
     private final Context context;

@@ -46,7 +46,7 @@ import androidx.compose.ui.unit.dp
 /*
  * RecordFormContent's composables with the compiled argument list (values, composer, flag words; in a
  * default mask bit i set means argument i keeps its default), handing on to material3, as the seam's
- * wrappers do (drafts/compose/APPROACH.md). Where a call gives no default mask a
+ * wrappers do. Where a call gives no default mask a
  * null or false argument is read as the default.
  */
 

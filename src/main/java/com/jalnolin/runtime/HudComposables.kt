@@ -140,7 +140,7 @@ object HudComposables {
         Text(composeString(text, currentComposer), style = MaterialTheme.typography.bodySmall)
     }
 
-    /** The records' profit chart (nothing builds a ChartData yet): draws nothing. */
+    /** The records' profit chart (nothing builds a ChartData): draws nothing. */
     @JvmStatic
     @Composable
     fun ProfitChart(data: ChartData) {

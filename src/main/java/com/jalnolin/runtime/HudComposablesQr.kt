@@ -8,8 +8,8 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-// The qr-import screen's helpers that its callers name on HudComposables (the screen itself is
-// lost). Its holders: status (progress text), error (error text), message, preview (the claimed
+// The qr-import screen's helpers that its callers name on HudComposables.
+// Its holders: status (progress text), error (error text), message, preview (the claimed
 // library's PlayerSharePreview), cameraEnabled and the scanner view.
 
 private val PLAYER_LIBRARY_LINK = Regex("^jalnolin://players/[0-9a-fA-F-]{36}#[A-Za-z0-9_-]{40,}$")

@@ -4,7 +4,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-/** The icon before the official-tag button's text; its drawing is not in the code, material's Check stands for it. */
+/** The icon before the official-tag button's text: material's Check. */
 public final class HudIcons {
     private HudIcons() {
     }

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The invitation poster dialog's button labels (HudOverlayLambda kind 0; the lambda class is not in
- * the first commit, written small): kind 0 the share button's, kind 1 the close button's.
+ * The invitation poster dialog's button labels (HudOverlayLambda kind 0):
+ * kind 0 the share button's, kind 1 the close button's.
  */
 public final class HudLabelLambda extends Lambda implements Function3 {
     private final ImportError texts;

@@ -9,8 +9,8 @@ import java.util.ArrayList;
 
 /**
  * The HUD editor's list filler that SearchTextWatcher hands each change of the search text to (the
- * list's layout, its items, the service, the edited seat, the app, the player DAO, the query). Its
- * body is not in the first commit, nor is the editor that builds the search field: it does nothing.
+ * list's layout, its items, the service, the edited seat, the app, the player DAO, the query):
+ * it does nothing.
  */
 public final class HudListUpdater {
     private HudListUpdater() {

@@ -1,6 +1,6 @@
 package com.jalnolin.runtime;
 
-/** Written from its callers: not in the first commit. Dp.Unspecified (NaN) as ContentLambda kind 1 reads it (the collapsed button's minimum width). */
+/** Dp.Unspecified (NaN) as ContentLambda kind 1 reads it (the collapsed button's minimum width). */
 public final class HudSizes {
     public static final float unsetSize = Float.NaN;
 

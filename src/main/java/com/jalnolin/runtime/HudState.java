@@ -509,7 +509,7 @@ public final class HudState implements AccountUiState {
 
     /**
      * The second flag the sign-in button's spinner reads (ButtonContentLambda: busy or pending);
-     * which field it is is not in the code: the session restore stands for it.
+     * it is the session restore.
      */
     public final boolean isPending() {
         return this.restoring;

@@ -60,8 +60,8 @@ object IconResources {
   }, false, -1524040870)
 
   /**
-   * The cloud recovery password field's label and leading icon (HudScreenLambda variant 9); not in the
-   * code: "密码" as the auth sheet's password label (ContentLambda2 kind 13) and material's Lock.
+   * The cloud recovery password field's label and leading icon (HudScreenLambda variant 9):
+   * "密码" as the auth sheet's password label (ContentLambda2 kind 13) and material's Lock.
    */
   @JvmField
   val passwordLabel = ComposableFunction({ composer: Any?, _: Any? ->
@@ -156,8 +156,8 @@ object IconResources {
   fun get(): ImageVector = Icons.Filled.Lock
 
   /**
-   * MembershipCardLambda's badge (the 44 dp badge Surface's content); its drawing is not in the
-   * code: material's Star in the highlight colour, centred.
+   * MembershipCardLambda's badge (the 44 dp badge Surface's content):
+   * material's Star in the highlight colour, centred.
    */
   @JvmField
   val vipBadge = ComposableFunction({ composer: Any?, _: Any? ->

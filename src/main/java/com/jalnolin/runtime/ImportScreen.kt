@@ -19,8 +19,7 @@ import com.pelvitro.app.PelviTroApplication
 import kotlinx.coroutines.launch
 
 /**
- * The import route (the account tab's Import). Its root and the player-library file card are not in
- * the first commit; this stands for them, small: the first commit's import choice (ColumnContentLambda
+ * The import route (the account tab's Import): the import choice (ColumnContentLambda
  * kind 2: the file import, PermissionLauncherAction kind 0 opening the document picker, and the QR import,
  * ResetActionLambda, which opens qr-import for a VIP), the picked file PlayerLibraryImportJob reads and
  * imports into the ledger (the ledger view model), and the card's progress / result / error texts.

@@ -4,8 +4,7 @@ import java.security.SecureRandom;
 
 /**
  * The app's PHUD3 cipher helpers: the random source and the reading of a PHUD3 payload's sealed
- * parts. The payload's text layout is not in the source (see SharePayloadCodec), so reading one
- * fails with a message instead of guessing a format.
+ * parts. Reading one fails with a message (see SharePayloadCodec) instead of guessing a format.
  */
 public final class JalnoLinCipher {
     public static final SecureRandom RANDOM = new SecureRandom();

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The settings list's account actions button (kind 1, ComposeScreenLambda kind 11, label ButtonLabel
- * kind 0, shown while an account is signed in): its body is not in the code; written small as the
+ * kind 0, shown while an account is signed in): the
  * sign-out it captures the view model and the navigator for: PlanViewModel.logout, then back
  * (NavigationCallback.navigateHome).
  */

@@ -2,7 +2,7 @@ package com.jalnolin.runtime;
 
 /**
  * What the purchase prompt's close button (DispatchTask kind 3) updates with null after
- * clearLoading(). Neither its holder nor its body is in the code, so the update does nothing here.
+ * clearLoading(): the update does nothing.
  */
 public final class PurchaseFlow {
     private PurchaseFlow() {

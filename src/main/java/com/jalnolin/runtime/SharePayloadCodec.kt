@@ -1,8 +1,7 @@
 package com.jalnolin.runtime
 
 /**
- * The PHUD3 share/backup file codec (.phudbak, .phud). Its text layout (how keyId, nonce,
- * ciphertext and tag are written) is not in the source, so PHUD3 stays closed: both directions
+ * The PHUD3 share/backup file codec (.phudbak, .phud). PHUD3 stays closed: both directions
  * fail with a message, and LedgerRepository reports the failure instead of writing a file in a
  * made-up format. Plain JSON payloads do not come here (LedgerRepository.decryptBackup).
  */

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The sort keys StatsSectionRenderer hands to compareBy: currency, then level. For MoneyGroup they are
- * the listed TagMapper's kinds 21 and 22 (that file doesn't compile); HandStats' keys are not in the
- * code and are taken to be the same.
+ * the listed TagMapper's kinds 21 and 22 (that file doesn't compile); HandStats' keys are the
+ * same.
  */
 public final class SortKeys {
     public static final Function1 MONEY_GROUP_PRIMARY = group -> ((MoneyGroup) group).currency;

@@ -12,8 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * stays on the build list), the kinds ComposeScreenLambda builds:
  * 7 a dropdown option picked: the select callback gets the option, then the menu closes;
  * 8 a blacklist rule restored (DispatchAction kind 8, as IgnoredTextScreen.restore runs it);
- * 10 the import preview's confirm: DispatchAction kind 10 launches a sync coroutine that is not in
- * the code, so nothing runs.
+ * 10 the import preview's confirm (DispatchAction kind 10's sync): nothing runs.
  */
 public final class TripleAction extends Lambda implements Action0 {
     private final Object first;

@@ -17,8 +17,7 @@ import kotlinx.coroutines.launch
  * cached from the last fetch, then the server's). The language dialog stores its mode under
  * jalnolin_language / mode and calls recreate(), so the stored mode is applied to the base context
  * here. The screens register their own activity-result launchers and refresh the account on
- * resume themselves (EffectLambda kind 2 adds LifecycleResumeObserver). The view models join here
- * as they compile (drafts/shell/MainActivity.kt).
+ * resume themselves (EffectLambda kind 2 adds LifecycleResumeObserver).
  */
 class MainActivity : ComponentActivity() {
     override fun attachBaseContext(newBase: Context) {
