@@ -14,9 +14,9 @@ public final class ContinuationState extends Km {
     @Override
     public final Object m(Object obj) {
         this.value = obj;
-        // Setting the sign bit marks this call as a resume, so updatePlayerProfile continues from
+        // Setting the sign bit marks this call as a resume, so selectOfficialProfile continues from
         // its saved state; the null arguments are not used on that path.
         this.state |= Integer.MIN_VALUE;
-        return owner.updatePlayerProfile(null, null, this);
+        return owner.selectOfficialProfile(null, null, this);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
- * Continuation for {@link PlayerCloudSyncRepository#summary}.
+ * Continuation for {@link PlayerCloudSyncRepository#fetchCloudStatus}.
  */
 @DebugMetadata(
     f = "PlayerCloudSyncRepository.kt",
@@ -29,6 +29,6 @@ final class PlayerCloudSyncSummaryContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
-        return repository.summary(this);
+        return repository.fetchCloudStatus(this);
     }
 }
