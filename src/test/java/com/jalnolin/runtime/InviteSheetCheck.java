@@ -121,14 +121,15 @@ final class InviteSheetCheck {
         throw new AssertionError("the dialog shows no poster");
     }
 
-    /** The text of the QR code in bitmap, read as InvitePosterTest reads it. */
-    private static String qrText(Bitmap bitmap) throws Exception {
-        int width = bitmap.getWidth();
-        int height = bitmap.getHeight();
-        int[] pixels = new int[width * height];
-        bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
-        BinaryBitmap image = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(width, height, pixels)));
-        return new QRCodeReader().decode(image, Map.of(DecodeHintType.TRY_HARDER, Boolean.TRUE)).getText();
+    /**
+     * The text of the poster's QR code, its 232 px square at (760, 1576) read as a pure code: the link holds the
+     * stand-in's random port, and zxing's finder misses about one code in a hundred in a whole picture.
+     */
+    private static String qrText(Bitmap poster) throws Exception {
+        int[] pixels = new int[232 * 232];
+        poster.getPixels(pixels, 0, 232, 760, 1576, 232, 232);
+        BinaryBitmap image = new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(232, 232, pixels)));
+        return new QRCodeReader().decode(image, Map.of(DecodeHintType.PURE_BARCODE, Boolean.TRUE)).getText();
     }
 
     private static void click(SemanticsNode node) {

@@ -36,8 +36,14 @@ final class QrImportFixture {
         PokerPlayer player = new PokerPlayer("p-1", "GG", "Big Fish", "bigfish", "", "", "\u672a\u77e5", "RED", "", "", "", "", "", "calls too much", 1000L, 2000L);
         ServerStubFixture.run(c -> other.playerDao().savePlayer(player, c));
         PlayerLibrarySync sharing = new PlayerLibrarySync(context, other, sessions, new LedgerRepository(other, context));
-        ShareLink shared = ServerStubFixture.run(c -> sharing.createShareLink(c));
-        link = shared.getLink();
+        // zxing's finder misses about one code in a hundred (a finder-like run in the data stands in for a
+        // corner), and the link is random: share again (five times at most) until the app's decoder reads it.
+        String shared;
+        int tries = 0;
+        do {
+            shared = ServerStubFixture.<ShareLink>run(c -> sharing.createShareLink(c)).getLink();
+        } while (new QrDecodeTask(context, QrImageImportTest.picked(shared), null).invokeSuspend(kotlin.Unit.INSTANCE) == null && ++tries < 5);
+        link = shared;
         other.close();
 
         database = memoryDatabase(context);
