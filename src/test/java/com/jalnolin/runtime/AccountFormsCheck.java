@@ -30,7 +30,10 @@ final class AccountFormsCheck {
         try {
             signIn(activity, "feedback@example.com");
             View root = activity.getWindow().getDecorView();
-            AppShell.getNavigator().navigate("feedback");
+            // The account tab's Feedback entry, once the tab shows the account.
+            StartAppTest.tab(root, "Account");
+            await(root, "feedback@example.com");
+            StartAppTest.click(root, "[Feedback]", 3);
             await(root, "feedback@example.com");
             type(root, "Feedback", "The HUD hides my stack");
             click(root, "Submit Feedback");
@@ -57,9 +60,9 @@ final class AccountFormsCheck {
         try {
             signIn(activity, "leaving@example.com");
             View root = activity.getWindow().getDecorView();
-            AppShell.getNavigator().navigate("settings");
+            StartAppTest.openSettings(root);
             await(root, "Permanently delete account and cloud data");
-            AppShell.getNavigator().navigate("delete-account");
+            StartAppTest.click(root, "Permanently delete account and cloud data", -1);
             await(root, "leaving@example.com");
             type(root, "Password", "password1");
             click(root, "Permanently Delete Account");

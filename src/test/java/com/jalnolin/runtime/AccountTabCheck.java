@@ -7,12 +7,8 @@ import android.view.View;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 import org.robolectric.shadows.ShadowLooper;
 
@@ -26,8 +22,7 @@ final class AccountTabCheck {
     }
 
     static void showsTheSignInCardAndOpensBackup(View root) {
-        AppShell.getNavigator().navigate("account");
-        ShadowLooper.idleMainLooper();
+        StartAppTest.tab(root, "Account");
         // The first commit's login prompt card (ScreenBlock kinds 3, 1 and 0): its title and its button.
         StartAppTest.find(StartAppTest.nodes(root), "Sign in to JalnoLin");
         StartAppTest.find(StartAppTest.nodes(root), "Sign In / Sign Up");
@@ -38,11 +33,11 @@ final class AccountTabCheck {
         // Signed in, the tab shows the first commit's account card (ElevatedCardItem around ContentLambda kind 3).
         try {
             signIn(root, "card@example.com");
-            AppShell.getNavigator().navigate("account");
+            StartAppTest.tab(root, "Account");
             StartAppTest.await(root, "Cloud sync · Store 1,000 players · File import/export", 800, 25);
             // The settings its top bar's button opens end with the sign-out (ComposeScreenLambda kind 11), after the dialogs' host (item 6).
-            click(root, "Settings", -1);
-            click(root, "Sign Out", 6);
+            StartAppTest.click(root, "[Settings]", -1);
+            StartAppTest.click(root, "[Sign Out]", 6);
             assertNull(new SecureAccountStore(root.getContext()).getSession());
             assertEquals("account", AppShell.getNavigator().getCurrentDestination().getRoute());
             StartAppTest.await(root, "Sign in to JalnoLin", 200, 10);
@@ -65,29 +60,5 @@ final class AccountTabCheck {
 
     static PlanViewModel accountModel(View root) {
         return new ViewModelProvider(ViewTreeViewModelStoreOwner.get(root)).get(PlanViewModel.class);
-    }
-
-    /** Waits for the node whose text or description is label (scrolling a list to its item index, if not -1) and clicks it. */
-    private static void click(View root, String label, int index) {
-        for (int i = 0; i < 200; i++) {
-            ShadowLooper.idleMainLooper();
-            for (SemanticsNode node : StartAppTest.nodes(root)) {
-                if (index >= 0 && node.getConfig().contains(SemanticsActions.INSTANCE.getScrollToIndex())) {
-                    ((Function1<Integer, Boolean>) node.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction()).invoke(index);
-                }
-                String shown = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)
-                        + "" + node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
-                if (shown.contains("[" + label + "]")) {
-                    while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-                        node = node.getParent();
-                    }
-                    ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-                    ShadowLooper.idleMainLooper();
-                    return;
-                }
-            }
-            StartAppTest.pause(10);
-        }
-        throw new AssertionError("no node shows " + label);
     }
 }

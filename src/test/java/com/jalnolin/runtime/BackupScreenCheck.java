@@ -36,7 +36,8 @@ final class BackupScreenCheck {
 
     static void exportsAndRestoresFromTheBackupRoute(Activity activity) {
         View root = activity.getWindow().getDecorView();
-        AppShell.getNavigator().navigate("backup");
+        StartAppTest.tab(root, "Account");
+        StartAppTest.click(root, "[Backup & Restore]", 3);
         StartAppTest.await(root, "Export All Records", 300, 10);
         click(StartAppTest.await(root, "Choose Location & Export", 300, 10));
         boolean reachedCodec = false;

@@ -25,7 +25,7 @@ final class FontSizeCardCheck {
 
     static void fontSizeChangesThePreviewAndIsSaved(ComponentActivity activity) {
         View root = activity.getWindow().getDecorView();
-        AppShell.getNavigator().navigate("hud-settings");
+        HomeButtonsCheck.clickOnHome(root, "features", "HUD Settings");
         click(StartAppTest.await(root, StatusTextTranslator.translateIfEnabled(activity, "统一调整"), 200, 10));
         StartAppTest.await(root, StatusTextTranslator.translateIfEnabled(activity, "字号大小"), 200, 10);
         // The section headers before the cards (ContentSlot kinds 13 and 16; the cards' own titles differ).

@@ -39,7 +39,7 @@ final class HomeButtonsCheck {
      * variant 3), whose text material3's extended button keeps out of the semantics: the one button without text.
      */
     static void clickOnHome(View root, String key, String label) {
-        AppShell.getNavigator().navigate("home");
+        StartAppTest.tab(root, "Home");
         if (key != null) {
             RecordStatsCheck.scrollTo(root, key);
         }

@@ -45,8 +45,7 @@ final class HudStartCheck {
     static void startsTheHudFromTheHomeCard(Activity activity) {
         View root = activity.getWindow().getDecorView();
         ShadowActivity shadow = shadowOf(activity);
-        AppShell.getNavigator().navigate("home");
-        ShadowLooper.idleMainLooper();
+        StartAppTest.tab(root, "Home");
 
         click(root, "Enable Permission & Start");
         ShadowActivity.IntentForResult grantPage = shadow.getNextStartedActivityForResult();

@@ -30,13 +30,12 @@ final class IgnoredTextScreenCheck {
         IgnoreRules.save(app, IgnoreRules.normalize(Arrays.asList(
                 new PersonalNicknameBlockRule("Table 3", "", "GG", 1L),
                 new PersonalNicknameBlockRule("Lobby", "", "GG", 2L))));
+        // The account tab's HUD Blacklist entry.
+        StartAppTest.tab(root, "Account");
+        StartAppTest.click(root, "[HUD Blacklist]", 3);
         List<SemanticsNode> nodes = StartAppTest.nodes(root);
         int row = -1;
         for (int i = 0; i < 300 && row < 0; i++) {
-            // A check before may still pop its route when its job ends: open the route again then.
-            if (!"hud-ignored-text".equals(AppShell.getNavigator().getCurrentDestination().getRoute())) {
-                AppShell.getNavigator().navigate("hud-ignored-text");
-            }
             ShadowLooper.idleMainLooper();
             nodes = StartAppTest.nodes(root);
             row = indexOf(nodes, "Table 3", 0);

@@ -42,7 +42,7 @@ final class ImportScreenCheck {
         Uri old = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Aold.phud");
         shadowOf(activity.getContentResolver()).registerInputStream(old, new ByteArrayInputStream("PHUD2:x".getBytes(StandardCharsets.UTF_8)));
 
-        AppShell.getNavigator().navigate("import");
+        HomeButtonsCheck.clickOnHome(root, null, "[Import]");
         // A file of the old format shows its error; the next file's summary takes its place.
         pick(activity, old);
         StartAppTest.await(root, "旧测试版 JalnoLin 文件已失效", 300, 10);

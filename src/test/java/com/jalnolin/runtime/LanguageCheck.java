@@ -29,14 +29,7 @@ final class LanguageCheck {
     static void switchesTheScreensToChinese(ActivityController<? extends Activity> controller) {
         Activity before = controller.get();
         View root = before.getWindow().getDecorView();
-        // The record editor's last save pops its route when it lands: open settings once it has.
-        for (int i = 0; i < 100 && !"settings".equals(AppShell.getNavigator().getCurrentDestination().getRoute()); i++) {
-            if (!AppShell.getNavigator().getCurrentDestination().getRoute().startsWith("record/")) {
-                AppShell.getNavigator().navigate("settings");
-            }
-            ShadowLooper.idleMainLooper();
-            StartAppTest.pause(10);
-        }
+        StartAppTest.openSettings(root);
         click(root, "Language");
         // The dialog's title is the first commit's (HudScreenTextLambda kind 10).
         StartAppTest.find(StartAppTest.nodes(ShadowDialog.getLatestDialog().getWindow().getDecorView()), "Choose Language");

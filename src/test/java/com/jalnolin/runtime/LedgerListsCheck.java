@@ -44,9 +44,9 @@ final class LedgerListsCheck {
         await((scope, c) -> ledger.upsertRecord(record, c));
         marksThePlayersPastTheFreeLimit(root);
 
-        AppShell.getNavigator().navigate("players");
+        // Still on the players tab: the list shows the player; then home's all-records button.
         StartAppTest.await(root, "RiverRat", 300, 10);
-        AppShell.getNavigator().navigate("records");
+        HomeButtonsCheck.clickOnHome(root, null, "All Records");
         SemanticsNode row = StartAppTest.await(root, "2026-12-01  GG · Club7", 300, 10);
         SemanticsNode clickable = row.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) ? row : row.getParent();
         clickable.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
@@ -75,7 +75,7 @@ final class LedgerListsCheck {
         await((scope, c) -> app.getDatabase().playerDao().savePlayers(players, c));
         try {
             // Opened with the players saved: a list on screen keeps its first row when rows arrive above it.
-            AppShell.getNavigator().navigate("players");
+            StartAppTest.tab(root, "Players");
             String mark = StatusTextTranslator.translateIfEnabled(app, "HUD \u9501\u5b9a");
             // A card's merged text is its name; the badge, clickable, is a node of its own under it.
             SemanticsNode locked = StartAppTest.await(root, "[LIM_OLD]", 300, 10);

@@ -25,7 +25,7 @@ final class MembershipCardCheck {
 
     static void showsTheGuestsCardAndOpensTheSignIn(Activity activity) {
         View root = activity.getWindow().getDecorView();
-        AppShell.getNavigator().navigate("home");
+        StartAppTest.tab(root, "Home");
         StartAppTest.await(root, "Sign in to view membership status", 400, 25);
         StartAppTest.find(StartAppTest.nodes(root), "Sign-in Required");
         Dialog before = ShadowDialog.getLatestDialog();

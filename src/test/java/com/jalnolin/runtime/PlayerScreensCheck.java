@@ -41,7 +41,7 @@ final class PlayerScreensCheck {
         LedgerRepository ledger = ((PelviTroApplication) RuntimeEnvironment.getApplication()).getScheduler();
         PokerPlayer player = new PokerPlayer("p-8", "GG", "ShortStack", "shortstack", "", "", "", "GRAY", "", "", "", "", "", "", 1L, 1L);
         StartAppTest.runBlocking((scope, c) -> ledger.getPlayerDao().upsertPlayer(player, c));
-        AppShell.getNavigator().navigate("players");
+        StartAppTest.tab(root, "Players");
         click(StartAppTest.await(root, "ShortStack", 1000, 10));
         assertEquals("player/{id}", AppShell.getNavigator().getCurrentBackStackEntry().getDestination().getRoute());
 
@@ -104,7 +104,7 @@ final class PlayerScreensCheck {
 
     /** player/{id}'s delete (PlayerRecordAction kind 0): asked once, then the player is gone and the page left. */
     private static void deletesThePlayer(View root, LedgerRepository ledger) {
-        AppShell.getNavigator().popBackStack();
+        StartAppTest.back(root);
         RecordStatsCheck.scrollTo(root, "actions");
         click(StartAppTest.await(root, "Delete Player", 100, 10));
         StartAppTest.await(root, "Delete This Player?", 100, 10);

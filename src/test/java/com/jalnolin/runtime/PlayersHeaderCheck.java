@@ -36,7 +36,7 @@ final class PlayersHeaderCheck {
         int count = ((List<?>) StartAppTest.runBlocking((scope, c) -> FlowKt.first(ledger.getPlayerSnapshotsFlow(), c))).size();
         int limit = HudCaptureService.accountPlayerLimit(app);
 
-        AppShell.getNavigator().navigate("players");
+        StartAppTest.tab(root, "Players");
         StartAppTest.await(root, "[" + count + "/" + limit + "]", 300, 10);
         StartAppTest.await(root, HudComposables.localizedText(app, "\u4e91\u7aef\u672a\u767b\u5f55", "Cloud offline"), 300, 10);
         // Signed out, the trial offer beside the count (StatusLabel.LOADING) opens the sign-in sheet hosted on the tab.

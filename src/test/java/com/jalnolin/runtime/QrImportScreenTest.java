@@ -33,7 +33,7 @@ final class QrImportScreenTest {
             QrImportFixture shared = new QrImportFixture();
             View root = activity.getWindow().getDecorView();
             // The account tab's Import, then the import route's QR import (ColumnContentLambda kind 2).
-            AppShell.getNavigator().navigate("account");
+            StartAppTest.tab(root, "Account");
             click(root, "Import Online Sessions");
             click(root, "Import QR Code");
             assertEquals("qr-import", AppShell.getNavigator().getCurrentDestination().getRoute());

@@ -26,8 +26,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * offline/new (opened by the home screen's floating button; NavDestinationLambda kind 7, the record form): the
  * filled form's save runs RecordSaver, which saves a new offline record to the ledger and goes back;
- * record/{id}/edit (kind 9) loads it into the form and saves the change under its id; record/{id} shows
- * it and deletes it (PlayerRecordAction's record kind). Needs
+ * its row in the records opens record/{id}, whose Edit Session opens record/{id}/edit (kind 9): it loads it
+ * into the form and saves the change under its id; record/{id} shows it and deletes it (PlayerRecordAction's record kind). Needs
  * recomposition, so StartAppTest runs it on its activity.
  */
 final class RecordEditorCheck {
@@ -66,7 +66,10 @@ final class RecordEditorCheck {
         ShadowLooper.idleMainLooper();
         assertNotEquals("offline/new", AppShell.getNavigator().getCurrentBackStackEntry().getDestination().getRoute());
 
-        AppShell.getNavigator().navigate("record/" + saved.getId() + "/edit");
+        // Its row in home's all records opens record/{id}, whose Edit Session button opens the form.
+        HomeButtonsCheck.clickOnHome(root, null, "All Records");
+        StartAppTest.click(root, "2026-12-02", -1);
+        StartAppTest.click(root, "Edit Session", -1);
         StartAppTest.await(root, "Edit Session", 100, 10);
         SemanticsNode profit = node(root, "盈亏（输为负数）");
         for (int i = 0; i < 300 && !String.valueOf(profit.getConfig().getOrElseNullable(
@@ -89,14 +92,12 @@ final class RecordEditorCheck {
         assertEquals(90, (int) edited.getDurationMinutes());
         assertEquals(saved.getCreatedAt(), edited.getCreatedAt());
 
-        // record/{id}, the record's detail: its fields, then the delete (a first tap asks, the second deletes).
+        // record/{id}, the record's detail the saver goes back to: its fields, then the delete (a first tap asks, the second deletes).
         String id = saved.getId();
-        // The saver goes back once the edit is stored: the detail opens after that.
         for (int i = 0; i < 300 && "record/{id}/edit".equals(AppShell.getNavigator().getCurrentBackStackEntry().getDestination().getRoute()); i++) {
             ShadowLooper.idleMainLooper();
             StartAppTest.pause(10);
         }
-        AppShell.getNavigator().navigate("record/" + id);
         StartAppTest.await(root, "Session Details", 300, 10);
         StartAppTest.await(root, "45.0", 100, 10);
         node(root, "Delete").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
@@ -109,6 +110,11 @@ final class RecordEditorCheck {
             StartAppTest.pause(10);
         }
         assertTrue("the record was not deleted", gone);
+        // The delete goes back to the records once it has run.
+        for (int i = 0; i < 300 && AppShell.getNavigator().getCurrentBackStackEntry().getDestination().getRoute().startsWith("record/"); i++) {
+            ShadowLooper.idleMainLooper();
+            StartAppTest.pause(10);
+        }
     }
 
     @SuppressWarnings("unchecked")

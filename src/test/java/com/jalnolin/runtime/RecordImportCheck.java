@@ -47,7 +47,7 @@ final class RecordImportCheck {
         StartAppTest.runBlocking((scope, c) -> ledger.upsertRecord(stored, c));
 
         View root = activity.getWindow().getDecorView();
-        AppShell.getNavigator().navigate("records");
+        HomeButtonsCheck.clickOnHome(root, null, "All Records");
         Dialog before = ShadowDialog.getLatestDialog();
         click(StartAppTest.await(root, "Import WPK JSON", 300, 10));
         for (int i = 0; i < 100 && ShadowDialog.getLatestDialog() == before; i++) {

@@ -44,7 +44,7 @@ final class RecordStatsCheck {
         StartAppTest.runBlocking((scope, c) -> ledger.getClubAliasDao().upsert(new ClubAlias("GG", "C1", "Club One", 1L), c));
         int count = ((List<?>) StartAppTest.runBlocking((scope, c) -> FlowKt.first(ledger.getRecordsFlow(), c))).size();
 
-        AppShell.getNavigator().navigate("records");
+        HomeButtonsCheck.clickOnHome(root, null, "All Records");
         StartAppTest.await(root, count + " records", 300, 10);
         // Below the records: the "统计" title (stats-0), then the sections in the renderer's order.
         scrollTo(root, "stats-0");

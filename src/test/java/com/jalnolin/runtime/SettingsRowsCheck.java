@@ -22,7 +22,6 @@ final class SettingsRowsCheck {
         StartAppTest.await(root, label, 50, 20).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         ShadowLooper.idleMainLooper();
         assertEquals("tutorial", AppShell.getNavigator().getCurrentDestination().getRoute());
-        AppShell.getNavigator().popBackStack();
-        ShadowLooper.idleMainLooper();
+        StartAppTest.back(root);
     }
 }

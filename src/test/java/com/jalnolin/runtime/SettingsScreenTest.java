@@ -22,10 +22,9 @@ final class SettingsScreenTest {
     private SettingsScreenTest() {
     }
 
-    /** Opens the settings route: its section headers and cards show, and Privacy Policy opens the web page /privacy. */
+    /** Opens the settings route from the account tab: its section headers and cards show, and Privacy Policy opens the web page /privacy. */
     static void opensSettingsAndPrivacyPolicy(View root) {
-        AppShell.getNavigator().navigate("settings");
-        ShadowLooper.idleMainLooper();
+        StartAppTest.openSettings(root);
         List<SemanticsNode> nodes = StartAppTest.nodes(root);
         StartAppTest.find(nodes, "Account & Data");
         StartAppTest.find(nodes, "Player Cloud Sync");

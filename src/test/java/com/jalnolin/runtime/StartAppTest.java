@@ -6,13 +6,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.ViewTreeOnBackPressedDispatcherOwner;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -27,6 +27,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -42,7 +43,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Starts the app as Android does (PelviTroApplication.onCreate, then MainActivity through
- * create/start/resume), prints the texts the first screen shows, opens a tab and the about route.
+ * create/start/resume), prints the texts the first screen shows, opens a tab and the about route, then
+ * runs the checks of the routes, each reaching its route through the app's controls.
  */
 @RunWith(RobolectricTestRunner.class)
 // Native graphics: the qr-import check decodes a picked image's pixels.
@@ -76,26 +78,24 @@ public class StartAppTest {
         SemanticsNode home = find(nodes, "Home");
         assertEquals(Boolean.TRUE, home.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getSelected(), () -> null));
 
-        AccessibilityAction<Function0<Boolean>> click = find(nodes, "Tags").getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-        click.getAction().invoke();
-        ShadowLooper.idleMainLooper();
+        tab(root, "Tags");
         SemanticsNode tags = TagsTabTest.barItem(nodes(root), "Tags");
         assertEquals(Boolean.TRUE, tags.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getSelected(), () -> null));
         TagsTabTest.showsGroupsAndSearchFilters(root);
         AbbreviationEditorCheck.editsATagsAbbreviation(controller.get());
 
-        // The about route: SettingsScreenContent's list, composed through the seam (ComposeSeam.kt).
+        // The about route, from the settings' About row: SettingsScreenContent's list, composed through the seam (ComposeSeam.kt).
         // Checked in this test because a second activity in the same JVM does not recompose (see README).
-        AppShell.getNavigator().navigate("about");
-        ShadowLooper.idleMainLooper();
+        openSettings(root);
+        click(root, "About JalnoLin", -1);
         List<SemanticsNode> about = nodes(root);
         find(about, "JalnoLin");
         find(about, "Version 1.58.97 (166)");
         find(about, "Help & Information");
         find(about, "Support & Contact");
-        SupportPageCheck.privacyLinkOpensThePageInTheApp(root);
         VipPlanTest.opensTheVipRoute(root);
         SettingsScreenTest.opensSettingsAndPrivacyPolicy(root);
+        SupportPageCheck.privacyLinkOpensThePageInTheApp(root);
         // The home HUD card's start (needs recomposition, so it runs on this activity).
         HudStartCheck.startsTheHudFromTheHomeCard(controller.get());
         MembershipCardCheck.showsTheGuestsCardAndOpensTheSignIn(controller.get());
@@ -122,6 +122,52 @@ public class StartAppTest {
         RecordEditorCheck.savesANewOfflineRecordAndEditsIt(root);
         TutorialPageCheck.opensATutorialPage(root);
         LanguageCheck.switchesTheScreensToChinese(controller);
+    }
+
+    /** Opens settings as a user does: the account tab, then its top bar's settings button. */
+    static void openSettings(View root) {
+        tab(root, "Account");
+        click(root, "[Settings]", -1);
+    }
+
+    /** A user's way to a tab: the back key until the bar shows (on a tab's route), then the bar's item showing label. */
+    static void tab(View root, String label) {
+        for (int i = 0; i < 10 && AppShell.tabs.stream().noneMatch(t -> t.route.equals(AppShell.getNavigator().getCurrentDestination().getRoute())); i++) {
+            back(root);
+        }
+        TagsTabTest.barItem(nodes(root), label).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The system back key. */
+    static void back(View root) {
+        ViewTreeOnBackPressedDispatcherOwner.get(root).getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Waits for the node whose text or description shows label (scrolling a list to its item index, if not -1) and clicks it. */
+    @SuppressWarnings("unchecked")
+    static void click(View root, String label, int index) {
+        for (int i = 0; i < 400; i++) {
+            ShadowLooper.idleMainLooper();
+            for (SemanticsNode node : nodes(root)) {
+                if (index >= 0 && node.getConfig().contains(SemanticsActions.INSTANCE.getScrollToIndex())) {
+                    ((Function1<Integer, Boolean>) node.getConfig().get(SemanticsActions.INSTANCE.getScrollToIndex()).getAction()).invoke(index);
+                }
+                String shown = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)
+                        + "" + node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+                if (shown.contains(label)) {
+                    while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                        node = node.getParent();
+                    }
+                    ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+                    ShadowLooper.idleMainLooper();
+                    return;
+                }
+            }
+            pause(25);
+        }
+        throw new AssertionError("no node shows " + label);
     }
 
     static SemanticsNode find(List<SemanticsNode> nodes, String label) {

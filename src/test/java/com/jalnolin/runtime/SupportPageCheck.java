@@ -12,7 +12,6 @@ import android.webkit.WebView;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The web support pages (SupportComposables.showSupportPage on the shell's web route), checked inside
@@ -22,10 +21,8 @@ final class SupportPageCheck {
     private SupportPageCheck() {
     }
 
-    /** The privacy link opens the titled page in a WebView at the server's /privacy, in the app's language, marked in-app. */
+    /** The settings' privacy link (just clicked) opens the titled page in a WebView at the server's /privacy, in the app's language, marked in-app. */
     static void privacyLinkOpensThePageInTheApp(View root) {
-        new SupportPageAction(root.getContext(), 27).invoke();
-        ShadowLooper.idleMainLooper();
         WebView page = webView(root);
         String lang = Uri.encode(LocaleUtils.languageTag(root.getContext()));
         assertEquals(System.getProperty("jalnolin.server") + "/privacy?lang=" + lang + "&inApp=1", shadowOf(page).getLastLoadedUrl());

@@ -21,19 +21,13 @@ final class TutorialPageCheck {
     }
 
     static void opensATutorialPage(View root) {
-        // The record editor's last save pops its route when it lands: open the tutorials once it has.
-        for (int i = 0; i < 100 && !"tutorial".equals(AppShell.getNavigator().getCurrentDestination().getRoute()); i++) {
-            if (!AppShell.getNavigator().getCurrentDestination().getRoute().startsWith("record/")) {
-                AppShell.getNavigator().navigate("tutorial");
-            }
-            ShadowLooper.idleMainLooper();
-            StartAppTest.pause(10);
-        }
+        // The account tab's User Guide entry.
+        StartAppTest.tab(root, "Account");
+        StartAppTest.click(root, "[User Guide]", 3);
         StartAppTest.await(root, HudComposables.localizedText(root.getContext(), "新手入门", "Getting Started"), 50, 50).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         ShadowLooper.idleMainLooper();
         String lang = Uri.encode(LocaleUtils.languageTag(root.getContext()));
         assertEquals("https://tutorials.example/tutorial.html?key=FIRST_USE&lang=" + lang, shadowOf(SupportPageCheck.webView(root)).getLastLoadedUrl());
-        AppShell.getNavigator().popBackStack();
-        ShadowLooper.idleMainLooper();
+        StartAppTest.back(root);
     }
 }

@@ -31,8 +31,7 @@ final class UpdateCheckCheck {
 
     /** On a fresh settings screen (no scrolling), with no newer release the check says so; once the stand-in publishes one, the check offers it. */
     static void checksForAnUpdateFromSettings(View root) {
-        AppShell.getNavigator().navigate("settings");
-        ShadowLooper.idleMainLooper();
+        StartAppTest.openSettings(root);
         String upToDate = HudComposables.localizedText(root.getContext(), "已经是最新版", "You're up to date");
         String latest = checkFromTheRow(root);
         assertTrue(latest, latest.contains(upToDate));

@@ -32,7 +32,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The vip screen's plan cards: prices from the billing snapshot, and the monthly card's button orders the plan. */
 @RunWith(RobolectricTestRunner.class)
@@ -167,12 +166,12 @@ public class VipPlanTest {
     }
 
     /**
-     * The vip route as the app opens it (called from StartAppTest, whose activity recomposes): a
+     * The vip route as the account tab's VIP entry opens it (called from StartAppTest, whose activity recomposes): a
      * guest gets the monthly card; without a session no billing snapshot is loaded.
      */
     static void opensTheVipRoute(View root) {
-        AppShell.getNavigator().navigate("vip");
-        ShadowLooper.idleMainLooper();
+        StartAppTest.tab(root, "Account");
+        StartAppTest.click(root, "[VIP Benefits]", 3);
         StringBuilder texts = new StringBuilder();
         for (SemanticsNode node : StartAppTest.nodes(root)) texts.append(node.getConfig()).append('\n');
         assertTrue(texts.toString(), texts.toString().contains("Monthly") || texts.toString().contains("月卡"));

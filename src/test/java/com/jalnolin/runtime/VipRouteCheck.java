@@ -35,7 +35,8 @@ final class VipRouteCheck {
         try {
             ServerStubFixture.signInAndKeep(activity, "redeemer@example.com", "device-9");
             View root = activity.getWindow().getDecorView();
-            AppShell.getNavigator().navigate("vip");
+            StartAppTest.tab(root, "Account");
+            StartAppTest.click(root, "[VIP Benefits]", 3);
             // The card opens the dialog once the route's view model has loaded the account.
             Dialog before = ShadowDialog.getLatestDialog();
             for (int i = 0; i < 200 && ShadowDialog.getLatestDialog() == before; i++) {
@@ -76,7 +77,8 @@ final class VipRouteCheck {
         try {
             AccountSession session = ServerStubFixture.signInAndKeep(activity, "orderer@example.com", "device-8");
             View root = activity.getWindow().getDecorView();
-            AppShell.getNavigator().navigate("vip");
+            StartAppTest.tab(root, "Account");
+            StartAppTest.click(root, "[VIP Benefits]", 3);
             // The monthly card's button orders once the route has loaded the account and the plans.
             // A click before the route has the account orders nothing; a click is given two seconds
             // to bring the order back before the next, so that one order is made.
