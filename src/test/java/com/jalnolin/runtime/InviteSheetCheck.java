@@ -49,7 +49,7 @@ final class InviteSheetCheck {
         try {
             AccountSession session = AccountTabCheck.signIn(activity.getWindow().getDecorView(), "inviter@example.com");
             String code = StringUtils.leftPad(6, String.valueOf(session.getProfile().getPublicId()));
-            AppShell.getNavigator().navigate("account");
+            StartAppTest.tab(activity.getWindow().getDecorView(), "Account");
             click(StartAppTest.await(activity.getWindow().getDecorView(), "Invite Now", 800, 25));
             View sheet = sheet(activity);
             StartAppTest.await(sheet, "Your friend gets 7 days of VIP", 200, 25);
