@@ -7,8 +7,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The coroutine launched once a frame's crops are all read: turns the nickname regions into seat
- * labels (HudScanPipeline). [completion] is the launch's unused continuation slot.
+ * The coroutine launched once a frame's crops are all read: keeps the regions whose text passes the
+ * player-name rules (HudFilterFunction's name kind, on the text's screen line) and turns them into
+ * seat labels (HudScanPipeline). [completion] is the launch's unused continuation slot.
  */
 class HudUpdateJob(
     private val service: HudCaptureService,
@@ -21,6 +22,8 @@ class HudUpdateJob(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        HudScanPipeline(service, regions, bitmap, blindRects, secondaryRegions, wpkRegions, selfName).run()
+        val names = HudFilterFunction(service, 8)
+        val nameRegions = regions.filter { names.invoke(TextLine(it.text, it.scaledRect.top, it.scaledRect.bottom, false)) == true }
+        HudScanPipeline(service, nameRegions, bitmap, blindRects, secondaryRegions, wpkRegions, selfName).run()
     }
 }

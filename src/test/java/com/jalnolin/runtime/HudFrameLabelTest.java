@@ -57,6 +57,21 @@ public class HudFrameLabelTest {
     }
 
     @Test
+    public void aTableWordBesideANicknameIsNeitherLabelledNorSaved() throws Exception {
+        PelviTroApplication app = (PelviTroApplication) RuntimeEnvironment.getApplication();
+        HudCaptureService service = readFrame("SHARK_77", "POT");
+
+        assertEquals(1, service.overlayViews.size());
+        assertEquals("SHARK_77 \u00b7 \u65b0", ((TextView) service.overlayViews.get(0)).getText().toString());
+        List<?> players = List.of();
+        for (int i = 0; i < 100 && players.isEmpty(); i++) {
+            Thread.sleep(20);
+            players = ServerStubFixture.run(c -> app.getDatabase().playerDao().getAllPlayers(c));
+        }
+        assertEquals(1, players.size());
+    }
+
+    @Test
     public void anOwnNameConfirmedOverThreeDaysBecomesAnIgnoredText() throws Exception {
         // ME_HERO was read as the user's own name at noon on each of the last three days.
         SelfNicknameTracker2 stats = new SelfNicknameTracker2(RuntimeEnvironment.getApplication());
