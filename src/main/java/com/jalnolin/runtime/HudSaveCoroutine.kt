@@ -39,7 +39,7 @@ suspend fun saveHud(
     service.refreshLabel(hudView)
     android.os.SystemClock.elapsedRealtimeNanos()
 
-    // Renders only this one state.
+    // Renders this state again; the other seats keep their labels.
     service.renderHud(SingletonLists.of(state), null)
     service.showStatus("已保存 ${player.nickname}")
 }

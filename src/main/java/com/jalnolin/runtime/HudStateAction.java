@@ -292,11 +292,8 @@ public final class HudStateAction extends Lambda implements ValueFunction {
                 this.valueState.setValue(Boolean.valueOf(booleanValue2));
                 CoroutineScope analyticsScope5 = AnalyticsClient.scope;
                 AnalyticsClient.trackEvent("permission_result", MapsKt.mapOf(new Pair("permission", "camera"), new Pair("result", booleanValue2 ? "granted" : "denied")));
-                // A denial sets the message, but a grant leaves any earlier message in errorState
-                // untouched.
-                if (!booleanValue2) {
-                    this.errorState.setValue("未开启相机权限。你仍可以从相册选择二维码图片。");
-                }
+                // A denial sets the message; a grant clears it, so the scanner may start.
+                this.errorState.setValue(booleanValue2 ? null : "未开启相机权限。你仍可以从相册选择二维码图片。");
                 return Unit.INSTANCE;
             }
             default: {

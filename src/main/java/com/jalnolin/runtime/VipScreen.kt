@@ -85,6 +85,11 @@ object VipScreen {
         val products = billing.products.filterIsInstance<BillingProduct>()
         val account = state.account
         val enabled = !state.isBillingBusy
+        // The page view is logged once per visit, once the account has restored.
+        val viewed = remember { StateBridge.of(false) }
+        LaunchedEffect(state.isRestoring) {
+            MembershipPageViewEffect(account?.membership?.tier ?: "FREE", StateBridge.of(state), viewed, null).invoke(this, null)
+        }
         // The membership's status (VipStatusContent): a VIP membership's days left and expiry date; the paused
         // and gifted notes stay off.
         val membership = account?.membership?.takeIf { it.effectiveTier == "VIP" }

@@ -8,6 +8,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -66,5 +67,38 @@ public class HudLabelEditorTest {
         assertEquals("RED", stored.getLabelColor());
         assertEquals("limps a lot", stored.getNote());
         assertEquals("\u7d27", stored.getPreflopTendencies());
+    }
+
+    @Test
+    public void savingOneLabelKeepsTheOtherSeatsLabelsWhereTheyWereDragged() throws Exception {
+        Robolectric.setupContentProvider(InitializationProvider.class);
+        HudCaptureService service = HudFrameLabelTest.readFrame("RIVER_KING", "FISH_0N");
+        View fish = (View) service.overlayViews.get(1);
+        long now = SystemClock.uptimeMillis();
+        fish.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 400, 0));
+        fish.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_MOVE, 160, 460, 0));
+        fish.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_UP, 160, 460, 0));
+        int fishX = ((WindowManager.LayoutParams) fish.getLayoutParams()).x;
+
+        View king = (View) service.overlayViews.get(0);
+        king.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        king.dispatchTouchEvent(MotionEvent.obtain(now, now + 160, MotionEvent.ACTION_UP, 10, 10, 0));
+        ViewGroup editor = (ViewGroup) service.popupView;
+        ((EditText) editor.getChildAt(2)).setText("calls too much");
+        editor.getChildAt(5).performClick();
+        for (int i = 0; i < 1000 && service.popupView != null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+
+        assertEquals(2, service.overlayViews.size());
+        for (Object view : service.overlayViews) {
+            HudPlayerEntry entry = (HudPlayerEntry) ((View) view).getTag();
+            if (entry.name.equals("FISH_0N")) {
+                assertEquals(fishX, ((WindowManager.LayoutParams) ((View) view).getLayoutParams()).x);
+            } else {
+                assertEquals("calls too much", entry.player.getNote());
+            }
+        }
     }
 }

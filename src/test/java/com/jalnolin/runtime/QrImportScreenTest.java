@@ -8,10 +8,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 
+import com.jalnolin.stubs.camera.CameraStandIn;
+import com.journeyapps.barcodescanner.BarcodeView;
 import com.pelvitro.app.PelviTroApplication;
 import com.pelvitro.app.data.PokerPlayer;
 
@@ -21,13 +24,13 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The qr-import screen, opened from the import route: a refused camera says so, a picked image's code is
- * decoded and claimed, the confirm card imports the shared library, and a later pick is read. Runs inside StartAppTest's activity (the card appears on recomposition).
+ * The qr-import screen, opened from the import route: a refused camera says so, allowed when asked again it
+ * reads a code and the library is claimed, the confirm card imports it, and a later picked image is read. Runs inside StartAppTest's activity (the card appears on recomposition).
  */
 final class QrImportScreenTest {
     private QrImportScreenTest() {}
 
-    static void aPickedCodeIsImportedFromTheScreen(Activity activity) {
+    static void aCameraCodeIsImportedFromTheScreen(Activity activity) {
         try {
             // A VIP account signed in here (the stand-in's activation code); another device shared a one-player library.
             QrImportFixture shared = new QrImportFixture();
@@ -39,12 +42,22 @@ final class QrImportScreenTest {
             assertEquals("qr-import", AppShell.getNavigator().getCurrentDestination().getRoute());
             // The camera refused, the screen says so (HudStateAction kind 15).
             click(root, "Enable Camera");
-            ShadowActivity shadow = shadowOf(activity);
-            int request = shadow.getLastRequestedPermission().requestCode;
-            activity.onRequestPermissionsResult(request, new String[]{Manifest.permission.CAMERA}, new int[]{PackageManager.PERMISSION_DENIED});
+            answerCamera(activity, PackageManager.PERMISSION_DENIED);
             StartAppTest.await(root, "未开启相机权限。", 100, 10);
-            pick(activity, shared.link);
-            StartAppTest.await(root, "Confirm Player Library Import", 4000, 25);
+            // Asked again and allowed: the notice goes, the camera starts and reads the code held in front of it.
+            CameraStandIn.install();
+            click(root, "Enable Camera");
+            shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+            answerCamera(activity, PackageManager.PERMISSION_GRANTED);
+            StartAppTest.await(root, "Place the JalnoLin QR code", 100, 10);
+            BarcodeView camera = scanner(root);
+            CameraStandIn.surfaceReady(camera);
+            for (int i = 0; i < 400 && StartAppTest.nodes(root).stream().noneMatch(n -> StartAppTest.text(n).contains("Confirm Player Library Import")); i++) {
+                ShadowLooper.idleMainLooper();
+                CameraStandIn.showCode(camera, shared.link);
+                Thread.sleep(25);
+            }
+            assertEquals(0, StartAppTest.nodes(root).stream().filter(n -> StartAppTest.text(n).contains("未开启相机权限")).count());
             StartAppTest.await(root, "Cancel", 100, 10);
             click(root, "Confirm Import");
             PelviTroApplication app = (PelviTroApplication) activity.getApplication();
@@ -72,6 +85,28 @@ final class QrImportScreenTest {
         ShadowActivity shadow = shadowOf(activity);
         Intent picker = shadow.getNextStartedActivityForResult().intent;
         shadow.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(QrImageImportTest.picked(code)));
+    }
+
+    /** The system's permission dialog answers the screen's camera request. */
+    private static void answerCamera(Activity activity, int answer) {
+        ShadowActivity shadow = shadowOf(activity);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", new String[]{Manifest.permission.CAMERA})
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[]{answer}));
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static BarcodeView scanner(View view) {
+        if (view instanceof BarcodeView) {
+            return (BarcodeView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            BarcodeView found = scanner(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void click(View root, String label) throws InterruptedException {

@@ -116,7 +116,7 @@ public class StartAppTest {
         HudPreviewCheck.previewFollowsTheStreetColorLine(controller.get());
         FontSizeCardCheck.fontSizeChangesThePreviewAndIsSaved(controller.get());
         ImportScreenCheck.importsAPickedPlayerLibraryFile(controller.get());
-        QrImportScreenTest.aPickedCodeIsImportedFromTheScreen(controller.get());
+        QrImportScreenTest.aCameraCodeIsImportedFromTheScreen(controller.get());
         VipRouteCheck.redeemsACodeFromTheActivationDialog(controller.get());
         VipRouteCheck.showsTheOrderCardUntilThePaymentIsConfirmed(controller.get());
         RecordEditorCheck.savesANewOfflineRecordAndEditsIt(root);
@@ -214,7 +214,7 @@ public class StartAppTest {
         }
     }
 
-    private static String text(SemanticsNode node) {
+    static String text(SemanticsNode node) {
         List<?> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
         return text == null ? "" : text.toString();
     }

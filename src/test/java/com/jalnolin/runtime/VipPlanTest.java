@@ -170,10 +170,23 @@ public class VipPlanTest {
      * guest gets the monthly card; without a session no billing snapshot is loaded.
      */
     static void opensTheVipRoute(View root) {
-        StartAppTest.tab(root, "Account");
-        StartAppTest.click(root, "[VIP Benefits]", 3);
-        StringBuilder texts = new StringBuilder();
-        for (SemanticsNode node : StartAppTest.nodes(root)) texts.append(node.getConfig()).append('\n');
-        assertTrue(texts.toString(), texts.toString().contains("Monthly") || texts.toString().contains("月卡"));
+        // Analytics as the start sets it up behind the signature check, which a test build doesn't pass.
+        Context app = root.getContext().getApplicationContext();
+        AnalyticsClient.appContext = app;
+        try {
+            StartAppTest.tab(root, "Account");
+            StartAppTest.click(root, "[VIP Benefits]", 3);
+            StringBuilder texts = new StringBuilder();
+            for (SemanticsNode node : StartAppTest.nodes(root)) texts.append(node.getConfig()).append('\n');
+            assertTrue(texts.toString(), texts.toString().contains("Monthly") || texts.toString().contains("月卡"));
+            // One page view for the visit, also once the billing snapshot has loaded.
+            for (int i = 0; i < 40; i++) {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                StartAppTest.pause(25);
+            }
+            assertEquals(1, AnalyticsClient.loadQueue(app).toString().split("membership_page_view", -1).length - 1);
+        } finally {
+            AnalyticsClient.appContext = null;
+        }
     }
 }
