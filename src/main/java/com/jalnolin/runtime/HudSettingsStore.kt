@@ -8,7 +8,7 @@ import com.pelvitro.app.data.HudSettingsSnapshot
  * the hud_settings_cloud stamps); these are its members under the names the sync code calls.
  */
 object HudSettingsStore {
-    /** The HUD's label fields with their texts (HudStateAction lists them). */
+    /** The HUD's label fields with their texts (HudStateAction lists their keys). */
     @JvmField
     val labelPairs: List<FieldLabel> = DensityUtils.labelPairs
 

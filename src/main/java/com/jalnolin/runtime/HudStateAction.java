@@ -101,14 +101,14 @@ public final class HudStateAction extends Lambda implements ValueFunction {
             case 3: {
                 String str3 = (String) p;
                 Intrinsics.checkNotNullParameter(str3, "field");
-                // Cases 3 and 4 add field to the selection in valueState. The new list follows the
-                // order of HudSettingsStore.labelPairs, not the order of selection. Any selected
-                // entry whose text is not in labelPairs is dropped.
+                // Cases 3 and 4 add field (a label field's key) to the line in valueState. The new
+                // list follows the order of HudSettingsStore.labelPairs, not the order of selection.
+                // Any selected entry whose key is not in labelPairs is dropped.
                 Iterable iterable = HudSettingsStore.labelPairs;
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    arrayList.add(((FieldLabel) it.next()).text);
+                    arrayList.add(((FieldLabel) it.next()).key);
                 }
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj : arrayList) {
@@ -134,7 +134,7 @@ public final class HudStateAction extends Lambda implements ValueFunction {
                 ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 Iterator it2 = iterable2.iterator();
                 while (it2.hasNext()) {
-                    arrayList3.add(((FieldLabel) it2.next()).text);
+                    arrayList3.add(((FieldLabel) it2.next()).key);
                 }
                 ArrayList arrayList4 = new ArrayList();
                 for (Object obj2 : arrayList3) {

@@ -105,7 +105,7 @@ public class HudSceneChangeTest {
         }
     }
 
-    private static void frame(HudCaptureService service, int grey) {
+    static void frame(HudCaptureService service, int grey) {
         int[] pixels = new int[service.screenWidth * service.screenHeight];
         Arrays.fill(pixels, Color.rgb(grey, grey, grey));
         FrameFeed.FRAMES.add(new Frame(pixels, service.screenWidth, service.screenHeight));
@@ -113,16 +113,20 @@ public class HudSceneChangeTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /** The START the home card sends once the capture consent is given (GG's table, the grant). */
+    static Intent start() {
+        Bundle grant = new Bundle();
+        grant.putBinder("android.media.projection.extra.EXTRA_MEDIA_PROJECTION", new Grant());
+        return new Intent(HudCaptureService.ACTION_START).putExtra("result_code", -1).putExtra("platform", "GG")
+                .putExtra("result_data", new Intent().putExtras(grant));
+    }
+
     @Test
     public void twoProbesThatSeeAnotherScreenHideTheHud() {
         Application app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("hud_display", 0).edit().putBoolean("auto_hide_on_app_switch", true).commit();
         ShadowSettings.setCanDrawOverlays(true);
-        Bundle grant = new Bundle();
-        grant.putBinder("android.media.projection.extra.EXTRA_MEDIA_PROJECTION", new Grant());
-        HudCaptureService service = Robolectric.buildService(HudCaptureService.class,
-                new Intent(HudCaptureService.ACTION_START).putExtra("result_code", -1).putExtra("platform", "GG")
-                        .putExtra("result_data", new Intent().putExtras(grant))).create().startCommand(0, 1).get();
+        HudCaptureService service = Robolectric.buildService(HudCaptureService.class, start()).create().startCommand(0, 1).get();
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
 
         // The table: the first frame becomes the scene baseline (and is read).

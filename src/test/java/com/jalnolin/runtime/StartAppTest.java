@@ -50,7 +50,8 @@ import org.robolectric.shadows.ShadowLooper;
 // Native graphics: the qr-import check decodes a picked image's pixels.
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 // A phone's screen: a fresh settings list shows its preference rows (language, update check).
-@org.robolectric.annotation.Config(qualifiers = "w360dp-h740dp")
+// The HUD's screen capture: frames handed in as HudSceneChangeTest does.
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h740dp", shadows = HudSceneChangeTest.FrameFeed.class)
 public class StartAppTest {
 
     @Before
@@ -115,6 +116,8 @@ public class StartAppTest {
         IgnoredTextScreenCheck.restoresAnIgnoredTextFromTheRoute(root);
         HudPreviewCheck.previewFollowsTheStreetColorLine(controller.get());
         FontSizeCardCheck.fontSizeChangesThePreviewAndIsSaved(controller.get());
+        HudSettingsRowsCheck.offsetsAndLinesMoveTheRunningLabels(controller.get());
+        HudSettingsRowsCheck.autoHideAndReplayReachTheRunningHud(controller.get());
         ImportScreenCheck.importsAPickedPlayerLibraryFile(controller.get());
         QrImportScreenTest.aPickedCodeIsImportedFromTheScreen(controller.get());
         VipRouteCheck.redeemsACodeFromTheActivationDialog(controller.get());
