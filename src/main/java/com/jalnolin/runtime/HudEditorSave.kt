@@ -8,8 +8,15 @@ import com.pelvitro.app.data.PokerPlayer
 /** The application's LedgerRepository (its lazy component 4). */
 internal fun PelviTroApplication.repository(): LedgerRepository = getScheduler()
 
-/** Saves the edited player: inserted when new, else updated with its stored createdAt. */
-internal suspend fun LedgerRepository.savePlayer(player: PokerPlayer) = saveNormalizedPlayer(player)
+/**
+ * Saves the edited player as the player page does (PlayerTagSync: its type and tendencies as tag
+ * states, which the saved label and the library read back), then the row with its own fields kept
+ * (inserted when new, else updated with its stored createdAt), which the HUD's matching reads.
+ */
+internal suspend fun LedgerRepository.savePlayer(player: PokerPlayer) {
+    PlayerTagSync(playerDao.getPlayerById(player.id), player, this, player.updatedAt)
+    saveNormalizedPlayer(player)
+}
 
 /**
  * Links the name the HUD read to the player saved under another nickname, so the next frame that
