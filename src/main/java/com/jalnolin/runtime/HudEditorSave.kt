@@ -10,8 +10,9 @@ internal fun PelviTroApplication.repository(): LedgerRepository = getScheduler()
 
 /**
  * Saves the edited player as the player page does (PlayerTagSync: its type and tendencies as tag
- * states, which the saved label and the library read back), then the row with its own fields kept
- * (inserted when new, else updated with its stored createdAt), which the HUD's matching reads.
+ * states, which the HUD's matching, the saved label and the library read back), then the row with
+ * its own fields (inserted when new, else updated with its stored createdAt), so the display note
+ * the editor shows stays (PlayerTagSync rebuilds it from the linked names).
  */
 internal suspend fun LedgerRepository.savePlayer(player: PokerPlayer) {
     PlayerTagSync(playerDao.getPlayerById(player.id), player, this, player.updatedAt)

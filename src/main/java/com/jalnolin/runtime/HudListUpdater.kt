@@ -10,10 +10,10 @@ import kotlinx.coroutines.withContext
 /**
  * The HUD editor's list of existing players that SearchTextWatcher hands each change of the search
  * text to (the list's layout, its items, the service, the edited seat, the app, the player DAO, the
- * query): the first five players of the table's platform whose nickname contains the query (both
- * normalized), a blank query none. A tap on one closes the editor and binds the seat to that
- * player as a picked match does (HudActionListener's match kind). A list read for an earlier text is
- * not shown.
+ * query): the first five of the HUD's matching players (the table's platform, tag states applied)
+ * whose nickname contains the query (both normalized), a blank query none. A tap on one closes the
+ * editor and binds the seat to that player as a picked match does (HudActionListener's match kind).
+ * A list read for an earlier text is not shown.
  */
 object HudListUpdater {
     @JvmStatic
@@ -23,12 +23,8 @@ object HudListUpdater {
         layout.removeAllViews()
         val key = PlayerNameMatcher.normalizeName(query)
         if (key.isEmpty()) return
-        val platform = PokerPlatforms.normalizePlatform(service.platform)
         service.scope.launch {
-            val matches = playerDao.getAllPlayers()
-                .filter { PokerPlatforms.normalizePlatform(it.platform) == platform && it.normalizedName.contains(key) }
-                .take(5)
-                .map { PlayerMatch(it, playerDao.getPlayerTagStates(it.id)) }
+            val matches = HudCaptureService.loadMatchHistory(service).filter { it.player.normalizedName.contains(key) }.take(5)
             withContext(Dispatchers.Main) {
                 if (layout.tag != query) return@withContext
                 for (match in matches) {

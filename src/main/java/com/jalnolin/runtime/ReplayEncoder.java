@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
  * again. paused also marks a save in progress.
  */
 public final class ReplayEncoder {
-    private static final long REPLAY_MS = 30000L;
+    private static final long REPLAY_MS = 120000L;
     private static final long FRAME_INTERVAL_MS = 500L;
 
     public final Context context;

@@ -120,7 +120,7 @@ public class HudEditActionsTest {
             ShadowLooper.idleMainLooper();
         }
 
-        PokerPlayer stored = ServerStubFixture.run(c -> app.getDatabase().playerDao().getPlayerById("p-new", c));
+        PokerPlayer stored = ServerStubFixture.run(c -> app.getScheduler().loadPlayerProfile("p-new", c));
         assertEquals("SHARK_77", stored.getNickname());
         assertEquals("\u7d27", stored.getPreflopTendencies());
         assertEquals("3-bets light", stored.getNote());

@@ -30,14 +30,15 @@ public class HudFrameLabelTest {
     @Test
     public void aKnownNicknameOnTheTableGetsItsPlayersLabel() throws Exception {
         PelviTroApplication app = (PelviTroApplication) RuntimeEnvironment.getApplication();
-        PokerPlayer player = new PokerPlayer("p-1", "GG", "SHARK_77", "shark_77", "", "Big Shark", "\u7d27\u51f6", "RED", "", "", "", "", "",
+        PokerPlayer player = new PokerPlayer("p-1", "GG", "SHARK_77", "shark_77", "", "", "\u7d27\u51f6", "RED", "", "", "", "", "",
                 "3-bets light", 1000L, 2000L);
-        ServerStubFixture.run(c -> app.getDatabase().playerDao().savePlayer(player, c));
+        // Saved as the player page saves: his type as a tag state, his row's type cleared.
+        ServerStubFixture.run(c -> PlayerTagSyncKt.PlayerTagSync(null, player, app.getScheduler(), 2000L, c));
         HudCaptureService service = readFrame("SHARK_77");
 
         assertEquals(1, service.overlayViews.size());
-        // Line 1 of the default HUD settings: remark name, player type, note.
-        assertEquals("Big Shark\uff5c\u7d27\u51f6\uff5c3-bets light", ((TextView) service.overlayViews.get(0)).getText().toString());
+        // Line 1 of the default HUD settings: remark name (his linked names: none), player type, note.
+        assertEquals("\u7d27\u51f6\uff5c3-bets light", ((TextView) service.overlayViews.get(0)).getText().toString());
     }
 
     @Test

@@ -63,7 +63,7 @@ public class HudLabelEditorTest {
         }
 
         assertNull(service.popupView);
-        PokerPlayer stored = ServerStubFixture.run(c -> app.getDatabase().playerDao().getPlayerById("p-1", c));
+        PokerPlayer stored = ServerStubFixture.run(c -> app.getScheduler().loadPlayerProfile("p-1", c));
         assertEquals("RED", stored.getLabelColor());
         assertEquals("limps a lot", stored.getNote());
         assertEquals("\u7d27", stored.getPreflopTendencies());

@@ -128,7 +128,7 @@ public class HudPlayerEditorTest {
         find(editor, "\u4fdd\u5b58\u4fee\u6539").performClick();
         await(() -> service.popupView == null);
 
-        PokerPlayer saved = ServerStubFixture.run(c -> app.getDatabase().playerDao().getPlayerById("p-1", c));
+        PokerPlayer saved = ServerStubFixture.run(c -> app.getScheduler().loadPlayerProfile("p-1", c));
         assertEquals("\u51b7\u8ddf\u5c11", saved.getPreflopTendencies());
         assertEquals("\u7d27\u51f6\nCCF\u2193", labelText());
     }
