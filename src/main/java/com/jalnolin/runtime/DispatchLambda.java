@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Merged click actions; kind picks the body. Kind 11 (the bubble menu's table layout list):
  * reads the screen with the chosen layout from now on, starting with a fresh read. Kind 16 (the
- * update prompt's button, HudContentLambda kind 18): downloads the offered update
- * (downloadUpdate). Kind 14 (the account card's ID button,
+ * update prompt's button, HudContentLambda kind 18): opens the downloaded APK in the package
+ * installer, else downloads the offered update (startUpdateDownload). Kind 14 (the account card's ID button,
  * ElevatedCardItem): hands the ID to the card's action (AccountTab: copies it).
  * Kind 19 (the cloud recovery dialog's confirm, HudScreenLambda variant 8): hands
  * the typed password to the dialog's callback (SettingsCallback kind 0).

@@ -2,7 +2,11 @@ package com.jalnolin.runtime;
 
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
 import android.app.Dialog;
+import android.app.DownloadManager;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 
@@ -12,13 +16,17 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 
 import com.jalnolin.stubs.AppServerStub;
 
+import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -46,7 +54,30 @@ final class UpdateCheckCheck {
         Dialog dialog = ShadowDialog.getLatestDialog();
         click(StartAppTest.nodes(dialog.getWindow().getDecorView()), later);
         assertTrue(AppUpdater.INSTANCE.getSkippedVersionCode() == 167 && !dialog.isShowing());
+        installsTheDownloadedUpdate(root);
         updateMessageShowsAsANotice(root);
+    }
+
+    /** A manual check offers the skipped release again; Update Now downloads it (the device's DownloadManager) and, verified, Install Update hands it to the package installer without a second download. */
+    private static void installsTheDownloadedUpdate(View root) {
+        checkFromTheRow(root);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        click(StartAppTest.nodes(dialog.getWindow().getDecorView()), StatusTextTranslator.translateIfEnabled(root.getContext(), "立即更新"));
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowDownloadManager downloads = Shadows.shadowOf(app.getSystemService(DownloadManager.class));
+        Shadows.shadowOf(downloads.getRequest(0)).setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        Uri apk = Uri.parse("content://downloads/all_downloads/0");
+        Shadows.shadowOf(app.getContentResolver()).registerInputStream(apk, new ByteArrayInputStream("release 167 apk".getBytes(StandardCharsets.UTF_8)));
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        assertTrue(apk.toString().equals(AppUpdater.INSTANCE.getState().getValue().pendingInstall));
+        while (Shadows.shadowOf(app).getNextStartedActivity() != null) {
+        }
+        click(StartAppTest.nodes(dialog.getWindow().getDecorView()), StatusTextTranslator.translateIfEnabled(root.getContext(), "安装更新"));
+        Intent install = Shadows.shadowOf(app).getNextStartedActivity();
+        assertTrue(String.valueOf(install), install != null && Intent.ACTION_VIEW.equals(install.getAction()) && apk.equals(install.getData())
+                && "application/vnd.android.package-archive".equals(install.getType()) && (install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        assertTrue(downloads.getRequestCount() == 1);
+        dialog.dismiss();
     }
 
     /** An update message (as the downloader leaves one) shows as a notice card on the list; its close button clears it. */
