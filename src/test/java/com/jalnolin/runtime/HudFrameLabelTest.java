@@ -43,33 +43,34 @@ public class HudFrameLabelTest {
 
     @Test
     public void theUsersOwnNameIsNeitherLabelledNorSavedOnItsFirstFrame() throws Exception {
-        PelviTroApplication app = (PelviTroApplication) RuntimeEnvironment.getApplication();
         HudCaptureService service = read(Robolectric.buildService(HudCaptureService.class).create().get(), "ME_HERO", "SHARK_77");
 
         assertEquals(1, service.overlayViews.size());
         assertEquals("SHARK_77 \u00b7 \u65b0", ((TextView) service.overlayViews.get(0)).getText().toString());
-        List<?> players = List.of();
-        for (int i = 0; i < 100 && players.isEmpty(); i++) {
-            Thread.sleep(20);
-            players = ServerStubFixture.run(c -> app.getDatabase().playerDao().getAllPlayers(c));
-        }
+        List<?> players = savedPlayers();
         assertEquals(1, players.size());
         assertEquals("SHARK_77", ((PokerPlayer) players.get(0)).getNickname());
     }
 
     @Test
     public void aTableWordBesideANicknameIsNeitherLabelledNorSaved() throws Exception {
-        PelviTroApplication app = (PelviTroApplication) RuntimeEnvironment.getApplication();
         HudCaptureService service = readFrame("SHARK_77", "POT");
 
         assertEquals(1, service.overlayViews.size());
         assertEquals("SHARK_77 \u00b7 \u65b0", ((TextView) service.overlayViews.get(0)).getText().toString());
+        List<?> players = savedPlayers();
+        assertEquals(1, players.size());
+    }
+
+    /** The library's players once the frame's save has stored any (waits up to 2 s). */
+    private static List<?> savedPlayers() throws Exception {
+        PelviTroApplication app = (PelviTroApplication) RuntimeEnvironment.getApplication();
         List<?> players = List.of();
         for (int i = 0; i < 100 && players.isEmpty(); i++) {
             Thread.sleep(20);
             players = ServerStubFixture.run(c -> app.getDatabase().playerDao().getAllPlayers(c));
         }
-        assertEquals(1, players.size());
+        return players;
     }
 
     @Test

@@ -3,7 +3,6 @@ package com.jalnolin.runtime;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.node.RootForTest;
@@ -44,20 +43,7 @@ final class HudPreviewCheck {
     /** The height of the preview's label (the surface around the sample player's lines), laid out anew. */
     private static float labelHeight(View root) {
         StartAppTest.await(root, "演示玩家", 200, 10);
-        composeRoot(root).measureAndLayoutForTest();
+        StartAppTest.first(root, RootForTest.class).measureAndLayoutForTest();
         return StartAppTest.find(StartAppTest.nodes(root), "演示玩家").getParent().getBoundsInRoot().getHeight();
-    }
-
-    private static RootForTest composeRoot(View view) {
-        if (view instanceof RootForTest) {
-            return (RootForTest) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            RootForTest found = composeRoot(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -50,7 +49,7 @@ final class QrImportScreenTest {
             shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
             answerCamera(activity, PackageManager.PERMISSION_GRANTED);
             StartAppTest.await(root, "Place the JalnoLin QR code", 100, 10);
-            BarcodeView camera = scanner(root);
+            BarcodeView camera = StartAppTest.first(root, BarcodeView.class);
             CameraStandIn.surfaceReady(camera);
             for (int i = 0; i < 400 && StartAppTest.nodes(root).stream().noneMatch(n -> StartAppTest.text(n).contains("Confirm Player Library Import")); i++) {
                 ShadowLooper.idleMainLooper();
@@ -94,19 +93,6 @@ final class QrImportScreenTest {
                 .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", new String[]{Manifest.permission.CAMERA})
                 .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[]{answer}));
         ShadowLooper.idleMainLooper();
-    }
-
-    private static BarcodeView scanner(View view) {
-        if (view instanceof BarcodeView) {
-            return (BarcodeView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            BarcodeView found = scanner(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static void click(View root, String label) throws InterruptedException {

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -23,7 +22,7 @@ final class SupportPageCheck {
 
     /** The settings' privacy link (just clicked) opens the titled page in a WebView at the server's /privacy, in the app's language, marked in-app. */
     static void privacyLinkOpensThePageInTheApp(View root) {
-        WebView page = webView(root);
+        WebView page = StartAppTest.first(root, WebView.class);
         String lang = Uri.encode(LocaleUtils.languageTag(root.getContext()));
         assertEquals(System.getProperty("jalnolin.server") + "/privacy?lang=" + lang + "&inApp=1", shadowOf(page).getLastLoadedUrl());
         boolean titled = false;
@@ -31,22 +30,5 @@ final class SupportPageCheck {
             titled |= String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null)).contains("Privacy Policy");
         }
         assertTrue("the page's title shows", titled);
-    }
-
-    /** The first WebView under view (depth first), or null. */
-    static WebView webView(View view) {
-        if (view instanceof WebView) {
-            return (WebView) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                WebView found = webView(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

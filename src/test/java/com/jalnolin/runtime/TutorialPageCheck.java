@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
 import android.view.View;
+import android.webkit.WebView;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 
@@ -27,7 +28,7 @@ final class TutorialPageCheck {
         StartAppTest.await(root, HudComposables.localizedText(root.getContext(), "新手入门", "Getting Started"), 50, 50).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         ShadowLooper.idleMainLooper();
         String lang = Uri.encode(LocaleUtils.languageTag(root.getContext()));
-        assertEquals("https://tutorials.example/tutorial.html?key=FIRST_USE&lang=" + lang, shadowOf(SupportPageCheck.webView(root)).getLastLoadedUrl());
+        assertEquals("https://tutorials.example/tutorial.html?key=FIRST_USE&lang=" + lang, shadowOf(StartAppTest.first(root, WebView.class)).getLastLoadedUrl());
         StartAppTest.back(root);
     }
 }

@@ -70,8 +70,7 @@ final class UpdateCheckCheck {
         Shadows.shadowOf(app.getContentResolver()).registerInputStream(apk, new ByteArrayInputStream("release 167 apk".getBytes(StandardCharsets.UTF_8)));
         ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
         assertTrue(apk.toString().equals(AppUpdater.INSTANCE.getState().getValue().pendingInstall));
-        while (Shadows.shadowOf(app).getNextStartedActivity() != null) {
-        }
+        Shadows.shadowOf(app).clearNextStartedActivities();
         click(StartAppTest.nodes(dialog.getWindow().getDecorView()), StatusTextTranslator.translateIfEnabled(root.getContext(), "安装更新"));
         Intent install = Shadows.shadowOf(app).getNextStartedActivity();
         assertTrue(String.valueOf(install), install != null && Intent.ACTION_VIEW.equals(install.getAction()) && apk.equals(install.getData())
