@@ -11,8 +11,8 @@ import kotlinx.coroutines.launch
 /**
  * The last step of a scan, on the main thread: drops the user's own seat (also while its name is
  * only the self tracker's candidate), blocked names and the players beyond the account's player
- * limit (HudCaptureService.quotaLockedIds), keeps a shown label's drag offset for the same player,
- * keeps the seats for manual re-reads, adds the confirmed new names to the library, and shows the
+ * limit (HudCaptureService.quotaLockedIds), keeps a shown label's drag offset and picked player
+ * for the same name, keeps the seats for manual re-reads, adds the confirmed new names to the library, and shows the
  * labels.
  */
 class HudPlacementTask(
@@ -43,12 +43,21 @@ class HudPlacementTask(
             shown[key(entry.name)]?.let {
                 entry.relativeX = it.relativeX
                 entry.relativeY = it.relativeY
+                // A player picked for the seat, and a closed choice, stay while the same name is read.
+                if (it.matched) {
+                    entry.bind(it.player)
+                    entry.stats = it.stats
+                    entry.matched = true
+                }
+                if (!it.pending) {
+                    entry.pending = false
+                }
             }
         }
         service.trackedSeats.clear()
         entries.forEach { service.trackedSeats.add(TrackedSeat(it)) }
         service.knownNicknames = entries.map { key(it.name) }.toSet()
-        val newPlayers = entries.filter { it.isNew && it.confirmed }.map { it.player }
+        val newPlayers = entries.filter { it.isNew && it.confirmed && !it.matched }.map { it.player }
         if (newPlayers.isNotEmpty()) {
             val dao = (service.application as PelviTroApplication).database.playerDao()
             service.scope.launch(Dispatchers.IO) {

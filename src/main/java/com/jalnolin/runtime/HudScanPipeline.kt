@@ -116,7 +116,9 @@ class HudScanPipeline(
             val counts = if (correction != null) correction.counts else resolved.counts
 
             // Unmatched names become a new player on this platform, pre-confirmed only when
-            // confirmation is not required.
+            // confirmation is not required. A name that several close players match and the
+            // correction does not settle waits, unconfirmed, for the user's choice among them.
+            val choice = resolved.needsCorrection && correction == null
             val hudInput = if (resolvedStats != null) {
                 HudPlayerEntry(resolvedStats.player, canonical.name, canonical.region.scaledRect, isNew = false, stats = resolvedStats.stats, presenceVerificationPassed = resolvedStats.presenceVerificationPassed)
             } else {
@@ -129,10 +131,15 @@ class HudScanPipeline(
                     bounds = canonical.region.scaledRect,
                     isNew = true,
                     stats = emptyList(),
-                    confirmed = !captureService.requireConfirmation,
+                    confirmed = !captureService.requireConfirmation && !choice,
                     counts = counts,
                     trace = correction?.trace
-                )
+                ).apply {
+                    if (choice) {
+                        pending = true
+                        this.candidates = history.filter { counts.containsKey(it.player.nickname) }
+                    }
+                }
             }
 
             results += Pair(hudInput, color)

@@ -6,7 +6,8 @@ import com.pelvitro.app.hud.HudCaptureService;
 
 /**
  * The last button of HudActionTask2 kind 2's "选择已有玩家" popup (its label is hidden): it
- * closes the popup and leaves the entry as it was.
+ * closes the popup and leaves the seat the new player it was read as, no longer pending, so the
+ * label's next tap opens the editor.
  */
 public final class ViewClickListener implements View.OnClickListener {
     public final HudCaptureService service;
@@ -23,6 +24,7 @@ public final class ViewClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
+        entry.pending = false;
         service.closePopup();
     }
 }

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.jalnolin.stubs.ocr.BitmapFontOcr;
@@ -60,6 +63,49 @@ public class HudFrameLabelTest {
         assertEquals("SHARK_77 \u00b7 \u65b0", ((TextView) service.overlayViews.get(0)).getText().toString());
         List<?> players = savedPlayers();
         assertEquals(1, players.size());
+    }
+
+    @Test
+    public void aNameThatTwoPlayersMatchOffersThemAndThePickStaysOnTheSeat() throws Exception {
+        HudCaptureService service = readAmbiguousName();
+        ((View) service.overlayViews.get(0)).performClick();
+
+        ViewGroup chooser = (ViewGroup) service.popupView;
+        assertEquals("\u9009\u62e9\u5df2\u6709\u73a9\u5bb6", ((TextView) chooser.getChildAt(0)).getText().toString());
+        assertEquals("FISH_ONE", ((TextView) chooser.getChildAt(1)).getText().toString());
+        chooser.getChildAt(2).performClick();
+        assertEquals("FISH_ONF", ((TextView) service.overlayViews.get(0)).getText().toString());
+        // The next frame reads the same name: the picked player stays, and FISH_ON is never saved.
+        read(service, null, "FISH_ON");
+        assertEquals("FISH_ONF", ((TextView) service.overlayViews.get(0)).getText().toString());
+        Thread.sleep(200);
+        assertEquals(2, savedPlayers().size());
+    }
+
+    @Test
+    public void aClosedChoiceLeavesTheNewPlayerForTheEditor() throws Exception {
+        HudCaptureService service = readAmbiguousName();
+        View label = (View) service.overlayViews.get(0);
+        label.performClick();
+        ViewGroup chooser = (ViewGroup) service.popupView;
+        assertEquals(null, StartAppTest.first(chooser, EditText.class));
+        chooser.getChildAt(chooser.getChildCount() - 1).performClick();
+        label.performClick();
+
+        assertEquals("FISH_ON \u00b7 \u65b0", ((TextView) service.overlayViews.get(0)).getText().toString());
+        // The editor, with its nickname field, in place of the choice.
+        assertTrue(StartAppTest.first(service.popupView, EditText.class) != null);
+    }
+
+    /** FISH_ONE and FISH_ONF in the library, and a frame that reads FISH_ON, one edit from each. */
+    private static HudCaptureService readAmbiguousName() throws Exception {
+        PelviTroApplication app = (PelviTroApplication) RuntimeEnvironment.getApplication();
+        for (String nickname : new String[]{"FISH_ONE", "FISH_ONF"}) {
+            PokerPlayer player = new PokerPlayer("p-" + nickname, "GG", nickname, nickname.toLowerCase(), "", "", "", "GRAY", "", "", "", "",
+                    "", "", 1000L, 1000L);
+            ServerStubFixture.run(c -> app.getDatabase().playerDao().savePlayer(player, c));
+        }
+        return readFrame("FISH_ON");
     }
 
     /** The library's players once the frame's save has stored any (waits up to 2 s). */
