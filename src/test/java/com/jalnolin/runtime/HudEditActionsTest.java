@@ -38,12 +38,17 @@ public class HudEditActionsTest {
     @Before
     public void setUp() {
         app = (PelviTroApplication) RuntimeEnvironment.getApplication();
+        service = savingService();
+    }
+
+    /** A created HUD service whose editor saves can run. */
+    static HudCaptureService savingService() {
         // Saving asks for a cloud sync. Robolectric doesn't start the manifest's providers; androidx startup's
         // initializes WorkManager.
         Robolectric.setupContentProvider(InitializationProvider.class);
         // The save links the read name to the player and looks for a signed-in account to report it.
         AndroidKeyStoreStandIn.install();
-        service = Robolectric.buildService(HudCaptureService.class).create().get();
+        return Robolectric.buildService(HudCaptureService.class).create().get();
     }
 
     private static PokerPlayer player(String id, String nickname, String type) {

@@ -10,9 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.startup.InitializationProvider;
-
-import com.jalnolin.stubs.keystore.AndroidKeyStoreStandIn;
 import com.pelvitro.app.PelviTroApplication;
 import com.pelvitro.app.data.PokerPlayer;
 import com.pelvitro.app.hud.HudCaptureService;
@@ -26,7 +23,6 @@ import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -42,10 +38,7 @@ public class HudPlayerEditorTest {
     @Before
     public void setUp() {
         app = (PelviTroApplication) RuntimeEnvironment.getApplication();
-        // Saving asks for a cloud sync (WorkManager) and looks for a signed-in account.
-        Robolectric.setupContentProvider(InitializationProvider.class);
-        AndroidKeyStoreStandIn.install();
-        service = Robolectric.buildService(HudCaptureService.class).create().get();
+        service = HudEditActionsTest.savingService();
     }
 
     private PokerPlayer stored(String id, String nickname, String preflop) throws Exception {
