@@ -7,9 +7,11 @@ import com.google.gson.JsonParser
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import java.io.BufferedWriter
 import java.io.OutputStreamWriter
 import java.net.HttpURLConnection
@@ -59,13 +61,14 @@ object AnalyticsClient {
     fun scheduleFlush(delayMs: Long, force: Boolean) {
         synchronized(lock) {
             // While a flush is still active, a non-forced request is ignored. A forced one cancels
-            // it and starts over with the new delay.
+            // it and, once it has ended, starts over with the new delay.
             val oldJob = flushJob?.takeIf { it.isActive }
             if (oldJob != null && !force) {
                 return
             }
             oldJob?.cancel()
             flushJob = scope.launch {
+                withContext(NonCancellable) { oldJob?.join() }
                 delay(delayMs)
                 flushQueue()
             }
