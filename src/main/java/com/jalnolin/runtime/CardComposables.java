@@ -10,11 +10,11 @@ public final class CardComposables {
 
     /** OutlinedCard(modifier, shape, colors, elevation, border, content) as the invite screens call it (InviteRulesCard, InviteLambda). */
     public static void outlinedCard(Modifier modifier, Shape shape, Object colors, Object elevation, Object border, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        InviteCards.outlinedCard(modifier, shape, null, null, null, content, composer, changed, defaults);
+        InviteCards.outlinedCard(modifier, shape, (androidx.compose.material3.CardColors) colors, (androidx.compose.material3.CardElevation) elevation, (androidx.compose.foundation.BorderStroke) border, content, composer, changed, defaults);
     }
 
     public static void elevatedCard(Modifier modifier, Shape shape, Object colors, Object elevation, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        CardLayoutBuilder.elevatedCard(modifier, shape, null, null, content, composer, changed, defaults);
+        CardLayoutBuilder.elevatedCard(modifier, shape, (androidx.compose.material3.CardColors) colors, (androidx.compose.material3.CardElevation) elevation, content, composer, changed, defaults);
     }
 
     /**
