@@ -6,6 +6,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import java.io.IOException;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
@@ -43,8 +44,16 @@ public final class DaoCallable implements Callable {
                 dao.__upsertionAdapterOfActivePlayerLibraryScopeEntity.insert((ActivePlayerScope) arg);
             } else {
                 SupportSQLiteStatement statement = dao.database.compileStatement("INSERT OR IGNORE INTO player_library_scopes (playerId, scope) SELECT id, ? FROM poker_players WHERE id NOT IN (SELECT playerId FROM player_library_scopes)");
-                statement.bindString(1, (String) arg);
-                statement.executeInsert();
+                try {
+                    statement.bindString(1, (String) arg);
+                    statement.executeInsert();
+                } finally {
+                    try {
+                        statement.close();
+                    } catch (IOException e) {
+                        throw new RuntimeException(e);
+                    }
+                }
             }
             dao.database.setTransactionSuccessful();
         } finally {
