@@ -1,5 +1,8 @@
 package com.jalnolin.runtime
 
+import kotlinx.coroutines.asContextElement
+import kotlinx.coroutines.withContext
+
 class DataStoreEditor(
     val store: DataStoreHolder,
     val value: Function1<Any?, Any?>
@@ -18,12 +21,8 @@ class DataStoreEditor(
             )
         }
 
-        flag.set(true)
-
-        return try {
+        return withContext(flag.asContextElement(true)) {
             store.dataStore.updateData(ResultCollector(EditCallback(value))) as MutablePrefs
-        } finally {
-            flag.set(false)
         }
     }
 }
