@@ -1,5 +1,7 @@
 package com.jalnolin.runtime
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 internal object DelayedRequestCoroutine {
     @JvmStatic
     suspend fun delayedRequest(
@@ -10,6 +12,6 @@ internal object DelayedRequestCoroutine {
         // The size is read once here and passed on wrapped in SizeValue.
         val currentSize = sizeHolder.size
         val factory = SizeValue(currentSize)
-        timeoutRunner.invoke(sizeProvider, factory)
+        suspendCoroutineUninterceptedOrReturn<Unit> { cont -> timeoutRunner.invoke(sizeProvider, factory, cont) }
     }
 }
