@@ -36,7 +36,7 @@ abstract class DispatchedTask<in T>(
                 // The job is looked up only in cancellable modes and only when the state holds no
                 // exception.
                 val job = if (exception == null && resumeMode.isCancellableMode) context[AccumulationManager] else null
-                if (job != null && !job.isCancelled) {
+                if (job != null && !job.isActive) {
                     val cause = job.getCancellationException()
                     onCancellation(cause)
                     continuation.resumeWith(Result.failure(cause))
