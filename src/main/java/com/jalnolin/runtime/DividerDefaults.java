@@ -10,6 +10,6 @@ public final class DividerDefaults {
     }
 
     public static void card(Modifier modifier, Shape shape, CardColors colors, Object elevation, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        CardLayoutBuilder.card(modifier, shape, colors, null, null, content, composer, changed, defaults | 24);
+        CardLayoutBuilder.card(modifier, shape, colors, (androidx.compose.material3.CardElevation) elevation, null, content, composer, changed, defaults | 16);
     }
 }
