@@ -24,7 +24,7 @@ public abstract class EmailIcons {
          path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
          path.lineTo(2.0F, 18.0F);
          path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-         path.horizontalLineTo(16.0F);
+         path.horizontalLineTo(20.0F);
          path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
          path.lineTo(22.0F, 6.0F);
          path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
@@ -35,7 +35,7 @@ public abstract class EmailIcons {
          path.lineTo(4.0F, 6.0F);
          path.lineToRelative(8.0F, 5.0F);
          path.lineToRelative(8.0F, -5.0F);
-         path.verticalLineTo(2.0F);
+         path.verticalLineTo(8.0F);
          path.close();
          VectorIcons.addPath(builder, path.getNodes(), 0, fill);
          icon = builder.build();
