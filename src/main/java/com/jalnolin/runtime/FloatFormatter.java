@@ -14,6 +14,8 @@ public abstract class FloatFormatter {
         float decimalPart = scaledValue - roundedValue;
         if (decimalPart >= 0.5f) {
             roundedValue = (int) scaledValue + 1;
+        } else if (decimalPart <= -0.5f) {
+            roundedValue = (int) scaledValue - 1;
         }
         float result = roundedValue / scale;
         // 根据保留位数决定返回格式
