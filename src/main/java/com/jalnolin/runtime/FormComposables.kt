@@ -203,11 +203,12 @@ object SurfaceBox {
   ) {
     fun set(bit: Int) = default and (1 shl bit) == 0
     compose(composer) {
+      val surface = if (set(2)) color(color) else androidx.compose.material3.MaterialTheme.colorScheme.surface
       Surface(
         modifier = if (set(0) && modifier != null) modifier else Modifier,
         shape = if (set(1) && shape != null) shape else RectangleShape,
-        color = if (set(2)) color(color) else androidx.compose.material3.MaterialTheme.colorScheme.surface,
-        contentColor = if (set(3)) color(contentColor) else androidx.compose.material3.contentColorFor(color(color)),
+        color = surface,
+        contentColor = if (set(3)) color(contentColor) else androidx.compose.material3.contentColorFor(surface),
         tonalElevation = if (set(4)) tonalElevation.dp else 0.dp,
         shadowElevation = if (set(5)) shadowElevation.dp else 0.dp,
         border = if (set(6)) border else null,
