@@ -1,11 +1,14 @@
 package com.jalnolin.runtime;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonSerializer;
 import com.google.gson.TypeAdapter;
 import com.google.gson.TypeAdapterFactory;
 import com.google.gson.annotations.JsonAdapter;
 import com.google.gson.internal.$Gson$Types;
 import com.google.gson.internal.ConstructorConstructor;
+import com.google.gson.internal.bind.TreeTypeAdapter;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -54,8 +57,13 @@ public final class JsonAdapterAnnotationFactory implements TypeAdapterFactory {
                 }
             }
             adapter = factory.create(gson, type);
+        } else if (instance instanceof JsonSerializer || instance instanceof JsonDeserializer) {
+            JsonSerializer serializer = instance instanceof JsonSerializer ? (JsonSerializer) instance : null;
+            JsonDeserializer deserializer = instance instanceof JsonDeserializer ? (JsonDeserializer) instance : null;
+            adapter = new TreeTypeAdapter(serializer, deserializer, gson, type, this, nullSafe);
+            nullSafe = false;
         } else {
-            // Instances that are neither an adapter nor a factory are rejected.
+            // Instances that are none of an adapter, factory, serializer or deserializer are rejected.
             throw new IllegalArgumentException("Invalid attempt to bind an instance of " + instance.getClass().getName() + " as a @JsonAdapter for " + $Gson$Types.typeToString(type.getType()) + ". @JsonAdapter value must be a TypeAdapter, TypeAdapterFactory, JsonSerializer or JsonDeserializer.");
         }
         // Only a non-null adapter gets the null-safe wrapper. A factory that returns null yields
