@@ -89,7 +89,7 @@ public abstract class LayoutHelpers
             else
             {
                 if (modifierDefault != 0) actualModifier = ModifierCompanion.INSTANCE;
-                thickness = DividerSizes.thickness;
+                if ((defaults & 2) != 0) thickness = DividerSizes.thickness;
                 if ((defaults & 4) != 0)
                 {
                     composer.startReplaceableGroup(77461041);
