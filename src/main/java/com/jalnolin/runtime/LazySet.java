@@ -18,11 +18,12 @@ public final class LazySet implements ValueProvider3 {
                 if (this.resolvedSet == null) {
                     // Values go into a ConcurrentHashMap-backed set, so a provider that returns
                     // null causes a NullPointerException.
-                    this.resolvedSet = Collections.newSetFromMap(new ConcurrentHashMap<>());
+                    Set<Object> set = Collections.newSetFromMap(new ConcurrentHashMap<>());
                     synchronized (this) {
                         for (ValueProvider3 provider : (Set<ValueProvider3>) this.pendingSuppliers) {
-                            this.resolvedSet.add(provider.get());
+                            set.add(provider.get());
                         }
+                        this.resolvedSet = set;
                         // Dropping the providers frees them and rules out a second resolution.
                         this.pendingSuppliers = null;
                     }
