@@ -16,6 +16,7 @@ import com.pelvitro.app.data.PlayerIdentity
 import com.pelvitro.app.data.PlayerTagState
 import com.pelvitro.app.data.PokerPlayer
 import com.pelvitro.app.data.PokerRecord
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -565,7 +566,7 @@ class LedgerRepository(private val database: LedgerDatabase, private val context
         // PHUD3 payloads can only be opened with a key obtained from the server.
         val key = backupStore.fetchKey(kind, payload)
         SharePayloadCodec.decode(kind, payload, key)
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 
     suspend fun selectOfficialProfile(playerId: String, profileId: String): Int {
         val store = OfficialIdentityStore(context)
