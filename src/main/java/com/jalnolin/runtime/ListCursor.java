@@ -11,6 +11,7 @@ import kotlin.jvm.internal.markers.KMappedMarker;
 public final class ListCursor implements ListIterator, KMappedMarker {
     public final Object list;
     public int cursor;
+    public int lastIndex = -1;
 
     public ListCursor(List list, int startIndex) {
         this.list = list;
@@ -42,7 +43,7 @@ public final class ListCursor implements ListIterator, KMappedMarker {
      */
     @Override // java.util.Iterator, java.util.ListIterator
     public final Object next() {
-        return ((List) this.list).get(this.cursor++);
+        return ((List) this.list).get(this.lastIndex = this.cursor++);
     }
 
     @Override // java.util.ListIterator
@@ -52,7 +53,7 @@ public final class ListCursor implements ListIterator, KMappedMarker {
 
     @Override // java.util.ListIterator
     public final Object previous() {
-        return ((List) this.list).get(--this.cursor);
+        return ((List) this.list).get(this.lastIndex = --this.cursor);
     }
 
     @Override // java.util.ListIterator
@@ -68,10 +69,10 @@ public final class ListCursor implements ListIterator, KMappedMarker {
     }
 
     /**
-     * Writes at the cursor index, the slot that next() would return.
+     * Writes at the index of the element that the last next() or previous() returned.
      */
     @Override // java.util.ListIterator
     public final void set(Object obj) {
-        ((List) this.list).set(this.cursor, obj);
+        ((List) this.list).set(this.lastIndex, obj);
     }
 }
