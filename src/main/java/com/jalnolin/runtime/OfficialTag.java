@@ -143,6 +143,7 @@ public final class OfficialTag {
         int agreementHash = ClassMarkerUtil.mixDoubleHash(this.agreementRatio, handsHash, 31);
         int confidenceHash = ClassMarkerUtil.mixDoubleHash(this.confidence, agreementHash, 31);
         int versionHash = ClassMarkerUtil.mixLongHash(this.officialVersion, confidenceHash, 31);
-        return this.resolutionSource.hashCode() + versionHash;
+        String source = this.resolutionSource;
+        return (source == null ? 0 : source.hashCode()) + versionHash;
     }
 }
