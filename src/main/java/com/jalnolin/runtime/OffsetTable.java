@@ -67,19 +67,19 @@ public final class OffsetTable {
         }
 
         int start = node.index;
-        // Example: a stored value of 4 and a new size of 7 give a delta of 3, so a node at index 5
+        // Example: a stored size of 4 and a new size of 7 give a delta of 3, so a node at offset 5
         // moves to 8.
-        int delta = size - node.offset;
-        node.offset = size;
+        int delta = size - node.size;
+        node.size = size;
         if(delta != 0) {
             // Shift every later node by the change, never below zero.
             for(OffsetNode other : (Collection<OffsetNode>)entries.values()) {
                 if(other.index >= start && !other.equals(node)) {
-                    int shifted = other.index + delta;
+                    int shifted = other.offset + delta;
                     // A shift that would go negative leaves that node where it is rather than
                     // clamping it to zero.
                     if(shifted >= 0) {
-                        other.index = shifted;
+                        other.offset = shifted;
                     }
                 }
             }
