@@ -14,6 +14,7 @@ internal suspend fun playerImportContinuation(
     var insertedCount = 0
     var updatedCount = 0
     var unchangedCount = 0
+    val storedIds = mutableMapOf<String, String>()
 
     for (player in data.players) {
         val existing = repository.playerDao.getPlayerByPlatformAndName(player.platform, player.normalizedName)
@@ -48,11 +49,13 @@ internal suspend fun playerImportContinuation(
             if (rescuedTags.isNotEmpty()) {
                 repository.playerDao.upsertTagStates(rescuedTags)
             }
+            storedIds[player.id] = targetId
             insertedCount += 1
             continue
         }
 
         val targetId = existing.id
+        storedIds[player.id] = targetId
         val rescuedTags = data.tagStates
             .filter { it.playerId == player.id }
             .map {
@@ -91,7 +94,7 @@ internal suspend fun playerImportContinuation(
     // This runs after the player loop so it can find players created there. Lookup falls back from
     // id to platform and name. Identities with no match are skipped.
     data.identities.forEach { identity ->
-        val player = repository.playerDao.getPlayerById(identity.playerId)
+        val player = repository.playerDao.getPlayerById(storedIds[identity.playerId] ?: identity.playerId)
             ?: repository.playerDao.getPlayerByPlatformAndName(identity.platform, identity.normalizedName)
             ?: return@forEach
         repository.playerIdentityDao.upsertAll(listOf(
