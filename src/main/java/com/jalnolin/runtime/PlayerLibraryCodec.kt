@@ -34,7 +34,7 @@ object PlayerLibraryCodec {
             return PlayerLibraryParseResult(null, null, null, listOf("不是 Poker HUD 玩家库文件"), 7)
         }
         // Only version 3 is accepted; a missing or non-numeric version is rejected.
-        if (root["version"]?.asInt != 3) {
+        if (runCatching { root["version"]?.asInt }.getOrNull() != 3) {
             return PlayerLibraryParseResult(null, null, null, listOf("不支持的玩家库版本"), 7)
         }
         if (!root.has("players") || root["players"] !is JsonArray) {
