@@ -278,6 +278,11 @@ object PlayerScreens {
             saving.set(false)
             result.onSuccess { saved ->
                 player.set(saved ?: edited)
+                form.fill(saved ?: edited)
+                listOf(nickname, remarkName, platform, playerType, labelColor, tags, preflop, flop, turn, river, note)
+                    .zip(listOf(form.nickname, form.remarkName, form.platform, form.playerType, form.labelColor, form.tags,
+                        form.preflop, form.flop, form.turn, form.river, form.note))
+                    .forEach { (to, from) -> to.set(from.value) }
                 onSaved.invoke()
             }.onFailure { error.set(it.message) }
         }
