@@ -43,7 +43,7 @@ object PlayerSyncer {
             .addCallback(LedgerDatabaseCallback())
             .build()
 
-        val player = db.playerDao().getPlayerById(evidence.playerId)
+        val player = try { db.playerDao().getPlayerById(evidence.playerId) } finally { db.close() }
         // Both sides of the relation use the same platform, so an unknown player or platform puts
         // the pair under "GLOBAL".
         val platform: String = player?.platform ?: "GLOBAL"
