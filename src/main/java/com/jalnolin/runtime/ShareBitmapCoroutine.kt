@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.widget.Toast
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext as runSuspending
 
@@ -71,7 +72,8 @@ public class ShareBitmapCoroutine(
                     .show()
             }
         } catch (error: Throwable) {
-            // Any Throwable, including cancellation, shows the failure toast with duration 1,
+            if (error is CancellationException) throw error
+            // Any other Throwable shows the failure toast with duration 1,
             // Toast.LENGTH_LONG.
             Toast.makeText(
                 context,
