@@ -131,7 +131,7 @@ public final class SwissObjectSet {
                 // reusing a deleted slot (254) costs nothing.
                 if (growthLeft == 0 && (metadata[e >> 3] >> ((e & 7) << 3) & 0xffL) != 254) {
                     if (mask > 8 && Long.compareUnsigned(size * 32L, c * 25L) <= 0) {
-                        resize(HashTableSupport.nextCapacity(mask));
+                        resize(mask);
                     } else {
                         resize(HashTableSupport.nextCapacity(mask));
                     }
