@@ -72,7 +72,6 @@ internal suspend fun LedgerRepository.syncBackup(payload: BackupPayload): Backup
             )
         )
     }
-    payload.players.forEach { playerDao.deletePlayerById(it.id) }
     // The delete call is skipped when there is nothing to remove.
     if (payload.playerIdsToDelete.isNotEmpty()) {
         playerDao.deletePlayers(payload.playerIdsToDelete)
