@@ -95,7 +95,6 @@ class SyncPlayerIdentities(
         // ================================================================================
         repository.playerDao.deletePlayerById(displayName)
         repository.playerIdentityDao.loadByPlayerId(displayName)
-        repository.playerDao.savePlayer(playerPlayer)
         repository.updateAliasRemarks(userId)
         repository.database.searchCacheDao().refreshPlayer(userId)
         repository.database.searchCacheDao().refreshPlayer(displayName)
