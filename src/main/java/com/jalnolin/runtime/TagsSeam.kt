@@ -5,7 +5,9 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.ScrollableTabRow
 import androidx.compose.material3.Tab
+import androidx.compose.material3.TabPosition
 import androidx.compose.material3.TabRowDefaults
+import androidx.compose.material3.TabRowDefaults.tabIndicatorOffset
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -69,6 +71,9 @@ object TabRowComposables {
   ) = compose(composer) {
     fun set(bit: Int) = default and (1 shl bit) == 0
     val dividerSlot: @Composable () -> Unit = if (set(6) && divider != null) unchecked(divider) else { { HorizontalDivider() } }
+    val indicatorSlot: @Composable (List<TabPosition>) -> Unit = if (set(5) && indicator != null) unchecked(indicator) else {
+      { positions -> TabRowDefaults.SecondaryIndicator(Modifier.tabIndicatorOffset(positions[selectedTabIndex])) }
+    }
     val container = if (set(2) && containerColor != 16L) color(containerColor) else TabRowDefaults.primaryContainerColor
     ScrollableTabRow(
       selectedTabIndex = selectedTabIndex,
@@ -76,6 +81,7 @@ object TabRowComposables {
       containerColor = container,
       contentColor = if (set(3) && contentColor != 16L) color(contentColor) else TabRowDefaults.primaryContentColor,
       edgePadding = if (set(4)) edgePadding.dp else TabRowDefaults.ScrollableTabRowEdgeStartPadding,
+      indicator = indicatorSlot,
       divider = dividerSlot,
       tabs = unchecked<@Composable () -> Unit>(tabs),
     )
