@@ -1,10 +1,16 @@
 package com.jalnolin.runtime
 
+import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.material3.TextFieldColors
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.VisualTransformation
 
@@ -50,6 +56,7 @@ object TextFieldComposable {
         modifier = modifier ?: Modifier,
         enabled = enabled,
         readOnly = readOnly,
+        textStyle = textStyle as? TextStyle ?: LocalTextStyle.current,
         label = slot(label),
         placeholder = slot(placeholder),
         leadingIcon = slot(leadingIcon),
@@ -57,9 +64,12 @@ object TextFieldComposable {
         supportingText = slot(supportingText),
         visualTransformation = visualTransformation ?: VisualTransformation.None,
         keyboardOptions = keyboardOptions?.let { KeyboardOptions(keyboardType = keyboardType(it.keyboardType)) } ?: KeyboardOptions.Default,
+        keyboardActions = keyboardActions as? KeyboardActions ?: KeyboardActions.Default,
         singleLine = singleLine,
         maxLines = if (maxLines > 0) maxLines else if (singleLine) 1 else Int.MAX_VALUE,
         minLines = if (minLines > 0) minLines else 1,
+        shape = shape as? Shape ?: OutlinedTextFieldDefaults.shape,
+        colors = colors as? TextFieldColors ?: OutlinedTextFieldDefaults.colors(),
       )
     }
   }
