@@ -60,6 +60,8 @@ public abstract class ThemedResourceLoader {
                     colorStateList = ColorStateListInflaterCompat.createFromXml(resources, xml, theme);
                 } catch (Exception e) {
                     Log.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", e);
+                } finally {
+                    xml.close();
                 }
             }
             // Only successful inflations are cached; a null result goes to the framework loader
