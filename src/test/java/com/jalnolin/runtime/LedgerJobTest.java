@@ -15,6 +15,7 @@ import com.pelvitro.app.data.ClubAlias;
 import com.pelvitro.app.data.LedgerBackup;
 import com.pelvitro.app.data.LedgerDatabase;
 import com.pelvitro.app.data.LedgerDb;
+import com.pelvitro.app.data.PlayerIdentity;
 import com.pelvitro.app.data.PokerPlayer;
 import com.pelvitro.app.data.PokerRecord;
 
@@ -25,6 +26,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.Predicate;
+import java.util.stream.Collectors;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -162,6 +164,34 @@ public class LedgerJobTest {
         await((scope, c) -> job.run(c));
         assertEquals("导入完成：新增 0，更新 0，已存在 1", awaitValue(result));
         assertNull(error.getValue());
+    }
+
+    @Test
+    public void anImportedAccountFollowsItsPlayerWhenHisIdIsTakenAndAWordVersionIsRefused() throws Exception {
+        initWorkManager();
+        Application app = RuntimeEnvironment.getApplication();
+        await((scope, c) -> repository.getPlayerDao().savePlayer(
+                new PokerPlayer("p1", "GG", "Other Guy", "otherguy", "", "", "未知", "GRAY", "", "", "", "", "", "", 1L, 1L), c));
+        File file = new File(app.getCacheDir(), "players.phud");
+        Files.write(file.toPath(), PlayerLibraryCodec.INSTANCE.toJson(Collections.singletonList(
+                new PokerPlayer("p1", "GG", "Big Fish", "bigfish", "", "", "未知", "GRAY", "", "", "", "", "", "", 1L, 1L)),
+                Collections.emptyList(), Collections.singletonList(new PlayerIdentity("i1", "p1", "GG", "Fishy", "fishy", false, "LOCAL", 1L)))
+                .getBytes(StandardCharsets.UTF_8));
+        MutableState progress = state(null), result = state(null), error = state(null);
+        PlayerLibraryImportJob job = new PlayerLibraryImportJob(app, Uri.fromFile(file), host, progress, result, error);
+
+        // Big Fish gets a new id, and his account goes with him rather than to p1's owner.
+        await((scope, c) -> job.run(c));
+        assertEquals("导入完成：新增 1，更新 0，已存在 0", awaitValue(result));
+        PokerPlayer fish = (PokerPlayer) await((scope, c) -> repository.getPlayerDao().getPlayerByPlatformAndName("GG", "bigfish", c));
+        List<PlayerIdentity> accounts = (List<PlayerIdentity>) await((scope, c) -> repository.getPlayerIdentityDao().forPlayer(fish.getId(), c));
+        assertEquals(Collections.singletonList("Fishy"), accounts.stream().map(PlayerIdentity::getNickname).collect(Collectors.toList()));
+        assertEquals(Collections.emptyList(), await((scope, c) -> repository.getPlayerIdentityDao().forPlayer("p1", c)));
+
+        // A version that is not a number is an unsupported version, not a crash.
+        Files.write(file.toPath(), "{\"format\":\"poker-ledger-players\",\"version\":\"x\",\"players\":[]}".getBytes(StandardCharsets.UTF_8));
+        await((scope, c) -> job.run(c));
+        assertEquals("不支持的玩家库版本", awaitValue(error));
     }
 
     /** Runs the main looper until the job's result (delivered in the view model's scope) is there. */

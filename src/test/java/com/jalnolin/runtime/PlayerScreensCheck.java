@@ -45,7 +45,9 @@ final class PlayerScreensCheck {
         click(StartAppTest.await(root, "ShortStack", 1000, 10));
         assertEquals("player/{id}", AppShell.getNavigator().getCurrentBackStackEntry().getDestination().getRoute());
 
-        // Edit (a player type and a preflop tag picked in the sections) and save.
+        // Edit (a colour that the save normalizes, red stored as RED, then a player type and a preflop
+        // tag picked in the sections) and save; the page then shows it saved.
+        type(root, "Color", "red");
         String type = HudRemoteConfig.INSTANCE.playerTypeLabels().get(0);
         RecordStatsCheck.scrollTo(root, "type");
         StartAppTest.await(root, "Player Type", 100, 10);
@@ -64,6 +66,7 @@ final class PlayerScreensCheck {
         assertEquals(preflop, saved.getPreflopTendencies());
         assertEquals("ShortStack", saved.getNickname());
         StartAppTest.await(root, "Saved", 100, 10);
+        assertEquals("RED", ((PokerPlayer) StartAppTest.runBlocking((scope, c) -> ledger.loadPlayerProfile("p-8", c))).getLabelColor());
         // The saved tags' states show in the tag-source card.
         RecordStatsCheck.scrollTo(root, "sources");
         StartAppTest.await(root, "Current Tag Sources", 300, 10);
