@@ -41,7 +41,7 @@ class PlayerCloudSyncRepository(
     }
 
     // Folds the duplicate into the primary player and removes the duplicate locally.
-    private suspend fun mergePlayers(
+    internal suspend fun mergePlayers(
         accountId: String,
         primary: PokerPlayer,
         duplicate: PokerPlayer,
@@ -94,10 +94,6 @@ class PlayerCloudSyncRepository(
         }
         return merged
     }
-
-    /** mergePlayers under the name the duplicate reconcile calls it by (ReconcileDuplicatesCoroutine). */
-    internal suspend fun deletePlayer(accountId: String, kept: PokerPlayer, deleted: PokerPlayer, keptReferenced: Boolean): PokerPlayer =
-        mergePlayers(accountId, kept, deleted, keptReferenced)
 
     private fun localIdentities(
         playerId: String,

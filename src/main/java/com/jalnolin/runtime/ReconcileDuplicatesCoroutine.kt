@@ -25,11 +25,11 @@ internal class ReconcileDuplicatesCoroutine(
             var primary = duplicates.sortedWith(MultiComparator(13, KnownPlayerComparator<PokerPlayer>(referenced))).first()
             // Every other member is merged into primary in turn.
             duplicates.filter { it.id != primary.id }.forEach { duplicate ->
-                primary = repository.deletePlayer(
+                primary = repository.mergePlayers(
                     accountId = accountId,
-                    kept = primary,
-                    deleted = duplicate,
-                    keptReferenced = referenced[duplicate.id] == true,
+                    primary = primary,
+                    duplicate = duplicate,
+                    recordDeletion = referenced[duplicate.id] == true,
                 )
             }
         }
