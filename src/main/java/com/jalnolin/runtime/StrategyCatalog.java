@@ -21,7 +21,7 @@ public final class StrategyCatalog {
         if (english != null && english.strategy != null) {
             return english.strategy;
         }
-        strategy = TendencyCatalog.englishDescriptions.get(statName);
+        strategy = TendencyCatalog.strategies.get(statName);
         return strategy == null ? "" : strategy;
     }
 }

@@ -415,7 +415,7 @@ public abstract class TendencyCatalog {
      * Same keys, same ordering and same duplicate rule as chineseDescriptions. The value is each
      * entry's strategy field rather than its explanation.
      */
-    public static final LinkedHashMap<String, String> englishDescriptions =
+    public static final LinkedHashMap<String, String> strategies =
             tendencies.stream().collect(Collectors.toMap(
                     definition -> definition.label,
                     definition -> definition.strategy,
