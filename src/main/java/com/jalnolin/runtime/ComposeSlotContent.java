@@ -107,11 +107,11 @@ public final class ComposeSlotContent extends Lambda implements Function3 {
             // The inset is twice the shared row spacing, converted to pixels with the current
             // density.
             int inset = density.roundToPx(doubleSpacing);
-            int left = node.getLeft() - inset;
+            int left = node.getMeasuredWidth() - inset;
             // Size shrinks by the inset on each axis and is clamped at zero. For example, with an
-            // inset of 8 px and a child left of 5, the width is 0 rather than -3.
+            // inset of 8 px and a child measured width of 5, the width is 0 rather than -3.
             int width = left < 0 ? 0 : left;
-            int top = node.getTop() - inset;
+            int top = node.getMeasuredHeight() - inset;
             int height = top < 0 ? 0 : top;
             // Placement flag 0 tells SlotOffset to use the shrink variant. Case 2 passes 1 for the
             // grow variant with the same inset.

@@ -19,11 +19,11 @@ public abstract class PlaceableNode {
 
    public abstract int measure(NamedComparator constraints);
 
-   public int getTop() {
+   public int getMeasuredHeight() {
       return (int)(this.position & 4294967295L);
    }
 
-   public int getLeft() {
+   public int getMeasuredWidth() {
       return (int)(this.position >> 32);
    }
 
