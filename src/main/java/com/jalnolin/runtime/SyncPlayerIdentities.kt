@@ -15,13 +15,13 @@ class SyncPlayerIdentities(
      */
     suspend fun run() {
         // ================================================================================
-        // Step 2. 角色分别是什么
+        // 角色分别是什么
         // ================================================================================
         val infoPlayer = repository.playerDao.getPlayerById(userId) ?: return
         val playerPlayer = repository.playerDao.getPlayerById(displayName) ?: return
         
         // ================================================================================
-        // Step 3. 谁该保留，谁该并入，谁该删除
+        // 谁该保留，谁该并入，谁该删除
         // ================================================================================
         val infoPlayerIdentities = repository.playerIdentityDao.findByPlayerId(userId)
         // A player with no identity rows still contributes one, built from its own platform and
@@ -49,7 +49,7 @@ class SyncPlayerIdentities(
         repository.mergeDuplicateIdentities(userId)
         
         // ================================================================================
-        // Step 4. 身份关系需要怎么落到数据里
+        // 身份关系需要怎么落到数据里
         // ================================================================================
         val relationEvidence = IdentityRelationEvidence(
             userId = userId,
@@ -59,7 +59,7 @@ class SyncPlayerIdentities(
         resultHolder.value = relationEvidence
         
         // ================================================================================
-        // Step 9. 执行落库
+        // 执行落库
         // ================================================================================
         TransactionRunner.execute(
             repository.playerIdentityDao.database,
@@ -67,7 +67,7 @@ class SyncPlayerIdentities(
         )
         
         // ================================================================================
-        // Step 10. 在当前账号范围内为被并入的玩家写入搜索缓存记录
+        // 在当前账号范围内为被并入的玩家写入搜索缓存记录
         // ================================================================================
         val currentScope = repository.database.scopeDao().queryActiveScope()
             ?.takeIf { it.startsWith("ACCOUNT:") }
@@ -91,7 +91,7 @@ class SyncPlayerIdentities(
         }
         
         // ================================================================================
-        // Step 6. 合并后删除旧居民
+        // 合并后删除旧居民
         // ================================================================================
         repository.playerDao.deletePlayerById(displayName)
         repository.playerIdentityDao.loadByPlayerId(displayName)
