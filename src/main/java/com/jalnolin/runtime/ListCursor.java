@@ -9,7 +9,7 @@ import kotlin.jvm.internal.markers.KMappedMarker;
  * that next() returns first.
  */
 public final class ListCursor implements ListIterator, KMappedMarker {
-    public final Object list;
+    public final List list;
     public int cursor;
     public int lastIndex = -1;
 
@@ -24,13 +24,13 @@ public final class ListCursor implements ListIterator, KMappedMarker {
      */
     @Override // java.util.ListIterator
     public final void add(Object obj) {
-        ((List) this.list).add(this.cursor, obj);
+        this.list.add(this.cursor, obj);
         this.cursor++;
     }
 
     @Override // java.util.Iterator, java.util.ListIterator
     public final boolean hasNext() {
-        return this.cursor < ((List) this.list).size();
+        return this.cursor < this.list.size();
     }
 
     @Override // java.util.ListIterator
@@ -43,7 +43,7 @@ public final class ListCursor implements ListIterator, KMappedMarker {
      */
     @Override // java.util.Iterator, java.util.ListIterator
     public final Object next() {
-        return ((List) this.list).get(this.lastIndex = this.cursor++);
+        return this.list.get(this.lastIndex = this.cursor++);
     }
 
     @Override // java.util.ListIterator
@@ -53,7 +53,7 @@ public final class ListCursor implements ListIterator, KMappedMarker {
 
     @Override // java.util.ListIterator
     public final Object previous() {
-        return ((List) this.list).get(this.lastIndex = --this.cursor);
+        return this.list.get(this.lastIndex = --this.cursor);
     }
 
     @Override // java.util.ListIterator
@@ -65,7 +65,7 @@ public final class ListCursor implements ListIterator, KMappedMarker {
     public final void remove() {
         // Steps back and removes that element, which matches a preceding next().
         this.cursor--;
-        ((List) this.list).remove(this.cursor);
+        this.list.remove(this.cursor);
     }
 
     /**
@@ -73,6 +73,6 @@ public final class ListCursor implements ListIterator, KMappedMarker {
      */
     @Override // java.util.ListIterator
     public final void set(Object obj) {
-        ((List) this.list).set(this.lastIndex, obj);
+        this.list.set(this.lastIndex, obj);
     }
 }
