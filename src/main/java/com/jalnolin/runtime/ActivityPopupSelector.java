@@ -17,6 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that chooses at most one activity popup per run and records it as shown for
@@ -69,9 +70,9 @@ public final class ActivityPopupSelector extends SuspendLambda implements Functi
                 UserProfile account = ((HudState) this.$state$delegate.getValue()).getAccount();
                 long jCurrentTimeMillis = System.currentTimeMillis();
                 if (hudActivityPopupConfig.getEnabled()) {
-                    // Popups whose id fails the Hj0.y check are skipped, because the id becomes
+                    // Popups whose id fails the StringsKt.isBlank check are skipped, because the id becomes
                     // part of the "shown." preference key.
-                    if (!Hj0.y(hudActivityPopupConfig.getId())) {
+                    if (!StringsKt.isBlank(hudActivityPopupConfig.getId())) {
                         // Both version bounds are inclusive: the popup applies when minVersionCode
                         // <= 166 <= maxVersionCode. A null max means there is no upper bound.
                         if (hudActivityPopupConfig.getMinVersionCode() <= 166 && (hudActivityPopupConfig.getMaxVersionCode() == null || 166 <= hudActivityPopupConfig.getMaxVersionCode().intValue())) {

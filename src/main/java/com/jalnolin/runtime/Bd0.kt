@@ -28,7 +28,7 @@ class Bd0(
         return (dispatch.invoke(n00(value)) as n00).a
     }
 
-    fun b(velocity: Long, km: Km?): Any? {
+    fun b(velocity: Long, km: kotlin.coroutines.jvm.internal.ContinuationImpl?): Any? {
         val frame: wd0
         // A frame whose sign bit is set is reused once that bit is cleared. Otherwise a new frame
         // is made.
@@ -64,7 +64,7 @@ class Bd0(
         return es0(remaining.f)
     }
 
-    fun c(velocity: Long, km: Km?): Any? {
+    fun c(velocity: Long, km: kotlin.coroutines.jvm.internal.ContinuationImpl?): Any? {
         val frame: zd0
         if (km is zd0 && (km.i and Int.MIN_VALUE) != 0) {
             km.i = km.i - Int.MIN_VALUE

@@ -6,6 +6,7 @@ import androidx.compose.foundation.ScrollingLayoutElement;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Three-argument callback with seven behaviours picked by kind. The two constructors store the
@@ -98,7 +99,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 } else {
                     composer3.L();
                 }
-                return Lq0.a;
+                return Unit.INSTANCE;
             case 3:
                 ItemScope itemScope2 = (ItemScope) obj;
                 zl composer4 = (zl) obj2;
@@ -117,7 +118,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 } else {
                     composer4.L();
                 }
-                return Lq0.a;
+                return Unit.INSTANCE;
             case 4:
                 HudViewModel hudViewModel3 = (HudViewModel) obj;
                 zl composer5 = (zl) obj2;
@@ -171,7 +172,7 @@ public final class ComposeBlock extends Lambda implements Function3 {
                 } else {
                     composer6.L();
                 }
-                return Lq0.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package com.jalnolin.runtime
 
 fun a(
     provided: f80,
-    content: QA,
+    content: Function2<Any?, Any?, Any?>,
     composer: zl,
     changed: Int
 ) {
@@ -59,7 +59,7 @@ fun a(
     composer.J = map
     composer.M(202, 0, I80.c, map)
     // Example: changed 112 shifts to 14, and masking with 14 keeps bits 1 to 3.
-    content.g(composer, changed shr 3 and 14)
+    content.invoke(composer, changed shr 3 and 14)
     composer.r(false)
     composer.r(false)
     composer.v = flagStack.a() != 0
@@ -73,7 +73,7 @@ fun a(
 
 fun b(
     values: Array<f80>,
-    content: QA,
+    content: Function2<Any?, Any?, Any?>,
     composer: zl,
     changed: Int
 ) {
@@ -117,7 +117,7 @@ fun b(
     composer.v = mapChanged
     composer.J = map
     composer.M(202, 0, I80.c, map)
-    content.g(composer, changed shr 3 and 14)
+    content.invoke(composer, changed shr 3 and 14)
     composer.r(false)
     composer.r(false)
     composer.v = flagStack.a() != 0

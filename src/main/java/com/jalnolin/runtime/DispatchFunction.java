@@ -13,6 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 /**
  * One function type whose body is chosen by kind. Every static instance has arity 1.
@@ -106,7 +108,7 @@ public final class DispatchFunction extends Lambda implements Function1 {
                 Object value = entry.getValue();
                 // Byte-array values are joined with ", ". Everything else goes through
                 // String.valueOf.
-                String text = value instanceof byte[] ? Q9.D((byte[]) value, ", ", null, 56) : String.valueOf(entry.getValue());
+                String text = value instanceof byte[] ? ArraysKt.joinToString((byte[]) value, ", ", "", "", -1, "...", null) : String.valueOf(entry.getValue());
                 return "  " + ((t60) entry.getKey()).a + " = " + text;
             case 3:
                 Context context = (Context) obj;
@@ -266,12 +268,12 @@ public final class DispatchFunction extends Lambda implements Function1 {
             case 26:
                 PersonalNicknameBlockRule personalNicknameBlockRule = (PersonalNicknameBlockRule) obj;
                 Intrinsics.checkNotNullParameter(personalNicknameBlockRule, "rule");
-                String obj2 = Hj0.J(80, Hj0.K(personalNicknameBlockRule.nickname).toString());
+                String obj2 = StringsKt.take(StringsKt.trim((CharSequence) personalNicknameBlockRule.nickname).toString(), 80);
                 // Lowercase, drop zero-width spaces and all whitespace to get the comparison key
                 String strReplaceAll = RegexHelpers.replace("\\s+", "compile(...)", ComposeHelpers.lowercaseAndReplace(obj2, Locale.ROOT, "toLowerCase(...)", "\u200b", ""), "", "replaceAll(...)");
-                // A rule whose key fails the Hj0.y check becomes null. Otherwise the platform is
+                // A rule whose key fails the StringsKt.isBlank check becomes null. Otherwise the platform is
                 // normalized and the creation time is kept.
-                if (!Hj0.y(strReplaceAll)) {
+                if (!StringsKt.isBlank(strReplaceAll)) {
                     List platforms = PokerPlatforms.platforms;
                     return new PersonalNicknameBlockRule(obj2, strReplaceAll, PokerPlatforms.normalizePlatform(personalNicknameBlockRule.platform), personalNicknameBlockRule.createdAtEpochMs);
                 }

@@ -1,12 +1,15 @@
 package com.jalnolin.runtime;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card body with three parts: a header row (avatar, titles, status pill), an ID row with an action
  * button, and a clickable surface; highlighted switches both fills to the warning color.
  */
-public final class ElevatedCardItem extends LJ implements RA {
+public final class ElevatedCardItem extends Lambda implements Function3 {
     public final boolean highlighted;
     public final UserProfile model;
     public final String title;
@@ -25,7 +28,7 @@ public final class ElevatedCardItem extends LJ implements RA {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Ej cardScope = (Ej) obj;
         zl composer = (zl) obj2;
         int changed = ((Number) obj3).intValue();
@@ -179,6 +182,6 @@ public final class ElevatedCardItem extends LJ implements RA {
             uk0.a(clickableModifier, cardShape, cardColor, 0L, 0.0f, 0.0f, null, nP0.e(composer, -2012476029, new ContentLambda(z, profile, this.badgeCount, 3)), composer, 12582912, 120);
             ComposeHelpers.endNodeGroups(composer, false, true, false, false);
         }
-        return Lq0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,13 +6,18 @@ import com.pelvitro.app.data.HudActivityPopupConfig;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Fifteen three-argument bodies share this one class. The kind given at construction fixes which
  * body d runs. The captured value is cast to a different type per kind, so pairing a kind with the
  * wrong captured type fails with ClassCastException only when d is called.
  */
-public final class HudPanelRenderer extends LJ implements RA {
+public final class HudPanelRenderer extends Lambda implements Function3 {
 
     public final int kind;
 
@@ -25,12 +30,12 @@ public final class HudPanelRenderer extends LJ implements RA {
     }
 
     @Override
-    public final Object d(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         final int kind = this.kind;
         final kv instance = kv.f;
         final gW inserter = gW.a;
         final Object unsetMarker = ul.a;
-        final Object unit = Lq0.a;
+        final Object unit = Unit.INSTANCE;
         final Object captured = this.captured;
         // Several lambda bodies share this class; kind selects which one runs.
         switch (kind) {
@@ -73,9 +78,9 @@ public final class HudPanelRenderer extends LJ implements RA {
                 // always run the body.
                 if ((intValue & 0x51) != 0x10 || !composer2.z()) {
                     String buttonText;
-                    // When Hj0.y accepts the configured text, the fixed fallback label is shown
+                    // When StringsKt.isBlank accepts the configured text, the fixed fallback label is shown
                     // instead.
-                    if (Hj0.y(buttonText = ((HudActivityPopupConfig) captured).getButtonText())) {
+                    if (StringsKt.isBlank(buttonText = ((HudActivityPopupConfig) captured).getButtonText())) {
                         buttonText = "查看详情";
                     }
                     String str = HudComposables.composeString(buttonText, composer2);
@@ -434,7 +439,7 @@ public final class HudPanelRenderer extends LJ implements RA {
                     sizeCallback = new jn0(density, sizeState, 1);
                     composer10.c0(sizeCallback);
                 }
-                final OA onSizeChanged = (OA) sizeCallback;
+                final Function1 onSizeChanged = (Function1) sizeCallback;
                 composer10.r(false);
                 final j8 unusedKey = ve0.a;
                 final jW composed = rP0.b(modifier10, new X7(centerProvider, 16, onSizeChanged));
@@ -533,7 +538,7 @@ public final class HudPanelRenderer extends LJ implements RA {
                 ((Number) o3).intValue();
                 composer13.Q(-1608161351);
                 composer13.Q(1157296644);
-                final OA onBuild = (OA) captured;
+                final Function1 onBuild = (Function1) captured;
                 final boolean changed = composer13.f(onBuild);
                 Object remembered = composer13.H();
                 // The element is recreated only when the captured value differs per f().

@@ -1,12 +1,14 @@
 package com.jalnolin.runtime;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 draws Content behind a skip check, kind 1 draws Content unconditionally, and any other
  * kind draws Screen.
  */
-public final class ModifierContent extends Lambda implements QA {
+public final class ModifierContent extends Lambda implements Function2 {
     public final int kind;
     public final HudViewModel modifier;
 
@@ -26,7 +28,7 @@ public final class ModifierContent extends Lambda implements QA {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 zl composer = (zl) obj;
@@ -39,18 +41,18 @@ public final class ModifierContent extends Lambda implements QA {
                 } else {
                     composer.L();
                 }
-                return Lq0.a;
+                return Unit.INSTANCE;
             case 1:
                 zl composer2 = (zl) obj;
                 ((Number) obj2).intValue();
                 // Cases 1 and default ignore the incoming int and pass a mask built from 1.
                 ContentComposables.Content(this.modifier, composer2, BitUtils.changedFlags(1));
-                return Lq0.a;
+                return Unit.INSTANCE;
             default:
                 zl composer3 = (zl) obj;
                 ((Number) obj2).intValue();
                 ScreenComposables.Screen(this.modifier, composer3, BitUtils.changedFlags(1));
-                return Lq0.a;
+                return Unit.INSTANCE;
         }
     }
 }

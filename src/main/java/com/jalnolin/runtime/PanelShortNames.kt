@@ -70,7 +70,7 @@ class tj(scheme: ColorScheme) {
 }
 
 /** A modifier element HudPanelRenderer kind 13 builds from its callback: the empty modifier. */
-class pm(onBuild: OA) : Modifier by Modifier
+class pm(onBuild: Function1<*, *>) : Modifier by Modifier
 
 /** A modifier element HudPanelRenderer's last kind builds from its source: the empty modifier. */
 class lG(source: cN) : Modifier by Modifier

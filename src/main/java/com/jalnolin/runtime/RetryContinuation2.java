@@ -1,6 +1,9 @@
 package com.jalnolin.runtime;
 
-public final class RetryContinuation2 extends Km {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryContinuation2 extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Object L$2;
@@ -8,13 +11,13 @@ public final class RetryContinuation2 extends Km {
     public int label;
     public final dX this$0;
 
-    public RetryContinuation2(dX owner, Km continuation) {
+    public RetryContinuation2(dX owner, Continuation continuation) {
         super(continuation);
         this.this$0 = owner;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks a resumption, so e() continues from label instead of starting
         // over; its first argument is null.

@@ -3,13 +3,15 @@ package com.jalnolin.runtime;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback that replays one of eight composable calls, chosen by kind. Each case
  * casts arg0 to arg3 back to the types its constructor or caller stored, so slot order must match
  * the case.
  */
-public final class SwitchLambda2 extends Lambda implements QA {
+public final class SwitchLambda2 extends Lambda implements Function2 {
     public final int kind;
     public final Object arg0;
     public final Object arg1;
@@ -60,7 +62,7 @@ public final class SwitchLambda2 extends Lambda implements QA {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Every kind outside 0 to 6 takes the default branch, so an unexpected kind is treated as
         // a list item and fails at the casts if the slots hold other types.
         switch (this.kind) {
@@ -75,7 +77,7 @@ public final class SwitchLambda2 extends Lambda implements QA {
                 RenderOptions renderOptions = (RenderOptions) this.arg2;
                 ComposableFunction composableFunction = (ComposableFunction) this.arg3;
                 SurfaceComposables.Surface(supplier, modifierCompanion, renderOptions, composableFunction, composer, changedFlags);
-                return Lq0.a;
+                return Unit.INSTANCE;
             case 1:
                 zl composer2 = (zl) obj;
                 ((Number) obj2).intValue();
@@ -85,7 +87,7 @@ public final class SwitchLambda2 extends Lambda implements QA {
                 HudViewModel hudViewModel = (HudViewModel) this.arg2;
                 FieldStyle fieldStyle = (FieldStyle) this.arg3;
                 FieldComposables.TextInputField(fieldState, str, hudViewModel, fieldStyle, composer2, changedFlags2);
-                return Lq0.a;
+                return Unit.INSTANCE;
             case 2:
                 zl composer3 = (zl) obj;
                 ((Number) obj2).intValue();
@@ -95,7 +97,7 @@ public final class SwitchLambda2 extends Lambda implements QA {
                 Set set = (Set) this.arg2;
                 ValueFunction valueFunction = (ValueFunction) this.arg3;
                 HudComposables.multiSelectChips(list, str2, set, valueFunction, composer3, changedFlags3);
-                return Lq0.a;
+                return Unit.INSTANCE;
             case 3:
                 zl composer4 = (zl) obj;
                 ((Number) obj2).intValue();
@@ -105,7 +107,7 @@ public final class SwitchLambda2 extends Lambda implements QA {
                 String str3 = (String) this.arg3;
                 Supplier supplier2 = (Supplier) this.arg0;
                 HudComposables.ShareCodeImportScreen(accountViewModel, callback, str3, supplier2, composer4, changedFlags4);
-                return Lq0.a;
+                return Unit.INSTANCE;
             case 4:
                 zl composer5 = (zl) obj;
                 ((Number) obj2).intValue();
@@ -115,7 +117,7 @@ public final class SwitchLambda2 extends Lambda implements QA {
                 String str5 = (String) this.arg2;
                 HudViewModel hudViewModel2 = (HudViewModel) this.arg3;
                 HudComposables.ConfigInputField(str4, valueFunction2, str5, hudViewModel2, composer5, changedFlags5);
-                return Lq0.a;
+                return Unit.INSTANCE;
             case 5:
                 zl composer6 = (zl) obj;
                 ((Number) obj2).intValue();
@@ -125,7 +127,7 @@ public final class SwitchLambda2 extends Lambda implements QA {
                 Set set2 = (Set) this.arg2;
                 ValueFunction valueFunction3 = (ValueFunction) this.arg3;
                 HudComposables.StatSelectionList(str6, str7, set2, valueFunction3, composer6, changedFlags6);
-                return Lq0.a;
+                return Unit.INSTANCE;
             case 6:
                 zl composer7 = (zl) obj;
                 ((Number) obj2).intValue();
@@ -135,7 +137,7 @@ public final class SwitchLambda2 extends Lambda implements QA {
                 AppThemeValues appThemeValues = (AppThemeValues) this.arg2;
                 ComposableFunction composableFunction2 = (ComposableFunction) this.arg3;
                 RowPredicates.Themed(themeColors, typographyConfig, appThemeValues, composableFunction2, composer7, changedFlags7);
-                return Lq0.a;
+                return Unit.INSTANCE;
             default:
                 zl composer8 = (zl) obj;
                 ((Number) obj2).intValue();
@@ -145,7 +147,7 @@ public final class SwitchLambda2 extends Lambda implements QA {
                 ListContent listContent = (ListContent) this.arg2;
                 ComposableFunction composableFunction3 = (ComposableFunction) this.arg3;
                 ListItemHost.ListItem(listItemScope, supplier3, listContent, composableFunction3, composer8, changedFlags8);
-                return Lq0.a;
+                return Unit.INSTANCE;
         }
     }
 }

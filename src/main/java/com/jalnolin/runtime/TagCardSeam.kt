@@ -35,7 +35,7 @@ object TagCardSeam {
   ) {
     val selected = remember(editing) { SelectedTag(editing) }
     val item = TagFilterList(tags, selected, false, AXState(abbreviations), AXState(input), AXState(editing), null, null, null)
-    item.b(ItemScopeEK(scope), index, ComposerBridge.seam(currentComposer), 0)
+    item.invoke(ItemScopeEK(scope), index, ComposerBridge.seam(currentComposer), 0)
   }
 }
 

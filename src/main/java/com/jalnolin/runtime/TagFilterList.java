@@ -1,11 +1,14 @@
 package com.jalnolin.runtime;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content that renders one tendency definition, taken by list index, as a full-width card.
  */
-public final class TagFilterList extends LJ implements SA {
+public final class TagFilterList extends Lambda implements Function4 {
     public final AX $enabledState;
     public final AX $expandedState;
     public final AX $focusState;
@@ -30,7 +33,7 @@ public final class TagFilterList extends LJ implements SA {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         EK itemScope = (EK) obj;
         int iIntValue = ((Number) obj2).intValue();
         zl composer = (zl) obj3;
@@ -59,6 +62,6 @@ public final class TagFilterList extends LJ implements SA {
         } else {
             composer.L();
         }
-        return Lq0.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,12 @@
 package com.jalnolin.runtime;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
 // Composable text bodies; variant selects which one is drawn.
-public final class TextContentLambda extends LJ implements QA {
+public final class TextContentLambda extends Lambda implements Function2 {
     /**
      * Values 0 to 21 have their own branches in g, and every other value falls to the default
      * branch.
@@ -16,7 +21,7 @@ public final class TextContentLambda extends LJ implements QA {
     }
 
     @Override
-    public final Object g(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         zl composer = (zl) composerObj;
         int changed = ((Number) changedObj).intValue();
         // Each branch skips drawing when nothing changed and the composer allows skipping.
@@ -32,7 +37,7 @@ public final class TextContentLambda extends LJ implements QA {
                 } else {
                     composer.L();
                 }
-                return Lq0.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((changed & 11) != 2 || !composer.z()) {
                     // Draws the text as given, without passing it through composeString. Variants
@@ -41,72 +46,72 @@ public final class TextContentLambda extends LJ implements QA {
                 } else {
                     composer.L();
                 }
-                return Lq0.a;
+                return Unit.INSTANCE;
             case 2:
                 if ((changed & 11) != 2 || !composer.z()) {
-                    // Only text that Oj0.n matches against the first fixed string gets the first
+                    // Only text that StringsKt.contains matches against the first fixed string gets the first
                     // message. Every other text gets the second one.
-                    Bn0.b(HudComposables.composeString(Oj0.n(this.text, "\u6062\u590d\u5b8c\u6210", false) ? "\u6062\u590d\u6210\u529f" : "\u5bfc\u51fa\u6210\u529f", composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Bn0.b(HudComposables.composeString(StringsKt.contains(this.text, "\u6062\u590d\u5b8c\u6210", false) ? "\u6062\u590d\u6210\u529f" : "\u5bfc\u51fa\u6210\u529f", composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
                 }
-                return Lq0.a;
+                return Unit.INSTANCE;
             case 3:
                 if ((changed & 11) != 2 || !composer.z()) {
                     Bn0.b(HudComposables.composeString(this.text, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
                 }
-                return Lq0.a;
+                return Unit.INSTANCE;
             case 4:
                 if ((changed & 11) != 2 || !composer.z()) {
                     Bn0.b(HudComposables.composeString(this.text, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
                 }
-                return Lq0.a;
+                return Unit.INSTANCE;
             case 5:
                 if ((changed & 11) != 2 || !composer.z()) {
                     Bn0.b(HudComposables.composeString(this.text, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
                 }
-                return Lq0.a;
+                return Unit.INSTANCE;
             case 6:
                 if ((changed & 11) != 2 || !composer.z()) {
                     Bn0.b(HudComposables.composeString(this.text, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
                 }
-                return Lq0.a;
+                return Unit.INSTANCE;
             case 7:
                 if ((changed & 11) != 2 || !composer.z()) {
                     Bn0.b(HudComposables.composeString(this.text, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
                 }
-                return Lq0.a;
+                return Unit.INSTANCE;
             case 8:
                 if ((changed & 11) != 2 || !composer.z()) {
                     Bn0.b(this.text, null, 0L, 0L, qA.j, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 } else {
                     composer.L();
                 }
-                return Lq0.a;
+                return Unit.INSTANCE;
             case 9:
                 if ((changed & 11) != 2 || !composer.z()) {
                     Bn0.b(HudComposables.composeString(this.text, composer), null, 0L, 0L, qA.j, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 } else {
                     composer.L();
                 }
-                return Lq0.a;
+                return Unit.INSTANCE;
             case 10:
                 if ((changed & 11) != 2 || !composer.z()) {
                     Bn0.b(HudComposables.composeString(this.text, composer), null, 0L, 0L, qA.j, 0L, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 } else {
                     composer.L();
                 }
-                return Lq0.a;
+                return Unit.INSTANCE;
             case 11:
                 if ((changed & 11) != 2 || !composer.z()) {
                     // The fixed prefix and suffix are added before the lookup, so composeString
@@ -116,14 +121,14 @@ public final class TextContentLambda extends LJ implements QA {
                 } else {
                     composer.L();
                 }
-                return Lq0.a;
+                return Unit.INSTANCE;
             case 12:
                 if ((changed & 11) != 2 || !composer.z()) {
                     Bn0.b(HudComposables.composeString(this.text, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
                 }
-                return Lq0.a;
+                return Unit.INSTANCE;
             case 13:
                 if ((changed & 11) != 2 || !composer.z()) {
                     // String.concat throws NullPointerException on a null text, unlike the string
@@ -132,7 +137,7 @@ public final class TextContentLambda extends LJ implements QA {
                 } else {
                     composer.L();
                 }
-                return Lq0.a;
+                return Unit.INSTANCE;
             case 14:
                 if ((changed & 11) != 2 || !composer.z()) {
                     // This uses the same layout sequence as variant 18, which differs only in
@@ -172,21 +177,21 @@ public final class TextContentLambda extends LJ implements QA {
                 } else {
                     composer.L();
                 }
-                return Lq0.a;
+                return Unit.INSTANCE;
             case 15:
                 if ((changed & 11) != 2 || !composer.z()) {
-                    Bn0.b(HudComposables.composeString(Oj0.n(this.text, "\u5bfc\u5165\u5b8c\u6210", false) ? "\u5bfc\u5165\u6210\u529f" : "\u5bfc\u51fa\u6210\u529f", composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    Bn0.b(HudComposables.composeString(StringsKt.contains(this.text, "\u5bfc\u5165\u5b8c\u6210", false) ? "\u5bfc\u5165\u6210\u529f" : "\u5bfc\u51fa\u6210\u529f", composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
                 }
-                return Lq0.a;
+                return Unit.INSTANCE;
             case 16:
                 if ((changed & 11) != 2 || !composer.z()) {
                     Bn0.b(HudComposables.composeString(this.text, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
                 }
-                return Lq0.a;
+                return Unit.INSTANCE;
             case 17:
                 if ((changed & 11) != 2 || !composer.z()) {
                     String label = HudComposables.composeString(this.text, composer);
@@ -196,7 +201,7 @@ public final class TextContentLambda extends LJ implements QA {
                 } else {
                     composer.L();
                 }
-                return Lq0.a;
+                return Unit.INSTANCE;
             case 18:
                 if ((changed & 11) != 2 || !composer.z()) {
                     gW modifier2 = gW.a;
@@ -232,21 +237,21 @@ public final class TextContentLambda extends LJ implements QA {
                 } else {
                     composer.L();
                 }
-                return Lq0.a;
+                return Unit.INSTANCE;
             case 19:
                 if ((changed & 11) != 2 || !composer.z()) {
                     Bn0.b(HudComposables.composeString(this.text, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
                 }
-                return Lq0.a;
+                return Unit.INSTANCE;
             case 20:
                 if ((changed & 11) != 2 || !composer.z()) {
                     Bn0.b(this.text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
                 }
-                return Lq0.a;
+                return Unit.INSTANCE;
             case 21:
                 if ((changed & 11) != 2 || !composer.z()) {
                     SharedStateHolder sharedStateHolder = SharedStateHolder.INSTANCE;
@@ -267,7 +272,7 @@ public final class TextContentLambda extends LJ implements QA {
                 } else {
                     composer.L();
                 }
-                return Lq0.a;
+                return Unit.INSTANCE;
             default:
                 if ((changed & 11) != 2 || !composer.z()) {
                     // The default content is variant 21, so any variant outside 0 to 21 shows the
@@ -276,7 +281,7 @@ public final class TextContentLambda extends LJ implements QA {
                 } else {
                     composer.L();
                 }
-                return Lq0.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ package com.jalnolin.runtime;
  * callback): the modifier stays as given.
  */
 public final class X7 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public X7(BS center, int kind, OA onSizeChanged) {
+    public X7(BS center, int kind, kotlin.jvm.functions.Function1 onSizeChanged) {
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.jalnolin.runtime;
 
 /** HudPanelRenderer kind 10's size callback: stores the size it is given (HG) into the size state. */
-public final class jn0 implements OA {
+public final class jn0 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final AX size;
 
     public jn0(Jr density, AX size, int kind) {
