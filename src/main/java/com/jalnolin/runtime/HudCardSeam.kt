@@ -33,7 +33,7 @@ class MeasurerBridge(val real: MeasurePolicy) : Measurer, MeasurePolicy by real 
 }
 
 /** RoundedCornerShape(radius.dp) under the screens' name. */
-class CornerShape(radius: Float) : Dp, Shape by RoundedCornerShape(radius.dp)
+class CornerShape(radius: Float) : Shape by RoundedCornerShape(radius.dp)
 
 object DpValues {
   @JvmStatic

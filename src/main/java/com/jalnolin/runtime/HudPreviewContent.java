@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composable body with three arguments that serves two screens. The constructor used fixes
@@ -156,7 +157,7 @@ public final class HudPreviewContent extends Lambda implements Function3 {
                         // child of the column and not of the row.
                         ComposeHelpers.closeGroups(composer, false, true, false, false);
                         Modifier cardModifier = androidx.compose.foundation.layout.c.d(companion, 1.0F);
-                        Dp dp = DpValues.of(16);
+                        Shape shape = DpValues.of(16);
                         long l = ColorUtils.fromArgb(4280695651L);
                         MutableValue secondValue = this.secondValue;
                         MutableValue thirdValue = this.thirdValue;
@@ -170,7 +171,7 @@ public final class HudPreviewContent extends Lambda implements Function3 {
                         MutableValue fourthValue = this.fourthValue;
                         // The card content is registered under a fixed key so its state is kept
                         // across recompositions. All ten captured values are passed on unchanged.
-                        CardComposables.cardSurface(cardModifier, dp, l, 0L, 0.0F, 0.0F, null,
+                        CardComposables.cardSurface(cardModifier, shape, l, 0L, 0.0F, 0.0F, null,
                                 LambdaFactory.composableLambda(composer, -342244771, new PlayerCardLambda(firstState, secondState, thirdState, pokerPlayer, map, firstValue, secondValue, thirdValue, fourthState, fourthValue)), composer, 12583302, 120);
                         // Closes the outer column opened at the top.
                         ComposeHelpers.closeGroups(composer, false, true, false, false);

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composable content that draws a centred box with a canvas overlay. Inside it sits a tinted card
@@ -85,8 +86,8 @@ public final class PlayerCardLambda extends Lambda implements Function2 {
         // percentState is treated as a percentage. A value of 40 gives an alpha of 0.4 on the
         // green base colour.
         long tinted = Colors.withAlpha(percentState.getIntValue() / 100.0f, base);
-        Dp dp = DpValues.dp(10);
-        IconComposable.composeIcon(sized, dp, tinted, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, 1169292764, new PlayerSummaryContent(player, labelMap, cardState, seatState, nameState, fractionState, tagState)), composer, 12582912, 120);
+        Shape shape = DpValues.dp(10);
+        IconComposable.composeIcon(sized, shape, tinted, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(composer, 1169292764, new PlayerSummaryContent(player, labelMap, cardState, seatState, nameState, fractionState, tagState)), composer, 12582912, 120);
         // Closes the box node and the groups opened for it. This call must stay paired with the
         // starts above.
         ComposeHelpers.endNodeGroup(composer, false, true, false, false);
