@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.SharedPreferences
 import android.net.Uri
 import android.view.accessibility.AccessibilityManager
+import androidx.compose.runtime.MutableState
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
 
@@ -41,7 +42,7 @@ class ActionDispatcher(
                 BucketStore.a(null)
             } else {
                 HudComposables.g
-                (secondary as AX).setValue(true)
+                (secondary as MutableState<Any?>).value = true
             }
             Unit
         }
@@ -105,7 +106,7 @@ class ActionDispatcher(
             sharedPreferences
         }
         11 -> {
-            val size = ((secondary as AX).getValue() as HG).a
+            val size = ((secondary as MutableState<*>).value as HG).a
             val manager = primary as fn0
             val position = manager.g()
             val offset: Long

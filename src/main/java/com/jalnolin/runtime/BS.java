@@ -1,11 +1,13 @@
 package com.jalnolin.runtime;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * HudPanelRenderer kind 10's magnifier centre (a source and the magnifier's size state): no centre
  * (Offset.Unspecified, packed).
  */
 public final class BS implements kotlin.jvm.functions.Function0<Object> {
-    public BS(fn0 source, int kind, AX size) {
+    public BS(fn0 source, int kind, MutableState size) {
     }
 
     @Override

@@ -10,7 +10,7 @@ class Bd0(
     @JvmField var e: Oq,
     @JvmField var f: QY
 ) {
-    @JvmField val g: D20 = wN0.e(false, bV0.k)
+    @JvmField val g: D20 = androidx.compose.runtime.mutableStateOf(false, bV0.k)
 
     /**
      * Source 4 always bypasses the handler. Otherwise the handler is used only when it is set and

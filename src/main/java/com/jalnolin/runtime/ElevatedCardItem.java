@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Card body with three parts: a header row (avatar, titles, status pill), an ID row with an action
@@ -29,7 +30,7 @@ public final class ElevatedCardItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Ej cardScope = (Ej) obj;
+        ColumnScope cardScope = (ColumnScope) obj;
         zl composer = (zl) obj2;
         int changed = ((Number) obj3).intValue();
         eH.g(cardScope, "$this$ElevatedCard");

@@ -11,6 +11,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Fifteen three-argument bodies share this one class. The kind given at construction fixes which
@@ -69,7 +74,7 @@ public final class HudPanelRenderer extends Lambda implements Function3 {
                 return unit;
             }
             case 2: {
-                final Cb0 buttonScope = (Cb0) o;
+                final RowScope buttonScope = (RowScope) o;
                 final zl composer2 = (zl) o2;
                 final int intValue = ((Number) o3).intValue();
                 eH.g(buttonScope, "$this$Button");
@@ -92,7 +97,7 @@ public final class HudPanelRenderer extends Lambda implements Function3 {
                 return unit;
             }
             case 3: {
-                final Cb0 buttonScope2 = (Cb0) o;
+                final RowScope buttonScope2 = (RowScope) o;
                 final zl composer3 = (zl) o2;
                 final int intValue2 = ((Number) o3).intValue();
                 eH.g(buttonScope2, "$this$Button");
@@ -119,7 +124,7 @@ public final class HudPanelRenderer extends Lambda implements Function3 {
                 return unit;
             }
             case 4: {
-                final Ej cardScope = (Ej) o;
+                final ColumnScope cardScope = (ColumnScope) o;
                 final zl composer4 = (zl) o2;
                 final int intValue3 = ((Number) o3).intValue();
                 eH.g(cardScope, "$this$OutlinedCard");
@@ -229,7 +234,7 @@ public final class HudPanelRenderer extends Lambda implements Function3 {
                 return unit;
             }
             case 5: {
-                final Cb0 buttonScope3 = (Cb0) o;
+                final RowScope buttonScope3 = (RowScope) o;
                 final zl composer5 = (zl) o2;
                 final int intValue4 = ((Number) o3).intValue();
                 eH.g(buttonScope3, "$this$Button");
@@ -248,7 +253,7 @@ public final class HudPanelRenderer extends Lambda implements Function3 {
                 return unit;
             }
             case 6: {
-                final EK itemScope = (EK) o;
+                final LazyItemScope itemScope = (LazyItemScope) o;
                 final zl composer6 = (zl) o2;
                 final int intValue5 = ((Number) o3).intValue();
                 eH.g(itemScope, "$this$item");
@@ -263,7 +268,7 @@ public final class HudPanelRenderer extends Lambda implements Function3 {
                 return unit;
             }
             case 7: {
-                final Ej cardScope2 = (Ej) o;
+                final ColumnScope cardScope2 = (ColumnScope) o;
                 final zl composer7 = (zl) o2;
                 final int intValue6 = ((Number) o3).intValue();
                 eH.g(cardScope2, "$this$OutlinedCard");
@@ -357,7 +362,7 @@ public final class HudPanelRenderer extends Lambda implements Function3 {
                 return unit;
             }
             case 8: {
-                final EK itemScope2 = (EK) o;
+                final LazyItemScope itemScope2 = (LazyItemScope) o;
                 final zl composer8 = (zl) o2;
                 final int intValue7 = ((Number) o3).intValue();
                 eH.g(itemScope2, "$this$item");
@@ -423,11 +428,11 @@ public final class HudPanelRenderer extends Lambda implements Function3 {
                 // The size holder is created once, starting from HG(0L), and the same instance is
                 // reused afterwards.
                 if (sizeValue == unsetMarker) {
-                    sizeValue = wN0.e(new HG(0L), bV0.k);
+                    sizeValue = SnapshotStateKt.mutableStateOf(new HG(0L), bV0.k);
                     composer10.c0(sizeValue);
                 }
                 composer10.r(false);
-                final AX sizeState = (AX) sizeValue;
+                final MutableState sizeState = (MutableState) sizeValue;
                 final fn0 source = (fn0) captured;
                 final BS centerProvider = new BS(source, 11, sizeState);
                 composer10.Q(-753410549);

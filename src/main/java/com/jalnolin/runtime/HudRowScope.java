@@ -1,5 +1,5 @@
 package com.jalnolin.runtime;
 
 /** A RowScope (a top bar's actions, a NavigationBar's content) under ComposeScreenLambda's name. */
-public interface HudRowScope extends Cb0 {
+public interface HudRowScope extends androidx.compose.foundation.layout.RowScope {
 }

@@ -1,5 +1,5 @@
 package com.jalnolin.runtime;
 
 /** LazyItemScope (a lazy list item's receiver) under another screens' name: ItemScope, and so the seam's scope bridge, is one. */
-public interface ListItemScope extends androidx.compose.foundation.lazy.LazyItemScope, EK {
+public interface ListItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
 }

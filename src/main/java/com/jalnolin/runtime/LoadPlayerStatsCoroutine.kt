@@ -3,16 +3,16 @@ package com.jalnolin.runtime
 import android.content.Context
 import com.pelvitro.app.data.PokerPlayer
 // The screen's states: the Compose interfaces behind the tool's names (ParcelableIntState is
-// Compose's parcelable MutableIntState, AX its MutableState).
+// Compose's parcelable MutableIntState).
 import androidx.compose.runtime.MutableIntState as ParcelableIntState
-import androidx.compose.runtime.MutableState as AX
+import androidx.compose.runtime.MutableState
 
 suspend fun LoadPlayerStatsCoroutine(
     hudMode: ParcelableIntState,
-    player: AX<PokerPlayer?>,
+    player: MutableState<PokerPlayer?>,
     context: Context,
     hudDatabase: CoroutineHost,
-    stats: AX<List<Any>?>,
+    stats: MutableState<List<Any>?>,
 ) {
     // Stats load only in HUD mode 1. Other modes leave stats untouched.
     if (hudMode.value != 1) return

@@ -34,19 +34,13 @@ object TagCardSeam {
     input: MutableState<String>, editing: MutableState<HudTendencyDefinition?>,
   ) {
     val selected = remember(editing) { SelectedTag(editing) }
-    val item = TagFilterList(tags, selected, false, AXState(abbreviations), AXState(input), AXState(editing), null, null, null)
-    item.invoke(ItemScopeEK(scope), index, ComposerBridge.seam(currentComposer), 0)
+    val item = TagFilterList(tags, selected, false, abbreviations, input, editing, null, null, null)
+    item.invoke(scope, index, ComposerBridge.seam(currentComposer), 0)
   }
 }
 
-/** A real MutableState under the minified name AX. */
-class AXState<T>(real: MutableState<T>) : AX<T>, MutableState<T> by real
-
-/** A real LazyItemScope under the minified name EK. */
-private class ItemScopeEK(real: LazyItemScope) : EK, LazyItemScope by real
-
 /** The selection TagFilterList compares with "tag:" + a definition's key: the tag being edited; it follows the editor only. */
-private class SelectedTag(private val editing: MutableState<HudTendencyDefinition?>) : AX<Any?> {
+private class SelectedTag(private val editing: MutableState<HudTendencyDefinition?>) : MutableState<Any?> {
   override var value: Any?
     get() = editing.value?.let { "tag:" + it.resolveKey() }
     set(_) = throw UnsupportedOperationException("the selection follows the tag being edited")
@@ -61,8 +55,8 @@ private class SelectedTag(private val editing: MutableState<HudTendencyDefinitio
  * call's other states are not read here.
  */
 class TagCardContent(
-  private val definition: HudTendencyDefinition, iconOnly: Boolean, private val abbreviations: AX<Any?>,
-  private val input: AX<Any?>, private val editing: AX<Any?>, pressed: AX<Any?>?, focus: AX<Any?>?, enabled: AX<Any?>?,
+  private val definition: HudTendencyDefinition, iconOnly: Boolean, private val abbreviations: MutableState<Any?>,
+  private val input: MutableState<Any?>, private val editing: MutableState<Any?>, pressed: MutableState<Any?>?, focus: MutableState<Any?>?, enabled: MutableState<Any?>?,
 ) : Function3<Any?, Any?, Any?, Unit> {
   override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
     compose(composer as Composer) {

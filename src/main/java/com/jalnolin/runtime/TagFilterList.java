@@ -4,22 +4,24 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item content that renders one tendency definition, taken by list index, as a full-width card.
  */
 public final class TagFilterList extends Lambda implements Function4 {
-    public final AX $enabledState;
-    public final AX $expandedState;
-    public final AX $focusState;
-    public final AX $hoverState;
+    public final MutableState $enabledState;
+    public final MutableState $expandedState;
+    public final MutableState $focusState;
+    public final MutableState $hoverState;
     public final boolean $iconOnly;
-    public final AX $pressedState;
-    public final AX $selectedTags;
-    public final AX $selectedState;
+    public final MutableState $pressedState;
+    public final MutableState $selectedTags;
+    public final MutableState $selectedState;
     public final List $this_items_0;
 
-    public TagFilterList(List list, AX mutableValue, boolean z, AX mutableValue1, AX mutableValue2, AX mutableValue3, AX mutableValue4, AX mutableValue5, AX mutableValue6) {
+    public TagFilterList(List list, MutableState mutableValue, boolean z, MutableState mutableValue1, MutableState mutableValue2, MutableState mutableValue3, MutableState mutableValue4, MutableState mutableValue5, MutableState mutableValue6) {
         super(4);
         this.$this_items_0 = list;
         this.$selectedState = mutableValue;
@@ -34,7 +36,7 @@ public final class TagFilterList extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        EK itemScope = (EK) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int iIntValue = ((Number) obj2).intValue();
         zl composer = (zl) obj3;
         int iIntValue2 = ((Number) obj4).intValue();
