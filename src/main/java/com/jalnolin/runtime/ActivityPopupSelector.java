@@ -70,8 +70,8 @@ public final class ActivityPopupSelector extends SuspendLambda implements Functi
                 UserProfile account = ((HudState) this.$state$delegate.getValue()).getAccount();
                 long jCurrentTimeMillis = System.currentTimeMillis();
                 if (hudActivityPopupConfig.getEnabled()) {
-                    // Popups whose id fails the StringsKt.isBlank check are skipped, because the id becomes
-                    // part of the "shown." preference key.
+                    // Popups whose id is blank are skipped, because the id becomes part of the "shown."
+                    // preference key.
                     if (!StringsKt.isBlank(hudActivityPopupConfig.getId())) {
                         // Both version bounds are inclusive: the popup applies when minVersionCode
                         // <= 166 <= maxVersionCode. A null max means there is no upper bound.

@@ -271,8 +271,8 @@ public final class DispatchFunction extends Lambda implements Function1 {
                 String obj2 = StringsKt.take(StringsKt.trim((CharSequence) personalNicknameBlockRule.nickname).toString(), 80);
                 // Lowercase, drop zero-width spaces and all whitespace to get the comparison key
                 String strReplaceAll = RegexHelpers.replace("\\s+", "compile(...)", ComposeHelpers.lowercaseAndReplace(obj2, Locale.ROOT, "toLowerCase(...)", "\u200b", ""), "", "replaceAll(...)");
-                // A rule whose key fails the StringsKt.isBlank check becomes null. Otherwise the platform is
-                // normalized and the creation time is kept.
+                // A rule whose key is blank becomes null. Otherwise the platform is normalized and the
+                // creation time is kept.
                 if (!StringsKt.isBlank(strReplaceAll)) {
                     List platforms = PokerPlatforms.platforms;
                     return new PersonalNicknameBlockRule(obj2, strReplaceAll, PokerPlatforms.normalizePlatform(personalNicknameBlockRule.platform), personalNicknameBlockRule.createdAtEpochMs);

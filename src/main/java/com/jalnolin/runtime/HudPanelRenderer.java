@@ -19,8 +19,8 @@ import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Fifteen three-argument bodies share this one class. The kind given at construction fixes which
- * body d runs. The captured value is cast to a different type per kind, so pairing a kind with the
- * wrong captured type fails with ClassCastException only when d is called.
+ * body invoke runs. The captured value is cast to a different type per kind, so pairing a kind with
+ * the wrong captured type fails with ClassCastException only when invoke is called.
  */
 public final class HudPanelRenderer extends Lambda implements Function3 {
 
@@ -83,8 +83,7 @@ public final class HudPanelRenderer extends Lambda implements Function3 {
                 // always run the body.
                 if ((intValue & 0x51) != 0x10 || !composer2.z()) {
                     String buttonText;
-                    // When StringsKt.isBlank accepts the configured text, the fixed fallback label is shown
-                    // instead.
+                    // When the configured text is blank, the fixed fallback label is shown instead.
                     if (StringsKt.isBlank(buttonText = ((HudActivityPopupConfig) captured).getButtonText())) {
                         buttonText = "查看详情";
                     }

@@ -49,8 +49,8 @@ public final class TextContentLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 if ((changed & 11) != 2 || !composer.z()) {
-                    // Only text that StringsKt.contains matches against the first fixed string gets the first
-                    // message. Every other text gets the second one.
+                    // Only text that contains the first fixed string gets the first message. Every other
+                    // text gets the second one.
                     Bn0.b(HudComposables.composeString(StringsKt.contains(this.text, "\u6062\u590d\u5b8c\u6210", false) ? "\u6062\u590d\u6210\u529f" : "\u5bfc\u51fa\u6210\u529f", composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
