@@ -305,15 +305,6 @@ object HudComposables {
     @JvmField
     val colorScheme: ColorScheme = lightColorScheme()
 
-    /** The player form's save (HudRefreshAction, SettingsBatchAction): PlayerScreens.savePlayerFromForm. */
-    @JvmStatic
-    fun savePlayerFromForm(
-        host: CoroutineHost, s1: MutableState<*>, s2: MutableState<*>, s3: MutableState<*>, player: MutableState<*>,
-        s5: MutableState<*>, s6: MutableState<*>, s7: MutableState<*>, s8: MutableState<*>, s9: MutableState<*>,
-        s10: MutableState<*>, s11: MutableState<*>, s12: MutableState<*>, s13: MutableState<*>, s14: MutableState<*>,
-        onSaved: Function0<*>,
-    ) = PlayerScreens.savePlayerFromForm(host, s1, s2, s3, player, s5, s6, s7, s8, s9, s10, s11, s12, s13, s14, onSaved)
-
     /** The settings segments' active and inactive colours: the accent blue and the panel white. */
     @JvmField
     val segmentActiveColor: Long = accentColor

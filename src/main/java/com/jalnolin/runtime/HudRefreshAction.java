@@ -11,38 +11,38 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class HudRefreshAction extends Lambda implements Function0 {
     public final CoroutineHost source;
-    public final MutableState stateOne;
-    public final MutableState stateTwo;
-    public final MutableState stateThree;
-    public final MutableState stateFour;
-    public final MutableState stateFive;
-    public final MutableState stateSix;
-    public final MutableState stateSeven;
-    public final MutableState stateEight;
-    public final MutableState stateNine;
-    public final MutableState stateTen;
-    public final MutableState stateEleven;
-    public final MutableState stateTwelve;
-    public final MutableState stateThirteen;
-    public final MutableState stateFourteen;
+    public final MutableState nickname;
+    public final MutableState remarkName;
+    public final MutableState platform;
+    public final MutableState player;
+    public final MutableState playerType;
+    public final MutableState labelColor;
+    public final MutableState tags;
+    public final MutableState preflop;
+    public final MutableState flop;
+    public final MutableState turn;
+    public final MutableState river;
+    public final MutableState note;
+    public final MutableState error;
+    public final MutableState saving;
 
-    public HudRefreshAction(CoroutineHost source, MutableState stateOne, MutableState stateTwo, MutableState stateThree, MutableState stateFour, MutableState stateFive, MutableState stateSix, MutableState stateSeven, MutableState stateEight, MutableState stateNine, MutableState stateTen, MutableState stateEleven, MutableState stateTwelve, MutableState stateThirteen, MutableState stateFourteen) {
+    public HudRefreshAction(CoroutineHost source, MutableState nickname, MutableState remarkName, MutableState platform, MutableState player, MutableState playerType, MutableState labelColor, MutableState tags, MutableState preflop, MutableState flop, MutableState turn, MutableState river, MutableState note, MutableState error, MutableState saving) {
         super(0);
         this.source = source;
-        this.stateOne = stateOne;
-        this.stateTwo = stateTwo;
-        this.stateThree = stateThree;
-        this.stateFour = stateFour;
-        this.stateFive = stateFive;
-        this.stateSix = stateSix;
-        this.stateSeven = stateSeven;
-        this.stateEight = stateEight;
-        this.stateNine = stateNine;
-        this.stateTen = stateTen;
-        this.stateEleven = stateEleven;
-        this.stateTwelve = stateTwelve;
-        this.stateThirteen = stateThirteen;
-        this.stateFourteen = stateFourteen;
+        this.nickname = nickname;
+        this.remarkName = remarkName;
+        this.platform = platform;
+        this.player = player;
+        this.playerType = playerType;
+        this.labelColor = labelColor;
+        this.tags = tags;
+        this.preflop = preflop;
+        this.flop = flop;
+        this.turn = turn;
+        this.river = river;
+        this.note = note;
+        this.error = error;
+        this.saving = saving;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class HudRefreshAction extends Lambda implements Function0 {
         StatusLabel statusLabel = StatusLabel.INITIAL_PASS;
         // The fourteen states are passed by position. Reordering the constructor parameters would
         // silently store values in the wrong fields, because they all share one type.
-        HudComposables.savePlayerFromForm(this.source, this.stateOne, this.stateTwo, this.stateThree, this.stateFour, this.stateFive, this.stateSix, this.stateSeven, this.stateEight, this.stateNine, this.stateTen, this.stateEleven, this.stateTwelve, this.stateThirteen, this.stateFourteen, statusLabel);
+        PlayerScreens.savePlayerFromForm(this.source, this.nickname, this.remarkName, this.platform, this.player, this.playerType, this.labelColor, this.tags, this.preflop, this.flop, this.turn, this.river, this.note, this.error, this.saving, statusLabel);
         return Unit.INSTANCE;
     }
 }

@@ -247,9 +247,8 @@ object PlayerScreens {
     }
 
     /**
-     * HudComposables.savePlayerFromForm (its callers,
-     * HudRefreshAction and SettingsBatchAction, hand it the ledger view model, the form's fourteen
-     * states and what to run once saved). It takes them
+     * The player form's save: its callers, HudRefreshAction and SettingsBatchAction, hand it the
+     * ledger view model, the form's fourteen states and what to run once saved. It takes them
      * in [Form]'s order, the player being the fourth (PlayerInfoPanel's selected player). The save is
      * PlayerTagSync, the save of an edited player (tag states per street, the player
      * row, its primary account).

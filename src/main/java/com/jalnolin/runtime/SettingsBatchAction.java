@@ -13,40 +13,40 @@ public final class SettingsBatchAction extends Lambda implements Function0 {
     public final Callback owner;
     public final MutableState flagState;
     public final CoroutineHost dispatcher;
-    public final MutableState stateI;
-    public final MutableState stateJ;
-    public final MutableState stateK;
-    public final MutableState stateL;
-    public final MutableState stateM;
-    public final MutableState stateN;
-    public final MutableState stateO;
-    public final MutableState stateP;
-    public final MutableState stateQ;
-    public final MutableState stateR;
-    public final MutableState stateS;
-    public final MutableState stateT;
-    public final MutableState stateU;
-    public final MutableState stateV;
+    public final MutableState nickname;
+    public final MutableState remarkName;
+    public final MutableState platform;
+    public final MutableState player;
+    public final MutableState playerType;
+    public final MutableState labelColor;
+    public final MutableState tags;
+    public final MutableState preflop;
+    public final MutableState flop;
+    public final MutableState turn;
+    public final MutableState river;
+    public final MutableState note;
+    public final MutableState error;
+    public final MutableState saving;
 
-   public SettingsBatchAction(Callback owner, MutableState flagState, CoroutineHost dispatcher, MutableState stateI, MutableState stateJ, MutableState stateK, MutableState stateL, MutableState stateM, MutableState stateN, MutableState stateO, MutableState stateP, MutableState stateQ, MutableState stateR, MutableState stateS, MutableState stateT, MutableState stateU, MutableState stateV) {
+   public SettingsBatchAction(Callback owner, MutableState flagState, CoroutineHost dispatcher, MutableState nickname, MutableState remarkName, MutableState platform, MutableState player, MutableState playerType, MutableState labelColor, MutableState tags, MutableState preflop, MutableState flop, MutableState turn, MutableState river, MutableState note, MutableState error, MutableState saving) {
       super(0);
       this.owner = owner;
       this.flagState = flagState;
       this.dispatcher = dispatcher;
-      this.stateI = stateI;
-      this.stateJ = stateJ;
-      this.stateK = stateK;
-      this.stateL = stateL;
-      this.stateM = stateM;
-      this.stateN = stateN;
-      this.stateO = stateO;
-      this.stateP = stateP;
-      this.stateQ = stateQ;
-      this.stateR = stateR;
-      this.stateS = stateS;
-      this.stateT = stateT;
-      this.stateU = stateU;
-      this.stateV = stateV;
+      this.nickname = nickname;
+      this.remarkName = remarkName;
+      this.platform = platform;
+      this.player = player;
+      this.playerType = playerType;
+      this.labelColor = labelColor;
+      this.tags = tags;
+      this.preflop = preflop;
+      this.flop = flop;
+      this.turn = turn;
+      this.river = river;
+      this.note = note;
+      this.error = error;
+      this.saving = saving;
    }
 
    @Override
@@ -55,7 +55,7 @@ public final class SettingsBatchAction extends Lambda implements Function0 {
       // A new navigation action with mode 3 is built on every run and passed as the save's last
       // argument.
       WebNavigationAction iq = new WebNavigationAction(owner, flagState, 3);
-      HudComposables.savePlayerFromForm(dispatcher, stateI, stateJ, stateK, stateL, stateM, stateN, stateO, stateP, stateQ, stateR, stateS, stateT, stateU, stateV, iq);
+      PlayerScreens.savePlayerFromForm(dispatcher, nickname, remarkName, platform, player, playerType, labelColor, tags, preflop, flop, turn, river, note, error, saving, iq);
       return unit;
    }
 }
