@@ -14,20 +14,20 @@ public final class PlayerInfoPanel extends Lambda implements Function2 {
     public final MutableValue selectedPlayer;
     public final boolean dirty;
     public final CoroutineHost host;
-    public final MutableValue state1, state2, state3, state4, state5, state6, state7, state8, state9, state10, state11, state12, state13;
+    public final MutableValue nickname, remarkName, platform, playerType, labelColor, tags, preflop, flop, turn, river, note, error, saving;
 
     public PlayerInfoPanel(MutableValue showPanel, MutableValue selectedPlayer, boolean dirty, CoroutineHost host,
-                           MutableValue state1, MutableValue state2, MutableValue state3, MutableValue state4,
-                           MutableValue state5, MutableValue state6, MutableValue state7, MutableValue state8,
-                           MutableValue state9, MutableValue state10, MutableValue state11, MutableValue state12, MutableValue state13) {
+                           MutableValue nickname, MutableValue remarkName, MutableValue platform, MutableValue playerType,
+                           MutableValue labelColor, MutableValue tags, MutableValue preflop, MutableValue flop,
+                           MutableValue turn, MutableValue river, MutableValue note, MutableValue error, MutableValue saving) {
         super(2);
         this.showPanel = showPanel;
         this.selectedPlayer = selectedPlayer;
         this.dirty = dirty;
         this.host = host;
-        this.state1 = state1; this.state2 = state2; this.state3 = state3; this.state4 = state4;
-        this.state5 = state5; this.state6 = state6; this.state7 = state7; this.state8 = state8;
-        this.state9 = state9; this.state10 = state10; this.state11 = state11; this.state12 = state12; this.state13 = state13;
+        this.nickname = nickname; this.remarkName = remarkName; this.platform = platform; this.playerType = playerType;
+        this.labelColor = labelColor; this.tags = tags; this.preflop = preflop; this.flop = flop;
+        this.turn = turn; this.river = river; this.note = note; this.error = error; this.saving = saving;
     }
 
     @Override
@@ -42,17 +42,13 @@ public final class PlayerInfoPanel extends Lambda implements Function2 {
             // The save bar is only shown while a player is selected
             if (((PokerPlayer) selectedPlayer.getValue()) != null) {
                 float elevation = 8;
-                MutableValue s1 = this.state1, s2 = this.state2, s3 = this.state3, s4 = this.state4;
-                MutableValue s5 = this.state5, s6 = this.state6, s7 = this.state7, s8 = this.state8;
-                MutableValue s9 = this.state9, s10 = this.state10, s11 = this.state11, s12 = this.state12, s13 = this.state13;
-
                 CoroutineHost host = this.host;
                 boolean dirty = this.dirty;
 
                 IconComposable.surface(null, null, 0L, 0L, elevation, elevation, null,
                         ComposableLambdaKt.composableLambda(comp, 1108830326,
-                                new SaveBarContent(dirty, host,
-                                        s1, s2, s3, selectedPlayer, s4, s5, s6, s7, s8, s9, s10, s11, s12, s13)),
+                                new SaveBarContent(dirty, host, nickname, remarkName, platform, selectedPlayer, playerType,
+                                        labelColor, tags, preflop, flop, turn, river, note, error, saving)),
                         comp, 12804096, 79);
             }
         }
