@@ -20,8 +20,8 @@ internal suspend fun playerImportContinuation(
         val existing = repository.playerDao.getPlayerByPlatformAndName(player.platform, player.normalizedName)
         if (existing == null) {
             // Keep the incoming id unless another player already uses it
-            val rescueId = repository.playerDao.getPlayerById(player.id) == null
-            val targetId = if (rescueId) player.id else UUID.randomUUID().toString()
+            val idFree = repository.playerDao.getPlayerById(player.id) == null
+            val targetId = if (idFree) player.id else UUID.randomUUID().toString()
             // Tag states are matched on the incoming id before any remap, then moved to targetId
             // as imported, with no remote id.
             val rescuedTags = data.tagStates
