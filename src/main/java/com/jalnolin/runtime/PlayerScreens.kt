@@ -262,10 +262,11 @@ object PlayerScreens {
     ) {
         val old = player.value as? PokerPlayer ?: return
         val form = Form()
-        listOf(form.nickname, form.remarkName, form.platform, form.playerType, form.labelColor, form.tags, form.preflop,
+        // Each form field beside the caller's state for it: read before the save, written back after it.
+        val fields = listOf(form.nickname, form.remarkName, form.platform, form.playerType, form.labelColor, form.tags, form.preflop,
             form.flop, form.turn, form.river, form.note)
             .zip(listOf(nickname, remarkName, platform, playerType, labelColor, tags, preflop, flop, turn, river, note))
-            .forEach { (to, from) -> to.value = from.value as? String ?: "" }
+        fields.forEach { (field, state) -> field.value = state.value as? String ?: "" }
         val edited = form.edited(old).copy(updatedAt = System.currentTimeMillis())
         saving.set(true)
         error.set(null)
@@ -278,10 +279,7 @@ object PlayerScreens {
             result.onSuccess { saved ->
                 player.set(saved ?: edited)
                 form.fill(saved ?: edited)
-                listOf(nickname, remarkName, platform, playerType, labelColor, tags, preflop, flop, turn, river, note)
-                    .zip(listOf(form.nickname, form.remarkName, form.platform, form.playerType, form.labelColor, form.tags,
-                        form.preflop, form.flop, form.turn, form.river, form.note))
-                    .forEach { (to, from) -> to.set(from.value) }
+                fields.forEach { (field, state) -> state.set(field.value) }
                 onSaved.invoke()
             }.onFailure { error.set(it.message) }
         }
