@@ -3,6 +3,7 @@ package com.jalnolin.runtime;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityOptions;
 import android.app.Application;
@@ -14,6 +15,8 @@ import android.media.ImageReader;
 import android.media.projection.IMediaProjection;
 import android.media.projection.IMediaProjectionCallback;
 import android.os.Bundle;
+import android.view.ViewGroup;
+import android.view.WindowManager;
 
 import com.pelvitro.app.hud.HudCaptureService;
 
@@ -30,6 +33,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.shadows.ShadowImageReader;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
@@ -44,8 +50,10 @@ public class HudSceneChangeTest {
 
     /** The system's screen-capture grant as the consent dialog hands it back. */
     static final class Grant extends IMediaProjection.Stub {
-        @Override public void start(IMediaProjectionCallback callback) {}
-        @Override public void stop() {}
+        private IMediaProjectionCallback callback;
+        @Override public void start(IMediaProjectionCallback callback) { this.callback = callback; }
+        /** As the system does, a stopped grant tells the projection that it ended. */
+        @Override public void stop() throws android.os.RemoteException { callback.onStop(); }
         @Override public boolean canProjectAudio() { return false; }
         @Override public boolean canProjectVideo() { return true; }
         @Override public boolean canProjectSecureVideo() { return false; }
@@ -142,5 +150,25 @@ public class HudSceneChangeTest {
         assertTrue(service.hudHiddenByScene);
         assertEquals("\u68c0\u6d4b\u5230\u573a\u666f\u53d8\u5316\uff0c\u5df2\u9690\u85cf HUD\uff1b\u8fd4\u56de\u724c\u684c\u540e\u8bf7\u624b\u52a8\u5237\u65b0",
                 service.statusLabel.getText().toString());
+    }
+
+    @Test
+    public void aNewGrantKeepsTheHudAndTheStopTakesTheManualLayerAway() {
+        ShadowSettings.setCanDrawOverlays(true);
+        ServiceController<HudCaptureService> controller = Robolectric.buildService(HudCaptureService.class, start()).create().startCommand(0, 1);
+        HudCaptureService service = controller.get();
+        // The home card's START with a new grant replaces the capture; releasing the old one is no end of the sharing.
+        controller.withIntent(start()).startCommand(0, 2);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertFalse(shadowOf(service).isStoppedBySelf());
+
+        service.toggleMenu();
+        ((ViewGroup) service.controlView).getChildAt(2).performClick();
+        ShadowWindowManagerImpl windows = Shadow.extract(service.getSystemService(WindowManager.class));
+        assertTrue(windows.getViews().contains(service.selectionOverlay));
+        controller.withIntent(new Intent(HudCaptureService.ACTION_STOP)).startCommand(0, 3);
+        assertTrue(shadowOf(service).isStoppedBySelf());
+        controller.destroy();
+        assertTrue(windows.getViews().isEmpty());
     }
 }
