@@ -83,14 +83,15 @@ public final class OfficialIdentityStore {
         OfficialIdentitySnapshot snapshot = findExactSnapshot(playerId, platform, nickname);
         if (snapshot == null) return result;
 
-        // prefer the selected or default bucket, else the first one
+        // prefer the selected bucket, then the default one, else the first one
         List<TagBucket> buckets = snapshot.buckets;
         TagBucket matchedBucket = null;
         for (TagBucket bucket : buckets) {
-            if (Intrinsics.areEqual(bucket.id(), snapshot.selectedBucketId) || bucket.isDefault()) {
+            if (Intrinsics.areEqual(bucket.id(), snapshot.selectedBucketId)) {
                 matchedBucket = bucket;
                 break;
             }
+            if (matchedBucket == null && bucket.isDefault()) matchedBucket = bucket;
         }
         if (matchedBucket == null) matchedBucket = (TagBucket) CollectionsKt.firstOrNull(buckets);
         Iterable tagsList = matchedBucket != null ? matchedBucket.tags() : null;

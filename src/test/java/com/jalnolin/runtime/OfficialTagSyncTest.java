@@ -15,6 +15,7 @@ import com.pelvitro.app.MainActivity;
 import com.pelvitro.app.data.HudConfigSnapshot;
 import com.pelvitro.app.data.HudRemoteConfig;
 import com.pelvitro.app.data.LedgerDatabase;
+import com.pelvitro.app.data.PlayerTagState;
 import com.pelvitro.app.data.PokerPlayer;
 
 import java.util.Collections;
@@ -89,6 +90,24 @@ public class OfficialTagSyncTest {
         PlayerLibrarySync sync = new PlayerLibrarySync(context, db, sessions, new LedgerRepository(db, context));
         assertEquals(1, (int) ServerStubFixture.run(c -> sync.syncOfficialTags(c)));
         db.close();
+    }
+
+    @Test
+    public void theProfileTheUserChoseGivesTheTagsThoughTheDefaultOneComesFirst() throws Exception {
+        Context context = ServerStubFixture.start();
+        String platform = PokerPlatforms.normalizePlatform("GG");
+        context.getSharedPreferences("jalnolin_official_identities_v2", 0).edit().putString("snapshots", "[{\"id\":\"k\",\"playerId\":\"p-1\",\"platform\":\"" + platform
+                + "\",\"nickname\":\"bigfish\",\"confirmed\":true,\"tags\":[],\"buckets\":[" + bucket("b1", true, "Default") + "," + bucket("b2", false, "Chosen") + "]}]").commit();
+        OfficialIdentityStore store = new OfficialIdentityStore(context);
+        store.selectProfile("p-1", "b2");
+        PokerPlayer player = new PokerPlayer("p-1", platform, "Big Fish", "bigfish", "", "", "\u672a\u77e5", "GRAY", "", "", "", "", "", "", 1000L, 2000L);
+        List<?> tags = store.tagsFor(player, Collections.emptyList());
+        assertEquals("Chosen", ((PlayerTagState) tags.get(0)).getLabel());
+    }
+
+    private static String bucket(String id, boolean isDefault, String label) {
+        return "{\"id\":\"" + id + "\",\"isDefault\":" + isDefault + ",\"tags\":[{\"officialTagId\":\"t-" + id + "\",\"dimensionKey\":\"PF_VPIP\",\"valueKey\":\"PREFLOP|" + label
+                + "\",\"label\":\"" + label + "\",\"street\":\"preflop\"}]}";
     }
 
     /** Starts the app in a language mode; answered: waits until the server's config for it has landed. */
