@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class EffectLambda extends Lambda implements Function1 {
     public final int index;
@@ -56,7 +55,7 @@ public final class EffectLambda extends Lambda implements Function1 {
                 drawScope.set(SemanticsActionKeys.onClick, new SemanticsAction(null, action));
                 break;
             default:
-                Intrinsics.checkNotNullParameter((CoroutineScope) other, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) other, "$this$DisposableEffect");
                 PlanViewModel vm = (PlanViewModel) owner;
                 LifecycleResumeObserver observer = new LifecycleResumeObserver((UserProfile) second, selected, vm);
                 OwnerRef ref = (OwnerRef) first;

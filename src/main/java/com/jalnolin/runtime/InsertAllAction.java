@@ -31,7 +31,7 @@ public final class InsertAllAction extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 Placeable node = (Placeable) obj;
-                ((Placeable[]) this.payload)[this.index + 1] = node;
+                ((Placeable[]) this.payload)[this.index] = node;
                 return Unit.INSTANCE;
             default:
                 List<Object> addAll = (List) obj;

@@ -38,7 +38,7 @@ public final class MaterializedPlayer {
 
     @Override
     public final int hashCode() {
-        return this.result.hashCode() + ClassMarkerUtil.hashStep(this.states, this.profile.hashCode() * 31, 31);
+        return this.result.hashCode() + ClassMarkerUtil.hashStep(this.states, (this.profile == null ? 0 : this.profile.hashCode()) * 31, 31);
     }
 
     @Override

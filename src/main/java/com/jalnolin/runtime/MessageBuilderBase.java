@@ -16,7 +16,7 @@ public abstract class MessageBuilderBase extends MessageBuilder {
 
     @Override
     public final FieldSet buildPartial() {
-        if (!((FieldSet) this.instance).isImmutable()) {
+        if (((FieldSet) this.instance).isImmutable()) {
             return (FieldSet) this.instance;
         }
         ((FieldSet) this.instance).fields.makeImmutable();

@@ -23,7 +23,7 @@ public final class PermissionLauncherAction extends Lambda implements Function0 
 		this.pendingState = pendingState;
 	}
 
-	/** ColumnContentLambda's call: its state is a MutableValue whose value is the real state bridge. */
+	/** ColumnContentLambda's call: its MutableValue is a StateBridge, which is a MutableState too. */
 	public PermissionLauncherAction(final ActivityResultLauncher launcher, final MutableValue pendingState, final int kind) {
 		this(launcher, (MutableState) pendingState, kind);
 	}

@@ -35,7 +35,7 @@ internal class RotatedPlayersSuspendLambda(
                 )
             repository.database()
                 .playerDao()
-                .deletePlayer(
+                .updatePlayer(
                     rotated,
                 )
             index = nextIndex

@@ -13,8 +13,12 @@ public final class UpcEanReader extends UpcEanReaderBase {
 
     static {
         GUARD_PATTERN = new int[]{1, 1, 1, 1, 1, 1};
-        PARITY_TABLE = new int[][]{};
-        FIRST_DIGIT_PARITY = new int[]{};
+        // The standard's parity patterns, one bit per digit of the six, first digit highest, 1 for
+        // even parity: UPC-E's by number system 0 and 1 and check digit, EAN-13's by first digit.
+        PARITY_TABLE = new int[][]{
+                {0b111000, 0b110100, 0b110010, 0b110001, 0b101100, 0b100110, 0b100011, 0b101010, 0b101001, 0b100101},
+                {0b000111, 0b001011, 0b001101, 0b001110, 0b010011, 0b011001, 0b011100, 0b010101, 0b010110, 0b011010}};
+        FIRST_DIGIT_PARITY = new int[]{0b000000, 0b001011, 0b001101, 0b001110, 0b010011, 0b011001, 0b011100, 0b010101, 0b010110, 0b011010};
     }
 
     public UpcEanReader(int formatVariant) {
